@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.galsavex.agentapp.activities.MainActivity;
+import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.data.models.uimodel.TypeReminder;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
@@ -18,13 +19,12 @@ import editor.WorkExperienceEditor;
 import navigation.ViewBindings;
 import app.account.verifyemail.VerificationProcess;
 import app.activity.UrlLauncher;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every profile callback in one class; id picks the handler, and ids 0–3 and 7 up take a
  * View.
  */
-public final class ClickHandlerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ClickHandlerLambda extends lp.k_2 implements kp.k_2 {
 
     // selects which handler this instance runs
     public final int id;
@@ -41,30 +41,30 @@ public final class ClickHandlerLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.id) {
             case 0:
                 invoke((View) obj);
-                return kotlin.Unit.INSTANCE;
+                return yo.r_2.a;
             case 1:
                 invoke((View) obj);
-                return kotlin.Unit.INSTANCE;
+                return yo.r_2.a;
             case 2:
                 invoke((View) obj);
-                return kotlin.Unit.INSTANCE;
+                return yo.r_2.a;
             case 3:
                 invoke((View) obj);
-                return kotlin.Unit.INSTANCE;
+                return yo.r_2.a;
             case 4:
                 // Opens the form that matches the reminder type, filling it with the agent's
                 // current data.
                 TypeReminder type = (TypeReminder) obj;
-                Intrinsics.checkNotNullParameter(type, "type");
+                en.p0_2.v(type, "type");
                 Fragment fragment = this.fragment;
-                Intrinsics.checkNotNullParameter(fragment, "<this>");
+                en.p0_2.v(fragment, "<this>");
                 Context requireContext = fragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                en.p0_2.u(requireContext, "requireContext()");
                 // The agent is read from the fragment's context; the branches below handle missing
                 // education or profession info themselves.
-                AgentResponse agent = common.Checks.getAgentResponse(requireContext);
+                AgentResponse agent = en.p0_2.e0(requireContext);
                 Fragment fragment2 = this.fragment;
-                if (Intrinsics.areEqual(type, TypeReminder.Education.INSTANCE)) {
+                if (en.p0_2.a(type, TypeReminder.Education.INSTANCE)) {
                     AgentResponse.EducationInfo educationInfo = agent.getEducationInfo();
                     String educationLevelName = educationInfo != null ? educationInfo.getEducationLevelName() : null;
                     // A missing level name is passed as an empty string, while missing years stay
@@ -80,9 +80,9 @@ public final class ClickHandlerLambda extends kotlin.jvm.internal.Lambda impleme
                     AgentResponse.EducationInfo educationInfo4 = agent.getEducationInfo();
                     Integer endYear = educationInfo4 != null ? educationInfo4.getEndYear() : null;
                     Context requireContext2 = fragment2.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
+                    en.p0_2.u(requireContext2, "requireContext()");
                     ViewBindings.openEducationForm(requireContext2, educationLevelName, str, startYear, endYear);
-                } else if (Intrinsics.areEqual(type, TypeReminder.WorkExp.INSTANCE)) {
+                } else if (en.p0_2.a(type, TypeReminder.WorkExp.INSTANCE)) {
                     AgentResponse.ProfessionInfo professionInfo = agent.getProfessionInfo();
                     String professionName = professionInfo != null ? professionInfo.getProfessionName() : null;
                     if (professionName == null) {
@@ -92,60 +92,60 @@ public final class ClickHandlerLambda extends kotlin.jvm.internal.Lambda impleme
                     String lastSalaryAmount = professionInfo2 != null ? professionInfo2.getLastSalaryAmount() : null;
                     // A salary is parsed only when the string is present; otherwise null is passed
                     // to the editor.
-                    Integer lastSalary = lastSalaryAmount != null ? kotlin.text.StringsKt.toIntOrNull(lastSalaryAmount) : null;
+                    Integer lastSalary = lastSalaryAmount != null ? as.o_2.a0(lastSalaryAmount) : null;
                     Context requireContext3 = fragment2.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
+                    en.p0_2.u(requireContext3, "requireContext()");
                     ((WorkExperienceEditor) ViewBindings.getComponent().workExperienceEditorProvider().get()).open(requireContext3, professionName, lastSalary);
-                } else if (Intrinsics.areEqual(type, TypeReminder.WorkPref.INSTANCE)) {
+                } else if (en.p0_2.a(type, TypeReminder.WorkPref.INSTANCE)) {
                     ViewBindings.openObveNex(fragment2);
-                } else if (Intrinsics.areEqual(type, TypeReminder.WorkLocation.INSTANCE)) {
+                } else if (en.p0_2.a(type, TypeReminder.WorkLocation.INSTANCE)) {
                     ViewBindings.openObveNex(fragment2);
-                } else if (Intrinsics.areEqual(type, TypeReminder.TelraRio.INSTANCE)) {
+                } else if (en.p0_2.a(type, TypeReminder.TelraRio.INSTANCE)) {
                     Intent supportIntent = ViewBindings.telraRioIntent(fragment2);
                     // No activity starts when the helper returns no intent.
                     if (supportIntent != null) {
                         fragment2.startActivity(supportIntent);
                     }
-                } else if (Intrinsics.areEqual(type, TypeReminder.DocumentAndHealthInfo.INSTANCE)) {
+                } else if (en.p0_2.a(type, TypeReminder.DocumentAndHealthInfo.INSTANCE)) {
                     Intent documentIntent = ViewBindings.documentAndHealthIntent(fragment2);
                     if (documentIntent != null) {
                         fragment2.startActivity(documentIntent);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return yo.r_2.a;
             case 5:
                 // Saving the map runs on a coroutine in the fragment's scope, so the callback
                 // returns before the save finishes.
                 Map map = (Map) obj;
-                Intrinsics.checkNotNullParameter(map, "map");
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.fragment), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagMapSaver(map, this.fragment, null));
-                return kotlin.Unit.INSTANCE;
+                en.p0_2.v(map, "map");
+                s7.g_2.H(s7.f.z0(this.fragment), kotlinx.coroutines.j0_2.c, 0, new FlagMapSaver(map, this.fragment, null), 2);
+                return yo.r_2.a;
             case 6:
                 VerificationProcess verificationProcessState = (VerificationProcess) obj;
-                Intrinsics.checkNotNullParameter(verificationProcessState, "verificationProcessState");
+                en.p0_2.v(verificationProcessState, "verificationProcessState");
                 MainActivity mainActivity = this.fragment.mActivity;
                 if (mainActivity == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                    en.p0_2.a1("mActivity");
                     mainActivity = null;
                 }
                 // Only the resend time is passed from the verification state to the activity.
                 mainActivity.updateVerificationState(verificationProcessState.resendAt);
-                return kotlin.Unit.INSTANCE;
+                return yo.r_2.a;
             case 7:
                 invoke((View) obj);
-                return kotlin.Unit.INSTANCE;
+                return yo.r_2.a;
             case 8:
                 invoke((View) obj);
-                return kotlin.Unit.INSTANCE;
+                return yo.r_2.a;
             case 9:
                 invoke((View) obj);
-                return kotlin.Unit.INSTANCE;
+                return yo.r_2.a;
             case 10:
                 invoke((View) obj);
-                return kotlin.Unit.INSTANCE;
+                return yo.r_2.a;
             default:
                 invoke((View) obj);
-                return kotlin.Unit.INSTANCE;
+                return yo.r_2.a;
         }
     }
 
@@ -157,10 +157,10 @@ public final class ClickHandlerLambda extends kotlin.jvm.internal.Lambda impleme
         MainActivity mainActivity = null;
         switch (this.id) {
             case 0:
-                Intrinsics.checkNotNullParameter(it, "it");
+                en.p0_2.v(it, "it");
                 MainActivity mainActivity2 = this.fragment.mActivity;
                 if (mainActivity2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                    en.p0_2.a1("mActivity");
                 } else {
                     mainActivity = mainActivity2;
                 }
@@ -168,55 +168,59 @@ public final class ClickHandlerLambda extends kotlin.jvm.internal.Lambda impleme
                 AuthHelper.logout(mainActivity, null, false, null, 5);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(it, "it");
+                en.p0_2.v(it, "it");
+                UrlLauncher urlLauncher = WebViewActivity.Companion;
                 MainActivity mainActivity3 = this.fragment.mActivity;
                 if (mainActivity3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                    en.p0_2.a1("mActivity");
                 } else {
                     mainActivity = mainActivity3;
                 }
+                urlLauncher.getClass();
                 UrlLauncher.open(mainActivity, "https://agency.example/kebijakan-privasi", "");
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(it, "it");
+                en.p0_2.v(it, "it");
+                UrlLauncher urlLauncher2 = WebViewActivity.Companion;
                 MainActivity mainActivity4 = this.fragment.mActivity;
                 if (mainActivity4 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                    en.p0_2.a1("mActivity");
                 } else {
                     mainActivity = mainActivity4;
                 }
+                urlLauncher2.getClass();
                 UrlLauncher.open(mainActivity, "https://agency.example/jobs-terms-and-condition", "");
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(it, "it");
+                en.p0_2.v(it, "it");
                 // The settings screen is opened from a coroutine tied to the fragment.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivityLauncher(this.fragment, null));
+                s7.g_2.H(s7.f.z0(this.fragment), null, 0, new ActivityLauncher(this.fragment, null), 3);
                 return;
             // Ids 7 to 10 all log the same profile page tracking event.
             case 7:
-                Intrinsics.checkNotNullParameter(it, "it");
+                en.p0_2.v(it, "it");
                 ProfileFragment.trackProfilePage(this.fragment);
                 return;
             case 8:
-                Intrinsics.checkNotNullParameter(it, "it");
+                en.p0_2.v(it, "it");
                 ProfileFragment.trackProfilePage(this.fragment);
                 return;
             case 9:
-                Intrinsics.checkNotNullParameter(it, "it");
+                en.p0_2.v(it, "it");
                 ProfileFragment.trackProfilePage(this.fragment);
                 return;
             case 10:
-                Intrinsics.checkNotNullParameter(it, "it");
+                en.p0_2.v(it, "it");
                 ProfileFragment.trackProfilePage(this.fragment);
                 return;
             // Any other id shows the suspended account dialog from the activity's fragment
             // manager.
             default:
-                Intrinsics.checkNotNullParameter(it, "it");
+                en.p0_2.v(it, "it");
                 SuspendedAccountDialog newInstance = SuspendedAccountDialog.newInstance("Profile page", "");
                 MainActivity mainActivity5 = this.fragment.mActivity;
                 if (mainActivity5 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                    en.p0_2.a1("mActivity");
                 } else {
                     mainActivity = mainActivity5;
                 }

@@ -8,20 +8,20 @@ import androidx.fragment.app.FragmentActivity;
 import com.galsavex.agentapp.domain.model.PreferencesType;
 import com.galsavex.agentapp.domain.model.ObveNexKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.account.verification.FeatureNavigator;
 import app.account.verification.FeatureRouter;
 import features.ShareFeature;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import functions.AcceptAction;
+import kotlincore.Unit;
+import kotlinjvm.Lambda;
+import kotlinjvm.Reflection;
 import app.local.RepositoryFactory;
 import app.local.SingletonAccess;
 import app.local.SingletonHolder;
 import navigation.ViewBindings;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import runtime.JobHomeState;
+import runtime.MutableState;
 import app.contracts.StubSignal;
 
 import java.util.Iterator;
@@ -32,11 +32,11 @@ import java.util.ServiceLoader;
  * Opens the skill preference screen through the share feature, carrying all skills and the
  * selected ones.
  */
-public final class ObveNexLauncher extends Lambda implements Function0 {
+public final class ObveNexLauncher extends Lambda implements AcceptAction {
     public final ProfileFragment fragment;
-    public final State isLoading;
-    public final State selectedSkillsState;
-    public final State skillsState;
+    public final JobHomeState isLoading;
+    public final JobHomeState selectedSkillsState;
+    public final JobHomeState skillsState;
 
     /**
      * Argument order is loading, skills, selected skills; swapping the last two swaps the lists

@@ -8,7 +8,7 @@ import app.deeplink.DeepLinkRouterActivity;
 
 import education.EducationCompanion;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 import navigation.AuthNavigator;
 
@@ -33,7 +33,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 0:
                 ProfileFragment profileFragment = (ProfileFragment) this.target;
                 ScreenCompanion screenCompanion = ProfileFragment.Companion;
-                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                p0_2.v(profileFragment, "this$0");
                 DeepLinkRouterActivity deepLinkRouterActivity = profileFragment.mActivity;
                 // A missing activity or navigator is reported as an uninitialized property and
                 // throws.
@@ -44,16 +44,16 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         AuthHelper.requireAuth(deepLinkRouterActivity, authNavigator, true, "other");
                         return;
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("authNavigator");
+                        p0_2.a1("authNavigator");
                         throw null;
                     }
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                p0_2.a1("mActivity");
                 throw null;
             default:
                 EducationDataActivity educationDataActivity = (EducationDataActivity) this.target;
                 EducationCompanion educationCompanion = EducationDataActivity.Companion;
-                Intrinsics.checkNotNullParameter(educationDataActivity, "this$0");
+                p0_2.v(educationDataActivity, "this$0");
                 educationDataActivity.onBackPressed();
                 return;
         }

@@ -2,20 +2,19 @@ package account;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import cp.Continuation;
+import ep.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import kp.Function2;
 import app.account.verifyemail.AgentVerificationViewModel;
 import app.account.verifyemail.ObserveRecordsFlow;
-import kotlin.Unit;
-import kotlin.ResultKt;
+import yo.Unit;
 
 /**
  * Coroutine body that starts observing records on the fragment's view model scope, so the
  * collection ends when that view model is cleared.
  */
-public final class ProfileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileLoader extends SuspendLambda implements Function2 {
     public final Fragment fragment;
 
     public ProfileLoader(Fragment fragment, Continuation continuation) {
@@ -38,7 +37,7 @@ public final class ProfileLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        t7.e_2.V(obj);
         // The cast assumes the fragment is always a ProfileFragment, and throws ClassCastException
         // otherwise.
         ProfileFragment profileFragment = (ProfileFragment) this.fragment;
@@ -46,7 +45,7 @@ public final class ProfileLoader extends SuspendLambda implements Function2<Obje
         AgentVerificationViewModel viewModel = profileFragment.getViewModel();
         viewModel.getClass();
         // Launches the collector and returns at once. The loader does not wait for it.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveRecordsFlow(viewModel, null));
+        s7.g_2.H(en.q_2.Q(viewModel), null, 0, new ObserveRecordsFlow(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package account;
 
 import com.galsavex.agentapp.domain.model.SignedUrl;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import app.agent.ui.p0_2;
 
 import app.usecase.UploadPhotoBody;
 
@@ -15,13 +14,13 @@ import app.account.verifyemail.VerificationState;
  * Two roles by kind: 0 is a click handler for annotated text, 1 reduces the verification state
  * after an upload.
  */
-public final class SendVerificationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SendVerificationLambda extends lp.k_2 implements kp.k_2 {
     public final int kind;
     public final Object source;
     public final String tag;
     public final Object callback;
 
-    public SendVerificationLambda(androidx.compose.ui.text.AnnotatedString annotatedString, kotlin.jvm.functions.Function0 action) {
+    public SendVerificationLambda(t1.c_2 annotatedString, kp.a_2 action) {
         super(1);
         this.kind = 0;
         this.source = annotatedString;
@@ -48,22 +47,22 @@ public final class SendVerificationLambda extends kotlin.jvm.internal.Lambda imp
             case 0: {
                 // runs the action when the clicked offset carries the tag annotation
                 int intValue = ((Number) obj).intValue();
-                androidx.compose.ui.text.AnnotatedString annotatedString = (androidx.compose.ui.text.AnnotatedString) this.source;
-                ActionThunk actionThunk = new ActionThunk(i, (kotlin.jvm.functions.Function0) this.callback);
+                t1.c_2 annotatedString = (t1.c_2) this.source;
+                ActionThunk actionThunk = new ActionThunk(i, (kp.a_2) this.callback);
                 // The annotation is queried over a zero-length range at the click offset; a click
                 // outside the tagged span finds nothing.
-                if (CollectionsKt.firstOrNull(annotatedString.a(intValue, intValue, str)) != null) {
+                if (zo.w_2.M1(annotatedString.a(intValue, intValue, str)) != null) {
                     z = true;
                 }
                 if (z) {
                     actionThunk.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return yo.r_2.a;
             }
             default: {
-                org.orbitmvi.orbit.syntax.simple.SimpleContext reduceContext = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
-                Intrinsics.checkNotNullParameter(reduceContext, "$this$reduce");
-                VerificationState verificationState = (VerificationState) reduceContext.state;
+                ut.a_2 reduceContext = (ut.a_2) obj;
+                p0_2.v(reduceContext, "$this$reduce");
+                VerificationState verificationState = (VerificationState) reduceContext.a;
                 // Mask 5 keeps the first and third fields of the previous state while the phase,
                 // image URL and tag are set.
                 VerificationPhase verificationPhase = VerificationPhase.PHASE_B;

@@ -1,10 +1,10 @@
 package account;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import cp.Continuation;
+import ep.ContinuationImpl;
 
 public final class UpdateContinuation extends ContinuationImpl {
-    public androidx.datastore.core.DataStore spilledValue;
+    public n3.i_2 spilledValue;
     public boolean spilledFlag;
     public int label;
     public Object result;

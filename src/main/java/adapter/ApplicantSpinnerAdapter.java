@@ -11,9 +11,6 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 
 import java.util.ArrayList;
-import java.util.List;
-
-import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 /**
  * Same placeholder styling as GreySpinnerAdapter, bound to ApplicantFormV3Activity as its context.
@@ -24,15 +21,6 @@ public abstract class ApplicantSpinnerAdapter extends ArrayAdapter<String> {
     public ApplicantSpinnerAdapter(ApplicantFormV3Activity context, ArrayList<String> statuses) {
         super(context, R.layout.item_list_spinner_grey, statuses);
         typeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/roboto_medium.ttf");
-    }
-
-    /** The texts a select shows for its options: each option's value, in order. */
-    public static ArrayList<String> labelsOf(List<ProjectDetailResponse.ApplicantFormBean.InputOptionsBeanX> options) {
-        ArrayList<String> labels = new ArrayList<>();
-        for (ProjectDetailResponse.ApplicantFormBean.InputOptionsBeanX option : options) {
-            labels.add(option.getValue());
-        }
-        return labels;
     }
 
     @Override

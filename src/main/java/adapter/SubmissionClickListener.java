@@ -3,6 +3,7 @@ package adapter;
 import android.view.View;
 import android.widget.Button;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
 import listener.ClickHandler;
@@ -29,7 +30,7 @@ public final  class SubmissionClickListener implements ClickHandler {
     @Override
     public void onClick(View view) {
         // The click goes through the analytics wrapper, which then calls handleClick.
-        ClickHandler.super.onClick(view);
+        k2.b(this, view);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final  class SubmissionClickListener implements ClickHandler {
 
                 }
                 // Rebinds this row's position so the view reflects the new opened state.
-                host.notifyItemChanged(holder.getBindingAdapterPosition());
+                host.v.d(holder.c(), null, 1);
             }
         }
         else {
@@ -88,7 +89,7 @@ public final  class SubmissionClickListener implements ClickHandler {
                     }
 
                 }
-                host.notifyItemChanged(holder.getBindingAdapterPosition());
+                host.v.d(holder.c(), null, 1);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import analytics2.AnalyticsRegistrar;
 import analytics2.EventTriggerHub;

@@ -5,7 +5,7 @@ import app.activity.TelraRioCompanion;
 import di.Component;
 import di.ComponentHolder;
 
-import javax.inject.Provider;
+import inject.Provider;
 
 /**
  * Provider whose switchId picks which dependency is produced from the wrapped component.

@@ -14,9 +14,9 @@ import di.ComponentHolder;
 
 import factories.CompanionObject;
 
-import javax.inject.Provider;
+import inject.Provider;
 
-import dagger.internal.DoubleCheck;
+import caching.Supplier;
 
 /**
  * Builds the provider graph for the subscription status view model when constructed.
@@ -30,11 +30,11 @@ public final class ViewModelComponent {
     public ViewModelComponent(AppComponent appComponent, Component component, ComponentHolder componentHolder) {
         // Memoized so both module providers share one remote data instance instead of each
         // creating its own.
-        remoteProvider = DoubleCheck.provider(new DataProvider(new ProviderFactory(component, 0), 2));
+        remoteProvider = Supplier.memoize(new DataProvider(new ProviderFactory(component, 0), 2));
         DataProvider provideDataProvider = DataProvider.create(appComponent);
         firstModuleProvider = new ModuleProvider(remoteProvider, provideDataProvider, 15);
         secondModuleProvider = new ModuleProvider(remoteProvider, provideDataProvider, 18);
         // Built last because it depends on both module providers, which must already exist.
-        viewModelProvider = DoubleCheck.provider(new SubscriptionStatusViewModelFactory(firstModuleProvider, secondModuleProvider, CompanionObject.create(new ProviderFactory(componentHolder, 1), provideDataProvider)));
+        viewModelProvider = Supplier.memoize(new SubscriptionStatusViewModelFactory(firstModuleProvider, secondModuleProvider, CompanionObject.create(new ProviderFactory(componentHolder, 1), provideDataProvider)));
     }
 }

@@ -30,7 +30,7 @@ public final class CoreExtraProvider extends Lambda implements Function0 {
                 return new MoveCoreItemUseCase(module.data.coreRepository(), module.app.dispatcher);
             case 1:
                 {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = module.app.dispatcher;
+                    kotlinx.coroutines.w_2 dispatcher = module.app.dispatcher;
                     CoreRepository repository = module.data.coreRepository();
                     return new CopyCoreItemUseCase(repository, dispatcher);
                 }

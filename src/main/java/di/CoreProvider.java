@@ -63,7 +63,7 @@ public final class CoreProvider extends Lambda implements Function0 {
                 return module.getCoreState();
             default:
                 {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = module.app.dispatcher;
+                    kotlinx.coroutines.w_2 dispatcher = module.app.dispatcher;
                     CoreRepository repository = module.data.coreRepository();
                     return new GetCoreStateUseCase(repository, dispatcher);
                 }
@@ -73,7 +73,7 @@ public final class CoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a fresh object except id 2, which returns the module's config value,
-        // and id 18, which returns the shared state use case. Any caching happens in the kotlin.Lazy
+        // and id 18, which returns the shared state use case. Any caching happens in the yo.n_2
         // holder that wraps this provider.
         int id = this.id;
         CoreModule module = this.module;
@@ -101,7 +101,7 @@ public final class CoreProvider extends Lambda implements Function0 {
                 return new AddCoreItemUseCase(module.data.coreRepository(), module.app.dispatcher);
             case 8:
                 {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = module.app.dispatcher;
+                    kotlinx.coroutines.w_2 dispatcher = module.app.dispatcher;
                     CoreRepository repository = module.data.coreRepository();
                     return new RemoveCoreItemUseCase(repository, dispatcher);
                 }
@@ -143,7 +143,7 @@ public final class CoreProvider extends Lambda implements Function0 {
                 return new ImportCoreItemsUseCase(module.data.coreRepository(), module.app.dispatcher);
             case 26:
                 {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = module.app.dispatcher;
+                    kotlinx.coroutines.w_2 dispatcher = module.app.dispatcher;
                     CoreRepository repository = module.data.coreRepository();
                     return new ExportCoreItemsUseCase(repository, dispatcher);
                 }

@@ -8,19 +8,19 @@ package di;
 public final class DetailModule {
     public final AppComponent app;
     public final DataComponent data;
-    public final kotlin.Lazy getContentUseCase;
-    public final kotlin.Lazy saveDetailUseCase;
-    public final kotlin.Lazy deleteDetailUseCase;
-    public final kotlin.Lazy getDetailUseCase;
-    public final kotlin.Lazy observeContentUseCase;
-    public final kotlin.Lazy getCoreStateUseCase;
-    public final kotlin.Lazy countCoreItemsUseCase;
-    public final kotlin.Lazy saveContentUseCase;
-    public final kotlin.Lazy updateContentUseCase;
-    public final kotlin.Lazy loadContentPageUseCase;
-    public final kotlin.Lazy recountCoreItemsUseCase;
-    public final kotlin.Lazy observeDetailUseCase;
-    public final kotlin.Lazy deleteContentUseCase;
+    public final yo.n_2 getContentUseCase;
+    public final yo.n_2 saveDetailUseCase;
+    public final yo.n_2 deleteDetailUseCase;
+    public final yo.n_2 getDetailUseCase;
+    public final yo.n_2 observeContentUseCase;
+    public final yo.n_2 getCoreStateUseCase;
+    public final yo.n_2 countCoreItemsUseCase;
+    public final yo.n_2 saveContentUseCase;
+    public final yo.n_2 updateContentUseCase;
+    public final yo.n_2 loadContentPageUseCase;
+    public final yo.n_2 recountCoreItemsUseCase;
+    public final yo.n_2 observeDetailUseCase;
+    public final yo.n_2 deleteContentUseCase;
 
     /**
      * The app and data fields are assigned first because the providers read them when invoked.
@@ -29,32 +29,32 @@ public final class DetailModule {
         this.app = app;
         this.data = data;
         DetailProvider getContentProvider = new DetailProvider(this, 4);
-        getContentUseCase = kotlin.LazyKt.lazy(getContentProvider);
+        getContentUseCase = new yo.n_2(getContentProvider);
         DetailProvider saveDetailProvider = new DetailProvider(this, 5);
-        saveDetailUseCase = kotlin.LazyKt.lazy(saveDetailProvider);
+        saveDetailUseCase = new yo.n_2(saveDetailProvider);
         DetailProvider deleteDetailProvider = new DetailProvider(this, 6);
-        deleteDetailUseCase = kotlin.LazyKt.lazy(deleteDetailProvider);
+        deleteDetailUseCase = new yo.n_2(deleteDetailProvider);
         DetailProvider getDetailProvider = new DetailProvider(this, 1);
-        getDetailUseCase = kotlin.LazyKt.lazy(getDetailProvider);
+        getDetailUseCase = new yo.n_2(getDetailProvider);
         DetailProvider observeContentProvider = new DetailProvider(this, 8);
-        observeContentUseCase = kotlin.LazyKt.lazy(observeContentProvider);
+        observeContentUseCase = new yo.n_2(observeContentProvider);
         DetailProvider getCoreStateProvider = new DetailProvider(this, 10);
-        getCoreStateUseCase = kotlin.LazyKt.lazy(getCoreStateProvider);
+        getCoreStateUseCase = new yo.n_2(getCoreStateProvider);
         DetailProvider countCoreItemsProvider = new DetailProvider(this, 9);
-        countCoreItemsUseCase = kotlin.LazyKt.lazy(countCoreItemsProvider);
+        countCoreItemsUseCase = new yo.n_2(countCoreItemsProvider);
         DetailProvider saveContentProvider = new DetailProvider(this, 7);
-        saveContentUseCase = kotlin.LazyKt.lazy(saveContentProvider);
+        saveContentUseCase = new yo.n_2(saveContentProvider);
         // Id 12 matches no explicit case and reaches the default, which builds
         // UpdateContentUseCase.
         DetailProvider updateContentProvider = new DetailProvider(this, 12);
-        updateContentUseCase = kotlin.LazyKt.lazy(updateContentProvider);
+        updateContentUseCase = new yo.n_2(updateContentProvider);
         DetailProvider loadContentPageProvider = new DetailProvider(this, 0);
-        loadContentPageUseCase = kotlin.LazyKt.lazy(loadContentPageProvider);
+        loadContentPageUseCase = new yo.n_2(loadContentPageProvider);
         DetailProvider recountCoreItemsProvider = new DetailProvider(this, 2);
-        recountCoreItemsUseCase = kotlin.LazyKt.lazy(recountCoreItemsProvider);
+        recountCoreItemsUseCase = new yo.n_2(recountCoreItemsProvider);
         DetailProvider observeDetailProvider = new DetailProvider(this, 3);
-        observeDetailUseCase = kotlin.LazyKt.lazy(observeDetailProvider);
+        observeDetailUseCase = new yo.n_2(observeDetailProvider);
         DetailProvider deleteContentProvider = new DetailProvider(this, 11);
-        deleteContentUseCase = kotlin.LazyKt.lazy(deleteContentProvider);
+        deleteContentUseCase = new yo.n_2(deleteContentProvider);
     }
 }

@@ -3,9 +3,9 @@ package di;
 public final class LocalCacheModule {
     public final DataComponent data;
     public final AppComponent app;
-    public final kotlin.Lazy writeLocalCacheUseCase;
-    public final kotlin.Lazy observeCatalogUseCase;
-    public final kotlin.Lazy readLocalCacheUseCase;
+    public final yo.n_2 writeLocalCacheUseCase;
+    public final yo.n_2 observeCatalogUseCase;
+    public final yo.n_2 readLocalCacheUseCase;
 
     /**
      * Fields are assigned before the providers are created because the providers read module.app
@@ -17,10 +17,10 @@ public final class LocalCacheModule {
         // Id 2 relies on the default branch of LocalCacheProvider, so the writer is built for any
         // id outside 0 and 1.
         LocalCacheProvider writeLocalCacheProvider = new LocalCacheProvider(this, 2);
-        writeLocalCacheUseCase = kotlin.LazyKt.lazy(writeLocalCacheProvider);
+        writeLocalCacheUseCase = new yo.n_2(writeLocalCacheProvider);
         LocalCacheProvider observeCatalogProvider = new LocalCacheProvider(this, 1);
-        observeCatalogUseCase = kotlin.LazyKt.lazy(observeCatalogProvider);
+        observeCatalogUseCase = new yo.n_2(observeCatalogProvider);
         LocalCacheProvider readLocalCacheProvider = new LocalCacheProvider(this, 0);
-        readLocalCacheUseCase = kotlin.LazyKt.lazy(readLocalCacheProvider);
+        readLocalCacheUseCase = new yo.n_2(readLocalCacheProvider);
     }
 }

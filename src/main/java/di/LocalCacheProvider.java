@@ -31,7 +31,7 @@ public final class LocalCacheProvider extends Lambda implements Function0 {
                 return new ObserveCatalogUseCase(new CatalogMapper(), module.data.catalogRepository(), module.app.dispatcher);
             default:
                 {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = module.app.dispatcher;
+                    kotlinx.coroutines.w_2 dispatcher = module.app.dispatcher;
                     LocalCacheRepository value = (LocalCacheRepository) module.data.localCacheRepository.getValue();
                     return new WriteLocalCacheUseCase(value, dispatcher);
                 }

@@ -6,8 +6,8 @@ package di;
 public final class LocalModule {
     public final AppComponent app;
     public final DataComponent data;
-    public final kotlin.Lazy observeCatalogUseCase;
-    public final kotlin.Lazy getLocalUseCase;
+    public final yo.n_2 observeCatalogUseCase;
+    public final yo.n_2 getLocalUseCase;
 
     /**
      * The app and data fields are assigned first because the providers read module.app and
@@ -17,8 +17,8 @@ public final class LocalModule {
         this.app = app;
         this.data = data;
         LocalProvider observeCatalogProvider = new LocalProvider(this, 0);
-        observeCatalogUseCase = kotlin.LazyKt.lazy(observeCatalogProvider);
+        observeCatalogUseCase = new yo.n_2(observeCatalogProvider);
         LocalProvider getLocalProvider = new LocalProvider(this, 1);
-        getLocalUseCase = kotlin.LazyKt.lazy(getLocalProvider);
+        getLocalUseCase = new yo.n_2(getLocalProvider);
     }
 }

@@ -6,12 +6,12 @@ package di;
 public final class RecordModule {
     public final AppComponent app;
     public final DataComponent data;
-    public final kotlin.Lazy getRecordsUseCase;
-    public final kotlin.Lazy clearRecordsUseCase;
-    public final kotlin.Lazy deleteRecordUseCase;
-    public final kotlin.Lazy getCacheUseCase;
-    public final kotlin.Lazy addRecordUseCase;
-    public final kotlin.Lazy clearCacheUseCase;
+    public final yo.n_2 getRecordsUseCase;
+    public final yo.n_2 clearRecordsUseCase;
+    public final yo.n_2 deleteRecordUseCase;
+    public final yo.n_2 getCacheUseCase;
+    public final yo.n_2 addRecordUseCase;
+    public final yo.n_2 clearCacheUseCase;
 
     /**
      * The app and data fields are set before the providers are created because invoke reads them.
@@ -20,18 +20,18 @@ public final class RecordModule {
         this.app = app;
         this.data = data;
         RecordProvider getRecordsProvider = new RecordProvider(this, 1);
-        getRecordsUseCase = kotlin.LazyKt.lazy(getRecordsProvider);
+        getRecordsUseCase = new yo.n_2(getRecordsProvider);
         RecordProvider clearRecordsProvider = new RecordProvider(this, 3);
-        clearRecordsUseCase = kotlin.LazyKt.lazy(clearRecordsProvider);
+        clearRecordsUseCase = new yo.n_2(clearRecordsProvider);
         // Id 5 depends on the default branch of RecordProvider.invoke() to produce the delete use
         // case.
         RecordProvider deleteRecordProvider = new RecordProvider(this, 5);
-        deleteRecordUseCase = kotlin.LazyKt.lazy(deleteRecordProvider);
+        deleteRecordUseCase = new yo.n_2(deleteRecordProvider);
         RecordProvider getCacheProvider = new RecordProvider(this, 0);
-        getCacheUseCase = kotlin.LazyKt.lazy(getCacheProvider);
+        getCacheUseCase = new yo.n_2(getCacheProvider);
         RecordProvider addRecordProvider = new RecordProvider(this, 2);
-        addRecordUseCase = kotlin.LazyKt.lazy(addRecordProvider);
+        addRecordUseCase = new yo.n_2(addRecordProvider);
         RecordProvider clearCacheProvider = new RecordProvider(this, 4);
-        clearCacheUseCase = kotlin.LazyKt.lazy(clearCacheProvider);
+        clearCacheUseCase = new yo.n_2(clearCacheProvider);
     }
 }

@@ -6,18 +6,18 @@ import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity
 
 import app.stateflow.JobApplicationDetailComposable;
 
-import androidx.compose.runtime.State;
+import h0.u2_2;
 
-public final class ButtonActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ButtonActionLambda extends lp.k_2 implements kp.a_2 {
     /**
      * Both cases run the same body, so the index does not change behaviour.
      */
     public final int caseIndex;
     public final JobApplicationDetailActivity this$0;
     public final ButtonAction $buttonAction;
-    public final State $jobApplicationState;
+    public final u2_2 $jobApplicationState;
 
-    public ButtonActionLambda(JobApplicationDetailActivity jobApplicationDetailActivity, ButtonAction buttonAction, State jobApplicationState, int caseIndex) {
+    public ButtonActionLambda(JobApplicationDetailActivity jobApplicationDetailActivity, ButtonAction buttonAction, u2_2 jobApplicationState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.this$0 = jobApplicationDetailActivity;
@@ -27,7 +27,7 @@ public final class ButtonActionLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yo.r_2 unit = yo.r_2.a;
         switch (caseIndex) {
             case 0:
                 invoke_2();
@@ -49,7 +49,7 @@ public final class ButtonActionLambda extends kotlin.jvm.internal.Lambda impleme
         // either id argument.
         String fallbackId = "";
         String currentId = null;
-        State jobApplicationState = this.$jobApplicationState;
+        u2_2 jobApplicationState = this.$jobApplicationState;
         ButtonAction buttonAction = this.$buttonAction;
         switch (caseIndex) {
             case 0:

@@ -8,9 +8,9 @@ import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity
 import app.permission.PermissionRequester;
 import app.permission.PermissionRequesterCompanion;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
-public final class DownloadFileLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DownloadFileLambda extends lp.k_2 implements kp.k_2 {
     public final JobApplicationDetailActivity this$0;
     public final String $title;
     public final String $description;
@@ -25,9 +25,9 @@ public final class DownloadFileLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
-        Intrinsics.checkNotNullParameter(uri, "uri");
+        p0_2.v(uri, "uri");
         String url = uri.toString();
-        Intrinsics.checkNotNullExpressionValue(url, "uri.toString()");
+        p0_2.u(url, "uri.toString()");
         String title = this.$title;
         String description = this.$description;
         JobApplicationDetailActivityCompanion companion = JobApplicationDetailActivity.Companion;
@@ -43,6 +43,6 @@ public final class DownloadFileLambda extends kotlin.jvm.internal.Lambda impleme
         } else {
             activity.downloadOnboardingMaterial(url, title, description);
         }
-        return kotlin.Unit.INSTANCE;
+        return yo.r_2.a;
     }
 }

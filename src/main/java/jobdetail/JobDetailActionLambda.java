@@ -2,7 +2,7 @@ package jobdetail;
 
 import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
 
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.s3_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument action bound to the detail activity. Kind 0 forwards three strings to
  * onActionSelected. Any other kind handles a sheet action and then closes the sheet.
  */
-public final class JobDetailActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class JobDetailActionLambda extends lp.k_2 implements kp.a_2 {
     public final int kind;
     public final JobApplicationDetailActivity activity;
     public final Object firstArg;
@@ -28,7 +28,7 @@ public final class JobDetailActionLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yo.r_2 unit = yo.r_2.a;
         switch (kind) {
             case 0:
                 invoke_2();
@@ -56,7 +56,7 @@ public final class JobDetailActionLambda extends kotlin.jvm.internal.Lambda impl
                 activity.getViewModel().handleSheetAction(((PulseAction) (PulseState) firstArg).payload);
                 // The sheet is closed in its own coroutine on the given scope, so the view-model
                 // call above runs first.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) secondArg, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseSheetLambda((ModalBottomSheetState) thirdArg, null));
+                s7.g_2.H((CoroutineScope) secondArg, null, 0, new CloseSheetLambda((s3_2) thirdArg, null), 3);
                 return;
             }
         }

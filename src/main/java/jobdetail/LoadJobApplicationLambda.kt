@@ -1,7 +1,5 @@
 package jobdetail
 
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 import kotlinx.coroutines.flow.first
 import reducer.ApplicationReducer
 
@@ -9,21 +7,21 @@ import reducer.ApplicationReducer
  * Lambda that loads one application's detail and reduces it into the state through the syntax.
  */
 class LoadJobApplicationLambda(private val viewModel: JobApplicationDetailViewModel, private val newApplicationId: String) {
-    suspend operator fun invoke(syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax) {
+    suspend operator fun invoke(syntax: ut.b_2) {
         val result = runCatching {
             // Only the first emitted value is used; a flow that completes empty makes first()
             // throw, which ends in the error dialog.
-            syntax.reduce(StateReducerLambda.setGeneralLoadingFalse)
+            zm.k_2.s(syntax, StateReducerLambda.setGeneralLoadingFalse)
             viewModel.fetchJobApplicationDetailUseCase.execute(newApplicationId).first()
         }
         result.onSuccess { jobApplication ->
-            syntax.reduce(ApplicationReducer(jobApplication, 2))
+            zm.k_2.s(syntax, ApplicationReducer(jobApplication, 2))
         }
         // The success path returns here, so the flags are cleared and the dialog is shown only on
         // failure.
         val e = result.exceptionOrNull() ?: return
-        syntax.reduce(StateReducerLambda.clearLoadingFlags)
+        zm.k_2.s(syntax, StateReducerLambda.clearLoadingFlags)
         val errorDictionary = viewModel.getErrorDictionaryUseCase.handleError(e)
-        syntax.postSideEffect(ErrorDialogState(errorDictionary.summary, errorDictionary.detail))
+        zm.k_2.r(syntax, ErrorDialogState(errorDictionary.summary, errorDictionary.detail))
     }
 }

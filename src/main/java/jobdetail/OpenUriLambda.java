@@ -7,9 +7,9 @@ import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity
 
 import app.dialog.ViewBindings;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
-public final class OpenUriLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OpenUriLambda extends lp.k_2 implements kp.k_2 {
     /** 0: navigate with a text or the job id, 1: open the uri externally, otherwise handle it as a deep link. */
     public final int caseIndex;
     public final JobApplicationDetailActivity this$0;
@@ -25,12 +25,12 @@ public final class OpenUriLambda extends kotlin.jvm.internal.Lambda implements k
         JobApplicationDetailActivity activity = this.this$0;
         switch (caseIndex) {
             case 1:
-                Intrinsics.checkNotNullParameter(uri, "uri");
+                p0_2.v(uri, "uri");
                 // Hands the uri to whatever app handles ACTION_VIEW, leaving this screen.
                 activity.startActivity(new Intent("android.intent.action.VIEW").setData(uri));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(uri, "uri");
+                p0_2.v(uri, "uri");
                 JobApplicationDetailActivity.handleDeepLink(activity, uri);
                 return;
         }
@@ -38,7 +38,7 @@ public final class OpenUriLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yo.r_2 unit = yo.r_2.a;
         switch (caseIndex) {
             case 0:
                 {

@@ -1,7 +1,5 @@
 package jobdetail
 
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 import kotlinx.coroutines.flow.first
 import app.interview.usecase.JobApplicationInterviewId
 
@@ -18,12 +16,12 @@ class SubmitValueLambda(
     private val message: String,
 ) {
     /** Executes confirm, then shows the success dialog, or emits the failure dialog. */
-    suspend operator fun invoke(syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax) {
+    suspend operator fun invoke(syntax: ut.b_2) {
         // Only the loading reducer and the use case are guarded; later steps may throw.
         val result = runCatching {
             // A throw from this reducer is caught like a use-case failure and ends in the error
             // dialog.
-            syntax.reduce(StateReducerLambda.setGeneralLoadingTrue)
+            zm.k_2.s(syntax, StateReducerLambda.setGeneralLoadingTrue)
             viewModel.confirmJobApplicationUseCase
                 .execute(JobApplicationInterviewId(value))
                 .first()
@@ -31,15 +29,15 @@ class SubmitValueLambda(
         // On failure the loading state is reduced before the error is mapped, and the error dialog
         // is the only side effect emitted.
         result.onFailure { e ->
-            syntax.reduce(StateReducerLambda.onSubmitFailure)
+            zm.k_2.s(syntax, StateReducerLambda.onSubmitFailure)
             val error = viewModel.getErrorDictionaryUseCase.handleError(e)
-            syntax.postSideEffect(ErrorDialogState(error.summary, error.detail))
+            zm.k_2.r(syntax, ErrorDialogState(error.summary, error.detail))
         }
         // Stops the success path, so a failed confirm never reaches the success dialog.
         if (result.isFailure) return
         // These steps sit outside runCatching, so a throw here propagates to the caller instead of
         // showing an error dialog.
-        syntax.reduce(StateReducerLambda.setStatusLoadingTrue)
-        syntax.postSideEffect(SuccessDialogState(message))
+        zm.k_2.s(syntax, StateReducerLambda.setStatusLoadingTrue)
+        zm.k_2.r(syntax, SuccessDialogState(message))
     }
 }

@@ -1,12 +1,12 @@
 package jobdetail;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.q1_2;
 
 import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
-public final class ViewModelSetupLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelSetupLambda extends lp.k_2 implements kp.a_2 {
     /** 0: load the job application, otherwise provide the view model factory. */
     public final int caseIndex;
     public final JobApplicationDetailActivity this$0;
@@ -27,15 +27,15 @@ public final class ViewModelSetupLambda extends kotlin.jvm.internal.Lambda imple
                     JobApplicationDetailActivityCompanion companion = JobApplicationDetailActivity.Companion;
                     // Loads by the job id held by the activity; the view model rejects a null id.
                     activity.getViewModel().loadJobApplication(activity.getJobId());
-                    return kotlin.Unit.INSTANCE;
+                    return yo.r_2.a;
                 }
             default:
                 {
-                    ViewModelProvider.Factory factory = activity.factory;
+                    q1_2 factory = activity.factory;
                     // The factory must be injected before the view model is first requested;
                     // otherwise this throws naming the field.
                     if (factory == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("factory");
+                        p0_2.a1("factory");
                         throw null;
                     }
                     return factory;

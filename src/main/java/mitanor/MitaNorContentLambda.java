@@ -2,42 +2,44 @@ package mitanor;
 
 import co.calbelor.job.discovery.MitaNorActivity;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import collections.EmptyList;
+import collections.ListUtils;
 
-import kotlin.Unit;
+import core.Unit;
 
 import discoverylist.FilterChipsLambda;
 import app.mitanor.list.MitaNorListState;
 
+import flow.ComposeCoroutines;
 
+import foundation.SizeModifiers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.AcceptAction;
+import functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import material.ThemeKt;
 
 import model.MessageData;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.JobHomeState;
 
 import support.ComposeSupport;
+import app.agent.ui.Intrinsics;
 
 import text.StringSearch;
 
 import theme.ThemeTokens;
 
-import androidx.compose.ui.Modifier;
+import app.repository.Modifier;
 
 import app.ui.util.AuthHelper;
 
@@ -65,9 +67,9 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                 MitaNorActivity activity = (MitaNorActivity) captured;
                 // Collecting the view model state here makes this body recompose whenever the
                 // state changes.
-                State state = org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getViewModel2(), null, composer, 0, 1);
+                JobHomeState state = ComposeCoroutines.collectAsState(activity.getViewModel2(), composer);
 
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
                 MitaNorListState stateValue = (MitaNorListState) state.getValue();
                 MessageData contentState = stateValue.contentState;
                 boolean loggedIn = AuthHelper.isLoggedIn(activity);
@@ -89,7 +91,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                                 continue;
                             }
                             StringBuilder sb = new StringBuilder();
-                            String firstValue = (String) CollectionsKt.firstOrNull(values);
+                            String firstValue = (String) ListUtils.firstOrNull(values);
                             if (firstValue != null) sb.append(firstValue);
                             String label = sb.toString();
                             Intrinsics.checkNotNullExpressionValue(label, "StringBuilder().apply(builderAction).toString()");
@@ -107,7 +109,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                             // parses to true.
                             List<String> domicileFlagList = (List<String>) filterMap.get("is_neighbors_domicile");
                             if (domicileFlagList != null) {
-                                String v = (String) CollectionsKt.firstOrNull(domicileFlagList);
+                                String v = (String) ListUtils.firstOrNull(domicileFlagList);
                                 if (v != null) {
                                     Boolean b = StringSearch.parseBooleanOrNull(v);
                                     isNeighborsDomicile = b != null ? b.booleanValue() : false;
@@ -119,7 +121,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                             }
                             if (isNeighborsDomicile && values != null && !values.isEmpty()) {
                                 StringBuilder sb2 = new StringBuilder();
-                                String firstValue2 = (String) CollectionsKt.firstOrNull(values);
+                                String firstValue2 = (String) ListUtils.firstOrNull(values);
                                 if (firstValue2 != null) sb2.append(firstValue2);
                                 String label2 = sb2.toString();
                                 Intrinsics.checkNotNullExpressionValue(label2, "StringBuilder().apply(builderAction).toString()");
@@ -156,7 +158,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                     // lainnya"; a single value shows on its own.
                     if (values == null || values.isEmpty()) continue;
                     StringBuilder sb3 = new StringBuilder();
-                    String firstVal = (String) CollectionsKt.firstOrNull(values);
+                    String firstVal = (String) ListUtils.firstOrNull(values);
                     if (firstVal != null) sb3.append(firstVal);
                     // The suffix is Indonesian for "others" and counts every value after the
                     // first.
@@ -217,7 +219,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                 // The text and flag arguments are checked or unboxed but never used; only the
                 // captured action runs.
                 Intrinsics.checkNotNullParameter(s2, "<anonymous parameter 0>");
-                ((Function0) captured).invoke();
+                ((AcceptAction) captured).invoke();
                 return unit;
         }
     }
@@ -231,7 +233,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
     /**
      * Reads the current snapshot only; it does not subscribe to later changes.
      */
-    public static final MitaNorListState extractState(State state) {
+    public static final MitaNorListState extractState(JobHomeState state) {
         return (MitaNorListState) state.getValue();
     }
 }

@@ -7,13 +7,12 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import co.calbelor.job.discovery.MitaNorActivity;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import collections.EmptyList;
+import collections.ListUtils;
 
 import com.galsavex.agentapp.domain.model.JobPostings;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.local.JobFilterDependencies;
 import app.local.RepositoryFactory;
@@ -24,8 +23,8 @@ import app.mitanor.list.MitaNorListState;
 import feature.FeatureModule;
 import app.account.verification.FeatureRouter;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.AcceptAction;
+import functions.ComposeFunction1;
 
 import injection.ViewBindings;
 
@@ -35,11 +34,12 @@ import java.util.ServiceLoader;
 
 import app.navigation.IntentBuilder;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import jvm.Lambda;
+import jvm.Reflection;
 
-import androidx.compose.runtime.State;
+import runtime.JobHomeState;
 
+import app.agent.ui.Intrinsics;
 
 import text.StringNumberUtils;
 import text.StringSearch;
@@ -48,7 +48,7 @@ import text.StringSearch;
  * No-argument effects; kind 0 opens the filter screen, 1 maps a state into a Bundle, any other
  * kind passes the captured posting to a callback.
  */
-public final class MitaNorEffectLambda extends Lambda implements Function0 {
+public final class MitaNorEffectLambda extends Lambda implements AcceptAction {
 
     public final int kind;
     public final Object stateHolder;
@@ -62,9 +62,9 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
                 handleEffect();
                 return unit;
             case 1:
-                Function1 mapper = (Function1) captured;
+                ComposeFunction1 mapper = (ComposeFunction1) captured;
                 // With no mapper the Bundle result is null rather than an empty Bundle.
-                return mapper != null ? (Bundle) mapper.invoke(((Function0) stateHolder).invoke()) : null;
+                return mapper != null ? (Bundle) mapper.invoke(((AcceptAction) stateHolder).invoke()) : null;
             default:
                 handleEffect();
                 return unit;
@@ -75,7 +75,7 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 MitaNorActivity activity = (MitaNorActivity) captured;
-                State stateHolderTyped = (State) stateHolder;
+                JobHomeState stateHolderTyped = (JobHomeState) stateHolder;
                 ActivityResultLauncher launcher = activity.filterLauncher;
                 RepositoryFactory factory = ViewBindings.getRepositoryFactory();
                 FeatureRouter router = SingletonAccess.getInstance(factory.context);
@@ -117,7 +117,7 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
                     List<String> featuredList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("is_featured");
                     boolean isFeatured;
                     if (featuredList != null) {
-                        String v = (String)CollectionsKt.firstOrNull(featuredList);
+                        String v = (String)ListUtils.firstOrNull(featuredList);
                         if (v != null) {
                             Boolean b = StringSearch.parseBooleanOrNull(v);
                             isFeatured = b != null ? b.booleanValue() : false;
@@ -133,14 +133,14 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
                     // can tell unset apart from zero.
                     Integer workExperience = null;
                     if (expList != null) {
-                        String v = (String)CollectionsKt.firstOrNull(expList);
+                        String v = (String)ListUtils.firstOrNull(expList);
                         if (v != null) {
                             workExperience = StringNumberUtils.parseIntOrNull(v);
                         }
                     }
 
                     List<String> postTypeList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("job_post_type");
-                    String jobPostType = postTypeList != null ? (String)CollectionsKt.firstOrNull(postTypeList) : null;
+                    String jobPostType = postTypeList != null ? (String)ListUtils.firstOrNull(postTypeList) : null;
                     // A missing post type is sent as an empty string, not null.
                     if (jobPostType == null) jobPostType = "";
 
@@ -149,7 +149,7 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
                     // integer alike.
                     int educationLevelId = -1;
                     if (eduList != null) {
-                        String v = (String)CollectionsKt.firstOrNull(eduList);
+                        String v = (String)ListUtils.firstOrNull(eduList);
                         if (v != null) {
                             Integer parsed = StringNumberUtils.parseIntOrNull(v);
                             educationLevelId = parsed != null ? parsed.intValue() : -1;
@@ -159,18 +159,18 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
                     List<String> clientIdList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("client_id");
                     Integer parsedClientId = null;
                     if (clientIdList != null) {
-                        String v = (String)CollectionsKt.firstOrNull(clientIdList);
+                        String v = (String)ListUtils.firstOrNull(clientIdList);
                         if (v != null) {
                             parsedClientId = StringNumberUtils.parseIntOrNull(v);
                         }
                     }
                     List<String> clientNameList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("clientName");
-                    String clientName = clientNameList != null ? (String)CollectionsKt.firstOrNull(clientNameList) : null;
+                    String clientName = clientNameList != null ? (String)ListUtils.firstOrNull(clientNameList) : null;
 
                     List<String> neighborsDomicileFlagList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("is_neighbors_domicile");
                     boolean isNeighborsDomicile;
                     if (neighborsDomicileFlagList != null) {
-                        String v = (String)CollectionsKt.firstOrNull(neighborsDomicileFlagList);
+                        String v = (String)ListUtils.firstOrNull(neighborsDomicileFlagList);
                         if (v != null) {
                             Boolean b = StringSearch.parseBooleanOrNull(v);
                             isNeighborsDomicile = b != null ? b.booleanValue() : false;
@@ -181,7 +181,7 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
                         isNeighborsDomicile = false;
                     }
                     List<String> neighborsDomicileList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("neighborsDomicile");
-                    String neighborsDomicile = neighborsDomicileList != null ? (String)CollectionsKt.firstOrNull(neighborsDomicileList) : null;
+                    String neighborsDomicile = neighborsDomicileList != null ? (String)ListUtils.firstOrNull(neighborsDomicileList) : null;
 
                     // The parameter order differs from the order the values were read; cityIds is
                     // the third argument, not the second.
@@ -192,7 +192,7 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
                 launcher.launch(resultIntent);
                 break;
             default:
-                ((Function1) captured).invoke((JobPostings) stateHolder);
+                ((ComposeFunction1) captured).invoke((JobPostings) stateHolder);
                 break;
         }
     }

@@ -6,36 +6,37 @@ import app.deeplink.Closeables;
 
 import co.calbelor.job.discovery.MitaNorActivity;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
+import collections.MapExtensions;
 
 import com.galsavex.agentapp.domain.model.JobPostings;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.mitanor.list.MitaNorListState;
 import discoverylist.JobDiscoveryViewModel;
 import discoverylist.LoadErrorLambda;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposeFunction1;
 
 import injection.ViewBindings;
 
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import model.LoadingState;
 
-import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+import reducer.ReducerAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 /**
  * One class serving several one-argument callbacks; kind picks the behaviour and fixes how
  * captured and the argument are cast.
  */
-public final class MitaNorLambda extends Lambda implements Function1 {
+public final class MitaNorLambda extends Lambda implements ComposeFunction1 {
     public final int kind;
     public final Object captured;
 
@@ -76,14 +77,14 @@ public final class MitaNorLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    SimpleContext action = (SimpleContext) obj;
+                    ReducerAction action = (ReducerAction) obj;
                     Intrinsics.checkNotNullParameter(action, "$this$reduce");
                     MitaNorListState state = (MitaNorListState) action.state;
                     // Kind 3 and above merge the captured map over the current filters, with
                     // captured keys winning, clear the items, reset to page 1 and show loading, so
                     // a filter change always reloads from the start.
                     return MitaNorListState.copy$default(state, EmptyList.INSTANCE,
-                            kotlin.collections.MapsKt.plus(state.filters, (Map) captured), 1, false, LoadingState.INSTANCE, 8);
+                            MapExtensions.plus(state.filters, (Map) captured), 1, false, LoadingState.INSTANCE, 8);
                 }
         }
     }

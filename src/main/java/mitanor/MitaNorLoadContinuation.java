@@ -2,9 +2,9 @@ package mitanor;
 
 import co.calbelor.job.discovery.MitaNorActivity;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class MitaNorLoadContinuation extends ContinuationImpl {
     public final MitaNorActivity activity;
     public Object lastResult;
 
-    public MitaNorLoadContinuation(MitaNorActivity activity, Continuation continuation) {
+    public MitaNorLoadContinuation(MitaNorActivity activity, Continuation2 continuation) {
         super(continuation);
         this.activity = activity;
     }

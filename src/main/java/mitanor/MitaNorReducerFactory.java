@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import data.DatePickerDialogExtKt;
 
@@ -17,11 +17,11 @@ import discoverylist.JobDiscoveryViewModel;
 
 import app.inject.ErrorHandler;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposeFunction1;
 
-import core.AppComponent;
+import injection.AppComponent;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,15 +31,16 @@ import app.account.ui.EmptyState;
 
 import modules.FileUtils2;
 
-import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+import reducer.ReducerAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.ComposeSupport;
+import app.agent.ui.Intrinsics;
 
 /**
  * Shared singleton lambdas picked by kind: reading intent extras, building the view model, or
  * reducing the list state.
  */
-public final class MitaNorReducerFactory extends Lambda implements Function1 {
+public final class MitaNorReducerFactory extends Lambda implements ComposeFunction1 {
    public static final MitaNorReducerFactory CLEAR_ERROR_REDUCER;
    public static final MitaNorReducerFactory DEPENDENCIES_FACTORY;
    public static final MitaNorReducerFactory EMPTY_RESULT_REDUCER;
@@ -47,7 +48,7 @@ public final class MitaNorReducerFactory extends Lambda implements Function1 {
    public static final MitaNorReducerFactory PAGE_INCREMENT_REDUCER;
    public final int kind;
 
-   public final MitaNorListState reduce(SimpleContext action) {
+   public final MitaNorListState reduce(ReducerAction action) {
       switch (kind) {
          case 2:
             Intrinsics.checkNotNullParameter(action, "$this$reduce");
@@ -88,7 +89,7 @@ public final class MitaNorReducerFactory extends Lambda implements Function1 {
             {
                ViewModelEntry entry = (ViewModelEntry) obj;
                Intrinsics.checkNotNullParameter(entry, "entry");
-               CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(entry);
+               CoroutineScope scope = ComposeSupport.viewModelScope(entry);
                AvailableJobsDependencies dependencies = FileUtils2.availableJobsDependencies;
                // Building the view model before the available-jobs dependencies are set throws
                // instead of carrying on with null.
@@ -101,11 +102,11 @@ public final class MitaNorReducerFactory extends Lambda implements Function1 {
                return new JobDiscoveryViewModel(scope, repository, errorHandler);
             }
          case 2:
-            return reduce((SimpleContext) obj);
+            return reduce((ReducerAction) obj);
          case 3:
-            return reduce((SimpleContext) obj);
+            return reduce((ReducerAction) obj);
          default:
-            return reduce((SimpleContext) obj);
+            return reduce((ReducerAction) obj);
       }
    }
 

@@ -10,32 +10,34 @@ import discoverylist.ShowSuccessSnackbarLambda;
 
 import effects.EmailValidator;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.AcceptAction;
+import functions.ComposeFunction1;
+import functions.Function2;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
+import markers.EmptyMarker;
 
 import material.ContentColor;
 import material.LocalContentColor;
-import androidx.compose.material.SnackbarHostState;
+import material.SnackbarHostState;
 
 import model.MessageData;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
 import runtime.CoroutineScopeHolder;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.MutableState;
+import runtime.ScopeUpdateRecord;
 
 import support.ComposeSupport;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import androidx.compose.ui.Modifier;
+import app.repository.Modifier;
 
 import app.ui.util.ComposeHelpers;
 
@@ -45,7 +47,7 @@ public abstract class MitaNorScreenKt {
      * Stateless discovery screen; every action goes through the callbacks and all state arrives as
      * parameters.
      */
-    public static final void MitaNorScreen(Modifier modifier, MessageData state, boolean loggedIn, List filters, List contents, Function1 onItemClick, Function0 onRetryClick, Function0 onBackPress, Function0 onFilterClick, Function0 onLoadMore, Function1 onMatchJobPreferencesClick, Composer composer,
+    public static final void MitaNorScreen(Modifier modifier, MessageData state, boolean loggedIn, List filters, List contents, ComposeFunction1 onItemClick, AcceptAction onRetryClick, AcceptAction onBackPress, AcceptAction onFilterClick, AcceptAction onLoadMore, ComposeFunction1 onMatchJobPreferencesClick, Composer composer,
         int changed,
         int changedMask,
         int defaultMask) {
@@ -73,7 +75,7 @@ public abstract class MitaNorScreenKt {
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeHolder = composerImpl.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         // The scope is created only on first composition and then remembered, so it lasts until
         // this composition leaves.
         if (scopeHolder == empty) {
@@ -82,9 +84,9 @@ public abstract class MitaNorScreenKt {
             composerImpl.updateRememberedValue(holder);
             scopeHolder = holder;
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         CoroutineScope scope = ((CoroutineScopeHolder) scopeHolder).scope;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
 
         // The snackbar host is remembered so queued messages survive recomposition.
         composerImpl.startReplaceableGroup(-492369756);
@@ -93,18 +95,18 @@ public abstract class MitaNorScreenKt {
             snackbarValue = new SnackbarHostState();
             composerImpl.updateRememberedValue(snackbarValue);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
-        String successMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.filter_job_discovery_match_preferences_succees, composerImpl, 0);
+        String successMessage = ComposeHelpers.getStringRes(R.string.filter_job_discovery_match_preferences_succees, composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object showValue = composerImpl.rememberedValue();
         if (showValue == empty) {
             // Remembered flag that starts false; setting it true triggers the success snackbar
             // effect.
-            showValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            showValue = ScaffoldLayout.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(showValue);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         MutableState showSuccessSnackbar = (MutableState) showValue;
 
         Object effectKey = showSuccessSnackbar.getValue();
@@ -117,7 +119,7 @@ public abstract class MitaNorScreenKt {
             initAction = new ShowSuccessSnackbarLambda(showSuccessSnackbar, snackbarHostState, successMessage, null);
             composerImpl.updateRememberedValue(initAction);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // Keyed on the flag's value: each change cancels and restarts the effect.
         EmailValidator.launchedEffect(effectKey, (Function2) initAction, composerImpl);
         ContentColor contentColor = (ContentColor) composerImpl.consume(LocalContentColor.INSTANCE);
@@ -126,9 +128,9 @@ public abstract class MitaNorScreenKt {
         ScaffoldLayout.surface(bodyModifier, null, contentColorArgb, 0L, null, 0.0f, ComposeSupport.composableLambda(composerImpl, 305900275, new MitaNorScaffold(onBackPress, changed, snackbarHostState, state, onLoadMore, loggedIn, filters, onFilterClick, showSuccessSnackbar, scope, onMatchJobPreferencesClick, onRetryClick, contents, bodyModifier, onItemClick)), composerImpl, changed & 14 | 0x180000, 58);
         // A null record means no restart is needed; otherwise recomposition calls the screen again
         // with the same arguments.
-        ScopeUpdateScope record = composerImpl.endRestartGroup();
+        ScopeUpdateRecord record = composerImpl.endRestartGroup();
         if (record != null) {
-            record.updateScope(new MitaNorBody(bodyModifier, state, loggedIn, filters, contents, onItemClick, onRetryClick, onBackPress, onFilterClick, onLoadMore, onMatchJobPreferencesClick, changed, changedMask, defaultMask));
+            record.block = new MitaNorBody(bodyModifier, state, loggedIn, filters, contents, onItemClick, onRetryClick, onBackPress, onFilterClick, onLoadMore, onMatchJobPreferencesClick, changed, changedMask, defaultMask);
         }
     }
 }

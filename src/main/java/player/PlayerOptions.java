@@ -1,6 +1,6 @@
 package player;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import org.json.JSONObject;
 

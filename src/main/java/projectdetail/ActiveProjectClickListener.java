@@ -5,6 +5,7 @@ import android.view.View;
 
 import submission.form.AppState;
 import clicks.ClickHandler;
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailActivity;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
@@ -83,16 +84,16 @@ public final class ActiveProjectClickListener implements ClickHandler {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 1:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 2:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             default:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
         }
     }

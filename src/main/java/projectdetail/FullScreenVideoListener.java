@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
+import callbacks.LifecycleListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
@@ -17,7 +17,7 @@ import app.util.ConsumerBridge;
 /**
  * Code 0 builds the full-screen dialog when the inline player stops; code 1 undoes it on start.
  */
-public final class FullScreenVideoListener implements YouTubePlayerFullScreenListener {
+public final class FullScreenVideoListener implements LifecycleListener {
 
     public final int action;
     public final ActiveProjectDetailAbsentV2Activity activity;
@@ -28,7 +28,7 @@ public final class FullScreenVideoListener implements YouTubePlayerFullScreenLis
     }
 
     @Override
-    public final void onYouTubePlayerExitFullScreen() {
+    public final void onStart() {
         int i = action;
         ActiveProjectDetailAbsentV2Activity activity = this.activity;
         switch (i) {
@@ -43,15 +43,15 @@ public final class FullScreenVideoListener implements YouTubePlayerFullScreenLis
     }
 
     @Override
-    public final void onYouTubePlayerEnterFullScreen() {
+    public final void onStop() {
         int i = action;
         ActiveProjectDetailAbsentV2Activity activity = this.activity;
         switch (i) {
             case 0:
                 // The inline player is paused before the full-screen one starts, so both never
                 // play together.
-                activity.briefPlayer.pause();
-                activity.briefPlayerView.exitFullScreen();
+                activity.primaryHolder.pause();
+                activity.briefVideoPlayer.j();
                 // The dialog is built once and reused on later stops.
                 if (activity.loadingDialog == null) {
                     Dialog dialog = new Dialog(activity, R.style.FullScreenVideoPlayer);
@@ -74,8 +74,8 @@ public final class FullScreenVideoListener implements YouTubePlayerFullScreenLis
                         (YouTubePlayerView)
                                 activity.loadingDialog.findViewById(
                                         R.id.youtube_player_view);
-                activity.secondaryPlayerView = youTubePlayerView;
-                activity.getLifecycle().addObserver(youTubePlayerView);
+                activity.secondVideoPlayer = youTubePlayerView;
+                activity.y.a(youTubePlayerView);
 
                 // Consumer 4 loads the video at the saved progress and consumer 5 keeps that
                 // progress updated.
@@ -90,11 +90,11 @@ public final class FullScreenVideoListener implements YouTubePlayerFullScreenLis
                 EventMapper eventMapper = new EventMapper(5);
                 ActionBridge actionBridge = new ActionBridge(eventMapper);
 
-                activity.secondaryPlayerView.addYouTubePlayerListener(
+                activity.secondVideoPlayer.k(
                         new PlayerListenerSet(actionBridge, bridge, bridge2));
                 // The new player gets the code-1 listener, so its start dismisses the dialog
                 // again.
-                activity.secondaryPlayerView.addFullScreenListener(new FullScreenVideoListener(activity, 1));
+                activity.secondVideoPlayer.a(new FullScreenVideoListener(activity, 1));
 
                 activity.loadingDialog.setOnDismissListener(
                         new OrientationResetDismissListener(activity, 4));

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.dialog.AbsentBonusDetailDialog;
@@ -13,6 +13,7 @@ import app.ui.dialog.AbsentPaymentDetailDialog;
 import app.ui.dialog.AbsentScheduleDialog;
 import submission.form.AppState;
 import clicks.ClickHandler;
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
@@ -62,7 +63,7 @@ public final class ProjectActionClickListener implements ClickHandler {
             case 2:
                 AppState.setCurrentProject(activity.projectDetail);
                 AbsentScheduleDialog.newInstance()
-                        .show(activity.getSupportFragmentManager(), "absent-schedule-dialog");
+                        .show(activity.G(), "absent-schedule-dialog");
                 break;
             case 3:
                 AppState.setCurrentProject(activity.projectDetail);
@@ -72,7 +73,7 @@ public final class ProjectActionClickListener implements ClickHandler {
                 bundle.putString("projectId", id);
                 AbsentPaymentDetailDialog paymentDetailDialog = new AbsentPaymentDetailDialog();
                 paymentDetailDialog.setArguments(bundle);
-                paymentDetailDialog.show(activity.getSupportFragmentManager(), "absent-payments-detail-dialog");
+                paymentDetailDialog.show(activity.G(), "absent-payments-detail-dialog");
                 break;
             case 4:
                 AppState.setCurrentProject(activity.projectDetail);
@@ -122,19 +123,21 @@ public final class ProjectActionClickListener implements ClickHandler {
                                 "Start Project",
                                 activity.projectDetail.getReadableId(),
                                 activity.projectDetail.getTitle());
-                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = activity.G();
                 // The dialog is a new instance, so isAdded is false and the else branch runs; both
                 // branches add it with the same tag.
-                supportFragmentManager.executePendingTransactions();
-                FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
+                supportFragmentManager.A();
+                BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
                 try {
                     if (allOfficesDetailDialog.isAdded() && allOfficesDetailDialog.isResumed()) {
                         allOfficesDetailDialog.dismiss();
-                        backStackRecord.add(allOfficesDetailDialog, "absent-bonus-detail-dialog");
-                        backStackRecord.commitAllowingStateLoss();
+                        backStackRecord.c(
+                                0, allOfficesDetailDialog, "absent-bonus-detail-dialog", 1);
+                        backStackRecord.f();
                     } else {
-                        backStackRecord.add(allOfficesDetailDialog, "absent-bonus-detail-dialog");
-                        backStackRecord.commitAllowingStateLoss();
+                        backStackRecord.c(
+                                0, allOfficesDetailDialog, "absent-bonus-detail-dialog", 1);
+                        backStackRecord.f();
                     }
                 } catch (IllegalStateException e11) {
                     ErrorLogger.report(e11);
@@ -147,25 +150,25 @@ public final class ProjectActionClickListener implements ClickHandler {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 1:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 2:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 3:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 4:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 5:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             default:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
         }
     }

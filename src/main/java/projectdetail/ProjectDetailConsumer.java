@@ -4,10 +4,10 @@ import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 import app.dialog.ViewExtensions;
-import form.FormValue;
+import forms.FormValue;
 import app.availablejobs.detail.ActivityResponseCallback;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+import playback.VideoPlayer;
+import playercore.PlayerController;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
 import app.util.ErrorLogger;
@@ -37,28 +37,28 @@ public final class ProjectDetailConsumer implements Consumer {
                 // Case 0 takes the loaded detail; the brief layout stays hidden (8) unless a
                 // non-empty project brief exists.
                 activity.projectDetail = (ProjectDetailResponse) obj;
-                activity.binding.cardProjectVideo.setVisibility(8);
+                activity.binding.projectBriefLayout.setVisibility(8);
                 if (activity.projectDetail.getDetail() != null
                         && activity.projectDetail.getDetail() != null
                         && activity.projectDetail.getDetail().getProjectBrief() != null
                         && !activity.projectDetail.getDetail().getProjectBrief().isEmpty()) {
                     // statusText holds the YouTube id that cases 2 and 4 later load.
-                    activity.videoId =
+                    activity.statusText =
                             AgentUtils.extractYoutubeId(
                                     activity.projectDetail.getDetail().getProjectBrief());
                     // A NoSuchMethodError from player setup is reported and swallowed, and the
                     // brief layout is still shown.
                     try {
-                        activity.setupBriefVideo();
+                        activity.initVideoPlayer();
                     } catch (NoSuchMethodError error) {
-                        ErrorLogger.log(error);
+                        ErrorLogger.reportError(error);
                     }
-                    activity.binding.cardProjectVideo.setVisibility(0);
+                    activity.binding.projectBriefLayout.setVisibility(0);
                 }
                 ViewExtensions.setVisible(
-                        activity.binding.layInformasiKontak,
+                        activity.binding.internalSourceView,
                         activity.projectDetail.getSource().equals("internal"));
-                FormValue formValue = activity.formValue;
+                FormValue formValue = activity.helper;
                 formValue.callback = new ActivityResponseCallback(activity, 4);
                 // The helper callback is set before load so the response reaches the activity.
                 formValue.load(
@@ -67,36 +67,36 @@ public final class ProjectDetailConsumer implements Consumer {
                 return;
             case 1:
                 String str = (String) obj;
-                activity.binding.progressBar.setVisibility(8);
+                activity.binding.loadingView.setVisibility(8);
                 AppLogger2.log("error", "onFailure: getProjectDetail " + str);
                 AgentUtils.showToast(activity, str);
                 return;
             case 2:
-                YouTubePlayer videoPlayer = (YouTubePlayer) obj;
-                String str2 = activity.videoId;
-                YouTubePlayer playerController = (YouTubePlayer) videoPlayer;
+                VideoPlayer videoPlayer = (VideoPlayer) obj;
+                String str2 = activity.statusText;
+                PlayerController playerController = (PlayerController) videoPlayer;
                 // Case 2 starts the inline player from time 0 and keeps its controller for the
                 // full-screen hand-off.
-                playerController.loadVideo(str2, 0.0f);
-                activity.briefPlayer = (WebViewYouTubePlayer) playerController;
+                playerController.loadVideo(0.0f, str2);
+                activity.primaryHolder = playerController;
                 return;
             case 3:
                 Float progress = (Float) obj;
-                activity.currentSecond = progress;
+                activity.progressFraction = progress;
                 return;
             case 4:
-                YouTubePlayer videoPlayer2 = (YouTubePlayer) obj;
-                YouTubePlayer primaryController = activity.briefPlayer;
-                String str3 = activity.videoId;
+                VideoPlayer videoPlayer2 = (VideoPlayer) obj;
+                PlayerController primaryController = activity.primaryHolder;
+                String str3 = activity.statusText;
                 // Case 4 resumes at the last recorded progress, which cases 3 and the default keep
                 // updated.
-                primaryController.loadVideo(str3, activity.currentSecond);
-                activity.secondaryPlayer = activity.briefPlayer;
-                activity.secondaryPlayerView.enterFullScreen();
+                primaryController.loadVideo(activity.progressFraction, str3);
+                activity.secondaryHolder = activity.primaryHolder;
+                activity.secondVideoPlayer.g();
                 return;
             default:
                 Float progress2 = (Float) obj;
-                activity.currentSecond = progress2;
+                activity.progressFraction = progress2;
                 return;
         }
     }

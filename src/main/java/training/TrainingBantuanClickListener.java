@@ -3,7 +3,8 @@ package training;
 import android.content.Intent;
 import android.view.View;
 
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.clevertap.android.sdk.k2;
+import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingBantuanActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
@@ -33,13 +34,13 @@ public final class TrainingBantuanClickListener implements ClickHandler {
 		// Every case passes the click through k2.b; the real work is in handleClick.
 		switch (this.type) {
 			case 0:
-				ClickHandler.super.onClick(view);
+				k2.b(this, view);
 				return;
 			case 1:
-				ClickHandler.super.onClick(view);
+				k2.b(this, view);
 				return;
 			default:
-				ClickHandler.super.onClick(view);
+				k2.b(this, view);
 				return;
 		}
 	}
@@ -68,14 +69,14 @@ public final class TrainingBantuanClickListener implements ClickHandler {
 					return;
 				} else if (trainingBantuanActivity.projectDetail.isNeedApproval()) {
 					trainingBantuanActivity.loadingDialog.show();
-					ProjectApiRepository projectRepository = trainingBantuanActivity.apiClient;
+					u_2 projectRepository = trainingBantuanActivity.projectRepository;
 					// The callback is set before the request is sent so that the reply reaches
 					// this activity.
 					projectRepository.w = new ActivityResponseCallback(trainingBantuanActivity, 3);
 					projectRepository.p(trainingBantuanActivity, trainingBantuanActivity.projectDetail.getId(), new ProjectApprovalBody());
 					return;
 				} else {
-					trainingBantuanActivity.markTrainingComplete();
+					trainingBantuanActivity.proceedToNextStep();
 					return;
 				}
 			case 1:

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
+import com.google.gson.s_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingBantuanActivity;
 
@@ -31,7 +31,7 @@ public final class TrainingBantuanRequestCallback implements ErrorCallback {
     }
 
 	@Override // app.api.callbacks.ErrorCallback
-	public final void onSuccess(JsonObject body) {
+	public final void onSuccess(s_2 body) {
         HashMap<String, String> map = new HashMap<>();
         TrainingBantuanActivity activity = this.activity;
         map.put("project readable id", activity.projectDetail.getReadableId());

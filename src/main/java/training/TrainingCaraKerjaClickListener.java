@@ -3,6 +3,7 @@ package training;
 import android.content.Intent;
 import android.view.View;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingTentangProjekActivity;
@@ -30,10 +31,10 @@ public final class TrainingCaraKerjaClickListener implements ClickHandler {
 	public final void onClick(View view) {
 		switch (this.type) {
 			case 0:
-				ClickHandler.super.onClick(view);
+				k2.b(this, view);
 				return;
 			default:
-				ClickHandler.super.onClick(view);
+				k2.b(this, view);
 				return;
         }
     }

@@ -2,6 +2,7 @@ package training;
 
 import android.view.View;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -23,7 +24,7 @@ public final class TrainingCaraKerjaLocationClickListener implements ClickHandle
 
 	@Override // app.repository.ClickHandler, android.view.View.OnClickListener
 	public final void onClick(View view) {
-		ClickHandler.super.onClick(view);
+		k2.b(this, view);
 	}
 
 	@Override // app.repository.ClickHandler

@@ -10,12 +10,12 @@ import app.agent.ui.PlayerListenerSet;
 import app.availablejobs.detail.OrientationResetDismissListener;
 import app.util.ActionBridge;
 import app.util.ConsumerBridge;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
+import callbacks.LifecycleListener;
 import events.EventMapper;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+import player.YouTubePlayerImpl;
 
 // id 0 opens the brief video in a full-screen dialog, any other id closes it again
-public final class TrainingVideoHandler implements YouTubePlayerFullScreenListener {
+public final class TrainingVideoHandler implements LifecycleListener {
     public final TrainingCaraKerjaActivity activity;
     public final int id;
 
@@ -25,7 +25,7 @@ public final class TrainingVideoHandler implements YouTubePlayerFullScreenListen
     }
 
     @Override
-    public final void onYouTubePlayerEnterFullScreen() {
+    public final void onStop() {
         // With id 0, each stop pauses both players and opens the brief video dialog; other ids do
         // nothing here.
         YouTubePlayerView briefVideoPlayer;
@@ -33,11 +33,11 @@ public final class TrainingVideoHandler implements YouTubePlayerFullScreenListen
         TrainingCaraKerjaActivity this$0 = this.activity;
         switch (i) {
             case 0:
-                WebViewYouTubePlayer youTubePlayerImpl = this$0.cardHelper;
+                YouTubePlayerImpl youTubePlayerImpl = this$0.youTubePlayer;
                 // Without a YouTube player nothing is paused and no dialog opens.
                 if (youTubePlayerImpl != null) {
                     youTubePlayerImpl.pause();
-                    this$0.projectVideoPlayer.exitFullScreen();
+                    this$0.projectVideoPlayer.pause();
                     // The dialog is built only once and reused, so later opens keep the same
                     // window and its settings.
                     if (this$0.loadingDialog == null) {
@@ -55,14 +55,14 @@ public final class TrainingVideoHandler implements YouTubePlayerFullScreenListen
                     this$0.briefVideoPlayer = findViewById;
                     // Observing the lifecycle lets the brief player follow it; a second open adds
                     // the view again.
-                    this$0.getLifecycle().addObserver(findViewById);
+                    this$0.playerLifecycle.addObserver(findViewById);
                     briefVideoPlayer = this$0.briefVideoPlayer;
                     ConsumerBridge consumerBridge = new ConsumerBridge(new TrainingCaraKerjaConsumer(this$0, 2));
                     ConsumerBridge consumerBridge1 = new ConsumerBridge(new TrainingCaraKerjaConsumer(this$0, 3));
-                    briefVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(4)), consumerBridge, consumerBridge1));
+                    briefVideoPlayer.k(new PlayerListenerSet(new ActionBridge(new EventMapper(4)), consumerBridge, consumerBridge1));
                     // The handler with id 1 restores portrait and closes the dialog when the
                     // player's start callback fires.
-                    this$0.briefVideoPlayer.addFullScreenListener(new TrainingVideoHandler(this$0, 1));
+                    this$0.briefVideoPlayer.a(new TrainingVideoHandler(this$0, 1));
                     this$0.loadingDialog.setOnDismissListener(new OrientationResetDismissListener(this$0, 3));
                     // 0 asks for landscape while the video plays; id 1 and the dismiss listener
                     // set it back.
@@ -76,7 +76,7 @@ public final class TrainingVideoHandler implements YouTubePlayerFullScreenListen
     }
 
     @Override
-    public final void onYouTubePlayerExitFullScreen() {
+    public final void onStart() {
         switch (this.id) {
             case 0:
                 return;

@@ -10,7 +10,7 @@ class AgentLoader(
     private val viewModel: UpdatePersonalDataViewModel,
 ) {
 
-    suspend fun load(agent: SimpleSyntax<UpdatePersonalDataState, UpdatePersonalDataSideEffect>) {
+    suspend fun load(agent: SimpleSyntax<AgentFormState, UpdatePersonalDataSideEffect>) {
         // A non-empty province list in state means an earlier load succeeded, so the network call
         // is skipped.
         val existingProvinces = agent.state.provinces
@@ -27,7 +27,7 @@ class AgentLoader(
             .collect(ListCollector2(agent))
     }
 
-    private suspend fun List<*>.setFromProvinces(agent: SimpleSyntax<UpdatePersonalDataState, UpdatePersonalDataSideEffect>) {
+    private suspend fun List<*>.setFromProvinces(agent: SimpleSyntax<AgentFormState, UpdatePersonalDataSideEffect>) {
         agent.postSideEffect(SelectionEvent.provincePicker)
     }
 }

@@ -4,12 +4,9 @@ import com.galsavex.agentapp.domain.model.Province
 import com.galsavex.agentapp.domain.model.City
 import com.galsavex.agentapp.domain.model.account.Agent
 import com.galsavex.agentapp.data.remote.model.response.account.Gender
-import app.filter.FilterOption
+import filter.FilterOption
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import com.galsavex.agentapp.data.remote.model.response.account.Gender.Companion.isNullOrEmpty
-import com.galsavex.agentapp.data.remote.model.response.account.Gender.Companion.orEmpty
-import com.galsavex.agentapp.data.remote.model.response.account.Gender.Companion.toGender
 
 /**
  * Loads an agent, either refreshed or fetched by agentId, and copies its fields into the view
@@ -50,7 +47,7 @@ internal class AgentProfileLoader(
         } else {
             // Cannot throw here because the failure branch has already been taken.
             val agent = response.getOrThrow()
-            val gender = agent.personalInfo.gender.toGender()
+            val gender = Gender.toGender(agent.personalInfo.gender)
             viewModel.updateState {
                 copy(name = agent.personalInfo.name)
             }
@@ -62,12 +59,12 @@ internal class AgentProfileLoader(
             }
             viewModel.updateState {
                 copy(
-                    gender = if (gender.isNullOrEmpty()) {
+                    gender = if (Gender.isNullOrEmpty(gender)) {
                         null
                     } else {
                         FilterOption(
                             id = gender.value,
-                            value = gender.orEmpty()
+                            value = Gender.orEmpty(gender)
                         )
                     }
                 )

@@ -1,21 +1,22 @@
 package updatepersonaldata;
 
-import kotlin.Unit;
+import common.Unit;
 
+import app.agent.ui.ViewModelKt;
 
-import kotlin.jvm.internal.Lambda;
+import functional.Lambda;
 
-import kotlin.jvm.functions.Function3;
+import functiontypes.ComposableSlot;
 
-import kotlin.jvm.functions.Function2;
+import functiontypes.Function2;
 
 import kotlinx.coroutines.ModifierDecorations;
 
 import app.agent.compose.JobPostingRepository;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.oblanex.ScaffoldLayout;
 
@@ -25,7 +26,7 @@ import shape.CornerShapes;
 
 import theme.Typography;
 
-import androidx.compose.ui.Modifier;
+import app.repository.Modifier;
 
 /**
  * Bottom sheet layout screen. title goes in the sheet, and ScreenContent fills the main area.
@@ -34,23 +35,23 @@ import androidx.compose.ui.Modifier;
 public final class CardContent extends Lambda implements Function2 {
     public final JobPostingRepository scaffoldState;
     public final int padding;
-    public final Function3 title;
+    public final ComposableSlot title;
 
     public final Function2 cardBody;
     public final int margin;
-    public final Function3 subtitle;
+    public final ComposableSlot subtitle;
     public final boolean enabledFlag;
-    public final Function3 slotC;
-    public final Function3 slotD;
-    public final Function3 slotE;
-    public final Function3 slotF;
-    public final Function3 slotG;
-    public final Function3 slotH;
-    public final Function3 slotI;
-    public final Function3 slotJ;
-    public final Function3 slotK;
-    public final Function3 slotL;
-    public final Function3 slotM;
+    public final ComposableSlot slotC;
+    public final ComposableSlot slotD;
+    public final ComposableSlot slotE;
+    public final ComposableSlot slotF;
+    public final ComposableSlot slotG;
+    public final ComposableSlot slotH;
+    public final ComposableSlot slotI;
+    public final ComposableSlot slotJ;
+    public final ComposableSlot slotK;
+    public final ComposableSlot slotL;
+    public final ComposableSlot slotM;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -68,7 +69,7 @@ public final class CardContent extends Lambda implements Function2 {
             // padding doubles as the caller's change flags. padding & 896 forwards the
             // scaffoldState bits, and it is also passed to BottomSheetContent and to ScreenContent
             // as the header flags.
-            ScaffoldLayout.bottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1988368462, true, new BottomSheetContent(title, padding)), sheetModifier, scaffoldState, sheetShape, 50, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 718953530, true, new ScreenContent(cardBody, margin, subtitle, padding, enabledFlag, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK, slotL, slotM)), composer, (padding & 896) | 100687878, 224);
+            ScaffoldLayout.bottomSheetLayout(ViewModelKt.composableLambda(composer, -1988368462, new BottomSheetContent(title, padding)), sheetModifier, scaffoldState, sheetShape, 50, 0L, 0L, 0L, ViewModelKt.composableLambda(composer, 718953530, new ScreenContent(cardBody, margin, subtitle, padding, enabledFlag, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK, slotL, slotM)), composer, (padding & 896) | 100687878, 224);
         }
         return Unit.INSTANCE;
     }
@@ -76,7 +77,7 @@ public final class CardContent extends Lambda implements Function2 {
     /**
      * i becomes margin, which ScreenContent uses as its count flags.
      */
-    public CardContent(JobPostingRepository scaffoldState, int padding, Function3 title, Function2 function2, int i, Function3 subtitle, boolean enabled, Function3 slotC, Function3 slotD, Function3 slotE, Function3 slotF, Function3 slotG, Function3 slotH, Function3 slotI, Function3 slotJ, Function3 slotK, Function3 slotL, Function3 slotM) {
+    public CardContent(JobPostingRepository scaffoldState, int padding, ComposableSlot title, Function2 function2, int i, ComposableSlot subtitle, boolean enabled, ComposableSlot slotC, ComposableSlot slotD, ComposableSlot slotE, ComposableSlot slotF, ComposableSlot slotG, ComposableSlot slotH, ComposableSlot slotI, ComposableSlot slotJ, ComposableSlot slotK, ComposableSlot slotL, ComposableSlot slotM) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.padding = padding;

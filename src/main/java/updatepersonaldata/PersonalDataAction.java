@@ -1,23 +1,24 @@
 package updatepersonaldata;
 
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import common.Unit;
+import functional.Lambda;
+import functiontypes.AcceptAction;
+import helpers.ComposeCoroutines;
 import kotlinx.coroutines.CoroutineScope;
 import app.deeplink.Closeables;
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.JobPostingRepository;
 
 /**
  * Action with no arguments, run from the update-personal-data screen. mode picks which suspend
  * action is launched, and whether the activity finishes.
  */
-public final class PersonalDataAction extends Lambda implements Function0 {
+public final class PersonalDataAction extends Lambda implements AcceptAction {
     public final CoroutineScope scope;
     public final int mode;
-    public final ModalBottomSheetState launcher;
+    public final JobPostingRepository launcher;
 
-    public PersonalDataAction(UpdatePersonalDataActivity activity, CoroutineScope scope, ModalBottomSheetState launcher) {
+    public PersonalDataAction(UpdatePersonalDataActivity activity, CoroutineScope scope, JobPostingRepository launcher) {
         super(0);
         // This constructor always uses mode 2, which is the save-and-back path in
         // ensureDefaultEditState.
@@ -27,7 +28,7 @@ public final class PersonalDataAction extends Lambda implements Function0 {
         this.launcher = launcher;
     }
 
-    public PersonalDataAction(CoroutineScope scope, UpdatePersonalDataActivity activity, ModalBottomSheetState launcher, int mode) {
+    public PersonalDataAction(CoroutineScope scope, UpdatePersonalDataActivity activity, JobPostingRepository launcher, int mode) {
         super(0);
         this.mode = mode;
         this.scope = scope;
@@ -42,13 +43,13 @@ public final class PersonalDataAction extends Lambda implements Function0 {
     public final void ensureDefaultEditState() {
         switch (mode) {
             case 0:
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelSuspendAction(this.launcher, null));
+                ComposeCoroutines.launch(this.scope, null, 0, new ViewModelSuspendAction(this.launcher, null), 3);
                 // The result is set before finish() so that it is what the caller receives.
                 this.activity.setResult(0);
                 this.activity.finish();
                 return;
             case 1:
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelCloseSuspendAction(this.launcher, null));
+                ComposeCoroutines.launch(this.scope, null, 0, new ViewModelCloseSuspendAction(this.launcher, null), 3);
                 this.activity.setResult(0);
                 this.activity.finish();
                 return;
@@ -59,7 +60,7 @@ public final class PersonalDataAction extends Lambda implements Function0 {
                 // The save is started before the back action is launched, so it is already
                 // underway when the back action runs.
                 Closeables.use(viewModel, new SavePersonalInfo(viewModel, null));
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelBackSuspendAction(this.launcher, null));
+                ComposeCoroutines.launch(this.scope, null, 0, new ViewModelBackSuspendAction(this.launcher, null), 3);
         }
     }
 

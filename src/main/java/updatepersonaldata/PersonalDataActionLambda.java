@@ -2,9 +2,9 @@ package updatepersonaldata;
 
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponseKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function0;
+import internal.Lambda;
+import stdlib.Unit;
 import util.Checks;
 import app.deeplink.Closeables;
 
@@ -22,7 +22,7 @@ public final class PersonalDataActionLambda extends Lambda implements Function0 
         switch (actionIndex) {
             case 0: {
                 UpdatePersonalDataViewModel viewModel = activity.getViewModel();
-                Closeables.launch(viewModel, new SavePersonalDataTask(viewModel, null));
+                Closeables.launch(viewModel, new SavePersonalDataTask(null));
                 return;
             }
             case 1:
@@ -30,7 +30,7 @@ public final class PersonalDataActionLambda extends Lambda implements Function0 
                 return;
             default: {
                 UpdatePersonalDataViewModel viewModel = activity.getViewModel();
-                Closeables.launch(viewModel, new ReloadPersonalDataTask(viewModel, this, null));
+                Closeables.launch(viewModel, new ReloadPersonalDataTask(null));
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package updatepersonaldata;
 
 import accountui.AccountComposables;
-import app.account.flow.ActivityFunctionRef;
+import accountui.ActivityCallback;
 import accountui.ReceiverAction;
 
 import com.galsavex.agentapp.R;
@@ -11,28 +11,28 @@ import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 import com.galsavex.agentapp.domain.model.account.Agent;
 
-import kotlin.Unit;
+import core.Unit;
 
 import dates.DateFormats;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableSlot;
 
-import java.time.OffsetDateTime;
+import j$.time.OffsetDateTime;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 
-import app.filter.FilterOption;
+import options.SelectionItem;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.JobHomeState;
+import runtime.MutableState;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import text.StringSearch;
 
@@ -42,11 +42,11 @@ import app.ui.util.ComposeHelpers;
  * Composable slot for one personal data field: variant 0 gender, 1 birthday, 2 province, any other
  * value city.
  */
-public final class PersonalDataFieldScreen extends Lambda implements Function3 {
+public final class PersonalDataFieldScreen extends Lambda implements ComposableSlot {
     public final int variant;
     public final UpdatePersonalDataActivity activity;
     public final boolean isEditMode;
-    public final State uiState;
+    public final JobHomeState uiState;
 
     public PersonalDataFieldScreen(UpdatePersonalDataActivity updatePersonalDataActivity, boolean isEditMode, MutableState mutableState, int variant) {
         super(3);
@@ -94,7 +94,7 @@ public final class PersonalDataFieldScreen extends Lambda implements Function3 {
                 string = this.activity.getString(R.string.hint_gender);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.hint_gender)");
                 List list = PersonalDataScreen.getUiState(this.uiState).genders;
-                FilterOption gender = PersonalDataScreen.getUiState(this.uiState).gender;
+                SelectionItem gender = PersonalDataScreen.getUiState(this.uiState).gender;
                 String genderLabel = null;
                 if (gender != null) {
                     genderLabel = gender.label;
@@ -143,7 +143,7 @@ public final class PersonalDataFieldScreen extends Lambda implements Function3 {
                 if (formattedBirthDay == null) {
                     formattedBirthDay = "";
                 }
-                ActivityFunctionRef birthdayClickAction = new ActivityFunctionRef(this.activity, 18);
+                ActivityCallback birthdayClickAction = new ActivityCallback(this.activity, 18);
                 UpdatePersonalDataFieldListener updatePersonalDataFieldListener2 = new UpdatePersonalDataFieldListener(this.activity, 5);
                 String caption = this.activity.getString(com.galsavex.agentapp.account.R.string.caption_dob);
                 Intrinsics.checkNotNullExpressionValue(caption, "getString(ACCOUNT_R.string.caption_dob)");
@@ -173,7 +173,7 @@ public final class PersonalDataFieldScreen extends Lambda implements Function3 {
                     }
                 }
                 Province province = PersonalDataScreen.getUiState(this.uiState).selectedProvince;
-                String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.account.R.string.hint_province, composer, 0);
+                String stringRes = ComposeHelpers.getStringRes(com.galsavex.agentapp.account.R.string.hint_province, composer);
                 UpdatePersonalDataCompanion updatePersonalDataCompanion = UpdatePersonalDataActivity.Companion;
                 ReceiverAction provinceAction = new ReceiverAction(this.activity.getViewModel(), 9);
                 if (!this.isEditMode) {
@@ -203,7 +203,7 @@ public final class PersonalDataFieldScreen extends Lambda implements Function3 {
                     }
                 }
                 City city = PersonalDataScreen.getUiState(this.uiState).selectedCity;
-                String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.account.R.string.hint_city, composer, 0);
+                String stringRes2 = ComposeHelpers.getStringRes(com.galsavex.agentapp.account.R.string.hint_city, composer);
                 UpdatePersonalDataCompanion updatePersonalDataCompanion2 = UpdatePersonalDataActivity.Companion;
                 ReceiverAction cityAction = new ReceiverAction(this.activity.getViewModel(), 10);
                 if (!this.isEditMode) {

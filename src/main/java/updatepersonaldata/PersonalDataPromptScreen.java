@@ -5,24 +5,24 @@ import accountui.AccountComposables;
 import com.galsavex.agentapp.account.R;
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableSlot;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 /**
  * Composable column slot that shows one of two prompts; variant 0 shows the empty-data prompt and
  * any other value shows the privacy prompt.
  */
-public final class PersonalDataPromptScreen extends Lambda implements Function3 {
+public final class PersonalDataPromptScreen extends Lambda implements ComposableSlot {
     public final int variant;
     public final UpdatePersonalDataActivity activity;
 

@@ -6,18 +6,18 @@ import accountui.ReceiverAction;
 import com.galsavex.agentapp.account.R;
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.JobHomeState;
+import runtime.MutableState;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 /**
  * Top bar slot whose title depends on the mode: update when enabled, complete otherwise.
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PersonalDataTopBar extends Lambda implements Function2 {
     public final UpdatePersonalDataActivity $activity;
     public final boolean $enabled;
-    public final State $uiState;
+    public final JobHomeState $uiState;
 
     public PersonalDataTopBar(UpdatePersonalDataActivity updatePersonalDataActivity, boolean enabled, MutableState uiState) {
         super(2);

@@ -6,21 +6,21 @@ import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePerso
 import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposeFunction1;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import androidx.compose.material.ModalBottomSheetValue;
+import material.ModalBottomSheetValue;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import vmstate.ViewModelScopes;
 
@@ -28,7 +28,7 @@ import vmstate.ViewModelScopes;
  * Single-argument handler with three roles: variant 0 picks a city, 1 picks a province, and 2, set
  * by the sheet-state constructor, approves bottom sheet value changes.
  */
-public final class RegionSelectionHandler extends Lambda implements Function1 {
+public final class RegionSelectionHandler extends Lambda implements ComposeFunction1 {
     public final int variant;
     public final UpdatePersonalDataActivity activity;
     public final Object state;

@@ -11,7 +11,7 @@ class SavePersonalInfo(
     private val viewModel: UpdatePersonalDataViewModel,
 ) {
 
-    suspend operator fun invoke(agent: SimpleSyntax<UpdatePersonalDataState, UpdatePersonalDataSideEffect>) {
+    suspend operator fun invoke(agent: SimpleSyntax<AgentFormState, UpdatePersonalDataSideEffect>) {
         try {
             agent.reduce(LoadEvent.personalInfoLoading)
             val state = agent.state

@@ -1,7 +1,6 @@
 package updatepersonaldata
 
 import androidx.compose.material.ModalBottomSheetState
-import updatepersonaldata.UpdatePersonalDataState as AgentFormState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity

@@ -8,8 +8,8 @@ import bottomsheet.BottomSheet
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.account.R as AccountR
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity
-import androidx.compose.material.ModalBottomSheetState
-import androidx.compose.runtime.MutableState
+import app.agent.compose.s3_2
+import h0.d1_2
 import kotlinx.coroutines.CoroutineScope
 import w.s_2
 
@@ -19,9 +19,9 @@ import w.s_2
 internal class UpdatePersonalDataSheetContent(
     private val isFromProfilePage: Boolean,
     private val activity: UpdatePersonalDataActivity,
-    private val sheetState: MutableState<BottomSheetType?>,
+    private val sheetState: d1_2<BottomSheetType?>,
     private val coroutineScope: CoroutineScope,
-    private val dataSource: ModalBottomSheetState,
+    private val dataSource: s3_2,
 ) {
     @Composable
     operator fun invoke(scope: s_2) {

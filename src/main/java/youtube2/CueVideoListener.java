@@ -2,13 +2,13 @@ package youtube2;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import app.insights.ViewBindings;
 
 import callbacks.AbstractPlayerListener;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import player.YouTubePlayer;
 
 public final class CueVideoListener extends AbstractPlayerListener {
     public final boolean autoPlay;
@@ -26,7 +26,7 @@ public final class CueVideoListener extends AbstractPlayerListener {
             // the start is always 0 seconds.
             ViewBindings.loadOrCueVideo(youTubePlayer, this.playerView.legacyPlayerView.getCanPlay$core_release() && this.autoPlay, videoId, 0.0f);
         }
-        ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer).listeners.remove(this);
+        ((YouTubePlayerImpl) youTubePlayer).listeners.remove(this);
     }
 
     public CueVideoListener(YouTubePlayerView youTubePlayerView, String videoId, boolean autoPlay) {

@@ -7,12 +7,13 @@ import co.galsavex.android.dynamic_ui.model.DynamicView;
 import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity;
 import com.galsavex.agentapp.domain.model.timebased.submission.LocationCoordinate;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowKt;
+import app.agent.ui.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.a0_2;
+import kotlinx.coroutines.flow.k_2;
+import kotlinx.coroutines.flow.y_2;
 
 import app.attendance.form.AttendanceStore;
 import app.attendance.form.EmitConstantCoroutine;
@@ -33,10 +34,11 @@ import operators.FilterStateSelector;
 import app.usecase.FlowOperatorCollector;
 import app.usecase.EmitValueCollector;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import base.Unit;
+import builders.FlowBuilderKt;
+import functions.ComposableSlot;
 import helpers.StringBuilderUtil;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import store.StoreScope;
 
 /**
@@ -45,7 +47,7 @@ import store.StoreScope;
  * state.
  */
 public final
-class ActivityFlowFunction extends Lambda implements Function3 {
+class ActivityFlowFunction extends Lambda implements ComposableSlot {
     public final int mode;
     public final Object receiver;
 
@@ -96,17 +98,17 @@ class ActivityFlowFunction extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "<anonymous parameter 2>");
                 // Reset returns the idle state at once and starts no work.
                 if (Intrinsics.areEqual(attendanceIntent, Reset.INSTANCE)) {
-                    return FlowKt.flowOf(UiStateMarker.idle);
+                    return FlowBuilderKt.flowOf(UiStateMarker.idle);
                 }
                 if (attendanceIntent instanceof LoadFormRequirements) {
                     // Emits a leading value before the questions flow, then passes the result
                     // through selector 3.
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(kotlinx.coroutines.flow.FlowKt.flow(new AttendanceQuestionsCoroutine(attendanceIntent, null)), new EmitSingletonCoroutine(null)), new FilterStateSelector(3, null));
+                    return new a0_2(new y_2(new EmitSingletonCoroutine(null), new k_2(new AttendanceQuestionsCoroutine(attendanceIntent, null))), new FilterStateSelector(3, null));
                 }
                 if (attendanceIntent instanceof SubmitAttendance) {
                     // Submission emits a leading constant before the repository result, then
                     // passes through selector 4.
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new StepFlow(((AttendanceStore) this.receiver).repository.submit(((SubmitAttendance) attendanceIntent).request), 7), new EmitConstantCoroutine(null)), new FilterStateSelector(4, null));
+                    return new a0_2(new y_2(new EmitConstantCoroutine(null), new StepFlow(((AttendanceStore) this.receiver).repository.submit(((SubmitAttendance) attendanceIntent).request), 7)), new FilterStateSelector(4, null));
                 }
                 if (!(attendanceIntent instanceof CurrentLocation)) {
                     // Any intent type not listed above throws, so a new intent needs its own
@@ -120,7 +122,7 @@ class ActivityFlowFunction extends Lambda implements Function3 {
                 // after a loading marker.
                 OnLocationFetched onLocationFetched = new OnLocationFetched(new LocationCoordinate(locationCoordinate.getLatitude(), locationCoordinate.getLongitude()));
                 UiStateMarker uiStateMarker = UiStateMarker.loading;
-                return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(FlowKt.flowOf(onLocationFetched), new EmitValueCollector(uiStateMarker, null)), new FlowOperatorCollector(ErrorMapper.INSTANCE, null, 0));
+                return new a0_2(new y_2(new EmitValueCollector(uiStateMarker, null), FlowBuilderKt.flowOf(onLocationFetched)), new FlowOperatorCollector(ErrorMapper.INSTANCE, null, 0));
 
         }
     }

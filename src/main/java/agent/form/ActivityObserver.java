@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 /**
  * Observer that forwards each emitted LoadDomicileAction to the activity's handleAction. Every

@@ -22,8 +22,9 @@ import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivit
 
 import app.widget.util.ProgressDialog;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
+import text.StringsJVMKt;
 
 import app.dialog.ViewExtensions;
 
@@ -55,7 +56,7 @@ class ClickHandler implements View.OnClickListener {
                         Object value = dynamicView.getValue();
                         // A null value counts as blank, the same as an all-whitespace string.
                         String text = value != null ? value.toString() : null;
-                        AnswerStatus.Validated validated = new AnswerStatus.Validated(text == null || kotlin.text.StringsKt.isBlank(text), dynamicView.isRequired());
+                        AnswerStatus.Validated validated = new AnswerStatus.Validated(text == null || StringsJVMKt.isBlank(text), dynamicView.isRequired());
                         AnswerStatus status = validated;
                         // A required field left blank is always an error; otherwise the field's own validation decides.
                         boolean blankRequired = validated.isBlank() && validated.isRequired();
@@ -105,7 +106,7 @@ class ClickHandler implements View.OnClickListener {
                         NestedScrollView nestedScrollView = activity.getBinding().scrollView;
                         // Scrolls back to the top-left by passing the negative of the current
                         // offset.
-                        nestedScrollView.smoothScrollTo(0, 0);
+                        nestedScrollView.s(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY(), false);
                         Button button = activity.getBinding().buttonPrevious;
                         Intrinsics.checkNotNullExpressionValue(button, "binding.buttonPrevious");
                         ViewExtensions.setVisible(button, true);

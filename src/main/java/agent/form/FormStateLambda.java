@@ -27,7 +27,7 @@ import com.galsavex.agentapp.domain.model.timebased.project.RalsaVelProject;
 import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendanceSuccessDetail;
 import com.galsavex.agentapp.domain.model.timebased.submission.LocationCoordinate;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 import flows.FlowCatchBlock;
 import app.flow.StepFlow;
@@ -43,28 +43,28 @@ import app.usecase.BaseUseCase;
  * captured to a different type, so kind and captured must be passed together correctly at
  * construction.
  */
-public final class FormStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FormStateLambda extends lp.k_2 implements kp.n_2 {
     public final int kind;
     public final Object captured;
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yo.r_2 unit = yo.r_2.a;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
                 String section = (String) first;
                 Iterable items = (List) second;
-                Intrinsics.checkNotNullParameter(section, "section");
-                Intrinsics.checkNotNullParameter(items, "it");
+                p0_2.v(section, "section");
+                p0_2.v(items, "it");
                 List list = (List) captured;
                 // Collects file/photo/camera answers that have a value and are not approved yet
                 for (DynamicView view : (Iterable<DynamicView>) items) {
                     String uiWidget = view.getUiSchemaRule().getUiWidget();
-                    boolean isFileWidget = Intrinsics.areEqual(uiWidget, "file");
+                    boolean isFileWidget = p0_2.a(uiWidget, "file");
                     int empty = 0;
-                    int uploadWidget = !isFileWidget && !Intrinsics.areEqual(uiWidget, "photo") && !Intrinsics.areEqual(uiWidget, "camera") ? 0 : 1;
+                    int uploadWidget = !isFileWidget && !p0_2.a(uiWidget, "photo") && !p0_2.a(uiWidget, "camera") ? 0 : 1;
                     boolean notApproved = !(view.getStatus() instanceof AnswerStatus.Approved);
                     Object value = view.getValue();
                     String text;
@@ -73,13 +73,13 @@ public final class FormStateLambda extends kotlin.jvm.internal.Lambda implements
                     } else {
                         text = null;
                     }
-                    if (text == null || kotlin.text.StringsKt.isBlank(text)) {
+                    if (text == null || as.q_2.p0(text)) {
                         empty = 1;
                     }
                     // (empty ^ 1) is nonzero only when the value is present and not blank, so this
                     // condition means: upload widget, not approved, and non-empty.
                     if (uploadWidget != 0 && notApproved && (empty ^ 1) != 0) {
-                        list.add(new kotlin.Pair(section, view));
+                        list.add(new yo.h_2(section, view));
                     }
                 }
                 return unit;
@@ -87,8 +87,8 @@ public final class FormStateLambda extends kotlin.jvm.internal.Lambda implements
             case 1: {
                 DrameTorState state = (DrameTorState) first;
                 ViewAction action = (ViewAction) second;
-                Intrinsics.checkNotNullParameter(state, "<anonymous parameter 0>");
-                Intrinsics.checkNotNullParameter(action, "action");
+                p0_2.v(state, "<anonymous parameter 0>");
+                p0_2.v(action, "action");
                 // FetchAction is the only handled action; any other ViewAction throws
                 // NoWhenBranchMatchedException instead of being ignored.
                 if (!(action instanceof FetchAction)) {
@@ -100,15 +100,15 @@ public final class FormStateLambda extends kotlin.jvm.internal.Lambda implements
                 String projectId = fetch.projectId;
                 // The project id and validation type from the action become a
                 // RalsaVelProject, which is passed to the use case to build the data flow.
-                kotlinx.coroutines.flow.Flow flow = useCase.buildFlow(new RalsaVelProject(projectId, type));
+                kotlinx.coroutines.flow.h_2 flow = useCase.buildFlow(new RalsaVelProject(projectId, type));
                 // The use-case flow is given a start block, then wrapped so failures reach
                 // FlowCatchBlock instead of ending the stream with an exception.
-                return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new StepFlow(flow, 1), new FlowStartBlock(null)), new FlowCatchBlock(2, null));
+                return new kotlinx.coroutines.flow.a0_2(new kotlinx.coroutines.flow.y_2(new FlowStartBlock(null), new StepFlow(flow, 1)), new FlowCatchBlock(2, null));
             }
             case 2: {
                 String widget = (String) first;
                 String message = (String) second;
-                Intrinsics.checkNotNullParameter(widget, "widget");
+                p0_2.v(widget, "widget");
                 ((ValidationFormFragment) captured).showAlert(widget, null, message);
                 return unit;
             }
@@ -117,10 +117,10 @@ public final class FormStateLambda extends kotlin.jvm.internal.Lambda implements
             default: {
                 ScreenState previous = (ScreenState) first;
                 UiEvent mutation = (UiEvent) second;
-                Intrinsics.checkNotNullParameter(previous, "previous");
-                Intrinsics.checkNotNullParameter(mutation, "mutation");
+                p0_2.v(previous, "previous");
+                p0_2.v(mutation, "mutation");
                 ScreenState next;
-                if (Intrinsics.areEqual(mutation, UiStateMarker.idle)) {
+                if (p0_2.a(mutation, UiStateMarker.idle)) {
                     ScreenState.Companion.getClass();
                     // Idle rebuilds a default state and drops the previous questions, submission
                     // and error.
@@ -129,16 +129,16 @@ public final class FormStateLambda extends kotlin.jvm.internal.Lambda implements
                     next = AttendanceStore.reduce((AttendanceStore) captured, previous, (ErrorEvent) mutation);
                 } else if (mutation instanceof SubmitSucceeded) {
                     next = AttendanceStore.reduce((AttendanceStore) captured, previous, (ErrorEvent) mutation);
-                } else if (Intrinsics.areEqual(mutation, UiStateMarker.loading)) {
+                } else if (p0_2.a(mutation, UiStateMarker.loading)) {
                     // Loading only sets isLoading; all other fields are taken from constructor
                     // defaults, not from the previous state.
                     next = new ScreenState(null, null, true, null, 55);
                 } else if (mutation instanceof OnError) {
                     OnError onError = (OnError) mutation;
                     Throwable throwable = onError.throwable;
-                    Intrinsics.checkNotNullParameter(throwable, "throwable");
+                    p0_2.v(throwable, "throwable");
                     String type = onError.message;
-                    Intrinsics.checkNotNullParameter(type, "type");
+                    p0_2.v(type, "type");
                     // Concatenated with no separator: for example, a type of "Network: " with a
                     // localized message of "timeout" gives "Network: timeout". A null localized
                     // message is appended as the text "null".
@@ -149,7 +149,7 @@ public final class FormStateLambda extends kotlin.jvm.internal.Lambda implements
                         throw new NoWhenBranchMatchedException();
                     }
                     LocationCoordinate latLong = ((OnLocationFetched) mutation).latLong;
-                    Intrinsics.checkNotNull(latLong);
+                    p0_2.s(latLong);
                     LoadingState state = LoadingState.INSTANCE;
                     Questions questions = previous.questions;
                     AgentAttendanceSuccessDetail submission = previous.submission;

@@ -15,7 +15,7 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.agent.ui.AppHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 import files.FileHelpers;
 
@@ -30,7 +30,7 @@ import java.util.HashMap;
  * A one-argument lambda for JobTaskSubmissionActivity. Kinds 0 to 3 handle view clicks, kind 4
  * handles a location result, and any other kind prepares a file upload.
  */
-public final class JobTaskClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class JobTaskClickLambda extends lp.k_2 implements kp.k_2 {
     public final int kind;
     public final JobTaskSubmissionActivity activity;
 
@@ -39,19 +39,19 @@ public final class JobTaskClickLambda extends kotlin.jvm.internal.Lambda impleme
         JobTaskSubmissionActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                p0_2.v(view, "it");
                 JobTaskSubmissionCompanion companion = JobTaskSubmissionActivity.Companion;
                 FrameLayout layout = activity.getBinding().frameWarning;
-                Intrinsics.checkNotNullExpressionValue(layout, "binding.frameWarning");
+                p0_2.u(layout, "binding.frameWarning");
                 JobUiKt.setVisible(layout, false);
                 return;
             }
             case 1:
-                Intrinsics.checkNotNullParameter(view, "it");
+                p0_2.v(view, "it");
                 activity.onActionClick();
                 return;
             case 2: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                p0_2.v(view, "it");
                 JobTaskSubmissionCompanion companion = JobTaskSubmissionActivity.Companion;
                 activity.getClass();
                 // AppState.currentProject is set before the next screen starts and before its
@@ -60,17 +60,17 @@ public final class JobTaskClickLambda extends kotlin.jvm.internal.Lambda impleme
                 activity.startActivity(new Intent(activity, CriteriaOfSubmissionTabActivity.class));
                 HashMap map = new HashMap<>();
                 String readableId = AppState.currentProject.getReadableId();
-                Intrinsics.checkNotNullExpressionValue(readableId, "project.readableId");
+                p0_2.u(readableId, "project.readableId");
                 map.put("Project Readable ID", readableId);
                 String title = AppState.currentProject.getTitle();
-                Intrinsics.checkNotNullExpressionValue(title, "project.title");
+                p0_2.u(title, "project.title");
                 map.put("Project Title", title);
                 map.put("Tab", "Penjelasan");
                 AppHelpers.logEvent(activity, "Data criteria page click", map);
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                p0_2.v(view, "it");
                 JobTaskSubmissionCompanion companion = JobTaskSubmissionActivity.Companion;
                 activity.getClass();
                 AppState.currentProject = new ProjectDetailResponse(activity.projectData);
@@ -78,7 +78,7 @@ public final class JobTaskClickLambda extends kotlin.jvm.internal.Lambda impleme
                 HashMap map = new HashMap<>();
                 map.put("Origin", "Isi form page");
                 String readableId = AppState.currentProject.getReadableId();
-                Intrinsics.checkNotNullExpressionValue(readableId, "project.readableId");
+                p0_2.u(readableId, "project.readableId");
                 map.put("Project Readable ID", readableId);
                 AppHelpers.logEvent(activity, "Training material click", map);
                 return;
@@ -88,7 +88,7 @@ public final class JobTaskClickLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yo.r_2 unit = yo.r_2.a;
         int kind = this.kind;
         JobTaskSubmissionActivity activity = this.activity;
         switch (kind) {
@@ -130,7 +130,7 @@ public final class JobTaskClickLambda extends kotlin.jvm.internal.Lambda impleme
             }
             default: {
                 UploadFileModel2 uploadModel = (UploadFileModel2) o;
-                Intrinsics.checkNotNullParameter(uploadModel, "uploadModel");
+                p0_2.v(uploadModel, "uploadModel");
                 return FileHelpers.prepareUpload(activity, uploadModel.file);
             }
         }

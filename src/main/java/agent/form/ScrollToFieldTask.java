@@ -4,27 +4,29 @@ import adapters.QuestionAdapter;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.p0_2;
 
 import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
+import text.StringsJVMKt;
 
 /**
  * Posted task that scrolls the form to the focused field.
  */
 public final
-class ScrollToFieldTask extends RecyclerView.AdapterDataObserver {
+class ScrollToFieldTask extends p0_2 {
     public final JobTaskSubmissionActivity activity;
     public final QuestionAdapter adapter;
     public final RecyclerView recyclerView;
 
     // Scrolls the form so the field with the focused key comes into view.
     @Override
-    public final void onChanged() {
+    public final void a() {
         ActivityCompanion companion = JobTaskSubmissionActivity.Companion;
         // A blank focused key means nothing is focused, so no scroll happens.
-        if (!kotlin.text.StringsKt.isBlank(this.activity.getFocusedKey())) {
+        if (!StringsJVMKt.isBlank(this.activity.getFocusedKey())) {
             String key = this.activity.getFocusedKey();
             QuestionAdapter questionAdapter = this.adapter;
             Intrinsics.checkNotNullParameter(key, "key");
@@ -37,7 +39,7 @@ class ScrollToFieldTask extends RecyclerView.AdapterDataObserver {
                 // container down to the child.
                 float y = this.recyclerView.getY() + this.recyclerView.getChildAt(indexOf).getY() + this.activity.getBinding().formContainer.getY() + this.activity.getBinding().sectionContainer.getY() + this.activity.getBinding().questionContainer.getY();
                 NestedScrollView nestedScrollView = this.activity.getBinding().scrollView;
-                nestedScrollView.smoothScrollTo(0, ((int) y));
+                nestedScrollView.s(0 - nestedScrollView.getScrollX(), ((int) y) - nestedScrollView.getScrollY(), false);
             }
         }
     }

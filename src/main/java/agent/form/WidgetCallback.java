@@ -1,19 +1,19 @@
 package agent.form;
 
-import kotlin.Unit;
+import base.Unit;
 
 import co.galsavex.android.dynamic_ui.model.DynamicView;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 
 import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity;
 import com.galsavex.agentapp.activejobs.model.CriteriaSubmission;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
+import app.agent.ui.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +56,7 @@ class WidgetCallback extends Lambda implements Function2 {
                     }
                 }
                 Iterable<DynamicView> iterable2 = arrayList2;
-                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                 for (DynamicView dynamicView : (ArrayList<DynamicView>) arrayList2) {
                     arrayList3.add(new CriteriaSubmission(dynamicView.getJsonSchema().getTitle(), dynamicView.getUiSchemaRule().getUiHelp(), dynamicView.getUiSchemaRule().getUiHelpImage()));
                 }

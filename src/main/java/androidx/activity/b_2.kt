@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.os.Build
 import android.util.Log
 import android.view.MotionEvent
+import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.AndroidComposeView
@@ -15,7 +16,6 @@ import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.j2_2
 import androidx.compose.ui.platform.k0_2
 import androidx.compose.ui.platform.k2
-import androidx.compose.ui.semantics.getOrNull
 import app.submission.listeners.ProjectLocationCallback
 import camera.DrawingViewHolder
 import com.galsavex.agentapp.activities.MainActivity
@@ -37,12 +37,13 @@ import jobs.AbsentJobAction
 import app.attendance.CheckInClickListener
 import app.attendance.CheckOutClickListener
 import o1.s0_2
-import androidx.compose.ui.semantics.SemanticsPropertyKey
+import r1.y_2
 import screens.BaseScreenActivity
 import training.TrainingMaterialPage
 import app.repository.AfterTextWatcher
 import app.deeplink.BaseActivity
 import utils.ActivityUtils
+import views.VisibilityController
 import app.oblanex.l0_2
 
 class b_2(
@@ -111,9 +112,9 @@ class b_2(
                     while (entries.hasNext()) {
                         val next = entries.next() as Map.Entry<*, *>
                         val key = next.key
-                        val scrollAxisKey = androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange
+                        val scrollAxisKey = r1.v_2.m
                         var isNewScrollScope = false
-                        if (key == scrollAxisKey || next.key == androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) {
+                        if (key == scrollAxisKey || next.key == r1.v_2.n) {
                             var scrollScope = l0_2.m0(containsKey, toRecord)
                             if (scrollScope == null) {
                                 scrollScope = j2_2(containsKey, newNodes)
@@ -123,11 +124,11 @@ class b_2(
                         }
                         // Values equal to the old snapshot are skipped, except when a scroll scope
                         // was just created and still needs the handling below.
-                        if (!isNewScrollScope && next.value == oldConfig.getOrNull(next.key as SemanticsPropertyKey)) {
+                        if (!isNewScrollScope && next.value == s7.g_2.C(oldConfig, next.key as y_2)) {
                             continue
                         }
-                        val changedKey = next.key as SemanticsPropertyKey
-                        val paneTitleKey = androidx.compose.ui.semantics.SemanticsProperties.PaneTitle
+                        val changedKey = next.key as y_2
+                        val paneTitleKey = r1.v_2.d
                         if (changedKey == paneTitleKey) {
                             val paneTitle = next.value as String
                             // A title event is sent here only if the old config already had a pane
@@ -136,24 +137,24 @@ class b_2(
                             if (oldConfig.b(paneTitleKey)) {
                                 target.C(containsKey, 8, paneTitle)
                             }
-                        } else if (changedKey == androidx.compose.ui.semantics.SemanticsProperties.StateDescription || changedKey == androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) {
+                        } else if (changedKey == r1.v_2.b || changedKey == r1.v_2.w) {
                             k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 64, 8)
                             k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 0, 8)
-                        } else if (changedKey == androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo) {
+                        } else if (changedKey == r1.v_2.c) {
                             k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 64, 8)
                             k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 0, 8)
                         } else {
-                            val stateKey = androidx.compose.ui.semantics.SemanticsProperties.Selected
+                            val stateKey = r1.v_2.v
                             if (changedKey == stateKey) {
-                                val role = node.f().getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Role) as androidx.compose.ui.semantics.Role?
+                                val role = s7.g_2.C(node.f(), r1.v_2.p) as r1.k_2?
                                 if (role != null && role.a == 4) {
-                                    if (node.f().getOrNull(stateKey) == true) {
+                                    if (s7.g_2.C(node.f(), stateKey) == true) {
                                         val event = target.l(target.y(containsKey), 4)
-                                        val mergedNode = androidx.compose.ui.semantics.SemanticsNode(node.a, true)
-                                        val descriptions = mergedNode.f().getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) as List<String>?
-                                        val description: String? = if (descriptions != null) descriptions.firstOrNull() else null
-                                        val texts = mergedNode.f().getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) as List<String>?
-                                        val text: String? = if (texts != null) texts.firstOrNull() else null
+                                        val mergedNode = r1.s_2(node.a, true)
+                                        val descriptions = s7.g_2.C(mergedNode.f(), r1.v_2.a) as List<String>?
+                                        val description: String? = if (descriptions != null) s7.f.k0(descriptions) else null
+                                        val texts = s7.g_2.C(mergedNode.f(), r1.v_2.r) as List<String>?
+                                        val text: String? = if (texts != null) s7.f.k0(texts) else null
                                         if (description != null) {
                                             event.contentDescription = description
                                         }
@@ -168,10 +169,10 @@ class b_2(
                                     k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 64, 8)
                                     k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 0, 8)
                                 }
-                            } else if (changedKey == androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) {
+                            } else if (changedKey == r1.v_2.a) {
                                 val virtualId = target.y(containsKey)
                                 target.A(virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 4, next.value as List<String>)
-                            } else if (changedKey == androidx.compose.ui.semantics.SemanticsProperties.EditableText) {
+                            } else if (changedKey == r1.v_2.s) {
                                 if (l0_2.w0(node)) {
                                     // Report the changed range between the common prefix and suffix of old and new text
                                     val oldText: CharSequence = k0_2.r(oldConfig) ?: ""
@@ -208,7 +209,7 @@ class b_2(
                                 }
                                 k0_2.B(target, target.y(containsKey), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 2, 8)
                             } else {
-                                val selectionKey = androidx.compose.ui.semantics.SemanticsProperties.TextSelectionRange
+                                val selectionKey = r1.v_2.t
                                 val nodeId = node.f
                                 if (changedKey == selectionKey) {
                                     var text = ""
@@ -219,27 +220,27 @@ class b_2(
                                             text = plainText
                                         }
                                     }
-                                    val range = config.g(selectionKey) as androidx.compose.ui.text.TextRange
+                                    val range = config.g(selectionKey) as t1.y_2
                                     val virtualId = target.y(containsKey)
                                     val packedRange = range.a
                                     // The upper 32 bits of the packed range are passed as the
-                                    // first index; the second index comes from androidx.compose.ui.text.TextRange.c on the
+                                    // first index; the second index comes from t1.y_2.c on the
                                     // same packed value.
-                                    target.z(target.m(virtualId, (packedRange shr 32).toInt(), androidx.compose.ui.text.TextRange.c(packedRange), text.length,
+                                    target.z(target.m(virtualId, (packedRange shr 32).toInt(), t1.y_2.c(packedRange), text.length,
                                         k0_2.H(text) as String))
                                     target.D(nodeId)
-                                } else if (changedKey == scrollAxisKey || changedKey == androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) {
+                                } else if (changedKey == scrollAxisKey || changedKey == r1.v_2.n) {
                                     // The observation is re-registered only while the scope is
                                     // valid; otherwise only the first call runs.
                                     target.t(node.g)
                                     val scrollScope = l0_2.m0(containsKey, newNodes)!!
-                                    scrollScope.z = config.getOrNull(scrollAxisKey) as androidx.compose.ui.semantics.ScrollAxisRange?
-                                    scrollScope.A = config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) as androidx.compose.ui.semantics.ScrollAxisRange?
+                                    scrollScope.z = s7.g_2.C(config, scrollAxisKey) as r1.l_2?
+                                    scrollScope.A = s7.g_2.C(config, r1.v_2.n) as r1.l_2?
                                     if (scrollScope.isValid) {
                                         val snapshotObserver = target.d.snapshotObserver
                                         snapshotObserver.a(scrollScope, target.y, j0_2(target, scrollScope))
                                     }
-                                } else if (changedKey == androidx.compose.ui.semantics.SemanticsProperties.Focused) {
+                                } else if (changedKey == r1.v_2.k) {
                                     // A true value sends an extra event of type 8 first; the
                                     // content-change event is sent in both cases.
                                     if (next.value as Boolean) {
@@ -250,16 +251,16 @@ class b_2(
                                     val customActionsKey = r1.m_2.p
                                     if (changedKey == customActionsKey) {
                                         val newActions = config.g(customActionsKey) as List<*>
-                                        val oldActions = oldConfig.getOrNull(customActionsKey) as List<*>?
+                                        val oldActions = s7.g_2.C(oldConfig, customActionsKey) as List<*>?
                                         if (oldActions != null) {
                                             val newLabels = LinkedHashSet<Any?>()
                                             if (newActions.size > 0) {
-                                                checkNotNull(newActions[0])
+                                                com.clevertap.android.sdk.k2.F(newActions[0])
                                                 throw NullPointerException()
                                             }
                                             val oldLabels = LinkedHashSet<Any?>()
                                             if (oldActions.size > 0) {
-                                                checkNotNull(oldActions[0])
+                                                com.clevertap.android.sdk.k2.F(oldActions[0])
                                                 throw NullPointerException()
                                             }
                                             subtree = !(newLabels.containsAll(oldLabels) && oldLabels.containsAll(newLabels))
@@ -271,14 +272,14 @@ class b_2(
                                         if (newActions.isEmpty()) {
                                             continue
                                         }
-                                    } else if (next.value is androidx.compose.ui.semantics.AccessibilityAction) {
-                                        val action = next.value as androidx.compose.ui.semantics.AccessibilityAction
-                                        val oldValue = oldConfig.getOrNull(next.key as SemanticsPropertyKey)
+                                    } else if (next.value is r1.a_2) {
+                                        val action = next.value as r1.a_2
+                                        val oldValue = s7.g_2.C(oldConfig, next.key as y_2)
                                         // Two actions count as the same when they are the same
                                         // instance, or when both have equal a and either both
                                         // handlers are null or both are non-null.
                                         val sameAction: Boolean = if (action !== oldValue) {
-                                            if (oldValue is androidx.compose.ui.semantics.AccessibilityAction) {
+                                            if (oldValue is r1.a_2) {
                                                 if (action.a == oldValue.a) {
                                                     val oldHandler = oldValue.b
                                                     val newHandler = action.b
@@ -307,7 +308,7 @@ class b_2(
                         val oldEntries: Iterator<*> = oldConfig.iterator()
                         while (oldEntries.hasNext()) {
                             val entry = oldEntries.next() as Map.Entry<*, *>
-                            if (!node.f().b(entry.key as SemanticsPropertyKey)) {
+                            if (!node.f().b(entry.key as y_2)) {
                                 subtree = true
                                 break
                             }
@@ -330,14 +331,14 @@ class b_2(
                     val paneId = paneIterator.next() as Int
                     val paneNode = target.p()[paneId] as k2?
                     val semanticsNode = paneNode?.a
-                    if (semanticsNode != null && semanticsNode.f().b(androidx.compose.ui.semantics.SemanticsProperties.PaneTitle)) {
+                    if (semanticsNode != null && semanticsNode.f().b(r1.v_2.d)) {
                         continue
                     }
                     paneDisplayed.remove(paneId)
                     val oldPane = oldBounds[paneId] as g0_2?
                     val oldPaneConfig = oldPane?.a
                     val str: String? = if (oldPaneConfig != null) {
-                        oldPaneConfig.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.PaneTitle) as String?
+                        s7.g_2.C(oldPaneConfig, r1.v_2.d) as String?
                     } else {
                         null
                     }
@@ -350,7 +351,7 @@ class b_2(
                 for (entry in target.p().entries) {
                     val nodeEntry = entry.value as k2
                     val config = nodeEntry.a.f()
-                    val paneTitleKey = androidx.compose.ui.semantics.SemanticsProperties.PaneTitle
+                    val paneTitleKey = r1.v_2.d
                     // paneDisplayed.add returns false for panes already shown, so the type 16
                     // event fires once per newly appearing pane.
                     if (config.b(paneTitleKey) && paneDisplayed.add(entry.key)) {
@@ -366,7 +367,58 @@ class b_2(
                 val act = w as Activity
                 // A finishing activity is left alone and never recreated.
                 if (!act.isFinishing) {
-                    androidx.core.app.ActivityCompat.recreate(act)
+                    val sdkInt = Build.VERSION.SDK_INT
+                    var recreated = false
+                    // From API 28 on, recreate is called directly and the reflective path is never
+                    // used.
+                    if (sdkInt >= 28) {
+                        act.recreate()
+                        recreated = true
+                    } else {
+                        val needsRelaunch = sdkInt == 26 || sdkInt == 27
+                        val relaunchMethod = s2.h_2.f
+                        // The reflective path is skipped when API 26 or 27 lacks the relaunch
+                        // method, or when both s2.h_2.e and s2.h_2.d are null; recreated then
+                        // stays false and the plain recreate below runs.
+                        if (!(needsRelaunch && relaunchMethod == null || s2.h_2.e == null && s2.h_2.d == null)) {
+                            try {
+                                val token = s2.h_2.c.get(act)
+                                // With a null token or a null thread, recreated stays false and
+                                // the plain recreate below runs.
+                                if (token != null) {
+                                    val activityThread = s2.h_2.b.get(act)
+                                    if (activityThread != null) {
+                                        val application = act.application
+                                        val callbacks = s2.g_2(act)
+                                        // The callbacks are registered before the relaunch so they
+                                        // exist while it happens.
+                                        application.registerActivityLifecycleCallbacks(callbacks)
+                                        val handler = s2.h_2.g
+                                        handler.post(androidx.appcompat.widget.j_2(callbacks, token, 1))
+                                        try {
+                                            if (needsRelaunch) {
+                                                relaunchMethod!!.invoke(activityThread, token, null, null, 0, false, null, null, false, false)
+                                            } else {
+                                                act.recreate()
+                                            }
+                                        } finally {
+                                            // Posted in finally so this message is queued even if
+                                            // the relaunch throws.
+                                            handler.post(androidx.appcompat.widget.j_2(application, callbacks, 2))
+                                        }
+                                        recreated = true
+                                    }
+                                }
+                            } catch (e: Throwable) {
+                                // Falls back to a plain recreate below
+                            }
+                        }
+                    }
+                    // Every path that did not reach recreated = true, including a caught
+                    // exception, ends in exactly one plain recreate.
+                    if (!recreated) {
+                        act.recreate()
+                    }
                 }
             }
             7 -> {
@@ -416,6 +468,10 @@ class b_2(
                 val owner = target.a
                 owner.b = false
                 owner.a()
+            }
+            14 -> {
+                val target = w as VisibilityController
+                target.view.visibility = View.GONE
             }
             15 -> {
                 val target = w as DrawingViewHolder
@@ -468,7 +524,7 @@ class b_2(
                 val target = w as CheckInActivity
                 // J() may return null here; in that case the three bar calls are skipped and setup
                 // continues.
-                target.setSupportActionBar(target.toolbar)
+                target.K(target.toolbar)
                 (target.J())?.let {
                     it.b0()
                     it.a0(true)
@@ -494,10 +550,10 @@ class b_2(
             }
             20 -> {
                 val target = w as CheckOutActivity
-                target.setSupportActionBar(target.toolbar)
-                target.getSupportActionBar().show()
-                target.getSupportActionBar().setDisplayHomeAsUpEnabled(true)
-                target.getSupportActionBar().setDisplayShowTitleEnabled(false)
+                target.K(target.toolbar)
+                target.J().b0()
+                target.J().a0(true)
+                target.J().c0(false)
                 target.firstInput.addTextChangedListener(AfterTextWatcher(target,
                     target.findViewById(android.R.id.content),
                     target.firstInput))
@@ -551,7 +607,7 @@ class b_2(
                 target.finish()
             }
             28 -> {
-                val target = w as androidx.appcompat.app.AppCompatActivity
+                val target = w as androidx.appcompat.app.a_2
                 val i = Intent(target, MainActivity::class.java)
                 IntentUtils.applyNavigationFlags(i)
                 // MainActivity is started with the navigation flags and this activity finishes

@@ -17,14 +17,14 @@ import androidx.appcompat.widget.m_2;
 import androidx.appcompat.widget.r1_2;
 import androidx.appcompat.widget.r_2;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.v0_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
-import com.clevertap.android.sdk.Logger;
-import com.clevertap.android.sdk.CleverTapAPI;
+import com.clevertap.android.sdk.a3_2;
+import com.clevertap.android.sdk.g2_2;
 import com.clevertap.android.sdk.pushnotification.fcm.FcmPushProvider;
 import com.google.firebase.messaging.u_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.views.YouTubePlayerSeekBar;
@@ -283,27 +283,27 @@ public final class e_2 implements Runnable {
             }
             case 8: {
                 Object object;
-                LiveData data = (LiveData)w;
+                l0_2 data = (l0_2)w;
                 // The pending value is swapped out under the lock and replaced by the k marker,
                 // then delivered outside the lock so that j runs without holding it.
                 synchronized (data.a) {
                     object = data.f_2;
-                    data.f_2 = LiveData.k;
+                    data.f_2 = l0_2.k;
                 }
-                data.setValue(object);
+                data.j(object);
                 return;
             }
             case 9: {
-                ProcessLifecycleOwner owner = (ProcessLifecycleOwner)w;
+                v0_2 owner = (v0_2)w;
                 // ON_PAUSE is dispatched only when the w count is zero; ON_STOP additionally needs
                 // the v count at zero and the pause to have been sent.
                 if (owner.w == 0) {
                     owner.x = true;
-                    owner.A.f(Lifecycle.Event.ON_PAUSE);
+                    owner.A.f(s_2.ON_PAUSE);
                 }
                 if (owner.v != 0) return;
                 if (!owner.x) return;
-                owner.A.f(Lifecycle.Event.ON_STOP);
+                owner.A.f(s_2.ON_STOP);
                 owner.y = true;
                 return;
             }
@@ -328,7 +328,7 @@ public final class e_2 implements Runnable {
                 ProductConfigController controller = (ProductConfigController)w;
                 controller.config.b();
                 String accountTag = ViewExtensions.accountTag(controller.config);
-                Logger.v(accountTag, "Product Config: fetch Success");
+                a3_2.m(accountTag, "Product Config: fetch Success");
                 controller.sendCallback(2);
                 return;
             }
@@ -348,7 +348,7 @@ public final class e_2 implements Runnable {
                     try {
                         PushListener listener = (PushListener)providers.x;
                         String token = providers.v(pushType);
-                        ((CleverTapAPI)listener).O0(pushType, token, true);
+                        ((g2_2)listener).O0(pushType, token, true);
                     }
                     catch (Throwable throwable) {
                         providers.i().d("Token Refresh error " + pushType, throwable);

@@ -1,6 +1,6 @@
 package app.action;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.flow.ActionProcessor;
 import app.flow.IntentMapper;
 import mvi.MviViewModel;

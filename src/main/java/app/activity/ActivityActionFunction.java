@@ -5,20 +5,20 @@ import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileActivity;
 import com.galsavex.agentapp.domain.model.City;
 
 import app.agent.ui.FlowUtils;
-import domicile.SelectDomicileCompanion;
+import app.domicile.SelectDomicileCompanion;
 import app.domicile.UpdateDomicile;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import descriptors.SerialDescriptor;
+import functions.AcceptAction;
+import internal.FunctionReferenceImpl;
 import json.FileUtils2;
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Function reference chosen by caseIndex. 0 is MainActivity.seeWallet, 1 is updateDomicile, 2 is
  * onBackPressed, and 3 and 4 are FileUtils2.buildAlternativeNamesMap. The receiver must have the
  * type that case casts to.
  */
-public final class ActivityActionFunction extends FunctionReferenceImpl implements Function0 {
+public final class ActivityActionFunction extends FunctionReferenceImpl implements AcceptAction {
 
     public final int caseIndex;
 
@@ -89,7 +89,7 @@ public final class ActivityActionFunction extends FunctionReferenceImpl implemen
             case 1: {
                 SelectDomicileActivity selectDomicileActivity = (SelectDomicileActivity) this.receiver;
                 SelectDomicileCompanion companion2 = SelectDomicileActivity.Companion;
-                City city = (City) selectDomicileActivity.getViewModel().selectedCity.getValue();
+                City city = (City) selectDomicileActivity.getViewModel().selectedCity.d();
                 // Without a selected city nothing is sent. The update request fires only once the
                 // view model holds a City.
                 if (city != null) {

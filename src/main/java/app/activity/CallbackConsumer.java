@@ -8,16 +8,16 @@ import com.galsavex.agentapp.activities.YouTubePlayerFragmentActivity;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.deeplink.BaseActivity;
 import app.dialog.ViewExtensions;
 import app.playermenu.PlayerControls;
 import app.util.AgentUtils;
 import app.widget.util.ProgressDialog;
-import kotlin.jvm.functions.Function1;
+import functions.ComposeFunction1;
 import submission.form.AppState;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+import youtube.YouTubePlayer;
+import youtube2.YouTubePlayerImpl;
 
 import java.util.function.Consumer;
 
@@ -62,9 +62,9 @@ public final class CallbackConsumer implements Consumer {
                 YouTubePlayerView playerView = (YouTubePlayerView) this.secondCapture;
                 YouTubePlayer player = (YouTubePlayer) object;
 
-                ((WebViewYouTubePlayer) player).loadVideo(this_run.videoId, 0.0f);
+                ((YouTubePlayerImpl) player).loadVideo(0.0f, this_run.videoId);
 
-                playerView.enterFullScreen();
+                playerView.g();
 
                 PlayerControls videoPlayerUiController = (PlayerControls) playerView.getPlayerUiController();
                 videoPlayerUiController.getClass();
@@ -76,16 +76,16 @@ public final class CallbackConsumer implements Consumer {
             // Success path: the progress dialog is dismissed before onSuccess receives the uri.
             case 1: {
                 Dialog progressDialog = (Dialog) this.firstCapture;
-                Function1 onSuccess = (Function1) this.secondCapture;
+                ComposeFunction1 onSuccess = (ComposeFunction1) this.secondCapture;
                 String uri = (String) object;
 
-                Intrinsics.checkNotNullParameter(progressDialog, "$progressDialog");
-                Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
+                Intrinsics.v(progressDialog, "$progressDialog");
+                Intrinsics.v(onSuccess, "$onSuccess");
                 progressDialog.dismiss();
                 // cacheDir is cleared before onSuccess runs, so the callback already sees it as
                 // null.
                 AppState.cacheDir = null;
-                Intrinsics.checkNotNullExpressionValue(uri, "uri");
+                Intrinsics.u(uri, "uri");
                 onSuccess.invoke(uri);
                 return;
             }
@@ -93,11 +93,11 @@ public final class CallbackConsumer implements Consumer {
             // progress dialog is gone.
             case 2: {
                 Dialog progressDialog = (Dialog) this.firstCapture;
-                androidx.fragment.app.FragmentActivity s = (androidx.fragment.app.FragmentActivity) this.secondCapture;
+                androidx.fragment.app.d0_2 s = (androidx.fragment.app.d0_2) this.secondCapture;
                 String string = (String) object;
 
-                Intrinsics.checkNotNullParameter(progressDialog, "$progressDialog");
-                Intrinsics.checkNotNullParameter(s, "$this_uploadFileProcess");
+                Intrinsics.v(progressDialog, "$progressDialog");
+                Intrinsics.v(s, "$this_uploadFileProcess");
                 progressDialog.dismiss();
                 AgentUtils.showInfoDialog(s, string);
                 return;
@@ -108,8 +108,8 @@ public final class CallbackConsumer implements Consumer {
                 ProgressDialog dialog = (ProgressDialog) this.firstCapture;
                 BaseActivity originActivity = (BaseActivity) this.secondCapture;
                 String message = (String) object;
-                Intrinsics.checkNotNullParameter(dialog, "$dialog");
-                Intrinsics.checkNotNullParameter(originActivity, "$originActivity");
+                Intrinsics.v(dialog, "$dialog");
+                Intrinsics.v(originActivity, "$originActivity");
                 dialog.dismiss();
 
                 ViewExtensions.showInfoDialog(originActivity,

@@ -5,7 +5,7 @@ import android.view.View;
 import com.galsavex.agentapp.activities.MainActivity;
 
 import app.agent.ui.AppHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.widget.util.ProgressDialog;
 
 import java.util.HashMap;
@@ -30,8 +30,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0:
                 EntryPointLauncher companion = MainActivity.Companion;
-                Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                Intrinsics.checkNotNullParameter(this.dialog, "$mBottomSheetDialog");
+                Intrinsics.v(this.activity, "this$0");
+                Intrinsics.v(this.dialog, "$mBottomSheetDialog");
                 HashMap eventAttributes = new HashMap<>();
                 eventAttributes.put("Action", "Close");
                 AppHelpers.logEvent(this.activity, "Recommend Update", eventAttributes);
@@ -41,8 +41,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 return;
             default:
                 EntryPointLauncher companion2 = MainActivity.Companion;
-                Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                Intrinsics.checkNotNullParameter(this.dialog, "$mBottomSheetDialog");
+                Intrinsics.v(this.activity, "this$0");
+                Intrinsics.v(this.dialog, "$mBottomSheetDialog");
                 HashMap eventAttributes2 = new HashMap<>();
                 eventAttributes2.put("Action", "Later");
                 AppHelpers.logEvent(this.activity, "Recommend Update", eventAttributes2);

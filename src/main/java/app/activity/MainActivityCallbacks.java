@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.galsavex.agentapp.activities.MainActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.util.ErrorLogger;
 import app.util.Logger2;
 import linkdata.LinkPayload;
@@ -42,7 +42,7 @@ public final class MainActivityCallbacks implements TabListener, TabChangeListen
 	public final void onTabSelected(int position) {
 		EntryPointLauncher companion = MainActivity.Companion;
 		MainActivity mainActivity = this.activity;
-		Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+		Intrinsics.v(mainActivity, "this$0");
 		try {
 			TabBadgeController badgeController = mainActivity.badgeController;
 			if (badgeController != null) {
@@ -68,7 +68,7 @@ public final class MainActivityCallbacks implements TabListener, TabChangeListen
 							if (badgeController2 != null) {
 								AccountNavigatorProvider accountNavigator = mainActivity.accountNavigator;
 								if (accountNavigator == null) {
-									Intrinsics.throwUninitializedPropertyAccessException("accountNavigator");
+									Intrinsics.a1("accountNavigator");
 									throw null;
 								}
 								TabBadgeController.setLabel(badgeController2, accountNavigator.resolve().lookup(resolved));
@@ -110,7 +110,7 @@ public final class MainActivityCallbacks implements TabListener, TabChangeListen
 		LinkData linkData = (LinkData) dynamicLinkData;
 		EntryPointLauncher companion = MainActivity.Companion;
 		MainActivity mainActivity = this.activity;
-		Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+		Intrinsics.v(mainActivity, "this$0");
 		if (linkData != null) {
 			Uri deepLink = null;
 			LinkPayload payload = linkData.payload;

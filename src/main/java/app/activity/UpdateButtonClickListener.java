@@ -7,7 +7,7 @@ import android.view.View;
 import com.galsavex.agentapp.activities.MainActivity;
 
 import app.agent.ui.AppHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import java.util.HashMap;
 
@@ -25,8 +25,8 @@ public final class UpdateButtonClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		EntryPointLauncher companion = MainActivity.Companion;
-		Intrinsics.checkNotNullParameter(this.activity, "this$0");
-		Intrinsics.checkNotNullParameter(this.updateUrl, "$updateUrl");
+		Intrinsics.v(this.activity, "this$0");
+		Intrinsics.v(this.updateUrl, "$updateUrl");
 		String str = "Update";
 		// forcedUpdate only chooses the event name. The rest of the click does the same thing
 		// either way.

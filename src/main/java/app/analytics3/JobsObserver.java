@@ -56,7 +56,7 @@ public final class JobsObserver implements Observer {
                     // adapter holds; replacing the field would detach it.
                     activity.highlightJobsList.clear();
                     activity.highlightJobsList.addAll(list);
-                    activity.highlightJobsAdapter.notifyDataSetChanged();
+                    activity.highlightJobsAdapter.d();
                     ViewExtensions.setVisible(activity.binding.rcvHighlights, !activity.highlightJobsList.isEmpty());
                     EmptyStateBinder.bindEmptyState(activity.highlightEmptyBinding, R.drawable.ic_illustration_news_empty,
                             activity.getString(R.string.available_job_highlight_empty_title),
@@ -65,10 +65,10 @@ public final class JobsObserver implements Observer {
                 }
                 // Data and error are checked independently, so one result can both refresh the
                 // list and show an error.
-                kotlin.Pair errorTitleAndDesc = data.getErrorTitleAndDesc();
+                yo.h_2 errorTitleAndDesc = data.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
                     AvailableJobsTaskBasedActivity.showError((AvailableJobsTaskBasedActivity) this.target,
-                            (String) errorTitleAndDesc.getFirst(), (String) errorTitleAndDesc.getSecond());
+                            (String) errorTitleAndDesc.v, (String) errorTitleAndDesc.w);
                 }
                 return;
             }
@@ -80,7 +80,7 @@ public final class JobsObserver implements Observer {
                     AvailableJobsTaskBasedActivity activity = (AvailableJobsTaskBasedActivity) this.target;
                     activity.popularJobsList.clear();
                     activity.popularJobsList.addAll(list);
-                    activity.popularJobsAdapter.notifyDataSetChanged();
+                    activity.popularJobsAdapter.d();
                     ViewExtensions.setVisible(activity.binding.rcvPopularJobs, !activity.popularJobsList.isEmpty());
                     EmptyStateBinder.bindEmptyState(activity.popEmptyBinding, R.drawable.ic_illustration_job_empty,
                             activity.getString(R.string.available_job_popular_task_based_empty_title),
@@ -91,10 +91,10 @@ public final class JobsObserver implements Observer {
                     ViewExtensions.setVisible(activity.popEmptyBinding.root, false);
                     ViewExtensions.setVisible(activity.binding.lblPopularJobs, !activity.popularJobsList.isEmpty());
                 }
-                kotlin.Pair errorTitleAndDesc = data.getErrorTitleAndDesc();
+                yo.h_2 errorTitleAndDesc = data.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
                     AvailableJobsTaskBasedActivity.showError((AvailableJobsTaskBasedActivity) this.target,
-                            (String) errorTitleAndDesc.getFirst(), (String) errorTitleAndDesc.getSecond());
+                            (String) errorTitleAndDesc.v, (String) errorTitleAndDesc.w);
                 }
                 return;
             }
@@ -110,11 +110,11 @@ public final class JobsObserver implements Observer {
                     // Transition, background update, spinner removal and empty state run only on
                     // the first page; later pages only hide the pagination spinner.
                     if (activity.isFirstLoad) {
-                        androidx.transition.AutoTransition transition = AppUtils.createTransition(
+                        j4.a_2 transition = AppUtils.createTransition(
                                 com.galsavex.agentapp.availablejobs.R.id.rcv_highlights,
                                 com.galsavex.agentapp.availablejobs.R.id.rcv_popular_jobs,
                                 com.galsavex.agentapp.availablejobs.R.id.rcv_available_jobs);
-                        androidx.transition.TransitionManager.beginDelayedTransition(activity.binding.layoutContent, transition);
+                        j4.u_2.a(activity.binding.layoutContent, transition);
                         // The list is handed to a separate thread, so it must not be mutated after
                         // this point.
                         new Thread(new AvailableJobsUpdater(list, activity, 0)).start();
@@ -131,10 +131,10 @@ public final class JobsObserver implements Observer {
                         ViewExtensions.setVisible(activity.binding.progressBarPaginationAvailableTaskBased, false);
                     }
                 }
-                kotlin.Pair errorTitleAndDesc = data.getErrorTitleAndDesc();
+                yo.h_2 errorTitleAndDesc = data.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
                     AvailableJobsTaskBasedActivity.showError((AvailableJobsTaskBasedActivity) this.target,
-                            (String) errorTitleAndDesc.getFirst(), (String) errorTitleAndDesc.getSecond());
+                            (String) errorTitleAndDesc.v, (String) errorTitleAndDesc.w);
                 }
                 return;
             }
@@ -148,15 +148,15 @@ public final class JobsObserver implements Observer {
                     // for the same result.
                     new ProjectDetailOpenConsumer(activity.progressDialog, activity, 0).accept(project);
                 }
-                kotlin.Pair errorTitleAndDesc = data.getErrorTitleAndDesc();
+                yo.h_2 errorTitleAndDesc = data.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
-                    String title = (String) errorTitleAndDesc.getFirst();
-                    String description = (String) errorTitleAndDesc.getSecond();
+                    String title = (String) errorTitleAndDesc.v;
+                    String description = (String) errorTitleAndDesc.w;
                     AvailableJobsTaskBasedActivity activity = (AvailableJobsTaskBasedActivity) this.target;
                     // A fresh title/description pair is built from the error fields and handed to
                     // the error consumer with the activity's token.
                     new ProjectDetailErrorConsumer(activity, activity.token, activity.progressDialog)
-                            .accept(new kotlin.Pair(title, description));
+                            .accept(new yo.h_2(title, description));
                 }
                 return;
             }
@@ -168,7 +168,7 @@ public final class JobsObserver implements Observer {
                     JobAssessmentActivity activity = (JobAssessmentActivity) this.target;
                     activity.assessmentList.clear();
                     activity.assessmentList.addAll(list);
-                    activity.assessmentAdapter.notifyDataSetChanged();
+                    activity.assessmentAdapter.d();
                     ((ProgressBar) activity.toolbarBinding.progressBar).setVisibility(8);
                     ViewExtensions.setVisible((RecyclerView) activity.binding.recyclerView, !activity.assessmentList.isEmpty());
                     EmptyStateBinder.bindScreenState(activity.emptyStateBinding,

@@ -10,7 +10,7 @@ import app.analytics.AttributionTracker;
 import app.deeplink.DeepLinkRouterActivity;
 import availablejobs.timebased.TimeBasedCompanion;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,8 +42,8 @@ public final class TrackingTask implements Runnable {
                 List list = (List) payload;
                 AvailableJobsTaskBasedActivity activity = (AvailableJobsTaskBasedActivity) target;
                 TaskBasedCompanion companion = AvailableJobsTaskBasedActivity.Companion;
-                Intrinsics.checkNotNullParameter(list, "$projectResponseList");
-                Intrinsics.checkNotNullParameter(activity, "this$0");
+                p0_2.v(list, "$projectResponseList");
+                p0_2.v(activity, "this$0");
                 HashMap map = new HashMap<>();
                 map.put("af_content_type", "Task-based");
                 // The whole list is sent as its toString form, so the size of the event grows with
@@ -57,8 +57,8 @@ public final class TrackingTask implements Runnable {
                 AvailableJobsTimeBasedActivity activity = (AvailableJobsTimeBasedActivity) target;
                 List list = (List) payload;
                 TimeBasedCompanion companion = AvailableJobsTimeBasedActivity.Companion;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intrinsics.checkNotNullParameter(list, "$response");
+                p0_2.v(activity, "this$0");
+                p0_2.v(list, "$response");
                 HashMap map = new HashMap<>();
                 map.put("Business Unit", "Time-based");
                 // Kind 1 sends two events, a page-load event and then the attribution list view.
@@ -74,8 +74,8 @@ public final class TrackingTask implements Runnable {
                 BannerUiModel model = (BannerUiModel) payload;
                 AvailableJobsTimeBasedActivity activity = (AvailableJobsTimeBasedActivity) target;
                 TimeBasedCompanion companion = AvailableJobsTimeBasedActivity.Companion;
-                Intrinsics.checkNotNullParameter(model, "$banner");
-                Intrinsics.checkNotNullParameter(activity, "this$0");
+                p0_2.v(model, "$banner");
+                p0_2.v(activity, "this$0");
                 HashMap map = new HashMap<>();
                 map.put("Title", model.getTitle());
                 map.put("URi", model.getUri());
@@ -87,8 +87,8 @@ public final class TrackingTask implements Runnable {
                 JobTimeBased based = (JobTimeBased) payload;
                 AvailableJobsTimeBasedActivity activity = (AvailableJobsTimeBasedActivity) target;
                 TimeBasedCompanion companion = AvailableJobsTimeBasedActivity.Companion;
-                Intrinsics.checkNotNullParameter(based, "$project");
-                Intrinsics.checkNotNullParameter(activity, "this$0");
+                p0_2.v(based, "$project");
+                p0_2.v(activity, "this$0");
                 HashMap map = new HashMap<>();
                 String title = based.getTitle();
                 // Null title and null incentive are sent as empty strings so that the map never

@@ -3,9 +3,9 @@ package app.attendance;
 import android.location.Location;
 import android.view.View;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
+import com.google.gson.p;
+import com.google.gson.s_2;
+import com.google.gson.t_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
@@ -24,14 +24,14 @@ import app.availablejobs.detail.TermsActionListener;
 import app.deeplink.BaseActivity;
 import app.databinding.ToolbarDetailBinding;
 import app.dialog.ViewExtensions;
-import form.FormValue;
+import app.form.FormValue;
 import app.submission.form.FormCallbackHandler;
 import app.time.DateFormats;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
 
-import java.time.OffsetDateTime;
-import java.time.ZoneId;
+import j$.time.OffsetDateTime;
+import j$.time.ZoneId;
 
 import java.util.ArrayList;
 
@@ -84,12 +84,12 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
             // For both attendance kinds the response body is ignored; success only triggers the
             // form submission for that kind.
             case KIND_CHECK_IN: {
-                JsonPrimitive it = (JsonPrimitive) o;
+                t_2 it = (t_2) o;
                 submitAttendance();
                 break;
             }
             case KIND_CHECK_OUT: {
-                JsonPrimitive it = (JsonPrimitive) o;
+                t_2 it = (t_2) o;
                 submitAttendance();
                 break;
             }
@@ -97,12 +97,12 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
                 // Any kind other than 0 or 1 is treated as the submission-list response; each
                 // array item is converted and shown in order, and an empty array shows an empty
                 // list.
-                JsonObject response = (JsonObject) o;
+                s_2 response = (s_2) o;
                 SubmissionListTabActivity screen = (SubmissionListTabActivity) activity;
                 ArrayList list = new ArrayList<>();
-                JsonArray items = response.getAsJsonArray();
+                p items = response.t();
                 for (int i = 0; i < items.size(); i++) {
-                    list.add(PritaVoV2ResponseKt.toSubmissionV2(items.get(i)));
+                    list.add(PritaVoV2ResponseKt.toSubmissionV2(items.m(i)));
                 }
                 screen.showList(list);
                 break;
@@ -152,11 +152,11 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
     public void onSuccess2(Object o) {
         // The validation result is shown in the same way whether the call comes back as a success
         // or a failure body.
-        showValidationResult((JsonObject) o);
+        showValidationResult((s_2) o);
     }
 
     @Override
-    public void onFailure(JsonObject response) {
+    public void onFailure(s_2 response) {
         // Every kind except check-in is treated as check-out here, so any other kind would cast to
         // CheckOutActivity.
         switch (kind) {
@@ -178,12 +178,12 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
      * A null body skips the on-screen dialog but still closes the pending dialog, so the screen
      * never stays blocked.
      */
-    public void showValidationResult(JsonObject o) {
+    public void showValidationResult(s_2 o) {
         if (kind == KIND_CHECK_IN) {
             if (o != null) {
                 OnScreenState onScreenState = new OnScreenState(
-                    o.get("title").getAsString(),
-                    o.get("message").getAsString(),
+                    o.s("title").l(),
+                    o.s("message").l(),
                     null, null);
                 // 10 marks the arguments left at their defaults
                 ViewExtensions.showOnScreenDialog((CheckInActivity) activity,
@@ -193,8 +193,8 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
         } else {
             if (o != null) {
                 OnScreenState onScreenState = new OnScreenState(
-                    o.get("title").getAsString(),
-                    o.get("message").getAsString(),
+                    o.s("title").l(),
+                    o.s("message").l(),
                     null, null);
                 // Same as check-in, but the check-out code type selects the dialog variant and the
                 // loading dialog is closed afterwards.

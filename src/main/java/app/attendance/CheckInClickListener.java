@@ -3,8 +3,9 @@ package app.attendance;
 import android.location.Location;
 import android.view.View;
 
+import com.clevertap.android.sdk.k2;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;
@@ -82,7 +83,7 @@ public final class CheckInClickListener implements ClickHandler {
                 } else {
                     // Non-QR codes are sent for server-side validation as a check-in code together
                     // with the joined PIN.
-                    ProjectApiRepository.U(AgentUtils.getAuthToken(this.activity), this.activity.projectDetail.getId(), new ValidateCheckInOutCodeBody(ValidateCheckInOutCodeBody.CHECK_IN_CODE_TYPE, this.activity.attendanceId), new AttendanceCallbacks(this.activity, 0));
+                    u_2.U(AgentUtils.getAuthToken(this.activity), this.activity.projectDetail.getId(), new ValidateCheckInOutCodeBody(ValidateCheckInOutCodeBody.CHECK_IN_CODE_TYPE, this.activity.attendanceId), new AttendanceCallbacks(this.activity, 0));
                 }
                 return;
             case 3:
@@ -108,19 +109,19 @@ public final class CheckInClickListener implements ClickHandler {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 1:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 2:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 3:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             default:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
         }
     }

@@ -4,7 +4,8 @@ import android.content.Intent;
 import android.location.Location;
 import android.view.View;
 
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.clevertap.android.sdk.k2;
+import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
@@ -35,16 +36,16 @@ public final class CheckOutClickListener implements ClickHandler {
             case ATTEMPT_SUBMIT: {
                 ProjectHolder.set(a.projectDetail);
                 Intent intent = new Intent(a.getApplicationContext(), CheckInSubmissionFormV2Activity.class);
-                intent.putExtra("checkCode", a.agentId);
+                intent.putExtra("checkCode", a.code);
                 a.startActivity(intent);
                 a.finish();
                 break;
             }
             case ATTEMPT_SUBMIT_CHECKOUT: {
-                a.progressDialog.show();
+                a.loadingDialog.show();
                 // The code is the four PIN fields joined in order; empty fields just give a
                 // shorter string.
-                a.agentId = a.pin1.getText().toString() +
+                a.code = a.pin1.getText().toString() +
                         a.pin2.getText().toString() +
                         a.pin3.getText().toString() +
                         a.pin4.getText().toString();
@@ -68,22 +69,22 @@ public final class CheckOutClickListener implements ClickHandler {
                     // With no cached fix, location is requested first; the runnables ask for
                     // permission or start updates, and the consumer submits once a fix arrives.
                     if (lastLocation == null) {
-                        boolean enabled = a.isClientConnected(a.apiClient);
+                        boolean enabled = a.checkLocationSettings(a.googleApiClient);
                         AgentUtils.requestLocation(a,
                             new CheckOutRunnable(this, 0),
                             new CheckOutRunnable(this, 1),
                             new LocationConsumer(this, token, projectId, 1),
                             enabled);
                     } else {
-                        CheckOutActivity.submitCheckOut(a, token, projectId, lastLocation);
+                        CheckOutActivity.submitCheckOutLocation(a, token, projectId, lastLocation);
                     }
                 } else {
                     // Non-QR codes are checked by the server, and the result comes back through
                     // AttendanceCallbacks with kind 1, the check-out kind.
-                    ProjectApiRepository.U(AgentUtils.getAuthToken(a), a.projectDetail.getId(),
+                    u_2.U(AgentUtils.getAuthToken(a), a.projectDetail.getId(),
                         new ValidateCheckInOutCodeBody(
                             ValidateCheckInOutCodeBody.CHECK_OUT_CODE_TYPE,
-                            a.agentId),
+                            a.code),
                         new AttendanceCallbacks(a, 1));
                 }
                 break;
@@ -91,7 +92,7 @@ public final class CheckOutClickListener implements ClickHandler {
             case ATTEMPT_CHECKOUT: {
                 // Leaving through the exit dialog clears the back stack, so the user cannot return
                 // to the check-out screen.
-                a.successDialog.dismiss();
+                a.exitDialog.dismiss();
                 Intent intent = new Intent(a.getApplicationContext(), MainActivity.class);
                 IntentUtils.clearStack(intent);
                 a.startActivity(intent);
@@ -99,14 +100,14 @@ public final class CheckOutClickListener implements ClickHandler {
                 break;
             }
             case ATTEMPT_ATTENDANCE_CODE: {
-                AgentUtils.dismissDialogSafely(a, a.failedDialog);
+                AgentUtils.dismissDialogSafely(a, a.errorDialog);
                 break;
             }
             default: {
                 // Closes the error dialog and retries by clicking the screen's retry button, so
                 // the retry follows the same path as a user tap.
-                AgentUtils.dismissDialogSafely(a, a.failedDialog);
-                a.btnCheck.performClick();
+                AgentUtils.dismissDialogSafely(a, a.errorDialog);
+                a.retryButton.performClick();
                 break;
             }
         }
@@ -114,7 +115,7 @@ public final class CheckOutClickListener implements ClickHandler {
 
     @Override
     public final void onClick(View view) {
-        ClickHandler.super.onClick(view);
+        k2.b(this, view);
     }
 
     private static final int ATTEMPT_SUBMIT = 0;

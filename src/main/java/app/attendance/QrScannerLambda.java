@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.o0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.d0_2;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -33,14 +33,14 @@ import app.util.StringUtils;
 import app.widget.util.ProgressDialog;
 
 import fd.o_2;
-import com.journeyapps.barcodescanner.DefaultDecoderFactory;
+import fd.p;
 
 import java.util.List;
 
-import kotlin.Unit;
+import yo.r_2;
 
 // Lambdas of the QR scanner screen; `kind` selects the body.
-public final class QrScannerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class QrScannerLambda extends lp.k_2 implements kp.a_2 {
     public final int kind;
     public final QrScannerActivity activity;
 
@@ -52,7 +52,7 @@ public final class QrScannerLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        r_2 unit = r_2.a;
         int k = this.kind;
         Activity host = this.activity;
         switch (k) {
@@ -60,29 +60,29 @@ public final class QrScannerLambda extends kotlin.jvm.internal.Lambda implements
                 // Inflates the screen's view binding, failing on a missing required view.
                 View root = host.getLayoutInflater().inflate(R.layout.activity_qr_scanner, null, false);
                 int missingId = R.id.banner;
-                View bannerView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.banner);
+                View bannerView = j8.c_2.J(root, R.id.banner);
                 lookup: {
                     if (bannerView != null) {
                         LinearLayout bannerLayout = (LinearLayout) bannerView;
                         int missingBannerId = R.id.imgBanner;
-                        if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(bannerView, R.id.imgBanner) != null) {
+                        if ((ImageView) j8.c_2.J(bannerView, R.id.imgBanner) != null) {
                             missingBannerId = R.id.imgClose;
-                            ImageView imgClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(bannerView, R.id.imgClose);
+                            ImageView imgClose = (ImageView) j8.c_2.J(bannerView, R.id.imgClose);
                             if (imgClose != null) {
                                 missingBannerId = R.id.txtInfo;
-                                TextView txtInfo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(bannerView, R.id.txtInfo);
+                                TextView txtInfo = (TextView) j8.c_2.J(bannerView, R.id.txtInfo);
                                 if (txtInfo != null) {
                                     BannerBinding banner = new BannerBinding(bannerLayout, imgClose, txtInfo);
                                     missingId = R.id.barcodeViewQr;
-                                    DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) androidx.viewbinding.ViewBindings.findChildViewById(root,
+                                    DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) j8.c_2.J(root,
                                             R.id.barcodeViewQr);
                                     if (barcodeView != null) {
                                         missingId = R.id.toolbar;
-                                        View toolbarView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.toolbar);
+                                        View toolbarView = j8.c_2.J(root, R.id.toolbar);
                                         if (toolbarView != null) {
                                             ToolbarDetailBinding toolbar = ToolbarDetailBinding.bind(toolbarView);
                                             missingId = R.id.txtQrInfo;
-                                            TextView txtQrInfo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.txtQrInfo);
+                                            TextView txtQrInfo = (TextView) j8.c_2.J(root, R.id.txtQrInfo);
                                             if (txtQrInfo != null) {
                                                 return new ActivityQrScannerBinding((ConstraintLayout) root, banner,
                                                         barcodeView, toolbar, txtQrInfo);
@@ -141,31 +141,41 @@ public final class QrScannerLambda extends kotlin.jvm.internal.Lambda implements
                 String absentType = a.absentType;
                 TextView txtQrInfo = binding.txtQrInfo;
                 String helpText = a.getString(R.string.qr_scanner_help_text, "di sini");
-                SpannableStringBuilder builder = ViewExtensions.buildClickableText(helpText, new kotlin.jvm.functions.Function1[0],
+                SpannableStringBuilder builder = ViewExtensions.buildClickableText(helpText, new kp.k_2[0],
                         new HelpLinkAction(12, a, absentType));
                 txtQrInfo.setMovementMethod(LinkMovementMethod.getInstance());
                 txtQrInfo.setText(builder);
                 DecoratedBarcodeView barcodeView = a.getBinding().barcodeViewQr;
                 // The decoder accepts only QR and Code 39 barcodes.
-                List formats = kotlin.collections.CollectionsKt.listOf(new com.google.zxing.BarcodeFormat[]{com.google.zxing.BarcodeFormat.QR_CODE, com.google.zxing.BarcodeFormat.CODE_39});
+                List formats = s7.f.K0(new ac.a_2[]{ac.a_2.QR_CODE, ac.a_2.CODE_39});
                 Intent intent = a.getIntent();
                 // Without an intent the scanner is never configured or started, though the toolbar
                 // and banner are already set up.
                 if (intent != null) {
-                    barcodeView.initializeFromIntent(intent);
-                    barcodeView.getBarcodeView().setDecoderFactory(new DefaultDecoderFactory(formats));
-                    com.journeyapps.barcodescanner.camera.CameraSettings cameraSettings = barcodeView.getCameraSettings();
-                    cameraSettings.setAutoFocusEnabled(true);
+                    barcodeView.a(intent);
+                    barcodeView.getBarcodeView().setDecoderFactory(new p(formats));
+                    gd.h_2 cameraSettings = barcodeView.getCameraSettings();
+                    cameraSettings.d = true;
                     // This first choice of g is overwritten right after, when e is set to true and
                     // g to 2.
-                    com.journeyapps.barcodescanner.camera.CameraSettings cameraSettings1 = barcodeView.getCameraSettings();
-                    cameraSettings1.setContinuousFocusEnabled(true);
-                    barcodeView.getCameraSettings().setMeteringEnabled(true);
-                    barcodeView.getCameraSettings().setExposureEnabled(true);
-                    barcodeView.getCameraSettings().setBarcodeSceneModeEnabled(true);
-                    com.google.zxing.client.android.BeepManager feedback = new com.google.zxing.client.android.BeepManager(a);
+                    if (cameraSettings.e) {
+                        cameraSettings.g = 2;
+                    } else {
+                        cameraSettings.g = 1;
+                    }
+                    gd.h_2 cameraSettings1 = barcodeView.getCameraSettings();
+                    cameraSettings1.e = true;
+                    cameraSettings1.g = 2;
+                    barcodeView.getCameraSettings().c = true;
+                    barcodeView.getCameraSettings().f = true;
+                    barcodeView.getCameraSettings().b = true;
+                    fc.e_2 feedback = new fc.e_2(a);
                     ScanResultHandler handler = new ScanResultHandler(9, a, feedback);
-                    barcodeView.decodeContinuous(handler);
+                    BarcodeView decoder = barcodeView.v;
+                    o_2 callback = new o_2(0, barcodeView, handler);
+                    decoder.V = 3;
+                    decoder.W = callback;
+                    decoder.i();
                 }
                 return;
             }
@@ -174,7 +184,7 @@ public final class QrScannerLambda extends kotlin.jvm.internal.Lambda implements
                 // A granted camera permission runs kind 3, which sets up the screen and starts
                 // decoding.
                 QrScannerLambda onGranted = new QrScannerLambda(a, 3);
-                FragmentActivity requesterHost = (FragmentActivity) requester.activityRef.get();
+                d0_2 requesterHost = (d0_2) requester.activityRef.get();
                 // The permission request is skipped when the requester's host activity is no
                 // longer referenced.
                 if (requesterHost != null) {

@@ -11,7 +11,7 @@ import app.analytics3.JobCallbackFunction;
 import app.analytics3.TaskBasedCompanion;
 import common.FileUtils2;
 import app.ui.components2.EmptyStateDefaults;
-import kotlin.Unit;
+import core.Unit;
 import app.availablejobs.detail3.DataState;
 import app.availablejobs.detail3.DetailState;
 import app.availablejobs.detail3.ErrorState;
@@ -29,17 +29,18 @@ import app.availablejobs.detail3.VisibilityState;
 import app.jobs.ui.JobPostingDetailKt;
 import app.clientdetail.NavigationLambda;
 import results.ResultUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.AcceptAction;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Variants 0 to 2 are composable bodies for job screens. Any other variant is a reducer that takes
@@ -172,7 +173,7 @@ public final class JobsScreenContent extends Lambda implements Function2 {
                     Composer.Companion.getClass();
                     // EMPTY marks a slot that has never been written; equality with it means this
                     // is the first composition.
-                    createCallback = remembered == androidx.compose.runtime.Composer.Companion.getEmpty();
+                    createCallback = remembered == ComposerEmpty.EMPTY;
                 }
                 if (createCallback) {
                     remembered = new NavigationLambda(availableJobsResellerActivity, 1);
@@ -180,8 +181,8 @@ public final class JobsScreenContent extends Lambda implements Function2 {
                 }
                 // The group has to be closed before the content call, so that the callback slot
                 // stays separate from the content's own slots.
-                composerImpl.endReplaceableGroup();
-                FileUtils2.emptyStateContent(null, com.galsavex.agentapp.R.drawable.ic_not_available, title, description, style, buttonText, null, null, null, null, null, (Function0) remembered, null, false, false, composerImpl, 32768, 0, 30657);
+                composerImpl.endGroup(false);
+                FileUtils2.emptyStateContent(null, com.galsavex.agentapp.R.drawable.ic_not_available, title, description, style, buttonText, null, null, null, null, null, (AcceptAction) remembered, null, false, false, composerImpl, 32768, 0, 30657);
                 return;
             }
             case 1: {

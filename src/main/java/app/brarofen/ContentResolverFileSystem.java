@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.webkit.MimeTypeMap;
 
+import as.StringSearch;
 
 import at.FilePath2;
 import at.FileSystems;
@@ -18,10 +19,7 @@ import at.ZipEntryHandle;
 
 import app.dialog.ViewExtensions;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Reflection;
+import app.agent.ui.Intrinsics;
 
 import j8.ViewBindings;
 
@@ -37,14 +35,18 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.logging.Logger;
 
+import lp.TypeKeys;
 
 import app.ui.util.ComposeHelpers;
 
-import kotlin.Pair;
-import kotlin.NotImplementedError;
+import yo.ClassPathEntry;
+import yo.TelraRioCompanion;
 
 import app.deeplink.Closeables;
 
+import zo.ListUtils;
+import zo.MapFactories;
+import zo.PulseD;
 
 /**
  * File system over plain files and Android content Uris. A path whose text starts with '/' goes to
@@ -89,12 +91,12 @@ public final class ContentResolverFileSystem extends FileSystems {
     public final void atomicMove(FilePath2 source, FilePath2 target) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(target, "target");
-        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
+        throw new TelraRioCompanion("An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
     public final void createDirectory(FilePath2 directory) {
-        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
+        throw new TelraRioCompanion("An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
@@ -146,7 +148,7 @@ public final class ContentResolverFileSystem extends FileSystems {
                 }
                 // Plain directory entries are sorted before returning, while the order of content
                 // Uri children is whatever order the provider returns.
-                kotlin.collections.CollectionsKt.sort(arrayList);
+                PulseD.sort(arrayList);
                 return arrayList;
             }
             Uri uri = ViewBindings.toUri(dir);
@@ -206,27 +208,27 @@ public final class ContentResolverFileSystem extends FileSystems {
             String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtensionFromUrl.toLowerCase(Locale.getDefault()));
             // Sized for the three entries always present; MimeType may add a fourth.
             LinkedHashMap map = new LinkedHashMap(ComposeHelpers.mapCapacity(3));
-            MapsKt.putAll(map, new Pair[]{
-                    new Pair(Reflection.getOrCreateKotlinClass(FilePath2.class), path),
-                    new Pair(Reflection.getOrCreateKotlinClass(DisplayName.class), new DisplayName(file.getName())),
-                    new Pair(Reflection.getOrCreateKotlinClass(FilePath.class), new FilePath(file.getAbsolutePath()))});
+            MapFactories.putAll(map, new ClassPathEntry[]{
+                    new ClassPathEntry(TypeKeys.keyOf(FilePath2.class), path),
+                    new ClassPathEntry(TypeKeys.keyOf(DisplayName.class), new DisplayName(file.getName())),
+                    new ClassPathEntry(TypeKeys.keyOf(FilePath.class), new FilePath(file.getAbsolutePath()))});
             if (mimeTypeFromExtension != null) {
-                map.put(Reflection.getOrCreateKotlinClass(MimeType.class), new MimeType(mimeTypeFromExtension));
+                map.put(TypeKeys.keyOf(MimeType.class), new MimeType(mimeTypeFromExtension));
             }
             return new FlowHolder(zIsFile, zIsDirectory, null, Long.valueOf(jLength), null, Long.valueOf(jLastModified), null, map);
         }
         if (Intrinsics.areEqual(authority, "media")) {
             List<String> pathSegments = uri.getPathSegments();
             Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
-            CharSequence firstSegment = (CharSequence) CollectionsKt.first(pathSegments);
+            CharSequence firstSegment = (CharSequence) ListUtils.first(pathSegments);
             // A media Uri with no path segments, or a blank first one, yields null without
             // querying.
-            if (firstSegment == null || kotlin.text.StringsKt.isBlank(firstSegment)) {
+            if (firstSegment == null || StringSearch.isBlank(firstSegment)) {
                 return null;
             }
             List<String> pathSegments2 = uri.getPathSegments();
             Intrinsics.checkNotNullExpressionValue(pathSegments2, "uri.pathSegments");
-            boolean zAreEqual = Intrinsics.areEqual(CollectionsKt.first(pathSegments2), "picker");
+            boolean zAreEqual = Intrinsics.areEqual(ListUtils.first(pathSegments2), "picker");
             // Picker Uris are queried for datetaken only, so they report a creation time but no
             // modification time; other media Uris report both date_added and date_modified.
             String[] projection = zAreEqual
@@ -255,12 +257,12 @@ public final class ContentResolverFileSystem extends FileSystems {
                     long size = cursorQuery.getLong(cursorQuery.getColumnIndexOrThrow("_size"));
                     String filePath = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("_data"));
                     // Media results are always reported as regular files, never directories.
-                    flowHolder = new FlowHolder(true, false, null, Long.valueOf(size), Long.valueOf(created), modified, null, MapsKt.mapOf(new Pair[]{
-                            new Pair(Reflection.getOrCreateKotlinClass(FilePath2.class), path),
-                            new Pair(Reflection.getOrCreateKotlinClass(Uri.class), uri),
-                            new Pair(Reflection.getOrCreateKotlinClass(DisplayName.class), new DisplayName(displayName)),
-                            new Pair(Reflection.getOrCreateKotlinClass(MimeType.class), new MimeType(mimeType)),
-                            new Pair(Reflection.getOrCreateKotlinClass(FilePath.class), new FilePath(filePath))}));
+                    flowHolder = new FlowHolder(true, false, null, Long.valueOf(size), Long.valueOf(created), modified, null, MapFactories.mapOf(new ClassPathEntry[]{
+                            new ClassPathEntry(TypeKeys.keyOf(FilePath2.class), path),
+                            new ClassPathEntry(TypeKeys.keyOf(Uri.class), uri),
+                            new ClassPathEntry(TypeKeys.keyOf(DisplayName.class), new DisplayName(displayName)),
+                            new ClassPathEntry(TypeKeys.keyOf(MimeType.class), new MimeType(mimeType)),
+                            new ClassPathEntry(TypeKeys.keyOf(FilePath.class), new FilePath(filePath))}));
                 }
             } catch (Throwable e) {
                 Closeables.closeFinally(cursorQuery, e);
@@ -285,11 +287,11 @@ public final class ContentResolverFileSystem extends FileSystems {
                 // Both directory and root MIME types count as directories; anything else counts as
                 // a regular file.
                 boolean z = Intrinsics.areEqual(string2, "vnd.android.document/directory") || Intrinsics.areEqual(string2, "vnd.android.document/root");
-                flowHolder2 = new FlowHolder(!z, z, null, Long.valueOf(j2), null, Long.valueOf(j), null, MapsKt.mapOf(new Pair[]{
-                        new Pair(Reflection.getOrCreateKotlinClass(FilePath2.class), path),
-                        new Pair(Reflection.getOrCreateKotlinClass(Uri.class), uri),
-                        new Pair(Reflection.getOrCreateKotlinClass(DisplayName.class), new DisplayName(string)),
-                        new Pair(Reflection.getOrCreateKotlinClass(MimeType.class), new MimeType(string2))}));
+                flowHolder2 = new FlowHolder(!z, z, null, Long.valueOf(j2), null, Long.valueOf(j), null, MapFactories.mapOf(new ClassPathEntry[]{
+                        new ClassPathEntry(TypeKeys.keyOf(FilePath2.class), path),
+                        new ClassPathEntry(TypeKeys.keyOf(Uri.class), uri),
+                        new ClassPathEntry(TypeKeys.keyOf(DisplayName.class), new DisplayName(string)),
+                        new ClassPathEntry(TypeKeys.keyOf(MimeType.class), new MimeType(string2))}));
             }
         } catch (Throwable e) {
             Closeables.closeFinally(cursorQuery2, e);
@@ -302,7 +304,7 @@ public final class ContentResolverFileSystem extends FileSystems {
     @Override
     public final ZipEntryHandle openReadOnly(FilePath2 file) {
         Intrinsics.checkNotNullParameter(file, "file");
-        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
+        throw new TelraRioCompanion("An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.calvelin;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import kotlin.Unit;
+import app.basics.Unit;
 
 import app.deeplink.Closeables;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.AcceptAction;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 import com.galsavex.agentapp.profile.obvenex.ui.ObveNexActivity;
 import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
@@ -17,7 +17,7 @@ import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
  * Click handler whose behaviour is chosen by actionId; ids 0 to 3 need a
  * ObveNexV2Activity, others a ObveNexActivity.
  */
-public final class ObveNexClickAction extends Lambda implements Function0 {
+public final class ObveNexClickAction extends Lambda implements AcceptAction {
  public final AppCompatActivity activity;
  public final int actionId;
 

@@ -3,30 +3,34 @@ package app.calvelin;
 import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
 import com.galsavex.agentapp.obvenex.R;
 
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.AuthRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
+import app.agent.ui.ViewModelKt;
 
-import kotlin.Unit;
+import app.basics.Unit;
 
+import app.compose.ComposeCoroutines;
 import app.compose.FlowBuilderKt;
 
-import androidx.compose.runtime.EffectsKt;
+import app.effects.EffectScopes;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import app.items.OnBackPressedFunctionReference;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
+import app.markers.EmptyMarker;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerImpl;
+import app.runtime.JobHomeState;
+import app.runtime.MutableState;
+import app.runtime.RememberedScope;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.snapshots.SnapshotStates;
 
 import app.obvenex.ui.ObveNexScreensKt;
 
@@ -66,7 +70,7 @@ public final class ObveNexScreen extends Lambda implements Function2 {
 /**
  * Casts the held value; throws if it holds another state type.
  */
-public static final ObveNexV2State stateOf(State jobHomeState) {
+public static final ObveNexV2State stateOf(JobHomeState jobHomeState) {
 	Object value = jobHomeState.getValue();
 	return (ObveNexV2State) value;
 }
@@ -106,7 +110,7 @@ public final void renderContent(final Composer composer, int i) {
                   
         // A new AuthRepository is made each recomposition, so the drawer state is not remembered
         // across frames.
-        ModalBottomSheetState drawerState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composer, 6, 6);
+        AuthRepository drawerState = new AuthRepository();
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // The event state is remembered, so a shown dialog survives recomposition; it starts as
@@ -114,12 +118,12 @@ public final void renderContent(final Composer composer, int i) {
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerCompanion.Empty;
         if (remembered == empty) {
-            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = SnapshotStates.mutableStateOf(null);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         MutableState eventState = (MutableState) remembered;
 
         // The coroutine scope is remembered too, so launched jobs stay tied to the composition and
@@ -128,31 +132,31 @@ public final void renderContent(final Composer composer, int i) {
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedScope = composerImpl.rememberedValue();
         if (rememberedScope == empty) {
-            ContextScope contextScope = (ContextScope) EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
-            CompositionScopedCoroutineScopeCanceller newScope = new CompositionScopedCoroutineScopeCanceller(contextScope);
+            ContextScope contextScope = EffectScopes.createCompositionCoroutineScope(composerImpl);
+            RememberedScope newScope = new RememberedScope(contextScope);
             composerImpl.updateRememberedValue(newScope);
             rememberedScope = newScope;
         }
-        composerImpl.endReplaceableGroup();
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
+        CoroutineScope scope = ((RememberedScope) rememberedScope).coroutineScope;
+        composerImpl.end(false);
 
         ObveNexV2Companion companion = ObveNexV2Activity.Companion;
-        MutableState uiState = (MutableState) org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getViewModel(), null, composerImpl, 0, 1);
+        MutableState uiState = ComposeCoroutines.collectAsState(activity.getViewModel(), composerImpl);
         JobStatusObserver jobStatusObserver = new JobStatusObserver(scope, eventState, drawerState, null);
         // Keyed on the view model, so the observer restarts only if the view model instance
         // changes.
-        org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, jobStatusObserver, composerImpl, 8, 1);
+        ComposeCoroutines.LaunchedEffect(activity.getViewModel(), jobStatusObserver, composerImpl, 8);
         
           // Section lambdas 1 to 3 take (activity, state, id) while section 0 takes (id, state,
           // activity); both forms must stay as built.
           ObveNexScreensKt.PreferenceBottomSheet(drawerState
-        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1463959258, true, new ObveNexContentComposable(eventState, scope, activity, drawerState))
-        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1536589191, true, new ObveNexScreen(activity, 0))
-        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -242170344, true, new PreferencesSectionLambda(0, uiState, activity))
-        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1052248503, true, new PreferencesSectionLambda(activity, uiState, 1))
-        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1948299946, true, new PreferencesSectionLambda(activity, uiState, 2))
-        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -653881099, true, new PreferencesSectionLambda(activity, uiState, 3)), 
+        		  , ViewModelKt.composableLambda(composerImpl, 1463959258, new ObveNexContentComposable(eventState, scope, activity, drawerState))
+        		  , ViewModelKt.composableLambda(composerImpl, -1536589191, new ObveNexScreen(activity, 0))
+        		  , ViewModelKt.composableLambda(composerImpl, -242170344, new PreferencesSectionLambda(0, uiState, activity))
+        		  , ViewModelKt.composableLambda(composerImpl, 1052248503, new PreferencesSectionLambda(activity, uiState, 1))
+        		  , ViewModelKt.composableLambda(composerImpl, -1948299946, new PreferencesSectionLambda(activity, uiState, 2))
+        		  , ViewModelKt.composableLambda(composerImpl, -653881099, new PreferencesSectionLambda(activity, uiState, 3)), 
             		  composerImpl, 1797552
             		  );
         return;

@@ -3,25 +3,25 @@ package app.calvelin;
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import kotlin.Unit;
+import app.basics.Unit;
 
 import app.deeplink.Closeables;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.ComposeFunction1;
 
 import app.items.ChipActionFunctionReference;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
-import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+import app.reduce.ReducerAction;
 
 /**
  * Action chosen by caseId: 0 launches the availability update, other ids reduce state from a
  * status payload.
  */
-public final class ObveNexToggleAction extends Lambda implements Function1 {
+public final class ObveNexToggleAction extends Lambda implements ComposeFunction1 {
 public final int caseId;
 public final Object payload; 
   
@@ -50,7 +50,7 @@ public ObveNexToggleAction(Object payload, int caseId) {
        }
        default: {
          JobAvailabilityStatus status = (JobAvailabilityStatus) value;
-         SimpleContext reducerAction = (SimpleContext) state;
+         ReducerAction reducerAction = (ReducerAction) state;
          Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
          // Only availability changes, derived from the status; 1020 keeps the remaining fields
          // from the current state.

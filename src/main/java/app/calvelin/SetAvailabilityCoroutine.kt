@@ -6,14 +6,13 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
 import app.flow6.PreferenceReducer
-import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus.Companion.toJobAvailabilityStatus
 
 private suspend fun SimpleSyntax<ObveNexState, ObveNexEvent>.setAvailability(ext: ObveNexV2ViewModel, available: Boolean) {
     runCatching {
         reduce(PreferenceReducer.updateJobAvailabilityStatusLambda)
         // Only the first emission of the update is awaited; isJobAvailable changes only after it
         // succeeds.
-        ext.updateJobAvailabilityStatus(available.toJobAvailabilityStatus()).first()
+        ext.updateJobAvailabilityStatus(JobAvailabilityStatus.toJobAvailabilityStatus(available)).first()
     }.onSuccess {
         reduce { state.copy(isJobAvailable = available) }
     }.onFailure { t ->

@@ -4,6 +4,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import app.agent.ui.ViewModelKt;
 
 import dialog.SelectWorkPreferencesState;
 
@@ -14,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import app.oblanex.ScaffoldLayout;
 
 import app.obvenex.ui.ObveNexScreensKt;
 
@@ -89,8 +91,8 @@ public final class TopLevelContentLambda extends Lambda implements Function2 {
                 RoundedShape shape = RoundedShapes.topRounded(cornerRadius, cornerRadius);
                 // changedFlags << 6 & 896 moves the sheet state's change field into the third
                 // parameter slot; e.g. 0b110 becomes 0b110000000.
-                compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1289686509, true, new ModalSheetContentLambda(changedFlags, (Function2) this.$first$inlined)), null, (ModalBottomSheetState) this.$imageLoader$inlined, shape, elevation, 0L, 0L, 0L,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -510965093, true,
+                ScaffoldLayout.ModalBottomSheetLayout(ViewModelKt.composableLambda(composer, -1289686509, new ModalSheetContentLambda(changedFlags, (Function2) this.$first$inlined)), null, (ModalBottomSheetState) this.$imageLoader$inlined, shape, elevation, 0L, 0L, 0L,
+                        ViewModelKt.composableLambda(composer, -510965093,
                         new ScaffoldContentLambda((Function2) this.$second$inlined, this.$$changed, (Function2) this.$third$inlined, (Function2) this.$firstContent, (Function2) this.$secondContent, (Function2) this.$thirdContent)), composer,
                         changedFlags << 6 & 896 | 100687878, 226);
                 return;

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.galsavex.agentapp.auth.changepassword.view.ChangePasswordActivity;
 
+import composeutil.ComposeCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class ChangePasswordAction extends Lambda implements Function0 {
             case 0:
                 // Branch 0: receiver is a coroutine scope and arg is the sheet state. The trailing
                 // 3 leaves the context and start arguments at their defaults.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTokenCoroutine((ModalBottomSheetState) obj, null));
+                ComposeCoroutines.launch((CoroutineScope) obj2, null, 0, new RefreshTokenCoroutine((ModalBottomSheetState) obj, null), 3);
                 return;
             default:
                 // Branch 1, which is also the fallback for any other value, submits the

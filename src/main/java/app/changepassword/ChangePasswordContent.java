@@ -5,9 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
+import app.oblanex.ScaffoldLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import lambdas.ComposableLambdas;
 import app.ui.changepassword.ChangePasswordScreenKt;
 import shape.CornerShapes;
 import theme.ThemeValues;
@@ -74,7 +76,7 @@ public final class ChangePasswordContent extends Lambda implements Function2 {
                 // The sheet state's change bits are shifted left by 6 and masked with 896 so they
                 // land in the third parameter slot, then ORed with the fixed bits the call
                 // requires.
-                compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1567179167, true, new SheetContentLambda(i4, this.firstContent)), g, this.formState, CornerShapes.rounded(30, 30), 50, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -208816105, true, new ScaffoldLambda(this.secondContent, i4, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.seventhContent)), composer, ((i4 << 6) & 896) | 100687878, 224);
+                ScaffoldLayout.ModalBottomSheetLayout(ComposableLambdas.composableLambda(composer, 1567179167, new SheetContentLambda(i4, this.firstContent)), g, this.formState, CornerShapes.rounded(30, 30), 50, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, -208816105, new ScaffoldLambda(this.secondContent, i4, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.seventhContent)), composer, ((i4 << 6) & 896) | 100687878, 224);
                 return;
             default:
                 // A restart forces recomposition by setting bit 1 in the saved mask.

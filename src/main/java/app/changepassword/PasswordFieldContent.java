@@ -7,27 +7,27 @@ import app.ui.changepassword.ChangePasswordScreenKt;
 import com.galsavex.agentapp.auth.changepassword.view.ChangePasswordActivity;
 import com.galsavex.agentapp.changepassword.R;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import app.dynamicui.jobs.KeyboardActions;
+import app.dynamicui.jobs.KeyboardOptions;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import h0.Composer;
+import h0.ComposerImpl;
+import h0.MutableState;
+import h0.State;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import kp.Function1;
+import kp.Function2;
+import lp.Lambda;
 
-import androidx.compose.ui.Modifier;
+import t0.Modifier;
 
-import androidx.compose.foundation.layout.SizeKt;
+import w.SizeKt;
 
-import androidx.compose.ui.focus.FocusManager;
+import w0.FocusManager;
 
-import kotlin.Unit;
+import yo.Unit;
 
-import androidx.compose.ui.text.input.ImeAction;
+import z1.ImeAction;
 
 /**
  * Draws one password field. For kinds 0 and 1, focusTarget holds a FocusManager; for the other
@@ -61,14 +61,14 @@ public final class PasswordFieldContent extends Lambda implements Function2 {
             case 0: {
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.w()) {
+                        composerImpl.O();
                         return;
                     }
                 }
                 // The top padding of 8 separates only the first field; the later fields use 24.
-                Modifier modifier = SizeKt.g(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13));
-                String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_old_password, composer, 0);
+                Modifier modifier = SizeKt.g(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13));
+                String stringRes = r7.e_2.u0(R.string.label_old_password, composer);
                 String str = ChangePasswordContent2.uiStateOf(this.uiState).oldPassword;
                 ChangePasswordViewModel changePasswordViewModelL = ChangePasswordActivity.access$getViewModel(changePasswordActivity);
                 PasswordFieldUpdater passwordFieldUpdater = new PasswordFieldUpdater(changePasswordViewModelL, 0);
@@ -86,13 +86,13 @@ public final class PasswordFieldContent extends Lambda implements Function2 {
             case 1: {
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composerImpl2.w()) {
+                        composerImpl2.O();
                         return;
                     }
                 }
-                Modifier modifier2 = SizeKt.g(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13));
-                String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_new_password, composer, 0);
+                Modifier modifier2 = SizeKt.g(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13));
+                String stringRes2 = r7.e_2.u0(R.string.label_new_password, composer);
                 String str3 = ChangePasswordContent2.uiStateOf(this.uiState).newPassword;
                 ChangePasswordViewModel changePasswordViewModelL2 = ChangePasswordActivity.access$getViewModel(changePasswordActivity);
                 PasswordFieldUpdater passwordFieldUpdater2 = new PasswordFieldUpdater(changePasswordViewModelL2, 1);
@@ -108,13 +108,13 @@ public final class PasswordFieldContent extends Lambda implements Function2 {
             default: {
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    if (composerImpl3.w()) {
+                        composerImpl3.O();
                         return;
                     }
                 }
-                Modifier modifier3 = SizeKt.g(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13));
-                String stringRes3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_repeat_password, composer, 0);
+                Modifier modifier3 = SizeKt.g(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13));
+                String stringRes3 = r7.e_2.u0(R.string.label_repeat_password, composer);
                 String str5 = ChangePasswordContent2.uiStateOf(this.uiState).repeatPassword;
                 ChangePasswordViewModel changePasswordViewModelL3 = ChangePasswordActivity.access$getViewModel(changePasswordActivity);
                 PasswordFieldUpdater passwordFieldUpdater3 = new PasswordFieldUpdater(changePasswordViewModelL3, 2);
@@ -124,14 +124,14 @@ public final class PasswordFieldContent extends Lambda implements Function2 {
                 // The clear action is remembered under the keyboard controller: it is rebuilt only
                 // when the controller changes or the slot is empty, so recomposition does not
                 // create a new lambda each time.
-                composerImpl4.startReplaceableGroup(1157296644);
-                boolean zE = composerImpl4.changed(keyboardController);
-                Object objZ = composerImpl4.rememberedValue();
-                if (zE || objZ == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                composerImpl4.U(1157296644);
+                boolean zE = composerImpl4.e(keyboardController);
+                Object objZ = composerImpl4.z();
+                if (zE || objZ == h0.g_2.b) {
                     objZ = new ClearFocusOrErrorAction(keyboardController, 0);
-                    composerImpl4.updateRememberedValue(objZ);
+                    composerImpl4.f0(objZ);
                 }
-                composerImpl4.endReplaceableGroup();
+                composerImpl4.p(false);
                 // The last field hides the keyboard on its IME action instead of moving focus,
                 // because there is no next field.
                 KeyboardActions keyboardActions = new KeyboardActions((Function1) objZ, null, 62);

@@ -1,5 +1,6 @@
 package app.changepassword;
 
+import alignment.AlignmentValues;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -16,11 +17,15 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import app.oblanex.ScaffoldLayout;
+import composeutil.ComposeCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxLayout;
+import layoutnode.NodeConstructor;
 import theme.ThemeValues;
+import uinode.ComposeNodeFactories;
 
 /**
  * Top bar slot of the scaffold: a box aligned top-center, padded by the theme spacing, that hosts
@@ -51,7 +56,7 @@ public final class SheetHeaderLambda extends Lambda implements Function2 {
         }
         Modifier g = kotlinx.coroutines.ModifierHelpers.decorate(Modifier.Companion, ThemeValues.Spacing);
         Alignment.Companion.getClass();
-        BiasAlignment biasAlignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopCenter();
+        BiasAlignment biasAlignment = AlignmentValues.TopCenter;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy rememberBox = BoxLayout.rememberBox(biasAlignment, false, composerImpl2);
@@ -60,8 +65,8 @@ public final class SheetHeaderLambda extends Lambda implements Function2 {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(g);
+        NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+        ComposableLambda materialize = ComposeCoroutines.materialize(g);
         // The node is emitted only under the standard UI applier. Any other applier ends in the
         // throw below.
         if (composerImpl2.getApplier() instanceof Applier) {
@@ -72,12 +77,12 @@ public final class SheetHeaderLambda extends Lambda implements Function2 {
                 composerImpl2.useNode();
             }
             composerImpl2.disableReusing();
-            compat.ComposeJava.set(composerImpl2, rememberBox, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            ScaffoldLayout.setNodeValue(composerImpl2, rememberBox, ComposeNodeFactories.SetMeasurePolicy);
+            ScaffoldLayout.setNodeValue(composerImpl2, density, ComposeNodeFactories.SetDensity);
+            ScaffoldLayout.setNodeValue(composerImpl2, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
+            ScaffoldLayout.setNodeValue(composerImpl2, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
             composerImpl2.enableReusing();
-            materialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
+            materialize.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(2058660585);
             composerImpl2.startReplaceableGroup(-2137368960);
             // The title's change bits sit 18 bits up in the parent mask. The mask 14 keeps that
@@ -91,7 +96,7 @@ public final class SheetHeaderLambda extends Lambda implements Function2 {
             composerImpl2.endReplaceableGroup();
             return Unit.INSTANCE;
         }
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
+        ScaffoldLayout.throwInvalidApplier();
         throw null;
     }
 }

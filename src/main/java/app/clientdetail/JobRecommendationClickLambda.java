@@ -9,12 +9,12 @@ import app.activity.UrlLauncher;
 import app.agent.ui.AppHelpers;
 import app.jobposting.detail.JobPostingDetailIntents;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.agent.ui.p0_2;
+import yo.r_2;
 
 import java.util.HashMap;
 
-public final class JobRecommendationClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class JobRecommendationClickLambda extends lp.k_2 implements kp.k_2 {
 
     public final ClientProfileDetailActivity activity;
     public final int caseIndex;
@@ -32,15 +32,15 @@ public final class JobRecommendationClickLambda extends kotlin.jvm.internal.Lamb
     public Object invoke(Object argument) {
         switch (caseIndex) {
             case 0:
-                Unit unit;
+                r_2 unit;
                 String url = (String) argument;
-                Intrinsics.checkNotNullParameter(url, "url");
+                p0_2.v(url, "url");
                 UrlLauncher.openUrl(WebViewActivity.Companion, activity, url);
-                unit = Unit.INSTANCE;
+                unit = r_2.a;
                 return unit;
             default:
                 JobPostings joDetail = (JobPostings) argument;
-                Intrinsics.checkNotNullParameter(joDetail, "joDetail");
+                p0_2.v(joDetail, "joDetail");
                 // The current job's id is recorded as the source of the click.
                 String jobSourceId = (String) this.activity.jobIdDelegate.getValue();
 
@@ -64,7 +64,7 @@ public final class JobRecommendationClickLambda extends kotlin.jvm.internal.Lamb
 
                 // Closing this screen keeps it off the back stack behind the new job detail.
                 activity.finish();
-                return Unit.INSTANCE;
+                return r_2.a;
         }
     }
 }

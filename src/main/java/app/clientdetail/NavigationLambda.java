@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import activemission.ActiveMissionCompanion;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.deeplink.Closeables;
 import availablejobs.timebased.SetTimeBasedFlagCoroutine;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.client.ClientProfileDetailActivity;
@@ -12,17 +12,19 @@ import com.galsavex.agentapp.availablejobs.activities.reseller.AvailableJobsRese
 import com.galsavex.agentapp.availablejobs.activities.taskbased.AvailableJobsTaskBasedActivity;
 import com.galsavex.agentapp.availablejobs.activities.taskbased.active.ActiveMissionActivity;
 import com.galsavex.agentapp.availablejobs.activities.timebased.AvailableJobsTimeBasedActivity;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import coroutinesupport.ComposeCoroutines;
+import coroutinesupport.FlowBuilderKt;
+import functions.AcceptAction;
+import jvminternal.Lambda;
+import stdlib.Unit;
 
 /**
  * One class carries several no-argument actions on a host activity, picked by kind; host must be
  * the activity type that kind casts to.
  */
-public final class NavigationLambda extends Lambda implements Function0 {
+public final class NavigationLambda extends Lambda implements AcceptAction {
     public final int kind;
-    public final androidx.activity.ComponentActivity host;
+    public final androidx.activity.h_2 host;
 
     @Override
     public final Object invoke() {
@@ -45,7 +47,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
 
     public final void perform() {
         int i = this.kind;
-        androidx.activity.ComponentActivity host = this.host;
+        androidx.activity.h_2 host = this.host;
         switch (i) {
             case 0:
                 ClientProfileDetailActivity clientProfileDetailActivity = (ClientProfileDetailActivity) host;
@@ -73,7 +75,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
                 AvailableJobsTimeBasedActivity availableJobsTimeBasedActivity = (AvailableJobsTimeBasedActivity) host;
                 // The coroutine runs in the activity's lifecycle scope and is cancelled when that
                 // lifecycle ends.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(availableJobsTimeBasedActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetTimeBasedFlagCoroutine(availableJobsTimeBasedActivity, null));
+                ComposeCoroutines.launch(FlowBuilderKt.getLifecycleScope(availableJobsTimeBasedActivity), null, 0, new SetTimeBasedFlagCoroutine(availableJobsTimeBasedActivity, null), 3);
                 return;
         }
     }
@@ -81,7 +83,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
     /**
      * Unlike the other action classes, this one takes the host first and the kind second.
      */
-    public NavigationLambda(androidx.activity.ComponentActivity host, int i) {
+    public NavigationLambda(androidx.activity.h_2 host, int i) {
         super(0);
         this.kind = i;
         this.host = host;

@@ -7,22 +7,22 @@ import app.jobposting.detail.JobPostingActionLambda;
 import app.jobs.ui.JobPostingDetailKt;
 import app.ui.components.ViewBindings;
 import app.ui.util.ComposeHelpers;
-import androidx.compose.material.ModalBottomSheetState;
-import kotlin.Unit;
+import app.agent.compose.s3_2;
+import yo.r_2;
 
 /**
  * Composable content whose payload type depends on the constructor: a client detail state for case
  * 0, an activity for case 1.
  */
-public final class RejectedDialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RejectedDialogLambda extends lp.k_2 implements kp.n_2 {
     public final Object payload;
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final ModalBottomSheetState sheetState;
+    public final kotlinx.coroutines.y_2 coroutineScope;
+    public final s3_2 sheetState;
     public final int caseIndex;
 
     public RejectedDialogLambda(ClientProfileDetailState state,
-                                kotlinx.coroutines.CoroutineScope coroutineScope,
-                                ModalBottomSheetState sheetState) {
+                                kotlinx.coroutines.y_2 coroutineScope,
+                                s3_2 sheetState) {
         super(2);
         // Fixed case index selects the error dialog branch; the payload must be a
         // ClientProfileDetailState.
@@ -32,8 +32,8 @@ public final class RejectedDialogLambda extends kotlin.jvm.internal.Lambda imple
         this.sheetState = sheetState;
     }
 
-    public RejectedDialogLambda(kotlinx.coroutines.CoroutineScope coroutineScope,
-                                ModalBottomSheetState sheetState,
+    public RejectedDialogLambda(kotlinx.coroutines.y_2 coroutineScope,
+                                s3_2 sheetState,
                                 JobPostingFormActivity activity) {
         super(2);
         // Fixed case index selects the not-ready branch; the payload must be a
@@ -45,26 +45,26 @@ public final class RejectedDialogLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     public Object invoke(Object composer, Object changed) {
-        Unit unit;
+        r_2 unit;
         switch (caseIndex) {
             case 0:
-                this.Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                unit = Unit.INSTANCE;
+                this.Content((h0.h_2) composer, ((Number) changed).intValue());
+                unit = r_2.a;
                 return unit;
             default:
-                this.Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                unit = Unit.INSTANCE;
+                this.Content((h0.h_2) composer, ((Number) changed).intValue());
+                unit = r_2.a;
                 return unit;
         }
     }
 
-    public final void Content(androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void Content(h0.h_2 $composer, int $changed) {
         switch (caseIndex) {
             case 0:
                 ClientProfileDetailState state = (ClientProfileDetailState) payload;
                 // Skips recomposition only when the changed bits say nothing changed and the
                 // composer allows skipping.
-                if ((($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping())) {
+                if ((($changed & 11) != 2 || !((h0.x_2) $composer).w())) {
                     ClientDetailLoadState detailState = state.clientDetailState;
                     // The dialog appears only for an error state; other load states render nothing
                     // here.
@@ -73,7 +73,7 @@ public final class RejectedDialogLambda extends kotlin.jvm.internal.Lambda imple
                         ViewBindings.showAlertDialog(R.drawable.ic_rejected,
                                 errorState.summary,
                                 errorState.detail,
-                                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, $composer, 0),
+                                ComposeHelpers.getStringRes(R.string.title_button_understand, $composer),
                                 null,
                                 new SheetCoroutineLambda(0, sheetState, coroutineScope),
                                 null,
@@ -82,17 +82,17 @@ public final class RejectedDialogLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((h0.x_2) $composer).O();
                 return;
             default:
                 // Same skip rule as above, for the not-ready content.
-                if ((($changed & 11) != 2) || (!((androidx.compose.runtime.ComposerImpl) $composer).getSkipping())) {
+                if ((($changed & 11) != 2) || (!((h0.x_2) $composer).w())) {
                     JobPostingDetailKt.NotReadyState(new JobPostingActionLambda(coroutineScope,
                             sheetState, 5,
                             (JobPostingFormActivity) payload), $composer, 0);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
+                ((h0.x_2) $composer).O();
                 return;
         }
     }

@@ -1,34 +1,47 @@
 package app.clientdetail;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q2_2;
 
 import app.account.ui.MessageData;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
+import app.agent.ui.ViewModelKt;
 import app.intent.JobsActionLambda;
 import app.jobposting.flows.ScreenContent;
 import app.jobposting.flows.SectionsRenderer;
 import app.jobposting.flows.SuccessApplyJobPostingState;
 import app.jobs.ui.JobPostingDetailKt;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import com.galsavex.agentapp.availablejobs.R;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.client.ClientProfileDetailActivity;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
+import composeinternal.ComposableLambdaHolder;
+import composeruntime.Applier;
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import composeruntime.JobHomeState;
+import composeruntime.SkippableUpdater;
+import composeui.Alignment;
+import composeui.AlignmentValues;
+import composeui.Modifier;
+import composeui.ModifierCompanion;
+import coroutinesupport.ComposeCoroutines;
+import foundationlayout.Arrangements;
+import foundationlayout.ColumnLayouts;
+import foundationlayout.PaddingValues;
 import foundationlayout.SpacedBy;
-import kotlin.jvm.functions.Function3;
+import foundationlayout.VerticalArrangement;
+import functions.ComposableSlot;
 import graphics.Dispatchers;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import jvminternal.Lambda;
+import app.oblanex.ScaffoldLayout;
+import measure.MeasurePolicy;
+import nodes.NodeConstructor;
+import stdlib.Unit;
+import uinode.ComposeNodeCompanion;
+import uinode.ComposeNodeFactories;
+import units.Density;
+import units.LayoutDirection;
 
 import java.util.List;
 
@@ -37,7 +50,7 @@ import java.util.List;
  * kind is the success-apply screen. The meaning of the activity and state fields changes with
  * kind.
  */
-public final class ScreenContentLambda extends Lambda implements Function3 {
+public final class ScreenContentLambda extends Lambda implements ComposableSlot {
     public final int kind;
     public final Object activity;
     public final Object state;
@@ -69,10 +82,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+                ModifierCompanion companion = Modifier.Companion;
                 Dispatchers.Companion.getClass();
-                Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(compat.ComposeJava.background(companion, Dispatchers.backgroundColor), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                Modifier modifier = ScaffoldLayout.verticalScroll(com.clevertap.android.sdk.b_2.q(kotlinx.coroutines.z_2.g(companion, Dispatchers.backgroundColor), paddingValues), ScaffoldLayout.rememberScrollState(composer));
+                VerticalArrangement top = Arrangements.top;
                 // Children are spaced 16 dp apart. The same value gives the horizontal padding of
                 // the client section.
                 float spacing = 16;
@@ -85,34 +98,34 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // Inlined Column layout with the client section and the company jobs list
                 composerImpl.startReplaceableGroup(-483455358);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, AlignmentValues.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                Density density = (Density) composerImpl.consume(i1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(i1_2.k);
+                q2_2 viewConfiguration = (q2_2) composerImpl.consume(i1_2.o);
+                ComposeNodeCompanion.Companion.getClass();
+                NodeConstructor constructor = ComposeNodeFactories.constructor;
+                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 // Layout nodes need the UI applier; any other applier aborts composition here.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ScaffoldLayout.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created on first insertion; on recomposition the existing node is
                 // reused.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing();
-                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                composerImpl.reusing = false;
+                ScaffoldLayout.updateNode(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.setDensity);
+                ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+                ScaffoldLayout.updateNode(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
                 composerImpl.enableReusing();
-                materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+                materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 ClientDetailLoadState loadState = clientProfileDetailState.clientDetailState;
@@ -120,9 +133,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // The client section shows only when the load state equals the empty placeholder.
                 // Error and loading states hide it.
                 if (!(loadState instanceof ErrorState) && !Intrinsics.areEqual(loadState, ClientDetailPlaceholderState.loading) && Intrinsics.areEqual(loadState, ClientDetailPlaceholderState.empty)) {
-                    JobPostingDetailKt.ClientInformationSection(compat.ComposeJava.padding(companion, spacing, 0.0F, 2), clientProfileDetailState.clientDetail, new ClientProfileClickLambda(clientProfileDetailActivity, 0), composerImpl, 70, 0);
+                    JobPostingDetailKt.ClientInformationSection(com.clevertap.android.sdk.b_2.t(companion, spacing, 0.0F, 2), clientProfileDetailState.clientDetail, new ClientProfileClickLambda(clientProfileDetailActivity, 0), composerImpl, 70, 0);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 MessageData publicJobsState = clientProfileDetailState.publicJobsState;
                 String string = clientProfileDetailActivity.getString(R.string.title_company_jobs);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_company_jobs)");
@@ -135,11 +148,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // These end calls close, in reverse order, every group and the node opened above.
                 // Adding or removing a start call without its end breaks the composer's group
                 // stack.
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return;
             }
             default:
@@ -154,7 +167,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                 }
                 SuccessApplyJobPostingActivity successApplyJobPostingActivity = (SuccessApplyJobPostingActivity) obj;
-                JobPostingDetailKt.showClientInformation(new JobsActionLambda(successApplyJobPostingActivity, 13), ScreenContent.readState((State) obj2).value, ((SuccessApplyJobPostingState) ((State) obj2).getValue()).jobPosting, (String) successApplyJobPostingActivity.clientName.getValue(), ((SuccessApplyJobPostingState) ((State) obj2).getValue()).otherJobs, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1728075498, true, new SectionsRenderer(successApplyJobPostingActivity, (State) obj2, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1647113845, true, new SectionsRenderer(successApplyJobPostingActivity, (State) obj2, 1)), composer, 1770048, 0);
+                JobPostingDetailKt.showClientInformation(new JobsActionLambda(successApplyJobPostingActivity, 13), ScreenContent.readState((JobHomeState) obj2).value, ((SuccessApplyJobPostingState) ((JobHomeState) obj2).getValue()).jobPosting, (String) successApplyJobPostingActivity.clientName.getValue(), ((SuccessApplyJobPostingState) ((JobHomeState) obj2).getValue()).otherJobs, ViewModelKt.composableLambda(composer, -1728075498, new SectionsRenderer(successApplyJobPostingActivity, (JobHomeState) obj2, 0)), ViewModelKt.composableLambda(composer, 1647113845, new SectionsRenderer(successApplyJobPostingActivity, (JobHomeState) obj2, 1)), composer, 1770048, 0);
                 return;
         }
     }

@@ -1,11 +1,11 @@
 package app.collect
 
-import androidx.compose.runtime.MutableState
+import h0.d1_2
 import kotlinx.coroutines.CoroutineScope
 
 internal class CollectFirstLambda(
     private val source: AgentSource,
-    private val sink: MutableState,
+    private val sink: d1_2,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The cast throws ClassCastException when the source is not a FlowHolder, so only

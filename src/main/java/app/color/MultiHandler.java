@@ -30,9 +30,9 @@ import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmission
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.NullChecks;
 import app.dialog.ViewExtensions;
-import androidx.core.content.res.TypedArrayUtils;
+import app.dynamicui.jobs.ChatFragment;
 import app.util.AgentUtils;
 import app.util.DialogCallback;
 import app.deeplink.BaseActivity;
@@ -68,11 +68,11 @@ import support.AppComponent;
 
 import tasks.FinishSessionTask;
 
-import java.time.DayOfWeek;
-import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
-import java.time.temporal.TemporalField;
-import java.time.temporal.WeekFields;
+import j$.time.DayOfWeek;
+import j$.time.LocalDate;
+import j$.time.temporal.ChronoUnit;
+import j$.time.temporal.TemporalField;
+import j$.time.temporal.WeekFields;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -526,23 +526,23 @@ public final class MultiHandler implements TelveNorStateMapper, AgentRoute, Week
             throw new XmlPullParserException(parser.getPositionDescription()
                     + ": invalid gradient color tag " + tagName);
         }
-        TypedArray a = TypedArrayUtils.obtainAttributes(r, theme, attrs, ViewExtensions.GRADIENT_COLOR);
-        float startX      = TypedArrayUtils.getNamedFloat(a, parser, "startX", 8, 0.0f);
-        float startY      = TypedArrayUtils.getNamedFloat(a, parser, "startY", 9, 0.0f);
-        float endX        = TypedArrayUtils.getNamedFloat(a, parser, "endX", 10, 0.0f);
-        float endY        = TypedArrayUtils.getNamedFloat(a, parser, "endY", 11, 0.0f);
-        float centerX     = TypedArrayUtils.getNamedFloat(a, parser, "centerX", 3, 0.0f);
-        float centerY     = TypedArrayUtils.getNamedFloat(a, parser, "centerY", 4, 0.0f);
-        int type          = TypedArrayUtils.getNamedInt(a, parser, "type", 2, 0);
+        TypedArray a = ChatFragment.obtainAttributes(r, theme, attrs, ViewExtensions.GRADIENT_COLOR);
+        float startX      = ChatFragment.getNamedFloat(a, parser, "startX", 8, 0.0f);
+        float startY      = ChatFragment.getNamedFloat(a, parser, "startY", 9, 0.0f);
+        float endX        = ChatFragment.getNamedFloat(a, parser, "endX", 10, 0.0f);
+        float endY        = ChatFragment.getNamedFloat(a, parser, "endY", 11, 0.0f);
+        float centerX     = ChatFragment.getNamedFloat(a, parser, "centerX", 3, 0.0f);
+        float centerY     = ChatFragment.getNamedFloat(a, parser, "centerY", 4, 0.0f);
+        int type          = ChatFragment.getNamedInt(a, parser, "type", 2, 0);
         // Colors not set in the XML stay 0 instead of coming from the typed array.
-        int startColor    = TypedArrayUtils.hasAttribute(parser, "startColor") ? a.getColor(0, 0) : 0;
+        int startColor    = ChatFragment.hasAttribute(parser, "startColor") ? a.getColor(0, 0) : 0;
         // Whether centerColor is present, not its value, decides between a two-stop and a
         // three-stop gradient.
-        boolean hasCenterColor = TypedArrayUtils.hasAttribute(parser, "centerColor");
-        int centerColor   = TypedArrayUtils.hasAttribute(parser, "centerColor") ? a.getColor(7, 0) : 0;
-        int endColor      = TypedArrayUtils.hasAttribute(parser, "endColor") ? a.getColor(1, 0) : 0;
-        int tileMode      = TypedArrayUtils.getNamedInt(a, parser, "tileMode", 6, 0);
-        float gradientRadius = TypedArrayUtils.getNamedFloat(a, parser, "gradientRadius", 5, 0.0f);
+        boolean hasCenterColor = ChatFragment.hasAttribute(parser, "centerColor");
+        int centerColor   = ChatFragment.hasAttribute(parser, "centerColor") ? a.getColor(7, 0) : 0;
+        int endColor      = ChatFragment.hasAttribute(parser, "endColor") ? a.getColor(1, 0) : 0;
+        int tileMode      = ChatFragment.getNamedInt(a, parser, "tileMode", 6, 0);
+        float gradientRadius = ChatFragment.getNamedFloat(a, parser, "gradientRadius", 5, 0.0f);
         a.recycle();
         // Only items at the child level of this gradient are read. Parsing stops at the gradient's
         // end tag or at the end of the document.
@@ -555,7 +555,7 @@ public final class MultiHandler implements TelveNorStateMapper, AgentRoute, Week
             int depth = parser.getDepth();
             if (depth < innerDepth && eventType == XmlPullParser.END_TAG) break;
             if (eventType == XmlPullParser.START_TAG && depth <= innerDepth && parser.getName().equals("item")) {
-                TypedArray ta = TypedArrayUtils.obtainAttributes(r, theme, attrs, ViewExtensions.GRADIENT_COLOR_ITEM);
+                TypedArray ta = ChatFragment.obtainAttributes(r, theme, attrs, ViewExtensions.GRADIENT_COLOR_ITEM);
                 boolean hasColor  = ta.hasValue(0);
                 boolean hasOffset = ta.hasValue(1);
                 // Each item must have both a color and an offset, otherwise parsing fails with the
@@ -820,7 +820,7 @@ public final class MultiHandler implements TelveNorStateMapper, AgentRoute, Week
     }
 
     public final void putEntry(Object key, Object value) {
-        Intrinsics.checkNotNullParameter(key, "key");
+        NullChecks.checkNotNullParameter(key, "key");
         int idx = indexOfIdentity(key);
         if (idx >= 0) {
             ((Object[]) this.extra)[idx] = value;
@@ -838,7 +838,7 @@ public final class MultiHandler implements TelveNorStateMapper, AgentRoute, Week
             ArrayOps.copyRange(insertionIndex + 1, insertionIndex, size,
                     (Object[]) this.payload, newKeys);
             if (needGrow) {
-                kotlin.collections.ArraysKt.copyInto((Object[]) this.payload, newKeys, 0, 0, insertionIndex);
+                ArrayOps.copyInto((Object[]) this.payload, newKeys, 0, 0, insertionIndex, 6);
             }
             newKeys[insertionIndex] = key;
             this.payload = newKeys;
@@ -851,7 +851,7 @@ public final class MultiHandler implements TelveNorStateMapper, AgentRoute, Week
             ArrayOps.copyRange(insertionIndex + 1, insertionIndex, this.count,
                     (Object[]) this.extra, newValues);
             if (needGrow) {
-                kotlin.collections.ArraysKt.copyInto((Object[]) this.extra, newValues, 0, 0, insertionIndex);
+                ArrayOps.copyInto((Object[]) this.extra, newValues, 0, 0, insertionIndex, 6);
             }
             newValues[insertionIndex] = value;
             this.extra = newValues;

@@ -1,5 +1,6 @@
 package app.css;
 
+import com.clevertap.android.sdk.k2;
 import java.util.Iterator;
 import markup.CodeBlockNode;
 import markup.CodeNode;
@@ -53,7 +54,7 @@ public final class CssNodeVisitor implements NodeVisitor {
                     // Only the first listener is reached here; the call below ends in throw null
                     // and never returns.
                     if (iterator.hasNext()) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(iterator.next());
+                        k2.F(iterator.next());
                         throw null;
                     }
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument Compose-style callback whose behaviour is chosen by kind. Kind 0 takes a label and
- * a flag, and any other kind draws buttons.
+ * a flag, kind 1 draws buttons, and any other kind takes an int and a string.
  */
 public final class ActionLambda extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
@@ -29,9 +29,9 @@ public final class ActionLambda extends Lambda implements Function2 {
                 HomeFragmentCompanion homeFragmentCompanion = DashboardFragment.Companion;
                 HomeViewModel viewModel = this.fragment.getHomeViewModel();
                 viewModel.getClass();
-                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new CategorySelector( viewModel, it, null ));
+                zm.k_2.m( viewModel, new CategorySelector( viewModel, it, null ) );
                 return unit;
-            default:
+            case 1:
                 Composer composer = ( Composer ) obj;
                 // Mask 11 tests the changed bits. A result of 2 means no input changed, so when
                 // the composer is skipping, the whole group is skipped instead of being
@@ -44,6 +44,17 @@ public final class ActionLambda extends Lambda implements Function2 {
                     }
                 }
                 JobPostingsScreens.showJobAndMissionButtons( new SectionReloadLambda( this.fragment, 2 ), new SectionReloadLambda( this.fragment, 3 ), ViewBindings.getDefault(), composer, 0 );
+                return unit;
+            default:
+                int intValue = ( ( Number ) obj ).intValue();
+                String str = ( String ) obj2;
+                DashboardFragment dashboardFragment = this.fragment;
+                // The task is launched only while the fragment is attached and has a context.
+                // Otherwise the click is dropped silently.
+                if ( dashboardFragment != null && dashboardFragment.isAdded() && dashboardFragment.getContext() != null ) {
+                    s7.f.z0( dashboardFragment ).j(
+                            new OpenMainActivityTask( dashboardFragment, null, intValue, str ) );
+                }
                 return unit;
         }
     }

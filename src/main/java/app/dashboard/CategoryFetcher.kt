@@ -1,18 +1,17 @@
 package app.dashboard
 
-import app.query.QueryParamsFactory
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import app.deeplink.Closeables
-import kotlinx.coroutines.flow.first
+import app.params.FilterParams
+import ut.b_2
+import app.deeplink.k_2
 
 class CategoryFetcher(
     private val viewModel: AuthRepository,
 ) {
-    suspend operator fun invoke(syntax: SimpleSyntax) {
+    suspend operator fun invoke(syntax: b_2) {
         // Any throw, including from the loading emit, is caught and turned into an error state
         // below.
         val result = runCatching {
-            Closeables.reduce(syntax, AuthRemoteDataSource.CATEGORY_LOADING)
+            k_2.s(syntax, AuthRemoteDataSource.CATEGORY_LOADING)
             // Nothing is fetched while all three lists are empty
             if ((syntax.a() as JobHomeUiState).cities.isEmpty()
                 && (syntax.a() as JobHomeUiState).jobTypes.isEmpty()
@@ -23,15 +22,15 @@ class CategoryFetcher(
             } else {
                 // The request filters are built from the current state; only the first emitted
                 // value is used.
-                viewModel.jobCategoryListUseCase.invoke(QueryParamsFactory.buildMap(CategoryFilterBuilder(syntax, 5))).first()
+                s7.f.m0(viewModel.jobCategoryListUseCase.invoke(FilterParams.build(CategoryFilterBuilder(syntax, 5))))
             }
         }
         if (result.isSuccess) {
-            Closeables.reduce(syntax, BooleanCallback(result.getOrNull(), 5))
+            k_2.s(syntax, BooleanCallback(result.getOrNull(), 5))
         }
         val err = result.exceptionOrNull() ?: return
         val dict = viewModel.errorHandler.handleError(err)
         // A failure is reported with the same 5 used for the success state.
-        Closeables.reduce(syntax, ErrorStateReducer(dict, 5))
+        k_2.s(syntax, ErrorStateReducer(dict, 5))
     }
 }

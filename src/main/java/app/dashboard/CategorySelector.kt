@@ -1,13 +1,13 @@
 package app.dashboard
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import app.deeplink.Closeables
+import ut.b_2
+import app.deeplink.k_2
 
 class CategorySelector(
     private val viewModel: AuthRepository,
     private val category: String,
 ) {
-    suspend operator fun invoke(syntax: SimpleSyntax) {
+    suspend operator fun invoke(syntax: b_2) {
         // "Semua" stands for no category filter
         val categoryId = if (category == "Semua") null else {
             // A name that is not found gives index -1, so getOrNull yields a null id.
@@ -15,8 +15,8 @@ class CategorySelector(
             (syntax.a() as JobHomeUiState).categories.getOrNull(categories.indexOf(category))?.id
         }
         // The state is updated before tracking and reloading, so both run with the new selection.
-        Closeables.reduce(syntax, ReminderReducer(3, category, categoryId))
-        Closeables.intent(viewModel, JobCategoryClickTracker(category))
-        Closeables.intent(viewModel, JobPostingLoader(viewModel, categoryId))
+        k_2.s(syntax, ReminderReducer(3, category, categoryId))
+        k_2.m(viewModel, JobCategoryClickTracker(category))
+        k_2.m(viewModel, JobPostingLoader(viewModel, categoryId))
     }
 }

@@ -3,13 +3,14 @@ package app.dashboard;
 import android.content.Context;
 
 import app.agent.compose.JobPostingRepository;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.compose.ComposeCoroutines;
+import app.core.Unit;
+import app.functions.Function2;
+import app.lambda.Lambda;
 import app.navigation.ScreenNavigator;
 import app.pager2.PagerState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
 import app.runtime.MutableObservableState;
 import app.runtime.ObservableState;
 import app.selectpreference.BackAction;
@@ -112,7 +113,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             SelectPreferenceActivity activity = (SelectPreferenceActivity) first;
             SelectPreferenceCompanion companion = SelectPreferenceActivity.Companion;
             // Collected here so every branch below reads from the same state holder.
-            ObservableState uiState = org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getViewModel(), null, composer, 0, 1);
+            ObservableState uiState = ComposeCoroutines.collectAsState(activity.getViewModel(), composer);
             UiAction action = (UiAction) second;
             // BackAction shows cities, CloseAction shows provinces, RetryAction shows job
             // categories, DismissDialogAction shows job types and ShowErrorDialogAction shows an
@@ -130,7 +131,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                JobPostingsScreens.CitySelection(filteredCities == null ? ((SelectPreferenceState) uiState.getValue()).cities : filteredCities, new SelectPreferenceActionRunner(activity, navigator = (ScreenNavigator) third, 3),
                      ((SelectPreferenceState) uiState.getValue()).selectedCities, new SelectionChangeAdapter(activity.getViewModel(), 1), new SelectPreferenceFunctionAdapter(activity.getViewModel(), 7),
                      new SelectPreferenceActionRunner(activity, navigator, 4), composerImpl, 520);
-               composerImpl.endReplaceableGroup();
+               composerImpl.end(false);
             } else if (action instanceof CloseAction) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-2065282381);
@@ -139,7 +140,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                // Unlike the other lists, provinces take no selected value.
                JobPostingsScreens.ProvinceSelection(filteredProvinces == null ? ((SelectPreferenceState) uiState.getValue()).provinces : filteredProvinces, new SelectPreferenceActionRunner(activity, navigator = (ScreenNavigator) third, 5),
                      new SelectPreferenceFunctionAdapter(activity.getViewModel(), 8), new BooleanCallback(4, activity, navigator), composerImpl, 8);
-               composerImpl.endReplaceableGroup();
+               composerImpl.end(false);
             } else if (action instanceof RetryAction) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-2065281661);
@@ -148,7 +149,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                JobPostingsScreens.JobCategorySelection(filteredJobCategories == null ? ((SelectPreferenceState) uiState.getValue()).jobCategories : filteredJobCategories, new SelectPreferenceActionRunner(activity, navigator = (ScreenNavigator) third, 6),
                      ((SelectPreferenceState) uiState.getValue()).selectedJobCategory, new SelectionChangeAdapter(activity.getViewModel(), 2), new SelectPreferenceFunctionAdapter(activity.getViewModel(), 5),
                      new SelectPreferenceActionRunner(activity, navigator, 0), composerImpl, 520);
-               composerImpl.endReplaceableGroup();
+               composerImpl.end(false);
             } else if (action instanceof DismissDialogAction) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-2065280877);
@@ -157,19 +158,19 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                JobPostingsScreens.JobTypeSelection(filteredJobTypes == null ? ((SelectPreferenceState) uiState.getValue()).jobTypes : filteredJobTypes, new SelectPreferenceActionRunner(activity, navigator = (ScreenNavigator) third, 1),
                      ((SelectPreferenceState) uiState.getValue()).selectedJobType, new SelectionChangeAdapter(activity.getViewModel(), 0), new SelectPreferenceFunctionAdapter(activity.getViewModel(), 6),
                      new SelectPreferenceActionRunner(activity, navigator, 2), composerImpl, 520);
-               composerImpl.endReplaceableGroup();
+               composerImpl.end(false);
             } else if (action instanceof ShowErrorDialogAction) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-2065280139);
                ShowErrorDialogAction errorAction = (ShowErrorDialogAction) action;
                JobPostingsScreens.PreferenceErrorDialog(errorAction.errorDictionary.getSummary(), errorAction.errorDictionary.getDetail(), new SelectPreferenceFunctionRef((ScreenNavigator) third, 11), composerImpl, 0);
-               composerImpl.endReplaceableGroup();
+               composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                // An empty group is still opened and closed, so every action keeps the same group
                // structure.
                composerImpl.startReplaceableGroup(-2065279816);
-               composerImpl.endReplaceableGroup();
+               composerImpl.end(false);
             }
             return;
          }

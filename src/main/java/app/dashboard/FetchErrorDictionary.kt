@@ -27,18 +27,3 @@ internal suspend fun AuthRepository.fetchErrorDictionary(
     val errorDictionary: ErrorDictionary = errorHandler.handleError(error)
     syntax.reduce(ErrorStateReducer(errorDictionary, 1))
 }
-
-/**
- * Home intent that loads the jobs of the selected category (fetchErrorDictionary); a missing
- * category means all categories (the "Semua" entry, id ""). Launched by JobSectionAction kind 1.
- */
-class LoadCategoryJobsLambda(
-    private val viewModel: HomeViewModel,
-    private val category: String?,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (SimpleSyntax<JobHomeUiState, JobHomeSideEffect>) -> Unit {
-
-    override suspend fun invoke(syntax: SimpleSyntax<JobHomeUiState, JobHomeSideEffect>) {
-        viewModel.fetchErrorDictionary(syntax, category.orEmpty())
-    }
-}

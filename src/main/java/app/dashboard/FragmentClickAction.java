@@ -13,7 +13,6 @@ import app.util.CacheManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 // One class for several dashboard click handlers; kind selects which one this instance is.
 public final class FragmentClickAction extends Lambda implements Function0 {
@@ -70,17 +69,17 @@ public final class FragmentClickAction extends Lambda implements Function0 {
             // Kind 4 stores the prompt flag and then opens the profile editor; the default kind
             // only stores the card flag and stays on the page.
             case 4: {
-                Intrinsics.checkNotNullParameter(fragment, "<this>");
+                en.p0_2.v(fragment, "<this>");
                 Context requireContext = fragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                en.p0_2.u(requireContext, "requireContext()");
                 PrefStore.writeBooleanPref(requireContext, CacheManager.promptKey, Boolean.TRUE);
                 ViewBindings.openProfileEditor(fragment);
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(fragment, "<this>");
+                en.p0_2.v(fragment, "<this>");
                 Context requireContext2 = fragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
+                en.p0_2.u(requireContext2, "requireContext()");
                 PrefStore.writeBooleanPref(requireContext2, CacheManager.cardKey, Boolean.TRUE);
                 return;
             }

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import kotlinx.coroutines.flow.first
+import app.flow.firstValue
 import app.mvi.reduce
 import app.syntax.StateScope
 import com.galsavex.agentapp.domain.model.account.JobPostingCategory
@@ -16,7 +16,7 @@ class LoadJobCategoriesAction(
         collector.reduce { Loading }
         repository.jobCategoriesUseCase
             .getCategories(null)
-            .first() as List<JobPostingCategory>
+            .firstValue() as List<JobPostingCategory>
     }.fold(
         onSuccess = {
             val categories = it.plus(JobPostingCategory("", "Semua"))

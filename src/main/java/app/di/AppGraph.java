@@ -9,11 +9,11 @@ import application.ApplicationModule;
 import component.Component;
 import component.ModuleHolder;
 
-import javax.inject.Provider;
+import provider.Provider;
 
 import repository.RepositoryProvider;
 
-import dagger.internal.DoubleCheck;
+import scoping.Supplier;
 
 import session.SessionStore_Factory;
 
@@ -38,17 +38,17 @@ public final class AppGraph {
         // Indices 0 and 3 yield auth() and api(); Supplier.of wraps the combined provider so it is
         // presumably created once and shared.
         final ProviderFactory activityComponent2 = new ProviderFactory(component, 3);
-        final Provider session = DoubleCheck.provider(new ModuleProvider(activityComponentProvider, activityComponent2, 4));
+        final Provider session = Supplier.of(new ModuleProvider(activityComponentProvider, activityComponent2, 4));
         // apiService and authRepository share the same session provider and database.
         this.apiService = new ModuleProvider(session, this.database, 29);
         this.authRepository = new RepositoryProvider(session, this.database, 2);
         final ProviderFactory activityComponent3 = new ProviderFactory(component, 2);
         // Indices 2 and 1 yield session() and bindings().
         final ProviderFactory activityComponent4 = new ProviderFactory(component, 1);
-        final Provider sessionBindingsProvider = DoubleCheck.provider(new ModuleProvider(activityComponent3, activityComponent4, 1));
+        final Provider sessionBindingsProvider = Supplier.of(new ModuleProvider(activityComponent3, activityComponent4, 1));
         final ModuleProvider storeRepository = new ModuleProvider(sessionBindingsProvider, this.database, 19);
         // The login use case is built last because it depends on sessionStore, apiService,
         // authRepository and storeRepository.
-        this.loginUseCaseProvider = DoubleCheck.provider(new LoginUseCaseFactory(this.sessionStore, this.apiService, this.authRepository, storeRepository));
+        this.loginUseCaseProvider = Supplier.of(new LoginUseCaseFactory(this.sessionStore, this.apiService, this.authRepository, storeRepository));
     }
 }

@@ -5,7 +5,7 @@ import app.ui.util.ComposeHelpers;
 
 import modules.Binding;
 
-import javax.inject.Provider;
+import provider.Provider;
 
 /**
  * One Provider type that serves several components; index decides which accessor get() calls on

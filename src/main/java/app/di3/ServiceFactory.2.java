@@ -3,8 +3,9 @@ package app.di3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.platform.p1_2;
 
-import retrofit2.Retrofit;
+import remote.RetrofitClient;
 
 import com.galsavex.agentapp.data.remote.service.AccountApiService;
 import com.galsavex.agentapp.data.remote.service.AuthApiService;
@@ -33,13 +34,13 @@ import errors.ErrorGenerator;
 
 import entrypoint.Component;
 
-import kotlin.jvm.functions.Function0;
+import functions.AcceptAction;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.FunctionBase;
 
 import locator.ComponentLocator;
 
-import okhttp3.Interceptor;
+import http.RequestInterceptor;
 
 import deps.AppDependencies;
 
@@ -53,7 +54,7 @@ import interceptors.ContextInterceptor;
  * passed in ServiceContainer's constructor. Changing either side alone silently wires the wrong
  * object.
  */
-public final class ServiceFactory extends Lambda implements Function0 {
+public final class ServiceFactory extends FunctionBase implements AcceptAction {
     public final int index;
     public final ServiceContainer container;
 
@@ -85,7 +86,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 NullChecks.checkValueNotNull(authApiService, "authApiService");
                 return new DirectTokenRefresher(applicationContext, sessionStore, authApiService);
             case 1:
-                return (AccountApiService) ((Retrofit) serviceContainer.accountRetrofitLazy.getValue()).create(AccountApiService.class);
+                return (AccountApiService) ((RetrofitClient) serviceContainer.accountRetrofitLazy.getValue()).create(AccountApiService.class);
             case 2:
                 Context applicationContext2 = serviceContainer.context;
                 return new ErrorGenerator(applicationContext2);
@@ -99,9 +100,9 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 // passed as the leading interceptors for the caliber-based clients.
                 return new DeprecationInterceptor[]{new DeprecationInterceptor(deprecationConfig, onDeprecated)};
             case 4:
-                return (AuthApiService) ((Retrofit) serviceContainer.authRetrofitLazy.getValue()).create(AuthApiService.class);
+                return (AuthApiService) ((RetrofitClient) serviceContainer.authRetrofitLazy.getValue()).create(AuthApiService.class);
             case 5:
-                return (CaliberApiService) ((Retrofit) serviceContainer.caliberRetrofitLazy.getValue()).create(CaliberApiService.class);
+                return (CaliberApiService) ((RetrofitClient) serviceContainer.caliberRetrofitLazy.getValue()).create(CaliberApiService.class);
             case 6:
                 // Reading the companion only forces CacheManager's static initialisation; the
                 // value is not used.
@@ -127,9 +128,9 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 // "com.x.app_preferences".
                 return applicationContext4.getSharedPreferences(applicationContext4.getPackageName() + "_preferences", 0);
             case 11:
-                return (MasterApiService) ((Retrofit) serviceContainer.masterRetrofitLazy.getValue()).create(MasterApiService.class);
+                return (MasterApiService) ((RetrofitClient) serviceContainer.masterRetrofitLazy.getValue()).create(MasterApiService.class);
             case 12:
-                return (MessageServiceApi) ((Retrofit) serviceContainer.messageRetrofitLazy.getValue()).create(MessageServiceApi.class);
+                return (MessageServiceApi) ((RetrofitClient) serviceContainer.messageRetrofitLazy.getValue()).create(MessageServiceApi.class);
             case 13:
                 Context applicationContext5 = serviceContainer.context;
                 // Only the context interceptor, with no AuthInterceptor, for the auth client: its
@@ -139,18 +140,18 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 Context applicationContext6 = serviceContainer.context;
                 // Context interceptor first, then AuthInterceptor; this is the default chain
                 // shared by every authenticated client in provideRetrofit.
-                return new Interceptor[]{new ContextInterceptor(applicationContext6), new AuthInterceptor((DirectTokenRefresher) serviceContainer.authApiLazy.getValue())};
+                return new RequestInterceptor[]{new ContextInterceptor(applicationContext6), new AuthInterceptor((DirectTokenRefresher) serviceContainer.authApiLazy.getValue())};
             case 15:
-                return (NotificationApiService) ((Retrofit) serviceContainer.notificationRetrofitLazy.getValue()).create(NotificationApiService.class);
+                return (NotificationApiService) ((RetrofitClient) serviceContainer.notificationRetrofitLazy.getValue()).create(NotificationApiService.class);
             case 16:
-                return (ProjectServiceApi) ((Retrofit) serviceContainer.projectRetrofitLazy.getValue()).create(ProjectServiceApi.class);
+                return (ProjectServiceApi) ((RetrofitClient) serviceContainer.projectRetrofitLazy.getValue()).create(ProjectServiceApi.class);
             case 17:
                 // Touches the companion only to force class initialisation.
                 Object sessionInterceptor = TokenAuthenticator.Companion;
                 DirectTokenRefresher directTokenRefresher2 = (DirectTokenRefresher) serviceContainer.authApiLazy.getValue();
                 return new TokenAuthenticator(directTokenRefresher2);
             case 18:
-                return (RestApiService) ((Retrofit) serviceContainer.restBaseLazy.getValue()).create(RestApiService.class);
+                return (RestApiService) ((RetrofitClient) serviceContainer.restBaseLazy.getValue()).create(RestApiService.class);
             case 19:
                 // Indices 19 to 28 all build a Retrofit client; provideRetrofit picks the base URL
                 // and interceptors by the same index.
@@ -185,60 +186,60 @@ public final class ServiceFactory extends Lambda implements Function0 {
      * builds the caliber client. Every authenticated client copies the default interceptor array
      * so buildRetrofit never shares the lazily held array itself.
      */
-    public final Retrofit provideRetrofit() {
+    public final RetrofitClient provideRetrofit() {
         int index = this.index;
         ServiceContainer serviceContainer = this.container;
         switch (index) {
             case 19:
                 TokenAuthenticator sessionInterceptor2 = ServiceContainer.getSessionInterceptor(serviceContainer);
-                Interceptor[] defaultInterceptors = serviceContainer.getDefaultInterceptors();
+                RequestInterceptor[] defaultInterceptors = serviceContainer.getDefaultInterceptors();
                 // Account client: authenticator plus default interceptors, with no leading
                 // interceptors.
-                return serviceContainer.buildRetrofit("https://account.workhub.example/", sessionInterceptor2, new Interceptor[0], (Interceptor[]) Arrays.copyOf(defaultInterceptors, defaultInterceptors.length));
+                return serviceContainer.buildRetrofit("https://account.workhub.example/", sessionInterceptor2, new RequestInterceptor[0], (RequestInterceptor[]) Arrays.copyOf(defaultInterceptors, defaultInterceptors.length));
             case 20:
                 ContextInterceptor[] caliberInterceptors = (ContextInterceptor[]) serviceContainer.caliberApiLazy.getValue();
                 // The auth client has no authenticator (null) and uses only the context
                 // interceptor from case 13, so a 401 here does not start another refresh.
-                return serviceContainer.buildRetrofit("https://auth.workhub.example/", null, new Interceptor[0], (Interceptor[]) Arrays.copyOf(caliberInterceptors, caliberInterceptors.length));
+                return serviceContainer.buildRetrofit("https://auth.workhub.example/", null, new RequestInterceptor[0], (RequestInterceptor[]) Arrays.copyOf(caliberInterceptors, caliberInterceptors.length));
             case 21:
                 TokenAuthenticator sessionInterceptor3 = ServiceContainer.getSessionInterceptor(serviceContainer);
-                Interceptor[] defaultInterceptors2 = serviceContainer.getDefaultInterceptors();
+                RequestInterceptor[] defaultInterceptors2 = serviceContainer.getDefaultInterceptors();
                 DeprecationInterceptor[] caliberInterceptors2 = (DeprecationInterceptor[]) serviceContainer.caliberInterceptorsLazy.getValue();
                 // Caliber clients put the deprecation interceptor ahead of the defaults.
-                return serviceContainer.buildRetrofit("https://caliber.workhub.example", sessionInterceptor3, caliberInterceptors2, (Interceptor[]) Arrays.copyOf(defaultInterceptors2, defaultInterceptors2.length));
+                return serviceContainer.buildRetrofit("https://caliber.workhub.example", sessionInterceptor3, caliberInterceptors2, (RequestInterceptor[]) Arrays.copyOf(defaultInterceptors2, defaultInterceptors2.length));
             case 22:
                 TokenAuthenticator sessionInterceptor4 = ServiceContainer.getSessionInterceptor(serviceContainer);
-                Interceptor[] defaultInterceptors3 = serviceContainer.getDefaultInterceptors();
-                return serviceContainer.buildRetrofit("https://master.workhub.example/", sessionInterceptor4, new Interceptor[0], (Interceptor[]) Arrays.copyOf(defaultInterceptors3, defaultInterceptors3.length));
+                RequestInterceptor[] defaultInterceptors3 = serviceContainer.getDefaultInterceptors();
+                return serviceContainer.buildRetrofit("https://master.workhub.example/", sessionInterceptor4, new RequestInterceptor[0], (RequestInterceptor[]) Arrays.copyOf(defaultInterceptors3, defaultInterceptors3.length));
             case 23:
                 TokenAuthenticator sessionInterceptor5 = ServiceContainer.getSessionInterceptor(serviceContainer);
-                Interceptor[] defaultInterceptors4 = serviceContainer.getDefaultInterceptors();
-                return serviceContainer.buildRetrofit("https://message.workhub.example", sessionInterceptor5, new Interceptor[0], (Interceptor[]) Arrays.copyOf(defaultInterceptors4, defaultInterceptors4.length));
+                RequestInterceptor[] defaultInterceptors4 = serviceContainer.getDefaultInterceptors();
+                return serviceContainer.buildRetrofit("https://message.workhub.example", sessionInterceptor5, new RequestInterceptor[0], (RequestInterceptor[]) Arrays.copyOf(defaultInterceptors4, defaultInterceptors4.length));
             case 24:
-                Interceptor[] defaultInterceptors5 = serviceContainer.getDefaultInterceptors();
+                RequestInterceptor[] defaultInterceptors5 = serviceContainer.getDefaultInterceptors();
                 // Same as the other authenticated clients, but through createServiceRetrofit,
                 // which supplies the empty leading array.
-                return ServiceContainer.createServiceRetrofit(serviceContainer, "https://notification.workhub.example/", (TokenAuthenticator) serviceContainer.sessionInterceptorLazy.getValue(), (Interceptor[]) Arrays.copyOf(defaultInterceptors5, defaultInterceptors5.length));
+                return ServiceContainer.createServiceRetrofit(serviceContainer, "https://notification.workhub.example/", (TokenAuthenticator) serviceContainer.sessionInterceptorLazy.getValue(), (RequestInterceptor[]) Arrays.copyOf(defaultInterceptors5, defaultInterceptors5.length));
             case 25:
                 TokenAuthenticator sessionInterceptor6 = ServiceContainer.getSessionInterceptor(serviceContainer);
-                Interceptor[] defaultInterceptors6 = serviceContainer.getDefaultInterceptors();
-                return serviceContainer.buildRetrofit("https://project.workhub.example", sessionInterceptor6, new Interceptor[0], (Interceptor[]) Arrays.copyOf(defaultInterceptors6, defaultInterceptors6.length));
+                RequestInterceptor[] defaultInterceptors6 = serviceContainer.getDefaultInterceptors();
+                return serviceContainer.buildRetrofit("https://project.workhub.example", sessionInterceptor6, new RequestInterceptor[0], (RequestInterceptor[]) Arrays.copyOf(defaultInterceptors6, defaultInterceptors6.length));
             case 26:
                 TokenAuthenticator sessionInterceptor7 = ServiceContainer.getSessionInterceptor(serviceContainer);
-                Interceptor[] defaultInterceptors7 = serviceContainer.getDefaultInterceptors();
+                RequestInterceptor[] defaultInterceptors7 = serviceContainer.getDefaultInterceptors();
                 DeprecationInterceptor[] caliberInterceptors3 = (DeprecationInterceptor[]) serviceContainer.caliberInterceptorsLazy.getValue();
-                return serviceContainer.buildRetrofit("https://srv3.workhub-id.example", sessionInterceptor7, caliberInterceptors3, (Interceptor[]) Arrays.copyOf(defaultInterceptors7, defaultInterceptors7.length));
+                return serviceContainer.buildRetrofit("https://srv3.workhub-id.example", sessionInterceptor7, caliberInterceptors3, (RequestInterceptor[]) Arrays.copyOf(defaultInterceptors7, defaultInterceptors7.length));
             case 27:
                 TokenAuthenticator sessionInterceptor8 = ServiceContainer.getSessionInterceptor(serviceContainer);
-                Interceptor[] defaultInterceptors8 = serviceContainer.getDefaultInterceptors();
-                return serviceContainer.buildRetrofit("https://submission.workhub.example", sessionInterceptor8, new Interceptor[0], (Interceptor[]) Arrays.copyOf(defaultInterceptors8, defaultInterceptors8.length));
+                RequestInterceptor[] defaultInterceptors8 = serviceContainer.getDefaultInterceptors();
+                return serviceContainer.buildRetrofit("https://submission.workhub.example", sessionInterceptor8, new RequestInterceptor[0], (RequestInterceptor[]) Arrays.copyOf(defaultInterceptors8, defaultInterceptors8.length));
             // Index 28 lands here; it uses the same base URL and interceptors as case 21 but is a
             // separate client instance.
             default:
                 TokenAuthenticator sessionInterceptor9 = ServiceContainer.getSessionInterceptor(serviceContainer);
-                Interceptor[] defaultInterceptors9 = serviceContainer.getDefaultInterceptors();
+                RequestInterceptor[] defaultInterceptors9 = serviceContainer.getDefaultInterceptors();
                 DeprecationInterceptor[] caliberInterceptors4 = (DeprecationInterceptor[]) serviceContainer.caliberInterceptorsLazy.getValue();
-                return serviceContainer.buildRetrofit("https://caliber.workhub.example", sessionInterceptor9, caliberInterceptors4, (Interceptor[]) Arrays.copyOf(defaultInterceptors9, defaultInterceptors9.length));
+                return serviceContainer.buildRetrofit("https://caliber.workhub.example", sessionInterceptor9, caliberInterceptors4, (RequestInterceptor[]) Arrays.copyOf(defaultInterceptors9, defaultInterceptors9.length));
         }
     }
 
@@ -254,7 +255,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 Context applicationContext = serviceContainer.context;
                 return (AppDependencies) ((AppComponentImpl) ComponentLocator.get(applicationContext, Component.class)).dependenciesProvider.get();
             default:
-                return androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(new ServiceFactory(serviceContainer, 8));
+                return p1_2.s(new ServiceFactory(serviceContainer, 8));
         }
     }
 }

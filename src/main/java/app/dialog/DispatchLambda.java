@@ -3,7 +3,7 @@ package app.dialog;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.databinding.StatusLayoutBinding;
 import app.permission.PermissionGroup;
 import app.util.ErrorLogger;
@@ -12,7 +12,7 @@ import app.util.Logger2;
 import compressor.Compression;
 import compressor.DefaultConstraint;
 
-import kotlin.coroutines.CoroutineContext;
+import coroutinecontext.ContextElement;
 
 import descriptorimpl.ParameterDescriptorImpl;
 
@@ -20,7 +20,7 @@ import descriptors.FunctionDescriptor;
 import descriptors.PropertyDescriptor;
 import descriptors.ValueParameterDescriptor;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposeFunction1;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -30,12 +30,12 @@ import jsonelements.JsonElement;
 
 import jsonstrings.StringOps;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import options.OptionsBuilder;
 
@@ -47,11 +47,11 @@ import reflectutil.ReflectClassUtil;
 import renderer.DescriptorRenderer;
 import renderer.RendererImpl;
 
-import kotlin.sequences.Sequence;
+import sequences.Sequence;
 
 import setup.SetupScope;
 
-import kotlin.text.MatchResult;
+import text.MatchResult;
 import text.MatcherMatchResult;
 
 import types.KotlinType;
@@ -60,7 +60,7 @@ import types.KotlinType;
  * Shared stateless one-argument lambdas whose behavior is chosen by kind; several kinds are no-ops
  * that only check that the receiver is non-null.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements ComposeFunction1 {
     public static final DispatchLambda CAST_FLOW;
     public static final DispatchLambda CAST_FLOW_ALT;
     public static final DispatchLambda CLASS_NAME;
@@ -270,7 +270,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.ComposeFunction1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -348,12 +348,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             case 24:
-                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                ContextElement element = (ContextElement) obj;
                 // Returns the element as a dispatcher when it is one, otherwise null; kind 25 does
                 // the same for executor dispatchers.
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 25:
-                CoroutineContext.Element element2 = (CoroutineContext.Element) obj;
+                ContextElement element2 = (ContextElement) obj;
                 return element2 instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element2 : null;
             case 26:
                 return obj;

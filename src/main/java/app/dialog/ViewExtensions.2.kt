@@ -1,9 +1,5 @@
-@file:JvmName("ViewExtensions")
-@file:JvmMultifileClass
-
 package app.dialog
 
-import androidx.lifecycle.lifecycleScope
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -23,15 +19,15 @@ import androidx.annotation.AttrRes
 import androidx.annotation.ColorRes
 import androidx.compose.runtime.Composable
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.d0_2
+import androidx.lifecycle.q1_2
 import app.agent.ui.OnScreenOkAction
 import app.agent.ui.PermissionClickListener
 import app.agent.ui.TaggedLaunchBlock
 import app.banner.BannerClickAction
-import app.deeplink.BaseActivity
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.SendChannel
+import app.base.BaseActivity
+import app.channels.ChannelScope
+import app.channels.ErrorChannelSender
 import app.databinding.ComponentBannerBinding
 import app.activity.ActivityComponentImpl
 import app.di.SingletonComponentImpl
@@ -52,7 +48,7 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import eq.t0_2
 import java.util.Objects
 import java.util.regex.Pattern
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.t1_2
 
 fun TextView.setHtmlList(items: List<String>) {
     val imageGetter = HtmlImageGetter(this, context)
@@ -79,8 +75,8 @@ fun logError(tag: String?, message: String?, cause: Exception?) {
     }
 }
 // Offers the value and swallows any failure; the result is not used.
-fun <E> ProducerScope<E>.safeOffer(value: E) {
-    runCatching { (this as SendChannel<E>).offer(value) }.getOrDefault(false)
+fun <E> ChannelScope<E>.safeOffer(value: E) {
+    runCatching { (this as ErrorChannelSender<E>).offer(value) }.getOrDefault(false)
 }
 fun findAnnotation(annotations: cq.i_2, fqName: zq.c_2): cq.c_2? =
         annotations.firstOrNull { it.b() == fqName }
@@ -96,7 +92,7 @@ fun findLinkDestinationEnd(start: Int, text: CharSequence): Int {
         while (i < text.length) {
             val c = text[i]
             if (c == '\n' || c == '<') return -1 else if (c == '>') return i + 1
-            else if (c == '\\' && org.commonmark.internal.util.Parsing.isEscapable(text, i + 1)) {
+            else if (c == '\\' && fa.i_2.d(i + 1, text)) {
                 i++
             }
             i++
@@ -114,7 +110,7 @@ fun findLinkDestinationEnd(start: Int, text: CharSequence): Int {
         if (c == ' ' || c == '\u0000') {
             if (i == start) return -1 else return i
         } else if (c == '\\') {
-            if (org.commonmark.internal.util.Parsing.isEscapable(text, i + 1)) {
+            if (fa.i_2.d(i + 1, text)) {
                 i++
             }
         } else if (c == '(') {
@@ -170,7 +166,7 @@ fun findBracketEnd(start: Int, text: CharSequence): Int {
         when (text[i]) {
             '[' -> return -1
             ']' -> return i
-            '\\' ->                 if (org.commonmark.internal.util.Parsing.isEscapable(text, i + 1)) {
+            '\\' ->                 if (fa.i_2.d(i + 1, text)) {
                     i++
                 }
         }
@@ -193,7 +189,7 @@ fun indexOfUnescaped(ch: Char, start: Int, text: CharSequence): Int {
     var i = start
     while (i < text.length) {
         val c = text[i]
-        if (c == '\\' && org.commonmark.internal.util.Parsing.isEscapable(text, i + 1)) {
+        if (c == '\\' && fa.i_2.d(i + 1, text)) {
             i++
         } else if (c == ch) {
             return i
@@ -204,17 +200,18 @@ fun indexOfUnescaped(ch: Char, start: Int, text: CharSequence): Int {
     }
     return text.length
 }
-fun viewModelFactory(activity: androidx.activity.ComponentActivity, delegateFactory: ViewModelProvider.Factory): dagger.hilt.android.internal.lifecycle.HiltViewModelFactory {
-    val component = dagger.hilt.EntryPoints.get(activity, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint::class.java) as ActivityComponentImpl
-    val viewModelKeys = setOf(
+fun viewModelFactory(activity: androidx.activity.h_2, delegateFactory: q1_2): wn.f {
+    val component = t7.e_2.t(wn.a_2::class.java, activity) as ActivityComponentImpl
+    val viewModelKeys = com.google.common.collect.j_2.l(3,
             "com.galsavex.agentapp.dashboard.DashboardViewModel",
             "com.galsavex.agentapp.activities.main.home.HomeViewModel",
             "com.galsavex.agentapp.activities.selectdomicile.SelectDomicileViewModel")
     val componentBuilder = com.google.firebase.messaging.u_2(component.singletonComponent, component.activityRetainedComponent)
+    val factoryFactory = fd.o_2(viewModelKeys, componentBuilder, 7)
     if (activity.intent != null) {
         activity.intent.extras
     }
-    return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(delegateFactory), componentBuilder as dagger.hilt.android.internal.builders.ViewModelComponentBuilder)
+    return wn.f(factoryFactory.w as Set<String>, Objects.requireNonNull(delegateFactory), factoryFactory.x as vn.a_2)
 }
 fun View.setClickHandler(k: (View) -> Unit) {
     setOnClickListener(ClickHandler(k, 4))
@@ -270,7 +267,7 @@ fun TextView.highlightSpans(text: String?, vararg words: String) {
     setText(spannableBuilder)
 }
 fun View.resolveThemeColor(@AttrRes attrRes: Int): Int =
-        com.google.android.material.color.MaterialColors.getColor(context, attrRes, this.javaClass.canonicalName)
+        c5.a_2.E(context, attrRes, this.javaClass.canonicalName)
 fun setBackgroundImage(binding: ConstraintLayout, backgroundImage: Int, isRepeat: Boolean) {
     // The repeat path tiles the decoded bitmap without the -1/0 check that the other path applies.
     if (isRepeat) {
@@ -288,8 +285,14 @@ fun setBackgroundImage(binding: ConstraintLayout, backgroundImage: Int, isRepeat
     }
 }
 fun getAppRepository(context: Context): CacheManager =
-        (dagger.hilt.android.EntryPointAccessors.fromApplication(context, CacheManagerEntryPoint::class.java) as SingletonComponentImpl).cacheManagerProvider.get() as CacheManager
+        (m7.b_2.e(context, CacheManagerEntryPoint::class.java) as SingletonComponentImpl).cacheManagerProvider.get() as CacheManager
 
+fun ImageView.setImageResourceIfValid(resId: Int?) {
+    // Null, 0 and -1 all mean no image, and the current image is kept.
+    if (resId != null && resId != 0 && resId != -1) {
+        setImageResource(resId)
+    }
+}
 fun ar.o_2.getExtensionOrNull(extension: ar.q_2): Any? {
     return if (l(extension)) k(extension) else null
 }
@@ -344,6 +347,10 @@ fun getRepeatedExtension(receiver: ar.o_2, q: ar.q_2, index: Int): Any? {
 
     return any
 }
+fun ComponentBannerBinding.bindBannerState(state: BannerState?, isVisible: Boolean) {
+    // 6 is the default-argument mask passed on to showBanner
+    showBanner(this, state, null, isVisible, null, 6)
+}
 fun getJavaName(descriptor: bq.d_2): String? {
     val overridden = if (yp.l_2.A(descriptor)) descriptor.mapKotlinToJava() else null
     if (overridden == null) {
@@ -366,8 +373,8 @@ fun getJavaName(descriptor: bq.d_2): String? {
  */
 fun getProductConfigLogTag(config: h2_2?): String =
         (if (config != null) config.v else "") + "[Product Config]"
-fun FragmentActivity.launchWithScope(tag: String?): Job =
-        this.lifecycleScope.launchWhenCreated(TaggedLaunchBlock(this, tag, null))
+fun d0_2.launchWithScope(tag: String?): t1_2 =
+        s7.f.z0(this).a(TaggedLaunchBlock(this, tag, null))
 fun bq.d_2.mapKotlinToJava(): bq.d_2? {
     val isSpecialName = jq.u0_2.j.contains((this as eq.q_2).name)
     if (!isSpecialName && !jq.j_2.d.contains((gr.c_2.k(this) as eq.q_2).name)) {
@@ -379,7 +386,7 @@ fun bq.d_2.mapKotlinToJava(): bq.d_2? {
         else -> null
     }
 }
-fun FragmentActivity.showOnScreenDialog(origin: String, showDismiss: Boolean, displayState: OnScreenState, okAction: () -> Unit) {
+fun d0_2.showOnScreenDialog(origin: String, showDismiss: Boolean, displayState: OnScreenState, okAction: () -> Unit) {
     if (canShowDialog()) {
 
         // Only this exact description string marks a session error.
@@ -387,6 +394,22 @@ fun FragmentActivity.showOnScreenDialog(origin: String, showDismiss: Boolean, di
                 displayState.description == "AUTH_SESS_ERR_SESSION"
         en.p0_2.T0(this, showDismiss, displayState, OnScreenOkAction(isSessionError, this, okAction, 1))
     }
+}
+@Composable
+fun Checkbox(
+    modifier: t0.k_2 = t0.k_2,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    enabled: Boolean = true
+) {
+    val colors = c5.a_2.m(
+        AppColors.CheckboxChecked,
+        AppColors.CheckboxUnchecked,
+        AppColors.CheckboxCheckmark,
+        AppColors.CheckboxDisabled,
+        AppColors.CheckboxCheckmark
+    )
+    f0.m0_2.a(checked, onCheckedChange, modifier, enabled, colors = colors)
 }
 fun bq.d_2.mapKotlinToJavaOrSpecial(): bq.d_2? {
     // Built-in mappings take priority. The jq.p0_2 fallback applies only to names accepted by
@@ -401,7 +424,7 @@ fun bq.d_2.mapKotlinToJavaOrSpecial(): bq.d_2? {
     }
     return gr.c_2.b(this, jq.p0_2.v)
 }
-fun FragmentActivity.showOnScreenDialogIfAllowed(origin: String, showDismiss: Boolean, displayState: OnScreenState, okAction: () -> Unit) {
+fun d0_2.showOnScreenDialogIfAllowed(origin: String, showDismiss: Boolean, displayState: OnScreenState, okAction: () -> Unit) {
     if (canShowDialog()) {
         showOnScreenDialog(origin, showDismiss, displayState, okAction)
     }

@@ -1,6 +1,3 @@
-@file:JvmName("ViewExtensions")
-@file:JvmMultifileClass
-
 package app.dialog
 
 import androidx.compose.foundation.border

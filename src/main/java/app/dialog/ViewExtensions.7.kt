@@ -1,6 +1,3 @@
-@file:JvmName("ViewExtensions")
-@file:JvmMultifileClass
-
 package app.dialog
 
 import android.text.SpannableStringBuilder
@@ -19,14 +16,14 @@ import descriptors.CallableMemberDescriptor
 import descriptors.ClassDescriptor
 import dropdown.DropdownContent
 import dropdown.DropdownRecompose
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.text.input.VisualTransformation
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import graphics.Color
+import graphics.Shape
+import graphics.SolidColor
+import input.VisualTransformation
+import interaction.MutableInteractionSource
 import javatypes.JavaClassDescriptor
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
+import keyboard.KeyboardActions
+import keyboard.KeyboardOptions
 import kotlinx.coroutines.BackgroundModifiers
 import layout.SizeModifiers
 import material.DefaultTextFieldColors
@@ -39,12 +36,13 @@ import material.TextLocals
 import names.FqName
 import remembering.InteractionSources
 import resolve.Descriptors
-import androidx.compose.runtime.Composer
+import runtime.Composer
+import runtime.ComposerImpl
 import shape.CornerShapes
 import sockets.SocketAsyncTimeout
 import streams.TimedSource
 import streams.Timeout
-import androidx.compose.ui.text.TextStyle
+import style.TextStyle
 import textfield.BasicTextFields
 import types.substitution.KotlinType
 import types.SimpleType
@@ -54,7 +52,7 @@ import types.TypeNullability
 import types.TypeSubstitutor
 import types.UnwrappedType
 import types.substitution.Variance
-import androidx.compose.ui.Modifier
+import app.repository.Modifier
 import util.Equality
 import java.io.IOException
 import java.io.InputStream
@@ -88,7 +86,7 @@ fun Dropdown(
     changed1: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-880972363)
     val actualModifier = if ((defaults and 1) != 0) Modifier else modifier
     val actualLabel = if ((defaults and 4) != 0) null else label
@@ -136,11 +134,11 @@ fun Dropdown(
     if (scope != null) {
         // A non-null scope gets a block that runs Dropdown again with the resolved values and the
         // original masks.
-        scope.updateScope(DropdownRecompose(
+        scope.block = DropdownRecompose(
             actualModifier, text, actualLabel, actualHint, actualIconResId, actualSupportingText, items,
             actualSelectedItem, onItemSelected, actualReadOnly, actualExpanded, onDropDownStateChange,
             actualIsError, changed, changed1, defaults
-        ))
+        )
     }
 }
 
@@ -267,7 +265,7 @@ fun textField(
     changed1: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1603494205)
     // Each parameter owns three bits, starting at bit 1 and then every third bit. In slot terms, 2
     // means unchanged, 4 means changed and 6 means defaulted. The composer is only asked when the
@@ -476,12 +474,12 @@ fun textField(
             if (interactionSourceDefault != 0) {
                 // remembered interaction source, created on first composition
                 composerImpl.startReplaceableGroup(-492369756)
-                val remembered = composerImpl.rememberedValue()
+                val remembered = composerImpl.nextSlot()
                 // Composer.Empty means the slot has not been filled yet. The source is created
                 // once and returned on later compositions, so interaction state survives
                 // recomposition.
                 val source = if (remembered === Composer.Empty) InteractionSources.createAndRemember(composerImpl) else remembered
-                composerImpl.endReplaceableGroup()
+                composerImpl.end(false)
                 actualInteractionSource = source as MutableInteractionSource
             } else {
                 actualInteractionSource = interactionSource
@@ -509,12 +507,12 @@ fun textField(
         } else {
             styleColor
         }
-        composerImpl.endReplaceableGroup()
+        composerImpl.end(false)
         val mergedTextStyle = actualTextStyle.merge(TextStyle(textColor, 0L, null, null, null, 0L, null, null, 0L, 262142))
         val defaultColors = actualColors as DefaultTextFieldColors
         composerImpl.startReplaceableGroup(-1423938813)
         val backgroundState = ComposeUtils.rememberUpdatedState(Color(defaultColors.backgroundColor), composerImpl)
-        composerImpl.endReplaceableGroup()
+        composerImpl.end(false)
         val fieldModifier = SizeModifiers.defaultMinSize(
             TextFieldDefaults.indicatorLine(
                 BackgroundModifiers.background(actualModifier, backgroundState.value.value, actualShape),
@@ -554,12 +552,12 @@ fun textField(
     if (scope != null) {
         // The original changed and defaults masks are passed, so a restart applies the same
         // default rules to these arguments.
-        scope.updateScope(TextFieldRecompose(
+        scope.block = TextFieldRecompose(
             value, onValueChange, actualModifier, currentEnabled, currentReadOnly, actualTextStyle, actualLabel,
             actualPlaceholder, actualLeadingIcon, actualTrailingIcon, currentIsError, actualVisualTransformation,
             actualKeyboardOptions, actualKeyboardActions, currentSingleLine, currentMaxLines,
             actualInteractionSource, actualShape, finalColors, changed, changed1, defaults, 1
-        ))
+        )
     }
 }
 
@@ -568,4 +566,35 @@ fun throwIllegalCharacter(char: Char) {
   // 0009.
   val hex = Integer.toHexString(char.code).padStart(4, '0')
   throw IllegalArgumentException("Illegal character: $char (0x$hex)")
+}
+
+fun TextView.highlightMatches(pattern: Pattern, paragraph: String) {
+    val indicator = SpanStyler(this, pattern)
+    val buffer = StringBuffer()
+    val newString = SpannableStringBuilder()
+    val matcher = pattern.matcher(paragraph)
+
+    while (matcher.find()) {
+        // The buffer is cleared so that each chunk is appended to newString only once.
+        buffer.setLength(0)
+        val longest_group = matcher.group()
+        // the match without its first and last character
+        val letterGroup = longest_group.substring(1, longest_group.length - 1)
+        // appendReplacement first copies the unmatched text before the match into buffer. It also
+        // treats '$' and '\' in the replacement as group references and escapes.
+        matcher.appendReplacement(buffer, letterGroup)
+        newString.append(buffer.toString())
+        // The span covers the inserted inner text, the last letterGroup.length characters. For
+        // example, "a [bc] d" with a match on "[bc]" gives "a bc" and a span from 2 to 4.
+        // EXCLUSIVE_EXCLUSIVE keeps text typed at either edge outside the span.
+        indicator.applySpan(newString, newString.length - letterGroup.length,
+                newString.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+    buffer.setLength(0)
+    // This appends the text after the last match. With no match, the whole paragraph is set
+    // unchanged and without spans.
+    matcher.appendTail(buffer)
+    newString.append(buffer.toString())
+
+    setText(newString)
 }

@@ -1,6 +1,3 @@
-@file:JvmName("ViewExtensions")
-@file:JvmMultifileClass
-
 package app.dialog
 
 import android.content.res.Resources
@@ -15,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import app.agent.ui.RequireActivityCoroutine
 import app.color.ArrayWrapper
 import app.util.ForwardObserver
-import androidx.lifecycle.MediatorLiveData
+import app.util.ForwardingLiveData
 import com.google.gson.JsonElement
 import com.google.gson.internal.bind.TypeAdapters
 import com.google.gson.stream.JsonWriter
@@ -238,8 +235,8 @@ fun Int.dpToPx(): Int {
     return (this * density).toInt()
 }
 
-fun LiveData<String?>.toLiveData(): MediatorLiveData<String?> =
-    MediatorLiveData<String?>().apply {
+fun LiveData<String?>.toLiveData(): ForwardingLiveData<String?> =
+    ForwardingLiveData<String?>().apply {
         addSource(this@toLiveData, ForwardObserver(this))
     }
 

@@ -1,6 +1,3 @@
-@file:JvmName("ViewExtensions")
-@file:JvmMultifileClass
-
 package app.dialog
 
 import android.text.SpannableStringBuilder
@@ -10,14 +7,18 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.l0_2
+import androidx.lifecycle.n0_2
 import buffer.BufferedSource
 import buffer.Source
 import com.clevertap.android.sdk.b_2
 import com.galsavex.agentapp.R
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import coroutine.context.Continuation2
+import coroutine.context.EmptyContext
+import coroutineimpl.CreatableContinuation
+import coroutinestart.RestrictedStartContinuation
+import coroutinestart.StartContinuation
 import app.databinding.StatusLayoutBinding
 import delegates.DefaultExtraDelegate
 import delegates.FlowExtraDelegate
@@ -28,12 +29,12 @@ import descriptors.PackageFragmentDescriptor
 import descriptors.PackageFragmentProvider
 import flows.createFlow
 import flows.toFlow
-import androidx.compose.ui.graphics.Color
+import graphics.Color
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import kotlin.math.ceil
 import kotlinx.coroutines.internal.UndeliveredElementException
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.y_2
 import loader.ImageLoaders
 import loaderplugins.CrossfadeFactory
 import names.FqName
@@ -46,26 +47,34 @@ import serial.SerialFlowWrapper
 import serial.SerialPolicy
 import settings.RetrySettings
 import shared.SharedState
+import styles.ResourceStyle
+import styling.TextViewStyler
 import textmetrics.TextViewMetrics
 import theme.ColorTriple
 import theme.LocalComposeColors
 import types.substitution.Variance
+import app.agent.ui.AnimationCallbacks
 import app.agent.ui.ContractStatus
 import app.repository.ContractStatusOption
 import app.repository.EmploymentStatusValue
 import app.repository.mergeLiveData
 
+@JvmField
 var sharedState: SharedState? = null
 
+@JvmField
 val EMPTY_ATTRS = intArrayOf()
 
+@JvmField
 val EMPTY_STYLEABLE = intArrayOf()
 
+@JvmField
 val COLOR_STATE_ATTRS = intArrayOf(
     android.R.attr.color, android.R.attr.alpha, android.R.attr.lStar,
     com.appsflyer.R.attr.alpha, R.attr.lStar
 )
 
+@JvmField
 val FONT_PROVIDER_ATTRS = intArrayOf(
     com.appsflyer.R.attr.fontProviderAuthority, com.appsflyer.R.attr.fontProviderCerts,
     com.appsflyer.R.attr.fontProviderFetchStrategy, com.appsflyer.R.attr.fontProviderFetchTimeout,
@@ -73,6 +82,7 @@ val FONT_PROVIDER_ATTRS = intArrayOf(
     R.attr.fontProviderSystemFontFamily
 )
 
+@JvmField
 val FONT_ATTRS = intArrayOf(
     android.R.attr.font, android.R.attr.fontWeight, android.R.attr.fontStyle,
     android.R.attr.ttcIndex, android.R.attr.fontVariationSettings, com.appsflyer.R.attr.font,
@@ -80,6 +90,7 @@ val FONT_ATTRS = intArrayOf(
     com.appsflyer.R.attr.ttcIndex
 )
 
+@JvmField
 val GRADIENT_ATTRS = intArrayOf(
     android.R.attr.startColor, android.R.attr.endColor, android.R.attr.type,
     android.R.attr.centerX, android.R.attr.centerY, android.R.attr.gradientRadius, android.R.attr.tileMode,
@@ -87,6 +98,7 @@ val GRADIENT_ATTRS = intArrayOf(
     android.R.attr.endY
 )
 
+@JvmField
 val GRADIENT_ITEM_ATTRS = intArrayOf(android.R.attr.color, android.R.attr.offset)
 
 val Source.toFlowWrapper: BufferedSource
@@ -98,6 +110,10 @@ fun <T> createStrategyForMode(mode: RecommendMode, initializer: () -> T): Intent
         RecommendMode.FLOW -> FlowExtraDelegate(initializer)
         RecommendMode.LAZY -> LazyExtraDelegate(initializer)
     }
+}
+
+fun View.setVisibleOrGone(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
 }
 
 fun <E> invokeUndeliveredElementHandler(
@@ -247,7 +263,33 @@ fun findLineBreak(text: String, start: Int, mode: Int): Int {
     }
 }
 
-fun <X, Y> LiveData<X>.toStateFlow(transform: (X) -> Y): MediatorLiveData<Y> = mergeLiveData(this, transform)
+fun ConstraintLayout.animateLayoutVisibility(shouldAnimateVisible: Boolean) {
+    val animator = animate()
+        .translationY(if (shouldAnimateVisible) 0f else height / -2f)
+        .alpha(if (shouldAnimateVisible) 1f else 0f)
+        .setDuration(150L)
+    val configureListener: AnimationCallbacks.() -> Unit = {
+        onStart {
+            if (shouldAnimateVisible) {
+                this@animateLayoutVisibility.visibility = View.VISIBLE
+            }
+        }
+        onEnd {
+            if (!shouldAnimateVisible) {
+                this@animateLayoutVisibility.visibility = View.GONE
+            }
+        }
+    }
+    val onAnimationEndListener = AnimationCallbacks()
+    configureListener.invoke(onAnimationEndListener)
+    animator.setListener(onAnimationEndListener)
+}
+
+fun <X, Y> l0_2<X>.toStateFlow(transform: (X) -> Y): n0_2<Y> = mergeLiveData(this, transform)
+
+fun View.setVisible() {
+    this.visibility = View.VISIBLE
+}
 
 fun View.viewFlow() = createFlow { channel ->
     setOnClickListener {
@@ -328,14 +370,8 @@ fun StatusLayoutBinding.applyDialogButtonStyles() {
     buttonEmptyNo.setTextStyle(R.style.Calbelor_Button_Tertiary_Negative)
 }
 
-/**
- * Prepares a status dialog's layout when the dialog is built (the `newInstance { setUp() }` block
- * of the work experience form's dialogs): the dialog's two buttons get their styles.
- */
-fun StatusLayoutBinding.setUp() = applyDialogButtonStyles()
-
 fun <T> createSerialFlow(
-    serializer: CoroutineScope,
+    serializer: y_2,
     value: T,
     settings: RetrySettings = RetrySettings(),
     callback: ((T) -> Unit)? = null,
@@ -411,6 +447,10 @@ fun AppCompatTextView.setTextAsync(text: String?) {
     setTextFuture(task)
 }
 
+fun TextView.setTextStyle(styleResId: Int) {
+    TextViewStyler(this).applyStyle(ResourceStyle(styleResId))
+}
+
 fun Variance.toStatusCode(): Int {
     return when (ordinal) {
         0 -> 3
@@ -427,11 +467,16 @@ fun String.buildSpannable(
     return SpannableStringBuilder(this).apply { actor() }
 }
 
-fun <R, T> ((R, Continuation<T>) -> Any?).createCoroutine(
+fun <R, T> ((R, Continuation2<T>) -> Any?).createCoroutine(
     receiver: R,
-    completion: Continuation<T>,
-): Continuation<Unit> =
-    (this as suspend R.() -> T).createCoroutineUnintercepted(receiver, completion)
+    completion: Continuation2<T>,
+): Continuation2<Unit> =
+    if (this is CreatableContinuation) create(receiver, completion)
+    else {
+        val context = completion.context
+        if (context === EmptyContext) RestrictedStartContinuation(receiver, completion, this)
+        else StartContinuation(completion, context, this, receiver)
+    }
 
 // Wraps the name in backticks when it is a keyword or holds characters other than letters, digits and '_'.
 fun Name.escapeName() = when {

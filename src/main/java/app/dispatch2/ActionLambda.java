@@ -42,7 +42,7 @@ import material.LayoutDimens;
 
 import runtime.DisposeResult;
 import runtime.DisposeScope;
-import androidx.compose.runtime.State;
+import runtime.JobHomeState;
 import runtime.MutableStateHolder;
 
 import checks.Checks;
@@ -60,12 +60,15 @@ import app.util.AgentUtils;
 import app.util.JsBridge;
 import gestures.DecayFunction;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import lambdas.BaseLambda;
+import lambdas.BooleanHolder;
+import lambdas.FloatHolder;
+import lambdas.IntHolder;
+import lambdas.ObjectHolder;
+import functions.AcceptAction;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import results.UnitValue;
 import animation.DecayScope;
 import animation.DisposeHandle;
 import animation.SelectionAction;
@@ -77,10 +80,11 @@ import nodes.LayoutTreeNode;
 import nodes.NodeOwner;
 import nodes.SemanticsState;
 import channels.ChannelResults;
-import kotlinx.coroutines.channels.Channel;
+import channels.EventChannel;
 import contexts.ExecutionContext;
 import app.ui.size.PreDrawListener;
 import sizing.ViewSizeSource;
+import errors.ResultUtils;
 import graphics.ColorValue;
 import graphics.ComposePath;
 import graphics.DrawCanvas;
@@ -119,8 +123,10 @@ import views.ViewPropertyHelper;
 import views.ViewPropertyHolder;
 import adapter.ReminderAdapter;
 import listing.SingleLists;
+import collections.CollectionUtil;
 import collections.EmptyLists;
 import reducers.ReducerAction;
+import parsing.NumberParsing;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -141,7 +147,7 @@ import org.json.JSONArray;
  * captured objects in each case, and every case casts them to its own types. The caseId and the
  * argument types must therefore agree at construction.
  */
-public final class ActionLambda extends Lambda implements Function1 {
+public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -150,7 +156,7 @@ public final class ActionLambda extends Lambda implements Function1 {
     /**
      * Stores obj as arg1 and the two states as arg2 and arg3, in parameter order.
      */
-    public ActionLambda(Object obj, State jobHomeState, State jobHomeState2, int i7) {
+    public ActionLambda(Object obj, JobHomeState jobHomeState, JobHomeState jobHomeState2, int i7) {
         super(1);
         this.caseId = i7;
         this.arg1 = obj;
@@ -183,22 +189,22 @@ public final class ActionLambda extends Lambda implements Function1 {
         switch (caseId) {
             case 0: {
                 Checks.checkParam(graphicsLayer, "$this$graphicsLayer");
-                State jobHomeState = (State) arg2;
+                JobHomeState jobHomeState = (JobHomeState) arg2;
                 graphicsLayer.alpha = ((Number) jobHomeState.getValue()).floatValue();
-                State jobHomeState2 = (State) arg3;
+                JobHomeState jobHomeState2 = (JobHomeState) arg3;
                 graphicsLayer.scaleX = ((Number) jobHomeState2.getValue()).floatValue();
                 // Both axes take the same value, so the scale is always uniform.
                 graphicsLayer.scaleY = ((Number) jobHomeState2.getValue()).floatValue();
-                graphicsLayer.transformOrigin = ((ColorValue) ((State) arg1).getValue()).packed;
+                graphicsLayer.transformOrigin = ((ColorValue) ((JobHomeState) arg1).getValue()).packed;
                 return;
             }
             default: {
                 Checks.checkParam(graphicsLayer, "$this$graphicsLayer");
-                State jobHomeState3 = (State) arg2;
+                JobHomeState jobHomeState3 = (JobHomeState) arg2;
                 float defaultValue = FloatDefaults.value;
                 graphicsLayer.scaleX = ((Number) jobHomeState3.getValue()).floatValue();
                 graphicsLayer.scaleY = ((Number) jobHomeState3.getValue()).floatValue();
-                graphicsLayer.alpha = ((Number) ((State) arg3).getValue()).floatValue();
+                graphicsLayer.alpha = ((Number) ((JobHomeState) arg3).getValue()).floatValue();
                 graphicsLayer.transformOrigin = ((ColorValue) ((MutableStateHolder) arg1).getValue()).packed;
                 return;
             }
@@ -273,18 +279,18 @@ public final class ActionLambda extends Lambda implements Function1 {
         Object arg2 = this.arg2;
         switch (caseId) {
             case 13: {
-                ((Function1) arg2).invoke(th2);
+                ((ComposeFunction1) arg2).invoke(th2);
                 com.google.firebase.messaging.u_2 channelOwner = (com.google.firebase.messaging.u_2) arg3;
-                ((Channel) channelOwner.x).cancelWith(th2);
-                Unit result;
+                ((EventChannel) channelOwner.x).cancelWith(th2);
+                UnitValue result;
                 // drain the remaining elements and hand each one to the undelivered-element callback
                 do {
-                    Object element = ChannelResults.valueOrNull(((Channel) channelOwner.x).pollResult());
+                    Object element = ChannelResults.valueOrNull(((EventChannel) channelOwner.x).pollResult());
                     if (element == null) {
                         result = null;
                     } else {
-                        ((Function2) arg1).invoke(element, th2);
-                        result = Unit.INSTANCE;
+                        ((ComposeFunction2) arg1).invoke(element, th2);
+                        result = UnitValue.INSTANCE;
                     }
                 } while (result != null);
                 return;
@@ -304,14 +310,14 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
             }
             default: {
-                Function1 composeFunction1 = (Function1) arg2;
+                ComposeFunction1 composeFunction1 = (ComposeFunction1) arg2;
                 ExecutionContext executionContext = (ExecutionContext) arg1;
                 UndeliveredElementException callOnUndelivered = ViewExtensions.callOnUndelivered(composeFunction1,
                         arg3, null);
                 // A failure inside the undelivered-element callback is passed to the context's
                 // coroutine exception handler instead of being thrown from here.
                 if (callOnUndelivered != null) {
-                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(executionContext,
+                    ResultUtils.handleCoroutineException(executionContext,
                             callOnUndelivered);
                     return;
                 }
@@ -388,7 +394,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Checks.checkValue(string2, "activity.getString(R.str\u2026ccess_download, fileName)");
                 jsBridge.showToast(string2);
                 // the banner appears once every file of the batch has been downloaded
-                if (++((Ref.IntRef) arg3).element == ((JSONArray) arg1).length()) {
+                if (++((IntHolder) arg3).value == ((JSONArray) arg1).length()) {
                     jsBridge.showBanner(jsBridge.getBinding().bannerView.getBinding(), jsBridge.getActivity());
                 }
                 return;
@@ -402,7 +408,7 @@ public final class ActionLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit operator = Unit.INSTANCE;
+        UnitValue operator = UnitValue.INSTANCE;
         int caseId = this.caseId;
         AndroidComposeView view = null;
         Integer count = null;
@@ -423,13 +429,13 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Checks.checkParam(decayScope, "$this$animateDecay");
                 float floatValue = ((Number) decayScope.value()).floatValue();
 
-                Ref.FloatRef floatRef = (Ref.FloatRef) arg2;
-                float delta = floatValue - floatRef.element;
+                FloatHolder floatRef = (FloatHolder) arg2;
+                float delta = floatValue - floatRef.value;
                 float consumed = ((DecayFunction) arg3).decayMillis(delta);
                 // The last value is updated before the check, so the next frame measures its delta
                 // from this frame and not from the start.
-                floatRef.element = ((Number) decayScope.value()).floatValue();
-                ((Ref.FloatRef) arg1).element = ((Number) decayScope.animation.velocityFunction.invoke(decayScope.velocity)).floatValue();
+                floatRef.value = ((Number) decayScope.value()).floatValue();
+                ((FloatHolder) arg1).value = ((Number) decayScope.animation.velocityFunction.invoke(decayScope.velocity)).floatValue();
                 // delta is how far the animation moved since the last frame, and consumed is what
                 // the target absorbed. If more than half a unit was left over, the animation
                 // stops. For example, moving 10 to 14 gives delta 4; if 3 is consumed, 1 > 0.5 and
@@ -458,7 +464,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                 mutableState.setValue(content.text);
                 if (z2) {
-                    ((Function1) arg2).invoke(content.text);
+                    ((ComposeFunction1) arg2).invoke(content.text);
                     return operator;
                 }
                 return operator;
@@ -895,7 +901,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                             expandState.applyList(SingleLists.of(new InsertTextCommand(str2, 1)));
                             return operator;
                         }
-                        ((Ref.BooleanRef) arg1).element = false;
+                        ((BooleanHolder) arg1).value = false;
                         return operator;
                     }
                     case 44: {
@@ -904,7 +910,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                             expandState.applyList(SingleLists.of(new InsertTextCommand("\t", 1)));
                             return operator;
                         } else {
-                            ((Ref.BooleanRef) arg1).element = false;
+                            ((BooleanHolder) arg1).value = false;
                             return operator;
                         }
                     }
@@ -999,7 +1005,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 DrawerHolder drawerHolder = (DrawerHolder) arg3;
                 DrawerStatus drawerValue = (DrawerStatus) drawerHolder.state.currentValue();
                 if (drawerValue == DrawerStatus.Open) {
-                    SemanticsKeys.setDismissAction(receiver, new DispatchLambda(4, drawerHolder, (kotlinx.coroutines.CoroutineScope)
+                    SemanticsKeys.setDismissAction(receiver, new DispatchLambda(4, drawerHolder, (kotlinx.coroutines.y_2)
                             arg1));
                     return operator;
                 }
@@ -1035,7 +1041,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
                 // The hosted view is assigned whatever the owner type, but only when one has been
                 // provided.
-                Object hostedView = ((Ref.ObjectRef) arg1).element;
+                Object hostedView = ((ObjectHolder) arg1).value;
                 if (hostedView != null) {
                     ((ViewHolder) arg2).setView$ui_release((View) hostedView);
                     return operator;
@@ -1057,11 +1063,11 @@ public final class ActionLambda extends Lambda implements Function1 {
             // both the widget and the dynamic view.
             case 14: {
                 Checks.checkParam(obj, "it");
-                app.ui.events.DateTimePicker datePickerHelper = (app.ui.events.DateTimePicker) arg2;
+                com.facebook.x_2 datePickerHelper = (com.facebook.x_2) arg2;
                 DateHolder widget = (DateHolder) arg3;
                 Calendar calender = widget.calendar;
                 Checks.checkValue(calender, "calender");
-                datePickerHelper.showTimePicker(calender, new ValueCallback(widget, (DynamicView) arg1, 2));
+                datePickerHelper.g0(calender, new ValueCallback(widget, (DynamicView) arg1, 2));
                 return operator;
             }
             case 15:
@@ -1070,7 +1076,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 16: {
                 ViewPager2 viewPager = (ViewPager2) obj;
                 Checks.checkParam(viewPager, "viewPager");
-                State state2 = (State) arg2;
+                JobHomeState state2 = (JobHomeState) arg2;
                 Collection value3 = (List) state2.getValue();
                 // A null or empty list leaves the pager and adapter untouched.
                 boolean z17 = value3 == null || value3.isEmpty();
@@ -1081,10 +1087,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                     }
                     // wrap the list with its last item in front and its first item at the end for looping
                     if (!items.isEmpty()) {
-                        ArrayList mutableList = (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
+                        ArrayList mutableList = CollectionUtil.toMutableList(items);
                         items = mutableList;
-                        Object firstItem = kotlin.collections.CollectionsKt.first(items);
-                        mutableList.add(0, kotlin.collections.CollectionsKt.last(items));
+                        Object firstItem = CollectionUtil.first(items);
+                        mutableList.add(0, CollectionUtil.last(items));
                         mutableList.add(firstItem);
                     }
 
@@ -1094,7 +1100,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     list.clear();
                     list.addAll(items);
                     adapter3.refresh();
-                    State jobHomeState = (State) arg3;
+                    JobHomeState jobHomeState = (JobHomeState) arg3;
                     int current = Checks.unboxInt((Integer) jobHomeState.getValue());
                     if (current == 0) {
                         List value2 = (List) state2.getValue();
@@ -1135,7 +1141,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 19: {
                 ReducerAction reducer = (ReducerAction) obj;
                 Checks.checkParam(reducer, "$this$reduce");
-                Function1 onBalance = (Function1) arg2;
+                ComposeFunction1 onBalance = (ComposeFunction1) arg2;
                 CheckBalanceResponse checkBalanceResponse = (CheckBalanceResponse) arg3;
                 onBalance.invoke(checkBalanceResponse);
 
@@ -1155,7 +1161,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     String format4 = String.format(locale3, "%s", Arrays.copyOf(arrayOfObject11, 1));
                     Checks.checkValue(format4, "format(locale, format, *args)");
                     balanceState = DefaultBalanceState.copy(copy2, format4, null, null, null, 0,
-                            (Function0) arg1, 125);
+                            (AcceptAction) arg1, 125);
                 } else {
                     boolean z20 = balanceState instanceof GuestState;
                     if (!z20 && !(balanceState instanceof DefaultV2BalanceState)) {
@@ -1172,7 +1178,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Checks.checkValue(minWithdrawAmount22, "response.minWithdrawAmount");
                 // A minimum withdrawal that does not parse as an int is stored as 0, for example
                 // "abc" becomes 0 while "50000" becomes 50000.
-                Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull(minWithdrawAmount22);
+                Integer intOrNull2 = NumberParsing.toIntOrNull(minWithdrawAmount22);
                 return ToolbarState.copy(toolbarState2, balanceState, false, intValue2, intOrNull2 != null ? intOrNull2.intValue()
                         : 0, 2);
             }

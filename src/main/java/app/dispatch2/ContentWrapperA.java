@@ -34,11 +34,11 @@ public final class ContentWrapperA extends Lambda implements Function2 {
     public final Object $backgroundColor;
     public final Object $font;
     public final Object $icon;
-    public final androidx.compose.ui.Modifier $modifier;
+    public final t0.k_2 $modifier;
     public final boolean $enabled;
     public final int classId;
 
-    public ContentWrapperA(androidx.compose.ui.state.ToggleableState icon, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean z, v.m_2 interactionSource, c1_2 colors, int i, int i2) {
+    public ContentWrapperA(s1.a_2 icon, Function0 onClick, t0.k_2 modifier, boolean z, v.m_2 interactionSource, c1_2 colors, int i, int i2) {
         super(2);
         this.classId = 1;
         this.$icon = icon;
@@ -58,22 +58,22 @@ public final class ContentWrapperA extends Lambda implements Function2 {
         // value is the change mask. The result is always Unit.
         switch (this.classId) {
             case 0:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -83,18 +83,18 @@ public final class ContentWrapperA extends Lambda implements Function2 {
      * ClassCastException here rather than at construction. Bit 0 is always set on $$changed before
      * it is passed on.
      */
-    public final void render(androidx.compose.runtime.Composer composer, int i) {
+    public final void render(h0.h_2 composer, int i) {
         switch (this.classId) {
             case 0:
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$enabled, this.$modifier, (a0_2) this.$icon, (d0_2) this.$action, (String) this.$backgroundColor, (kotlin.jvm.functions.Function3) this.$font, composer, this.$$changed | 1, this.$$default);
+                z9.l0_2.d(this.$enabled, this.$modifier, (a0_2) this.$icon, (d0_2) this.$action, (String) this.$backgroundColor, (kp.o_2) this.$font, composer, this.$$changed | 1, this.$$default);
                 return;
             case 1:
                 // In this layout $backgroundColor holds the interaction source and $font holds the
                 // colors.
-                f0.m0_2.c((androidx.compose.ui.state.ToggleableState) this.$icon, (Function0) this.$action, this.$modifier, this.$enabled, (v.m_2) this.$backgroundColor, (c1_2) this.$font, composer, this.$$changed | 1, this.$$default);
+                f0.m0_2.c((s1.a_2) this.$icon, (Function0) this.$action, this.$modifier, this.$enabled, (v.m_2) this.$backgroundColor, (c1_2) this.$font, composer, this.$$changed | 1, this.$$default);
                 return;
             case 2:
-                ViewBindings.DefaultButton(this.$modifier, (j1_2) this.$icon, this.$enabled, (Function0) this.$action, (androidx.compose.ui.text.AnnotatedString) this.$backgroundColor, (Integer) this.$font, composer, this.$$changed | 1, this.$$default);
+                ViewBindings.DefaultButton(this.$modifier, (j1_2) this.$icon, this.$enabled, (Function0) this.$action, (t1.c_2) this.$backgroundColor, (Integer) this.$font, composer, this.$$changed | 1, this.$$default);
                 return;
             case 3:
                 AppComponent.ListPicker(this.$modifier, this.$enabled, (List) this.$icon, (List) this.$action, (Function1) this.$backgroundColor, (Function0) this.$font, composer, this.$$changed | 1, this.$$default);
@@ -114,7 +114,7 @@ public final class ContentWrapperA extends Lambda implements Function2 {
      * classId 0: $icon and $action hold the two specs, $backgroundColor the String, and $font the
      * content.
      */
-    public ContentWrapperA(boolean z, androidx.compose.ui.Modifier modifier, a0_2 spec, d0_2 spec2, String str, kotlin.jvm.functions.Function3 content, int i, int i2) {
+    public ContentWrapperA(boolean z, t0.k_2 modifier, a0_2 spec, d0_2 spec2, String str, kp.o_2 content, int i, int i2) {
         super(2);
         this.classId = 0;
         this.$enabled = z;
@@ -130,7 +130,7 @@ public final class ContentWrapperA extends Lambda implements Function2 {
     /**
      * classId 5: $icon holds the config, $action the second String, and $font the Integer.
      */
-    public ContentWrapperA(androidx.compose.ui.Modifier modifier, RemoteConfig remoteConfig, String str, String str2, Integer num, boolean z, int i, int i2) {
+    public ContentWrapperA(t0.k_2 modifier, RemoteConfig remoteConfig, String str, String str2, Integer num, boolean z, int i, int i2) {
         super(2);
         this.classId = 5;
         this.$modifier = modifier;
@@ -143,7 +143,7 @@ public final class ContentWrapperA extends Lambda implements Function2 {
         this.$$default = i2;
     }
 
-    public ContentWrapperA(androidx.compose.ui.Modifier modifier, String str, String str2, String str3, Function0 function0, boolean z, int i, int i2) {
+    public ContentWrapperA(t0.k_2 modifier, String str, String str2, String str3, Function0 function0, boolean z, int i, int i2) {
         super(2);
         this.classId = 4;
         this.$modifier = modifier;
@@ -160,7 +160,7 @@ public final class ContentWrapperA extends Lambda implements Function2 {
      * classId 3: the two Lists go to $icon and $action, and the Function1 goes to
      * $backgroundColor.
      */
-    public ContentWrapperA(androidx.compose.ui.Modifier modifier, boolean z, List list, List list2, Function1 function1, Function0 function0, int i, int i2) {
+    public ContentWrapperA(t0.k_2 modifier, boolean z, List list, List list2, Function1 function1, Function0 function0, int i, int i2) {
         super(2);
         this.classId = 3;
         this.$modifier = modifier;
@@ -173,7 +173,7 @@ public final class ContentWrapperA extends Lambda implements Function2 {
         this.$$default = i2;
     }
 
-    public ContentWrapperA(androidx.compose.ui.Modifier modifier, j1_2 decoration, boolean z, Function0 function0, androidx.compose.ui.text.AnnotatedString text, Integer num, int i, int i2) {
+    public ContentWrapperA(t0.k_2 modifier, j1_2 decoration, boolean z, Function0 function0, t1.c_2 text, Integer num, int i, int i2) {
         super(2);
         this.classId = 2;
         this.$modifier = modifier;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class MeasurePolicyBase implements m1.v_2 {
     @Override
-    public final int D(androidx.compose.ui.layout.IntrinsicMeasureScope scope, o1.f0_2 measurable, int i) {
+    public final int D(m1.h0_2 scope, o1.f0_2 measurable, int i) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         return measurable.b(i);
@@ -23,14 +23,14 @@ public abstract class MeasurePolicyBase implements m1.v_2 {
     }
 
     @Override
-    public final int N(androidx.compose.ui.layout.IntrinsicMeasureScope scope, o1.f0_2 measurable, int i) {
+    public final int N(m1.h0_2 scope, o1.f0_2 measurable, int i) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         return measurable.m(i);
     }
 
     @Override
-    public final int V(androidx.compose.ui.layout.IntrinsicMeasureScope scope, o1.f0_2 measurable, int i) {
+    public final int V(m1.h0_2 scope, o1.f0_2 measurable, int i) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         return measurable.n(i);
@@ -45,7 +45,7 @@ public abstract class MeasurePolicyBase implements m1.v_2 {
     }
 
     @Override
-    public final int q(androidx.compose.ui.layout.IntrinsicMeasureScope scope, o1.f0_2 measurable, int i) {
+    public final int q(m1.h0_2 scope, o1.f0_2 measurable, int i) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         return measurable.s(i);
@@ -60,7 +60,7 @@ public abstract class MeasurePolicyBase implements m1.v_2 {
     }
 
     @Override
-    public final androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier) {
+    public final t0.k_2 y(t0.k_2 modifier) {
         Intrinsics.checkNotNullParameter(modifier, "other");
         return p3.i_2.c(this, modifier);
     }

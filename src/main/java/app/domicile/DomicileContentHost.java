@@ -4,6 +4,7 @@ import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileViewModel;
 
 import material.Scaffolds;
 import material.TopBarContent;
+import common.ComposableLambdas;
 
 import bars.BottomBarContent;
 
@@ -11,7 +12,7 @@ import bars.BottomBarContent;
  * One class holds two lambdas: mode 0 builds the scaffold, and mode 1 restarts
  * SelectDomicileScreen with the captured arguments.
  */
-public final class DomicileContentHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DomicileContentHost extends lambdas.Lambda implements functions.Function2 {
   public final int mode;
   public final SelectDomicileViewModel viewModel;
   public final String provinceId;
@@ -21,21 +22,21 @@ public final class DomicileContentHost extends kotlin.jvm.internal.Lambda implem
   public final String cityId;
   public final String cityName;
   public final String placeholder;
-  public final kotlin.jvm.functions.Function2 onDismiss;
-  public final kotlin.jvm.functions.Function1 onSelect;
+  public final functions.Function2 onDismiss;
+  public final functions.ComposeFunction1 onSelect;
   public final String hint;
-  public final kotlin.jvm.functions.Function0 onSearch;
-  public final kotlin.jvm.functions.Function0 onClear;
+  public final functions.AcceptAction onSearch;
+  public final functions.AcceptAction onClear;
   public final int flags;
   public final int modifierFlags;
 
-  public final void compose(androidx.compose.runtime.Composer composer, int changed) {
+  public final void compose(runtime.Composer composer, int changed) {
     switch (mode) {
       case 0:
         // In mode 0 the slot is skipped when the change mask shows nothing new and the composer
         // allows skipping.
         if ((changed & 0xb) == 2) {
-          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+          runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
@@ -46,7 +47,7 @@ public final class DomicileContentHost extends kotlin.jvm.internal.Lambda implem
         // In the content slot, cityId and cityName fill the province and city positions and
         // placeholder and hint fill the selected city positions, while onDismiss becomes
         // onConfirm. The group keys must stay the same.
-        Scaffolds.scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1383282324, true, topBar), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1905003725, true, bottomBar), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1389856197, true, new DomicileContent(title, flags, description, viewModel, cityId, cityName, onSelect, placeholder, hint, onDismiss)), composer, 3456, 0xc00000, 0x1fff3);
+        Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(composer, 1383282324, topBar), ComposableLambdas.composableLambda(composer, -1905003725, bottomBar), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, -1389856197, new DomicileContent(title, flags, description, viewModel, cityId, cityName, onSelect, placeholder, hint, onDismiss)), composer, 3456, 0xc00000, 0x1fff3);
         return;
       default:
         // Setting bit 0 of flags forces this recomposition instead of letting it be skipped.
@@ -57,13 +58,13 @@ public final class DomicileContentHost extends kotlin.jvm.internal.Lambda implem
 
   @Override
   public final Object invoke(Object p0, Object p1) {
-    kotlin.Unit result = kotlin.Unit.INSTANCE;
+    core.Unit result = core.Unit.INSTANCE;
     switch (mode) {
       case 0:
-        compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
+        compose((runtime.Composer) p0, ((Number) p1).intValue());
         return result;
       default:
-        compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
+        compose((runtime.Composer) p0, ((Number) p1).intValue());
         return result;
     }
   }
@@ -71,7 +72,7 @@ public final class DomicileContentHost extends kotlin.jvm.internal.Lambda implem
   /**
    * Mode 1 constructor. The order of its parameters follows SelectDomicileScreen.
    */
-  public DomicileContentHost(SelectDomicileViewModel viewModel, String provinceId, String provinceName, String title, String description, String cityId, String cityName, String placeholder, kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function1 onSelect, String hint, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear, int flags, int modifierFlags) {
+  public DomicileContentHost(SelectDomicileViewModel viewModel, String provinceId, String provinceName, String title, String description, String cityId, String cityName, String placeholder, functions.Function2 onDismiss, functions.ComposeFunction1 onSelect, String hint, functions.AcceptAction onSearch, functions.AcceptAction onClear, int flags, int modifierFlags) {
     super(2);
     this.mode = 1;
     this.viewModel = viewModel;
@@ -95,7 +96,7 @@ public final class DomicileContentHost extends kotlin.jvm.internal.Lambda implem
    * Mode 0 constructor. Its parameter order differs from the mode 1 constructor, so arguments must
    * be matched by position with care.
    */
-  public DomicileContentHost(SelectDomicileViewModel viewModel, String provinceId, kotlin.jvm.functions.Function0 onSearch, int flags, int modifierFlags, kotlin.jvm.functions.Function0 onClear, String provinceName, String title, String description, String cityId, String cityName, kotlin.jvm.functions.Function1 onSelect, String placeholder, String hint, kotlin.jvm.functions.Function2 onDismiss) {
+  public DomicileContentHost(SelectDomicileViewModel viewModel, String provinceId, functions.AcceptAction onSearch, int flags, int modifierFlags, functions.AcceptAction onClear, String provinceName, String title, String description, String cityId, String cityName, functions.ComposeFunction1 onSelect, String placeholder, String hint, functions.Function2 onDismiss) {
     super(2);
     this.mode = 0;
     this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.domicile;
 
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.x0_2;
 
 import co.galsavex.android.dynamic_ui.model.DropDownValue;
 
@@ -15,8 +15,7 @@ import app.dialog.OnScreenDialogFragment;
 import app.dynamicform.holder.DropDownDialog;
 import app.dynamicform.holder.DropDownHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import app.agent.ui.p0_2;
 
 import textinput.WorkSupportStateMapper;
 
@@ -27,7 +26,7 @@ import java.util.List;
  * Wraps two functions. The name and signature given to super depend on the mode, and a mode of 1
  * selects readIfAbsent on js.f.
  */
-public final class DomicileDialogFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+public final class DomicileDialogFunction extends lp.j_2 implements kp.n_2 {
     public final int mode;
     public DomicileDialogFunction(Object receiver, int i) {
         super(2, receiver, i!=1?SelectDomicileActivity.class:js.f.class, i!=1?"showDialogSelectDomicile":"readIfAbsent",
@@ -39,14 +38,14 @@ public final class DomicileDialogFunction extends kotlin.jvm.internal.FunctionRe
     public final Object invoke(Object p1,Object p2) {
         int i = this.mode;
         boolean marked = false;
-        Object target = this.receiver;
+        Object target = this.w;
         // In invoke, only mode 0 shows the domicile dialog. Every other mode runs the descriptor
         // branch.
         switch (i){
             case 0:
                 Iterable list = (List) p1;
                 boolean provinceEmpty = (boolean) (Boolean) p2;
-                Intrinsics.checkNotNullParameter(list, "p0");
+                p0_2.v(list, "p0");
                 SelectDomicileActivity selectDomicileActivity = (SelectDomicileActivity) target;
                 SelectDomicileActivityCompanion companion = SelectDomicileActivity.Companion;
 
@@ -57,30 +56,30 @@ public final class DomicileDialogFunction extends kotlin.jvm.internal.FunctionRe
                 if (provinceEmpty) {
                     OnScreenDialogFragment dialogFragment = OnScreenDialogCompanion.createInfoDialog(OnScreenDialogFragment.Companion,
                             new OnScreenState(R.drawable.ic_illustration_confirmation_domicile, selectDomicileActivity.getString(R.string.error_title_province_empty), selectDomicileActivity.getString(R.string.error_message_province_empty), selectDomicileActivity.getString(R.string.title_button_understand), null));
-                    FragmentManager supportFragmentManager = selectDomicileActivity.getSupportFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+                    x0_2 supportFragmentManager = selectDomicileActivity.G();
+                    p0_2.u(supportFragmentManager, "supportFragmentManager");
                     dialogFragment.show(supportFragmentManager, selectDomicileActivity.fragmentTag);
                 } else {
                     DropDownDialog dropDown = DropDownHolder.Companion;
                     String string = selectDomicileActivity.getString(R.string.hint_select_domicile);
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList(zo.t_2.w1(list, 10));
                     for (City city : (Iterable<City>) list) {
                         // Each city's name serves as both label and value, so duplicate names look
                         // the same. The selection is later resolved by position, so entries must
                         // keep the order of the list.
                         arrayList.add(new DropDownValue(city.getName(), city.getName(), false, null, 12, null));
                     }
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.hint_select_domicile)");
+                    p0_2.u(string, "getString(R.string.hint_select_domicile)");
                     DomicileSelectionAction selectionAction = new DomicileSelectionAction(selectDomicileActivity, 0);
                     WorkSupportStateMapper callback = WorkSupportStateMapper.DROP_DOWN_CALLBACK;
                     dropDown.getClass();
                     DropDownDialog.show(selectDomicileActivity, string, arrayList, selectionAction, callback);
                 }
-                return kotlin.Unit.INSTANCE;
+                return yo.r_2.a;
             default:
                 fs.g_2 descriptor = (fs.g_2) p1;
                 int index = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(descriptor, "p0");
+                p0_2.v(descriptor, "p0");
                 js.f marker = (js.f) target;
                 marker.getClass();
                 // marked becomes true only when both descriptor checks hold. The same value is

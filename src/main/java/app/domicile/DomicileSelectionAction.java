@@ -1,22 +1,23 @@
 package app.domicile;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.o0_2;
 
 import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileActivity;
 import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileViewModel;
 import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 
+import app.agent.ui.p0_2;
 
+import app.agent.ui.FlowUtils;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 picks a city by position. Any other mode picks a province, clears the chosen city and
  * asks for that province's cities.
  */
-public final class DomicileSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DomicileSelectionAction extends lp.k_2 implements kp.k_2 {
     public final int mode;
     public final void handleSelection(Integer position) {
         int i = this.mode;
@@ -34,8 +35,8 @@ public final class DomicileSelectionAction extends kotlin.jvm.internal.Lambda im
                     SelectDomicileViewModel userViewModel = selectDomicileActivity.getViewModel();
                     List list = (List) selectDomicileActivity.getViewModel().selectedFlow.d();
                     // A position outside the list makes get throw an IndexOutOfBoundsException.
-                    City city = (City) (list == null ? kotlin.collections.EmptyList.INSTANCE : list).get(intValue);
-                    userViewModel.loadingLiveData.setValue(city);
+                    City city = (City) (list == null ? zo.y_2.v : list).get(intValue);
+                    userViewModel.loadingLiveData.j(city);
                 }
                 return;
             default:
@@ -47,16 +48,16 @@ public final class DomicileSelectionAction extends kotlin.jvm.internal.Lambda im
                 if (list2 != null) {
                     SelectDomicileViewModel model = selectDomicileActivity.getViewModel();
 
-                    Province province = (Province) list2.get(app.agent.ui.CommonUtils.orZero(position));
+                    Province province = (Province) list2.get(p0_2.M(position));
 
                     model.getClass();
-                    Intrinsics.checkNotNullParameter(province, "province");
-                    model.successLiveData.setValue(province);
+                    p0_2.v(province, "province");
+                    model.successLiveData.j(province);
 
-                    MutableLiveData selectedCity = selectDomicileActivity.getViewModel().loadingLiveData;
+                    o0_2 selectedCity = selectDomicileActivity.getViewModel().loadingLiveData;
                     // Clears the chosen city first, so a city from the previous province does not
                     // stay selected.
-                    selectedCity.setValue(null);
+                    selectedCity.j(null);
 
                     Province selectedProvince = (Province) selectDomicileActivity.getViewModel().successFlow.d();
                     String provinceId = selectedProvince != null ? selectedProvince.getId() : null;
@@ -64,7 +65,7 @@ public final class DomicileSelectionAction extends kotlin.jvm.internal.Lambda im
                     // null.
                     FetchDomicile fetchDomicile = new FetchDomicile(provinceId == null ? "" : provinceId);
 
-                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(selectDomicileActivity.eventChannel, fetchDomicile);
+                    FlowUtils.emitEvent(selectDomicileActivity.eventChannel, fetchDomicile);
                 }
                 return;
         }
@@ -72,7 +73,7 @@ public final class DomicileSelectionAction extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object p1) {
         int i = this.mode;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yo.r_2 unit = yo.r_2.a;
 
         // Both branches do the same thing. The mode only matters inside handleSelection.
         switch (i) {

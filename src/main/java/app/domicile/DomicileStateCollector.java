@@ -3,7 +3,7 @@ package app.domicile;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.v1_2;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.x0_2;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileActivity;
@@ -15,8 +15,9 @@ import app.di3.CoreFactory;
 import dialog.OnScreenDialogCompanion;
 import app.dialog.OnScreenDialogFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
+import app.agent.ui.FlowUtils;
 
 import app.insights.ViewBindings;
 
@@ -24,7 +25,7 @@ import mvi.StateBinder;
 
 import status.ViewStatus;
 
-import kotlin.Pair;
+import yo.h_2;
 
 import java.util.List;
 
@@ -40,53 +41,53 @@ public final class DomicileStateCollector implements StateBinder {
     @Override
     public final void render(Object state) {
         DomicileState state1 = (DomicileState) state;
-        Intrinsics.checkNotNullParameter(state1, "state");
+        p0_2.v(state1, "state");
         SelectDomicileActivity activity1 = activity;
 
         ViewStatus current = state1.current;
 
         // Branches on state.current. IDLE and NO_CHANGE leave the view untouched.
-        if (Intrinsics.areEqual(current, DomicileLoadState.ERROR)) {
+        if (p0_2.a(current, DomicileLoadState.ERROR)) {
             SelectDomicileActivityCompanion companion = SelectDomicileActivity.Companion;
 
             // On ERROR both flags are cleared before the dialog opens.
-            activity1.getViewModel().eventLiveData.setValue(Boolean.valueOf(false));
+            activity1.getViewModel().eventLiveData.j(Boolean.valueOf(false));
 
-            activity1.getViewModel().listLiveData.setValue(Boolean.valueOf(false));
+            activity1.getViewModel().listLiveData.j(Boolean.valueOf(false));
 
-            Pair error = state1.error;
+            h_2 error = state1.error;
             // An ERROR state must carry an error pair. Its v and w are cast to String and used as
             // the title and message.
-            Intrinsics.checkNotNull(error);
+            p0_2.s(error);
 
-            String title = (String) error.getFirst();
-            String message = (String) error.getSecond();
+            String title = (String) error.v;
+            String message = (String) error.w;
 
             OnScreenDialogFragment dialogFragment = OnScreenDialogCompanion.createInfoDialog(OnScreenDialogFragment.Companion,
                     new OnScreenState(0, title, message, activity1.getString(R.string.all_ok_understand), null, 1, null));
-            FragmentManager supportFragmentManager = activity1.getSupportFragmentManager();
-            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+            x0_2 supportFragmentManager = activity1.G();
+            p0_2.u(supportFragmentManager, "supportFragmentManager");
             dialogFragment.show(supportFragmentManager, activity1.fragmentTag);
-        } else if (!Intrinsics.areEqual(current, DomicileLoadState.IDLE)) {
-            if (Intrinsics.areEqual(current, DomicileLoadState.LOADING)) {
+        } else if (!p0_2.a(current, DomicileLoadState.IDLE)) {
+            if (p0_2.a(current, DomicileLoadState.LOADING)) {
                 SelectDomicileActivityCompanion companion = SelectDomicileActivity.Companion;
 
                 // LOADING raises the list flag, and both loaded states lower it again.
-                activity1.getViewModel().listLiveData.setValue(Boolean.valueOf(true));
-            } else if (!Intrinsics.areEqual(current, DomicileLoadState.NO_CHANGE)) {
-                if (Intrinsics.areEqual(current, DomicileLoadState.DOMICILES_LOADED)) {
+                activity1.getViewModel().listLiveData.j(Boolean.valueOf(true));
+            } else if (!p0_2.a(current, DomicileLoadState.NO_CHANGE)) {
+                if (p0_2.a(current, DomicileLoadState.DOMICILES_LOADED)) {
                     SelectDomicileActivityCompanion companion = SelectDomicileActivity.Companion;
 
-                    activity1.getViewModel().listLiveData.setValue(Boolean.valueOf(false));
+                    activity1.getViewModel().listLiveData.j(Boolean.valueOf(false));
                     SelectDomicileViewModel viewModel = activity1.getViewModel();
                     viewModel.getClass();
                     List domiciles = state1.domiciles;
-                    Intrinsics.checkNotNullParameter(domiciles, "domiciles");
-                    viewModel.selectedLiveData.setValue(domiciles);
-                } else if (Intrinsics.areEqual(current, DomicileLoadState.SUBMIT_SUCCESS)) {
+                    p0_2.v(domiciles, "domiciles");
+                    viewModel.selectedLiveData.j(domiciles);
+                } else if (p0_2.a(current, DomicileLoadState.SUBMIT_SUCCESS)) {
                     SelectDomicileActivityCompanion companion = SelectDomicileActivity.Companion;
 
-                    activity1.getViewModel().eventLiveData.setValue(Boolean.valueOf(false));
+                    activity1.getViewModel().eventLiveData.j(Boolean.valueOf(false));
                     String userOrigin = (String) activity1.originDelegate.getValue();
 
                     // With complete personal info, a success dialog is shown whose accept action
@@ -113,40 +114,40 @@ public final class DomicileStateCollector implements StateBinder {
                         String ofId = "NO_CONTENT";
                         bundle.putString("CONTENT_TYPE", ofId);
                         onScreenDialogFragment.setArguments(bundle);
-                        FragmentManager supportFragmentManager2 = activity1.getSupportFragmentManager();
-                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "supportFragmentManager");
+                        x0_2 supportFragmentManager2 = activity1.G();
+                        p0_2.u(supportFragmentManager2, "supportFragmentManager");
                         onScreenDialogFragment.show(supportFragmentManager2, activity1.fragmentTag);
                     } else {
-                        activity1.domicileLauncher.launch(ViewBindings.buildOriginIntent(activity1, userOrigin));
+                        activity1.domicileLauncher.a(ViewBindings.buildOriginIntent(activity1, userOrigin));
                     }
-                } else if (Intrinsics.areEqual(current, DomicileLoadState.SUBMITTING)) {
+                } else if (p0_2.a(current, DomicileLoadState.SUBMITTING)) {
                     SelectDomicileActivityCompanion companion = SelectDomicileActivity.Companion;
-                    activity1.getViewModel().eventLiveData.setValue(Boolean.valueOf(true));
-                } else if (Intrinsics.areEqual(current, DomicileLoadState.PROVINCES_LOADED)) {
+                    activity1.getViewModel().eventLiveData.j(Boolean.valueOf(true));
+                } else if (p0_2.a(current, DomicileLoadState.PROVINCES_LOADED)) {
                     SelectDomicileActivityCompanion companion = SelectDomicileActivity.Companion;
-                    activity1.getViewModel().listLiveData.setValue(Boolean.valueOf(false));
+                    activity1.getViewModel().listLiveData.j(Boolean.valueOf(false));
                     SelectDomicileViewModel viewModel = activity1.getViewModel();
                     viewModel.getClass();
                     List provinces = state1.provinces;
-                    Intrinsics.checkNotNullParameter(provinces, "provinces");
+                    p0_2.v(provinces, "provinces");
                     // Provinces are published through errorLiveData. DomicileSelectionAction reads
                     // errorFlow to pick a province by position.
-                    viewModel.errorLiveData.setValue(provinces);
+                    viewModel.errorLiveData.j(provinces);
                 }
             }
         }
 
         // Runs after every render, whatever the state, including IDLE, ERROR and NO_CHANGE.
-        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity1.eventChannel, LoadDomiciles.Instance);
+        FlowUtils.emitEvent(activity1.eventChannel, LoadDomiciles.Instance);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow intents() {
+    public final kotlinx.coroutines.flow.e_2 intents() {
         SelectDomicileActivity activity1 = activity;
 
         // The intents come from the activity's eventChannel together with StartEvent.Instance,
         // combined through s7.f.
-        kotlinx.coroutines.flow.Flow changeCollect = kotlinx.coroutines.flow.FlowKt.merge(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(activity1.eventChannel), kotlinx.coroutines.flow.FlowKt.flowOf(StartEvent.Instance));
+        kotlinx.coroutines.flow.e_2 changeCollect = s7.f.O0(s7.f.U(activity1.eventChannel), s7.f.q0(StartEvent.Instance));
         return changeCollect;
     }
 }

@@ -7,9 +7,8 @@ import app.photo.TimeoutUtils;
 import app.ui.common.FlowBuilderKt;
 import app.widget.util.ProgressDialog;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
-import kotlin.Unit;
+import app.agent.ui.p0_2;
+import yo.r_2;
 
 import java.io.File;
 
@@ -17,17 +16,17 @@ import java.io.File;
  * Reacts to each validation view state by starting capture, reusing a saved photo or uploading a
  * new one.
  */
-public final class DrameTorAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DrameTorAction extends ep.h_2 implements kp.n_2 {
     public Object state;
     public final CheckInOutFragment owner;
 
-    public DrameTorAction(kotlin.coroutines.Continuation continuation, CheckInOutFragment owner) {
+    public DrameTorAction(cp.f continuation, CheckInOutFragment owner) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final cp.f create(Object value, cp.f continuation) {
         DrameTorAction mapper = new DrameTorAction(continuation, owner);
         mapper.state = value;
         return mapper;
@@ -35,16 +34,16 @@ public final class DrameTorAction extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((DrameTorAction) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DrameTorAction) create(value, (cp.f) continuation)).invokeSuspend(r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        t7.e_2.V(result);
         CheckInOutValidationViewState state = (CheckInOutValidationViewState) this.state;
         CheckInOutFragment owner = this.owner;
         owner.getClass();
-        Intrinsics.checkNotNullParameter(state, "state");
+        p0_2.v(state, "state");
         // Idle states, and any other state that falls through, end in a confirm click below.
         if (!state.isIdle) {
             // Taking and retaking a photo both run the same capture action once the fragment is
@@ -58,7 +57,7 @@ public final class DrameTorAction extends kotlin.coroutines.jvm.internal.Suspend
                 String str = "";
                 // The photo counts as already uploaded only when a saved file exists and its path
                 // equals the current photo's path.
-                boolean isSame = null != savedFile && Intrinsics.areEqual(
+                boolean isSame = null != savedFile && p0_2.a(
                         null != savedFile ? savedFile.getPath() : str,
                         null != owner.photoFile ? owner.photoFile.getPath() : str);
                 // A matching saved file skips the upload and goes straight to the form and
@@ -66,7 +65,7 @@ public final class DrameTorAction extends kotlin.coroutines.jvm.internal.Suspend
                 if (isSame) {
                     owner.openFormValidation();
                     owner.getBinding2().confirmButton.performClick();
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 } else {
                     ProgressDialog dialog = owner.dialog;
                     // The dialog must be initialised before this state arrives; otherwise this
@@ -78,13 +77,13 @@ public final class DrameTorAction extends kotlin.coroutines.jvm.internal.Suspend
                         // shown.
                         if (null != activity) {
                             File photoFile = owner.photoFile;
-                            Intrinsics.checkNotNull(photoFile);
+                            p0_2.s(photoFile);
                             TimeoutUtils.uploadPhoto(activity, photoFile,
                                     new CheckInOutLambda(owner, 1),
                                     new CheckInOutLambda(owner, 2));
                         }
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                        p0_2.a1("dialog");
                         throw null;
                     }
                 }
@@ -92,6 +91,6 @@ public final class DrameTorAction extends kotlin.coroutines.jvm.internal.Suspend
         }
         // Also reached for a use-photo state with no photo file.
         owner.getBinding2().confirmButton.performClick();
-        return Unit.INSTANCE;
+        return r_2.a;
     }
 }

@@ -2,27 +2,26 @@ package app.drametor;
 
 import android.location.Location;
 
-import kotlin.Unit;
-import kotlin.ResultKt;
+import yo.r_2;
 
 /**
  * Coroutine step that stores the current position on the owning fragment for each emitted
  * Location.
  */
-public final class LocationUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LocationUpdateAction extends ep.h_2 implements kp.n_2 {
     public Object location;
     public final double[] coordinates;
     public final CheckInOutFragment owner;
 
     public LocationUpdateAction(CheckInOutFragment owner, double[] coordinates,
-                                kotlin.coroutines.Continuation continuation) {
+                                cp.f continuation) {
         super(2, continuation);
         this.owner = owner;
         this.coordinates = coordinates;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final cp.f create(Object value, cp.f continuation) {
         // Each emission gets a fresh instance so the captured location is not shared between runs.
         LocationUpdateAction mapper = new LocationUpdateAction(owner, coordinates, continuation);
         mapper.location = value;
@@ -31,18 +30,18 @@ public final class LocationUpdateAction extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((LocationUpdateAction) create((Location) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LocationUpdateAction) create((Location) value, (cp.f) continuation)).invokeSuspend(r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        t7.e_2.V(result);
         Location location = (Location) this.location;
         double[] coordinates = this.coordinates;
         // Fixed coordinates, when given, override the device fix; index 0 is latitude and index 1
         // is longitude, so the array needs at least two entries.
         owner.latitude = null != coordinates ? coordinates[0] : location.getLatitude();
         owner.longitude = null != coordinates ? coordinates[1] : location.getLongitude();
-        return Unit.INSTANCE;
+        return r_2.a;
     }
 }

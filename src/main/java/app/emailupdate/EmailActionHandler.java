@@ -2,15 +2,15 @@ package app.emailupdate;
 
 import com.galsavex.agentapp.account.emailverification.ui.UpdateEmailActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import app.deeplink.Closeables;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.FunctionReference;
+import lambdas.FunctionReference;
 
 /**
  * Function reference to one of two activity methods. Variant 0 validates the email and variant 1

@@ -1,6 +1,7 @@
 package app.emailupdate;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q2_2;
 
 import com.galsavex.agentapp.account.R;
 
@@ -11,16 +12,17 @@ import app.ui.components.ChipDefaults;
 import app.ui.components.SentinelValues;
 import app.ui.loading.LoadingIndicatorKt;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import h0.d1_2;
+import h0.e2_2;
 
+import w.v0_2;
 
 /**
  * Holds the arguments for one of two composable bodies, picked by kind: 0 renders the
  * rejected-email dialog, any other value renders the update-email button. The same fields are
  * reinterpreted per kind, so each constructor call must pass values matching the casts in Content.
  */
-public final class EmailUpdateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class EmailUpdateContent extends lp.k_2 implements kp.n_2 {
     public final int kind;
     public final Object payload;
     public final Object onSubmit;
@@ -45,7 +47,7 @@ public final class EmailUpdateContent extends kotlin.jvm.internal.Lambda impleme
      * Casts payload, onSubmit and dependency according to kind; a mismatch fails with
      * ClassCastException at composition time, not at construction.
      */
-    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+    public final void Content(h0.h_2 composer, int changed) {
         int kind = this.kind;
         Object dependency = this.dependency;
         Object onSubmit = this.onSubmit;
@@ -55,7 +57,7 @@ public final class EmailUpdateContent extends kotlin.jvm.internal.Lambda impleme
                 EmailVerificationScreenKt.emailRejectedDialog(
                         (String) payload,
                         (String) onSubmit,
-                        (kotlin.jvm.functions.Function0) dependency,
+                        (kp.a_2) dependency,
                         composer,
                         changedFlags | 1);
                 return;
@@ -66,9 +68,9 @@ public final class EmailUpdateContent extends kotlin.jvm.internal.Lambda impleme
                     // skipping, the whole body is skipped; removing this check forces
                     // recomposition every frame.
                     if ((flag & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        h0.x_2 impl = (h0.x_2) composer;
+                        if (impl.w()) {
+                            impl.O();
                             return;
                         }
                     }
@@ -77,85 +79,85 @@ public final class EmailUpdateContent extends kotlin.jvm.internal.Lambda impleme
                     // separate slot-table positions; merging them would mix remembered state
                     // between the two.
                     if (uiState.isLoadingButton) {
-                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                        impl.startReplaceableGroup(992302565);
-                        androidx.compose.ui.Modifier buttonLoadingModifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(androidx.compose.ui.Modifier.Companion, 48), 1.0f), 16);
-                        androidx.compose.ui.Alignment.Companion.getClass();
-                        androidx.compose.ui.BiasAlignment alignment = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
-                        impl.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy columnBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
-                        impl.startReplaceableGroup(-1323940314);
-                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 modifierLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonLoadingModifier);
+                        h0.x_2 impl = (h0.x_2) composer;
+                        impl.U(992302565);
+                        t0.k_2 buttonLoadingModifier = com.clevertap.android.sdk.b_2.r(v0_2.g(v0_2.h(t0.k_2.Companion, 48)), 16);
+                        t0.b_2.Companion.getClass();
+                        t0.e_2 alignment = t0.a_2.e;
+                        impl.U(733328855);
+                        m1.e0_2 columnBoxMeasurePolicy = w.r_2.c(alignment, false, impl);
+                        impl.U(-1323940314);
+                        g2.c_2 density = (g2.c_2) impl.i(i1_2.e);
+                        g2.q_2 layoutDirection = (g2.q_2) impl.i(i1_2.k);
+                        q2_2 viewConfiguration = (q2_2) impl.i(i1_2.o);
+                        o1.b_2.Companion.getClass();
+                        l1.a_2 factory = o1.a_2.b;
+                        o0.b_2 modifierLambda = s7.g_2.I(buttonLoadingModifier);
                         // Emitting a layout node requires an applier of the expected type;
                         // otherwise composition aborts here.
-                        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        if (!(impl.a instanceof h0.c_2)) {
+                            z9.l0_2.t0();
                             throw null;
                         }
-                        impl.startReusableNode();
+                        impl.X();
                         // While inserting, a new node is created from the factory; on
                         // recomposition the existing node is reused.
-                        if (impl.getInserting()) {
-                            impl.createNode(factory);
+                        if (impl.K) {
+                            impl.j(factory);
                         } else {
-                            impl.useNode();
+                            impl.h0();
                         }
-                        impl.disableReusing();
+                        impl.x = false;
                         // Measure policy, density, layout direction and view configuration are
                         // written onto the node in this order after it exists.
-                        compat.ComposeJava.set(impl, columnBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        compat.ComposeJava.set(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        compat.ComposeJava.set(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        compat.ComposeJava.set(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
-                        impl.enableReusing();
-                        modifierLambda.invoke(compat.ComposeJava.skippableUpdater(impl), impl, 0);
-                        impl.startReplaceableGroup(2058660585);
-                        impl.startReplaceableGroup(-2137368960);
+                        z9.l0_2.P0(impl, columnBoxMeasurePolicy, o1.a_2.e);
+                        z9.l0_2.P0(impl, density, o1.a_2.d);
+                        z9.l0_2.P0(impl, layoutDirection, o1.a_2.f);
+                        z9.l0_2.P0(impl, viewConfiguration, o1.a_2.g);
+                        impl.o();
+                        modifierLambda.g(new e2_2(impl), impl, 0);
+                        impl.U(2058660585);
+                        impl.U(-2137368960);
                         LoadingIndicatorKt.LoadingIndicator(null, ChipDefaults.loadingStyle, impl, 64, 1);
                         // Each p call closes a group opened above; the count and true/false
                         // pattern must mirror the U and node-start calls or the slot table becomes
                         // corrupt.
-                        impl.endReplaceableGroup();
-                        impl.endReplaceableGroup();
-                        impl.endNode();
-                        impl.endReplaceableGroup();
-                        impl.endReplaceableGroup();
-                        impl.endReplaceableGroup();
+                        impl.p(false);
+                        impl.p(false);
+                        impl.p(true);
+                        impl.p(false);
+                        impl.p(false);
+                        impl.p(false);
                     } else {
-                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                        impl.startReplaceableGroup(992302952);
-                        androidx.compose.ui.Modifier buttonModifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
-                        String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.update_email, impl, 0);
+                        h0.x_2 impl = (h0.x_2) composer;
+                        impl.U(992302952);
+                        t0.k_2 buttonModifier = com.clevertap.android.sdk.b_2.r(v0_2.g(t0.k_2.Companion), 16);
+                        String buttonText = r7.e_2.u0(R.string.update_email, impl);
                         SentinelValues buttonColors = SentinelValues.PRIMARY;
                         ButtonState buttonState = uiState.buttonState;
-                        kotlin.jvm.functions.Function1 onSubmitLocal = (kotlin.jvm.functions.Function1) onSubmit;
-                        MutableState emailState = (MutableState) dependency;
-                        impl.startReplaceableGroup(511388516);
+                        kp.k_2 onSubmitLocal = (kp.k_2) onSubmit;
+                        d1_2 emailState = (d1_2) dependency;
+                        impl.U(511388516);
                         // The click lambda is rebuilt only when onSubmit or emailState changes
                         // identity, so the button keeps a stable callback across recompositions.
-                        boolean invalid = impl.changed(onSubmitLocal) | impl.changed(emailState);
-                        Object lambda = impl.rememberedValue();
+                        boolean invalid = impl.e(onSubmitLocal) | impl.e(emailState);
+                        Object lambda = impl.z();
                         remember: {
                             if (!invalid) {
-                                androidx.compose.runtime.Composer.Companion.getClass();
+                                h0.h_2.Companion.getClass();
                                 // An empty slot sentinel means first composition, which also
                                 // forces creation.
-                                if (lambda != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                                if (lambda != h0.g_2.b) {
                                     break remember;
                                 }
                             }
                             lambda = new ResultCallbackLambda(2, onSubmitLocal, emailState);
-                            impl.updateRememberedValue(lambda);
+                            impl.f0(lambda);
                         }
-                        impl.endReplaceableGroup();
+                        impl.p(false);
                         // The lambda cast relies on ResultCallbackLambda being a no-arg function.
-                        ViewBindings.button(buttonModifier, null, null, buttonText, buttonColors, buttonState, (kotlin.jvm.functions.Function0) lambda, impl, 32774, 6);
-                        impl.endReplaceableGroup();
+                        ViewBindings.button(buttonModifier, null, null, buttonText, buttonColors, buttonState, (kp.a_2) lambda, impl, 32774, 6);
+                        impl.p(false);
                     }
                     return;
                 }
@@ -164,13 +166,13 @@ public final class EmailUpdateContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yo.r_2 unit = yo.r_2.a;
         switch (kind) {
             case 0:
-                Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                Content((h0.h_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                Content((h0.h_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

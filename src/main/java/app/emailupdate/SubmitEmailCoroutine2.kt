@@ -1,36 +1,40 @@
 package app.emailupdate
 
-import org.orbitmvi.orbit.syntax.simple.reduce
 import co.galsavex.android.error.model.asErrorResponse
 import com.galsavex.agentapp.domain.model.EmailEmptyException
 import com.galsavex.agentapp.domain.model.EmailInvalidFormatException
-import kotlinx.coroutines.flow.single
 
 /**
  * Empty and badly formed emails get the caller's own messages.
  */
 internal suspend fun UpdateEmailViewModel.submitEmailCoroutine2(
-    scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax,
+    scope: ut.b_2,
     email: String,
     emptyMessage: String,
     invalidFormatMessage: String
 ) {
     // Only validates; on success resetState is applied.
-    runCatching { validateEmailUseCase.invokeIgnoringContext(email).single() }
+    runCatching { s7.f.d1(validateEmailUseCase.invokeIgnoringContext(email)) }
         .onSuccess {
-            scope.reduce(resetState)
+            zm.k_2.s(scope, resetState)
         }.onFailure { error ->
             when (error) {
-                is EmailEmptyException -> scope.reduce(ErrorEmailReducer(emptyMessage))
+                is EmailEmptyException -> zm.k_2.s(
+                    scope,
+                    ErrorEmailReducer(emptyMessage)
+                )
 
-                is EmailInvalidFormatException -> scope.reduce(ErrorEmailReducer(invalidFormatMessage))
+                is EmailInvalidFormatException -> zm.k_2.s(
+                    scope,
+                    ErrorEmailReducer(invalidFormatMessage)
+                )
 
                 else -> {
                     // The error dictionary response may be null and is passed to
                     // ErrorMessageReducer as it is.
                     val errorDictionary =
                         getErrorDictionaryUseCase.getErrorDictionary(error).asErrorResponse()
-                    scope.reduce(ErrorMessageReducer(errorDictionary))
+                    zm.k_2.s(scope, ErrorMessageReducer(errorDictionary))
                 }
             }
         }

@@ -1,32 +1,34 @@
 package app.emailupdate;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.j1_2;
 
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.JobPostingRepository;
 
+import app.agent.ui.ViewModelKt;
 
 import app.oblanex.ScaffoldLayout;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.AcceptAction;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.y_2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
+import layout.SizeModifiers;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import shape.Dimension;
 
@@ -37,18 +39,18 @@ import shape.Dimensions;
  * scaffold share the same sheet state, $states.
  */
 public final class UpdateEmailLayout extends Lambda implements Function2 {
-   public final ModalBottomSheetState $states;
+   public final JobPostingRepository $states;
    public final MutableState $colors;
-   public final CoroutineScope $scope;
-   public final Function0 $onSubmit;
+   public final y_2 $scope;
+   public final AcceptAction $onSubmit;
    public final int $contentFlags;
    public final UpdateEmailState $localOwner;
    public final Function1 $onBack;
    public final MutableState $focusManager;
-   public final SoftwareKeyboardController $viewModelOwner;
+   public final j1_2 $viewModelOwner;
    public final Function1 $errorContent;
 
-   public UpdateEmailLayout(ModalBottomSheetState states, MutableState colors, CoroutineScope scope, Function0 onSubmit, int contentFlags, UpdateEmailState localOwner, Function1 onBack, MutableState focusManager, SoftwareKeyboardController viewModelOwner, Function1 errorContent) {
+   public UpdateEmailLayout(JobPostingRepository states, MutableState colors, y_2 scope, AcceptAction onSubmit, int contentFlags, UpdateEmailState localOwner, Function1 onBack, MutableState focusManager, j1_2 viewModelOwner, Function1 errorContent) {
       super(2);
       this.$states = states;
       this.$colors = colors;
@@ -68,14 +70,14 @@ public final class UpdateEmailLayout extends Lambda implements Function2 {
       // Same skip rule as the other composable lambdas: it skips only when the masked flags equal
       // 2 and the composer is skipping.
       if ((((Number) changed).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+         Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
          // Both arguments to Dimensions.of use this single value, so the two dimensions always
          // stay equal.
          float cornerSize = 30;
          Dimension sheetShape = Dimensions.of(cornerSize, cornerSize);
          ScaffoldLayout.Scaffold(
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
-               composer, 482133120, true, new EmailVerificationBottomSheetContent(this.$colors, this.$scope, this.$states)
+            ViewModelKt.composableLambda(
+               composer, 482133120, new EmailVerificationBottomSheetContent(this.$colors, this.$scope, this.$states)
             ),
             modifier,
             this.$states,
@@ -84,9 +86,9 @@ public final class UpdateEmailLayout extends Lambda implements Function2 {
             0L,
             0L,
             0L,
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+            ViewModelKt.composableLambda(
                composer,
-               -424071928, true,
+               -424071928,
                new UpdateEmailScaffold(
                   this.$onSubmit,
                   this.$contentFlags,

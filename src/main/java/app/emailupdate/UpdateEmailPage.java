@@ -2,20 +2,21 @@ package app.emailupdate;
 
 import com.galsavex.agentapp.account.emailverification.ui.UpdateEmailActivity;
 
+import app.oblanex.ScaffoldLayout;
 
 import app.email.verification.EmailVerificationScreenKt;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.AcceptAction;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 /**
  * Root composable content for UpdateEmailActivity. It collects the view model state and binds the
@@ -36,7 +37,7 @@ public final class UpdateEmailPage extends Lambda implements Function2 {
          UpdateEmailActivity activity = this.activity;
          // collectAsState makes this lambda recompose whenever the state flow emits a new
          // UpdateEmailState.
-         UpdateEmailState state = (UpdateEmailState)(androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().state.getFlow(), null, composer, 8, 1).getValue();
+         UpdateEmailState state = (UpdateEmailState)ScaffoldLayout.collectAsState(activity.getViewModel().state.getFlow(), composer).getValue();
          // Variant 0 validates the email on every edit; variant 1, two lines below, performs the
          // update on submit.
          EmailActionHandler validateHandler = new EmailActionHandler(activity, 0);
@@ -49,9 +50,9 @@ public final class UpdateEmailPage extends Lambda implements Function2 {
             validateHandler,
             oldEmail,
             updateHandler,
-            (Function0)backHandler,
+            (AcceptAction)backHandler,
             new ClevertapEventHandler(activity),
-            (Function0)(new ScreenActionHandler(activity, 1)),
+            (AcceptAction)(new ScreenActionHandler(activity, 1)),
             composer,
             64
          );

@@ -6,17 +6,17 @@ import app.email.verification.EmailVerificationScreenKt;
 
 import app.ui.util.ComposeHelpers;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.AcceptAction;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import toolbar.FlowBuilderKt;
 
@@ -26,10 +26,10 @@ import toolbar.FlowBuilderKt;
  */
 public final class UpdateEmailTopBar extends Lambda implements Function2 {
    public final int $variant;
-   public final Function0 $onBack;
+   public final AcceptAction $onBack;
    public final int $changedFlags;
 
-   public UpdateEmailTopBar(Function0 onBack, int changedFlags, int variant) {
+   public UpdateEmailTopBar(AcceptAction onBack, int changedFlags, int variant) {
       super(2);
       this.$variant = variant;
       this.$onBack = onBack;
@@ -48,7 +48,7 @@ public final class UpdateEmailTopBar extends Lambda implements Function2 {
          default:
             if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                FlowBuilderKt.TopAppBar(
-                  androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.update_email, composer, 0),
+                  ComposeHelpers.getStringRes(R.string.update_email, composer),
                   null,
                   null,
                   0.0F,

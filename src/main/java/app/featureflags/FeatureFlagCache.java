@@ -9,15 +9,16 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.clevertap.android.sdk.Logger;
+import com.clevertap.android.sdk.a3_2;
 import com.clevertap.android.sdk.h2_2;
 import com.clevertap.android.sdk.i3_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 import com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased.MellaNorAssesmentFormActivity;
 
+import app.agent.ui.p0_2;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
@@ -33,7 +34,7 @@ import org.json.JSONObject;
 
 import app.strings.StringBuilderUtil;
 
-import app.deeplink.BaseActivity;
+import app.base.BaseActivity;
 
 import app.util.AgentUtils;
 import app.util.ChoiceDialog;
@@ -42,7 +43,6 @@ import app.util.DialogCallback;
 import app.config.SubmissionApi;
 
 import app.decode.dispatch.TaskAdapter;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The untyped fields take different roles per constructor: flag cache (app context, device id,
@@ -62,7 +62,7 @@ public final class FeatureFlagCache implements DialogCallback {
         this.landscape = false;
         // Synchronized map, so it can be read while another thread writes; saveFeatureFlags
         // appends it to its log message.
-        this.listener = Collections.synchronizedMap(new HashMap());
+        this.listener = DesugarCollections.synchronizedMap(new HashMap());
         this.key = deviceId;
         this.title = callback;
         this.type = new WeakReference<>(owner);
@@ -109,19 +109,19 @@ public final class FeatureFlagCache implements DialogCallback {
                 Object obj = this.context;
                 String fileName = "ff_cache.json";
                 d_2.C((Context) obj, (h2_2) this.title, this.getCacheKey(), fileName, flags);
-                Logger logger = this.getLogger();
+                a3_2 logger = this.getLogger();
                 String logTag = this.getLogTag();
                 String string = this.getCacheKey() + "/" + fileName;
                 String message = "Feature flags saved into file-[" + string + "]" + (Map) this.listener;
                 logger.getClass();
-                Logger.v(logTag, message);
+                a3_2.m(logTag, message);
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger logger = this.getLogger();
+                a3_2 logger = this.getLogger();
                 String logTag = this.getLogTag();
                 String message = "ArchiveData failed - " + e.getLocalizedMessage();
                 logger.getClass();
-                Logger.v(logTag, message);
+                a3_2.m(logTag, message);
             }
         }
     }
@@ -144,7 +144,7 @@ public final class FeatureFlagCache implements DialogCallback {
         Object context = this.context;
         try {
             Bundle bundle = new Bundle();
-            bundle.putInt("viewId", common.AppExtensions.toViewId((String) this.key));
+            bundle.putInt("viewId", p0_2.S((String) this.key));
             bundle.putString("title", (String) this.title);
             bundle.putString("type", (String) this.type);
             bundle.putBoolean("camera_is_landscape", this.landscape);
@@ -163,7 +163,7 @@ public final class FeatureFlagCache implements DialogCallback {
         // Lets the user pick an image instead; the result comes back to the activity with request
         // code 101.
         final Intent intent = new Intent("android.intent.action.GET_CONTENT");
-        intent.putExtra("viewId", common.AppExtensions.toViewId((String) this.key));
+        intent.putExtra("viewId", p0_2.S((String) this.key));
         intent.putExtra("title", (String) this.title);
         intent.putExtra("type", (String) this.type);
         intent.putExtra("camera_is_landscape", this.landscape);
@@ -174,7 +174,7 @@ public final class FeatureFlagCache implements DialogCallback {
         activity.setIntent(intent);
         Bundle extras = intent.getExtras();
         SubmissionApi profile = AppState.userProfile;
-        Intrinsics.checkNotNullParameter(extras, "<set-?>");
+        p0_2.v(extras, "<set-?>");
         AppState.savedState = extras;
         activity.startActivityForResult(intent, 101);
         AgentUtils.dismissDialogSafely(activity, (ChoiceDialog) this.listener);
@@ -288,7 +288,7 @@ public final class FeatureFlagCache implements DialogCallback {
     /**
      * Logger comes from the config object, so title must hold an h2_2.
      */
-    public final Logger getLogger() {
+    public final a3_2 getLogger() {
         return ((h2_2) this.title).b();
     }
 }

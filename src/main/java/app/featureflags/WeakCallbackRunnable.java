@@ -1,7 +1,7 @@
 package app.featureflags;
 
-import com.clevertap.android.sdk.Logger;
-import com.clevertap.android.sdk.CleverTapAPI;
+import com.clevertap.android.sdk.a3_2;
+import com.clevertap.android.sdk.g2_2;
 
 import java.lang.ref.WeakReference;
 
@@ -22,17 +22,17 @@ public final class WeakCallbackRunnable implements Runnable {
                     // The owner may already be collected; a null reference skips the call without
                     // logging.
                     if (((WeakReference) this.cache.type).get() != null) {
-                        ((CleverTapAPI) (FeatureFlagListener) ((WeakReference) this.cache.type).get()).R();
+                        ((g2_2) (FeatureFlagListener) ((WeakReference) this.cache.type).get()).R();
                     }
                 } catch (Exception e) {
                     // Listener failures are logged under the cache's tag and not rethrown, so a
                     // failing listener cannot break the posting thread.
                     FeatureFlagCache featureFlagCache = this.cache;
-                    Logger logger = featureFlagCache.getLogger();
+                    a3_2 logger = featureFlagCache.getLogger();
                     String logTag = featureFlagCache.getLogTag();
                     String localizedMessage = e.getLocalizedMessage();
                     logger.getClass();
-                    Logger.v(logTag, localizedMessage);
+                    a3_2.m(logTag, localizedMessage);
                 }
                 return;
             default:
@@ -42,11 +42,11 @@ public final class WeakCallbackRunnable implements Runnable {
                     }
                 } catch (Exception e) {
                     FeatureFlagCache featureFlagCache = this.cache;
-                    Logger logger = featureFlagCache.getLogger();
+                    a3_2 logger = featureFlagCache.getLogger();
                     String logTag = featureFlagCache.getLogTag();
                     String localizedMessage = e.getLocalizedMessage();
                     logger.getClass();
-                    Logger.v(logTag, localizedMessage);
+                    a3_2.m(logTag, localizedMessage);
                 }
                 return;
         }

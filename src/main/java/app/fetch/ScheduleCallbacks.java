@@ -13,10 +13,10 @@ import app.deeplink.BaseActivity;
 import app.dialog.ViewExtensions;
 import app.insights.ViewBindings;
 import app.ui.components2.ContentItem;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 // Function reference to an activity method; kind picks the owner class and method (see ownerClass and functionName).
-public final class ScheduleCallbacks extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ScheduleCallbacks extends lp.j_2 implements kp.a_2 {
     /**
      * Kinds 0 to 2 bind a SelectDateAndTimeActivity and kinds 3 to 5 bind a
      * SelectScheduleOptionsActivity. ownerClass, functionName and onAction must stay aligned for
@@ -25,7 +25,7 @@ public final class ScheduleCallbacks extends kotlin.jvm.internal.FunctionReferen
     public final int kind;
     @Override
     public final Object invoke() {
-        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
+        yo.r_2 unitResult = yo.r_2.a;
         switch (kind) {
             case 0: {
                 onAction();
@@ -108,7 +108,7 @@ public final class ScheduleCallbacks extends kotlin.jvm.internal.FunctionReferen
 
     public final void onAction() {
         int kind = this.kind;
-        Object receiver = this.receiver;
+        Object receiver = this.w;
         switch (kind) {
             case 0: {
                 ((SelectDateAndTimeActivity)receiver).onBackPressed();
@@ -165,8 +165,8 @@ public final class ScheduleCallbacks extends kotlin.jvm.internal.FunctionReferen
                 String text = selectedOption == null ? null : selectedOption.text;
                 String selectedText = text == null ? "" : text;
                 companion2.getClass();
-                Intrinsics.checkNotNullParameter(jobPostId, "jobPostInterviewId");
-                Intrinsics.checkNotNullParameter(jobApplicationId, "jobApplicationInterviewId");
+                p0_2.v(jobPostId, "jobPostInterviewId");
+                p0_2.v(jobApplicationId, "jobApplicationInterviewId");
                 Intent intent1 = new Intent(activity2, SelectDateAndTimeActivity.class);
                 // These keys match the properties optionSelectedId and optionSelectedText read in
                 // ScheduleScreenContent, so rename them together.

@@ -9,13 +9,12 @@ import com.galsavex.agentapp.interview.view.scheduling.SelectDateAndTimeActivity
 
 import app.dialog.ViewExtensions;
 import app.ui.interview.InterviewScreensKt;
-import kotlin.jvm.internal.Intrinsics;
 
 // Interface: Observer
 // Field: activity is a special field: it's added by the compiler to capture and preserve one variable of the enclosing method
 public final class ScheduleObserver implements Observer {
     /**
-     * branch 0 expects a kotlin.Pair whose w holds the error text. Any other branch expects a Message,
+     * branch 0 expects a yo.h_2 whose w holds the error text. Any other branch expects a Message,
      * whose content is ignored.
      */
     public final int branch;
@@ -24,16 +23,16 @@ public final class ScheduleObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (branch) {
             case 0: {
-                kotlin.Pair error = (kotlin.Pair) obj;
+                yo.h_2 error = (yo.h_2) obj;
                 TransactionHistoryViewHolder companion = SelectDateAndTimeActivity.Companion;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
-                InterviewScreensKt.showErrorMessage(activity, "SelectDateAndTimeActivity", (String) error.getSecond());
+                en.p0_2.v(activity, "this$0");
+                InterviewScreensKt.showErrorMessage(activity, "SelectDateAndTimeActivity", (String) error.w);
                 return;
             }
             default: {
                 Message message = (Message) obj;
                 TransactionHistoryViewHolder companion = SelectDateAndTimeActivity.Companion;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
+                en.p0_2.v(activity, "this$0");
                 // Acting on the dialog runs WaitingListAction branch 0, which returns the
                 // waiting-list result and finishes the activity.
                 WaitingListAction action = new WaitingListAction(activity, 0);

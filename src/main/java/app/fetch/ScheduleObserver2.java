@@ -7,7 +7,6 @@ import com.galsavex.agentapp.interview.R;
 import com.galsavex.agentapp.interview.view.scheduling.SelectScheduleOptionsActivity;
 import app.dialog.ViewExtensions;
 import app.ui.interview.InterviewScreensKt;
-import app.ui.interview.ResignConfirmDialogs;
 
 /**
  * kind 0 handles error pairs, 1 resign messages and the rest a confirmed schedule.
@@ -27,11 +26,11 @@ public final class ScheduleObserver2 implements Observer {
         SelectScheduleOptionsActivity selectScheduleOptionsActivity = this.activity;
         switch (i2) {
             case 0: {
-                kotlin.Pair message = (kotlin.Pair) obj;
+                yo.h_2 message = (yo.h_2) obj;
                 SelectScheduleOptionsCompanion companion = SelectScheduleOptionsActivity.Companion;
                 // A message containing "booked" in any case shows the unavailable dialog; other
                 // text shows a plain error message.
-                if (kotlin.text.StringsKt.contains((CharSequence) message.getSecond(), "booked", true)) {
+                if (as.q_2.c0((CharSequence) message.w, "booked", true)) {
                     ScheduleDialogCallback callback = new ScheduleDialogCallback(selectScheduleOptionsActivity, 0);
                     OnScreenState onScreenState = new OnScreenState(0, selectScheduleOptionsActivity.getString(R.string.title_selected_schedule_unavailable_dialog), null, selectScheduleOptionsActivity.getString(com.galsavex.agentapp.R.string.title_button_understand), null, 1, null);
                     // The dialog passes false here and true for the confirmation below; the
@@ -39,14 +38,14 @@ public final class ScheduleObserver2 implements Observer {
                     ViewExtensions.showStateDialog(selectScheduleOptionsActivity, "SelectScheduleOptionsActivity", false, onScreenState, callback);
                     return;
                 }
-                InterviewScreensKt.showErrorMessage(selectScheduleOptionsActivity, "SelectScheduleOptionsActivity", (String) message.getSecond());
+                InterviewScreensKt.showErrorMessage(selectScheduleOptionsActivity, "SelectScheduleOptionsActivity", (String) message.w);
                 return;
             }
             case 1: {
                 Message message2 = (Message) obj;
                 SelectScheduleOptionsCompanion companion2 = SelectScheduleOptionsActivity.Companion;
                 // The message content is not read; any emission shows the resign dialog.
-                ResignConfirmDialogs.showResignConfirmDialog(selectScheduleOptionsActivity, "SelectScheduleOptionsActivity", new ScheduleDialogCallback(selectScheduleOptionsActivity, 1));
+                InterviewScreensKt.showResignConfirmDialog(selectScheduleOptionsActivity, "SelectScheduleOptionsActivity", new ScheduleDialogCallback(selectScheduleOptionsActivity, 1));
                 return;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.fetch;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 // Provides a lazy delegate whose initializer is chosen by kind.
 public final class StateDelegateProvider {
@@ -10,42 +10,42 @@ public final class StateDelegateProvider {
      * included, maps to 6. The property is checked in every branch, and the returned delegate
      * keeps obj and property for later reads.
      */
-    public final kotlin.Lazy delegate(Object obj, kotlin.reflect.KProperty property) {
+    public final yo.n_2 delegate(Object obj, sp.k_2 property) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(property, "prop");
+                p0_2.v(property, "prop");
                 IntentExtraGetter extraGetter0 = new IntentExtraGetter(obj, property, 0);
-                return kotlin.LazyKt.lazy(extraGetter0);
+                return new yo.n_2(extraGetter0);
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(property, "prop");
+                p0_2.v(property, "prop");
                 IntentExtraGetter extraGetter1 = new IntentExtraGetter(obj, property, 1);
-                return kotlin.LazyKt.lazy(extraGetter1);
+                return new yo.n_2(extraGetter1);
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(property, "prop");
+                p0_2.v(property, "prop");
                 IntentExtraGetter extraGetter2 = new IntentExtraGetter(obj, property, 2);
-                return kotlin.LazyKt.lazy(extraGetter2);
+                return new yo.n_2(extraGetter2);
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(property, "prop");
+                p0_2.v(property, "prop");
                 IntentExtraGetter extraGetter3 = new IntentExtraGetter(obj, property, 3);
-                return kotlin.LazyKt.lazy(extraGetter3);
+                return new yo.n_2(extraGetter3);
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(property, "prop");
+                p0_2.v(property, "prop");
                 IntentExtraGetter extraGetter4 = new IntentExtraGetter(obj, property, 4);
-                return kotlin.LazyKt.lazy(extraGetter4);
+                return new yo.n_2(extraGetter4);
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(property, "prop");
+                p0_2.v(property, "prop");
                 IntentExtraGetter extraGetter5 = new IntentExtraGetter(obj, property, 5);
-                return kotlin.LazyKt.lazy(extraGetter5);
+                return new yo.n_2(extraGetter5);
             }
             default: {
-                Intrinsics.checkNotNullParameter(property, "prop");
+                p0_2.v(property, "prop");
                 IntentExtraGetter extraGetter6 = new IntentExtraGetter(obj, property, 6);
-                return kotlin.LazyKt.lazy(extraGetter6);
+                return new yo.n_2(extraGetter6);
             }
         }
     }

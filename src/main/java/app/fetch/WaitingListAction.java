@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galsavex.agentapp.interview.view.scheduling.SelectDateAndTimeActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 // branch 0 returns the waiting-list result, 1 joins the waiting list, any other branch supplies the view model factory.
-public final class WaitingListAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class WaitingListAction extends lp.k_2 implements kp.a_2 {
     public final int branch;
     public final SelectDateAndTimeActivity activity;
     /**
@@ -31,8 +31,8 @@ public final class WaitingListAction extends kotlin.jvm.internal.Lambda implemen
                 SelectScheduleViewModel viewModel = activity.getViewModel();
                 String jobInterviewId = (String) activity.jobApplicationInterviewId.getValue();
                 viewModel.getClass();
-                Intrinsics.checkNotNullParameter(jobInterviewId, "jobInterviewId");
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchByKeyRange(viewModel, jobInterviewId, null));
+                p0_2.v(jobInterviewId, "jobInterviewId");
+                s7.g_2.H(en.q_2.Q(viewModel), null, 0, new FetchByKeyRange(viewModel, jobInterviewId, null), 3);
                 return;
             }
         }
@@ -40,7 +40,7 @@ public final class WaitingListAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        yo.r_2 result = yo.r_2.a;
         switch (branch) {
             case 0: {
                 invokeAction();
@@ -56,7 +56,7 @@ public final class WaitingListAction extends kotlin.jvm.internal.Lambda implemen
                     return factory;
                 }
                 // An unset factory never yields a value, because this path always ends in a throw.
-                Intrinsics.throwUninitializedPropertyAccessException("factory");
+                p0_2.a1("factory");
                 throw null;
             }
         }

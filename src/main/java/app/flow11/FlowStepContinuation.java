@@ -3,23 +3,23 @@ package app.flow11;
 import c6.i_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Ref;
+import lp.v_2;
 
 /**
- * Holds the state of FlowCoordinator.collectStep across suspension; the Ref.ObjectRef fields carry
+ * Holds the state of FlowCoordinator.collectStep across suspension; the v_2 fields carry
  * references shared with that step.
  */
 public final class FlowStepContinuation extends ContinuationImpl {
-    public Ref.ObjectRef componentsRef;
-    public Ref.ObjectRef sourceRef;
-    public Ref.ObjectRef outcomeRef;
+    public v_2 componentsRef;
+    public v_2 sourceRef;
+    public v_2 outcomeRef;
     public Object result;
     public int label;
     public FlowCoordinator savedCoordinator;
     public i_2 savedRequest;
     public Object savedData;
     public Object savedValue;
-    public Ref.ObjectRef optionsRef;
+    public v_2 optionsRef;
     public final FlowCoordinator coordinator;
 
     public FlowStepContinuation(FlowCoordinator coordinator, Continuation completion) {

@@ -1,19 +1,19 @@
 package app.flow3;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import cp.Continuation2;
+import dp.CoroutineSingletons;
 import ds.CombineCoroutine;
 import e0.FlowEmitter;
 import app.permission.ValueSupplier;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.internal.ScopeCoroutine;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.u1_2;
+import kp.Function4;
+import kp.Function5;
 import app.usecase.TransformLambda;
-import androidx.datastore.preferences.core.Preferences;
+import app.preferences.PreferencesKey;
 import app.ui.util.ComposeHelpers;
-import kotlin.Unit;
+import yo.Unit;
 
 /**
  * One Flow type that covers three shapes, chosen by classId. flows holds a single Flow for 0 and a
@@ -26,7 +26,7 @@ public final class CombineFlow implements Flow {
     public final Object transform;
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation2) {
+    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ValueSupplier nullFactory = ValueSupplier.NULL_VALUE;
@@ -39,7 +39,7 @@ public final class CombineFlow implements Flow {
                     // Each upstream value goes through a FlowEmitter built with the preferences
                     // key. Only the suspension marker is passed back to the caller; any other
                     // result becomes Unit.
-                    Object objCollect = ((Flow) flows).collect(new FlowEmitter(2, flowCollector, (Preferences.Key) transform), continuation2);
+                    Object objCollect = ((Flow) flows).collect(new FlowEmitter(2, flowCollector, (PreferencesKey) transform), continuation2);
                     return objCollect == suspended ? objCollect : unit;
                 }
             case 1:
@@ -53,7 +53,7 @@ public final class CombineFlow implements Flow {
                     CombineCoroutine combineCoroutine = new CombineCoroutine(null, nullFactory, transformLambda, flowCollector, flowArr);
                     // The combine runs in a scope coroutine on the caller's context, so it
                     // finishes or fails together with this collect call.
-                    ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation2.getContext(), continuation2);
+                    u1_2 scopeCoroutine = new u1_2(continuation2.getContext(), continuation2, 1);
                     Object objStartUndispatched = ComposeHelpers.startUndispatched(scopeCoroutine, scopeCoroutine, combineCoroutine);
                     // Any result other than the suspension marker means the combine is already
                     // done, so it becomes Unit.
@@ -69,7 +69,7 @@ public final class CombineFlow implements Flow {
                     // flowArr2 should hold four flows.
                     TransformLambda transformLambda2 = new TransformLambda(null, (Function5) transform, 4);
                     CombineCoroutine combineCoroutine2 = new CombineCoroutine(null, nullFactory, transformLambda2, flowCollector, flowArr2);
-                    ScopeCoroutine scopeCoroutine2 = new ScopeCoroutine(continuation2.getContext(), continuation2);
+                    u1_2 scopeCoroutine2 = new u1_2(continuation2.getContext(), continuation2, 1);
                     Object objStartUndispatched2 = ComposeHelpers.startUndispatched(scopeCoroutine2, scopeCoroutine2, combineCoroutine2);
                     if (objStartUndispatched2 != suspended) {
                         objStartUndispatched2 = unit;

@@ -1,5 +1,6 @@
 package app.flow4;
 
+import alignment.AlignmentValues;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -9,9 +10,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import compat.ComposeCoroutines;
+import composition.ComposerInstance;
 import composition.NodeUpdater;
 
 import kotlin.Unit;
@@ -20,7 +24,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import lambdas.ComposableLambdaHolder;
+import layout.Arrangements;
 import layout.ColumnLayout;
+import layout.VerticalArrangement;
+import layoutnode.NodeConstructor;
+import nodes.ComposeNodeFactories;
 import theme.ThemeValues;
 import updates.NodeUpdates;
 
@@ -43,25 +52,25 @@ public final class CitySelectorsContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        androidx.compose.runtime.ComposerImpl current;
-        if ((changed & 81) == 16 && (current = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+        ComposerInstance current;
+        if ((changed & 81) == 16 && (current = (ComposerInstance) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
             // Bottom padding is 120 in compact mode and 60 otherwise, leaving space below the
             // selectors.
-            Modifier modifier = compat.ComposeJava.padding(compat.ComposeJava.background(Modifier.Companion, ThemeValues.background), 0.0f, 0.0f, 0.0f, this.compact ? 120 : 60, 7);
-            androidx.compose.runtime.ComposerImpl instance = (androidx.compose.runtime.ComposerImpl) composer;
+            Modifier modifier = com.clevertap.android.sdk.b_2.v(kotlinx.coroutines.z_2.g(Modifier.Companion, ThemeValues.background), 0.0f, 0.0f, 0.0f, this.compact ? 120 : 60, 7);
+            ComposerInstance instance = (ComposerInstance) composer;
             instance.startGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            VerticalArrangement top = Arrangements.top;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), instance);
+            MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(top, AlignmentValues.start, instance);
             instance.startGroup(-1323940314);
-            Density density = (Density) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) instance.consume(i1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) instance.consume(i1_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) instance.consume(i1_2.o);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
             if (!(instance.applier instanceof Applier)) {
                 NodeUpdates.invalidApplier();
                 throw null;
@@ -73,10 +82,10 @@ public final class CitySelectorsContent extends Lambda implements Function3 {
                 instance.useNode();
             }
             instance.reusing = false;
-            NodeUpdates.set(instance, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdates.set(instance, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            NodeUpdates.set(instance, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            NodeUpdates.set(instance, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdates.set(instance, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            NodeUpdates.set(instance, density, ComposeNodeFactories.setDensity);
+            NodeUpdates.set(instance, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+            NodeUpdates.set(instance, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
             instance.enableReusing();
             materialized.invoke(new NodeUpdater(instance), instance, 0);
             instance.startGroup(2058660585);

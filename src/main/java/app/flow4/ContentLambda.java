@@ -3,13 +3,16 @@ package app.flow4;
 import androidx.compose.material.BottomSheetScaffoldState;
 import androidx.compose.runtime.Composer;
 
+import composition.ComposerInstance;
 
+import helpers.ComposeFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import lambdas.ComposableLambdaHolder;
 
 import material.ScaffoldLayoutKt;
 
@@ -68,8 +71,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Bits 11 of the changed flags equal to 2 means no input changed, so the group can
                 // be skipped while the composer is skipping.
                 if ((changedArg & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (current.getSkipping()) {
+                    ComposerInstance current = (ComposerInstance) composer;
+                    if (current.isSkipping()) {
                         current.skipToGroupEnd();
                         return;
                     }
@@ -91,7 +94,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Function2 useCase = this.useCase;
                 Function2 content = this.content;
                 Function2 padding = this.padding;
-                androidx.compose.runtime.internal.ComposableLambda scaffoldContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1742287651, true, new ScaffoldContent(onCity, flags, onAction, onPreferences, compact, onFetch, useCase, content, padding));
+                ComposableLambdaHolder scaffoldContent = ComposeFunctions.composableLambda(composer, -1742287651, new ScaffoldContent(onCity, flags, onAction, onPreferences, compact, onFetch, useCase, content, padding));
                 int currentFlags = this.flags;
                 // The packed flags forward the parameter changed bits: bits 0 to 3 come from
                 // changed, 7 to 9 from flags shifted right by 21, and 10 to 12 from flags shifted

@@ -1,11 +1,11 @@
 package app.flow4;
 
 import app.selvilix.SelviLixKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import compose.Composer;
+import core.Unit;
+import functions.AcceptAction;
+import functions.Function2;
+import lambda.Lambda;
 
 /**
  * Re-renders one of three buttons with the same captured arguments, picked by kind: 0 delete all,
@@ -15,12 +15,12 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final ProvinceScreenState state;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final AcceptAction onClick;
     public final int flags;
 
     public final void render(Composer composer, int changed) {
         int kind = this.kind;
-        Function0 onClick = this.onClick;
+        AcceptAction onClick = this.onClick;
         boolean enabled = this.enabled;
         ProvinceScreenState state = this.state;
         int flags = this.flags;
@@ -39,7 +39,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object value, Object flags) {
         Unit unit = Unit.INSTANCE;
         // Every branch makes the same call; render itself does the switch on kind.
@@ -56,7 +56,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         }
     }
 
-    public ContentLambda2(ProvinceScreenState provinceScreenState, boolean enabled, Function0 acceptAction, int flags, int kind) {
+    public ContentLambda2(ProvinceScreenState provinceScreenState, boolean enabled, AcceptAction acceptAction, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = provinceScreenState;

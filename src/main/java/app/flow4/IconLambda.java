@@ -1,10 +1,10 @@
 package app.flow4;
 
 import app.selvilix.SelviLixKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import compose.Composer;
+import core.Unit;
+import functions.Function2;
+import lambda.Lambda;
 
 /**
  * Re-renders a message or indicator without parameters, by kind: 0 loading, 1 empty message,
@@ -31,7 +31,7 @@ public final class IconLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object value, Object flags) {
         Unit unit = Unit.INSTANCE;
         // Every branch makes the same call; render itself does the switch on kind.

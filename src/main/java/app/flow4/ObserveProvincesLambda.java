@@ -13,11 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.preferences.state.WorkLocationEffectCollector;
 
+import support.ResultUtils;
 
 /**
  * Suspend block that starts collecting the view model's uiState in the given coroutine scope.
  */
-public final class ObserveProvincesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObserveProvincesLambda extends SuspendLambda implements Function2 {
     public Object scope;
     public final AddSelviLixActivity activity;
 
@@ -34,7 +35,7 @@ public final class ObserveProvincesLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure passed in on resume, before starting the collection.
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         ActivityCompanion companion = AddSelviLixActivity.Companion;
         AddSelviLixActivity activity = this.activity;

@@ -1,11 +1,11 @@
 package app.flow4;
 
 import app.selvilix.SelviLixKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import compose.Composer;
+import core.Unit;
+import functions.ComposeFunction1;
+import functions.Function2;
+import lambda.Lambda;
 
 /**
  * Re-renders either the selected-preference chips (kind 0) or the province spinner (any other
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ProvinceListLambda extends Lambda implements Function2 {
     public final int kind;
     public final ProvinceScreenState state;
-    public final Function1 onSelect;
+    public final ComposeFunction1 onSelect;
     public final int flags;
 
     public final void render(Composer composer, int changed) {
         int kind = this.kind;
-        Function1 onSelect = this.onSelect;
+        ComposeFunction1 onSelect = this.onSelect;
         ProvinceScreenState state = this.state;
         int flags = this.flags;
         switch (kind) {
@@ -34,7 +34,7 @@ public final class ProvinceListLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object value, Object flags) {
         Unit unit = Unit.INSTANCE;
         // Both branches make the same call; render itself does the switch on kind.
@@ -48,7 +48,7 @@ public final class ProvinceListLambda extends Lambda implements Function2 {
         }
     }
 
-    public ProvinceListLambda(ProvinceScreenState provinceScreenState, Function1 composeFunction1, int flags, int kind) {
+    public ProvinceListLambda(ProvinceScreenState provinceScreenState, ComposeFunction1 composeFunction1, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = provinceScreenState;

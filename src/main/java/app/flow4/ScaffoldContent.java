@@ -3,7 +3,9 @@ package app.flow4;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
+import composition.ComposerInstance;
 
+import helpers.ComposeFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import lambdas.ComposableLambdaHolder;
 
 import material.Scaffolds;
 
@@ -37,8 +40,8 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
-        androidx.compose.runtime.ComposerImpl current;
-        if ((changed & 81) == 16 && (current = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+        ComposerInstance current;
+        if ((changed & 81) == 16 && (current = (ComposerInstance) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
             Function2 onCity = this.onCity;
@@ -46,7 +49,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             Function2 onAction = this.onAction;
             // Every composable lambda keeps a fixed key, so the composer matches the same group
             // from one recomposition to the next.
-            androidx.compose.runtime.internal.ComposableLambda bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2076048803, true, new ContentComposable(onCity, barFlags, onAction));
+            ComposableLambdaHolder bottomBar = ComposeFunctions.composableLambda(composer, 2076048803, new ContentComposable(onCity, barFlags, onAction));
             boolean compact = this.compact;
             Function2 onPreferences = this.onPreferences;
             int columnFlags = this.flags;
@@ -56,7 +59,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             Function2 padding = this.padding;
             // The last three ints are the packed changed and default masks for the parameters
             // passed; they must stay consistent with the arguments given.
-            Scaffolds.scaffold(null, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -731733605, true, new CitySelectorsContent(columnFlags, onPreferences, onFetch, useCase, content, padding, compact)), composer, 3072, 12582912, 131063);
+            Scaffolds.scaffold(null, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposeFunctions.composableLambda(composer, -731733605, new CitySelectorsContent(columnFlags, onPreferences, onFetch, useCase, content, padding, compact)), composer, 3072, 12582912, 131063);
         }
         return Unit.INSTANCE;
     }

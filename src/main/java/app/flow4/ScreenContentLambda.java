@@ -1,5 +1,6 @@
 package app.flow4;
 
+import alignment.AlignmentValues;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -9,11 +10,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity;
 
+import compat.ComposeCoroutines;
+import composition.ComposerInstance;
 import composition.NodeUpdater;
 
 import kotlin.Unit;
@@ -22,8 +26,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import lambdas.ComposableLambdaHolder;
 import layout.BoxLayout;
 import layout.ScreenScope;
+import layout.SizeModifiers;
+import layoutnode.NodeConstructor;
+import nodes.ComposeNodeFactories;
 import app.selvilix.SelviLixKt;
 import updates.NodeUpdates;
 
@@ -42,25 +50,25 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AddSelviLixScreen");
-        androidx.compose.runtime.ComposerImpl current;
+        ComposerInstance current;
         // Bits 81 mask the changed flags; a result of 16 means no parameter changed, so an
         // already-composed group may be skipped.
-        if ((changed & 81) == 16 && (current = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) == 16 && (current = (ComposerInstance) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1, 1);
             Function0 onBack = this.onBack;
-            androidx.compose.runtime.ComposerImpl instance = (androidx.compose.runtime.ComposerImpl) composer;
+            ComposerInstance instance = (ComposerInstance) composer;
             instance.startGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, instance);
+            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false, instance);
             instance.startGroup(-1323940314);
-            Density density = (Density) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) instance.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) instance.consume(i1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) instance.consume(i1_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) instance.consume(i1_2.o);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
             // The node can only be emitted under a compatible applier; otherwise composition is
             // aborted.
             if (!(instance.applier instanceof Applier)) {
@@ -78,10 +86,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             instance.reusing = false;
             // The layout inputs are applied only after the node exists, and before its modifier
             // content is materialized.
-            NodeUpdates.set(instance, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdates.set(instance, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            NodeUpdates.set(instance, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            NodeUpdates.set(instance, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdates.set(instance, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            NodeUpdates.set(instance, density, ComposeNodeFactories.setDensity);
+            NodeUpdates.set(instance, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+            NodeUpdates.set(instance, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
             instance.enableReusing();
             materialized.invoke(new NodeUpdater(instance), instance, 0);
             instance.startGroup(2058660585);

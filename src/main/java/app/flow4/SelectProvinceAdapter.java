@@ -2,6 +2,7 @@ package app.flow4;
 
 import com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity;
 
+import app.agent.ui.FlowUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class SelectProvinceAdapter extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(provinceId, "p1");
         AddSelviLixActivity activity = (AddSelviLixActivity) this.receiver;
         // Requests the cities for the chosen province id before the view model state is updated.
-        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, new FetchCities(provinceId));
+        FlowUtils.send(activity.eventChannel, new FetchCities(provinceId));
         WorkLocationViewModel viewModel = activity.getViewModel();
         viewModel.getClass();
         // The province name, not the id, is the value stored as navigation.

@@ -2,8 +2,9 @@ package app.flow4;
 
 import com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity;
 
-import kotlinx.coroutines.channels.Channel;
-import app.filter.FilterOption;
+import events.EventChannel;
+import filters.FilterOption;
+import app.agent.ui.FlowUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +45,7 @@ public final class WorkLocationActions extends Lambda implements Function0 {
         AddSelviLixActivity activity = this.activity;
         switch (kind) {
             case 0:
-                Channel channel = activity.eventChannel;
+                EventChannel channel = activity.eventChannel;
                 Iterable iterable = (Set) activity.getViewModel().selectedCities.getValue();
                 List mapped;
                 if (iterable != null) {
@@ -60,13 +61,13 @@ public final class WorkLocationActions extends Lambda implements Function0 {
                 // A null selection is sent as an empty list, so UpdatePreferences never receives
                 // null from this path.
                 List preferences = mapped == null ? EmptyList.INSTANCE : mapped;
-                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new UpdatePreferences(preferences));
+                FlowUtils.send(channel, new UpdatePreferences(preferences));
                 return;
             case 1:
                 activity.finish();
                 return;
             default:
-                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, NoArgAction.clearCities);
+                FlowUtils.send(activity.eventChannel, NoArgAction.clearCities);
                 return;
         }
     }

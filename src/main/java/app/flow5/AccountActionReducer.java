@@ -52,7 +52,7 @@ import app.education.form.Retry;
 import app.education.form.RetryStarted;
 import app.education.form.State;
 
-import kotlinx.coroutines.flow.FlowKt;
+import app.flows.FlowBuilderKt;
 
 import app.flowstate.ApiError;
 import app.flowstate.ChangeType;
@@ -96,6 +96,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.a0_2;
+import kotlinx.coroutines.flow.k_2;
+import kotlinx.coroutines.flow.y_2;
 
 /**
  * Turns a screen's state and action into a flow of results; {@code kind} selects the screen.
@@ -127,7 +130,7 @@ public final class AccountActionReducer extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(personalDataIntent, "action");
                 Intrinsics.checkNotNullParameter(effectSink, "effect");
                 if (personalDataIntent instanceof ResetIntent) {
-                    return FlowKt.flowOf(ShowLoadingEffect.instance);
+                    return FlowBuilderKt.flowOf(ShowLoadingEffect.instance);
                 }
                 if (personalDataIntent instanceof SubmitIntent) {
                     Agent.PersonalInfo personalInfo = ((SubmitIntent) personalDataIntent).latestData;
@@ -135,16 +138,18 @@ public final class AccountActionReducer extends Lambda implements Function3 {
                     // An empty WhatsApp number is checked before format validation, so it gets its
                     // own effect instead of the invalid-phone one.
                     if (StringSearch.isEmpty(whatsappNumber)) {
-                        return kotlinx.coroutines.flow.FlowKt.flow(new EmptyPhoneEffectEmitter(effectSink, null));
+                        return new k_2(new EmptyPhoneEffectEmitter(effectSink, null));
                     }
                     if (ValidationKt.isPhoneInvalid(personalInfo.getWhatsappNumber())) {
-                        return kotlinx.coroutines.flow.FlowKt.flow(new InvalidPhoneEffectEmitter(effectSink, null));
+                        return new k_2(new InvalidPhoneEffectEmitter(effectSink, null));
                     }
                     // The save runs only after both phone checks pass; a start value comes first,
                     // then mapped results, and errors become an effect through ErrorEmitter.
                     PersonalInfoStore personalInfoStore = (PersonalInfoStore) this.owner;
                     Flow flow = personalInfoStore.useCase.execute(personalInfo);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new FlowMapper(flow, personalDataIntent, 1), new UnitEmitter(null)), new ErrorEmitter(0, null));
+                    return new a0_2(
+                            new y_2(new UnitEmitter(null), new FlowMapper(flow, personalDataIntent, 1)),
+                            new ErrorEmitter(0, null));
                 }
                 // Every action type must be matched above; a new subtype without a branch throws
                 // here.
@@ -157,7 +162,7 @@ public final class AccountActionReducer extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(workExperienceEvent, "action");
                 Intrinsics.checkNotNullParameter(effectSink2, "effect");
                 if (workExperienceEvent instanceof FetchStartYearMarker) {
-                    return FlowKt.flowOf(RetryEvent.INSTANCE);
+                    return FlowBuilderKt.flowOf(RetryEvent.INSTANCE);
                 }
                 if (workExperienceEvent instanceof FetchPreviousData) {
                     FormViewModel formViewModel = (FormViewModel) this.owner;
@@ -167,43 +172,49 @@ public final class AccountActionReducer extends Lambda implements Function3 {
                     if (previousDataId != null) {
                         int intValue = previousDataId;
                         Flow flow1 = formViewModel.addWorkExperienceUseCase.loadWorkExperienceDetailUseCase.execute(intValue);
-                        return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlowMapper(flow1, 5), new PreviousDataLoadingStart(null)), new ErrorEmitter(9, null));
+                        return new a0_2(
+                                new y_2(new PreviousDataLoadingStart(null), new IndexedFlowMapper(flow1, 5)),
+                                new ErrorEmitter(9, null));
                     }
                     // Blank placeholder detail; the "-1" and "0" fields are passed as strings, not
                     // numbers.
                     WorkExperienceDetail detail = new WorkExperienceDetail("", 0, "", "", "", "", "", "-1",
                             "-1", EmptyList.INSTANCE, "0", "", "0", "");
-                    return FlowKt.flowOf(new OnPreSelectedDataFetched(detail));
+                    return FlowBuilderKt.flowOf(new OnPreSelectedDataFetched(detail));
                 }
                 if (workExperienceEvent instanceof FetchStartYear) {
                     FormViewModel formViewModel2 = (FormViewModel) this.owner;
                     // Start years have no loading start value, unlike industries; the hint is
                     // handed to the filtering collector.
                     Flow flow2 = formViewModel2.addWorkExperienceUseCase.loadStartYearUseCase.execute(null);
-                    return compat.FlowCompat.catchFlow(new FilteredFlowCollector(flow2, ((FetchStartYear) workExperienceEvent).startYearHint, 2), new ErrorEmitter(8, null));
+                    return new a0_2(
+                            new FilteredFlowCollector(flow2, ((FetchStartYear) workExperienceEvent).startYearHint, 2),
+                            new ErrorEmitter(8, null));
                 }
                 if (workExperienceEvent instanceof FetchEndYears) {
                     FormViewModel formViewModel3 = (FormViewModel) this.owner;
                     Flow flow3 = formViewModel3.addWorkExperienceUseCase.loadEndYearUseCase.execute(null);
-                    return compat.FlowCompat.catchFlow(new FilteredFlowCollector(flow3, ((FetchEndYears) workExperienceEvent).hint, 0), new ErrorEmitter(6, null));
+                    return new a0_2(
+                            new FilteredFlowCollector(flow3, ((FetchEndYears) workExperienceEvent).hint, 0),
+                            new ErrorEmitter(6, null));
                 }
                 if (workExperienceEvent instanceof FetchIndustries) {
                     FormViewModel formViewModel4 = (FormViewModel) this.owner;
                     FetchIndustries fetchIndustries = (FetchIndustries) workExperienceEvent;
                     Flow flow4 = formViewModel4.addWorkExperienceUseCase.loadIndustry.execute(null);
                     FilteredFlowCollector filtered = new FilteredFlowCollector(flow4, fetchIndustries.hint, 1);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(filtered, new IndustriesLoadingStart(null)), new ErrorEmitter(7, null));
+                    return new a0_2(new y_2(new IndustriesLoadingStart(null), filtered), new ErrorEmitter(7, null));
                 }
                 if (workExperienceEvent instanceof NavigateBackEvent) {
-                    return FlowKt.flowOf(FetchJobLevelsEvent.INSTANCE);
+                    return FlowBuilderKt.flowOf(FetchJobLevelsEvent.INSTANCE);
                 }
                 if (workExperienceEvent instanceof SelectYear) {
                     SelectYear selectYear = (SelectYear) workExperienceEvent;
-                    return FlowKt.flowOf(new OnYearSelected(selectYear.startYear, selectYear.endYear, selectYear.errorTitle, selectYear.errorMessage));
+                    return FlowBuilderKt.flowOf(new OnYearSelected(selectYear.startYear, selectYear.endYear, selectYear.errorTitle, selectYear.errorMessage));
                 }
                 if (workExperienceEvent instanceof BackPressed) {
                     BackPressed backPressed = (BackPressed) workExperienceEvent;
-                    return FlowKt.flowOf(new BackPressedState(backPressed.detail,
+                    return FlowBuilderKt.flowOf(new BackPressedState(backPressed.detail,
                             backPressed.title, backPressed.message));
                 }
                 if (workExperienceEvent instanceof SendFormData) {
@@ -216,38 +227,50 @@ public final class AccountActionReducer extends Lambda implements Function3 {
                     // error code.
                     if (id != null) {
                         Flow flow5 = useCases.updateWorkExperienceUseCase.execute(param);
-                        return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlowMapper(flow5, 6), new UpdateLoadingStart(null)), new ErrorEmitter(10, null));
+                        return new a0_2(
+                                new y_2(new UpdateLoadingStart(null), new IndexedFlowMapper(flow5, 6)),
+                                new ErrorEmitter(10, null));
                     }
                     Flow flow5 = useCases.saveWorkExperienceUseCase.execute(param);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlowMapper(flow5, 0), new AddLoadingStart(null)), new ErrorEmitter(1, null));
+                    return new a0_2(
+                            new y_2(new AddLoadingStart(null), new IndexedFlowMapper(flow5, 0)),
+                            new ErrorEmitter(1, null));
                 }
                 if (workExperienceEvent instanceof DeleteFormData) {
                     FormViewModel formViewModel7 = (FormViewModel) this.owner;
                     Flow flow6 = formViewModel7.addWorkExperienceUseCase.deleteWorkExperience.execute(((DeleteFormData) workExperienceEvent).workExperienceId);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlowMapper(flow6, 1), new DeleteLoadingStart(null)), new ErrorEmitter(2, null));
+                    return new a0_2(
+                            new y_2(new DeleteLoadingStart(null), new IndexedFlowMapper(flow6, 1)),
+                            new ErrorEmitter(2, null));
                 }
                 // This hint action only forwards the event to the effect sink and changes no
                 // state.
                 if (workExperienceEvent instanceof CharSequenceHint) {
-                    return kotlinx.coroutines.flow.FlowKt.flow(new ExternalEffectEmitter(effectSink2, workExperienceEvent, null));
+                    return new k_2(new ExternalEffectEmitter(effectSink2, workExperienceEvent, null));
                 }
                 // The two load events are compared by equality, not by type, so they must stay
                 // single shared instances.
                 if (Intrinsics.areEqual(workExperienceEvent, LoadEvents.initialLoad)) {
                     FormViewModel formViewModel8 = (FormViewModel) this.owner;
                     Flow flow7 = formViewModel8.addWorkExperienceUseCase.loadJobCategoriesUseCase.execute(null);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlowMapper(flow7, 2), new JobCategoriesLoadingStart(null)), new ErrorEmitter(3, null));
+                    return new a0_2(
+                            new y_2(new JobCategoriesLoadingStart(null), new IndexedFlowMapper(flow7, 2)),
+                            new ErrorEmitter(3, null));
                 }
                 if (workExperienceEvent instanceof FetchJobSpecialization) {
                     FormViewModel formViewModel9 = (FormViewModel) this.owner;
                     FetchJobSpecialization fetchJobSpecialization = (FetchJobSpecialization) workExperienceEvent;
                     Flow flow8 = formViewModel9.addWorkExperienceUseCase.loadJobSpecializationsUseCase.execute(fetchJobSpecialization.jobCategoryId);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlowMapper(flow8, 4), new JobSpecializationsLoadingStart(null)), new ErrorEmitter(5, null));
+                    return new a0_2(
+                            new y_2(new JobSpecializationsLoadingStart(null), new IndexedFlowMapper(flow8, 4)),
+                            new ErrorEmitter(5, null));
                 }
                 if (Intrinsics.areEqual(workExperienceEvent, LoadEvents.refreshLoad)) {
                     FormViewModel formViewModel10 = (FormViewModel) this.owner;
                     Flow flow9 = formViewModel10.addWorkExperienceUseCase.loadJobLevelsUseCase.execute(null);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlowMapper(flow9, 3), new JobLevelsLoadingStart(null)), new ErrorEmitter(4, null));
+                    return new a0_2(
+                            new y_2(new JobLevelsLoadingStart(null), new IndexedFlowMapper(flow9, 3)),
+                            new ErrorEmitter(4, null));
                 }
                 // Unmatched work experience events throw instead of being ignored.
                 throw new NoWhenBranchMatchedException();
@@ -261,30 +284,34 @@ public final class AccountActionReducer extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(professionAction, "action");
                 Intrinsics.checkNotNullParameter(effectSink3, "effect");
                 if (professionAction instanceof RetryAction) {
-                    return FlowKt.flowOf(Retrying.INSTANCE);
+                    return FlowBuilderKt.flowOf(Retrying.INSTANCE);
                 }
                 if (professionAction instanceof FetchJobs) {
                     ProfessionUseCases professionUseCases = (ProfessionUseCases) this.owner;
                     FetchJobs fetchJobs = (FetchJobs) professionAction;
                     Flow flow10 = professionUseCases.loadJobUseCase.execute(null);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new FilteredFlowCollector(flow10, fetchJobs.selectedJob, 3), new JobsLoadingStart(null)), new ErrorEmitter(11, null));
+                    return new a0_2(
+                            new y_2(new JobsLoadingStart(null), new FilteredFlowCollector(flow10, fetchJobs.selectedJob, 3)),
+                            new ErrorEmitter(11, null));
                 }
                 if (professionAction instanceof DismissErrorDialog) {
-                    return FlowKt.flowOf(DismissErrorDialogEvent.INSTANCE);
+                    return FlowBuilderKt.flowOf(DismissErrorDialogEvent.INSTANCE);
                 }
                 if (professionAction instanceof FetchPreviousProfession) {
-                    return FlowKt.flowOf(new OnPreviousDataFetched(((FetchPreviousProfession) professionAction).param));
+                    return FlowBuilderKt.flowOf(new OnPreviousDataFetched(((FetchPreviousProfession) professionAction).param));
                 }
                 if (professionAction instanceof ErrorDialogEvent) {
                     ErrorDialogEvent errorDialogEvent = (ErrorDialogEvent) professionAction;
-                    return FlowKt.flowOf(new ProfessionChanged(errorDialogEvent.param, errorDialogEvent.title, errorDialogEvent.message));
+                    return FlowBuilderKt.flowOf(new ProfessionChanged(errorDialogEvent.param, errorDialogEvent.title, errorDialogEvent.message));
                 }
                 if (professionAction instanceof SaveOccupationAction) {
                     ProfessionUseCases professionUseCases2 = (ProfessionUseCases) this.owner;
                     SaveOccupationAction saveOccupationAction = (SaveOccupationAction) professionAction;
                     UpdateUserProfessionParam updateUserProfessionParam = saveOccupationAction.param;
                     Flow flow11 = professionUseCases2.updateUserProfessionUseCase.execute(updateUserProfessionParam);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new FlowMapper(flow11, updateUserProfessionParam, 3), new SaveProfessionLoadingStart(null)), new ErrorEmitter(13, null));
+                    return new a0_2(
+                            new y_2(new SaveProfessionLoadingStart(null), new FlowMapper(flow11, updateUserProfessionParam, 3)),
+                            new ErrorEmitter(13, null));
                 }
                 if (professionAction instanceof NoOpAction) {
                     ProfessionUseCases professionUseCases3 = (ProfessionUseCases) this.owner;
@@ -292,17 +319,21 @@ public final class AccountActionReducer extends Lambda implements Function3 {
                     // action.
                     Pair pair = new Pair(apiError.jobId, apiError.levelId);
                     Flow flow12 = professionUseCases3.loadWorkExperienceUseCase.execute(pair);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new FlowMapper(flow12, apiError, 2), new WorkExperienceLoadingStart(null)), new ErrorEmitter(12, null));
+                    return new a0_2(
+                            new y_2(new WorkExperienceLoadingStart(null), new FlowMapper(flow12, apiError, 2)),
+                            new ErrorEmitter(12, null));
                 }
                 if (professionAction instanceof ChangeTypeEvent) {
-                    return FlowKt.flowOf(new ChangeType(((ChangeTypeEvent) professionAction).type));
+                    return FlowBuilderKt.flowOf(new ChangeType(((ChangeTypeEvent) professionAction).type));
                 }
                 if (professionAction instanceof UpdateHasNoWorkExperience) {
                     ProfessionUseCases professionUseCases4 = (ProfessionUseCases) this.owner;
                     // Always sends true; no action here clears the no-work-experience flag.
                     Flow flow13 = professionUseCases4
                             .updateHasNoWorkExperienceUseCase.execute(Boolean.TRUE);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlowMapper(flow13, 7), new ValueEmitter(Done.INSTANCE, null)), new ErrorEmitter(14, null));
+                    return new a0_2(
+                            new y_2(new ValueEmitter(Done.INSTANCE, null), new IndexedFlowMapper(flow13, 7)),
+                            new ErrorEmitter(14, null));
                 }
                 throw new NoWhenBranchMatchedException();
             default:
@@ -313,7 +344,7 @@ public final class AccountActionReducer extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(action, "action");
                 Intrinsics.checkNotNullParameter(effectSink4, "effect");
                 if (action instanceof Initialize) {
-                    return FlowKt.flowOf(InitializeDone.INSTANCE);
+                    return FlowBuilderKt.flowOf(InitializeDone.INSTANCE);
                 }
                 if (action instanceof FetchEducation) {
                     EducationUseCases educationUseCases = (EducationUseCases) this.owner;
@@ -321,47 +352,57 @@ public final class AccountActionReducer extends Lambda implements Function3 {
                     // ErrorEmitter codes 15 to 19 are used only by education actions, so each
                     // failure can be told apart from the other screens.
                     Flow flow14 = educationUseCases.loadEducationUseCase.execute(null);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new FilteredFlowCollector(flow14, fetchEducation.hint, 4), new EmitEducation(null)), new ErrorEmitter(15, null));
+                    return new a0_2(
+                            new y_2(new EmitEducation(null),
+                                    new FilteredFlowCollector(flow14, fetchEducation.hint, 4)
+                            ),
+                            new ErrorEmitter(15, null));
                 }
                 if (action instanceof FetchEducationMajor) {
                     EducationUseCases educationUseCases2 = (EducationUseCases) this.owner;
                     FetchEducationMajor fetchEducationMajor = (FetchEducationMajor) action;
                     Flow flow15 = educationUseCases2.loadEducationMajorUseCase.execute(null);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new FilteredFlowCollector(flow15, fetchEducationMajor.hint, 5), new EmitEducationMajor(null)), new ErrorEmitter(16, null));
+                    return new a0_2(
+                            new y_2(new EmitEducationMajor(null),
+                                    new FilteredFlowCollector(flow15, fetchEducationMajor.hint, 5)
+                            ),
+                            new ErrorEmitter(16, null));
                 }
                 if (action instanceof app.education.form.FetchStartYear) {
                     EducationUseCases educationUseCases3 = (EducationUseCases) this.owner;
                     Flow flow16 = educationUseCases3.loadStartYearUseCase.execute(null);
-                    return compat.FlowCompat.catchFlow(new FilteredFlowCollector(flow16, ((app.education.form.FetchStartYear) action).hint, 7), new ErrorEmitter(18, null));
+                    return new a0_2(new FilteredFlowCollector(flow16, ((app.education.form.FetchStartYear) action).hint, 7), new ErrorEmitter(18, null));
                 }
                 if (action instanceof FetchEndYear) {
                     EducationUseCases educationUseCases4 = (EducationUseCases) this.owner;
                     Flow flow17 = educationUseCases4.loadEndYearUseCase.execute(null);
-                    return compat.FlowCompat.catchFlow(new FilteredFlowCollector(flow17, ((FetchEndYear) action).hint, 6), new ErrorEmitter(17, null));
+                    return new a0_2(new FilteredFlowCollector(flow17, ((FetchEndYear) action).hint, 6), new ErrorEmitter(17, null));
                 }
                 if (action instanceof Retry) {
-                    return FlowKt.flowOf(RetryStarted.INSTANCE);
+                    return FlowBuilderKt.flowOf(RetryStarted.INSTANCE);
                 }
                 if (action instanceof Dismiss) {
-                    return FlowKt.flowOf(Dismissed.INSTANCE);
+                    return FlowBuilderKt.flowOf(Dismissed.INSTANCE);
                 }
                 if (action instanceof app.education.form.SelectYear) {
                     app.education.form.SelectYear selectYear2 = (app.education.form.SelectYear) action;
-                    return FlowKt.flowOf(new app.education.form.OnYearSelected(selectYear2.startYear, selectYear2.endYear, selectYear2.errorTitle, selectYear2.errorMessage));
+                    return FlowBuilderKt.flowOf(new app.education.form.OnYearSelected(selectYear2.startYear, selectYear2.endYear, selectYear2.errorTitle, selectYear2.errorMessage));
                 }
                 if (action instanceof app.education.form.SendFormData) {
                     EducationUseCases educationUseCases5 = (EducationUseCases) this.owner;
                     app.education.form.SendFormData sendFormData2 = (app.education.form.SendFormData) action;
                     UpdateUserEducationParam updateUserEducationParam = sendFormData2.param;
                     Flow flow18 = educationUseCases5.updateEducationUseCase.execute(updateUserEducationParam);
-                    return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new FlowMapper(flow18, updateUserEducationParam, 4), new EmitSave(null)), new ErrorEmitter(19, null));
+                    return new a0_2(
+                            new y_2(new EmitSave(null), new FlowMapper(flow18, updateUserEducationParam, 4)),
+                            new ErrorEmitter(19, null));
                 }
                 if (action instanceof ExitRequested) {
                     ExitRequested exitRequested = (ExitRequested) action;
-                    return FlowKt.flowOf(new app.education.form.OnBackPressed(exitRequested.param, exitRequested.title, exitRequested.message));
+                    return FlowBuilderKt.flowOf(new app.education.form.OnBackPressed(exitRequested.param, exitRequested.title, exitRequested.message));
                 }
                 if (action instanceof app.education.form.FetchPreviousData) {
-                    return FlowKt.flowOf(new app.education.form.PreviousDataFetched(((app.education.form.FetchPreviousData) action).param));
+                    return FlowBuilderKt.flowOf(new app.education.form.PreviousDataFetched(((app.education.form.FetchPreviousData) action).param));
                 }
                 // Unmatched education actions throw here as well.
                 throw new NoWhenBranchMatchedException();

@@ -20,21 +20,21 @@ import com.galsavex.agentapp.widget.ToolbarDetailView;
 import binding.EducationDataBinding;
 import binding.PersonalDataBinding;
 
-import androidx.viewbinding.ViewBindings;
+import bindings.ViewBindings;
 
-import kotlin.jvm.functions.Function0;
+import functions.AcceptAction;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 
 /**
  * Lazily builds a view binding for one of two activity layouts. kind 0 inflates the personal data
  * screen, and any other kind inflates the education screen.
  */
-public final class ActivityBindingFactory extends Lambda implements Function0 {
+public final class ActivityBindingFactory extends Lambda implements AcceptAction {
     public final int kind;
     public final AppCompatActivity activity;
 

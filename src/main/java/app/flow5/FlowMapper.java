@@ -2,13 +2,13 @@ package app.flow5;
 
 import com.galsavex.agentapp.account.view.account.PersonalDataActivity;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import app.flowstate.ApiError;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts collecting the personal data view model state into a StateRenderer
  * within the given scope.
  */
-public final class PersonalDataObserver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PersonalDataObserver extends SuspendLambda implements Function2 {
     public Object scope;
     public final PersonalDataActivity activity;
 

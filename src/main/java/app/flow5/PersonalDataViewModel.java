@@ -7,6 +7,7 @@ import flows.FlowHolder;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.agent.ui.FlowUtils;
+import app.agent.ui.ViewModelKt;
 
 /**
  * Holds the form's state in a store that the reducer and event handler drive inside
@@ -16,7 +17,7 @@ public final class PersonalDataViewModel extends ViewModel {
     public final FlowHolder state;
 
     public PersonalDataViewModel(PersonalInfoStore useCase) {
-        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.viewModelScope(this);
         PersonalDataState.Companion.getClass();
         // Initial state has no data, no error and isInitialState true. LoadEvent is dispatched
         // once at creation to fetch the data.

@@ -22,6 +22,6 @@ public final class PersonalInfoStore {
         // The reducer receives this store as its owner, so kind 0 can reach the use case when the
         // form is submitted.
         this.reducer = new AccountActionReducer(this, 0);
-        this.eventHandler = AccountContentLambda.reducerInstance;
+        this.eventHandler = AccountContentLambda.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.galsavex.agentapp.profile.obvenex.ui.ObveNexActivity;
 import com.galsavex.agentapp.profile.obvenex.ui.dialog.SelectObveNexActivity;
 import com.galsavex.agentapp.obvenex.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.items.AddChipEvent;
 import app.items.CheckChangeEvent;
 import app.items.ChipActionFunctionReference;
@@ -44,14 +44,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Selected by variant: 0 renders the work preferences screen for a ObveNexActivity
  * receiver, 1 renders the selection dialog for a SelectObveNexActivity receiver, and any
  * other value turns invoke into the state reducer with a ObveNexViewModel receiver.
  */
-public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ObveNexComposable extends lambdas.Lambda implements functions.Function2 {
     public final int variant;
     public final Object receiver;
 
@@ -65,7 +64,7 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
      * Compose body for variants 0 and 1; the receiver must match the variant or the cast below
      * throws ClassCastException.
      */
-    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(compose.Composer composer, int changed) {
         int variant = this.variant;
         Object receiver = this.receiver;
         switch (variant) {
@@ -73,7 +72,7 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                 {
                     // Nothing changed and the composer may skip: leave the group untouched.
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                        compose.ComposerImpl impl = (compose.ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -81,7 +80,7 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                     }
                     ObveNexActivity activity = (ObveNexActivity) receiver;
                     String string = activity.getString(R.string.label_work_preferences);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(WORK_PREFERENC\u2026g.label_work_preferences)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(WORK_PREFERENC\u2026g.label_work_preferences)");
                     ObveNexScreensKt.obveNexScreen(string, new ObveNexClickAction(activity, 4), (Boolean) activity.isLoading.getValue(), activity.getItems(),
                             new ObveNexReducerLambda(activity, 0), new PreferencesLabelLambda(activity, 0), new PreferencesLabelLambda(activity, 1), new PreferencesLabelLambda(activity, 2),
                             new PreferencesLabelLambda(activity, 3), new PreferencesLabelLambda(activity, 4), composer, 4096);
@@ -92,7 +91,7 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                     // Same skip check as variant 0: when the changed bits show no new input and
                     // the composer is skipping, the group is left as it was.
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                        compose.ComposerImpl impl = (compose.ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -107,13 +106,13 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                     // The selected list is collected as compose state, so this body recomposes
                     // whenever selectedPreferences changes; a null value is treated as an empty
                     // list.
-                    Iterable selected = (List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().selectedPreferences, composer, 8).getValue();
+                    Iterable selected = (List) kotlinx.coroutines.z_2.M(activity.getViewModel().selectedPreferences, composer).getValue();
                     if (selected == null) {
-                        selected = kotlin.collections.EmptyList.INSTANCE;
+                        selected = collections.EmptyList.INSTANCE;
                     }
                     // The map is sized from the selection count with a floor of 16, so a selection
                     // of 0 to about 12 items still starts at 16 buckets.
-                    int capacity = ComposeHelpers.tableCapacity(CollectionsKt.collectionSizeOrDefault(selected, 10));
+                    int capacity = ComposeHelpers.tableCapacity(collections.CollectionUtils.collectionSizeOrDefault(selected, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     // LinkedHashMap keeps the selection order; every selected model maps to TRUE
                     // and unselected models are simply absent.
@@ -122,7 +121,7 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                         map.put(model, Boolean.TRUE);
                     }
                     PreferencesType hintType = ObveNexKt.toPreferencesType(activity.getPreferencesType2());
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hintType, "<this>");
+                    Intrinsics.checkNotNullParameter(hintType, "<this>");
                     String searchHint;
                     if (hintType instanceof PreferencesType.JobType) {
                         searchHint = activity.getString(R.string.hint_search_job_type);
@@ -136,9 +135,9 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                         }
                         searchHint = activity.getString(R.string.hint_search_skill);
                     }
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchHint, "when (this) {\n    is Job\u2026ring.hint_search_skill)\n}");
+                    Intrinsics.checkNotNullExpressionValue(searchHint, "when (this) {\n    is Job\u2026ring.hint_search_skill)\n}");
                     PreferencesType titleType = ObveNexKt.toPreferencesType(activity.getPreferencesType2());
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleType, "<this>");
+                    Intrinsics.checkNotNullParameter(titleType, "<this>");
                     String emptyTitle;
                     if (titleType instanceof PreferencesType.JobCategory) {
                         emptyTitle = activity.getString(R.string.label_empty_title_job_category_in_dialog);
@@ -150,9 +149,9 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                         }
                         emptyTitle = activity.getString(R.string.label_empty_title_job_type);
                     }
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(emptyTitle, "when (this) {\n    is Job\u2026l_empty_title_job_type)\n}");
+                    Intrinsics.checkNotNullExpressionValue(emptyTitle, "when (this) {\n    is Job\u2026l_empty_title_job_type)\n}");
                     PreferencesType descriptionType = ObveNexKt.toPreferencesType(activity.getPreferencesType2());
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionType, "<this>");
+                    Intrinsics.checkNotNullParameter(descriptionType, "<this>");
                     String emptyDescription;
                     if (descriptionType instanceof PreferencesType.JobCategory) {
                         emptyDescription = activity.getString(R.string.label_empty_description_category_in_dialog);
@@ -164,14 +163,14 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                         }
                         emptyDescription = activity.getString(R.string.label_empty_description_job_type);
                     }
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(emptyDescription, "when (this) {\n    is Job\u2026y_description_job_type)\n}");
+                    Intrinsics.checkNotNullExpressionValue(emptyDescription, "when (this) {\n    is Job\u2026y_description_job_type)\n}");
                     OnBackPressedFunctionReference onBack = new OnBackPressedFunctionReference(activity, 0);
                     PreferenceSaveFunctionReference onSave = new PreferenceSaveFunctionReference(activity, 0);
                     ChipActionFunctionReference onChipAction = new ChipActionFunctionReference(activity, 0);
                     ChipActionFunctionReference onChipActionOther = new ChipActionFunctionReference(activity, 1);
                     PreferenceSaveFunctionReference onSaveOther = new PreferenceSaveFunctionReference(activity, 1);
                     ShowDialogFunction showDialog = new ShowDialogFunction(activity);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(ACCOUNT_R.string.btn_save)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(ACCOUNT_R.string.btn_save)");
                     // The argument order matters: onSaveOther comes before the two chip callbacks,
                     // which is not the order they were built in.
                     ObveNexScreensKt.selectObveNexScreen(viewModel, string, preferencesType, allPreferences, map, searchHint, emptyTitle, emptyDescription, onBack, onSave, onSaveOther, onChipAction, onChipActionOther, showDialog, composer,
@@ -187,21 +186,21 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object invoke(Object state, Object mutation) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderContent((androidx.compose.runtime.Composer) state, ((Number) mutation).intValue());
+                renderContent((compose.Composer) state, ((Number) mutation).intValue());
                 return unit;
             case 1:
-                renderContent((androidx.compose.runtime.Composer) state, ((Number) mutation).intValue());
+                renderContent((compose.Composer) state, ((Number) mutation).intValue());
                 return unit;
             default:
                 {
                     // Reduces the previous state with the incoming mutation.
                     ObveNexState previous = (ObveNexState) state;
                     UiEvent event = (UiEvent) mutation;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previous, "previous");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "mutation");
+                    Intrinsics.checkNotNullParameter(previous, "previous");
+                    Intrinsics.checkNotNullParameter(event, "mutation");
                     ObveNexState result;
                     if (event instanceof ResetEvent) {
                         // Reset only marks the status as CONSUMED, so an effect already handled is
@@ -220,7 +219,7 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                             // checkedStates counts as unselected, and the input order is kept in
                             // both lists.
                             for (MasterUiModel model : (List<MasterUiModel>) prepare.items) {
-                                if (app.agent.ui.CommonUtils.isTrue((Boolean) prepare.checkedStates.get(model))) {
+                                if (Intrinsics.isTrue((Boolean) prepare.checkedStates.get(model))) {
                                     selectedList.add(model);
                                     continue;
                                 }
@@ -233,7 +232,7 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                             // Skills, employment type and job category updates are all handled the
                             // same way: the masters are mapped to UI models and replace the
                             // preferences.
-                            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(masters = skills.masters, 10));
+                            ArrayList list = new ArrayList(collections.CollectionUtils.collectionSizeOrDefault(masters = skills.masters, 10));
                             for (Master master : (Iterable<Master>) masters) {
                                 list.add(MasterUiModelKt.toMasterUiModel(master));
                             }
@@ -241,7 +240,7 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                         } else if (event instanceof EmploymentTypeUpdatedEvent) {
                             EmploymentTypeUpdatedEvent employment = (EmploymentTypeUpdatedEvent) event;
                             Iterable masters;
-                            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(masters = employment.masters, 10));
+                            ArrayList list = new ArrayList(collections.CollectionUtils.collectionSizeOrDefault(masters = employment.masters, 10));
                             for (Master master : (Iterable<Master>) masters) {
                                 list.add(MasterUiModelKt.toMasterUiModel(master));
                             }
@@ -249,13 +248,13 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                         } else if (event instanceof OnJobCategoryUpdated) {
                             OnJobCategoryUpdated category = (OnJobCategoryUpdated) event;
                             Iterable masters;
-                            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(masters = category.masters, 10));
+                            ArrayList list = new ArrayList(collections.CollectionUtils.collectionSizeOrDefault(masters = category.masters, 10));
                             for (Master master : (Iterable<Master>) masters) {
                                 list.add(MasterUiModelKt.toMasterUiModel(master));
                             }
                             result = previous.withPreferences(list);
                         } else if (event instanceof ErrorEvent) {
-                            kotlin.Pair error = ResultUtils.errorTitleAndMessage(((ErrorEvent) event).error);
+                            core.Pair error = ResultUtils.errorTitleAndMessage(((ErrorEvent) event).error);
                             // Stores the error title and message pair beside the ERROR status so
                             // the effect can show them in a dialog.
                             result = ObveNexState.copy(previous, LoadStatus.ERROR, error, null, null, 12);
@@ -278,8 +277,8 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                                     ObveNexViewModel viewModel = (ObveNexViewModel) receiver;
                                     CheckChangeEvent check = (CheckChangeEvent) event;
                                     viewModel.getClass();
-                                    ArrayList selectedList = (ArrayList) CollectionsKt.toMutableList(selectedPreferences);
-                                    ArrayList unselectedList = (ArrayList) CollectionsKt.toMutableList(unSelectedPreferences);
+                                    ArrayList selectedList = collections.ListUtils.toMutableList(selectedPreferences);
+                                    ArrayList unselectedList = collections.ListUtils.toMutableList(unSelectedPreferences);
                                     boolean checked = check.checked;
                                     MasterUiModel item = check.item;
                                     // Checking an item adds it to the selected list again without
@@ -294,8 +293,8 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                                     ObveNexViewModel viewModel = (ObveNexViewModel) receiver;
                                     AddChipEvent add = (AddChipEvent) event;
                                     viewModel.getClass();
-                                    ArrayList selectedList = (ArrayList) CollectionsKt.toMutableList(selectedPreferences);
-                                    ArrayList unselectedList = (ArrayList) CollectionsKt.toMutableList(unSelectedPreferences);
+                                    ArrayList selectedList = collections.ListUtils.toMutableList(selectedPreferences);
+                                    ArrayList unselectedList = collections.ListUtils.toMutableList(unSelectedPreferences);
                                     MasterUiModel item = add.item;
                                     selectedList.add(item);
                                     // Moving a chip into the selection also takes it out of the
@@ -309,8 +308,8 @@ public final class ObveNexComposable extends kotlin.jvm.internal.Lambda implemen
                                     ObveNexViewModel viewModel = (ObveNexViewModel) receiver;
                                     DeleteChipEvent delete = (DeleteChipEvent) event;
                                     viewModel.getClass();
-                                    ArrayList selectedList = (ArrayList) CollectionsKt.toMutableList(selectedPreferences);
-                                    ArrayList unselectedList = (ArrayList) CollectionsKt.toMutableList(unSelectedPreferences);
+                                    ArrayList selectedList = collections.ListUtils.toMutableList(selectedPreferences);
+                                    ArrayList unselectedList = collections.ListUtils.toMutableList(unSelectedPreferences);
                                     MasterUiModel item = delete.item;
                                     selectedList.remove(item);
                                     unselectedList.add(item);

@@ -7,7 +7,6 @@ import app.usecase.FetchSkillPreferencesUseCase;
 import app.usecase.GetAgentLevels;
 import app.usecase.GetOnboardingState;
 import app.usecase.GetSettings;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the use cases for the screen together with its result callback and reducer.
@@ -20,20 +19,20 @@ public final class ObveNexDependencies {
     public final GetOnboardingState fetchJobCategoryPreferencesUseCase;
     public final GetSettings fetchJobTypePreferencesUseCase;
     public final FetchSkillPreferencesUseCase fetchSkillPreferencesUseCase;
-    public final kotlin.jvm.functions.Function3 onResult;
-    public final kotlin.jvm.functions.Function2 reducer;
+    public final kp.o_2 onResult;
+    public final kp.n_2 reducer;
 
     /**
      * Every use case must be non-null; the null check names the offending parameter.
      */
     public ObveNexDependencies(GetAgentLevels createworkpreferenceslayoutusecase, GetSettings fetchjobtypepreferencesusecase, GetOnboardingState fetchjobcategorypreferencesusecase, FetchSkillPreferencesUseCase fetchskillpreferencesusecase, FetchSelectedProfessionalSkillsUseCase fetchselectedprofessionalskillsusecase, FetchSelectedJobCategoryUseCase fetchselectedjobcategoryusecase, FetchSelectedEmploymentTypeUseCase fetchselectedemploymenttypeusecase) {
-        Intrinsics.checkNotNullParameter(createworkpreferenceslayoutusecase, "createObveNexLayoutUseCase");
-        Intrinsics.checkNotNullParameter(fetchjobtypepreferencesusecase, "fetchJobTypePreferencesUseCase");
-        Intrinsics.checkNotNullParameter(fetchjobcategorypreferencesusecase, "fetchJobCategoryPreferencesUseCase");
-        Intrinsics.checkNotNullParameter(fetchskillpreferencesusecase, "fetchSkillPreferencesUseCase");
-        Intrinsics.checkNotNullParameter(fetchselectedprofessionalskillsusecase, "fetchSelectedProfessionalSkillsUseCase");
-        Intrinsics.checkNotNullParameter(fetchselectedjobcategoryusecase, "fetchSelectedJobCategoryUseCase");
-        Intrinsics.checkNotNullParameter(fetchselectedemploymenttypeusecase, "fetchSelectedEmploymentTypeUseCase");
+        en.p0_2.v(createworkpreferenceslayoutusecase, "createObveNexLayoutUseCase");
+        en.p0_2.v(fetchjobtypepreferencesusecase, "fetchJobTypePreferencesUseCase");
+        en.p0_2.v(fetchjobcategorypreferencesusecase, "fetchJobCategoryPreferencesUseCase");
+        en.p0_2.v(fetchskillpreferencesusecase, "fetchSkillPreferencesUseCase");
+        en.p0_2.v(fetchselectedprofessionalskillsusecase, "fetchSelectedProfessionalSkillsUseCase");
+        en.p0_2.v(fetchselectedjobcategoryusecase, "fetchSelectedJobCategoryUseCase");
+        en.p0_2.v(fetchselectedemploymenttypeusecase, "fetchSelectedEmploymentTypeUseCase");
         this.createObveNexLayoutUseCase = createworkpreferenceslayoutusecase;
         this.fetchJobTypePreferencesUseCase = fetchjobtypepreferencesusecase;
         this.fetchJobCategoryPreferencesUseCase = fetchjobcategorypreferencesusecase;

@@ -11,9 +11,7 @@ import com.galsavex.agentapp.profile.obvenex.ui.ObveNexActivity;
 import com.galsavex.agentapp.profile.obvenex.ui.dialog.SelectObveNexActivity;
 
 import app.agent.ui.AppHelpers;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowKt;
+import app.agent.ui.Intrinsics;
 import app.dialog.AppDialogs;
 import app.items.LoadStatus;
 import app.items.NoOpAction;
@@ -22,7 +20,8 @@ import app.items.SelectObveNexIntents;
 import app.items.ObveNexState;
 import app.items.ObveNexViewModel2;
 import app.obvenex.ui.ObveNexScreensKt;
-import java.util.Map;
+import collections.EmptyMap;
+import collections.ListUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -36,12 +35,12 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ObveNexEffects implements binding.StateBinder {
     public final int kind;
-    public final androidx.appcompat.app.AppCompatActivity host;
+    public final androidx.appcompat.app.a_2 host;
 
     @Override
     public final void render(Object value) {
         int kind = this.kind;
-        androidx.appcompat.app.AppCompatActivity host = this.host;
+        androidx.appcompat.app.a_2 host = this.host;
         switch (kind) {
             case 0:
                 {
@@ -57,11 +56,11 @@ public final class ObveNexEffects implements binding.StateBinder {
                         int preferenceItemPosition = state.preferenceItemPosition;
                         if (isError) {
                             ObveNexActivity activity = (ObveNexActivity) host;
-                            kotlin.Pair pair = state.errorMessage;
+                            core.Pair pair = state.errorMessage;
                             // The error state must carry its message pair, or this throws.
                             Intrinsics.checkNotNull(pair);
-                            String title = (String) pair.getFirst();
-                            String message = (String) pair.getSecond();
+                            String title = (String) pair.first;
+                            String message = (String) pair.second;
                             ObveNexActivityCompanion companion = ObveNexActivity.Companion;
                             activity.isLoading.setValue(Boolean.FALSE);
                             activity.setItemLoading(preferenceItemPosition, false);
@@ -114,9 +113,9 @@ public final class ObveNexEffects implements binding.StateBinder {
                                     SelectObveNexIntents intents = SelectObveNexActivity.Companion;
                                     int selectedPreferencesType = ObveNexKt.toPreferencesTypeInt(preferencesType);
                                     ArrayList optionsCopy = new ArrayList();
-                                    CollectionsKt.toCollection(options, optionsCopy);
+                                    ListUtils.toCollection(options, optionsCopy);
                                     ArrayList selectedCopy = new ArrayList();
-                                    CollectionsKt.toCollection(selectedPreferences, selectedCopy);
+                                    ListUtils.toCollection(selectedPreferences, selectedCopy);
                                     intents.getClass();
                                     // The result comes back under request code 100; copies are
                                     // passed so the dialog cannot change the state's lists.
@@ -163,20 +162,20 @@ public final class ObveNexEffects implements binding.StateBinder {
                             ObveNexViewModel2 viewModel = activity.getViewModel();
                             viewModel.getClass();
                             Intrinsics.checkNotNullParameter(selected, "selectedPreferences");
-                            viewModel.selectedPreferencesData.setValue(selected);
+                            viewModel.selectedPreferencesData.j(selected);
                             ObveNexViewModel2 unselectedViewModel = activity.getViewModel();
                             unselectedViewModel.getClass();
                             List unselected = state.unSelectedPreferences;
                             Intrinsics.checkNotNullParameter(unselected, "unSelectedPreferences");
-                            unselectedViewModel.unSelectedPreferencesData.setValue(unselected);
+                            unselectedViewModel.unSelectedPreferencesData.j(unselected);
                         } else if (Intrinsics.areEqual(current, LoadStatus.ERROR)) {
                             SelectObveNexActivity activity = (SelectObveNexActivity) host;
-                            kotlin.Pair error = state.error;
+                            core.Pair error = state.error;
                             Intrinsics.checkNotNull(error);
-                            String title = (String) error.getFirst();
-                            String message = (String) error.getSecond();
+                            String title = (String) error.first;
+                            String message = (String) error.second;
                             SelectObveNexIntents intents = SelectObveNexActivity.Companion;
-                            activity.getViewModel().loadingData.setValue(Boolean.FALSE);
+                            activity.getViewModel().loadingData.j(Boolean.FALSE);
                             String tag = activity.tag;
                             Intrinsics.checkNotNullExpressionValue(tag, "tag");
                             String string = activity.getString(R.string.all_ok_understand);
@@ -184,7 +183,7 @@ public final class ObveNexEffects implements binding.StateBinder {
                         } else if (Intrinsics.areEqual(current, LoadStatus.LOADING)) {
                             SelectObveNexActivity activity = (SelectObveNexActivity) host;
                             SelectObveNexIntents intents = SelectObveNexActivity.Companion;
-                            activity.getViewModel().loadingData.setValue(Boolean.TRUE);
+                            activity.getViewModel().loadingData.j(Boolean.TRUE);
                         } else if (Intrinsics.areEqual(current, LoadStatus.SUBMITTED)) {
                             SelectObveNexActivity activity = (SelectObveNexActivity) host;
                             SelectObveNexIntents intents = SelectObveNexActivity.Companion;
@@ -200,11 +199,11 @@ public final class ObveNexEffects implements binding.StateBinder {
                                 }
                                 eventName = "Submit skills";
                             }
-                            AppHelpers.logEvent(activity, eventName, kotlin.collections.MapsKt.emptyMap());
-                            activity.getViewModel().loadingData.setValue(Boolean.FALSE);
+                            AppHelpers.logEvent(activity, eventName, EmptyMap.INSTANCE);
+                            activity.getViewModel().loadingData.j(Boolean.FALSE);
                             Intent intent = new Intent();
                             ArrayList selectedCopy = new ArrayList();
-                            CollectionsKt.toCollection(selected, selectedCopy);
+                            ListUtils.toCollection(selected, selectedCopy);
                             intent.putExtra("selectedPreferences", selectedCopy);
                             intent.putExtra("preferencesType", activity.getPreferencesType2());
                             // Returns the selection with RESULT_OK (-1) and the preference type,
@@ -221,23 +220,23 @@ public final class ObveNexEffects implements binding.StateBinder {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow intents() {
+    public final kotlinx.coroutines.flow.e_2 intents() {
         int kind = this.kind;
-        androidx.appcompat.app.AppCompatActivity host = this.host;
+        androidx.appcompat.app.a_2 host = this.host;
         switch (kind) {
             case 0:
                 // Merges user intents with four fixed start-up actions, so every collection of
                 // this flow emits them once.
-                return FlowKt.merge(FlowKt.receiveAsFlow(((ObveNexActivity) host).intentChannel), FlowKt.flowOf(AgentSource.INSTANCE), FlowKt.flowOf(InitialFetchAction.INSTANCE), FlowKt.flowOf(FlowHolder.INSTANCE),
-                        FlowKt.flowOf(InitialSyncAction.INSTANCE));
+                return flowutils.FlowBuilderKt.merge(flowutils.FlowBuilderKt.receiveAsFlow(((ObveNexActivity) host).intentChannel), flowutils.FlowBuilderKt.flowOf(AgentSource.INSTANCE), flowutils.FlowBuilderKt.flowOf(InitialFetchAction.INSTANCE), flowutils.FlowBuilderKt.flowOf(FlowHolder.INSTANCE),
+                        flowutils.FlowBuilderKt.flowOf(InitialSyncAction.INSTANCE));
             default:
                 {
-                    kotlinx.coroutines.flow.Flow[] flows = new kotlinx.coroutines.flow.Flow[2];
+                    kotlinx.coroutines.flow.h_2[] flows = new kotlinx.coroutines.flow.h_2[2];
                     SelectObveNexActivity activity = (SelectObveNexActivity) host;
-                    flows[0] = FlowKt.receiveAsFlow(activity.intentChannel);
+                    flows[0] = flowutils.FlowBuilderKt.receiveAsFlow(activity.intentChannel);
                     ArrayList allPreferences = (ArrayList) activity.preferencesDelegate.getValue();
                     Iterable selected = (ArrayList) activity.selectedPreferencesDelegate.getValue();
-                    int capacity = app.ui.util.ComposeHelpers.tableCapacity(CollectionsKt.collectionSizeOrDefault(selected, 10));
+                    int capacity = app.ui.util.ComposeHelpers.tableCapacity(collections.CollectionUtils.collectionSizeOrDefault(selected, 10));
                     // Same floor of 16 as in the dialog content, with every initially selected
                     // model marked TRUE.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -247,13 +246,13 @@ public final class ObveNexEffects implements binding.StateBinder {
                     }
                     // The prepare action splits all preferences into selected and unselected
                     // through the reducer's PrepareResult branch.
-                    flows[1] = FlowKt.flowOf(new PrepareResultPreferencesAction(allPreferences, map));
-                    return FlowKt.merge(flows);
+                    flows[1] = flowutils.FlowBuilderKt.flowOf(new PrepareResultPreferencesAction(allPreferences, map));
+                    return flowutils.FlowBuilderKt.merge(flows);
                 }
         }
     }
 
-    public ObveNexEffects(androidx.appcompat.app.AppCompatActivity host, int kind) {
+    public ObveNexEffects(androidx.appcompat.app.a_2 host, int kind) {
         this.kind = kind;
         this.host = host;
     }

@@ -1,41 +1,42 @@
 package app.flow6;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import app.agent.ui.Intrinsics;
 import app.obvenex.ui.ObveNexScreensKt;
 import com.clevertap.android.sdk.SpacingKt;
 import com.galsavex.agentapp.domain.model.Master;
 import com.galsavex.agentapp.domain.model.PreferencesType;
 import com.galsavex.agentapp.domain.model.ObveNex;
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModelKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import h0.Composer;
+import h0.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.Unit;
+import kp.ComposableSlot;
+import kp.ComposeFunction1;
+import kp.ContentFunction;
+import lp.Lambda;
+import t0.Modifier;
+import x.LazyItemScope;
+import yo.Unit;
+import zo.CollectionUtils;
+import as.StringSearch;
 
 /**
  * Content for a single row in the preferences list. It reads the row at the given index and passes
  * its texts, items and count label to PreferenceSection.
  */
-public final class ObveNexItem extends Lambda implements Function4 {
+public final class ObveNexItem extends Lambda implements ContentFunction {
     public final List preferenceList;
-    public final Function1 titleProvider;
-    public final Function1 descriptionProvider;
-    public final Function1 emptyTitleProvider;
-    public final Function1 emptyDescriptionProvider;
-    public final Function1 countTextProvider;
-    public final Function3 onEditClick;
+    public final ComposeFunction1 titleProvider;
+    public final ComposeFunction1 descriptionProvider;
+    public final ComposeFunction1 emptyTitleProvider;
+    public final ComposeFunction1 emptyDescriptionProvider;
+    public final ComposeFunction1 countTextProvider;
+    public final ComposableSlot onEditClick;
 
-    public ObveNexItem(List list, Function1 composeFunction1, Function1 composeFunction12, Function1 composeFunction13, Function1 composeFunction14, Function1 composeFunction15, Function3 composableSlot) {
+    public ObveNexItem(List list, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, ComposeFunction1 composeFunction13, ComposeFunction1 composeFunction14, ComposeFunction1 composeFunction15, ComposableSlot composableSlot) {
         super(4);
         this.preferenceList = list;
         this.titleProvider = composeFunction1;
@@ -46,7 +47,7 @@ public final class ObveNexItem extends Lambda implements Function4 {
         this.onEditClick = composableSlot;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // kp.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String emptyTitle;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -74,23 +75,23 @@ public final class ObveNexItem extends Lambda implements Function4 {
             // A null or blank title from the model falls back to the provider text for this
             // preferences type. The same rule applies to the description and both empty-state
             // texts below.
-            String invoke = !(obveNex.getTitle() == null || kotlin.text.StringsKt.isBlank(obveNex.getTitle())) ? obveNex.getTitle() : (String) this.titleProvider.invoke(obveNex.getPreferencesType());
+            String invoke = !StringSearch.isNullOrBlank(obveNex.getTitle()) ? obveNex.getTitle() : (String) this.titleProvider.invoke(obveNex.getPreferencesType());
             String description = obveNex.getDescription();
-            String invoke2 = (description == null || kotlin.text.StringsKt.isBlank(description)) ? (String) this.descriptionProvider.invoke(obveNex.getPreferencesType()) : obveNex.getDescription();
+            String invoke2 = (description == null || StringSearch.isNullOrBlank(description)) ? (String) this.descriptionProvider.invoke(obveNex.getPreferencesType()) : obveNex.getDescription();
             List items = obveNex.getItems();
             // The list is presized to the item count; 10 is the default capacity when the size is
             // not known.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 arrayList.add(MasterUiModelKt.toMasterUiModel((Master) it.next()));
             }
-            if ((obveNex.getEmptyTitle() == null || kotlin.text.StringsKt.isBlank(obveNex.getEmptyTitle()))) {
+            if (StringSearch.isNullOrBlank(obveNex.getEmptyTitle())) {
                 emptyTitle = (String) this.emptyTitleProvider.invoke(obveNex.getPreferencesType());
             } else {
                 emptyTitle = obveNex.getEmptyTitle();
             }
-            String emptyDescription = !(obveNex.getEmptyDescription() == null || kotlin.text.StringsKt.isBlank(obveNex.getEmptyDescription())) ? obveNex.getEmptyDescription() : (String) this.emptyDescriptionProvider.invoke(obveNex.getPreferencesType());
+            String emptyDescription = !StringSearch.isNullOrBlank(obveNex.getEmptyDescription()) ? obveNex.getEmptyDescription() : (String) this.emptyDescriptionProvider.invoke(obveNex.getPreferencesType());
             PreferencesType preferencesType = obveNex.getPreferencesType();
             Intrinsics.checkNotNullParameter(preferencesType, "<this>");
             // Job types and categories use 2, skills use 5

@@ -9,14 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Pure reducer that maps the previous state and an event to a new state; it keeps no state of its
  * own.
  */
-public final class ObveNexReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ObveNexReducer extends lp.k_2 implements kp.n_2 {
     public static final ObveNexReducer instance = new ObveNexReducer();
 
     public ObveNexReducer() {
@@ -26,8 +24,8 @@ public final class ObveNexReducer extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj, Object obj1) {
         ObveNexState previous = (ObveNexState) obj;
         PreferencesEvent preferencesevent = (PreferencesEvent) obj1;
-        Intrinsics.checkNotNullParameter(previous, "previous");
-        Intrinsics.checkNotNullParameter(preferencesevent, "mutation");
+        en.p0_2.v(previous, "previous");
+        en.p0_2.v(preferencesevent, "mutation");
         // Mask 255 keeps every field and replaces only current with the default screen.
         if (preferencesevent instanceof ObjectPreferencesEvent) {
             return ObveNexState.copy(
@@ -47,7 +45,7 @@ public final class ObveNexReducer extends kotlin.jvm.internal.Lambda implements 
         }
         if (preferencesevent instanceof CreatedEvent) {
             List list = ((CreatedEvent) preferencesevent).workExperiences;
-            Intrinsics.checkNotNullParameter(list, "listWorkExperience");
+            en.p0_2.v(list, "listWorkExperience");
             // Mask 253 replaces listWorkPreference and current, and navigates back.
             return ObveNexState.copy(
                     previous, null, list, null, null, null, null, 0, null,
@@ -59,7 +57,7 @@ public final class ObveNexReducer extends kotlin.jvm.internal.Lambda implements 
             Iterable iterable = jobtypefetchedevent.jobTypePreferences;
             // Presizes the list from the input, with 10 as the fallback size; an empty input gives
             // an empty list.
-            ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arraylist = new ArrayList(zo.t_2.w1(iterable, 10));
             for (Object obj2 : iterable) {
                 arraylist.add(MasterUiModelKt.toMasterUiModel((Master) obj2));
             }
@@ -72,7 +70,7 @@ public final class ObveNexReducer extends kotlin.jvm.internal.Lambda implements 
             JobCategoryFetchedEvent jobcategoryfetchedevent =
                     (JobCategoryFetchedEvent) preferencesevent;
             Iterable iterable = jobcategoryfetchedevent.jobCategoryPreferences;
-            ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arraylist = new ArrayList(zo.t_2.w1(iterable, 10));
             for (Object obj0 : iterable) {
                 arraylist.add(MasterUiModelKt.toMasterUiModel((JobCategory) obj0));
             }
@@ -85,7 +83,7 @@ public final class ObveNexReducer extends kotlin.jvm.internal.Lambda implements 
             OnFetchedSkillPreferences onfetchedskillpreferences =
                     (OnFetchedSkillPreferences) preferencesevent;
             Iterable iterable = onfetchedskillpreferences.skillPreferences;
-            ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arraylist = new ArrayList(zo.t_2.w1(iterable, 10));
             for (Object obj3 : iterable) {
                 arraylist.add(MasterUiModelKt.toMasterUiModel((Master) obj3));
             }
@@ -99,9 +97,9 @@ public final class ObveNexReducer extends kotlin.jvm.internal.Lambda implements 
                     (EditPreferencesClickedEvent) preferencesevent;
             int i = editpreferencesclickedevent.preferenceItemPosition;
             List list_1 = editpreferencesclickedevent.selectedPreferences;
-            Intrinsics.checkNotNullParameter(list_1, "listSelectedPreferences");
+            en.p0_2.v(list_1, "listSelectedPreferences");
             PreferencesType preferencestype = editpreferencesclickedevent.preferencesType;
-            Intrinsics.checkNotNullParameter(preferencestype, "preferencesType");
+            en.p0_2.v(preferencestype, "preferencesType");
             // Mask 31 replaces type, position, selection and current, and keeps the four lists and
             // the error.
             return ObveNexState.copy(
@@ -110,7 +108,7 @@ public final class ObveNexReducer extends kotlin.jvm.internal.Lambda implements 
         }
         if (preferencesevent instanceof DismissPreferencesBottomSheetEvent) {
             Iterable iterable = ((DismissPreferencesBottomSheetEvent) preferencesevent).selectedSkills;
-            ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arraylist = new ArrayList(zo.t_2.w1(iterable, 10));
             for (Object obj4 : iterable) {
                 arraylist.add(MasterUiModelKt.toMasterUiModel((Master) obj4));
             }
@@ -122,7 +120,7 @@ public final class ObveNexReducer extends kotlin.jvm.internal.Lambda implements 
         }
         if (preferencesevent instanceof JobCategoryPreferencesetUpdate) {
             Iterable iterable = ((JobCategoryPreferencesetUpdate) preferencesevent).selectedJobCategories;
-            ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arraylist = new ArrayList(zo.t_2.w1(iterable, 10));
             for (Object obj5 : iterable) {
                 arraylist.add(MasterUiModelKt.toMasterUiModel((JobCategory) obj5));
             }
@@ -133,7 +131,7 @@ public final class ObveNexReducer extends kotlin.jvm.internal.Lambda implements 
         }
         if (preferencesevent instanceof JobTypePreferencesSetUpdate) {
             Iterable iterable = ((JobTypePreferencesSetUpdate) preferencesevent).selectedJobTypes;
-            ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arraylist = new ArrayList(zo.t_2.w1(iterable, 10));
             for (Object obj6 : iterable) {
                 arraylist.add(MasterUiModelKt.toMasterUiModel((Master) obj6));
             }

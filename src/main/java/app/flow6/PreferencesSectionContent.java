@@ -1,14 +1,14 @@
 package app.flow6;
 
 import app.obvenex.ui.ObveNexScreensKt;
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import kp.AcceptAction;
+import kp.ComposableSlot;
+import kp.ComposeFunction1;
+import kp.Function2;
+import lp.Lambda;
+import yo.Unit;
 
 /**
  * Restart lambda that re-invokes PreferenceLayout with the same arguments when its scope is
@@ -16,18 +16,18 @@ import kotlin.Unit;
  */
 public final class PreferencesSectionContent extends Lambda implements Function2 {
     public final String title;
-    public final Function0 trailingContent;
+    public final AcceptAction trailingContent;
     public final boolean enabled;
     public final List items;
-    public final Function3 itemContent;
-    public final Function1 titleContent;
-    public final Function1 descriptionContent;
-    public final Function1 actionContent;
-    public final Function1 footerContent;
-    public final Function1 extraContent;
+    public final ComposableSlot itemContent;
+    public final ComposeFunction1 titleContent;
+    public final ComposeFunction1 descriptionContent;
+    public final ComposeFunction1 actionContent;
+    public final ComposeFunction1 footerContent;
+    public final ComposeFunction1 extraContent;
     public final int changedFlags;
 
-    public PreferencesSectionContent(String str, Function0 acceptAction, boolean z, List list, Function3 composableSlot, Function1 composeFunction1, Function1 composeFunction12, Function1 composeFunction13, Function1 composeFunction14, Function1 composeFunction15, int i) {
+    public PreferencesSectionContent(String str, AcceptAction acceptAction, boolean z, List list, ComposableSlot composableSlot, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, ComposeFunction1 composeFunction13, ComposeFunction1 composeFunction14, ComposeFunction1 composeFunction15, int i) {
         super(2);
         this.title = str;
         this.trailingContent = acceptAction;
@@ -42,7 +42,7 @@ public final class PreferencesSectionContent extends Lambda implements Function2
         this.changedFlags = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // kp.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

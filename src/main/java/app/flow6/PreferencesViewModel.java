@@ -1,12 +1,13 @@
 package app.flow6;
 
 import app.agent.ui.FlowUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
+import app.agent.ui.ViewModelKt;
 import app.util.CacheManager;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlin.collections.EmptyList;
+import ls.StateFlow;
+import zo.EmptyList;
 
 /**
  * Exposes the preferences state as a StateFlow scoped to this ViewModel.
@@ -18,7 +19,7 @@ public final class PreferencesViewModel extends ViewModel {
     public PreferencesViewModel(ObveNexDependencies obveNexDependencies, CacheManager cacheManager) {
         Intrinsics.checkNotNullParameter(cacheManager, "dataStoreManager");
         this.dataStoreManager = cacheManager;
-        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.viewModelScope(this);
         ObveNexState.Companion.getClass();
         IdleState idleState = IdleState.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -4,7 +4,7 @@ import app.obvenex.ViewModelFactoryHolder;
 import app.obvenex.ObveNexViewModelFactory;
 
 // Supplies the ViewModel factory.
-public final class ViewModelProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelProviderLambda extends lp.k_2 implements kp.a_2 {
 
     /**
      * The three shared instances differ only in mode, and every mode returns the same factory.
@@ -19,7 +19,7 @@ public final class ViewModelProviderLambda extends kotlin.jvm.internal.Lambda im
         this.mode = mode;
     }
 
-    public final androidx.lifecycle.ViewModelProvider.Factory factory() {
+    public final androidx.lifecycle.q1_2 factory() {
         switch (mode) {
             case 0: {
                 // The getClass call only forces the companion to be non-null before the factory is

@@ -42,7 +42,7 @@ public final class JobDetailViewModel extends ViewModel implements JobScreenHost
     public JobDetailViewModel(ProfessionUseCases professionUseCases) {
         // The store is bound to the view model scope, so its collection stops when the view model
         // is cleared.
-        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = en.q_2.Q(this);
         AgentViewModel reducer = AgentViewModel.DEFAULT;
         ArrayList predecessors = new ArrayList();
         // The starting state has no selected values and an empty predecessor list; the remaining

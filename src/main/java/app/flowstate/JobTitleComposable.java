@@ -3,25 +3,35 @@ package app.flowstate;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import bindings.ViewBindings;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import com.clevertap.android.sdk.ModifierPadding;
+import composable.ComposableLambdaHolder;
+import core.Unit;
+import factory.NodeConstructor;
+import foundation.BoxLayout;
+import foundation.SizeModifiers;
+import functions.Function0;
+import functions.Function2;
 import app.oblanex.ScaffoldLayout;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import kotlinx.coroutines.ComposeStateKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import measure.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.SkippableUpdater;
 import app.account.flow.ExperienceComposablesKt;
 import theme.Typography;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import app.repository.Alignment;
+import app.repository.AlignmentValues;
+import app.repository.Modifier;
+import app.repository.ModifierCompanion;
+import unit.Density;
+import unit.LayoutDirection;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
+import widgets.ComposeCoroutines;
 
 /**
  * One lambda class serving two composables, selected by variant: 0 re-invokes DescriptionButton,
@@ -53,58 +63,58 @@ public final class JobTitleComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+                ModifierCompanion companion = Modifier.Companion;
                 Modifier modifierWithSpacing = ComposeStateKt.modifierWithSpacing(companion, Typography.titleSpacing);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group keys and start/end calls must stay paired; the five end calls at the
                 // bottom close, in reverse, the groups and the node opened here.
                 composerImpl.startReplaceableGroup(733328855);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
+                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierWithSpacing);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                ComposeNodeCompanion.Companion.getClass();
+                NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+                ComposableLambdaHolder materialize = ComposeCoroutines.materialize(modifierWithSpacing);
                 // A layout node can only be emitted under the expected applier type; any other
                 // composer state is rejected by throwing.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ScaffoldLayout.throwIllegalComposerState();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and its properties updated.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing();
-                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                composerImpl.reusing = false;
+                ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.setDensity);
+                ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+                ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
                 composerImpl.enableReusing();
-                materialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+                materialize.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 // Caller change bits are shifted into the slots of title and action in
                 // textButton's own flag layout, with fixed bits for the constant arguments.
-                ViewBindings.textButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(companion, 16), 1.0f), null, null, title, SentinelValues.INSTANCE, SizeVariants.INSTANCE, action, composerImpl, ((changedFlags << 3) & 7168) | 294918 | ((changedFlags << 9) & 3670016), 6);
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                ViewBindings.textButton(SizeModifiers.fillMaxWidth(ModifierPadding.padding(companion, 16)), null, null, title, SentinelValues.INSTANCE, SizeVariants.INSTANCE, action, composerImpl, ((changedFlags << 3) & 7168) | 294918 | ((changedFlags << 9) & 3670016), 6);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 // The true closes the layout node opened by startNode.
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return;
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;

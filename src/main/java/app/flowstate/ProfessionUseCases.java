@@ -1,7 +1,7 @@
 package app.flowstate;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 import handlers.ProfessionActions;
 import app.flow5.AccountActionReducer;
 import support.KotlinChecks;

@@ -3,25 +3,36 @@ package app.flowstate;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import bindings.ViewBindings;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import com.clevertap.android.sdk.ModifierPadding;
+import composable.ComposableLambdaHolder;
+import core.Unit;
+import factory.NodeConstructor;
+import foundation.ColumnLayout;
+import foundation.ColumnLayouts;
+import foundation.VerticalArrangement;
+import functions.Function0;
+import functions.Function2;
 import app.oblanex.ScaffoldLayout;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import kotlinx.coroutines.ComposeStateKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
+import measure.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.SkippableUpdater;
+import runtime.State;
 import app.account.flow.ExperienceComposablesKt;
 import support.KotlinChecks;
 import theme.Typography;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import app.repository.Alignment;
+import app.repository.AlignmentValues;
+import app.repository.Modifier;
+import app.repository.ModifierCompanion;
+import unit.Density;
+import unit.LayoutDirection;
+import widgets.ComposeCoroutines;
 import widgets.FlowBuilderKt;
 
 /**
@@ -84,56 +95,56 @@ public final class WorkExperienceComposable extends Lambda implements Function2 
                 // change.
                 State uploadState = ComposeStateKt.collectAsState(jobDetailViewModel.upload, composer);
                 State notesState = ComposeStateKt.collectAsState(jobDetailViewModel.notes, composer);
-                androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+                ModifierCompanion companion = Modifier.Companion;
                 Modifier modifierWithSpacing = ComposeStateKt.modifierWithSpacing(companion, Typography.bottomBarSpacing);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                VerticalArrangement verticalArrangement = ColumnLayouts.top;
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierWithSpacing);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                ComposeNodeCompanion.Companion.getClass();
+                NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+                ComposableLambdaHolder materialize = ComposeCoroutines.materialize(modifierWithSpacing);
                 // Only the expected applier type may receive a layout node; otherwise this throws.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ScaffoldLayout.throwIllegalComposerState();
                     throw null;
                 }
                 composerImpl.startNode();
                 // Create the node on first insertion, reuse it on recomposition.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing();
-                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                composerImpl.reusing = false;
+                ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.setDensity);
+                ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+                ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
                 composerImpl.enableReusing();
-                materialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+                materialize.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 // The notes and upload values feed the button's boolean arguments; the flags move
                 // onClick and label bits into the callee's positions.
-                ViewBindings.primaryButton(compat.ComposeJava.padding(companion, 16), null, null, null, KotlinChecks.unboxBoolean((Boolean) notesState.getValue()), KotlinChecks.unboxBoolean((Boolean) uploadState.getValue()), onClick, label, null, composerImpl, (3670016 & changedFlags) | 6 | ((changedFlags << 6) & 29360128), 270);
+                ViewBindings.primaryButton(ModifierPadding.padding(companion, 16), null, null, null, KotlinChecks.unboxBoolean((Boolean) notesState.getValue()), KotlinChecks.unboxBoolean((Boolean) uploadState.getValue()), onClick, label, null, composerImpl, (3670016 & changedFlags) | 6 | ((changedFlags << 6) & 29360128), 270);
                 // These five ends close, in reverse, the groups and node opened above; the true
                 // one closes the node.
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return;
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;

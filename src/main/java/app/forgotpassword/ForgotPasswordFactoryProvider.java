@@ -1,6 +1,6 @@
 package app.forgotpassword;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import app.di3.StorageComponent;
 

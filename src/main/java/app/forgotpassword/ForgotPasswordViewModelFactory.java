@@ -1,9 +1,9 @@
 package app.forgotpassword;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.q1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import app.agent.usecase.NewsletterSubscribeStatusUseCase;
 import app.agent.usecase.PostAgentForgotPasswordUseCase;
@@ -16,14 +16,14 @@ import app.forgotpassword.success.ForgotPasswordSuccessViewModel;
 
 import app.inject.ErrorHandler;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.ViewModelExtras;
 
 import helpers.StringUtils;
 
 /**
  * ViewModel factory for the two forgot-password screens, built from one StorageComponent.
  */
-public final class ForgotPasswordViewModelFactory implements ViewModelProvider.Factory {
+public final class ForgotPasswordViewModelFactory implements q1_2 {
 
     /**
      * Volatile singleton written by ForgotPasswordFactoryProvider under the class lock.
@@ -38,7 +38,7 @@ public final class ForgotPasswordViewModelFactory implements ViewModelProvider.F
 
 
     @Override
-    public final ViewModel create(Class modelClass) {
+    public final l1_2 a(Class modelClass) {
         StorageComponent storage = this.dependencies;
         // Each create pulls fresh values from the lazy holders; both view models share the use
         // case from cacheLoader and the handler from dataStream.
@@ -65,7 +65,7 @@ public final class ForgotPasswordViewModelFactory implements ViewModelProvider.F
     }
 
     @Override
-    public final ViewModel create(Class modelClass, CreationExtras extras) {
+    public final l1_2 b(Class modelClass, ViewModelExtras extras) {
         // The extras overload is handed to a helper.
         return StringUtils.createViewModel(this, modelClass, extras);
     }

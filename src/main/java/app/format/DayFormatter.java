@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.text.compat.ModeDispatcher;
 
-import java.time.DayOfWeek;
+import j$.time.DayOfWeek;
 
 /**
  * Formats a day of the week into a label; a shared default formatter is provided.

@@ -1,6 +1,6 @@
 package app.galvivia;
 
-public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class EmitContinuation extends continuations.ContinuationImpl {
     public int label;
     public Object result;
     public final MappedCollector collector;
@@ -13,7 +13,7 @@ public final class EmitContinuation extends kotlin.coroutines.jvm.internal.Conti
         return this.collector.emit(null, this);
     }
 
-    public EmitContinuation(MappedCollector mappedCollector, kotlin.coroutines.Continuation continuation) {
+    public EmitContinuation(MappedCollector mappedCollector, coroutines.Continuation2 continuation) {
         super(continuation);
         this.collector = mappedCollector;
     }

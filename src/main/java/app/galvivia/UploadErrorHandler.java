@@ -2,14 +2,15 @@ package app.galvivia;
 
 import base.DataHolder;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableSlot;
 
+import launcher.ComposeCoroutines;
 
 import app.util.ErrorLogger;
 
@@ -17,12 +18,12 @@ import app.util.Logger2;
 
 import results.ResultUtils;
 
-public final class UploadErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class UploadErrorHandler extends SuspendLambda implements ComposableSlot {
     public Throwable error;
     public final GalviViaViewModel $viewModel;
     public final DataHolder $data;
 
-    public UploadErrorHandler(GalviViaViewModel galviViaViewModel, DataHolder data, Continuation continuation2) {
+    public UploadErrorHandler(GalviViaViewModel galviViaViewModel, DataHolder data, Continuation2 continuation2) {
         super(3, continuation2);
         this.$viewModel = galviViaViewModel;
         this.$data = data;
@@ -30,7 +31,7 @@ public final class UploadErrorHandler extends SuspendLambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UploadErrorHandler handler = new UploadErrorHandler(this.$viewModel, this.$data, (Continuation) obj3);
+        UploadErrorHandler handler = new UploadErrorHandler(this.$viewModel, this.$data, (Continuation2) obj3);
         handler.error = (Throwable) obj2;
         handler.invokeSuspend(Unit.INSTANCE);
         throw null;
@@ -45,6 +46,6 @@ public final class UploadErrorHandler extends SuspendLambda implements Function3
         ErrorLogger.logException(th2);
         GalviViaViewModel galviViaViewModel = this.$viewModel;
         ErrorLogger.logTagged(galviViaViewModel.getClass().getSimpleName(), "Data: " + this.$data + "; Message: " + th2.getLocalizedMessage());
-        throw kotlinx.coroutines.ExceptionsKt.CancellationException("Gagal unggah berkas", th2);
+        throw ComposeCoroutines.createException("Gagal unggah berkas", th2);
     }
 }

@@ -1,12 +1,12 @@
 package app.inbox3;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import h0.Composer;
+import kp.Function2;
+import lp.Lambda;
 
 import app.inbox.ui2.InboxUiKt;
 
-import kotlin.Unit;
+import yo.Unit;
 
 /**
  * Recomposition lambda that calls Content again with the captured change flags.

@@ -1,13 +1,13 @@
 package app.inbox3;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import h0.Composer;
+import kp.ComposeFunction1;
+import kp.Function2;
+import lp.Lambda;
 
 import app.inbox.ui2.InboxUiKt;
 
-import kotlin.Unit;
+import yo.Unit;
 
 /**
  * Recomposition lambda that calls SlotContent again with the captured slot, content and change
@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class InboxComposeLambda extends Lambda implements Function2 {
     public final ComposeSlot slot;
-    public final Function1 content;
+    public final ComposeFunction1 content;
     public final int changed;
 
     @Override
@@ -28,7 +28,7 @@ public final class InboxComposeLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public InboxComposeLambda(ComposeSlot slot,Function1 content,int changed) {
+    public InboxComposeLambda(ComposeSlot slot,ComposeFunction1 content,int changed) {
         super(2);
         this.slot = slot;
         this.content = content;

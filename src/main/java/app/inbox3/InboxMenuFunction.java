@@ -8,24 +8,25 @@ import com.galsavex.agentapp.inbox.view.InboxActivity;
 
 import app.widget.util.ProgressDialog;
 
+import app.agent.ui.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.jvm.functions.Function3;
+import kp.o_2;
 
 /**
  * Function reference to InboxActivity.onClickMenu taking the inbox, its position and the delete
  * listener.
  */
-public final class InboxMenuFunction extends FunctionReferenceImpl implements Function3 {
+public final class InboxMenuFunction extends FunctionReferenceImpl implements o_2 {
     public InboxMenuFunction(Object obj) {
         super(3, obj, InboxActivity.class, "onClickMenu", "onClickMenu(Lcom/galsavex/agentapp/domain/model/inbox/Inbox;ILkotlin/jvm/functions/Function2;)V", 0);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         Inbox inbox = (Inbox) obj;
         int intValue = ((Number) obj2).intValue();
         Function2 listener = (Function2) obj3;
@@ -47,7 +48,7 @@ public final class InboxMenuFunction extends FunctionReferenceImpl implements Fu
             inboxActivity.pendingAction = bottomSheetDialog;
         }
         // The label offers the opposite of the current read state.
-        String string = app.agent.ui.CommonUtils.isTrue(
+        String string = p0_2.P(
                 inbox.isMarkRead())
                 ? "Tandai belum di baca"
                 : "Tandai sudah di baca";

@@ -23,6 +23,7 @@ import app.ui.util.AuthHelper;
 
 import app.util.AgentUtils;
 
+import app.agent.ui.p0_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each inbox view state to the activity; checks run in order and only the first matching
  * flag acts.
  */
-public final class InboxStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InboxStateHandler extends SuspendLambda implements Function2 {
     public final InboxActivity activity;
 
     public Object state;
@@ -103,7 +104,7 @@ public final class InboxStateHandler extends SuspendLambda implements Function2<
                     Dialog dialog = inboxActivity.pendingAction;
                     // A null dialog counts as not showing, so dismiss is only called on a visible
                     // sheet.
-                    if (app.agent.ui.CommonUtils.isTrue(dialog != null ? Boolean.valueOf(dialog.isShowing()) : null)) {
+                    if (p0_2.P(dialog != null ? Boolean.valueOf(dialog.isShowing()) : null)) {
                         Dialog dialog2 = inboxActivity.pendingAction;
                         if (dialog2 != null) {
                             dialog2.dismiss();
@@ -112,7 +113,7 @@ public final class InboxStateHandler extends SuspendLambda implements Function2<
                     InboxAdapter inboxAdapter2 = inboxActivity.inboxAdapter;
                     // Swaps the updated item in place and tells the adapter one row changed.
                     inboxAdapter2.items.set(intValue, inbox2);
-                    inboxAdapter2.notifyItemChanged(intValue);
+                    inboxAdapter2.v.d(intValue, null, 1);
                     HashMap hashMap2 = new HashMap();
                     String inboxNotificationId = inbox2.getInboxNotificationId();
                     if (inboxNotificationId == null) {
@@ -127,7 +128,7 @@ public final class InboxStateHandler extends SuspendLambda implements Function2<
                 if (number != null) {
                     int intValue = number.intValue();
                     Dialog dialog3 = inboxActivity.pendingAction;
-                    if (app.agent.ui.CommonUtils.isTrue(dialog3 != null ? Boolean.valueOf(dialog3.isShowing()) : null)) {
+                    if (p0_2.P(dialog3 != null ? Boolean.valueOf(dialog3.isShowing()) : null)) {
                         Dialog dialog4 = inboxActivity.pendingAction;
                         if (dialog4 != null) {
                             dialog4.dismiss();

@@ -9,7 +9,7 @@ import account.AccountRepository;
 
 import app.account.ui.DefaultSpacingSlot;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.agent.ui.ViewModelKt;
 
 import app.clientdetail.ClientProfileViewModel;
@@ -25,29 +25,29 @@ import app.ui.util.ComposeHelpers;
 
 import app.usecase.SubmitFormUseCase;
 
-import kotlin.Unit;
+import base.Unit;
 
 import core.AppComponent;
 
 import deps.FileUtils2;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposeFunction1;
 
 import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+import reducer.ReducerAction;
 
 import retained.RetainedEntry;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Stateless single-argument functions shared as the singletons below; each one's behaviour depends
  * only on its caseIndex.
  */
-public final class AvailableJobsLambdas extends Lambda implements Function1 {
+public final class AvailableJobsLambdas extends Lambda implements ComposeFunction1 {
     public static final AvailableJobsLambdas nullBundle = new AvailableJobsLambdas(0);
     public static final AvailableJobsLambdas intentExtras = new AvailableJobsLambdas(1);
     public static final AvailableJobsLambdas viewModelFactory = new AvailableJobsLambdas(2);
@@ -56,9 +56,6 @@ public final class AvailableJobsLambdas extends Lambda implements Function1 {
     public static final AvailableJobsLambdas reducerSecond = new AvailableJobsLambdas(5);
     public static final AvailableJobsLambdas nullProvider = new AvailableJobsLambdas(6);
     public static final AvailableJobsLambdas stringCheck = new AvailableJobsLambdas(7);
-    // The start reducers of PublicJobsViewModel's two fetches (the Kotlin intent blocks name them so).
-    public static final AvailableJobsLambdas FETCH_STARTED = reducerFirst;
-    public static final AvailableJobsLambdas DICTIONARY_FETCH_STARTED = reducerSecond;
     public final int caseIndex;
 
     public AvailableJobsLambdas(int i) {
@@ -70,14 +67,14 @@ public final class AvailableJobsLambdas extends Lambda implements Function1 {
      * Both reducers replace one field with the spacing slot and keep the rest; masks 2039 and 2045
      * mark every argument except the fourth and the second, respectively, as defaulted.
      */
-    public final SuccessApplyJobPostingState reduceState(SimpleContext reduce) {
+    public final SuccessApplyJobPostingState reduceState(ReducerAction reduce) {
         DefaultSpacingSlot slot = DefaultSpacingSlot.INSTANCE;
         switch (this.caseIndex) {
             case 4:
-                Intrinsics.checkNotNullParameter(reduce, "$this$reduce");
+                Intrinsics.checkParameterNotNull(reduce, "$this$reduce");
                 return SuccessApplyJobPostingState.copyWithDefaults((SuccessApplyJobPostingState) reduce.state, null, null, null, slot, null, null, null, null, null, null, 2039);
             default:
-                Intrinsics.checkNotNullParameter(reduce, "$this$reduce");
+                Intrinsics.checkParameterNotNull(reduce, "$this$reduce");
                 return SuccessApplyJobPostingState.copyWithDefaults((SuccessApplyJobPostingState) reduce.state, null, slot, null, null, null, null, null, null, null, null, 2045);
         }
     }
@@ -90,14 +87,14 @@ public final class AvailableJobsLambdas extends Lambda implements Function1 {
                 return null;
             case 1:
                 Activity activity = (ComponentActivity) obj;
-                Intrinsics.checkNotNullParameter(activity, "owner");
+                Intrinsics.checkParameterNotNull(activity, "owner");
                 // The owner can have no intent, in which case this returns null rather than
                 // failing.
                 Intent intent = activity.getIntent();
                 return intent != null ? intent.getExtras() : null;
             case 2:
                 RetainedEntry entry = (RetainedEntry) obj;
-                Intrinsics.checkNotNullParameter(entry, "retainedEntry");
+                Intrinsics.checkParameterNotNull(entry, "retainedEntry");
                 CoroutineScope scope = ViewModelKt.retainedScope(entry);
                 // Both dependency holders are static fields that must be set before this factory
                 // runs; a missing one throws and no view model is created.
@@ -110,23 +107,23 @@ public final class AvailableJobsLambdas extends Lambda implements Function1 {
                         SubmitFormUseCase submitFormUseCase = availableJobsDependencies.getSession();
                         return new ClientProfileViewModel(scope, clientDetailViewModel, errorHandler, submitFormUseCase);
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("availableJobsDependencies");
+                    Intrinsics.throwUninitialized("availableJobsDependencies");
                     throw null;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("accountDependencies");
+                Intrinsics.throwUninitialized("accountDependencies");
                 throw null;
             case 3:
                 // Cases 3 and 7 only check for a null argument and do nothing else.
-                Intrinsics.checkNotNullParameter((File) obj, "file");
+                Intrinsics.checkParameterNotNull((File) obj, "file");
                 return unit;
             case 4:
-                return reduceState((SimpleContext) obj);
+                return reduceState((ReducerAction) obj);
             case 5:
-                return reduceState((SimpleContext) obj);
+                return reduceState((ReducerAction) obj);
             case 6:
                 return null;
             default:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkParameterNotNull((String) obj, "it");
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.intent;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q2_2;
 
 import app.agent.ui.FlowUtils;
 import app.availablejobs.detail3.ApplicantConfirmActionEvent;
@@ -29,12 +30,14 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPosti
 import com.galsavex.agentapp.availablejobs.activities.taskbased.active.ActiveMissionActivity;
 import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModel;
 
+import app.agent.ui.p0_2;
 
+import app.agent.compose.q7_2;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import g2.q_2;
 
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposerImpl;
+import h0.e2_2;
+import h0.x_2;
 
 import java.util.List;
 
@@ -45,13 +48,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.z_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import m1.e0_2;
 
 import w.l_2;
-import androidx.compose.foundation.layout.PaddingValues;
+import w.m0_2;
+import w.v0_2;
+import w.y_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.oblanex.l0_2;
 
 /**
  * Three-argument lambda whose receiver type depends on caseIndex; a wrong index or receiver fails
@@ -77,26 +83,26 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
         switch (index) {
             case 0:
                 {
-                    PaddingValues paddingValues = (PaddingValues) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    m0_2 paddingValues = (m0_2) first;
+                    h0.h_2 composer = (h0.h_2) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(paddingValues, "it");
+                    p0_2.v(paddingValues, "it");
                     // With bit 16 set and bits 1 and 64 clear, and the composer able to skip,
                     // nothing is emitted and recomposition is skipped.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        x_2 composerImpl = (x_2) composer;
+                        if (composerImpl.w()) {
+                            composerImpl.O();
                             return Unit.INSTANCE;
                         }
                     }
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    t0.i_2 companion = t0.k_2.Companion;
                     float spacing = 16;
-                    androidx.compose.ui.Modifier paddedModifier = compat.ComposeJava.padding(companion, spacing);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    t0.k_2 paddedModifier = com.clevertap.android.sdk.b_2.r(companion, spacing);
+                    w.e_2 horizontalArrangement = w.i_2.a;
                     // The same 16 spacing is used for the outer padding and the gaps between
                     // items; the receiver must be the List shown in the column.
-                    s7.f.o(paddedModifier, null, null, false, compat.ComposeJava.spacedBy(spacing), null, null, false, new ListContentBuilder((List) target, 0), composer, 24582, 238);
+                    s7.f.o(paddedModifier, null, null, false, new w.g_2(spacing), null, null, false, new ListContentBuilder((List) target, 0), composer, 24582, 238);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -104,8 +110,8 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
                     boolean booleanValue = (Boolean) first;
                     String token = (String) second;
                     String projectName = (String) third;
-                    Intrinsics.checkNotNullParameter(token, "token");
-                    Intrinsics.checkNotNullParameter(projectName, "projectName");
+                    p0_2.v(token, "token");
+                    p0_2.v(projectName, "projectName");
                     JobPostingDetailV2Activity jobPostingDetailV2Activity = (JobPostingDetailV2Activity) target;
                     JobPostingDetailIntents jobPostingDetailIntents = JobPostingDetailV2Activity.Companion;
                     // The flag, token and name are passed straight on; null token or name fails
@@ -116,54 +122,54 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
             case 2:
                 {
                     r.o_2 visibilityScope = (r.o_2) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    h0.h_2 composer = (h0.h_2) second;
                     ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    p0_2.v(visibilityScope, "$this$AnimatedVisibility");
                     Pair titleAndMessage = (Pair) target;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    x_2 composerImpl = (x_2) composer;
                     // These start-group keys and the five closing p calls at the end must stay
                     // paired; removing one unbalances the composer's group stack.
-                    composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    composerImpl.U(-483455358);
+                    t0.i_2 companion = t0.k_2.Companion;
+                    w.c_2 verticalArrangement = w.i_2.c;
+                    t0.b_2.Companion.getClass();
+                    e0_2 measurePolicy = y_2.a(verticalArrangement, t0.a_2.l, composerImpl);
+                    composerImpl.U(-1323940314);
+                    g2.c_2 density = (g2.c_2) composerImpl.i(i1_2.e);
+                    q_2 layoutDirection = (q_2) composerImpl.i(i1_2.k);
+                    q2_2 viewConfiguration = (q2_2) composerImpl.i(i1_2.o);
+                    o1.b_2.Companion.getClass();
+                    l1.a_2 nodeFactory = o1.a_2.b;
+                    o0.b_2 materialized = s7.g_2.I(companion);
                     // The layout node may only be emitted into a composer whose applier is of the
                     // expected type; otherwise it throws.
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    if (!(composerImpl.a instanceof h0.c_2)) {
+                        l0_2.t0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.X();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composerImpl.K) {
+                        composerImpl.j(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.h0();
                     }
-                    composerImpl.disableReusing();
+                    composerImpl.x = false;
                     // Measure policy, density, layout direction and view configuration are written
                     // into the node before its content is composed.
-                    compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                    compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                    compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
-                    composerImpl.enableReusing();
-                    materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
-                    composerImpl.startReplaceableGroup(-1163856341);
+                    l0_2.P0(composerImpl, measurePolicy, o1.a_2.e);
+                    l0_2.P0(composerImpl, density, o1.a_2.d);
+                    l0_2.P0(composerImpl, layoutDirection, o1.a_2.f);
+                    l0_2.P0(composerImpl, viewConfiguration, o1.a_2.g);
+                    composerImpl.o();
+                    materialized.invoke(new e2_2(composerImpl), composerImpl, zero);
+                    composerImpl.U(2058660585);
+                    composerImpl.U(-1163856341);
                     int topSpace = 40;
-                    r7.e_2.m(compat.ComposeJava.padding(companion, 0.0f, topSpace, 1), 0L, composerImpl, 6, 2);
+                    r7.e_2.m(com.clevertap.android.sdk.b_2.t(companion, 0.0f, topSpace, 1), 0L, composerImpl, 6, 2);
                     float horizontalPadding = 16;
-                    androidx.compose.ui.Modifier titleModifier = compat.ComposeJava.padding(companion, horizontalPadding, 0.0f, 2);
+                    t0.k_2 titleModifier = com.clevertap.android.sdk.b_2.t(companion, horizontalPadding, 0.0f, 2);
                     // A null pair or null title shows an empty string instead of failing.
                     String title = titleAndMessage != null ? (String) titleAndMessage.getFirst() : null;
                     if (title == null) {
@@ -172,20 +178,20 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
                     j8.c_2.A(title, 0L, titleModifier, 0, composerImpl, 384, 10);
                     String message = titleAndMessage != null ? (String) titleAndMessage.getSecond() : null;
                     // Same fallback for the message: null gives "".
-                    androidx.compose.material.TextKt.Text(message != null ? message : "", compat.ComposeJava.padding(companion, horizontalPadding, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65532);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    q7_2.c(message != null ? message : "", com.clevertap.android.sdk.b_2.s(companion, horizontalPadding, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65532);
+                    composerImpl.p(false);
+                    composerImpl.p(false);
+                    composerImpl.p(true);
+                    composerImpl.p(false);
+                    composerImpl.p(false);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     TaskBasedProjectUiModel taskBasedProjectUiModel = (TaskBasedProjectUiModel) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    h0.h_2 composer = (h0.h_2) second;
                     ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(taskBasedProjectUiModel, "it");
+                    p0_2.v(taskBasedProjectUiModel, "it");
                     ActiveMissionActivity activeMissionActivity = (ActiveMissionActivity) target;
                     // The item callback is bound to the activity receiver so clicks reach that
                     // screen.
@@ -194,61 +200,61 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    x.g_2 itemScope = (x.g_2) first;
+                    h0.h_2 composer = (h0.h_2) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    p0_2.v(itemScope, "$this$item");
                     // Same skip rule as the padding case: when nothing changed and skipping is
                     // allowed, return without emitting.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        x_2 composerImpl = (x_2) composer;
+                        if (composerImpl.w()) {
+                            composerImpl.O();
                             return Unit.INSTANCE;
                         }
                     }
                     // Shows a centered loading indicator while the flag is true.
-                    if (app.agent.ui.CommonUtils.isTrue((Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(((ProjectHistoryViewModel) (ProjectHistoryViewModelApi) target).projectsLiveData, composer, 8).getValue())) {
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(733328855);
-                        androidx.compose.ui.Alignment.Companion.getClass();
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
-                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    if (p0_2.P((Boolean) z_2.M(((ProjectHistoryViewModel) (ProjectHistoryViewModelApi) target).projectsLiveData, composer).getValue())) {
+                        t0.k_2 fillModifier = v0_2.g(t0.k_2.Companion);
+                        x_2 composerImpl = (x_2) composer;
+                        composerImpl.U(733328855);
+                        t0.b_2.Companion.getClass();
+                        e0_2 measurePolicy = w.r_2.c(t0.a_2.b, false, composerImpl);
+                        composerImpl.U(-1323940314);
+                        g2.c_2 density = (g2.c_2) composerImpl.i(i1_2.e);
+                        q_2 layoutDirection = (q_2) composerImpl.i(i1_2.k);
+                        q2_2 viewConfiguration = (q2_2) composerImpl.i(i1_2.o);
+                        o1.b_2.Companion.getClass();
+                        l1.a_2 nodeFactory = o1.a_2.b;
+                        o0.b_2 materialized = s7.g_2.I(fillModifier);
+                        if (!(composerImpl.a instanceof h0.c_2)) {
+                            l0_2.t0();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.X();
+                        if (composerImpl.K) {
+                            composerImpl.j(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.h0();
                         }
-                        composerImpl.disableReusing();
-                        compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
-                        composerImpl.enableReusing();
-                        materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, zero);
-                        composerImpl.startReplaceableGroup(2058660585);
-                        composerImpl.startReplaceableGroup(-2137368960);
-                        androidx.compose.ui.BiasAlignment centerAlignment = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
+                        composerImpl.x = false;
+                        l0_2.P0(composerImpl, measurePolicy, o1.a_2.e);
+                        l0_2.P0(composerImpl, density, o1.a_2.d);
+                        l0_2.P0(composerImpl, layoutDirection, o1.a_2.f);
+                        l0_2.P0(composerImpl, viewConfiguration, o1.a_2.g);
+                        composerImpl.o();
+                        materialized.invoke(new e2_2(composerImpl), composerImpl, zero);
+                        composerImpl.U(2058660585);
+                        composerImpl.U(-2137368960);
+                        t0.e_2 centerAlignment = t0.a_2.e;
                         // The indicator is aligned to the center of a box that fills the available
                         // size.
                         k4.d_2.d(new l_2(centerAlignment), null, composerImpl, 0, 2);
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.endNode();
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.p(false);
+                        composerImpl.p(false);
+                        composerImpl.p(true);
+                        composerImpl.p(false);
+                        composerImpl.p(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -257,44 +263,44 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
                     DetailState detailState = (DetailState) first;
                     ProjectDetailState projectDetailState = (ProjectDetailState) second;
                     ls.b_2 thirdArgument = (ls.b_2) third;
-                    Intrinsics.checkNotNullParameter(detailState, "<anonymous parameter 0>");
-                    Intrinsics.checkNotNullParameter(projectDetailState, "action");
-                    Intrinsics.checkNotNullParameter(thirdArgument, "<anonymous parameter 2>");
+                    p0_2.v(detailState, "<anonymous parameter 0>");
+                    p0_2.v(projectDetailState, "action");
+                    p0_2.v(thirdArgument, "<anonymous parameter 2>");
                     // Each action maps to a flow that first emits a start signal and routes errors
                     // to a handler; an unknown action type throws.
                     if (projectDetailState instanceof LoadProjectDetailId) {
                         UseCaseHolder useCaseHolder = (UseCaseHolder) target;
                         LoadProjectDetailId loadProjectDetailId = (LoadProjectDetailId) projectDetailState;
                         useCaseHolder.getClass();
-                        kotlinx.coroutines.flow.Flow detailFlow = useCaseHolder.projectDetailUseCase.execute(loadProjectDetailId.id);
+                        kotlinx.coroutines.flow.h_2 detailFlow = useCaseHolder.projectDetailUseCase.execute(loadProjectDetailId.id);
                         // Wrapper index 4 selects how detail results are mapped; it differs from
                         // the 3 used for apply.
-                        kotlinx.coroutines.flow.Flow startedFlow = kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlowWrapper(detailFlow, 4), new EmitSignalCoroutine(null));
+                        kotlinx.coroutines.flow.y_2 startedFlow = new kotlinx.coroutines.flow.y_2(new EmitSignalCoroutine(null), new IndexedFlowWrapper(detailFlow, 4));
                         FlowErrorHandler flowErrorHandler = new FlowErrorHandler(1, null);
-                        return compat.FlowCompat.catchFlow(startedFlow, flowErrorHandler);
+                        return new kotlinx.coroutines.flow.a0_2(startedFlow, flowErrorHandler);
                     } else if (projectDetailState instanceof ApplicantConfirmActionEvent) {
                         UseCaseHolder useCaseHolder = (UseCaseHolder) target;
                         ApplicantConfirmActionEvent applicantConfirmActionEvent = (ApplicantConfirmActionEvent) projectDetailState;
                         useCaseHolder.getClass();
                         Pair confirmRequest = new Pair(applicantConfirmActionEvent.applicantId, applicantConfirmActionEvent.confirmAction);
-                        kotlinx.coroutines.flow.Flow confirmFlow = useCaseHolder.applicantConfirmActionUseCase.execute(confirmRequest);
+                        kotlinx.coroutines.flow.h_2 confirmFlow = useCaseHolder.applicantConfirmActionUseCase.execute(confirmRequest);
                         // The event is kept with the flow so results can refer to the applicant
                         // and action sent.
-                        kotlinx.coroutines.flow.Flow startedFlow = kotlinx.coroutines.flow.FlowKt.onStart(new FlowCollectWrapper(confirmFlow, applicantConfirmActionEvent, 1), new ConfirmActionStartCoroutine(null));
+                        kotlinx.coroutines.flow.y_2 startedFlow = new kotlinx.coroutines.flow.y_2(new ConfirmActionStartCoroutine(null), new FlowCollectWrapper(confirmFlow, applicantConfirmActionEvent, 1));
                         ErrorLoggingHandler errorLoggingHandler = new ErrorLoggingHandler(null);
-                        return compat.FlowCompat.catchFlow(startedFlow, errorLoggingHandler);
+                        return new kotlinx.coroutines.flow.a0_2(startedFlow, errorLoggingHandler);
                     } else if (projectDetailState instanceof ApplyProjectEvent) {
                         UseCaseHolder useCaseHolder = (UseCaseHolder) target;
                         ApplyProjectEvent applyProjectEvent = (ApplyProjectEvent) projectDetailState;
                         useCaseHolder.getClass();
-                        kotlinx.coroutines.flow.Flow applyFlow = useCaseHolder.applyProjectUseCase.execute(applyProjectEvent.projectId);
-                        kotlinx.coroutines.flow.Flow startedFlow = kotlinx.coroutines.flow.FlowKt.onStart(new IndexedFlowWrapper(applyFlow, 3), new ApplyStartCoroutine(null));
+                        kotlinx.coroutines.flow.h_2 applyFlow = useCaseHolder.applyProjectUseCase.execute(applyProjectEvent.projectId);
+                        kotlinx.coroutines.flow.y_2 startedFlow = new kotlinx.coroutines.flow.y_2(new ApplyStartCoroutine(null), new IndexedFlowWrapper(applyFlow, 3));
                         FlowErrorHandler flowErrorHandler = new FlowErrorHandler(0, null);
-                        return compat.FlowCompat.catchFlow(startedFlow, flowErrorHandler);
+                        return new kotlinx.coroutines.flow.a0_2(startedFlow, flowErrorHandler);
                     } else if (projectDetailState instanceof EmptyState) {
                         // An empty action yields a one-value flow with the idle state, without
                         // calling any use case.
-                        return kotlinx.coroutines.flow.FlowKt.flowOf(IdleState.INSTANCE);
+                        return s7.f.q0(IdleState.INSTANCE);
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -304,9 +310,9 @@ public final class ComposeActionLambda extends Lambda implements Function3 {
                     String projectId = (String) first;
                     String subStatus = (String) second;
                     String confirmAction = (String) third;
-                    Intrinsics.checkNotNullParameter(projectId, "projectId");
-                    Intrinsics.checkNotNullParameter(subStatus, "subStatus");
-                    Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
+                    p0_2.v(projectId, "projectId");
+                    p0_2.v(subStatus, "subStatus");
+                    p0_2.v(confirmAction, "confirmAction");
                     // All three strings are checked non-null and sent together as one Triple.
                     FlowUtils.send((LoadDomicileAction) target, new Triple(projectId, subStatus, confirmAction));
                     return Unit.INSTANCE;

@@ -10,9 +10,10 @@ import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModel;
 import com.galsavex.agentapp.data.models.response.GetData;
 import com.galsavex.agentapp.domain.model.JobPostings;
 
+import app.agent.compose.m4_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import h0.h_2;
+import h0.x_2;
 
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
      * Most cases call a composable with flags | 1, forcing its first changed bit so the callee
      * recomposes rather than skipping.
      */
-    public final void render(Composer composer, int changed) {
+    public final void render(h_2 composer, int changed) {
         int index = this.caseIndex;
         int flags = this.changedFlags;
         Object second = this.secondArg;
@@ -80,9 +81,9 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
                 // Bits 1 and 8 clear and bit 2 set means the inputs are unchanged; if the composer
                 // can skip, nothing is drawn.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.w()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -90,7 +91,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
                 // it to 0x380000, so the 0x1c00000 mask (bits 22-24) keeps nothing of it. For
                 // example, 0x80 passes the first mask as 0x80 but becomes 0x80000 after the shift,
                 // which the second mask clears to 0.
-                androidx.compose.material.ScaffoldKt.Scaffold(null, null, (Function2) first, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                m4_2.a(null, null, (Function2) first, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                         (Function3) second, composer, flags & 0x380, (flags << 12) & 0x1c00000, 131067);
                 return;
             default:
@@ -103,31 +104,31 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.caseIndex) {
             case 0:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 5:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 6:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 7:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

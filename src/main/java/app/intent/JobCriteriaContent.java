@@ -5,23 +5,25 @@ import com.galsavex.agentapp.availablejobs.activities.jobcriteria.DetailJobCrite
 import com.galsavex.agentapp.availablejobs.data.model.JobPostCriteriaUiModel;
 import com.galsavex.agentapp.availablejobs.data.model.JobPostCriteriaUiModelKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import app.agent.ui.Intrinsics;
+import app.agent.ui.ViewModelKt;
 
 import app.jobs.ui.JobPostingDetailKt;
 
-import kotlin.Unit;
+import base.Unit;
 
+import collections.CollectionUtils;
 
+import composables.ComposableLambdaHolder;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.Composer;
+import compose.ComposerImpl;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import widgets.FlowBuilderKt;
 
@@ -59,13 +61,13 @@ public final class JobCriteriaContent extends Lambda implements Function2 {
                 // group may be skipped when the composer allows it.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 String string = this.activity.getString(com.galsavex.agentapp.availablejobs.R.string.title_job_criteria);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_job_criteria)");
+                Intrinsics.checkExpressionNotNull(string, "getString(R.string.title_job_criteria)");
                 // The back icon triggers JobsActionLambda case 0, which calls onBackPressed on
                 // this activity.
                 FlowBuilderKt.TopBar(string, null, null, 0.0f, R.drawable.ic_circle_back_orange, new JobsActionLambda(this.activity, 0), null, false, composer, 0, 206);
@@ -73,19 +75,19 @@ public final class JobCriteriaContent extends Lambda implements Function2 {
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The top bar is wrapped as a stable composable under a fixed key, so the nested
                 // lambda with index 0 is reused between recompositions.
-                androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 776364447, true, new JobCriteriaContent(this.activity, 0));
+                ComposableLambdaHolder topBar = ViewModelKt.wrapComposable(composer, 776364447, new JobCriteriaContent(this.activity, 0));
                 // The criteria list is read without a null check, so the state must already hold a
                 // list.
                 ArrayList<JobPostCriteriaUiModel> list = (ArrayList) this.activity.criteriaItems.getValue();
                 // Capacity is the list size, or 10 when the size cannot be known.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 for (JobPostCriteriaUiModel jobPostCriteriaUiModel : list) {
                     arrayList.add(JobPostCriteriaUiModelKt.toJobPostCriteria(jobPostCriteriaUiModel));
                 }

@@ -20,20 +20,20 @@ import app.dialog.ViewExtensions;
 
 import app.jobposting.detail.JobPostingDetailNavigation;
 
-import kotlin.Unit;
+import base.Unit;
 
 import core.Navigator;
 
-import kotlin.jvm.functions.Function0;
+import functions.AcceptAction;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import runtime.BoundReference;
 
 /**
  * Bound method reference whose behaviour is chosen by caseIndex; the receiver must be an instance
  * of the activity class that targetClass returns for that index, or the cast in runAction fails
  * with ClassCastException.
  */
-public final class JobsActionLambda extends FunctionReferenceImpl implements Function0 {
+public final class JobsActionLambda extends BoundReference implements AcceptAction {
     public final int caseIndex;
 
     public JobsActionLambda(Object receiver, int caseIndex) {

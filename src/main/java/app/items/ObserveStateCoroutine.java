@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts collecting view model effects in the given scope.
  */
-public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final SelectObveNexActivity activity;
 

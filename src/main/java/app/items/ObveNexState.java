@@ -14,11 +14,11 @@ import java.util.List;
 public final class ObveNexState {
     public static final StateCompanion Companion = new StateCompanion();
     public final ObveNexScreensKt current;
-    public final kotlin.Pair error;
+    public final yo.h_2 error;
     public final List<MasterUiModel> selectedPreferences;
     public final List<MasterUiModel> unSelectedPreferences;
 
-    public ObveNexState(ObveNexScreensKt current, kotlin.Pair error, List<MasterUiModel> list, List<MasterUiModel> list2) {
+    public ObveNexState(ObveNexScreensKt current, yo.h_2 error, List<MasterUiModel> list, List<MasterUiModel> list2) {
         Intrinsics.checkNotNullParameter(list, "selectedPreferences");
         Intrinsics.checkNotNullParameter(list2, "unSelectedPreferences");
         this.current = current;
@@ -40,7 +40,7 @@ public final class ObveNexState {
     }
 
     // bits of mask mark the arguments that are taken over from the given state
-    public static ObveNexState copy$default(ObveNexState obveNexState, ObveNexScreensKt current, kotlin.Pair error, ArrayList<MasterUiModel> list, ArrayList<MasterUiModel> list2, int mask) {
+    public static ObveNexState copy$default(ObveNexState obveNexState, ObveNexScreensKt current, yo.h_2 error, ArrayList<MasterUiModel> list, ArrayList<MasterUiModel> list2, int mask) {
         List<MasterUiModel> unSelected = list2;
         List<MasterUiModel> selected = list;
         if ((mask & 1) != 0) {
@@ -79,7 +79,7 @@ public final class ObveNexState {
     public final int hashCode() {
         // Standard 31-multiplier combination. A null error contributes 0.
         int hashCode = this.current.hashCode() * 31;
-        kotlin.Pair error = this.error;
+        yo.h_2 error = this.error;
         return ((hashCode + (error == null ? 0 : error.hashCode())) * 31 + this.selectedPreferences.hashCode()) * 31 + this.unSelectedPreferences.hashCode();
     }
 

@@ -12,15 +12,15 @@ import app.sheet.ThemedDialog
 import app.query.SelectedVacancy
 import co.calbelor.job.filter.JobFilterActivity
 import com.galsavex.agentapp.R
-import androidx.compose.runtime.State
+import h0.u2_2
 import java.util.concurrent.atomic.AtomicReference
-import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import kotlinx.coroutines.a0_2
 
 /**
  * JobFilterAction opens a dialog; CloseFilterAction returns the selection to the caller; any other
  * action does nothing.
  */
-suspend fun ApplyFilterResultSuspend(action: ResultKind, activity: JobFilterActivity, state: State<JobFilterState>) {
+suspend fun ApplyFilterResultSuspend(action: ResultKind, activity: JobFilterActivity, state: u2_2<JobFilterState>) {
     if (action is JobFilterAction) {
         val companion = activity
         val theme = R.style.DialogWithKeyboardStyle
@@ -29,7 +29,7 @@ suspend fun ApplyFilterResultSuspend(action: ResultKind, activity: JobFilterActi
         // The ComposeView needs a lifecycle owner on its view tree before setContent, or
         // composition cannot attach inside a dialog.
         errors.setTag(R.id.view_tree_lifecycle_owner, companion)
-        errors.setViewTreeSavedStateRegistryOwner(companion)
+        a0_2.r(errors, companion)
         val registry = c3_2.a
         val retry = AtomicReference(registry).get()
         o3_2.c(errors, retry.a(errors))

@@ -1,7 +1,7 @@
 package app.jobfilter
 
 import app.deeplink.Closeables
-import kotlinx.coroutines.flow.FlowCollector
+import app.mvi.FlowCollector
 
 /**
  * Applies the fixed selectProvince reducer to this collector's state; takes no input, so every

@@ -2,20 +2,20 @@ package app.jobfilter;
 
 import co.calbelor.job.filter.JobFilterActivity;
 import h9.SheetState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import kp.AcceptAction;
+import lp.Lambda;
+import yo.Unit;
 
 /**
  * Every index does the same thing; separate indices only keep each call site's lambda a distinct
  * instance.
  */
-public final class FilterActionLambda extends Lambda implements Function0 {
+public final class FilterActionLambda extends Lambda implements AcceptAction {
     public final int switchIndex;
     public final JobFilterActivity activity;
     public final SheetState filterState;
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // kp.AcceptAction
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {

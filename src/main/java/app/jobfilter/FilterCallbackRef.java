@@ -79,12 +79,12 @@ public final class FilterCallbackRef extends FunctionReferenceImpl implements Fu
                 // its coroutine through zm.k_2.m.
                 JobFilterViewModel viewModel3 = (JobFilterViewModel) this.receiver;
                 viewModel3.getClass();
-                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel3, new ErrorMapper(viewModel3, null));
+                zm.k_2.m(viewModel3, new ErrorMapper(viewModel3, null));
                 return;
             case 1:
                 JobFilterViewModel viewModel32 = (JobFilterViewModel) this.receiver;
                 viewModel32.getClass();
-                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel32, new CollectZFlowSuspend(null));
+                zm.k_2.m(viewModel32, new CollectZFlowSuspend(null));
                 return;
             case 2:
                 ((JobFilterActivity) this.receiver).onBackPressed();
@@ -92,32 +92,32 @@ public final class FilterCallbackRef extends FunctionReferenceImpl implements Fu
             case 3:
                 JobFilterViewModel viewModel33 = (JobFilterViewModel) this.receiver;
                 viewModel33.getClass();
-                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel33, new UnitEmitCoroutine(null));
+                zm.k_2.m(viewModel33, new UnitEmitCoroutine(null));
                 return;
             case 4:
                 JobFilterViewModel viewModel34 = (JobFilterViewModel) this.receiver;
                 viewModel34.getClass();
-                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel34, new ObjectEmitThirdCoroutine(null));
+                zm.k_2.m(viewModel34, new ObjectEmitThirdCoroutine(null));
                 return;
             case 5:
                 JobFilterViewModel viewModel35 = (JobFilterViewModel) this.receiver;
                 viewModel35.getClass();
-                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel35, new ObjectEmitCoroutine(null));
+                zm.k_2.m(viewModel35, new ObjectEmitCoroutine(null));
                 return;
             case 6:
                 JobFilterViewModel viewModel36 = (JobFilterViewModel) this.receiver;
                 viewModel36.getClass();
-                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel36, new ObjectEmitSecondCoroutine(null));
+                zm.k_2.m(viewModel36, new ObjectEmitSecondCoroutine(null));
                 return;
             case 7:
                 JobFilterViewModel viewModel37 = (JobFilterViewModel) this.receiver;
                 viewModel37.getClass();
-                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel37, new UnitEmitSecondCoroutine(null));
+                zm.k_2.m(viewModel37, new UnitEmitSecondCoroutine(null));
                 return;
             default:
                 JobFilterViewModel viewModel38 = (JobFilterViewModel) this.receiver;
                 viewModel38.getClass();
-                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel38, new CacheClearer2(null));
+                zm.k_2.m(viewModel38, new CacheClearer2(null));
                 return;
         }
     }

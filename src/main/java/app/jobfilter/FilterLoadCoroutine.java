@@ -1,5 +1,7 @@
 package app.jobfilter;
 
+import app.compose.ComposeCoroutines;
+import app.util.ResultUtils;
 
 import co.calbelor.job.filter.JobFilterActivity;
 
@@ -14,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the filter load in the given scope and then finishes right away,
  * without waiting for the load to end.
  */
-public final class FilterLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FilterLoadCoroutine extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState filterState;
+    public final h0.d1_2 filterState;
     public final JobFilterActivity activity;
 
     @Override
@@ -32,17 +34,17 @@ public final class FilterLoadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result passed in is rethrown here rather than starting the load.
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         JobFilterActivity activity = this.activity;
-        androidx.compose.runtime.MutableState filterState = this.filterState;
+        h0.d1_2 filterState = this.filterState;
         FilterLoader filterLoader = new FilterLoader(filterState, activity, null);
         // The loader runs as its own child of scope, so it lives as long as that scope and not as
         // long as this coroutine.
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, filterLoader);
+        ComposeCoroutines.launch(scope, null, 0, filterLoader, 3);
         return Unit.INSTANCE;
     }
 
-    public FilterLoadCoroutine(CoroutineScope scope, androidx.compose.runtime.MutableState filterState, JobFilterActivity activity, Continuation continuation) {
+    public FilterLoadCoroutine(CoroutineScope scope, h0.d1_2 filterState, JobFilterActivity activity, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.filterState = filterState;
@@ -51,7 +53,7 @@ public final class FilterLoadCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        androidx.compose.runtime.MutableState filterState = this.filterState;
+        h0.d1_2 filterState = this.filterState;
         JobFilterActivity activity = this.activity;
         return new FilterLoadCoroutine(scope, filterState, activity, continuation);
     }

@@ -262,7 +262,7 @@ public final class JobFilterContent extends Lambda implements Function2 {
     /**
      * i11 picks the section that render draws; state is kept as the State read by every variant.
      */
-    public JobFilterContent(JobFilterActivity jobFilterActivity, androidx.compose.runtime.MutableState state, int i11) {
+    public JobFilterContent(JobFilterActivity jobFilterActivity, h0.d1_2 state, int i11) {
         super(2);
         this.variant = i11;
         this.$activity = jobFilterActivity;

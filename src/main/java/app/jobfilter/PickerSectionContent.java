@@ -2,11 +2,11 @@ package app.jobfilter;
 
 import app.query.VacancyFilter;
 import com.galsavex.agentapp.domain.model.project.JobPostType;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import h0.Composer;
+import kp.Function1;
+import kp.Function2;
+import lp.Lambda;
+import yo.Unit;
 
 /**
  * Restart lambda for two selectors: kind 0 shows the featured-job selector for a VacancyFilter,

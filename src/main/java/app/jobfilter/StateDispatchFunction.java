@@ -1,10 +1,10 @@
 package app.jobfilter;
 
-import kotlin.Unit;
+import core.Unit;
 import app.deeplink.Closeables;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReference;
+import functions.ComposeFunction1;
+import app.agent.ui.Intrinsics;
+import lambdas.FunctionReference;
 import molecules.ExpansionPanelState;
 import molecules.SelectorPanelState;
 
@@ -12,7 +12,7 @@ import molecules.SelectorPanelState;
  * A one-argument reference to a JobFilterViewModel method; kind picks which method, and the
  * argument type must match that method.
  */
-public final class StateDispatchFunction extends FunctionReference implements Function1 {
+public final class StateDispatchFunction extends FunctionReference implements ComposeFunction1 {
    public final int kind;
 
    public StateDispatchFunction(Object receiver, int kind) {
@@ -95,7 +95,7 @@ public final class StateDispatchFunction extends FunctionReference implements Fu
       switch(this.kind) {
       case 2: {
          // Throws when the state is null, before the coroutine starts.
-         Intrinsics.checkNotNullParameter(state, "p0");
+         Intrinsics.checkParam(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          // A call on the receiver that throws NullPointerException when the receiver is null.
          viewModel.getClass();
@@ -103,21 +103,21 @@ public final class StateDispatchFunction extends FunctionReference implements Fu
          return;
       }
       case 4: {
-         Intrinsics.checkNotNullParameter(state, "p0");
+         Intrinsics.checkParam(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new CacheClearer(state, null));
          return;
       }
       case 5: {
-         Intrinsics.checkNotNullParameter(state, "p0");
+         Intrinsics.checkParam(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new CacheReloader(state, null));
          return;
       }
       case 6: {
-         Intrinsics.checkNotNullParameter(state, "p0");
+         Intrinsics.checkParam(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new OpenFilterSheetSuspend(state, null));
@@ -125,7 +125,7 @@ public final class StateDispatchFunction extends FunctionReference implements Fu
       }
       // Kind 7 and any other kind not listed above land here.
       default: {
-         Intrinsics.checkNotNullParameter(state, "p0");
+         Intrinsics.checkParam(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new CacheRefresher(state, null));
@@ -137,14 +137,14 @@ public final class StateDispatchFunction extends FunctionReference implements Fu
    public final void dispatchSelectorPanel(SelectorPanelState state) {
       switch(this.kind) {
       case 0: {
-         Intrinsics.checkNotNullParameter(state, "p0");
+         Intrinsics.checkParam(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new SearchDaoRunner(state, null));
          return;
       }
       case 1: {
-         Intrinsics.checkNotNullParameter(state, "p0");
+         Intrinsics.checkParam(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new SearchDaoLoader(state, null));
@@ -152,7 +152,7 @@ public final class StateDispatchFunction extends FunctionReference implements Fu
       }
       // Kind 8 and any kind other than 0 or 1 land here.
       default: {
-         Intrinsics.checkNotNullParameter(state, "p0");
+         Intrinsics.checkParam(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new ObserveDetailFlowSuspend(state, null));
@@ -164,28 +164,28 @@ public final class StateDispatchFunction extends FunctionReference implements Fu
    public final void dispatchText(String text) {
       switch(this.kind) {
       case 3: {
-         Intrinsics.checkNotNullParameter(text, "p0");
+         Intrinsics.checkParam(text, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new CityRemoval(text, null));
          return;
       }
       case 9: {
-         Intrinsics.checkNotNullParameter(text, "p0");
+         Intrinsics.checkParam(text, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new StringSaveFirst(text, null));
          return;
       }
       case 10: {
-         Intrinsics.checkNotNullParameter(text, "p0");
+         Intrinsics.checkParam(text, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new KeywordSearcher(text, null));
          return;
       }
       case 11: {
-         Intrinsics.checkNotNullParameter(text, "p0");
+         Intrinsics.checkParam(text, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new StringSaveSecond(text, null));
@@ -193,7 +193,7 @@ public final class StateDispatchFunction extends FunctionReference implements Fu
       }
       // Kind 12 and any kind other than 3, 9, 10 or 11 land here.
       default: {
-         Intrinsics.checkNotNullParameter(text, "p0");
+         Intrinsics.checkParam(text, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new StringSaveThird(text, null));

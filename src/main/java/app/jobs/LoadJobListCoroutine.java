@@ -3,7 +3,7 @@ package app.jobs;
 import android.content.Context;
 import android.widget.ProgressBar;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import config.RemoteConfigClient;
 
 import databinding.ItemSubmissionBinding;
 
@@ -24,7 +24,7 @@ import app.ui.util.AuthHelper;
  * Shows the spinner, then loads one page, fetching remote config first when any status label is
  * still empty.
  */
-public final class LoadJobListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadJobListCoroutine extends SuspendLambda implements Function2 {
     public final int page;
     public final String status;
     public final JobActivityFragment fragment;
@@ -60,7 +60,7 @@ public final class LoadJobListCoroutine extends SuspendLambda implements Functio
             Context context = jobActivityFragment.getContext();
             if (context != null) {
                 JobListViewModel viewModel = jobActivityFragment.getViewModel();
-                FirebaseRemoteConfig remoteConfig = jobActivityFragment.remoteConfig;
+                RemoteConfigClient remoteConfig = jobActivityFragment.remoteConfig;
                 if (remoteConfig == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;
@@ -74,7 +74,7 @@ public final class LoadJobListCoroutine extends SuspendLambda implements Functio
                 } else {
                     // The listener is expected to fill the labels and then run the action; until
                     // all four are non-empty every load goes through a config fetch.
-                    remoteConfig.fetch().addOnCompleteListener(new RemoteConfigCompleteListener(viewModel, remoteConfig, action));
+                    remoteConfig.fetchConfig().addOnCompleteListener(new RemoteConfigCompleteListener(viewModel, remoteConfig, action));
                 }
             }
         } else {

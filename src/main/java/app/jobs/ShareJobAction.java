@@ -13,6 +13,7 @@ import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity
 
 import app.agent.ui.AppHelpers;
 
+import detail.JobApplicationDetailCompanion;
 import jobdetail.JobApplicationDetailState;
 
 import kotlin.Lazy;
@@ -109,7 +110,7 @@ public final class ShareJobAction extends Lambda implements Function0 {
                 String jobPostId = jobApplicationDetail4 != null ? jobApplicationDetail4.getJobPostId() : null;
                 JobApplication jobApplicationDetail5 = ((JobApplicationDetailState) jobHomeState.getValue()).jobApplicationDetail;
                 String title = jobApplicationDetail5 != null ? jobApplicationDetail5.getTitle() : null;
-                JobApplicationDetailActivity.Companion companion = JobApplicationDetailActivity.Companion;
+                JobApplicationDetailCompanion companion = JobApplicationDetailActivity.Companion;
                 jobApplicationDetailActivity.getClass();
                 // Nothing is shared without a share message template.
                 if (shareMessageTemplate != null) {

@@ -1,13 +1,13 @@
 package app.obvenex;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.q1_2;
 
 import factories.StringUtils;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.ViewModelExtras;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.RuntimeChecks;
 
 import app.di3.LazyModule;
 import app.di3.ServiceContainer;
@@ -47,7 +47,7 @@ import providers.FlowBuilderKt;
  * Creates the three work-preferences view models from lazily built use cases; any other class is
  * rejected.
  */
-public final class ObveNexViewModelFactory implements ViewModelProvider.Factory {
+public final class ObveNexViewModelFactory implements q1_2 {
     public static volatile ObveNexViewModelFactory instance = null;
 
     public static final ViewModelFactoryHolder Companion = new ViewModelFactoryHolder();
@@ -60,10 +60,10 @@ public final class ObveNexViewModelFactory implements ViewModelProvider.Factory 
     }
 
     @Override
-    public final ViewModel create(Class cls) {
-        Intrinsics.checkNotNullParameter(cls, "modelClass");
+    public final l1_2 a(Class cls) {
+        RuntimeChecks.checkNotNullParameter(cls, "modelClass");
 
-        if (Intrinsics.areEqual(cls, PreferencesViewModel.class)) {
+        if (RuntimeChecks.areEqual(cls, PreferencesViewModel.class)) {
             // Field names on the lazy module do not match the use case types they yield; go by the
             // declared types when rewiring.
             GetAgentLevels createObveNexLayoutUseCase = this.viewModelDependencies.httpClient.getValue();
@@ -82,13 +82,13 @@ public final class ObveNexViewModelFactory implements ViewModelProvider.Factory 
 
             // Initialize PreferencesViewModel
             return new PreferencesViewModel(obveNexDependencies, cacheManager);
-        } else if (Intrinsics.areEqual(cls, ObveNexViewModel2.class)) {
+        } else if (RuntimeChecks.areEqual(cls, ObveNexViewModel2.class)) {
             SaveProjectListUseCase saveProjectListUseCase = this.viewModelDependencies.cacheStore.getValue();
             SaveListUseCase saveListUseCase = this.viewModelDependencies.timeoutPolicy.getValue();
             UpdateWorkLocationsUseCase updateWorkLocationsUseCase = this.viewModelDependencies.resolver.getValue();
             // The inner view model is created fresh for each call and owned only by this wrapper.
-            return new ObveNexViewModel2(new ObveNexViewModel(new app.usecase.UpdateSkillUseCase(updateWorkLocationsUseCase), new app.usecase.UpdateEmploymentTypeUseCase(saveProjectListUseCase), new app.usecase.UpdateJobCategoryUseCase(saveListUseCase)));
-        } else if (Intrinsics.areEqual(cls, ObveNexV2ViewModel.class)) {
+            return new ObveNexViewModel2(new ObveNexViewModel(updateWorkLocationsUseCase, saveProjectListUseCase, saveListUseCase));
+        } else if (RuntimeChecks.areEqual(cls, ObveNexV2ViewModel.class)) {
             ErrorHandler errorHandler = this.featureDependencies.getHttpClient();
             // This branch reads the module through FlowBuilderKt again instead of the injected
             // one, so it depends on the module being initialised globally.
@@ -96,11 +96,11 @@ public final class ObveNexViewModelFactory implements ViewModelProvider.Factory 
             GetSettings fetchJobTypePreferences = FlowBuilderKt.getLazyModule().cookieJar.getValue();
             FetchSelectedJobCategory fetchSelectedJobCategory = FlowBuilderKt.getLazyModule().retryPolicy.getValue();
             FetchSelectedEmploymentType fetchSelectedEmploymentType = FlowBuilderKt.getLazyModule().dispatcher.getValue();
-            UseCaseContainer workLocationDependencies = JobUiKt.getPendingHolder();
+            UseCaseContainer workLocationDependencies = JobUiKt.pendingHolder;
             // The work-location dependencies must be set before this view model is requested;
             // otherwise an uninitialised-property exception is thrown.
             if (workLocationDependencies == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("selviLixDependencies");
+                RuntimeChecks.throwUninitializedPropertyAccessException("selviLixDependencies");
                 throw null;
             }
             GetWorkLocationsUseCase fetchSelectedWorkLocation = workLocationDependencies.lazyFirstUseCase.getValue();
@@ -114,7 +114,7 @@ public final class ObveNexViewModelFactory implements ViewModelProvider.Factory 
     }
 
     @Override
-    public final ViewModel create(Class cls, CreationExtras extras) {
+    public final l1_2 b(Class cls, ViewModelExtras extras) {
         // Extras are passed through to a helper that is also given this factory.
         return StringUtils.createWithExtras(this, cls, extras);
     }

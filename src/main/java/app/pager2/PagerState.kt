@@ -2,7 +2,7 @@ package app.pager2
 
 import androidx.appcompat.widget.u_2
 import androidx.compose.ui.platform.o0_2
-import androidx.compose.runtime.MutableState
+import h0.d1_2
 import kotlinx.coroutines.a0_2
 import q0.q_2
 import s.l_2
@@ -14,7 +14,6 @@ import app.ui2.b2_2
 import app.ui2.k_2
 import app.oblanex.l0_2
 import kotlin.math.absoluteValue
-import kotlin.math.roundToInt
 
 class PagerState(
     pageCount: Int = 0,
@@ -24,11 +23,11 @@ class PagerState(
     private val reverseLayout: Boolean = false,
 ) : b2_2 {
 
-    private val pageCountState = androidx.compose.runtime.mutableStateOf(pageCount, androidx.compose.runtime.structuralEqualityPolicy())
+    private val pageCountState = l0_2.z0(pageCount)
 
-    private val currentPageState = androidx.compose.runtime.mutableStateOf(currentPage, androidx.compose.runtime.structuralEqualityPolicy())
+    private val currentPageState = l0_2.z0(currentPage)
 
-    private val currentPageOffsetFractionState = androidx.compose.runtime.mutableStateOf(currentPageOffset, androidx.compose.runtime.structuralEqualityPolicy())
+    private val currentPageOffsetFractionState = l0_2.z0(currentPageOffset)
 
     val pageCount: Int
         get() = pageCountState.value
@@ -139,7 +138,7 @@ class PagerState(
                 remainingVelocity = velocity
             }
 
-            val newPage = pageInfos[centerIndex].s()!! + currentPageOffsetFraction.roundToInt()
+            val newPage = pageInfos[centerIndex].s()!! + s7.g_2.U(currentPageOffsetFraction)
             // Slots are updated before the fraction is reset, because the reset reads the centre
             // page to pick its upper bound.
             updateVisiblePages(newPage)
@@ -185,7 +184,7 @@ class PagerState(
         val lastPage = (if (reverseLayout) Int.MAX_VALUE else pageCount - 1).coerceAtLeast(0)
         // The upper bound is 0 on the last page and 1 elsewhere.
         currentPageOffsetFractionState.value =
-            value.coerceIn(0f, if (pageIndex == lastPage) 0f else 1f)
+            en.q_2.j(value, 0f, if (pageIndex == lastPage) 0f else 1f)
     }
 
     var currentPage: Int
@@ -200,7 +199,7 @@ class PagerState(
 
     internal fun updateVisiblePages(index: Int) {
         pageInfos.forEachIndexed { i, pageInfo ->
-            (pageInfo.w as MutableState).value =
+            (pageInfo.w as d1_2).value =
                 (index + (i - offscreenLimit)).let {
                     // Slots outside 0..pageCount-1 get null; with offscreenLimit 1, index 0 and
                     // pageCount 3 the slots hold null, 0, 1.
@@ -243,7 +242,7 @@ class PagerState(
 
     override suspend fun b(
         scrollPriority: a2_2,
-        block: kotlin.jvm.functions.Function2,
+        block: kp.n_2,
     ) {
         scrollableState.b(scrollPriority, block)
     }

@@ -12,7 +12,7 @@ import com.galsavex.agentapp.auth.activities.otp.PhoneNumberVerificationActivity
 
 import binding.ScreenViewBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 /**
  * Receives the OTP countdown broadcasts.
@@ -28,11 +28,6 @@ public final class CountdownTimerReceiver extends BroadcastReceiver {
     public CountdownTimerReceiver(AppCompatActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
-    }
-
-    /** The receiver of the phone-number verification screen (kind 1). */
-    public CountdownTimerReceiver(AppCompatActivity activity) {
-        this(activity, 1);
     }
 
     @Override
@@ -52,7 +47,7 @@ public final class CountdownTimerReceiver extends BroadcastReceiver {
                     if (binding != null) {
                         binding.titleView.setText(pc.getString(R.string.otp_retry_text, stringExtra));
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        p0_2.a1("binding");
                         throw null;
                     }
                 }
@@ -69,10 +64,10 @@ public final class CountdownTimerReceiver extends BroadcastReceiver {
                 if ((stringExtra2 != null) && (stringExtra2.length() > 0)) {
                     // This screen sends the tick text to generateOtp, and sends null once the
                     // timer finishes.
-                    pv.getViewModel().setCounterTimer(stringExtra2);
+                    pv.getViewModel().generateOtp(stringExtra2);
                 }
                 if (pv.isTimerFinished) {
-                    pv.getViewModel().setCounterTimer(null);
+                    pv.getViewModel().generateOtp(null);
                     return;
                 }
                 return;

@@ -27,11 +27,10 @@ import app.util.AgentUtils;
 import app.util.CacheManager;
 import binding.ScreenViewBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 import java.util.HashMap;
 import java.util.Timer;
-import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Observers of the PhoneConfirmActivity data; kind selects the handled payload:
@@ -69,10 +68,10 @@ public final class PhoneConfirmObserver implements Observer {
                     activity.setOtpLoading(false);
                     activity.showRegisterError(null, error);
                 }
-                kotlin.Pair errorPair = getData.getErrorPair();
+                yo.h_2 errorPair = getData.getErrorPair();
                 if (errorPair != null) {
-                    String v = (String) errorPair.getFirst();
-                    String w = (String) errorPair.getSecond();
+                    String v = (String) errorPair.v;
+                    String w = (String) errorPair.w;
                     activity.setVerifyLoading(false);
                     activity.setOtpLoading(false);
                     activity.showRegisterError(v, w);
@@ -96,11 +95,11 @@ public final class PhoneConfirmObserver implements Observer {
                             if (str3 != null) {
                                 AppHelpers.logEvent(activity, "Register app", map);
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("otp");
+                                p0_2.a1("otp");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
+                            p0_2.a1("phoneNumber");
                             throw null;
                         }
                     }
@@ -116,15 +115,15 @@ public final class PhoneConfirmObserver implements Observer {
                     }
                     // The agent lookup runs in the view model scope, so it ends when the view
                     // model is cleared.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeyedFlowCollector(viewModel, token, null));
+                    s7.g_2.H(en.q_2.Q(viewModel), null, 0, new KeyedFlowCollector(viewModel, token, null), 3);
                 }
                 String error2 = getData2.getError();
                 if (error2 != null) {
                     activity.showLoginError(null, error2);
                 }
-                kotlin.Pair errorPair2 = getData2.getErrorPair();
+                yo.h_2 errorPair2 = getData2.getErrorPair();
                 if (errorPair2 != null) {
-                    activity.showLoginError((String) errorPair2.getFirst(), (String) errorPair2.getSecond());
+                    activity.showLoginError((String) errorPair2.v, (String) errorPair2.w);
                     return;
                 }
                 return;
@@ -141,7 +140,7 @@ public final class PhoneConfirmObserver implements Observer {
                         if (str5 != null) {
                             // The end time is stored under a key made from the phone number, so
                             // each number keeps its own countdown.
-                            Helpers.writeStringPref(activity, PreferencesKeys.stringKey(str5), generateOtpUiModel.getEndTimerAt());
+                            Helpers.writeStringPref(activity, kotlinx.coroutines.z_2.U(str5), generateOtpUiModel.getEndTimerAt());
                             ScreenViewBinding binding = activity.binding;
                             if (binding != null) {
                                 // 0 is View.VISIBLE and 8 is View.GONE: the retry title shows and
@@ -149,7 +148,7 @@ public final class PhoneConfirmObserver implements Observer {
                                 binding.titleView.setVisibility(0);
                                 ScreenViewBinding binding2 = activity.binding;
                                 if (binding2 == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    p0_2.a1("binding");
                                     throw null;
                                 }
                                 binding2.subtitleView.setVisibility(8);
@@ -165,11 +164,11 @@ public final class PhoneConfirmObserver implements Observer {
                                 }
                                 activity.startCountdown(startTimerAt, endTimerAt);
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                p0_2.a1("binding");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
+                            p0_2.a1("phoneNumber");
                             throw null;
                         }
                     }
@@ -179,10 +178,10 @@ public final class PhoneConfirmObserver implements Observer {
                 if (error3 != null) {
                     activity.showOtpError(null, error3, null);
                 }
-                kotlin.Pair errorPair3 = getData3.getErrorPair();
+                yo.h_2 errorPair3 = getData3.getErrorPair();
                 if (errorPair3 != null) {
                     // Only the error-pair path passes the state key along.
-                    activity.showOtpError((String) errorPair3.getFirst(), (String) errorPair3.getSecond(), getData3.getStateKey());
+                    activity.showOtpError((String) errorPair3.v, (String) errorPair3.w, getData3.getStateKey());
                     return;
                 }
                 return;
@@ -227,15 +226,15 @@ public final class PhoneConfirmObserver implements Observer {
                             Helpers.writeStringPref(activity, CacheManager.PREF_USER_ACCOUNT, json2);
                             Helpers.writeStringPref(activity, CacheManager.PREF_USER_TOKEN, activity.token);
                             Helpers.writeStringPref(activity, CacheManager.PREF_USER_OBJECT_ID, activity.objectId);
-                            Helpers.writeStringPref(activity, PreferencesKeys.stringKey("userStatus"), agent.getAccountInfo().getStatus());
+                            Helpers.writeStringPref(activity, kotlinx.coroutines.z_2.U("userStatus"), agent.getAccountInfo().getStatus());
                             AgentUtils.syncUserProfile(activity);
                             MainNavigator.start(activity, null);
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("otp");
+                            p0_2.a1("otp");
                             throw null;
                         }
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
+                        p0_2.a1("phoneNumber");
                         throw null;
                     }
                 }

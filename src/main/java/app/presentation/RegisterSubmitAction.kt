@@ -1,7 +1,7 @@
 package app.presentation
 
 import androidx.lifecycle.viewModelScope
-import app.usecase.RegisterBody2
+import app.usecase.RegisterBody
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.auth.activities.login.PhoneConfirmActivity
@@ -31,7 +31,7 @@ class RegisterSubmitAction(private val kind: Int, private val activity: PhoneCon
                     // The result of this conversion is discarded.
                     register.toAgentResponse()
                     val viewModel = activity.viewModel.value
-                    val body = RegisterBody2(
+                    val body = RegisterBody(
                         register.phoneNumber,
                         register.countryCode,
                         register.name,

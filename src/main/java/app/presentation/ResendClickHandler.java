@@ -9,7 +9,7 @@ import com.galsavex.agentapp.auth.activities.login.PhoneConfirmActivity;
 import app.agent.ui.BooleanCallback;
 import binding.ScreenViewBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 /**
  * Click and code handlers of PhoneConfirmActivity:
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  *   kind 1 = resend click, requests a new code
  *   any other kind = received code, filled into the digit fields and submitted
  */
-public final class ResendClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ResendClickHandler extends lp.k_2 implements kp.k_2 {
     public final int kind;
     public final PhoneConfirmActivity activity;
 
@@ -37,7 +37,7 @@ public final class ResendClickHandler extends kotlin.jvm.internal.Lambda impleme
         } else {
             onVerified((BooleanCallback) p1);
         }
-        return kotlin.Unit.INSTANCE;
+        return yo.r_2.a;
     }
 
     public final void invoke(View it) {
@@ -78,7 +78,7 @@ public final class ResendClickHandler extends kotlin.jvm.internal.Lambda impleme
             // The code is submitted only after all four fields are filled.
             PhoneConfirmActivity.submitOtp(activity);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            p0_2.a1("binding");
             throw null;
         }
     }

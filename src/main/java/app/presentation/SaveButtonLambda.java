@@ -3,18 +3,20 @@ package app.presentation;
 import com.galsavex.agentapp.R;
 
 import components.ViewBindings;
-import kotlin.Unit;
+import core.Unit;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.AcceptAction;
+import functions.Function2;
+import lambdas.Lambda;
+import layout.SizeModifiers;
 import app.login.coroutines.CreatePasswordDataState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import app.auth.screens.AuthScreens;
 import app.ui.util.ComposeHelpers;
-import androidx.compose.ui.Modifier;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
 
 /**
  * Fields are untyped because their meaning depends on variant: two Strings for variants 0 and 1,
@@ -48,8 +50,8 @@ public final class SaveButtonLambda extends Lambda implements Function2 {
                 // Skips only when no input changed (masked 11 equals 2) and the composer allows
                 // skipping.
                 if ((i2 & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-                    String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_save, composer, 0);
+                    ModifierCompanion companion = Modifier.Companion;
+                    String stringRes = ComposeHelpers.getStringRes(R.string.btn_save, composer);
                     SizeVariants sizeVariants = SizeVariants.sizeSmall;
                     SentinelValues sentinelValues = SentinelValues.PRIMARY;
                     // The size starts small; a disabled button state switches it to medium.
@@ -58,7 +60,7 @@ public final class SaveButtonLambda extends Lambda implements Function2 {
                     }
                     // The button fills the width. The changed bits are masked to the onClick slot
                     // and OR'd with fixed flags for the arguments given here.
-                    ViewBindings.button(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16), null, null, stringRes, sentinelValues, sizeVariants, (Function0) this.onClick, composer, (this.changed & 3670016) | 32774, 6);
+                    ViewBindings.button(com.clevertap.android.sdk.b_2.r(SizeModifiers.fillMaxWidth(companion), 16), null, null, stringRes, sentinelValues, sizeVariants, (AcceptAction) this.onClick, composer, (this.changed & 3670016) | 32774, 6);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,11 +1,11 @@
 package app.presentation;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.ComposeFunction1;
+import functions.Function2;
+import lambdas.Lambda;
 import app.login.LoginPasswordState;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.auth.screens.AuthScreens;
 import app.auth4.PasswordDataState;
 
@@ -16,14 +16,14 @@ import app.auth4.PasswordDataState;
 public final class StatefulContent extends Lambda implements Function2 {
     public final int variant;
     public final Object state;
-    public final Function1 onChange;
+    public final ComposeFunction1 onChange;
     public final String text;
     public final int changed;
 
     /**
      * state must match the variant, otherwise the cast in renderContent throws ClassCastException.
      */
-    public StatefulContent(Object state, String text, Function1 onChange, int changed, int variant) {
+    public StatefulContent(Object state, String text, ComposeFunction1 onChange, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;

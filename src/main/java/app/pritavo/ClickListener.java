@@ -2,6 +2,7 @@ package app.pritavo;
 
 import android.view.View;
 
+import com.clevertap.android.sdk.k2;
 
 import app.click.ClickHandler;
 
@@ -42,13 +43,13 @@ public final class ClickListener implements ClickHandler {
             case 0:
                 // Click events go through the analytics library's helper, which calls back into
                 // handleClick.
-                ClickHandler.super.onClick(v);
+                k2.b(this, v);
                 return;
             case 1:
-                ClickHandler.super.onClick(v);
+                k2.b(this, v);
                 return;
             default:
-                ClickHandler.super.onClick(v);
+                k2.b(this, v);
                 return;
         }
     }

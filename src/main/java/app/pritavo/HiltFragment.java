@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.q1_2;
 
 import com.google.common.collect.r_2;
 import com.google.firebase.messaging.u_2;
@@ -22,7 +22,7 @@ import app.component.ViewModelBuilder;
 import app.contextfix.ContextFixEntryPoint;
 import app.deeplink.ClickGuardFragment;
 import app.entrypoint.EntryPointAccessor;
-import dagger.hilt.internal.GeneratedComponentManager;
+import app.hilt.ComponentManagerProvider;
 import app.locator.ComponentLocator;
 import app.viewmodel.InjectingViewModelFactory;
 import app.viewmodel.ViewModelFactoryEntryPoint;
@@ -31,10 +31,10 @@ import app.viewmodel.ViewModelFactoryEntryPoint;
  * Base fragment that builds its own Hilt component, wraps its context and injects the tracker once
  * on attach.
  */
-public abstract class HiltFragment extends ClickGuardFragment implements GeneratedComponentManager {
-    public ContextWrapper componentContext;
+public abstract class HiltFragment extends ClickGuardFragment implements ComponentManagerProvider {
+    public dagger.hilt.android.internal.managers.i_2 componentContext;
     public boolean contextFix;
-    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -43,11 +43,11 @@ public abstract class HiltFragment extends ClickGuardFragment implements Generat
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.g_2(this);
                 }
             }
         }
-        return componentManager.generatedComponent();
+        return componentManager.b();
     }
 
     @Override
@@ -62,8 +62,8 @@ public abstract class HiltFragment extends ClickGuardFragment implements Generat
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public final q1_2 getDefaultViewModelProviderFactory() {
+        q1_2 defaultFactory = super.getDefaultViewModelProviderFactory();
         // The entry point resolves through this fragment's component to reach the activity
         // component that owns the view model bindings.
         ActivityComponentImpl activityComponent = ((FragmentComponentImpl) (ViewModelFactoryEntryPoint) EntryPointAccessor.get(ViewModelFactoryEntryPoint.class, this)).activityComponent;
@@ -92,7 +92,7 @@ public abstract class HiltFragment extends ClickGuardFragment implements Generat
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that carries this fragment's component, so views can be
         // injected from it.
-        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.i_2(layoutInflater, this));
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class HiltFragment extends ClickGuardFragment implements Generat
     public final void ensureComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            componentContext = new dagger.hilt.android.internal.managers.i_2(context, this);
             ((SingletonComponentImpl) (ContextFixEntryPoint) ComponentLocator.get(super.getContext(), ContextFixEntryPoint.class)).getClass();
             int emptySetMarker = com.google.common.collect.j_2.x;
             // The optional flag may be bound at most once

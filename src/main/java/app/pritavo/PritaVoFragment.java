@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.emoji2.text.n_2;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.l_2;
 import androidx.recyclerview.widget.t_2;
 
 import co.galsavex.android.dynamic_ui.model.DynamicViewKt;
@@ -38,20 +38,22 @@ import app.pelnolia.callbacks.ClickHandler;
 
 import app.dialog.ViewExtensions;
 
-import form.FormValue;
+import ea.FormValue;
 
 import app.network.callback.SummaryFetcher;
 
+import app.agent.ui.p0_2;
 
-import coil.request.ImageRequest;
+import fn.ImageRequest;
 
 import app.databinding.EmptyStateBinding;
 import app.databinding.ListBindingBase;
 import app.databinding.ToolbarDetailBinding;
 
-import coil.Coil;
+import h1.ImageLoader;
+import h3.FragmentCallback;
 
-import bindings.ViewBindings;
+import j8.ViewBindings;
 
 import java.util.Collections;
 import java.util.List;
@@ -71,10 +73,9 @@ import app.util.ConsumerBridge;
 import app.util.DividerDecoration;
 import app.util.ErrorLogger;
 import app.util.ItemTouchHandler;
-import kotlin.jvm.internal.Intrinsics;
 
 @Deprecated
-public class PritaVoFragment extends TransactionHistoryViewHolder implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+public class PritaVoFragment extends TransactionHistoryViewHolder implements h4.j_2 {
     public static final int DEFAULT_VALUE = 0;
 
     public SubmissionListAdapter adapter;
@@ -205,10 +206,10 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements and
             txtTotalPendapatan.setText(getString(R.string.all_dash_sign));
         }
 
-        ImageRequest.Builder imageRequest = new ImageRequest.Builder(imgProject.getContext());
-        imageRequest.data(projectBean.getClient().getLogo());
+        ImageRequest imageRequest = ImageLoader.newRequest();
+        imageRequest.load(projectBean.getClient().getLogo());
         imageRequest.placeholder(R.drawable.photo_unavailable);
-        Coil.imageLoader(imgProject.getContext()).enqueue(imageRequest.target(imgProject).build());
+        imageRequest.into(imgProject);
 
         // Avoids calling show() again on a dialog that is already visible.
         if (detailDialog != null && !detailDialog.isShowing()) {
@@ -288,10 +289,10 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements and
             txtTotalPendapatan.setText(getString(R.string.all_dash_sign));
         }
 
-        androidx.swiperefreshlayout.widget.CircularProgressDrawable progressDrawable = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(activity);
+        h4.e_2 progressDrawable = new h4.e_2(activity);
         progressDrawable.setColorFilter(activity.getResources().getColor(R.color.colorPrimaryDark), PorterDuff.Mode.SRC_ATOP);
-        progressDrawable.setStrokeWidth(7.0f);
-        progressDrawable.setCenterRadius(20.0f);
+        progressDrawable.d(7.0f);
+        progressDrawable.b(20.0f);
         progressDrawable.start();
 
         // Falls back to the project photo when there is no client; a client logo replaces it even
@@ -305,10 +306,10 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements and
             }
         }
 
-        ImageRequest.Builder imageRequest = new ImageRequest.Builder(imgProject.getContext());
-        imageRequest.data(logoUrl);
+        ImageRequest imageRequest = ImageLoader.newRequest();
+        imageRequest.load(logoUrl);
         imageRequest.placeholder(R.drawable.photo_unavailable);
-        Coil.imageLoader(imgProject.getContext()).enqueue(imageRequest.target(imgProject).build());
+        imageRequest.into(imgProject);
 
         // Both buttons share one click payload, told apart by the index 0 or 1.
         n_2 clickInfo = new n_2(this, response, 4, projectBean);
@@ -323,7 +324,7 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements and
 
     // Swipe-to-refresh callback: reloads the first page
     @Override
-    public final void onRefresh() {
+    public final void h() {
         // The spinner is stopped at once; progress is shown in the toolbar instead while the first
         // page reloads.
         binding.swipeRefresh.setRefreshing(false);
@@ -409,7 +410,7 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements and
 
         gridSpacing = new FormValue(12, 0);
 
-        String token = common.AppExtensions.session(getContext());
+        String token = p0_2.b0(this);
         sessionManager = new SummaryFetcher(token);
 
         // The list passed in arguments under "args-list-child" becomes the backing list shared
@@ -419,20 +420,21 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements and
             binding.recyclerView.setVisibility(View.GONE);
         }
 
-        binding.recyclerView.addOnItemTouchListener(
+        binding.recyclerView.i(
                 new ItemTouchHandler(
                         activity,
-                        new SubmissionItemClickListener(this)
+                        new FragmentCallback(this, 21)
                 )
         );
 
         binding.includedSummary.rootLayout.setOnClickListener(new ClickHandler(this, 3));
 
-        coil.ImageLoader imageRequest = Coil.imageLoader(requireContext());
+        ImageLoader.init(this);
+        ImageRequest imageRequest = ImageLoader.rm;
         // The image loader must have been set up by init just above; a missing instance ends in an
         // exception.
         if (imageRequest == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("rm");
+            p0_2.a1("rm");
             throw null;
         }
 
@@ -440,14 +442,14 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements and
         getContext();
         gridLayoutManager = new GridLayoutManager();
         binding.recyclerView.setLayoutManager(gridLayoutManager);
-        binding.recyclerView.addItemDecoration(new DividerDecoration(getResources()));
-        binding.recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(activity, androidx.recyclerview.widget.DividerItemDecoration.VERTICAL));
-        binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        binding.recyclerView.g(new DividerDecoration(getResources()));
+        binding.recyclerView.g(new androidx.recyclerview.widget.r_2(activity));
+        binding.recyclerView.setItemAnimator(new l_2());
         binding.recyclerView.setAdapter(adapter);
         // Nested scrolling is turned off so the list scrolls together with its parent.
         binding.recyclerView.setNestedScrollingEnabled(false);
 
-        binding.recyclerView.addOnScrollListener(new t_2(this, 2));
+        binding.recyclerView.j(new t_2(this, 2));
 
         SubmissionListTabActivity submissionActivity = activity;
         Consumer onSuccess = new SubmissionConsumer(this, 1);

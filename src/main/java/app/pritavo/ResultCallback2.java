@@ -1,18 +1,18 @@
 package app.pritavo;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.p;
+import com.google.gson.s_2;
 import com.galsavex.agentapp.data.models.response.main.project.PritaVoV2ResponseKt;
 import com.galsavex.agentapp.data.models.response.main.user.submission.Summary;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 import java.util.ArrayList;
 
 import app.api.callbacks.ResultCallback;
 import app.availablejobs.detail.ShowMessageConsumer;
 import app.flow.FlowBuilderKt;
-import logging.TextLogUtils;
+import app.logging.TextLogUtils;
 import app.util.AgentUtils;
 import app.util.ConsumerBridge;
 
@@ -61,14 +61,14 @@ public final class ResultCallback2 implements ResultCallback {
                 return;
             }
             default: {
-                JsonObject jsonResults = (JsonObject) obj;
+                s_2 jsonResults = (s_2) obj;
                 ArrayList arrayList = new ArrayList<>();
                 // A null body fails here instead of inside the loop.
                 Objects.requireNonNull(jsonResults);
-                JsonArray results = jsonResults.getAsJsonArray();
+                p results = jsonResults.t();
                 // Each array element becomes one submission; an empty array appends an empty list.
                 for (int index = 0; index < results.size(); index++) {
-                    arrayList.add(PritaVoV2ResponseKt.toSubmissionV2(results.get(index)));
+                    arrayList.add(PritaVoV2ResponseKt.toSubmissionV2(results.m(index)));
                 }
                 int i = PritaVoFragment.SCREEN_ID;
                 owner.appendSubmissions(arrayList);

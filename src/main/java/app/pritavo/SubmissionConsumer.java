@@ -1,7 +1,7 @@
 package app.pritavo;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.d0_2;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.submissionlist.SubmissionListTabActivity;
@@ -29,7 +29,7 @@ public final class SubmissionConsumer implements Consumer {
             // Kinds 0 and 3 do the same thing: open the intent built for "TASKBASED" from the
             // current activity.
             case 0: {
-                FragmentActivity it = (FragmentActivity) arg;
+                d0_2 it = (d0_2) arg;
                 owner.activity.startActivity(owner.tracker.resolve().buildIntent(owner.requireContext(), "TASKBASED"));
                 return;
             }
@@ -49,7 +49,7 @@ public final class SubmissionConsumer implements Consumer {
                 return;
             }
             case 3: {
-                FragmentActivity it = (FragmentActivity) arg;
+                d0_2 it = (d0_2) arg;
                 owner.activity.startActivity(owner.tracker.resolve().buildIntent(owner.requireContext(), "TASKBASED"));
                 return;
             }
@@ -57,7 +57,7 @@ public final class SubmissionConsumer implements Consumer {
             default: {
                 Fragment fragment = (Fragment) arg;
                 int i = PritaVoFragment.SCREEN_ID;
-                FragmentActivity it = fragment.requireActivity();
+                d0_2 it = fragment.requireActivity();
                 String str = owner.getString(R.string.all_somethingwrong);
                 ParamChecks.checkNotNull(it, "<this>");
                 AgentUtils.showInfoDialog(it, str);

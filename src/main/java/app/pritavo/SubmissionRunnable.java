@@ -1,6 +1,6 @@
 package app.pritavo;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.d0_2;
 
 import java.util.function.Consumer;
 
@@ -23,7 +23,7 @@ public final class SubmissionRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 int i = PritaVoFragment.SCREEN_ID;
-                FragmentActivity activity = owner.getActivity();
+                d0_2 activity = owner.getActivity();
                 Consumer consumer = new SubmissionConsumer(owner, 3);
                 // Skips navigation when the fragment is detached or the activity is not active,
                 // avoiding a start on a dead host.
@@ -34,7 +34,7 @@ public final class SubmissionRunnable implements Runnable {
             }
             default: {
                 int i = PritaVoFragment.SCREEN_ID;
-                FragmentActivity activity = owner.getActivity();
+                d0_2 activity = owner.getActivity();
                 Consumer consumer = new SubmissionConsumer(owner, 0);
                 if (activity != null && AuthHelper.isActive(activity)) {
                     consumer.accept(activity);

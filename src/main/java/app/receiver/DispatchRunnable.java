@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.activity.f;
-import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.g_2;
 import androidx.emoji2.text.j_2;
 import androidx.fragment.app.h0_2;
 
@@ -64,13 +64,13 @@ public final class DispatchRunnable implements Runnable {
                     // callback, the result is delivered only when the key was still in e, and
                     // dropped otherwise. With no entry or no callback, the key leaves h and the
                     // result is stored in g.
-                    ActivityResultRegistry registry = (f) target;
+                    g_2 registry = (f) target;
                     Object result = ((h0_2) argument).v;
                     String key = (String) registry.b.get(code);
                     if (key != null) {
                         androidx.activity.result.e_2 entry = (androidx.activity.result.e_2) registry.f_2.get(key);
                         if (entry != null) {
-                            androidx.activity.result.ActivityResultCallback callback = entry.a;
+                            androidx.activity.result.b_2 callback = entry.a;
                             if (callback != null) {
                                 if (registry.e.remove(key)) {
                                     callback.a(result);

@@ -20,6 +20,7 @@ import android.text.util.Linkify;
 import android.util.Log;
 import android.util.Xml;
 import android.webkit.CookieManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.strictmode.Violation;
@@ -30,29 +31,34 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.w_2;
-import com.google.gson.JsonObject;
+import com.google.gson.s_2;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.data.models.response.main.project.PritaVoV2ResponseKt;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
 import app.agent.ui.AppHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.NullChecks;
+import app.activity.ProgressWebViewClient;
 import app.oblanex.ScaffoldLayout;
 import app.callbacks.LastLocationListener;
+import app.error.message.BackKeyListener;
+import app.error.message.HelpFragment;
+import app.error.message.LinkFilter;
 import app.history.submission.VisibilityRunnable;
 import app.registry.RegistryHolder;
 import app.registry.SharedRegistry;
 import app.tasks.PageChangeCallback;
+import app.util.AgentUtils;
 
 import a5.StringUtils;
-import com.google.zxing.ResultMetadataType;
-import com.google.zxing.Result;
+import ac.ResultMetadataType;
+import ac.ScanResult;
 import c4.DelayedInstallTask;
 import c4.AsyncHandlerFactory;
 import d3.HtmlConverter;
 import fd.ScanActivityState;
 import fd.ScanImageData;
-import com.journeyapps.barcodescanner.BarcodeResult;
+import fd.ScanResultHolder;
 import ib.ValueConsumer;
 import ib.ValueSupplier;
 import ic.ScanImagePlane;
@@ -100,19 +106,22 @@ public final class FetchRunnable implements Runnable {
                 String fragmentName = (String) this.target;
                 Violation violation = (Violation) this.payload;
                 SharedRegistry sharedRegistry = RegistryHolder.registry;
-                Intrinsics.checkNotNullParameter(violation, "$violation");
+                NullChecks.checkParameter(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
                 // Always throws. The log line comes first so the fragment name and violation are
                 // recorded before the exception leaves run().
                 throw violation;
             case 3:
-                androidx.lifecycle.DispatchQueue dispatcher = (androidx.lifecycle.DispatchQueue) this.target;
+                androidx.lifecycle.h_2 dispatcher = (androidx.lifecycle.h_2) this.target;
                 Runnable runnable = (Runnable) this.payload;
-                Intrinsics.checkNotNullParameter(dispatcher, "this$0");
-                Intrinsics.checkNotNullParameter(runnable, "$runnable");
-                // The queue's own enqueue (offer, or throw when full, then drain) is reached through
-                // dispatchAndEnqueue; its fields are private.
-                dispatcher.dispatchAndEnqueue(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, runnable);
+                NullChecks.checkParameter(dispatcher, "this$0");
+                NullChecks.checkParameter(runnable, "$runnable");
+                // If the queue refuses the runnable, it throws instead of dropping the runnable.
+                // dispatcher.b() is reached only after a successful enqueue.
+                if (!((Queue) dispatcher.d).offer(runnable)) {
+                    throw new IllegalStateException("cannot enqueue any more runnables".toString());
+                }
+                dispatcher.b();
                 return;
             case 4:
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.target;
@@ -130,9 +139,9 @@ public final class FetchRunnable implements Runnable {
             case 5:
                 ViewPager2 viewPager2 = (ViewPager2) this.target;
                 PageChangeCallback pageChangeCallback = (PageChangeCallback) this.payload;
-                Intrinsics.checkNotNullParameter(viewPager2, "$this_apply");
-                Intrinsics.checkNotNullParameter(pageChangeCallback, "$onPageChangeCallback");
-                viewPager2.registerOnPageChangeCallback(pageChangeCallback);
+                NullChecks.checkParameter(viewPager2, "$this_apply");
+                NullChecks.checkParameter(pageChangeCallback, "$onPageChangeCallback");
+                ((List) viewPager2.x.b).add(pageChangeCallback);
                 return;
             case 6:
                 JobService jobInfoSchedulerService = (JobInfoSchedulerService) this.target;
@@ -219,7 +228,7 @@ public final class FetchRunnable implements Runnable {
                 }
             case 13:
                 LastLocationListener lastLocationListener = (LastLocationListener) this.target;
-                BarcodeResult scanResultHolder = (BarcodeResult) this.payload;
+                ScanResultHolder scanResultHolder = (ScanResultHolder) this.payload;
                 ScanActivityState scanActivityState = (ScanActivityState) lastLocationListener.target;
                 boolean saveImage = scanActivityState.saveBarcodeImage;
                 Activity activity = scanActivityState.activity;
@@ -262,15 +271,15 @@ public final class FetchRunnable implements Runnable {
                 Intent resultIntent = new Intent("com.google.zxing.client.android.SCAN");
                 // 524288 is 0x00080000, Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET.
                 resultIntent.addFlags(524288);
-                resultIntent.putExtra("SCAN_RESULT", scanResultHolder.getResult().getText());
-                Result scanResult = scanResultHolder.getResult();
-                resultIntent.putExtra("SCAN_RESULT_FORMAT", scanResult.getBarcodeFormat().toString());
-                byte[] rawBytes = scanResult.getRawBytes();
+                resultIntent.putExtra("SCAN_RESULT", scanResultHolder.result.text);
+                ScanResult scanResult = scanResultHolder.result;
+                resultIntent.putExtra("SCAN_RESULT_FORMAT", scanResult.format.toString());
+                byte[] rawBytes = scanResult.rawBytes;
                 // Raw bytes are attached only when present and non-empty.
                 if (rawBytes != null && rawBytes.length > 0) {
                     resultIntent.putExtra("SCAN_RESULT_BYTES", rawBytes);
                 }
-                Map<ResultMetadataType, Object> metadata = scanResult.getResultMetadata();
+                Map<ResultMetadataType, Object> metadata = scanResult.metadata;
                 if (metadata != null) {
                     ResultMetadataType resultMetadataType = ResultMetadataType.UPC_EAN_EXTENSION;
                     if (metadata.containsKey(resultMetadataType)) {
@@ -302,8 +311,29 @@ public final class FetchRunnable implements Runnable {
                 activity.setResult(-1, resultIntent);
                 scanActivityState.finishScan();
                 return;
+            case 14:
+                HelpFragment helpFragment = (HelpFragment) this.target;
+                String pageUrl = (String) this.payload;
+                // This only configures the WebView and loads nothing. pageUrl reaches only the
+                // LinkFilter used by the client.
+                helpFragment.webView.setOnKeyListener(new BackKeyListener(helpFragment));
+                helpFragment.webView.setWebViewClient(new ProgressWebViewClient(helpFragment.progressBar, false, new LinkFilter(helpFragment, pageUrl)));
+                helpFragment.webView.getSettings().setDomStorageEnabled(true);
+                helpFragment.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
+                helpFragment.webView.getSettings().setSupportZoom(true);
+                helpFragment.webView.getSettings().setJavaScriptEnabled(true);
+                helpFragment.webView.getSettings().setCacheMode(1);
+                CookieManager.getInstance().setAcceptCookie(true);
+                helpFragment.webView.getSettings().setAllowFileAccess(true);
+                // A 1% initial scale, together with overview mode and a wide viewport, opens the
+                // page zoomed out as far as the WebView allows.
+                helpFragment.webView.setInitialScale(1);
+                helpFragment.webView.getSettings().setLoadWithOverviewMode(true);
+                helpFragment.webView.getSettings().setUseWideViewPort(true);
+                helpFragment.webView.getSettings().setUserAgentString(AgentUtils.buildUserAgent(helpFragment.activity));
+                return;
             case 15:
-                JsonObject responseJson = (JsonObject) this.payload;
+                s_2 responseJson = (s_2) this.payload;
                 ((PritaVoAllTabActivity) this.target).filteredSubmissions.clear();
                 ((PritaVoAllTabActivity) this.target).allSubmissions.clear();
                 ((PritaVoAllTabActivity) this.target).approvedSubmissions.clear();
@@ -311,9 +341,9 @@ public final class FetchRunnable implements Runnable {
                 ((PritaVoAllTabActivity) this.target).rejectedSubmissions.clear();
                 // All five lists are cleared first so a reload does not duplicate entries. Each
                 // array element lands in filteredSubmissions and in at most one status list.
-                com.google.gson.JsonArray submissionArray = responseJson.getAsJsonArray();
+                com.google.gson.p submissionArray = responseJson.t();
                 for (int index = 0; index < submissionArray.size(); index++) {
-                    SubmissionsHistoryResponse submissionV2 = PritaVoV2ResponseKt.toSubmissionV2(submissionArray.get(index));
+                    SubmissionsHistoryResponse submissionV2 = PritaVoV2ResponseKt.toSubmissionV2(submissionArray.m(index));
                     ((PritaVoAllTabActivity) this.target).filteredSubmissions.add(submissionV2);
                     String status = submissionV2.getStatus();
                     // Throws NullPointerException on a null status before hashCode() is reached.

@@ -1,20 +1,21 @@
 package app.selectpreference;
 
-import androidx.compose.material.ScaffoldKt;
+import app.agent.compose.ScaffoldKt;
+import app.agent.ui.ViewModelKt;
 
 import app.dashboard.ComposableSlot;
 import app.dashboard.JobSectionKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * One class serves two lambdas, chosen by variant and fixed at construction.
@@ -68,7 +69,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     Function2 fabContent = this.fabContent;
                     Function2 topContent = this.topContent;
                     Function2 bottomContent = this.bottomContent;
-                    ComposableLambda bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1204749767, true, new ComposableSlot(topContent, index, bottomContent));
+                    ComposableLambda bottomBar = ViewModelKt.composableLambda(composer, 1204749767, new ComposableSlot(topContent, index, bottomContent));
                     boolean enabled = this.enabled;
                     Function2 middleContent = this.middleContent;
                     Function2 sheetContent = this.sheetContent;
@@ -76,7 +77,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     Function2 bodyContent = this.bodyContent;
                     int contentIndex = this.index;
                     ScaffoldKt.Scaffold(null, null, fabContent, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 233658063, true, new ScaffoldContent(contentIndex, middleContent, sheetContent, snackbarContent, bodyContent, enabled)), composer, index << 6 & 0x380 | 0xc00,
+                            ViewModelKt.composableLambda(composer, 233658063, new ScaffoldContent(contentIndex, middleContent, sheetContent, snackbarContent, bodyContent, enabled)), composer, index << 6 & 0x380 | 0xc00,
                             12582912, 131059);
                     return;
                 }

@@ -5,7 +5,7 @@ import app.dashboard.FinishLoadingCollector
 import app.dashboard.ReducerLambda
 import app.deeplink.Closeables
 import app.filter.FilterOption
-import kotlinx.coroutines.flow.combine
+import app.flow3.CombineFlow
 import app.ui.UiStateOwner
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -31,7 +31,7 @@ class FormDataCombiner(
         
         // The lambda dispatches state itself instead of returning a value, so collect() only
         // drives the flow.
-        combine(flow1, flow2, flow3) { provinces, terms, categories ->
+        CombineFlow(flow1, flow2, flow3) { provinces, terms, categories ->
                 val categoryOptions =
                     categories.map { category ->
                         FilterOption(id = category.id, name = category.name)

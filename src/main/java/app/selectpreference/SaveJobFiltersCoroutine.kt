@@ -4,12 +4,10 @@ import co.galsavex.android.error.model.ErrorDictionary
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import app.dashboard.AgentStatusProvider
 import app.dashboard.ReducerLambda
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.FlowCollector
+import flowutil.awaitValue
+import syntax.FlowCollector
 import app.deeplink.Closeables
-import kotlin.coroutines.Continuation
 import app.usecase.AgentUpdatePreferenceParam
-import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus.Companion.ifEmpty
 
 /**
  * Saves the chosen job filters: sends them to the server for logged-in users, then mirrors ids and
@@ -18,9 +16,6 @@ import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus.Companio
 internal class SaveJobFiltersCoroutine(
     private val viewModel: SelectPreferenceViewModel
 ) : suspend (FlowCollector<SelectPreferenceState>) -> Unit {
-    /** Java starts it with new SaveJobFiltersCoroutine(viewModel, null); the continuation slot is unused. */
-    constructor(viewModel: SelectPreferenceViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
-
     override suspend operator fun invoke(flowCollector: FlowCollector<SelectPreferenceState>) {
         // Every failure inside the block, including the start reducer and the cast, is captured as
         // a failed Result rather than thrown.
@@ -37,14 +32,15 @@ internal class SaveJobFiltersCoroutine(
                 val typeIds = selectedTypes.map { it.id }
                 // An empty availability status falls back to the unavailable default before
                 // sending.
-                val defaultStatus = state.jobAvailabilityStatus.ifEmpty(
+                val defaultStatus = JobAvailabilityStatus.ifEmpty(
+                    state.jobAvailabilityStatus,
                     AgentStatusProvider.UNAVAILABLE_FACTORY
                 )
                 val param = AgentUpdatePreferenceParam(defaultStatus, typeIds, categoryIds, cityIds)
                 val flow = this.viewModel.putAgentUpdatePreferenceUseCase.execute(param)
                 // The cast throws if the flow yields a non-String, which lands in the failure
                 // branch below.
-                Result.success(flow.first() as String)
+                Result.success(awaitValue(flow) as String)
             } else {
                 // Guests have nothing to send; the preferences are only stored locally.
                 Result.success("success")

@@ -6,15 +6,15 @@ import com.galsavex.agentapp.home.selectpreference.SelectPreferenceActivity;
  * No-argument action bound to a bottom sheet; only indices 3 and 4 send an intent, and every other
  * index resets and dismisses.
  */
-public final class SelectPreferenceActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SelectPreferenceActionRunner extends lp.k_2 implements kp.a_2 {
     public final int index;
     public final SelectPreferenceActivity activity;
-    public final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
+    public final h9.g_2 bottomSheet;
 
     @Override
     public final Object invoke() {
         run();
-        return kotlin.Unit.INSTANCE;
+        return yo.r_2.a;
     }
 
     public final void run() {
@@ -43,7 +43,7 @@ public final class SelectPreferenceActionRunner extends kotlin.jvm.internal.Lamb
         }
     }
 
-    public SelectPreferenceActionRunner(SelectPreferenceActivity activity, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, int index) {
+    public SelectPreferenceActionRunner(SelectPreferenceActivity activity, h9.g_2 bottomSheet, int index) {
         super(0);
         this.index = index;
         this.activity = activity;
@@ -65,7 +65,7 @@ public final class SelectPreferenceActionRunner extends kotlin.jvm.internal.Lamb
         viewModel.getClass();
         // The intent is launched before the sheet closes, so the coroutine starts even if the
         // sheet is torn down at once.
-        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new DialogDismissCoroutine(null));
+        zm.k_2.m(viewModel, new DialogDismissCoroutine(null));
         this.bottomSheet.dismiss();
     }
 }

@@ -8,19 +8,22 @@ import com.galsavex.agentapp.domain.model.account.Agent;
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 import com.galsavex.agentapp.home.selectpreference.SelectPreferenceActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 
+import app.agent.ui.Intrinsics;
+import app.agent.ui.ViewModelKt;
 
 import app.ui.components2.CacheStore;
 import app.ui.components2.ComposeDefaults;
 import app.ui.components2.DefaultHolderProvider;
 import app.ui.components2.FallbackHolderProvider;
 
+import composables.ComposableLambdaHolder;
 
+import composeext.ComposeCoroutines;
 import composeext.FlowBuilderKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.dashboard.ActionLambda;
 import app.dashboard.DashboardFragment;
@@ -36,28 +39,30 @@ import app.dashboard.StringCallbackLambda;
 
 import effects.EmailValidator;
 
-import app.filter.FilterOption;
+import filters.FilterOption;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import app.oblanex.ScaffoldLayout;
 
+import markers.EmptyMarker;
 
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.JobPostingRepository;
 
-import androidx.compose.foundation.pager.PagerState;
+import pager.PagerState;
 import pager.PagerStateInitializer;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.JobHomeState;
+import runtime.MutableState;
 
 import app.ui.util.AuthHelper;
 
@@ -121,7 +126,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
     /**
      * Unchecked cast: the state must hold a HomeState, or this throws a ClassCastException.
      */
-    public static final HomeState homeStateOf(State state) {
+    public static final HomeState homeStateOf(JobHomeState state) {
         return (HomeState) state.getValue();
     }
 
@@ -142,7 +147,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 // Nothing changed and the composer may skip: leave the group as it is
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -150,7 +155,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 final SelectPreferenceActivity activity = (SelectPreferenceActivity) ownr;
                 final String title = activity.getString(R.string.title_work_preference);
                 SelectPreferenceFunctionRef selectpreferencefunctionref1 = new SelectPreferenceFunctionRef(activity, 4);
-                boolean isLoadingGeneral = SelectPreferenceScreenContent.stateOf((State) extra).isLoadingGeneral;
+                boolean isLoadingGeneral = SelectPreferenceScreenContent.stateOf((JobHomeState) extra).isLoadingGeneral;
                 Intrinsics.checkNotNullExpressionValue(title, "getString(LEGACY_R.string.title_work_preference)");
                 // The trailing 0 and 78 are the composer's changed and default masks for
                 // showTopBar; the nulls take that function's defaults, so these must change
@@ -161,12 +166,12 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
             case 1: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                boolean isAvailable = JobAvailabilityStatus.Companion.isAvailable(SelectPreferenceScreenContent.stateOf((State) extra).jobAvailabilityStatus);
+                boolean isAvailable = JobAvailabilityStatus.Companion.isAvailable(SelectPreferenceScreenContent.stateOf((JobHomeState) extra).jobAvailabilityStatus);
                 // The holder provider follows availability, so the status switch is drawn from
                 // whichever provider matches the current status.
                 ComposeDefaults holdersprovider = isAvailable ? DefaultHolderProvider.INSTANCE : FallbackHolderProvider.INSTANCE;
@@ -182,12 +187,12 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
             case 2: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                final CacheStore locationState = SelectPreferenceScreenContent.stateOf((State) extra).workLocationState;
+                final CacheStore locationState = SelectPreferenceScreenContent.stateOf((JobHomeState) extra).workLocationState;
                 final SelectPreferenceActivity activity = (SelectPreferenceActivity) ownr;
                 SelectPreferenceCompanion companion_1 = SelectPreferenceActivity.Companion;
                 SelectPreferenceViewModel selectpreferenceviewmodel_1 = activity.getViewModel();
@@ -197,10 +202,10 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 SelectPreferenceFunctionRef selectpreferencefunctionref2 = new SelectPreferenceFunctionRef(selectpreferenceviewmodel_2, 5);
                 // Selected cities are read from the live state value at draw time, not from the
                 // stateOf snapshot taken above.
-                List<FilterOption> pendingCities = ((SelectPreferenceState) ((State) extra).getValue()).selectedCities;
+                List<FilterOption> pendingCities = ((SelectPreferenceState) ((JobHomeState) extra).getValue()).selectedCities;
                 SelectPreferenceViewModel selectpreferenceviewmodel_3 = activity.getViewModel();
                 SelectPreferenceFunctionAdapter selectpreferencefunctionadapter3 = new SelectPreferenceFunctionAdapter(selectpreferenceviewmodel_3, 2);
-                FilterOption selectedProvince = ((SelectPreferenceState) ((State) extra).getValue()).selectedProvince;
+                FilterOption selectedProvince = ((SelectPreferenceState) ((JobHomeState) extra).getValue()).selectedProvince;
                 String label = selectedProvince != null ? selectedProvince.label : null;
                 // A missing province or a null label both become empty here, so one length check
                 // covers both cases.
@@ -216,11 +221,11 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 }
                 SelectPreferenceViewModel selectpreferenceviewmodel_4 = activity.getViewModel();
                 SelectPreferenceFunctionRef selectpreferencefunctionref3 = new SelectPreferenceFunctionRef(selectpreferenceviewmodel_4, 6);
-                FilterOption selectedProvince_1 = ((SelectPreferenceState) ((State) extra).getValue()).selectedProvince;
+                FilterOption selectedProvince_1 = ((SelectPreferenceState) ((JobHomeState) extra).getValue()).selectedProvince;
                 // Checks the province object, not its label: a selected province whose label is
                 // empty still counts as chosen while showing the hint.
                 boolean hasProvince = selectedProvince_1 != null;
-                boolean isUserLoggedIn = ((SelectPreferenceState) ((State) extra).getValue()).isUserLoggedIn;
+                boolean isUserLoggedIn = ((SelectPreferenceState) ((JobHomeState) extra).getValue()).isUserLoggedIn;
                 Intrinsics.checkNotNullExpressionValue(locationSearchHint, "getString(LEGACY_R.string.hint_search_city)");
                 // 262152 is the changed mask for this call; the argument order must match
                 // showWorkLocationExpansion exactly, since several parameters share a type.
@@ -230,20 +235,20 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
             case 3: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                final CacheStore categoryState = SelectPreferenceScreenContent.stateOf((State) extra).jobCategoryState;
+                final CacheStore categoryState = SelectPreferenceScreenContent.stateOf((JobHomeState) extra).jobCategoryState;
                 final SelectPreferenceActivity activity = (SelectPreferenceActivity) ownr;
                 SelectPreferenceCompanion companion_2 = SelectPreferenceActivity.Companion;
                 SelectPreferenceViewModel selectpreferenceviewmodel_5 = activity.getViewModel();
                 SelectPreferenceFunctionAdapter selectpreferencefunctionadapter4 = new SelectPreferenceFunctionAdapter(selectpreferenceviewmodel_5, 3);
-                List<FilterOption> categoryOptions = ((SelectPreferenceState) ((State) extra).getValue()).selectedJobCategory;
+                List<FilterOption> categoryOptions = ((SelectPreferenceState) ((JobHomeState) extra).getValue()).selectedJobCategory;
                 // Sized from the list when it reports a size, otherwise 10, to avoid growth while
                 // copying labels.
-                ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryOptions, 10));
+                ArrayList arraylist = new ArrayList(CollectionUtils.collectionSizeOrDefault(categoryOptions, 10));
                 for (FilterOption category : categoryOptions) {
                     arraylist.add(category.label);
                 }
@@ -270,18 +275,18 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
             case 4: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                final CacheStore typeState = SelectPreferenceScreenContent.stateOf((State) extra).jobTypeState;
+                final CacheStore typeState = SelectPreferenceScreenContent.stateOf((JobHomeState) extra).jobTypeState;
                 final SelectPreferenceActivity activity = (SelectPreferenceActivity) ownr;
                 SelectPreferenceCompanion companion_3 = SelectPreferenceActivity.Companion;
                 SelectPreferenceViewModel selectpreferenceviewmodel_7 = activity.getViewModel();
                 SelectPreferenceFunctionAdapter selectpreferencefunctionadapter5 = new SelectPreferenceFunctionAdapter(selectpreferenceviewmodel_7, 4);
-                List<FilterOption> typeOptions = ((SelectPreferenceState) ((State) extra).getValue()).selectedJobType;
-                ArrayList arraylist_1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeOptions, 10));
+                List<FilterOption> typeOptions = ((SelectPreferenceState) ((JobHomeState) extra).getValue()).selectedJobType;
+                ArrayList arraylist_1 = new ArrayList(CollectionUtils.collectionSizeOrDefault(typeOptions, 10));
                 for (FilterOption jobType : typeOptions) {
                     arraylist_1.add(jobType.label);
                 }
@@ -304,7 +309,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
             default: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -316,7 +321,7 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 composerImpl.startReplaceableGroup(-492369756);
                 Object object = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 // EMPTY marks a slot never filled, so the coroutine scope is made once and then
                 // reused. Wrapping it in the canceller ties the scope's lifetime to this
                 // composition.
@@ -326,15 +331,15 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                     composerImpl.updateRememberedValue(compositionScopedCoroutineScopeCanceller);
                     object = compositionScopedCoroutineScopeCanceller;
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) object).coroutineScope;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 // The int 6 is the changed mask passed to inject; the null argument takes its
                 // default.
-                ModalBottomSheetState repo = ScaffoldLayout.inject(null, composerImpl, 6);
+                JobPostingRepository repo = ScaffoldLayout.inject(null, composerImpl, 6);
                 final DashboardFragment activity = (DashboardFragment) ownr;
                 HomeFragmentCompanion companion_5 = DashboardFragment.Companion;
-                MutableState uistate = (MutableState) org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getHomeViewModel(), null, composerImpl, 0, 1);
+                MutableState uistate = ComposeCoroutines.collectAsState(activity.getHomeViewModel(), composerImpl);
                 int bannersize = ((HomeState) uistate.getValue()).bannerReminder.size();
                 composerImpl.startReplaceableGroup(1756224564);
                 Object[] arr = new Object[0];
@@ -371,18 +376,18 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 }
                 // Example: with page 4 and only 3 banners left, this clamps to page 2 and the
                 // target follows, so no scroll points past the end.
-                pagerState.setCurrentPage(kotlin.ranges.RangesKt.coerceIn(currentPage, lowerBound, upperBound));
+                pagerState.setCurrentPage(ViewModelKt.coerceIn(currentPage, lowerBound, upperBound));
                 pagerState.setTargetPage(pagerState.getCurrentPage());
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 composerImpl.startReplaceableGroup(-492369756);
                 Object mutableStateOf = composerImpl.rememberedValue();
                 if (mutableStateOf == empty) {
                     // Starts with null and is kept across recompositions; the effect handler and
                     // the last section share this one state.
-                    mutableStateOf = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    mutableStateOf = ScaffoldLayout.mutableStateOf(null);
                     composerImpl.updateRememberedValue(mutableStateOf);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 MutableState pushTokenState = (MutableState) mutableStateOf;
                 Agent profile = ((HomeState) uistate.getValue()).agent;
                 Agent.DomicileInfo info;
@@ -403,33 +408,33 @@ public final class SelectPreferenceContentLambda extends Lambda implements Funct
                 // time this body draws; a null agent is passed as null.
                 DashboardFragment.saveProfile(activity, null, profile_1 != null ? AgentResponseKt.toLegacyAgentResponse(profile_1) : null, 1);
                 ScreenEffectHandler homefragmentcompanion_dashboard_lambda_3 = new ScreenEffectHandler(activity, coroutineScope, pushTokenState, repo, uistate, null);
-                org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getHomeViewModel(), null, homefragmentcompanion_dashboard_lambda_3, composerImpl, 8, 1);
+                ComposeCoroutines.scopedEffect(activity.getHomeViewModel(), homefragmentcompanion_dashboard_lambda_3, composerImpl, 8);
                 // Each lambda key is a fixed number that must stay unique and stable so its slot
                 // is kept across recompositions.
-                androidx.compose.runtime.internal.ComposableLambda composablelambdaholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -679161998, true, new StringCallbackLambda(uistate, 2));
+                ComposableLambdaHolder composablelambdaholder = ViewModelKt.composableLambda(composerImpl, -679161998, new StringCallbackLambda(uistate, 2));
                 final Context context = (Context) extra;
                 DashboardLambda homefragmentcompanion_dashboard_lambda = new DashboardLambda(uistate, activity, 1, context);
-                androidx.compose.runtime.internal.ComposableLambda composablelambdaholder_2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1481394547, true, homefragmentcompanion_dashboard_lambda);
+                ComposableLambdaHolder composablelambdaholder_2 = ViewModelKt.composableLambda(composerImpl, 1481394547, homefragmentcompanion_dashboard_lambda);
                 DashboardLambda homefragmentcompanion_dashboard_lambda_4 = new DashboardLambda(pagerState, uistate, 2, activity);
-                androidx.compose.runtime.internal.ComposableLambda composablelambdaholder_3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -653016204, true, homefragmentcompanion_dashboard_lambda_4);
+                ComposableLambdaHolder composablelambdaholder_3 = ViewModelKt.composableLambda(composerImpl, -653016204, homefragmentcompanion_dashboard_lambda_4);
                 ActionLambda homefragmentcompanion_dashboard_lambda_5 = new ActionLambda(activity, 1);
-                androidx.compose.runtime.internal.ComposableLambda composablelambdaholder_4 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1507540341, true, homefragmentcompanion_dashboard_lambda_5);
+                ComposableLambdaHolder composablelambdaholder_4 = ViewModelKt.composableLambda(composerImpl, 1507540341, homefragmentcompanion_dashboard_lambda_5);
                 JobSectionsLambda homefragmentcompanion_dashboard_lambda_6 = new JobSectionsLambda(activity, uistate, 5);
-                androidx.compose.runtime.internal.ComposableLambda composablelambdaholder_5 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -626870410, true, homefragmentcompanion_dashboard_lambda_6);
+                ComposableLambdaHolder composablelambdaholder_5 = ViewModelKt.composableLambda(composerImpl, -626870410, homefragmentcompanion_dashboard_lambda_6);
                 JobSectionsLambda homefragmentcompanion_dashboard_lambda_7 = new JobSectionsLambda(activity, uistate, 6);
-                androidx.compose.runtime.internal.ComposableLambda composablelambdaholder_6 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1533686135, true, homefragmentcompanion_dashboard_lambda_7);
+                ComposableLambdaHolder composablelambdaholder_6 = ViewModelKt.composableLambda(composerImpl, 1533686135, homefragmentcompanion_dashboard_lambda_7);
                 JobSectionsLambda homefragmentcompanion_dashboard_lambda_8 = new JobSectionsLambda(activity, uistate, 7);
-                androidx.compose.runtime.internal.ComposableLambda composablelambdaholder_7 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -600724616, true, homefragmentcompanion_dashboard_lambda_8);
+                ComposableLambdaHolder composablelambdaholder_7 = ViewModelKt.composableLambda(composerImpl, -600724616, homefragmentcompanion_dashboard_lambda_8);
                 JobSectionsLambda homefragmentcompanion_dashboard_lambda_9 = new JobSectionsLambda(activity, uistate, 0);
-                androidx.compose.runtime.internal.ComposableLambda composablelambdaholder_8 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1559831929, true, homefragmentcompanion_dashboard_lambda_9);
+                ComposableLambdaHolder composablelambdaholder_8 = ViewModelKt.composableLambda(composerImpl, 1559831929, homefragmentcompanion_dashboard_lambda_9);
                 JobSectionsLambda homefragmentcompanion_dashboard_lambda_10 = new JobSectionsLambda(activity, uistate, 1);
-                androidx.compose.runtime.internal.ComposableLambda composablelambdaholder_9 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -574578822, true, homefragmentcompanion_dashboard_lambda_10);
+                ComposableLambdaHolder composablelambdaholder_9 = ViewModelKt.composableLambda(composerImpl, -574578822, homefragmentcompanion_dashboard_lambda_10);
                 JobSectionsLambda homefragmentcompanion_dashboard_lambda_11 = new JobSectionsLambda(activity, uistate, 3);
-                androidx.compose.runtime.internal.ComposableLambda composablelambdaholder_10 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1585977723, true, homefragmentcompanion_dashboard_lambda_11);
+                ComposableLambdaHolder composablelambdaholder_10 = ViewModelKt.composableLambda(composerImpl, 1585977723, homefragmentcompanion_dashboard_lambda_11);
                 JobSectionsLambda homefragmentcompanion_dashboard_lambda_12 = new JobSectionsLambda(uistate, activity, 4);
-                androidx.compose.runtime.internal.ComposableLambda composablelambdaholder_11 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1619507767, true, homefragmentcompanion_dashboard_lambda_12);
+                ComposableLambdaHolder composablelambdaholder_11 = ViewModelKt.composableLambda(composerImpl, -1619507767, homefragmentcompanion_dashboard_lambda_12);
                 DashboardLambda homefragmentcompanion_dashboard_lambda_13 = new DashboardLambda(pushTokenState, coroutineScope, 0, repo);
-                androidx.compose.runtime.internal.ComposableLambda composablelambdaholder_12 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 541048778, true, homefragmentcompanion_dashboard_lambda_13);
+                ComposableLambdaHolder composablelambdaholder_12 = ViewModelKt.composableLambda(composerImpl, 541048778, homefragmentcompanion_dashboard_lambda_13);
                 // Twelve section slots go in by position; the last two ints are the changed masks
                 // for this call and must match the lambdas passed.
                 JobPostingsScreens.showJobPostingsContent(composablelambdaholder, composablelambdaholder_2, composablelambdaholder_3, composablelambdaholder_4, composablelambdaholder_5, composablelambdaholder_6, composablelambdaholder_7, composablelambdaholder_8, composablelambdaholder_9, composablelambdaholder_10, composablelambdaholder_11, composablelambdaholder_12, repo, composerImpl, 920350134, 54);

@@ -13,9 +13,8 @@ import app.state.JobHomeState
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.home.selectpreference.SelectPreferenceActivity
 import java.util.concurrent.atomic.AtomicReference
-import androidx.savedstate.setViewTreeSavedStateRegistryOwner
-import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.a0_2
+import kotlinx.coroutines.z_2
 
 /**
  * Events other than the four handled kinds fall through to the empty else branch and do nothing.
@@ -38,7 +37,7 @@ suspend fun SelectPreferenceActivity.handlePulse(event: SelectPreferenceEvent, s
                         R.id.view_tree_lifecycle_owner,
                         scope
                     )
-                    this.setViewTreeSavedStateRegistryOwner(scope)
+                    a0_2.r(this, scope)
                     o3_2.c(
                         this,
                         AtomicReference(c3_2.a).get().a(this)
@@ -95,7 +94,7 @@ suspend fun SelectPreferenceActivity.handlePulse(event: SelectPreferenceEvent, s
             // status through a different key constructor.
             savePreference(
                 dataStore,
-                stringSetPreferencesKey(event.keyName),
+                z_2.V(event.keyName),
                 event.value
             )
         }
@@ -103,7 +102,7 @@ suspend fun SelectPreferenceActivity.handlePulse(event: SelectPreferenceEvent, s
         is SaveJobAvailabilityStatusAction -> {
             savePreference(
                 dataStore,
-                stringPreferencesKey(event.keyName),
+                z_2.U(event.keyName),
                 event.value
             )
         }

@@ -5,15 +5,17 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import bindings.ViewBindings;
 
+import builders.ComposeCoroutines;
 import builders.FlowBuilderKt;
 
 import buttonstyles.PrimaryStyle;
 import app.ui.components.SecondaryStyle;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
+import collections.CollectionUtils;
+import collections.EmptyList;
+import collections.EmptySet;
 
+import com.clevertap.android.sdk.PaddingModifiers;
 import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 import com.galsavex.agentapp.profile.selvilix.model.ItemType;
@@ -34,22 +36,29 @@ import app.flow4.ScreenLambda;
 import app.flow4.SelectionToggleFunction;
 import app.flow4.WorkLocationViewModel;
 
-import app.filter.FilterOption;
+import filter.FilterOption;
 
 import font.TextColorHolder;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import foundation.ColumnLayout;
+import foundation.ColumnLayouts;
+import foundation.ColumnScope;
+import foundation.HorizontalArrangement;
+import foundation.RowLayout;
+import foundation.SizeModifiers;
+import foundation.VerticalArrangement;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.AcceptAction;
+import functions.ComposableSlot;
+import functions.ComposeFunction1;
+import functions.Function2;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import app.ui.util.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
+import app.agent.ui.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,14 +70,18 @@ import app.jobs.ui2.JobUiKt;
 
 import kotlinx.coroutines.FlowStateKt;
 
+import lambdas.ComposableLambdaHolder;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import material.BottomSheetState;
 import material.NodeUpdater;
 import app.agent.compose.TextKt;
 
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
 
+import nodes.NodeConstructor;
 
 import app.preferences.state.ActivityCallback;
 import app.preferences.state.ComposableContentLambda;
@@ -80,13 +93,15 @@ import preferences.PreferencesState;
 import app.preferences.state.PreferencesViewModel;
 import app.preferences.state.StringArgComposable;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Applier;
+import runtime.ComposeInitializer;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalRef;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.JobHomeState;
+import runtime.MutableState;
+import runtime.ScopeUpdateRecord;
 
 import app.oblanex.ScaffoldLayout;
 
@@ -94,11 +109,14 @@ import selectors.FilterStateSelector;
 
 import typography.Typography;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.repository.Alignment;
+import app.repository.AlignmentValues;
+import app.repository.Modifier;
+import app.repository.ModifierCompanion;
+import app.repository.VerticalAlignment;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import validators.EmailValidator;
 
@@ -114,17 +132,17 @@ public abstract class SelviLixKt {
      * decides what fills it, and isEdit only affects which flags are tracked here and what the
      * themed content lambda does with the delete button.
      */
-    public static final void editPreferencesLayout(final Function2 topAppbar, final Function2 spinnerProvince, final Function2 spinnerCity, final Function2 textDescription, final Function2 divider, final Function2 selectedPreferencesSection, final Function2 buttonSave, final Function2 buttonDelete, final boolean isEdit, final BottomSheetState bottomSheetState, final Function3 sheetContent, Composer composer, final int changed, final int changed1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppbar, "topAppbar");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spinnerProvince, "spinnerProvince");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spinnerCity, "spinnerCity");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textDescription, "textDescription");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divider, "divider");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPreferencesSection, "selectedPreferencesSection");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonSave, "buttonSave");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonDelete, "buttonDelete");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
+    public static final void editPreferencesLayout(final Function2 topAppbar, final Function2 spinnerProvince, final Function2 spinnerCity, final Function2 textDescription, final Function2 divider, final Function2 selectedPreferencesSection, final Function2 buttonSave, final Function2 buttonDelete, final boolean isEdit, final BottomSheetState bottomSheetState, final ComposableSlot sheetContent, Composer composer, final int changed, final int changed1) {
+        Intrinsics.checkNotNullParameter(topAppbar, "topAppbar");
+        Intrinsics.checkNotNullParameter(spinnerProvince, "spinnerProvince");
+        Intrinsics.checkNotNullParameter(spinnerCity, "spinnerCity");
+        Intrinsics.checkNotNullParameter(textDescription, "textDescription");
+        Intrinsics.checkNotNullParameter(divider, "divider");
+        Intrinsics.checkNotNullParameter(selectedPreferencesSection, "selectedPreferencesSection");
+        Intrinsics.checkNotNullParameter(buttonSave, "buttonSave");
+        Intrinsics.checkNotNullParameter(buttonDelete, "buttonDelete");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1148587699);
         // Each parameter takes a group of bits telling whether it changed since the last composition
@@ -151,7 +169,7 @@ public abstract class SelviLixKt {
             flags |= composerImpl.changed(buttonDelete) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            flags |= composerImpl.changed(isEdit) ? 67108864 : 33554432;
+            flags |= composerImpl.changedBoolean(isEdit) ? 67108864 : 33554432;
         }
         if ((1879048192 & changed) == 0) {
             flags |= composerImpl.changed(bottomSheetState) ? 536870912 : 268435456;
@@ -166,15 +184,15 @@ public abstract class SelviLixKt {
             // The 3072 flag and the trailing 7 tell appTheme that its first three arguments take
             // defaults and the content lambda is stable, so the theme wrapper does not recompose
             // just because this call did.
-            ScaffoldLayout.appTheme(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1104923783, true, new ContentLambda(sheetContent, bottomSheetState, topAppbar, sheetFlags, flags, buttonSave, buttonDelete, isEdit, spinnerProvince, spinnerCity, textDescription, divider, selectedPreferencesSection)), composerImpl, 3072, 7);
+            ScaffoldLayout.appTheme(null, null, null, ViewModelKt.composableLambda(composerImpl, 1104923783, new ContentLambda(sheetContent, bottomSheetState, topAppbar, sheetFlags, flags, buttonSave, buttonDelete, isEdit, spinnerProvince, spinnerCity, textDescription, divider, selectedPreferencesSection)), composerImpl, 3072, 7);
         }
         // endRestartGroup returns null when nothing read inside this group can invalidate it; only
         // then is no restart block needed.
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart block receives the original changed masks, not the computed flags, so a
             // restart recomputes change detection from scratch.
-            scopeUpdateRecord.updateScope(new ContentLambda(topAppbar, spinnerProvince, spinnerCity, textDescription, divider, selectedPreferencesSection, buttonSave, buttonDelete, isEdit, bottomSheetState, sheetContent, changed, changed1));
+            scopeUpdateRecord.updateBlock = new ContentLambda(topAppbar, spinnerProvince, spinnerCity, textDescription, divider, selectedPreferencesSection, buttonSave, buttonDelete, isEdit, bottomSheetState, sheetContent, changed, changed1);
         }
     }
 
@@ -182,12 +200,12 @@ public abstract class SelviLixKt {
      * Bottom sheet that lists either cities or provinces; a SaveEffect sheet type selects the city
      * mode, any other type the province mode.
      */
-    public static final void selectionBottomSheetContent(final ProvinceScreenState state, final Function1 onClickSave, final Function0 onClickClose, final Function2 onSelectProvince, final PreferenceEffect bottomSheetType, Composer composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectProvince, "onSelectProvince");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetType, "bottomSheetType");
+    public static final void selectionBottomSheetContent(final ProvinceScreenState state, final ComposeFunction1 onClickSave, final AcceptAction onClickClose, final Function2 onSelectProvince, final PreferenceEffect bottomSheetType, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
+        Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");
+        Intrinsics.checkNotNullParameter(onSelectProvince, "onSelectProvince");
+        Intrinsics.checkNotNullParameter(bottomSheetType, "bottomSheetType");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-435197279);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
@@ -217,7 +235,7 @@ public abstract class SelviLixKt {
                 cityItems = emptyItems;
             }
             // Presize to the source size when known, else 10, to avoid regrowth while mapping.
-            ArrayList cityOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(cityItems, 10));
+            ArrayList cityOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault(cityItems, 10));
             for (City city : (Iterable<City>) cityItems) {
                 cityOptions.add(new FilterOption(city.getId(), city.getName()));
             }
@@ -227,11 +245,11 @@ public abstract class SelviLixKt {
             if (provinceItems == null) {
                 provinceItems = emptyItems;
             }
-            ArrayList provinceOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(provinceItems, 10));
+            ArrayList provinceOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault(provinceItems, 10));
             for (Province province : (Iterable<Province>) provinceItems) {
                 provinceOptions.add(new FilterOption(province.getId(), province.getName()));
             }
-            State selectedPreferencesState = FlowStateKt.collectAsState(workLocationViewModel.selectedPreferences, composerImpl);
+            JobHomeState selectedPreferencesState = FlowStateKt.collectAsState(workLocationViewModel.selectedPreferences, composerImpl);
             boolean isCitySheet = bottomSheetType instanceof SaveEffect;
             List options = isCitySheet ? cityOptions : provinceOptions;
             // The remembered filter starts as null, meaning "no search active"; shownOptions falls
@@ -239,12 +257,12 @@ public abstract class SelviLixKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object filteredValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            FilterStateSelector empty = ComposerEmpty.EMPTY;
             if (filteredValue == empty) {
-                filteredValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                filteredValue = ScaffoldLayout.mutableStateOf(null);
                 composerImpl.updateRememberedValue(filteredValue);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             MutableState filteredOptions = (MutableState) filteredValue;
             // The initial selection is captured once when this slot is first remembered, so later
             // changes to selectedPreferences do not overwrite what the user is toggling in the
@@ -261,22 +279,22 @@ public abstract class SelviLixKt {
                         initialSelection = currentSelection;
                     }
                 }
-                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialSelection, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                selectedValue = ScaffoldLayout.mutableStateOf(initialSelection);
                 composerImpl.updateRememberedValue(selectedValue);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             MutableState selectedOptions = (MutableState) selectedValue;
             composerImpl.startReplaceableGroup(-130627378);
             // The select button text exists only for the city sheet; the province sheet passes an
             // empty string.
-            String buttonText = isCitySheet ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_select_city, composerImpl, 0) : "";
-            composerImpl.endReplaceableGroup();
+            String buttonText = isCitySheet ? ComposeHelpers.stringResource(R.string.button_select_city, composerImpl) : "";
+            composerImpl.end(false);
             // Distinct group keys per branch keep the remembered slots of the city and province
             // hints from being mixed when the sheet type flips.
             composerImpl.startReplaceableGroup(isCitySheet ? -130627199 : -130627105);
-            String hint = isCitySheet ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_spinner_city, composerImpl, 0) : androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_spinner_province, composerImpl, 0);
-            composerImpl.endReplaceableGroup();
-            String closeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.button_close, composerImpl, 0);
+            String hint = isCitySheet ? ComposeHelpers.stringResource(R.string.hint_spinner_city, composerImpl) : ComposeHelpers.stringResource(R.string.hint_spinner_province, composerImpl);
+            composerImpl.end(false);
+            String closeText = ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.button_close, composerImpl);
             Set selectedSet = (Set) selectedOptions.getValue();
             List filteredList = (List) filteredOptions.getValue();
             List shownOptions = filteredList == null ? options : filteredList;
@@ -293,8 +311,8 @@ public abstract class SelviLixKt {
                 saveValue = new ConditionalAction(onClickSave, selectedOptions, onClickClose);
                 composerImpl.updateRememberedValue(saveValue);
             }
-            composerImpl.endReplaceableGroup();
-            Function0 saveAction = (Function0) saveValue;
+            composerImpl.end(false);
+            AcceptAction saveAction = (AcceptAction) saveValue;
             composerImpl.startReplaceableGroup(511388516);
             boolean selectChanged = composerImpl.changed(onSelectProvince) | composerImpl.changed(onClickClose);
             Object selectValue = composerImpl.rememberedValue();
@@ -304,16 +322,16 @@ public abstract class SelviLixKt {
                 selectValue = new ProvinceSearchFunction(0, onSelectProvince, onClickClose);
                 composerImpl.updateRememberedValue(selectValue);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // Toggle and search callbacks are built fresh each time and share filteredOptions with
             // the full options list so a search narrows from the complete set, not from a previous
             // result; flags << 21 masked to 1879048192 moves the onClickClose change bits into the
             // slot the callee expects for that argument.
-            ComposeHelpers.selectionBottomSheet(null, true, isCitySheet, hint, shownOptions, selectedSet, saveAction, (Function1) selectValue, buttonText, onClickClose, closeText, new SelectionToggleFunction(filteredOptions, options, selectedOptions), hasProvince, new ProvinceSearchFunction(1, filteredOptions, options), composerImpl, flags << 21 & 1879048192 | 294960, 0, 1);
+            ComposeHelpers.selectionBottomSheet(null, true, isCitySheet, hint, shownOptions, selectedSet, saveAction, (ComposeFunction1) selectValue, buttonText, onClickClose, closeText, new SelectionToggleFunction(filteredOptions, options, selectedOptions), hasProvince, new ProvinceSearchFunction(1, filteredOptions, options), composerImpl, flags << 21 & 1879048192 | 294960, 0, 1);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ScreenLambda(state, onClickSave, onClickClose, onSelectProvince, bottomSheetType, changed));
+            scopeUpdateRecord.updateBlock = new ScreenLambda(state, onClickSave, onClickClose, onSelectProvince, bottomSheetType, changed);
         }
     }
 
@@ -321,14 +339,14 @@ public abstract class SelviLixKt {
      * Delete-all button shown only in edit mode; when isEdit is false nothing is emitted but the
      * restart group is still closed so the slot table stays balanced.
      */
-    public static final void deleteAllPreferencesButton(final ProvinceScreenState state, final boolean isEdit, final Function0 onClick, Composer composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public static final void deleteAllPreferencesButton(final ProvinceScreenState state, final boolean isEdit, final AcceptAction onClick, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(919139753);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            flags |= composerImpl.changed(isEdit) ? 32 : 16;
+            flags |= composerImpl.changedBoolean(isEdit) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             flags |= composerImpl.changed(onClick) ? 256 : 128;
@@ -336,19 +354,19 @@ public abstract class SelviLixKt {
         if ((flags & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (isEdit) {
-            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             float padding = 16;
             // Padding of 16 on left, right and bottom with no top; the final 2 is the default mask
             // marking top as unspecified.
-            Modifier modifier = compat.ComposeJava.padding(companion, padding, 0.0f, padding, padding, 2);
-            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_delete_all_preferences, composerImpl, 0);
+            Modifier modifier = PaddingModifiers.paddingWithDefaults(companion, padding, 0.0f, padding, padding, 2);
+            String text = ComposeHelpers.stringResource(R.string.button_delete_all_preferences, composerImpl);
             // Enabled state comes from isDeleteEnabled; a null value counts as disabled. flags <<
             // 12 masked to 3670016 moves the onClick change bits into the callee's onClick slot.
-            ViewBindings.primaryButton(modifier, new SecondaryStyle(), PrimaryStyle.DEFAULT, null, app.agent.ui.CommonUtils.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isDeleteEnabled, composerImpl).getValue()), false, onClick, text, null, composerImpl, flags << 12 & 3670016 | 512, 296);
+            ViewBindings.primaryButton(modifier, new SecondaryStyle(), PrimaryStyle.DEFAULT, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isDeleteEnabled, composerImpl).getValue()), false, onClick, text, null, composerImpl, flags << 12 & 3670016 | 512, 296);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ContentLambda2(state, isEdit, onClick, changed, 0));
+            scopeUpdateRecord.updateBlock = new ContentLambda2(state, isEdit, onClick, changed, 0);
         }
     }
 
@@ -356,14 +374,14 @@ public abstract class SelviLixKt {
      * Primary save button; the label switches between save and add depending on isEdit, and
      * enablement follows isSaveEnabled with null meaning disabled.
      */
-    public static final void savePreferencesButton(final ProvinceScreenState state, final boolean isEdit, final Function0 onClick, Composer composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public static final void savePreferencesButton(final ProvinceScreenState state, final boolean isEdit, final AcceptAction onClick, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2079359749);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            flags |= composerImpl.changed(isEdit) ? 32 : 16;
+            flags |= composerImpl.changedBoolean(isEdit) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             flags |= composerImpl.changed(onClick) ? 256 : 128;
@@ -371,26 +389,26 @@ public abstract class SelviLixKt {
         if ((flags & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 16);
+            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16);
             composerImpl.startReplaceableGroup(-2092055531);
             String text;
             // Each branch opens its own keyed group so switching isEdit replaces the label subtree
             // instead of reusing the other branch's slots.
             if (isEdit) {
                 composerImpl.startReplaceableGroup(1022700746);
-                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.btn_save, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                text = ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.btn_save, composerImpl);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1022700804);
-                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_add_preferences, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                text = ComposeHelpers.stringResource(R.string.button_add_preferences, composerImpl);
+                composerImpl.end(false);
             }
-            composerImpl.endReplaceableGroup();
-            ViewBindings.primaryButton(modifier, null, null, null, app.agent.ui.CommonUtils.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isSaveEnabled, composerImpl).getValue()), false, onClick, text, null, composerImpl, flags << 12 & 3670016 | 6, 302);
+            composerImpl.end(false);
+            ViewBindings.primaryButton(modifier, null, null, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isSaveEnabled, composerImpl).getValue()), false, onClick, text, null, composerImpl, flags << 12 & 3670016 | 6, 302);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ContentLambda2(state, isEdit, onClick, changed, 1));
+            scopeUpdateRecord.updateBlock = new ContentLambda2(state, isEdit, onClick, changed, 1);
         }
     }
 
@@ -398,7 +416,7 @@ public abstract class SelviLixKt {
      * Chip row for the selected names; this function has no skip check, so it always recomposes
      * when invoked.
      */
-    public static final void selectedChips(final List list, final Function1 onClickDeleteChip, Composer composer, final int changed) {
+    public static final void selectedChips(final List list, final ComposeFunction1 onClickDeleteChip, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1224534361);
         long chipColor = Typography.chipBackground;
@@ -407,9 +425,9 @@ public abstract class SelviLixKt {
         // delete icon; (changed << 3) & 896 forwards the onClickDeleteChip change bits to the
         // callee's slot.
         ViewBindings.chipGroup(null, list, chipColor, Typography.chipContent, com.galsavex.agentapp.R.drawable.ic_multi_failed, null, 0.0f, Color.TRANSPARENT, chipColor, null, null, 0, onClickDeleteChip, null, null, composerImpl, 12582976, (changed << 3) & 896, 28257);
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ActivityCallback(list, onClickDeleteChip, changed, 3));
+            scopeUpdateRecord.updateBlock = new ActivityCallback(list, onClickDeleteChip, changed, 3);
         }
     }
 
@@ -423,83 +441,83 @@ public abstract class SelviLixKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             float padding = 16;
-            ComposeHelpers.divider(compat.ComposeJava.padding(companion, padding, 24, padding, 0.0f, 8), 0L, composerImpl, 0, 2);
+            ComposeHelpers.divider(PaddingModifiers.paddingWithDefaults(companion, padding, 24, padding, 0.0f, 8), 0L, composerImpl, 0, 2);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new IconLambda(changed, 0));
+            scopeUpdateRecord.updateBlock = new IconLambda(changed, 0);
         }
     }
 
     /**
      * Empty state with an add button underneath, used when the preferences list is empty.
      */
-    public static final void emptyPreferencesWithAddButton(final Function0 onClickAdd, Composer composer, final int changed) {
+    public static final void emptyPreferencesWithAddButton(final AcceptAction onClickAdd, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1893235239);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(onClickAdd) ? 4 : 2) | changed : changed;
         if ((flags & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             float padding = 16;
-            Modifier modifier = compat.ComposeJava.padding(companion, padding);
+            Modifier modifier = PaddingModifiers.padding(companion, padding);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            VerticalArrangement verticalArrangement = ColumnLayouts.TOP;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeNodeCompanion.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
             // The column node can only be inserted through the UI applier; any other applier is a
             // hard failure.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ScaffoldLayout.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // Create the node on first insertion, otherwise reuse the existing one and only update
             // properties below.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
+            composerImpl.reusing = false;
             // Properties are set through setNodeProperty, which writes only when the value differs
             // from what the node already holds.
-            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.SET_DENSITY);
+            ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
+            ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.SET_VIEW_CONFIGURATION);
             composerImpl.enableReusing();
-            materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+            materialized.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
-            EmailValidator.emptyState(null, 0, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_no_location_preferences, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_no_location_preferences, composerImpl, 0), 0L, 0L, 0L, 0L, null, null, null, composerImpl, 0, 0, 2035);
+            EmailValidator.emptyState(null, 0, ComposeHelpers.stringResource(R.string.title_no_location_preferences, composerImpl), ComposeHelpers.stringResource(R.string.message_no_location_preferences, composerImpl), 0L, 0L, 0L, 0L, null, null, null, composerImpl, 0, 0, 2035);
             // Only the top padding of 16 is set; 13 marks the other three sides as defaults.
-            Modifier buttonModifier = compat.ComposeJava.padding(companion, 0.0f, padding, 0.0f, 0.0f, 13);
-            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_add_work_preferences, composerImpl, 0);
+            Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(companion, 0.0f, padding, 0.0f, 0.0f, 13);
+            String text = ComposeHelpers.stringResource(R.string.button_add_work_preferences, composerImpl);
             // flags << 18 masked to 3670016 moves onClickAdd's change bits into the onClick slot
             // of primaryButton.
             ViewBindings.primaryButton(buttonModifier, new SecondaryStyle(), null, null, false, false, onClickAdd, text, null, composerImpl, flags << 18 & 3670016 | 6, 316);
             // These five ends close, in reverse, the two content groups, the node, the density
             // group and the column group opened above; the order must match exactly.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ComposeActionWrapper(onClickAdd, changed, 0));
+            scopeUpdateRecord.updateBlock = new ComposeActionWrapper(onClickAdd, changed, 0);
         }
     }
 
@@ -512,11 +530,11 @@ public abstract class SelviLixKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmailValidator.emptyState(compat.ComposeJava.padding(Modifier.Companion, 16), 0, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_no_location_preferences, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_no_location_preferences, composerImpl, 0), 0L, 0L, 0L, 0L, null, null, null, composerImpl, 6, 0, 2034);
+            EmailValidator.emptyState(PaddingModifiers.padding(Modifier.Companion, 16), 0, ComposeHelpers.stringResource(R.string.title_no_location_preferences, composerImpl), ComposeHelpers.stringResource(R.string.message_no_location_preferences, composerImpl), 0L, 0L, 0L, 0L, null, null, null, composerImpl, 6, 0, 2034);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new IconLambda(changed, 1));
+            scopeUpdateRecord.updateBlock = new IconLambda(changed, 1);
         }
     }
 
@@ -531,52 +549,52 @@ public abstract class SelviLixKt {
         if ((flags & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = compat.ComposeJava.padding(companion, 0.0f, 16, 1);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier modifier = PaddingModifiers.paddingSymmetricWithDefaults(companion, 0.0f, 16, 1);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            VerticalArrangement verticalArrangement = ColumnLayouts.TOP;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeNodeCompanion.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
+            if (!(composerImpl.applier instanceof Applier)) {
+                ScaffoldLayout.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
-            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.reusing = false;
+            ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.SET_DENSITY);
+            ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
+            ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.SET_VIEW_CONFIGURATION);
             composerImpl.enableReusing();
-            materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+            materialized.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             long fontSize = FlowStateKt.sp(14);
             // flags & 14 forwards the text's change bits; 3072 marks the font size as a static
             // argument.
             TextKt.text(text, null, Typography.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, flags & 14 | 3072, 0, 65522);
-            ComposeHelpers.divider(compat.ComposeJava.padding(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, composerImpl, 6, 2);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            ComposeHelpers.divider(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, composerImpl, 6, 2);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new StringArgComposable(text, changed, 0));
+            scopeUpdateRecord.updateBlock = new StringArgComposable(text, changed, 0);
         }
     }
 
@@ -590,14 +608,14 @@ public abstract class SelviLixKt {
         if ((flags & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0f, 8, 0.0f, 16, 5);
+            Modifier modifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, 8, 0.0f, 16, 5);
             long fontSize = FlowStateKt.sp(14);
             TextColorHolder.Companion.getClass();
             TextKt.text(text, modifier, Typography.textSecondary, fontSize, null, TextColorHolder.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, flags & 14 | 199728, 0, 65488);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new StringArgComposable(text, changed, 1));
+            scopeUpdateRecord.updateBlock = new StringArgComposable(text, changed, 1);
         }
     }
 
@@ -611,14 +629,14 @@ public abstract class SelviLixKt {
         if ((flags & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 8, 5);
+            Modifier modifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, 16, 0.0f, 8, 5);
             long fontSize = FlowStateKt.sp(14);
             TextColorHolder.Companion.getClass();
             TextKt.text(text, modifier, Typography.textPrimary, fontSize, null, TextColorHolder.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, flags & 14 | 199728, 0, 65488);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new StringArgComposable(text, changed, 2));
+            scopeUpdateRecord.updateBlock = new StringArgComposable(text, changed, 2);
         }
     }
 
@@ -634,26 +652,26 @@ public abstract class SelviLixKt {
             composerImpl.skipToGroupEnd();
         } else {
             ItemType itemType = simpleListItem.getItemType();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(itemType, ItemType.Title.INSTANCE)) {
+            if (Intrinsics.areEqual(itemType, ItemType.Title.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1716794065);
                 preferenceTitleText(0, composerImpl, simpleListItem.getName());
-                composerImpl.endReplaceableGroup();
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(itemType, ItemType.Item.INSTANCE)) {
+                composerImpl.end(false);
+            } else if (Intrinsics.areEqual(itemType, ItemType.Item.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1716794114);
                 preferenceItemText(0, composerImpl, simpleListItem.getName());
-                composerImpl.endReplaceableGroup();
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(itemType, ItemType.Info.INSTANCE)) {
+                composerImpl.end(false);
+            } else if (Intrinsics.areEqual(itemType, ItemType.Info.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1716794159);
                 preferenceInfoText(0, composerImpl, simpleListItem.getName());
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1716794184);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             }
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ListItemComposable(simpleListItem, changed, 0));
+            scopeUpdateRecord.updateBlock = new ListItemComposable(simpleListItem, changed, 0);
         }
     }
 
@@ -661,39 +679,39 @@ public abstract class SelviLixKt {
      * Scrollable column with the section header and the full preference list; it has no skip
      * check, so it recomposes every time its parent does.
      */
-    public static final void preferencesContent(final List list, final Function0 onClickEdit, Composer composer, final int changed) {
+    public static final void preferencesContent(final List list, final AcceptAction onClickEdit, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(143611900);
-        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
-        Modifier modifier = compat.ComposeJava.padding(scrollModifier, 16);
+        Modifier scrollModifier = ScaffoldLayout.verticalScroll(Modifier.Companion, ScaffoldLayout.rememberScrollState(composerImpl));
+        Modifier modifier = PaddingModifiers.padding(scrollModifier, 16);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        VerticalArrangement verticalArrangement = ColumnLayouts.TOP;
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeNodeCompanion.Companion.getClass();
+        NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+        ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(modifier);
+        if (!(composerImpl.applier instanceof Applier)) {
+            ScaffoldLayout.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing();
-        compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        composerImpl.reusing = false;
+        ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+        ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.SET_DENSITY);
+        ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
+        ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.SET_VIEW_CONFIGURATION);
         composerImpl.enableReusing();
-        materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+        materialized.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         // (changed >> 3) & 14 takes onClickEdit's change bits from the second slot and moves them
@@ -701,14 +719,14 @@ public abstract class SelviLixKt {
         listSectionHeader(onClickEdit, composerImpl, (changed >> 3) & 14);
         // 8 flags the list argument as unstable, so preferenceList always compares it.
         preferenceList(list, composerImpl, 8);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ActivityCallback(list, onClickEdit, changed, 0));
+            scopeUpdateRecord.updateBlock = new ActivityCallback(list, onClickEdit, changed, 0);
         }
     }
 
@@ -719,48 +737,48 @@ public abstract class SelviLixKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(600734018);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        ModifierCompanion companion = Modifier.Companion;
+        VerticalArrangement verticalArrangement = ColumnLayouts.TOP;
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeNodeCompanion.Companion.getClass();
+        NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+        ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(companion);
+        if (!(composerImpl.applier instanceof Applier)) {
+            ScaffoldLayout.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing();
-        compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        composerImpl.reusing = false;
+        ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+        ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.SET_DENSITY);
+        ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
+        ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.SET_VIEW_CONFIGURATION);
         composerImpl.enableReusing();
-        materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+        materialized.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         Iterator it = list.iterator();
         while (it.hasNext()) {
             preferenceListItem((SimpleListItem) it.next(), composerImpl, 0);
         }
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ListItemComposable(list, changed, 1));
+            scopeUpdateRecord.updateBlock = new ListItemComposable(list, changed, 1);
         }
     }
 
@@ -768,9 +786,9 @@ public abstract class SelviLixKt {
      * Shows the empty message only when the selection is a non-null empty set; a null selection
      * falls to the chip branch and renders an empty chip group.
      */
-    public static final void selectedPreferencesSection(final ProvinceScreenState state, final Function1 onClickDeleteChip, Composer composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDeleteChip, "onClickDeleteChip");
+    public static final void selectedPreferencesSection(final ProvinceScreenState state, final ComposeFunction1 onClickDeleteChip, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClickDeleteChip, "onClickDeleteChip");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1812816295);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
@@ -780,18 +798,18 @@ public abstract class SelviLixKt {
         if ((flags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State selectedPreferencesState = FlowStateKt.collectAsState(((WorkLocationViewModel) state).selectedPreferences, composerImpl);
+            JobHomeState selectedPreferencesState = FlowStateKt.collectAsState(((WorkLocationViewModel) state).selectedPreferences, composerImpl);
             List names = null;
             Collection collection = (Set) selectedPreferencesState.getValue();
-            if (app.agent.ui.CommonUtils.isTrue(collection != null ? Boolean.valueOf(collection.isEmpty()) : null)) {
+            if (Intrinsics.isTrue(collection != null ? Boolean.valueOf(collection.isEmpty()) : null)) {
                 composerImpl.startReplaceableGroup(431869080);
                 emptyPreferencesMessage(composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(431869125);
                 Iterable selectedOptions = (Set) selectedPreferencesState.getValue();
                 if (selectedOptions != null) {
-                    ArrayList optionNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
+                    ArrayList optionNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(selectedOptions, 10));
                     names = optionNames;
                     Iterator it = selectedOptions.iterator();
                     while (it.hasNext()) {
@@ -801,12 +819,12 @@ public abstract class SelviLixKt {
                 // flags & 112 forwards onClickDeleteChip's change bits; 8 marks the list as
                 // unstable.
                 selectedChips(names == null ? EmptyList.INSTANCE : names, onClickDeleteChip, composerImpl, flags & 112 | 8);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             }
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ProvinceListLambda(state, onClickDeleteChip, changed, 0));
+            scopeUpdateRecord.updateBlock = new ProvinceListLambda(state, onClickDeleteChip, changed, 0);
         }
     }
 
@@ -814,10 +832,10 @@ public abstract class SelviLixKt {
      * City field whose click decides between opening the sheet and the preventOpenSheet action
      * based on the selected province name; enablement follows isCitySpinnerEnabled.
      */
-    public static final void citySpinner(final ProvinceScreenState state, final Function1 openSheet, final Function0 preventOpenSheet, Composer composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openSheet, "openSheet");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preventOpenSheet, "preventOpenSheet");
+    public static final void citySpinner(final ProvinceScreenState state, final ComposeFunction1 openSheet, final AcceptAction preventOpenSheet, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(openSheet, "openSheet");
+        Intrinsics.checkNotNullParameter(preventOpenSheet, "preventOpenSheet");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1914209509);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
@@ -831,28 +849,28 @@ public abstract class SelviLixKt {
             composerImpl.skipToGroupEnd();
         } else {
             WorkLocationViewModel workLocationViewModel = (WorkLocationViewModel) state;
-            State citySpinnerEnabled = FlowStateKt.collectAsState(workLocationViewModel.isCitySpinnerEnabled, composerImpl);
+            JobHomeState citySpinnerEnabled = FlowStateKt.collectAsState(workLocationViewModel.isCitySpinnerEnabled, composerImpl);
             MutableState selectedProvinceName = FlowStateKt.collectAsState(workLocationViewModel.selectedProvinceName, composerImpl);
-            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             float padding = 16;
-            Modifier modifier = compat.ComposeJava.padding(companion, padding, padding, padding, 0.0f, 8);
-            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_spinner_city, composerImpl, 0);
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_spinner_city, composerImpl, 0);
+            Modifier modifier = PaddingModifiers.paddingWithDefaults(companion, padding, padding, padding, 0.0f, 8);
+            String hint = ComposeHelpers.stringResource(R.string.hint_spinner_city, composerImpl);
+            String title = ComposeHelpers.stringResource(R.string.title_spinner_city, composerImpl);
             composerImpl.startReplaceableGroup(1618982084);
             // The click action is rebuilt when the province name state or either callback changes,
             // so it never acts on a stale province.
             boolean valuesChanged = composerImpl.changed(selectedProvinceName) | composerImpl.changed(preventOpenSheet) | composerImpl.changed(openSheet);
             Object clickAction = composerImpl.rememberedValue();
-            if (valuesChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (valuesChanged || clickAction == ComposerEmpty.EMPTY) {
                 clickAction = new ConditionalAction(preventOpenSheet, openSheet, selectedProvinceName);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.endReplaceableGroup();
-            FlowBuilderKt.spinnerField(modifier, hint, title, null, null, null, null, 0L, 0L, 0L, false, (Function0) clickAction, app.agent.ui.CommonUtils.isTrue((Boolean) citySpinnerEnabled.getValue()), true, null, composerImpl, 0, 3072, 18424);
+            composerImpl.end(false);
+            FlowBuilderKt.spinnerField(modifier, hint, title, null, null, null, null, 0L, 0L, 0L, false, (AcceptAction) clickAction, Intrinsics.isTrue((Boolean) citySpinnerEnabled.getValue()), true, null, composerImpl, 0, 3072, 18424);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ActionLambda(state, openSheet, preventOpenSheet, changed));
+            scopeUpdateRecord.updateBlock = new ActionLambda(state, openSheet, preventOpenSheet, changed);
         }
     }
 
@@ -860,9 +878,9 @@ public abstract class SelviLixKt {
      * Province field; shows the chosen province in place of the hint once one is set, and an empty
      * or null name falls back to the hint text.
      */
-    public static final void provinceSpinner(final ProvinceScreenState state, final Function1 openSheet, Composer composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openSheet, "openSheet");
+    public static final void provinceSpinner(final ProvinceScreenState state, final ComposeFunction1 openSheet, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(openSheet, "openSheet");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(192825886);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
@@ -873,33 +891,33 @@ public abstract class SelviLixKt {
             composerImpl.skipToGroupEnd();
         } else {
             String provinceName = "";
-            State selectedProvinceName = FlowStateKt.collectAsState(((WorkLocationViewModel) state).selectedProvinceName, composerImpl);
-            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            JobHomeState selectedProvinceName = FlowStateKt.collectAsState(((WorkLocationViewModel) state).selectedProvinceName, composerImpl);
+            ModifierCompanion companion = Modifier.Companion;
             float padding = 16;
-            Modifier modifier = compat.ComposeJava.padding(companion, padding, padding, padding, 0.0f, 8);
+            Modifier modifier = PaddingModifiers.paddingWithDefaults(companion, padding, padding, padding, 0.0f, 8);
             composerImpl.startReplaceableGroup(-81383253);
             String value = (String) selectedProvinceName.getValue();
             if (value != null) {
                 provinceName = value;
             }
-            String hint = provinceName.length() == 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_spinner_province, composerImpl, 0) : provinceName;
-            composerImpl.endReplaceableGroup();
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_spinner_province, composerImpl, 0);
+            String hint = provinceName.length() == 0 ? ComposeHelpers.stringResource(R.string.hint_spinner_province, composerImpl) : provinceName;
+            composerImpl.end(false);
+            String title = ComposeHelpers.stringResource(R.string.title_spinner_province, composerImpl);
             composerImpl.startReplaceableGroup(1157296644);
             boolean openSheetChanged = composerImpl.changed(openSheet);
             Object clickAction = composerImpl.rememberedValue();
-            if (openSheetChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (openSheetChanged || clickAction == ComposerEmpty.EMPTY) {
                 clickAction = new ContentComposable(openSheet, 1);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // The field always gets false for its enabled argument while it still gets the click
             // action.
-            FlowBuilderKt.spinnerField(modifier, hint, title, null, null, null, null, 0L, 0L, 0L, false, (Function0) clickAction, false, false, null, composerImpl, 0, 0, 30712);
+            FlowBuilderKt.spinnerField(modifier, hint, title, null, null, null, null, 0L, 0L, 0L, false, (AcceptAction) clickAction, false, false, null, composerImpl, 0, 0, 30712);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ProvinceListLambda(state, openSheet, changed, 1));
+            scopeUpdateRecord.updateBlock = new ProvinceListLambda(state, openSheet, changed, 1);
         }
     }
 
@@ -912,20 +930,20 @@ public abstract class SelviLixKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             float padding = 16;
-            TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_select_province_and_city, composerImpl, 0), compat.ComposeJava.padding(companion, padding, 10, padding, 0.0f, 8), Typography.textSecondary, FlowStateKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65520);
+            TextKt.text(ComposeHelpers.stringResource(R.string.message_select_province_and_city, composerImpl), PaddingModifiers.paddingWithDefaults(companion, padding, 10, padding, 0.0f, 8), Typography.textSecondary, FlowStateKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65520);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new IconLambda(changed, 2));
+            scopeUpdateRecord.updateBlock = new IconLambda(changed, 2);
         }
     }
 
     /**
      * Header row with a title and an edit button, weighted 3:1, followed by a divider 24 below.
      */
-    public static final void listSectionHeader(final Function0 onClickEdit, Composer composer, final int changed) {
+    public static final void listSectionHeader(final AcceptAction onClickEdit, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1651685419);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(onClickEdit) ? 4 : 2) | changed : changed;
@@ -933,107 +951,107 @@ public abstract class SelviLixKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            ModifierCompanion companion = Modifier.Companion;
+            VerticalArrangement verticalArrangement = ColumnLayouts.TOP;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalRef localDensity = CompositionLocalsKt.getLocalDensity();
+            CompositionLocalRef localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocalRef localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            CompositionLocalRef localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocalRef localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            CompositionLocalRef localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+            ComposeNodeCompanion.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            ComposableLambdaHolder materialized = ComposeCoroutines.materializerOf(companion);
             // The applier check is done once and reused for the nested row, because both nodes
             // belong to the same composer.
-            boolean validApplier = composerImpl.getApplier() instanceof Applier;
+            boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ScaffoldLayout.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
-            NodeUpdater setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            compat.ComposeJava.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeUpdater setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            compat.ComposeJava.set(composerImpl, density, setDensity);
-            NodeUpdater setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
-            NodeUpdater setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            compat.ComposeJava.set(composerImpl, viewConfiguration, setViewConfiguration);
+            composerImpl.reusing = false;
+            NodeUpdater setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, setMeasurePolicy);
+            NodeUpdater setDensity = ComposeNodeFactories.SET_DENSITY;
+            ScaffoldLayout.setNodeProperty(composerImpl, density, setDensity);
+            NodeUpdater setLayoutDirection = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
+            ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
+            NodeUpdater setViewConfiguration = ComposeNodeFactories.SET_VIEW_CONFIGURATION;
+            ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+            materialized.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion);
+            HorizontalArrangement horizontalArrangement = ColumnLayouts.START;
+            VerticalAlignment verticalAlignment = AlignmentValues.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 rowMaterialized = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+            ComposableLambdaHolder rowMaterialized = ComposeCoroutines.materializerOf(rowModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ScaffoldLayout.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
-            compat.ComposeJava.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            compat.ComposeJava.set(composerImpl, rowDensity, setDensity);
-            compat.ComposeJava.set(composerImpl, rowLayoutDirection, setLayoutDirection);
-            compat.ComposeJava.set(composerImpl, rowViewConfiguration, setViewConfiguration);
+            composerImpl.reusing = false;
+            ScaffoldLayout.setNodeProperty(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ScaffoldLayout.setNodeProperty(composerImpl, rowDensity, setDensity);
+            ScaffoldLayout.setNodeProperty(composerImpl, rowLayoutDirection, setLayoutDirection);
+            ScaffoldLayout.setNodeProperty(composerImpl, rowViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            rowMaterialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+            rowMaterialized.invoke(new ComposeInitializer(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             ColumnScope rowScope = ColumnScope.INSTANCE;
             // Weights 3 and 1 give the title three quarters of the row width and the edit button
             // the rest; fill true makes each take its whole share.
             Modifier titleModifier = rowScope.weight(companion, 3.0f, true);
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_list_section, composerImpl, 0);
+            String title = ComposeHelpers.stringResource(R.string.title_list_section, composerImpl);
             long fontSize = FlowStateKt.sp(16);
             long textColor = Typography.textPrimary;
             TextColorHolder.Companion.getClass();
             TextKt.text(title, titleModifier, textColor, fontSize, null, TextColorHolder.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65488);
             Modifier editModifier = rowScope.weight(companion, 1.0f, true);
-            String editText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.account.R.string.btn_edit, composerImpl, 0);
+            String editText = ComposeHelpers.stringResource(com.galsavex.agentapp.account.R.string.btn_edit, composerImpl);
             Integer editIcon = com.galsavex.agentapp.account.R.drawable.ic_option_yellow;
             // flags << 24 masked to 234881024 moves onClickEdit's change bits into the onClick
             // slot of iconTextButton.
             JobUiKt.iconTextButton(editModifier, 0L, 0L, editText, 0L, 0L, 0.0f, null, onClickEdit, null, editIcon, null, null, false, composerImpl, flags << 24 & 234881024, 0, 15094);
             // Closes the row's groups and node; the divider below then belongs to the outer
             // column, and the second set of ends closes that column.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            ComposeHelpers.divider(compat.ComposeJava.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), 0L, composerImpl, 6, 2);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            ComposeHelpers.divider(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 24, 0.0f, 0.0f, 13), 0L, composerImpl, 6, 2);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ComposeActionWrapper(onClickEdit, changed, 1));
+            scopeUpdateRecord.updateBlock = new ComposeActionWrapper(onClickEdit, changed, 1);
         }
     }
 
@@ -1041,14 +1059,14 @@ public abstract class SelviLixKt {
      * Top bar for the add/edit screen; the title follows isEdit and the loading indicator follows
      * isLoading, with null treated as not loading.
      */
-    public static final void editTopAppBar(final ProvinceScreenState state, final boolean isEdit, final Function0 navigationAction, Composer composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationAction, "navigationAction");
+    public static final void editTopAppBar(final ProvinceScreenState state, final boolean isEdit, final AcceptAction navigationAction, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(navigationAction, "navigationAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-924678665);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            flags |= composerImpl.changed(isEdit) ? 32 : 16;
+            flags |= composerImpl.changedBoolean(isEdit) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             flags |= composerImpl.changed(navigationAction) ? 256 : 128;
@@ -1060,21 +1078,21 @@ public abstract class SelviLixKt {
             String title;
             if (!isEdit) {
                 composerImpl.startReplaceableGroup(-1237362874);
-                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_toolbar_add_work_location_preferences, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                title = ComposeHelpers.stringResource(R.string.title_toolbar_add_work_location_preferences, composerImpl);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1237362762);
-                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_toolbar_edit_work_location_preferences, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                title = ComposeHelpers.stringResource(R.string.title_toolbar_edit_work_location_preferences, composerImpl);
+                composerImpl.end(false);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // (flags << 9) & 458752 moves navigationAction's change bits into the callee's
             // navigation slot; the numeric argument is the navigation icon resource.
-            FlowBuilderKt.topAppBar(title, null, null, 0.0f, 2131230944, navigationAction, null, app.agent.ui.CommonUtils.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isLoading, composerImpl).getValue()), composerImpl, (flags << 9) & 458752, 78);
+            FlowBuilderKt.topAppBar(title, null, null, 0.0f, 2131230944, navigationAction, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((WorkLocationViewModel) state).isLoading, composerImpl).getValue()), composerImpl, (flags << 9) & 458752, 78);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ContentLambda2(state, isEdit, navigationAction, changed, 2));
+            scopeUpdateRecord.updateBlock = new ContentLambda2(state, isEdit, navigationAction, changed, 2);
         }
     }
 
@@ -1082,9 +1100,9 @@ public abstract class SelviLixKt {
      * Top bar for the overview screen; the same bar as the edit screen with a fixed title and
      * loading from the PreferencesViewModel.
      */
-    public static final void preferencesTopAppBar(final PreferencesState state, final Function0 navigationAction, Composer composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationAction, "navigationAction");
+    public static final void preferencesTopAppBar(final PreferencesState state, final AcceptAction navigationAction, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(navigationAction, "navigationAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(803053704);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
@@ -1094,26 +1112,26 @@ public abstract class SelviLixKt {
         if ((flags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FlowBuilderKt.topAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_toolbar_work_location_preferences, composerImpl, 0), null, null, 0.0f, 2131230944, navigationAction, null, app.agent.ui.CommonUtils.isTrue((Boolean) FlowStateKt.collectAsState(((PreferencesViewModel) state).isLoading, composerImpl).getValue()), composerImpl, (flags << 12) & 458752, 78);
+            FlowBuilderKt.topAppBar(ComposeHelpers.stringResource(R.string.title_toolbar_work_location_preferences, composerImpl), null, null, 0.0f, 2131230944, navigationAction, null, Intrinsics.isTrue((Boolean) FlowStateKt.collectAsState(((PreferencesViewModel) state).isLoading, composerImpl).getValue()), composerImpl, (flags << 12) & 458752, 78);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ActivityCallback(state, navigationAction, changed, 1));
+            scopeUpdateRecord.updateBlock = new ActivityCallback(state, navigationAction, changed, 1);
         }
     }
 
     /**
      * Chooses between the empty state and the list; a null preferences value is treated as empty.
      */
-    public static final void preferencesScreenContent(final PreferencesState state, final boolean openEdit, final Function0 onClickAdd, final Function0 onClickEdit, Composer composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAdd, "onClickAdd");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickEdit, "onClickEdit");
+    public static final void preferencesScreenContent(final PreferencesState state, final boolean openEdit, final AcceptAction onClickAdd, final AcceptAction onClickEdit, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClickAdd, "onClickAdd");
+        Intrinsics.checkNotNullParameter(onClickEdit, "onClickEdit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1828718620);
         int flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            flags |= composerImpl.changed(openEdit) ? 32 : 16;
+            flags |= composerImpl.changedBoolean(openEdit) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             flags |= composerImpl.changed(onClickAdd) ? 256 : 128;
@@ -1124,7 +1142,7 @@ public abstract class SelviLixKt {
         if ((flags & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State preferencesState = FlowStateKt.collectAsState(((PreferencesViewModel) state).selviLix, composerImpl);
+            JobHomeState preferencesState = FlowStateKt.collectAsState(((PreferencesViewModel) state).selviLix, composerImpl);
             List list = (List) preferencesState.getValue();
             if (list == null) {
                 list = EmptyList.INSTANCE;
@@ -1134,7 +1152,7 @@ public abstract class SelviLixKt {
                 // (flags >> 6) & 14 takes onClickAdd's change bits from the third slot and moves
                 // them into the first slot.
                 emptyPreferencesWithAddButton(onClickAdd, composerImpl, (flags >> 6) & 14);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(894599575);
                 List preferences = (List) preferencesState.getValue();
@@ -1150,12 +1168,12 @@ public abstract class SelviLixKt {
                 if (openEdit) {
                     onClickEdit.invoke();
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             }
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ComposeScreenLambda(state, openEdit, onClickAdd, onClickEdit, changed));
+            scopeUpdateRecord.updateBlock = new ComposeScreenLambda(state, openEdit, onClickAdd, onClickEdit, changed);
         }
     }
 
@@ -1163,9 +1181,9 @@ public abstract class SelviLixKt {
      * Overview layout: wraps the top bar and content slots in the app theme; skips only when both
      * slots report unchanged (the 010 pattern per slot, hence 18 under mask 91).
      */
-    public static final void preferencesLayout(final Function2 topAppbar, final Function3 selviLixContent, Composer composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppbar, "topAppbar");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selviLixContent, "selviLixContent");
+    public static final void preferencesLayout(final Function2 topAppbar, final ComposableSlot selviLixContent, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(topAppbar, "topAppbar");
+        Intrinsics.checkNotNullParameter(selviLixContent, "selviLixContent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(411585621);
         int flags = (changed & 14) == 0 ? changed | (composerImpl.changed(topAppbar) ? 4 : 2) : changed;
@@ -1175,11 +1193,11 @@ public abstract class SelviLixKt {
         if ((flags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ScaffoldLayout.appTheme(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 247688193, true, new ComposableContentLambda(topAppbar, selviLixContent, flags, 0)), composerImpl, 3072, 7);
+            ScaffoldLayout.appTheme(null, null, null, ViewModelKt.composableLambda(composerImpl, 247688193, new ComposableContentLambda(topAppbar, selviLixContent, flags, 0)), composerImpl, 3072, 7);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ComposableContentLambda(topAppbar, selviLixContent, changed, 1));
+            scopeUpdateRecord.updateBlock = new ComposableContentLambda(topAppbar, selviLixContent, changed, 1);
         }
     }
 }

@@ -2,18 +2,19 @@ package app.state;
 
 import androidx.lifecycle.ViewModel;
 
+import app.agent.ui.ViewModelScopes;
 
 import jm.StateMachine;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.a2_2;
 
-import kotlinx.coroutines.flow.FlowKt;
+import s7.FlowBuilderKt;
 
 /**
  * A view model that exposes the state of a state machine and collects its updates in the view model's scope.
  */
 public final class StateViewModel extends ViewModel {
-    public final MutableStateFlow stateFlow;
+    public final a2_2 stateFlow;
 
     public final StateMachine stateMachine;
 
@@ -24,6 +25,6 @@ public final class StateViewModel extends ViewModel {
         stateFlow = stateMachine.state;
         // Collection starts once, at construction, and runs in the scope returned for this view
         // model.
-        FlowKt.launchIn(stateMachine.updates, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        FlowBuilderKt.launchIn(stateMachine.updates, ViewModelScopes.scopeOf(this));
     }
 }

@@ -2,9 +2,11 @@ package app.stateflow;
 
 import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
 
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.JobPostingRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.FlowUtils;
+import app.agent.ui.RuntimeChecks;
+import app.agent.ui.ViewModelKt;
 
 import app.oblanex.ScaffoldLayout;
 
@@ -12,21 +14,24 @@ import app.feature.submission.JobScreensKt;
 
 import validation.EmailValidator;
 
-import kotlinx.coroutines.channels.ProducerScope;
+import channels.ChannelScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import androidx.compose.runtime.State;
+import runtime.ComposerEmpty;
+import runtime.JobHomeState;
 import runtime.MutableValue;
 import runtime.ScopeHolder;
 
+import markers.EmptyMarker;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
+import functions.BinaryFunction;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
+import providers.ComposeCoroutines;
 
 import jobdetail.IdleDialogState;
 import jobdetail.JobApplicationDetailContent;
@@ -34,14 +39,14 @@ import jobdetail.JobApplicationDetailUiState;
 import jobdetail.JobApplicationDialogContent;
 import jobdetail.JobApplicationStateCollector;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import core.ClassPathEntry;
+import core.UnitValue;
 
 /**
  * Compose lambda with two roles: kind 0 sends a submission check toggle, any other kind renders
  * the job application detail screen.
  */
-public final class JobApplicationDetailComposable extends Lambda implements Function2 {
+public final class JobApplicationDetailComposable extends BaseLambda implements BinaryFunction {
     public final int kind;
     public final Object owner;
 
@@ -53,19 +58,19 @@ public final class JobApplicationDetailComposable extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
                 boolean isChecked = (Boolean) obj2;
-                Intrinsics.checkNotNullParameter(str, "submissionId");
+                RuntimeChecks.checkNotNullParameter(str, "submissionId");
                 // Sends the submission id with its checked state as one event onto the owner
                 // channel.
-                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((ProducerScope) this.owner, new Pair(str, isChecked));
+                FlowUtils.send((ChannelScope) this.owner, new ClassPathEntry(str, isChecked));
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The 11 mask keeps the change bits of the lowest parameter; a value of 2 means
                 // nothing changed, so the whole body can be skipped when the composer allows it.
@@ -76,16 +81,16 @@ public final class JobApplicationDetailComposable extends Lambda implements Func
                     }
                 }
                 JobApplicationDetailActivity jobApplicationDetailActivity = (JobApplicationDetailActivity) this.owner;
-                MutableValue uiState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(jobApplicationDetailActivity.getViewModel().uiState.asFlow(), null, composer, 8, 1);
+                MutableValue uiState = ScaffoldLayout.collectAsState(jobApplicationDetailActivity.getViewModel().uiState.asFlow(), composer);
                 // Sheet state is shared by the scaffold, the event collector and the dialog
                 // content, so all three act on one sheet.
-                ModalBottomSheetState jobPostingRepository = ScaffoldLayout.rememberSheetState(null, composer, 6);
+                JobPostingRepository jobPostingRepository = ScaffoldLayout.rememberSheetState(null, composer, 6);
                 JobApplicationDetailActivity jobApplicationDetailActivity2 = jobApplicationDetailActivity;
                 ((ComposeContextImpl) composer).startReplaceableGroup(773894976);
                 ((ComposeContextImpl) composer).startReplaceableGroup(-492369756);
                 Object scopeHolder = ((ComposeContextImpl) composer).rememberedValue();
-                Composer.Companion.getClass();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                ComposeContext.Companion.getClass();
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 // Creates the coroutine scope only on first composition; recompositions get the
                 // same remembered holder, so launched work survives recomposition.
                 if (scopeHolder == empty) {
@@ -101,23 +106,23 @@ public final class JobApplicationDetailComposable extends Lambda implements Func
                 if (dialogStateValue == empty) {
                     // The dialog starts idle and is kept across recompositions; the collector and
                     // dialog content both change it.
-                    dialogStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(IdleDialogState.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    dialogStateValue = ScaffoldLayout.mutableStateOf(IdleDialogState.INSTANCE);
                     ((ComposeContextImpl) composer).updateRememberedValue(dialogStateValue);
                 }
                 ((ComposeContextImpl) composer).endGroup(false);
                 MutableValue dialogState = (MutableValue) dialogStateValue;
                 // Events from the view model may show the sheet or change the dialog through the
                 // scope and states passed in.
-                org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(jobApplicationDetailActivity.getViewModel(), null, new JobApplicationStateCollector(coroutineScope, dialogState, jobPostingRepository, null), composer, 8, 1);
+                ComposeCoroutines.collectEvents(jobApplicationDetailActivity.getViewModel(), new JobApplicationStateCollector(coroutineScope, dialogState, jobPostingRepository, null), composer, 8);
                 // Each slot gets its own fixed key; changing a key or the order of slots makes
                 // Compose treat them as new groups and lose their remembered state.
-                JobScreensKt.JobDetailScaffold(1797558, jobPostingRepository, composer, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -908890056, true, new JobApplicationDetailContent(0, jobApplicationDetailActivity2, uiState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1782073367, true, new JobApplicationDetailContent(1, jobApplicationDetailActivity2, uiState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 178069494, true, new JobApplicationDetailContent(2, jobApplicationDetailActivity2, uiState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1425934379, true, new JobApplicationDetailContent(3, jobApplicationDetailActivity2, uiState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1265029044, true, new JobApplicationDetailContent(uiState, jobApplicationDetailActivity2, 4)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -338974829, true, new JobApplicationDetailContent(uiState, jobApplicationDetailActivity2, 5)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1942978702, true, new JobApplicationDialogContent(jobApplicationDetailActivity2, dialogState, coroutineScope, uiState, jobPostingRepository)));
+                JobScreensKt.JobDetailScaffold(1797558, jobPostingRepository, composer, ViewModelKt.composableLambda(composer, -908890056, new JobApplicationDetailContent(0, jobApplicationDetailActivity2, uiState)), ViewModelKt.composableLambda(composer, 1782073367, new JobApplicationDetailContent(1, jobApplicationDetailActivity2, uiState)), ViewModelKt.composableLambda(composer, 178069494, new JobApplicationDetailContent(2, jobApplicationDetailActivity2, uiState)), ViewModelKt.composableLambda(composer, -1425934379, new JobApplicationDetailContent(3, jobApplicationDetailActivity2, uiState)), ViewModelKt.composableLambda(composer, 1265029044, new JobApplicationDetailContent(uiState, jobApplicationDetailActivity2, 4)), ViewModelKt.composableLambda(composer, -338974829, new JobApplicationDetailContent(uiState, jobApplicationDetailActivity2, 5)), ViewModelKt.composableLambda(composer, -1942978702, new JobApplicationDialogContent(jobApplicationDetailActivity2, dialogState, coroutineScope, uiState, jobPostingRepository)));
                 return unit;
             }
         }
     }
 
-    public static final JobApplicationDetailUiState readState(State state) {
+    public static final JobApplicationDetailUiState readState(JobHomeState state) {
         return (JobApplicationDetailUiState) state.getValue();
     }
 }

@@ -1,25 +1,30 @@
 package app.stateflow;
 
+import androidx.fragment.app.FragmentActivity;
 
+import app.agent.ui.FlowUtils;
 
+import app.submission.PritaVoFragment;
 
+import app.ui.util.AuthHelper;
 
-import kotlinx.coroutines.channels.ProducerScope;
+import channels.ChannelScope;
 
+import support.ViewBindings;
 
-import kotlin.jvm.functions.Function0;
+import functions.AcceptAction;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import pritavo.PritaVoAdapter;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 /**
  * One action type whose behaviour is chosen by kind; the target must be of the type that kind
  * expects, or the cast fails.
  */
-public final class SwitchableAction extends Lambda implements Function0 {
+public final class SwitchableAction extends BaseLambda implements AcceptAction {
 
     public final int kind;
     public final Object target;
@@ -32,7 +37,7 @@ public final class SwitchableAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // All branches run the same action; the kind decides its behaviour inside runAction.
         switch (this.kind) {
             case 0:
@@ -53,7 +58,16 @@ public final class SwitchableAction extends Lambda implements Function0 {
                 ((PritaVoAdapter) this.target).listener = null;
                 return;
             case 1:
-                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((ProducerScope) this.target, null);
+                FlowUtils.send((ChannelScope) this.target, null);
+                return;
+            default:
+                PritaVoFragment pritaVoFragment = (PritaVoFragment) this.target;
+                FragmentActivity activity = pritaVoFragment.getActivity();
+                // The fragment may be detached, so the activity can be null; the update runs only
+                // for a present, available activity.
+                if (activity != null && AuthHelper.isAvailable(activity)) {
+                    ViewBindings.update(activity);
+                }
                 return;
         }
     }

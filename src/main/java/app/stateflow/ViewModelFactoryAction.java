@@ -1,21 +1,21 @@
 package app.stateflow;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.q1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.RuntimeChecks;
 
 import app.submission.ui.TimeBasedListFragment;
 
-import kotlin.jvm.functions.Function0;
+import functions.AcceptAction;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 /**
  * Kind 0 clears the fragment helper; any other kind returns the fragment view model factory.
  */
-public final class ViewModelFactoryAction extends Lambda implements Function0 {
+public final class ViewModelFactoryAction extends BaseLambda implements AcceptAction {
 
     public final int kind;
     public final TimeBasedListFragment fragment;
@@ -33,16 +33,16 @@ public final class ViewModelFactoryAction extends Lambda implements Function0 {
             case 0:
                 // Releases the helper reference, returning Unit as a marker.
                 this.fragment.stateHelper = null;
-                ui = Unit.INSTANCE;
+                ui = UnitValue.INSTANCE;
                 break;
             default:
-                ViewModelProvider.Factory factory = this.fragment.appComponent;
+                q1_2 factory = this.fragment.appComponent;
                 // The factory must be injected before this runs; a null field throws an
                 // uninitialised-property exception.
                 if (factory != null) {
                     ui = factory;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("factory");
+                    RuntimeChecks.throwUninitializedPropertyAccessException("factory");
                     throw null;
                 }
         }

@@ -6,16 +6,16 @@ import androidx.activity.ComponentActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.ComposableSlot;
 
-import kotlin.Unit;
+import core.Unit;
 
 import requests.MessageUtils;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 
 import results.ResultUtils;
 
@@ -25,11 +25,11 @@ import bindings.ViewBindings;
  * Coroutine body that looks up both slugs for a uri and hands them to the request's slot in a
  * single delivery.
  */
-public final class ResolveLinkTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResolveLinkTask extends SuspendLambda implements Function2 {
     public final MessageUtils request;
     public final Uri uri;
 
-    public ResolveLinkTask(MessageUtils request, Uri uri, Continuation completion) {
+    public ResolveLinkTask(MessageUtils request, Uri uri, Continuation2 completion) {
         super(2, completion);
         this.request = request;
         this.uri = uri;
@@ -39,7 +39,7 @@ public final class ResolveLinkTask extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance per call so the captured request and uri are not shared between
         // runs.
-        ResolveLinkTask resolveLinkTask = (ResolveLinkTask) create((CoroutineScope) scope, (Continuation) completion);
+        ResolveLinkTask resolveLinkTask = (ResolveLinkTask) create((CoroutineScope) scope, (Continuation2) completion);
         Unit unit = Unit.INSTANCE;
         resolveLinkTask.invokeSuspend(unit);
         return unit;
@@ -51,11 +51,11 @@ public final class ResolveLinkTask extends SuspendLambda implements Function2<Ob
         String storedLinkSlug;
         Uri uri = this.uri;
         ResultUtils.throwOnFailure(object);
-        Function3 composableSlot = (Function3) this.request.slot;
+        ComposableSlot composableSlot = (ComposableSlot) this.request.slot;
         // Each lookup has its own try so one failure still lets the other run; a failed lookup is
         // reported to the optional error handler with the uri's path and then falls back to "".
         try {
-            storedLinkSlug = UriFileSystemUtils.fetchStoredLinkSlug((ComponentActivity) this.request.activity, uri);
+            storedLinkSlug = UriHelper.fetchStoredLinkSlug((ComponentActivity) this.request.activity, uri);
         } catch (IllegalStateException e) {
             Function2 function2 = (Function2) this.request.errorHandler;
             if (function2 != null) {
@@ -64,7 +64,7 @@ public final class ResolveLinkTask extends SuspendLambda implements Function2<Ob
             storedLinkSlug = "";
         }
         try {
-            resolvedSlug = UriFileSystemUtils.resolveSlug((ComponentActivity) this.request.activity, uri);
+            resolvedSlug = UriHelper.resolveSlug((ComponentActivity) this.request.activity, uri);
         } catch (IllegalStateException e) {
             Function2 function22 = (Function2) this.request.errorHandler;
             if (function22 != null) {
@@ -77,7 +77,7 @@ public final class ResolveLinkTask extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation2 create(Object value, Continuation2 completion) {
         return new ResolveLinkTask(this.request, this.uri, completion);
     }
 }

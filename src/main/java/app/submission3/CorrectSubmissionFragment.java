@@ -23,7 +23,6 @@ import app.deeplink.ClickGuardFragment;
 import app.ui.padding.PaddingModifiers;
 import app.util.AgentUtils;
 import submission.form.AppState;
-import java.util.List;
 
 public class CorrectSubmissionFragment extends ClickGuardFragment {
     public static final int ZERO = 0;
@@ -132,13 +131,13 @@ public class CorrectSubmissionFragment extends ClickGuardFragment {
                 // space view
                 addSpacer();
 
-                List<String> criteria = submissionFormBean.getRightCriteria();
+                String content = submissionFormBean.getRightCriteria();
 
                 LinearLayout.LayoutParams valueParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 valueParam.setMargins(getResources().getDimensionPixelSize(R.dimen.space_8dp), 0, 0, 0);
 
                 // A null result from formatting is treated as empty text.
-                String content = AgentUtils.formatBulletListWithBlankLines(criteria);
+                content = AgentUtils.formatBulletListWithBlankLines(content);
                 if (content == null) {
                     content = "";
                 }

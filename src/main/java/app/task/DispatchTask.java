@@ -22,8 +22,9 @@ import androidx.fragment.app.t1_2;
 
 import app.splits.FilterState;
 import app.splits.SplitInstaller;
+import app.splits.ThrowableUtils;
 
-import com.clevertap.android.sdk.Logger;
+import com.clevertap.android.sdk.a3_2;
 import com.facebook.FacebookSdk;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.play.core.assetpacks.ay;
@@ -194,7 +195,7 @@ public final class DispatchTask implements Runnable {
                             // logged rather than propagated.
                             editor.commit();
                         } catch (Throwable throwable) {
-                            Logger.v("CRITICAL: Failed to persist shared preferences!", throwable);
+                            a3_2.j("CRITICAL: Failed to persist shared preferences!", throwable);
                         }
                         provider.i().log("PushProvider", pushType + "Cached New Token successfully");
                     }
@@ -380,7 +381,7 @@ public final class DispatchTask implements Runnable {
                                                         try {
                                                             output.close();
                                                         } catch (Throwable closeError) {
-                                                            kotlin.ExceptionsKt.addSuppressed(throwable, closeError);
+                                                            ThrowableUtils.addSuppressed(throwable, closeError);
                                                         }
                                                         throw throwable;
                                                     }
@@ -389,7 +390,7 @@ public final class DispatchTask implements Runnable {
                                                     try {
                                                         input.close();
                                                     } catch (Throwable closeError) {
-                                                        kotlin.ExceptionsKt.addSuppressed(throwable, closeError);
+                                                        ThrowableUtils.addSuppressed(throwable, closeError);
                                                     }
                                                     throw throwable;
                                                 }
@@ -460,7 +461,7 @@ public final class DispatchTask implements Runnable {
                             try {
                                 channel.close();
                             } catch (Throwable closeError) {
-                                kotlin.ExceptionsKt.addSuppressed(throwable, closeError);
+                                ThrowableUtils.addSuppressed(throwable, closeError);
                             }
                             throw throwable;
                         }

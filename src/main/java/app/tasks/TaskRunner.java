@@ -33,7 +33,7 @@ import results.ResultTask;
 
 import app.lambdas.ExpandableState;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+import youtube.YouTubePlayerImpl;
 
 import java.io.File;
 import java.io.IOException;
@@ -215,7 +215,7 @@ public final class TaskRunner implements Runnable {
          break;
       }
       case 6:
-         ((WebViewYouTubePlayer)target).loadUrl("javascript:setVolume(" + value + ")");
+         ((YouTubePlayerImpl)target).loadUrl("javascript:setVolume(" + value + ")");
          break;
       case 7: {
          HashMap map = new HashMap<>();

@@ -1,8 +1,8 @@
 package app.text;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import androidx.compose.runtime.State;
+import app.state.JobHomeState;
 
 import app.resolve.ResolvedResult;
 import app.resolve.ResultKind;
@@ -11,7 +11,7 @@ public final class ResolveResultHolder {
 
     public final Object value;
 
-    public final State state;
+    public final JobHomeState state;
 
     /**
      * The argument must be a ResolvedResult, or the cast throws; null fails the check first.

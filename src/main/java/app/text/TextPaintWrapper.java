@@ -2,10 +2,10 @@ package app.text;
 
 import android.text.TextPaint;
 
-import androidx.compose.ui.text.style.TextDecoration;
+import app.style.TextDecoration;
 import app.style.TextDecorationCompanion;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import app.common.FlowHolder;
 
@@ -14,7 +14,7 @@ import app.geometry.MessageUtils;
 
 import app.graphics.ItemUpdateAction;
 import app.graphics.EmptyStateListBinding;
-import androidx.compose.ui.graphics.ShaderBrush;
+import app.graphics.ShaderBrush;
 import app.graphics.ColorValue;
 import app.graphics.RegisterFormViewModel;
 

@@ -3,10 +3,10 @@ package app.textinput
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.platform.i0_2
-import kotlinx.coroutines.channels.Channel
+import app.channels.EventChannel
 import app.channels.EventChannelClosed
 import app.dialog.ViewExtensions
-import kotlin.jvm.functions.Function1
+import app.functions.ComposeFunction1
 import app.ime.InputMethodHolder
 import app.results.ResultUtils
 import app.text.SelectionRange
@@ -26,7 +26,7 @@ class SoftKeyboardHandler(
 
     private val stateLazy = ViewExtensions.createStrategyForMode(3, AgentViewModel(this, 18))
 
-    internal val requests: Channel<MessageData> = ResultUtils.newChannel(Int.MAX_VALUE, null, 6)
+    internal val requests: EventChannel<MessageData> = ResultUtils.newChannel(Int.MAX_VALUE, null, 6)
 
     fun restartInput2() {
         val imm = inputMethodHolder.inputMethodManager.value as InputMethodManager

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 
 import jq.CategoryNames;
 
-import kotlin.collections.CollectionsKt;
+import s7.FlowBuilderKt;
 
 import zq.ClassKey;
 import zq.QualifiedName;
@@ -18,7 +18,7 @@ public abstract class TrackingCategories {
     static {
         // The LinkedHashSet keeps this list order, and names that map to equal keys collapse into
         // one entry.
-        final Iterable names = CollectionsKt.listOf(new QualifiedName[]{CategoryNames.first, CategoryNames.eighth, CategoryNames.ninth, CategoryNames.third, CategoryNames.fourth, CategoryNames.sixth});
+        final Iterable names = FlowBuilderKt.listOf(new QualifiedName[]{CategoryNames.first, CategoryNames.eighth, CategoryNames.ninth, CategoryNames.third, CategoryNames.fourth, CategoryNames.sixth});
         final LinkedHashSet set = new LinkedHashSet();
         final Iterator iterator = names.iterator();
         while (iterator.hasNext()) {

@@ -1,8 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CompositeLambda extends lp.k_2 implements kp.k_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -11,35 +9,35 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object value) {
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final yo.r_2 unit = yo.r_2.a;
         switch (kind) {
             case 1: {
                 h0.p0_2 registration = (h0.p0_2) value;
 
-                Intrinsics.checkNotNullParameter(registration, "$this$DisposableEffect");
+                en.p0_2.v(registration, "$this$DisposableEffect");
                 if (!flag) {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg0;
-                    androidx.compose.runtime.MutableState recentEvent = (androidx.compose.runtime.MutableState) arg1;
+                    kotlinx.coroutines.y_2 coroutineScope = (kotlinx.coroutines.y_2) arg0;
+                    h0.d1_2 recentEvent = (h0.d1_2) arg1;
                     v.m_2 collector = (v.m_2) arg2;
 
                     // Launches collection only when flag is false; the effect still returns a
                     // disposal result either way.
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectEffect(collector, recentEvent, null));
+                    s7.g_2.H(coroutineScope, null, 0, new CollectEffect(collector, recentEvent, null), 3);
                 }
 
                 return new FilterComponents(0);
             }
             case 2: {
                 j1.s_2 event = (j1.s_2) value;
-                Intrinsics.checkNotNullParameter(event, "event");
+                en.p0_2.v(event, "event");
 
                 l7.m_2.l((k1.b_2) arg0, event);
                 // The delta is taken on the axis given by arg1; vertical uses the y component,
                 // otherwise x.
                 long deltaLong = z9.l0_2.F0(event, false);
                 float delta = (u.d1_2) arg1 == u.d1_2.Vertical
-                        ? androidx.compose.ui.geometry.Offset.d(deltaLong)
-                        : androidx.compose.ui.geometry.Offset.c(deltaLong);
+                        ? x0.e_2.d(deltaLong)
+                        : x0.e_2.c(deltaLong);
 
                 // Consumes the event after its delta is read, so later handlers see it as handled.
                 event.a();
@@ -50,21 +48,21 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 3: {
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
+                r1.z_2 semantics = (r1.z_2) value;
 
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                en.p0_2.v(semantics, "$this$semantics");
                 if (arg1 != null) {
-                    compat.ComposeJava.setRole(semantics, ((androidx.compose.ui.semantics.Role) arg1).a);
+                    r1.x_2.g(semantics, ((r1.k_2) arg1).a);
                 }
 
-                Intrinsics.checkNotNullParameter((androidx.compose.ui.state.ToggleableState) arg0, "<set-?>");
+                en.p0_2.v((s1.a_2) arg0, "<set-?>");
                 // Stores the toggle state under the semantics property at index 15.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setToggleableState(semantics, (androidx.compose.ui.state.ToggleableState) arg0);
+                r1.x_2.n.a(semantics, r1.x_2.a[15], (s1.a_2) arg0);
 
                 // Unlike SemanticsApplier, no label is attached to the click action.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(semantics, null, new ErrorKind(2, (kotlin.jvm.functions.Function0) arg2));
+                r1.x_2.c(semantics, null, new ErrorKind(2, (kp.a_2) arg2));
                 if (!this.flag) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(semantics);
+                    r1.x_2.a(semantics);
                 }
 
                 return unit;
@@ -72,7 +70,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
             default: {
                 rr.h_2 refiner = (rr.h_2) value;
 
-                Intrinsics.checkNotNullParameter(refiner, "refiner");
+                en.p0_2.v(refiner, "refiner");
 
                 qr.y0_2 scrutinee = (qr.y0_2) arg0;
                 scrutinee.a();
@@ -96,7 +94,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
     /**
      * Builds kind 3: arg0 is the state, arg1 the optional role, arg2 the click action.
      */
-    public CompositeLambda(androidx.compose.ui.semantics.Role role, androidx.compose.ui.state.ToggleableState state, boolean mergeDescendants, kotlin.jvm.functions.Function0 clearText) {
+    public CompositeLambda(r1.k_2 role, s1.a_2 state, boolean mergeDescendants, kp.a_2 clearText) {
         super(1);
         this.kind = 3;
         this.arg1 = role;
@@ -108,7 +106,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
     /**
      * Builds kind 1; flag true suppresses collection.
      */
-    public CompositeLambda(boolean shouldCollect, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState recentEvent, v.m_2 collector) {
+    public CompositeLambda(boolean shouldCollect, kotlinx.coroutines.y_2 coroutineScope, h0.d1_2 recentEvent, v.m_2 collector) {
         super(1);
         this.kind = 1;
         this.flag = shouldCollect;

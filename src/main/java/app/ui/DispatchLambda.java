@@ -39,14 +39,12 @@ import java.util.List;
 import java.util.PriorityQueue;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Lambda whose body is chosen by {@link #tag}; {@link #first} and {@link #second}
  * hold the captured values.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
 
     /**
      * Selects the branch run by invoke, execute, measureWidth and runSideEffect. The runtime types
@@ -75,13 +73,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         switch (this.tag) {
             case 0:
                 ((w0.q_2) first).a();
-                return t.u0_2.d((androidx.compose.runtime.MutableState) second);
+                return t.u0_2.d((h0.d1_2) second);
             default: {
-                androidx.compose.material.DrawerState state = (androidx.compose.material.DrawerState) first;
-                // The coroutine is launched only when state.state.b accepts Closed. A refusal still
+                f0.c2_2 state = (f0.c2_2) first;
+                // The coroutine is launched only when state.a.b accepts Closed. A refusal still
                 // returns TRUE.
-                if ((Boolean) state.state.b.invoke(androidx.compose.material.DrawerValue.Closed)) {
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new f0.r1_2(state, null));
+                if ((Boolean) state.a.b.invoke(f0.d2_2.Closed)) {
+                    s7.g_2.H((kotlinx.coroutines.y_2) second, null, 0, new f0.r1_2(state, null), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -105,7 +103,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // The stored int is scaled by 1/100000. For example, d() = 3.0 with a stored
                     // 25000 gives 3.25. When the flag is set, the base stays 1.0 and e() supplies
                     // the fraction.
-                    fraction = ((Number) state.state.b.getValue()).intValue() / 100000.0F;
+                    fraction = ((Number) state.a.b.getValue()).intValue() / 100000.0F;
                 }
                 return fraction + base;
             }
@@ -117,7 +115,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     fraction = ((y.q_2) (y.p) second).e();
                 } else {
                     base = state.d();
-                    fraction = ((Number) state.state.b.getValue()).intValue() / 100000.0F;
+                    fraction = ((Number) state.a.b.getValue()).intValue() / 100000.0F;
                 }
                 return fraction + base;
             }
@@ -127,9 +125,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Line-break boundaries follow the paint's locale, so segments are the spans
                 // between allowed wrap points.
                 BreakIterator it = BreakIterator.getLineInstance(paint.getTextLocale());
-                it.setText(new androidx.compose.ui.text.android.CharSequenceCharacterIterator(text, 0, text.length()));
+                it.setText(new u1.a_2(text, text.length()));
                 // Keeps the ten longest line-break segments; the widest of them is returned.
-                PriorityQueue<kotlin.Pair> top = new PriorityQueue<>(10, new o1.n_2(1));
+                PriorityQueue<yo.h_2> top = new PriorityQueue<>(10, new o1.n_2(1));
                 int start = 0;
                 // For empty text, next() returns -1 at once, no segment is kept, and the method
                 // returns 0.
@@ -139,15 +137,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // characters, so ties keep the segment already held. Ranking by character
                     // count means getDesiredWidth runs at most ten times.
                     if (top.size() < 10) {
-                        top.add(new kotlin.Pair(start, end));
+                        top.add(new yo.h_2(start, end));
                     } else {
-                        kotlin.Pair head = top.peek();
+                        yo.h_2 head = top.peek();
                         if (head != null) {
-                            int headLen = ((Number) head.getSecond()).intValue() - ((Number) head.getFirst()).intValue();
+                            int headLen = ((Number) head.w).intValue() - ((Number) head.v).intValue();
                             int curLen = end - start;
                             if (headLen < curLen) {
                                 top.poll();
-                                top.add(new kotlin.Pair(start, end));
+                                top.add(new yo.h_2(start, end));
                             }
                         }
                     }
@@ -156,9 +154,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     end = it.next();
                 }
                 float maxWidth = 0.0f;
-                for (kotlin.Pair span : top) {
+                for (yo.h_2 span : top) {
                     maxWidth = Math.max(maxWidth,
-                            Layout.getDesiredWidth(text, ((Number) span.getFirst()).intValue(), ((Number) span.getSecond()).intValue(), paint));
+                            Layout.getDesiredWidth(text, ((Number) span.v).intValue(), ((Number) span.w).intValue(), paint));
                 }
                 return maxWidth;
             }
@@ -167,7 +165,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yo.r_2 unit = yo.r_2.a;
         // Side-effect tags return the shared unit value. Every other tag returns the value its
         // branch computes.
         switch (this.tag) {
@@ -181,13 +179,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 e0.a0_2 manager = (e0.a0_2) first;
                 // Only the width, held in the high 32 bits of size, is used below, as the hide
                 // threshold.
-                long size = ((g2.p) ((androidx.compose.runtime.MutableState) second).getValue()).a;
+                long size = ((g2.p) ((h0.d1_2) second).getValue()).a;
                 long position;
                 // Every path that cannot place the result, starting with empty text, falls back to
-                // androidx.compose.ui.geometry.Offset.d.
+                // x0.e_2.d.
                 if (manager.j().a.v.length() == 0) {
-                    androidx.compose.ui.geometry.Offset.Companion.getClass();
-                    position = androidx.compose.ui.geometry.Offset.d;
+                    x0.e_2.Companion.getClass();
+                    position = x0.e_2.d;
                 } else {
                     d0.k0_2 handle = (d0.k0_2) manager.o.getValue();
                     int mode;
@@ -199,46 +197,46 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if (mode != -1) {
                         int offset;
                         // Modes 1 and 2 take the offset from the high 32 bits of the selection.
-                        // Mode 3 uses androidx.compose.ui.text.TextRange.c. Any other mode throws.
+                        // Mode 3 uses t1.y_2.c. Any other mode throws.
                         if (mode != 1 && mode != 2) {
                             if (mode != 3) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            offset = androidx.compose.ui.text.TextRange.c(manager.j().b);
+                            offset = t1.y_2.c(manager.j().b);
                         } else {
                             long selection = manager.j().b;
-                            androidx.compose.ui.text.TextRange.Companion.getClass();
+                            t1.y_2.Companion.getClass();
                             // The selection is packed into one long. For example, (5L << 32) | 9
                             // yields offset 5 here.
                             offset = (int) (selection >> 32);
                         }
                         // All layout queries below use the transformed offset, never the raw one.
-                        int transformed = kotlin.ranges.RangesKt.coerceAtMost(manager.b.f(offset), kotlin.text.StringsKt.getLastIndex(manager.j().a.v));
+                        int transformed = en.q_2.l(manager.b.f(offset), as.q_2.i0(manager.j().a.v));
                         d0.j2_2 layoutState = manager.d;
                         d0.k2 layoutResult;
-                        androidx.compose.ui.text.TextLayoutResult textLayout;
+                        t1.w_2 textLayout;
                         if (layoutState != null && (layoutResult = layoutState.c()) != null
                                 && (textLayout = layoutResult.a) != null) {
                             long cursorCenter = textLayout.b(transformed).a();
                             d0.j2_2 layoutState2 = manager.d;
-                            androidx.compose.ui.layout.LayoutCoordinates innerCoordinates;
+                            m1.s_2 innerCoordinates;
                             if (layoutState2 != null && (innerCoordinates = layoutState2.f) != null) {
                                 d0.k2 layoutResult2 = layoutState2.c();
-                                androidx.compose.ui.layout.LayoutCoordinates decorationCoordinates;
+                                m1.s_2 decorationCoordinates;
                                 if (layoutResult2 != null && (decorationCoordinates = layoutResult2.b) != null) {
-                                    androidx.compose.ui.geometry.Offset dragPosition = (androidx.compose.ui.geometry.Offset) manager.p.getValue();
+                                    x0.e_2 dragPosition = (x0.e_2) manager.p.getValue();
                                     if (dragPosition != null) {
                                         // The drag point is mapped here, and the result at 209
                                         // maps back with the two coordinate objects swapped, so
                                         // both sides stay in the same space.
-                                        float dragX = androidx.compose.ui.geometry.Offset.c(((o1.f0_2) decorationCoordinates).r0(innerCoordinates, dragPosition.a));
+                                        float dragX = x0.e_2.c(((o1.f0_2) decorationCoordinates).r0(innerCoordinates, dragPosition.a));
                                         int line = textLayout.f(transformed);
                                         int lineStart = textLayout.j(line);
                                         int lineEnd = textLayout.e(line, true);
                                         boolean reversed;
                                         // The same reversed flag goes to both edge lookups, so the
                                         // two line ends are measured consistently.
-                                        if ((int) (manager.j().b >> 32) > androidx.compose.ui.text.TextRange.c(manager.j().b)) {
+                                        if ((int) (manager.j().b >> 32) > t1.y_2.c(manager.j().b)) {
                                             reversed = true;
                                         } else {
                                             reversed = false;
@@ -249,44 +247,44 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         // come in either order. With a width of 100 in size, a
                                         // drag more than 50 from the clamped x hides the result.
                                         // Integer division makes a width of 101 give 50 too.
-                                        float clampedX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(startX, endX), Math.max(startX, endX));
+                                        float clampedX = en.q_2.j(dragX, Math.min(startX, endX), Math.max(startX, endX));
                                         // Hidden when the drag is more than half the magnifier width away from the line.
                                         if (Math.abs(dragX - clampedX) > (int) (size >> 32) / 2) {
-                                            androidx.compose.ui.geometry.Offset.Companion.getClass();
-                                            position = androidx.compose.ui.geometry.Offset.d;
+                                            x0.e_2.Companion.getClass();
+                                            position = x0.e_2.d;
                                         } else {
-                                            long local = l7.m_2.f(clampedX, androidx.compose.ui.geometry.Offset.d(cursorCenter));
+                                            long local = l7.m_2.f(clampedX, x0.e_2.d(cursorCenter));
                                             position = ((o1.f0_2) innerCoordinates).r0(decorationCoordinates, local);
                                         }
                                     } else {
-                                        androidx.compose.ui.geometry.Offset.Companion.getClass();
-                                        position = androidx.compose.ui.geometry.Offset.d;
+                                        x0.e_2.Companion.getClass();
+                                        position = x0.e_2.d;
                                     }
                                 } else {
-                                    androidx.compose.ui.geometry.Offset.Companion.getClass();
-                                    position = androidx.compose.ui.geometry.Offset.d;
+                                    x0.e_2.Companion.getClass();
+                                    position = x0.e_2.d;
                                 }
                             } else {
-                                androidx.compose.ui.geometry.Offset.Companion.getClass();
-                                position = androidx.compose.ui.geometry.Offset.d;
+                                x0.e_2.Companion.getClass();
+                                position = x0.e_2.d;
                             }
                         } else {
-                            androidx.compose.ui.geometry.Offset.Companion.getClass();
-                            position = androidx.compose.ui.geometry.Offset.d;
+                            x0.e_2.Companion.getClass();
+                            position = x0.e_2.d;
                         }
                     } else {
-                        androidx.compose.ui.geometry.Offset.Companion.getClass();
-                        position = androidx.compose.ui.geometry.Offset.d;
+                        x0.e_2.Companion.getClass();
+                        position = x0.e_2.d;
                     }
                 }
                 // The result is always wrapped, including the fallback, so callers never receive
                 // null.
-                return new androidx.compose.ui.geometry.Offset(position);
+                return new x0.e_2(position);
             }
             case 4:
                 return execute();
             case 5:
-                return new androidx.compose.material.DrawerState((androidx.compose.material.DrawerValue) first, (kotlin.jvm.functions.Function1) second);
+                return new f0.c2_2((f0.d2_2) first, (kp.k_2) second);
             case 6:
                 runSideEffect();
                 return unit;
@@ -314,8 +312,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 runSideEffect();
                 return unit;
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNull(first);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(first);
+                com.clevertap.android.sdk.k2.F(first);
+                com.clevertap.android.sdk.k2.F(first);
                 throw null;
             case 16:
                 runSideEffect();
@@ -359,11 +357,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 vp.b0_2 receiver = function.w;
                 String name = (String) second;
                 String signature = function.x;
-                Iterable members = (Iterable) (Intrinsics.areEqual(name, "<init>") ? CollectionsKt.toList((Iterable) receiver.g())
+                Iterable members = (Iterable) (en.p0_2.a(name, "<init>") ? zo.w_2.l2((Iterable) receiver.g())
                         : receiver.h(zq.f.e(name)));
                 ArrayList arrayList = new ArrayList<>();
                 for (Object member : members) {
-                    if (Intrinsics.areEqual(vp.s1_2.c((bq.v_2) member).a(), signature)) {
+                    if (en.p0_2.a(vp.s1_2.c((bq.v_2) member).a(), signature)) {
                         arrayList.add(member);
                     }
                 }
@@ -372,35 +370,35 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (arrayList.size() != 1) {
                     // An empty rendering means the lookup found nothing at all, which the message
                     // states explicitly.
-                    String renderedCollection = kotlin.collections.CollectionsKt.joinToString(members, "\n", "", "", -1, "...", dn.c_2.J);
-                    String message = new StringBuilder().append("Function '").append(name).append("' (JVM signature: ").append(signature).append(") not resolved in ")
+                    String renderedCollection = zo.w_2.R1(members, "\n", null, null, dn.c_2.J, 30);
+                    String message = p3.i_2.u("Function '", name, "' (JVM signature: ", signature, ") not resolved in ")
                             .append(receiver).append(':')
                             .append(renderedCollection.length() == 0 ? " no members found" : "\n".concat(renderedCollection))
                             .toString();
-                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message);
+                    throw new yo.g_2(message, 1);
                 }
-                return (bq.v_2) CollectionsKt.single(arrayList);
+                return (bq.v_2) zo.w_2.d2(arrayList);
             }
             default: {
                 // Maps each type argument to a projection. A type with no arguments yields
-                // kotlin.collections.EmptyList.INSTANCE, not a new list.
+                // zo.y_2.v, not a new list.
                 vp.j1_2 type = (vp.j1_2) first;
                 List arguments = type.a.x0();
                 Object result;
                 if (arguments.isEmpty()) {
-                    result = kotlin.collections.EmptyList.INSTANCE;
+                    result = zo.y_2.v;
                 } else {
                     int i = 0;
-                    kotlin.Lazy parameterizedType = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new vp.i1_2(type, 0));
-                    kotlin.jvm.functions.Function0 computeJavaType = (kotlin.jvm.functions.Function0) second;
-                    int capacity = CollectionsKt.collectionSizeOrDefault(arguments, 10);
+                    yo.f parameterizedType = dn.j_2.A0(2, new vp.i1_2(type, 0));
+                    kp.a_2 computeJavaType = (kp.a_2) second;
+                    int capacity = zo.t_2.w1(arguments, 10);
                     ArrayList projections = new ArrayList<>(capacity);
                     for (Object o : arguments) {
                         int next = i + 1;
                         // The index can only go negative after int overflow, which aborts the
                         // loop.
                         if (i < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            s7.f.i1();
                             throw null;
                         }
                         qr.c1_2 projection = (qr.c1_2) o;
@@ -449,7 +447,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
      * Fixes the tag at 11. The arguments arrive in the opposite order to the fields: state goes to
      * second, items to first.
      */
-    public DispatchLambda(androidx.compose.runtime.MutableState state, Object[] items) {
+    public DispatchLambda(h0.d1_2 state, Object[] items) {
         super(0);
         this.tag = 11;
         this.second = state;
@@ -464,14 +462,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 6: {
                 x4_2 id = (x4_2) first;
                 f0.m2_2 state = (f0.m2_2) second;
-                // Nothing changes when id already equals state.state.
-                if (!Intrinsics.areEqual(id, state.state)) {
+                // Nothing changes when id already equals state.a.
+                if (!en.p0_2.a(id, state.a)) {
                     ArrayList items = state.b;
                     t4_2 predicate = new t4_2(id, 1);
                     // Compacts the entries the predicate rejects to the front, then trims the tail.
                     int kept = 0;
-                    kotlin.collections.IntIterator indices = new kotlin.ranges.IntRange(0, kotlin.collections.CollectionsKt.getLastIndex(items)).iterator();
-                    while (indices.hasNext()) {
+                    rp.d_2 indices = new rp.f(0, s7.f.x0(items)).iterator();
+                    while (indices.x) {
                         int index = indices.nextInt();
                         Object item = items.get(index);
                         if ((Boolean) predicate.invoke(item)) {
@@ -485,7 +483,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         kept++;
                     }
                     if (kept < items.size()) {
-                        int last = kotlin.collections.CollectionsKt.getLastIndex(items);
+                        int last = s7.f.x0(items);
                         if (kept <= last) {
                             while (true) {
                                 // Removing from the end avoids shifting the remaining ArrayList
@@ -502,7 +500,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // A recomposition request is made only when both the sub-scope and its
                     // composition are present.
                     if (subScope != null) {
-                        androidx.compose.runtime.RecomposeScopeImpl scope = (androidx.compose.runtime.RecomposeScopeImpl) subScope;
+                        h0.r1_2 scope = (h0.r1_2) subScope;
                         h0.c0_2 composition = scope.b;
                         if (composition != null) {
                             composition.p(scope, null);
@@ -512,7 +510,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNull(second);
+                com.clevertap.android.sdk.k2.F(second);
                 throw null;
             case 8: {
                 i0.c_2 source = (i0.c_2) first;
@@ -530,7 +528,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 9: {
                 o1.f0_2 node = (o1.f0_2) first;
-                androidx.compose.ui.graphics.Canvas canvas = (androidx.compose.ui.graphics.Canvas) second;
+                y0.r_2 canvas = (y0.r_2) second;
                 o1.f0_2.Companion.getClass();
                 o1.g_2.Companion.getClass();
                 // Slot 0 of N is used when filled; otherwise node.x0 handles the canvas.
@@ -543,7 +541,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 11: {
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
+                h0.d1_2 state = (h0.d1_2) second;
                 Object[] items = (Object[]) first;
                 // Cycles the index, so with 3 items, 2 becomes 0. An empty array throws
                 // ArithmeticException from the modulo by zero.
@@ -551,22 +549,22 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 12: {
-                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) first;
+                kp.k_2 action = (kp.k_2) first;
                 g5.x1_2 current = (g5.x1_2) second;
                 Object next = g5.v1_2.a;
                 // Toggles between g5.v1_2.a and g5.w1_2.a. Any other current value throws.
-                boolean isFirst = Intrinsics.areEqual(current, next);
+                boolean isFirst = en.p0_2.a(current, next);
                 g5.w1_2 other = g5.w1_2.a;
                 if (isFirst) {
                     next = other;
-                } else if (!Intrinsics.areEqual(current, other)) {
+                } else if (!en.p0_2.a(current, other)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 action.invoke(next);
                 return;
             }
             case 13: {
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
+                kp.k_2 callback = (kp.k_2) first;
                 d4.Companion.getClass();
                 d4 current = (d4) second;
                 // Only a b4_2 maps to c4_2.a. Every other value maps to b4_2.a.
@@ -574,7 +572,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 14: {
-                ((kotlin.jvm.functions.Function1) first).invoke((f5.a_2) second);
+                ((kp.k_2) first).invoke((f5.a_2) second);
                 return;
             }
             case 16: {
@@ -597,7 +595,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 19: {
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
+                kp.k_2 callback = (kp.k_2) first;
                 String str = ((MellaNorAssesmentFormActivity) second).getString(R.string.failed_get_image_try_again);
                 callback.invoke(str);
                 return;
@@ -606,7 +604,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 MellaNorAssesmentFormActivity activity = (MellaNorAssesmentFormActivity) first;
                 AvailableJobsModule module = activity.availableJobsModule;
                 if (module == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("availableJobsModule");
+                    en.p0_2.a1("availableJobsModule");
                     throw null;
                 }
                 Object data = (ApplyAgentJobPostingResponse) second;
@@ -619,16 +617,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 21: {
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
-                List list = (List) ((androidx.compose.runtime.State) second).getValue();
-                // A null list is replaced by kotlin.collections.EmptyList.INSTANCE, so the callback never receives null.
-                callback.invoke(list == null ? kotlin.collections.EmptyList.INSTANCE : list);
+                kp.k_2 callback = (kp.k_2) first;
+                List list = (List) ((h0.u2_2) second).getValue();
+                // A null list is replaced by zo.y_2.v, so the callback never receives null.
+                callback.invoke(list == null ? zo.y_2.v : list);
                 return;
             }
             case 22: {
-                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) first;
-                org.orbitmvi.orbit.syntax.simple.SimpleContext state = (org.orbitmvi.orbit.syntax.simple.SimpleContext) second;
-                callback.invoke(((ToolbarState) state.state).primary, ((ToolbarState) state.state).secondary);
+                kp.n_2 callback = (kp.n_2) first;
+                ut.a_2 state = (ut.a_2) second;
+                callback.invoke(((ToolbarState) state.a).primary, ((ToolbarState) state.a).secondary);
                 return;
             }
             case 24: {
@@ -637,7 +635,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // The directory always ends in a separator, for example
                 // <pictures>/Harbor/Reseller/.
                 String directory = path + sep + "Harbor" + sep + "Reseller" + sep;
-                JsBridge._access$openDirectory((JsBridge) first, (androidx.appcompat.app.AppCompatActivity) second, directory);
+                JsBridge._access$openDirectory((JsBridge) first, (androidx.appcompat.app.a_2) second, directory);
                 return;
             }
             case 25: {
@@ -662,7 +660,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             default: {
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
+                kp.k_2 callback = (kp.k_2) first;
                 View view = (View) second;
                 callback.invoke(view);
                 return;

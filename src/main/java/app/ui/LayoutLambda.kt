@@ -9,7 +9,7 @@ import layout.PlaceableItem
 import runtime.CompositionCore
 import runtime.CompositionRef
 import runtime.DerivedValue
-import androidx.compose.runtime.ScopeUpdateScope
+import runtime.ScopeUpdateRecord
 
 /**
  * Single-argument function whose behaviour is chosen by kind. It always returns Unit.
@@ -53,7 +53,7 @@ class LayoutLambda(
             }
             1 -> {
                 val composition = p1 as CompositionRef
-                val scope = owner as ScopeUpdateScope
+                val scope = owner as ScopeUpdateRecord
                 // Acts only while the scope's token still equals limit; otherwise it does nothing.
                 if (scope.currentToken == limit) {
                     val instances = callback as MultiHandler

@@ -50,7 +50,7 @@ import reflection.ReflectedClass
 import reflection.ReflectedType
 import reflection.ReflectionUtils
 import routing.RouteFinder
-import androidx.compose.runtime.Composer
+import runtime.GroupComposer
 import serialization.SerializerProtocol
 import app.oblanex.ScaffoldLayout
 import text.LetterSpacingEmSpan
@@ -247,14 +247,14 @@ class MultiStepLambda(
     fun runSideEffect() {
         when (kind) {
             2 -> {
-                val content = ref as ((Composer, Int) -> Unit)?
-                val composer = arg as Composer
+                val content = ref as ((GroupComposer, Int) -> Unit)?
+                val composer = arg as GroupComposer
                 if (content != null) {
                     // The group opened here is closed right after the content runs, keeping start
                     // and end paired.
                     composer.startGroup(200, ColorMath.invocation)
                     content.invoke(composer, 1)
-                    composer.endReplaceableGroup()
+                    composer.endGroup(false)
                 } else if (composer.invalidations.isEmpty()) {
                     // With no content and nothing invalidated, the whole group is skipped and its
                     // node count is added, so the composer's node count stays correct.

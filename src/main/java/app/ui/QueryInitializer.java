@@ -40,16 +40,16 @@ public final class QueryInitializer extends Lambda implements Function1 {
             // Cases 0 and 1 both pass the tag to r1.x_2.e. Only case 0 then also calls r1.x_2.g
             // with the constant 5.
             case 0:
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                r1.z_2 semanticsPropertyReceiver = (r1.z_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver, this.$tag);
-                androidx.compose.ui.semantics.Role.Companion.getClass();
-                compat.ComposeJava.setRole(semanticsPropertyReceiver, 5);
+                r1.x_2.e(semanticsPropertyReceiver, this.$tag);
+                r1.k_2.Companion.getClass();
+                r1.x_2.g(semanticsPropertyReceiver, 5);
                 return unit;
             case 1:
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                r1.z_2 semanticsPropertyReceiver2 = (r1.z_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$fakeSemanticsNode");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver2, this.$tag);
+                r1.x_2.e(semanticsPropertyReceiver2, this.$tag);
                 return unit;
             // Cases 2 and 4 have identical bodies. Cases 3 and 5 wrap them in a new instance
             // carrying the same tag.

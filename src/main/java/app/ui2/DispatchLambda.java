@@ -13,65 +13,77 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistor
 import actions.ErrorActionLambda;
 import app.agent.compose.ButtonColors;
 import app.agent.compose.ScaffoldLayouts;
-import androidx.compose.material.TextKt;
+import app.agent.compose.TextKt;
 import callbacks.Function0Lambda;
 import collections.ObjectMap;
 import collections.ObjectSet;
-import androidx.compose.ui.ComposedModifierKt;
+import composed.ComposedModifierKt;
 import domicile.DomicileActionLambda;
 import domicile.SelectDomicileCompanion;
 import error.ComposableSingletons;
 import error.ErrorActivityCompanion;
+import factory.NodeConstructor;
 import flow.ContextCollector;
+import foundation.ColumnLayout;
 import foundation.ColumnLayouts;
 import foundation.HorizontalOrVerticalArrangement;
-import androidx.compose.foundation.layout.PaddingValues;
+import foundation.PaddingValues;
 import foundation.SizeModifiers;
-import androidx.compose.ui.geometry.Offset;
+import foundation.VerticalArrangement;
+import geometry.Offset;
 import graphics.ImageSource;
 import groups.ClassPathEntry;
 import handlers.Function1Lambda;
 import app.ui.util.ComposeHelpers;
 import imaging.ImageHolder;
+import lambdas.ComposableLambdaHolder;
 import layout.FocusRequesterModifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import locals.CompositionLocals;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
 import observers.CallbackLambda;
 import pointer.PointerChange;
 import progress.ProgressIndicators;
 import resources.ImageResources;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.saveable.SaverScope;
+import runtime.Applier;
+import runtime.ComposeInitializer;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.JobHomeState;
+import saveable.SaverScope;
 import savers.SaverDefaults;
 import app.oblanex.ScaffoldLayout;
 import screens.SelectDomicileScreen;
 import app.di3.ServiceContainer;
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 import snapshots.Snapshot;
 import snapshots.SnapshotStateOwner;
 import snapshots.StateRecord;
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 import app.ui.components.SwitchDefaults;
-import androidx.compose.ui.text.font.FontFamily;
+import text.FontFamily;
 import theme.AppColors;
 import theme.Typography;
 import app.dashboard.actions.ToolbarState;
 import typing.FunctionArity;
-import androidx.compose.ui.Alignment;
+import app.repository.Alignment;
 import app.repository.AlignmentHorizontal;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.ComposedModifier;
-import androidx.compose.ui.Modifier;
+import app.repository.AlignmentValues;
+import app.repository.BiasAlignment;
+import app.repository.ComposedModifier;
+import app.repository.Modifier;
+import app.repository.ModifierCompanion;
 import app.repository.ModifierElement;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntOffset;
-import androidx.compose.ui.unit.IntSize;
-import androidx.compose.ui.unit.LayoutDirection;
+import app.repository.VerticalAlignment;
+import unit.Density;
+import unit.IntOffset;
+import unit.IntSize;
+import unit.LayoutDirection;
+import widgets.LayoutMaterializer;
 import widgets.ToolbarView;
 
 import java.util.HashSet;
@@ -128,7 +140,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 SaverScope saverScope = (SaverScope) first;
                 ((Number) second).longValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
-                kotlin.jvm.internal.Intrinsics.checkNotNull(capA);
+                com.clevertap.android.sdk.k2.F(capA);
                 CompositionLocal localRef = SaverDefaults.local;
                 return null;
             }
@@ -191,7 +203,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // Fails fast unless the factory takes exactly three arguments, because the
                     // call below passes the companion, the composer and flags.
                     FunctionArity.check(3, factory);
-                    androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+                    ModifierCompanion companion = Modifier.Companion;
                     Composer composer = (Composer) capA;
                     int flags = 0;
                     modifier = ComposedModifierKt.materialize(composer, (Modifier) factory.invoke(companion, composer, flags));
@@ -264,15 +276,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 CoroutineContext.Element currentElement = collectContext.get(key);
                 // Only the job element gets the parent walk; every other context element must be
                 // the very same instance the collector started with.
-                if (key == kotlinx.coroutines.Job.Key) {
-                    kotlinx.coroutines.Job current = null;
-                    kotlinx.coroutines.Job expectedParent = (kotlinx.coroutines.Job) currentElement;
-                    kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
+                if (key == androidx.compose.ui.platform.p1_2.J) {
+                    kotlinx.coroutines.b1_2 current = null;
+                    kotlinx.coroutines.b1_2 expectedParent = (kotlinx.coroutines.b1_2) currentElement;
+                    kotlinx.coroutines.b1_2 emissionParent = (kotlinx.coroutines.b1_2) element;
                     // Walks up from the emitting job through scope coroutines until it reaches the
                     // collector's job, reaches a job that is not a scope coroutine, or runs out of
                     // parents.
-                    while (emissionParent != null && emissionParent != expectedParent && emissionParent instanceof kotlinx.coroutines.internal.ScopeCoroutine) {
-                        kotlinx.coroutines.ChildHandle parentHandle = ((kotlinx.coroutines.internal.ScopeCoroutine) emissionParent).getParentHandle$kotlinx_coroutines_core();
+                    while (emissionParent != null && emissionParent != expectedParent && emissionParent instanceof kotlinx.coroutines.internal.u_2) {
+                        kotlinx.coroutines.n_2 parentHandle = ((kotlinx.coroutines.internal.u_2) emissionParent).L();
                         emissionParent = parentHandle != null ? parentHandle.getParent() : null;
                     }
                     current = emissionParent;
@@ -309,20 +321,20 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // A new TextMessage is created only when the list state differs from the last
                 // composition or nothing was remembered yet; otherwise the remembered one is
                 // reused.
-                if (stateChanged || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (stateChanged || it == ComposerEmpty.Empty) {
                     it = new TextMessage(imageListState);
                     composerImpl.updateRememberedValue(it);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
                 TextMessage textMessageState = (TextMessage) it;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
                 return textMessageState;
             }
             default -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(498671830);
                 StaticListSource source = (StaticListSource) capA;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
                 return source;
             }
         }
@@ -345,7 +357,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     int i = 0;
                     // The current composable content is read from the state each time, so swapping
                     // the state's value changes what is drawn on the next recomposition.
-                    State state = (State) capA;
+                    JobHomeState state = (JobHomeState) capA;
                     CompositionLocal localRef = CompositionLocals.current;
                     ((Function2) state.getValue()).invoke(composer, i);
                 } else {
@@ -380,36 +392,36 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ToolbarState state = (ToolbarState) capA;
                     ComposerImpl composerImpl = ((ComposerImpl) composer);
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+                    ModifierCompanion modifier = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                    VerticalArrangement verticalArrangement = ColumnLayouts.top;
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i1_2.k);
+                    androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.consume(androidx.compose.ui.platform.i1_2.o);
+                    ComposeNodeCompanion.Companion.getClass();
+                    NodeConstructor constructor = ComposeNodeFactories.constructor;
+                    ComposableLambdaHolder content = LayoutMaterializer.materializerOf(modifier);
                     // Layout nodes can only be emitted through an Applier; any other applier takes
                     // the invalidApplier path, and the throw after it is never reached.
-                    if (composerImpl.getApplier() instanceof Applier) {
+                    if (composerImpl.applier instanceof Applier) {
                         composerImpl.startNode();
                         // A new node is created while inserting; during recomposition the existing
                         // node at this slot is reused instead.
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        composerImpl.disableReusing();
-                        compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        composerImpl.reusing = false;
+                        ScaffoldLayout.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                        ScaffoldLayout.set(composerImpl, density, ComposeNodeFactories.setDensity);
+                        ScaffoldLayout.set(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+                        ScaffoldLayout.set(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
                         composerImpl.endNode();
                         int zero = 0;
-                        content.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, zero);
+                        content.invoke(new ComposeInitializer(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         composerImpl.startReplaceableGroup(-1163856341);
                         ToolbarView.Toolbar(state.toolbar, composerImpl, 8);
@@ -419,9 +431,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             ProgressIndicators.indicator(null, SwitchDefaults.defaultValue, composerImpl, 64, 1);
                         }
                         ClassPathEntry.endColumn(composerImpl, false, false, true, false);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                     } else {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ScaffoldLayout.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -472,64 +484,64 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // Each branch keeps its own replaceable group key so switching between the
                         // two text sets swaps the group rather than mixing slots.
                         inaccessibleComposer.startReplaceableGroup(2020783076);
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_inaccessible_feature_toggle, inaccessibleComposer, 0);
-                        String desc = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_inaccessible_feature_toggle, inaccessibleComposer, 0);
+                        String title = ComposeHelpers.getStringRes(R.string.title_inaccessible_feature_toggle, inaccessibleComposer);
+                        String desc = ComposeHelpers.getStringRes(R.string.description_inaccessible_feature_toggle, inaccessibleComposer);
                         textRes = new Pair(title, desc);
-                        inaccessibleComposer.endReplaceableGroup();
+                        inaccessibleComposer.endReplaceableGroup(false);
                     } else {
                         ComposerImpl generalComposer = ((ComposerImpl) composer);
                         generalComposer.startReplaceableGroup(2020783270);
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_general_title2, generalComposer, 0);
-                        String desc = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_load_screen_description, generalComposer, 0);
+                        String title = ComposeHelpers.getStringRes(R.string.error_general_title2, generalComposer);
+                        String desc = ComposeHelpers.getStringRes(R.string.error_load_screen_description, generalComposer);
                         textRes = new Pair(title, desc);
-                        generalComposer.endReplaceableGroup();
+                        generalComposer.endReplaceableGroup(false);
                     }
                     String title = (String) textRes.getFirst();
                     String desc = (String) textRes.getSecond();
-                    androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
-                    Modifier mod = compat.ComposeJava.padding(modifier, 16);
+                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier mod = com.clevertap.android.sdk.b_2.r(modifier, 16);
                     HorizontalOrVerticalArrangement verticalArrangement = ColumnLayouts.center;
                     Alignment.Companion.getClass();
-                    androidx.compose.ui.Alignment.Vertical horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(mod, 1.0f);
+                    VerticalAlignment horizontalAlignment = AlignmentValues.centerHorizontally;
+                    Modifier fillMaxSize = SizeModifiers.fillMaxSize(mod);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize);
-                    if (composerImpl.getApplier() instanceof Applier) {
+                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i1_2.k);
+                    androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.consume(androidx.compose.ui.platform.i1_2.o);
+                    ComposeNodeCompanion.Companion.getClass();
+                    NodeConstructor constructor = ComposeNodeFactories.constructor;
+                    ComposableLambdaHolder content = LayoutMaterializer.materializerOf(fillMaxSize);
+                    if (composerImpl.applier instanceof Applier) {
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        composerImpl.disableReusing();
-                        compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        composerImpl.reusing = false;
+                        ScaffoldLayout.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                        ScaffoldLayout.set(composerImpl, density, ComposeNodeFactories.setDensity);
+                        ScaffoldLayout.set(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+                        ScaffoldLayout.set(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
                         composerImpl.endNode();
                         int zero = 0;
-                        content.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, zero);
+                        content.invoke(new ComposeInitializer(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         composerImpl.startReplaceableGroup(-1163856341);
-                        Modifier mod2 = compat.ComposeJava.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier mod2 = com.clevertap.android.sdk.b_2.v(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ComposeHelpers.ImageContent(ImageResources.painterResource(R.drawable.ic_illustration_confirmation_suspended_yellow_900, composerImpl), "logo", mod2, null, null, 0.0F, null, composerImpl, 440, 120);
-                        TextKt.Text(title, compat.ComposeJava.padding(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.title, composerImpl, 48, 0, 32764);
-                        Modifier mod3 = compat.ComposeJava.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                        TextKt.Text(title, com.clevertap.android.sdk.b_2.v(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.title, composerImpl, 48, 0, 32764);
+                        Modifier mod3 = com.clevertap.android.sdk.b_2.v(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                         TextAlign.Companion.getClass();
                         FontFamily bodyFont = Typography.body;
                         // TextAlign value 3 centers the description text.
                         TextAlign alignCenter = new TextAlign(3);
                         TextKt.Text(desc, mod3, 0L, 0L, null, null, null, 0L, null, alignCenter, 0L, 0, false, 0, null, bodyFont, composerImpl, 48, 0, 32252);
-                        Modifier modifier2 = compat.ComposeJava.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                        Modifier mod4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
+                        Modifier modifier2 = com.clevertap.android.sdk.b_2.v(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier mod4 = SizeModifiers.fillMaxWidth(modifier2);
                         PaddingValues padding = ScaffoldLayouts.contentPadding;
                         ButtonColors buttonColors = ScaffoldLayouts.buttonColors(AppColors.primary, 0L, composerImpl, 6);
                         PaddingValues buttonPadding = new PaddingValues(16.0F,  12.0F, 16.0F, 12.0F);
@@ -540,16 +552,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         Composer.Companion.getClass();
                         // The click lambda is rebuilt only when the activity instance changes, so
                         // the button keeps the same callback across recompositions.
-                        if (activityChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (activityChanged || onClick == ComposerEmpty.Empty) {
                             onClick = new ErrorActionLambda(activity, 6);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                         ScaffoldLayout.ButtonContent((Function0) onClick, mod4, false, null, null, shapeButton, null, buttonColors, buttonPadding, ComposableSingletons.buttonContent, composerImpl, 805306416, 92);
                         ClassPathEntry.endColumn(composerImpl, false, false, true, false);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                     } else {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ScaffoldLayout.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -604,7 +616,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             default -> {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                androidx.compose.ui.Alignment.Vertical alignment = (androidx.compose.ui.Alignment.Vertical) capA;
+                VerticalAlignment alignment = (VerticalAlignment) capA;
                 int parentLeft = 0;
                 // The upper 32 bits of the packed size hold the width; for example a width of 100
                 // and height of 40 pack as (100 << 32) | 40, and the shift yields 100.

@@ -3,12 +3,12 @@ package app.ui2;
 /**
  * Holds state and label across a suspension of a0_2.q.
  */
-public final class LayoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public kotlin.jvm.internal.Ref.FloatRef state;
+public final class LayoutContinuation extends ep.c_2 {
+    public lp.s_2 state;
     public Object result;
     public int continuationLabel;
 
-    public LayoutContinuation(kotlin.coroutines.Continuation continuation) {
+    public LayoutContinuation(cp.f continuation) {
         super(continuation);
     }
 

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Ref;
+import lp.u_2;
 
 /**
  * Keeps node, owner and label across a suspension of awaitDragStart.
  */
-public final class NodeUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class NodeUpdateContinuation extends ep.c_2 {
     public j1.l0_2 node;
-    public Ref.LongRef owner;
+    public u_2 owner;
     public Object result;
     public int label;
 
-    public NodeUpdateContinuation(kotlin.coroutines.Continuation continuation) {
+    public NodeUpdateContinuation(cp.f continuation) {
         super(continuation);
     }
 

@@ -1,22 +1,22 @@
 package app.ui2;
 
 import app.lambdas.s_2;
-import kotlin.jvm.internal.Ref;
+import lp.u_2;
 
 /**
  * Keeps the drag locals alive across a suspension of awaitTouchSlop.
  */
-public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendContinuation extends ep.c_2 {
     public float startValue;
     public Object result;
     public int label;
-    public kotlin.jvm.functions.Function2 block;
+    public kp.n_2 block;
     public j1.l0_2 nodeOwner;
-    public Ref.LongRef owner;
+    public u_2 owner;
     public s_2 event;
     public float velocity;
 
-    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
+    public SuspendContinuation(cp.f continuation) {
         super(continuation);
     }
 

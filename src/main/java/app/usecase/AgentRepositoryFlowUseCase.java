@@ -2,9 +2,10 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import domain.AgentRepository;
+import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import support.RepositoryFlowBlock;
 
 /**
@@ -14,15 +15,15 @@ public final class AgentRepositoryFlowUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public AgentRepositoryFlowUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
-        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
         this.repository = repository;
     }
 
     @Override
     public final Flow buildFlow(Object param) {
         // The 9 is passed straight to RepositoryFlowBlock; changing it changes which block runs.
-        return kotlinx.coroutines.flow.FlowKt.flow(new RepositoryFlowBlock(this.repository, 9));
+        return FlowBuilderKt.flow(new RepositoryFlowBlock(this.repository, 9));
     }
 }

@@ -2,9 +2,10 @@ package app.usecase;
 
 import app.data.repository.AgentRepositoryImpl;
 import domain.AgentRepository;
+import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import support.RepositoryFlowBlock;
 
 /**
@@ -14,9 +15,9 @@ public final class AgentRepositorySecondFlowUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public AgentRepositorySecondFlowUseCase(AgentRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
-        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
         this.repository = repository;
     }
 
@@ -24,6 +25,6 @@ public final class AgentRepositorySecondFlowUseCase extends BaseUseCase {
     public final Flow buildFlow(Object param) {
         // The fixed 10 selects the block; it must differ from the other use case's 9 to get
         // different behavior.
-        return kotlinx.coroutines.flow.FlowKt.flow(new RepositoryFlowBlock(this.repository, 10));
+        return FlowBuilderKt.flow(new RepositoryFlowBlock(this.repository, 10));
     }
 }

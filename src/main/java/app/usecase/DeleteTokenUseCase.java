@@ -1,9 +1,10 @@
 package app.usecase;
 
 import app.obbezo.ResumableMarker;
+import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 /**
  * Use case taking a String token, run on the given dispatcher.
@@ -12,9 +13,9 @@ public final class DeleteTokenUseCase extends BaseUseCase {
     public final ResumableMarker repository;
 
     public DeleteTokenUseCase(ResumableMarker repository, CoroutineDispatcher backgroundThread) {
-        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
         this.repository = repository;
     }
 
@@ -23,7 +24,7 @@ public final class DeleteTokenUseCase extends BaseUseCase {
         String str = (String) param;
         // A null token is rejected with UnsupportedOperationException.
         if (str != null) {
-            return kotlinx.coroutines.flow.FlowKt.flow(new DeleteTokenContinuation(this, str, null));
+            return FlowBuilderKt.flow(new DeleteTokenContinuation(this, str, null));
         }
         throw new UnsupportedOperationException();
     }

@@ -1,10 +1,11 @@
 package app.usecase;
 
-import app.data.repository.AgentRepository;
+import data.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
+import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 /**
  * Applicant use case taking a String key, with its own continuation type.
@@ -13,10 +14,10 @@ public final class FetchByKeyUseCase2 extends BaseUseCase {
 
     public final ApplicantRepository repository;
 
-    public FetchByKeyUseCase2(AgentRepository repository, CoroutineDispatcher threadExecutor) {
-        super(threadExecutor);
+    public FetchByKeyUseCase2(ApplicantRepositoryImpl repository, CoroutineDispatcher threadExecutor) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(threadExecutor, "threadExecutor");
+        super(threadExecutor);
         this.repository = repository;
     }
 
@@ -25,7 +26,7 @@ public final class FetchByKeyUseCase2 extends BaseUseCase {
         String updatePreferenceParam = (String) param;
         // A null key throws UnsupportedOperationException.
         if (updatePreferenceParam != null) {
-            return kotlinx.coroutines.flow.FlowKt.flow(new FetchByKeyContinuation2(this, updatePreferenceParam, null));
+            return FlowBuilderKt.flow(new FetchByKeyContinuation2(this, updatePreferenceParam, null));
         }
         throw new UnsupportedOperationException();
     }

@@ -1,10 +1,11 @@
 package app.usecase;
 
 import domain.AgentRepository;
+import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.agent.ui.Intrinsics;
+import types.Unit;
 
 /**
  * Use case that runs only with a null parameter; it takes the repository interface directly.
@@ -13,9 +14,9 @@ public final class ReloadProfileUseCase extends BaseUseCase {
     public final AgentRepository repository;
 
     public ReloadProfileUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
-        super(backgroundThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
         this.repository = repository;
     }
 
@@ -25,6 +26,6 @@ public final class ReloadProfileUseCase extends BaseUseCase {
         if ((Unit) param != null) {
             throw new UnsupportedOperationException();
         }
-        return kotlinx.coroutines.flow.FlowKt.flow(new ReloadProfileContinuation(this, null));
+        return FlowBuilderKt.flow(new ReloadProfileContinuation(this, null));
     }
 }

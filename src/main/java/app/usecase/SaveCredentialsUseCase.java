@@ -1,11 +1,12 @@
 package app.usecase;
 
-import app.data.repository.AgentRepository;
+import data.ApplicantRepositoryImpl;
 import app.obbezo.ApplicantRepository;
+import flowbuilder.FlowBuilderKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
+import app.agent.ui.Intrinsics;
+import types.ClassPathEntry;
 
 /**
  * Applicant use case that requires a ClassPathEntry parameter.
@@ -13,19 +14,19 @@ import kotlin.Pair;
 public final class SaveCredentialsUseCase extends BaseUseCase {
     public final ApplicantRepository repository;
 
-    public SaveCredentialsUseCase(AgentRepository repository, CoroutineDispatcher backgroundThread) {
-        super(backgroundThread);
+    public SaveCredentialsUseCase(ApplicantRepositoryImpl repository, CoroutineDispatcher backgroundThread) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(backgroundThread, "backgroundThread");
+        super(backgroundThread);
         this.repository = repository;
     }
 
     @Override
     public final Flow buildFlow(Object param) {
-        Pair updatePreferenceParam = (Pair) param;
+        ClassPathEntry updatePreferenceParam = (ClassPathEntry) param;
         // A null entry throws; otherwise the flow is built lazily around it.
         if (updatePreferenceParam != null) {
-            return kotlinx.coroutines.flow.FlowKt.flow(new SaveCredentialsContinuation2(this, updatePreferenceParam, null));
+            return FlowBuilderKt.flow(new SaveCredentialsContinuation2(this, updatePreferenceParam, null));
         }
         throw new UnsupportedOperationException();
     }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Holds the state of RetryAction.run between suspensions.
  */
-public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RetryContinuation extends ep.c_2 {
     public LinkedHashMap cache;
     public RetryAction delegate;
     public int label;
@@ -13,7 +13,7 @@ public final class RetryContinuation extends kotlin.coroutines.jvm.internal.Cont
     public Object result;
     public final RetryAction owner;
 
-    public RetryContinuation(RetryAction retryAction, kotlin.coroutines.Continuation continuation) {
+    public RetryContinuation(RetryAction retryAction, cp.f continuation) {
         super(continuation);
         this.owner = retryAction;
     }

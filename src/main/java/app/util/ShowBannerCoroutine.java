@@ -8,19 +8,19 @@ import com.galsavex.agentapp.data.models.body.main.BannerState;
 import app.dialog.ViewExtensions;
 import app.ui.DispatchLambda;
 import banner.ComponentBannerBinding;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import coroutine.context.Continuation2;
+import functions.Function2;
 import results.ResultUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
-public final class ShowBannerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowBannerCoroutine extends SuspendLambda implements Function2 {
     public final AppCompatActivity $activity;
     public final JsBridge $bridge;
     public final ComponentBannerBinding $view;
 
     public ShowBannerCoroutine(ComponentBannerBinding componentBannerBinding, JsBridge jsBridge, AppCompatActivity activity,
-            Continuation continuation2) {
+            Continuation2 continuation2) {
         super(2, continuation2);
         this.$view = componentBannerBinding;
         this.$bridge = jsBridge;
@@ -28,13 +28,13 @@ public final class ShowBannerCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         return new ShowBannerCoroutine(this.$view, this.$bridge, this.$activity, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowBannerCoroutine showBannerCoroutine = (ShowBannerCoroutine) create(obj, (Continuation) obj2);
+        ShowBannerCoroutine showBannerCoroutine = (ShowBannerCoroutine) create(obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         showBannerCoroutine.invokeSuspend(unit);
         return unit;

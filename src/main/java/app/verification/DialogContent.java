@@ -1,25 +1,27 @@
 package app.verification;
 
+import app.agent.ui.q_2;
 
+import app.agent.compose.m4_2;
 
 import app.account.flow.ExperienceComposablesKt;
 
 import app.flowstate.ContentLambda;
 import app.flowstate.JobTitleComposable;
 
-import androidx.compose.runtime.ComposerImpl;
+import h0.x_2;
 
-import kotlin.Unit;
+import yo.r_2;
 
 /**
  * Kind 0 renders the criteria scaffold, any other kind recomposes the criteria action bar.
  */
-public final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DialogContent extends lp.k_2 implements kp.n_2 {
     public final int kind;
     public final String label;
     public final int resId;
     public final String description;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final kp.a_2 onAction;
     public final int modifierFlags;
     public final String subtitle;
 
@@ -28,7 +30,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
      * constructor only in where subtitle and modifierFlags fall, and that order is what picks the
      * kind.
      */
-    public DialogContent(String label, int resId, String description, kotlin.jvm.functions.Function0 onAction, int modifierFlags, String subtitle) {
+    public DialogContent(String label, int resId, String description, kp.a_2 onAction, int modifierFlags, String subtitle) {
         super(2);
         this.kind = 0;
         this.label = label;
@@ -42,7 +44,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
     /**
      * Builds a kind 1 instance, which only forwards its fields to the criteria action bar.
      */
-    public DialogContent(String label, int resId, String description, kotlin.jvm.functions.Function0 onAction, String subtitle, int modifierFlags) {
+    public DialogContent(String label, int resId, String description, kp.a_2 onAction, String subtitle, int modifierFlags) {
         super(2);
         this.kind = 1;
         this.label = label;
@@ -53,24 +55,24 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
         this.modifierFlags = modifierFlags;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(h0.h_2 composer, int changed) {
         switch (kind) {
             case 0: {
                 // Bits 0xb equal to 2 mean nothing relevant changed; then, if skipping is allowed,
                 // the scaffold is skipped.
-                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.material.ScaffoldKt.Scaffold(
+                if ((changed & 0xb) != 2 || !((x_2) composer).w()) {
+                    m4_2.a(
                             null,
                             null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 541638035, true, new ContentLambda(label, resId, 4)),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 710889620, true,
+                            q_2.u(composer, 541638035, new ContentLambda(label, resId, 4)),
+                            q_2.u(composer, 710889620,
                                     new JobTitleComposable(resId, 1, description, onAction)),
                             null, null, 0, false, null, false, null, 0.0f,
-                            0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -731329396, true,
+                            0L, 0L, 0L, 0L, 0L, q_2.u(composer, -731329396,
                                     new PhotoCriteriaContent(modifierFlags, resId, subtitle)), composer, 3456, 12582912, 131059);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((x_2) composer).O();
                 return;
             }
             default: {
@@ -85,16 +87,16 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
+        h0.h_2 composer = (h0.h_2) composerParam;
         int changed = ((Number) changedParam).intValue();
         switch (kind) {
             case 0: {
                 render(composer, changed);
-                return Unit.INSTANCE;
+                return r_2.a;
             }
             default: {
                 render(composer, changed);
-                return Unit.INSTANCE;
+                return r_2.a;
             }
         }
     }

@@ -18,19 +18,20 @@ import com.galsavex.agentapp.account.view.verification.VerificationV2Activity;
 
 import databinding.DialogUploadExampleBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
+import app.agent.ui.q_2;
 
 import app.dialog.ViewExtensions;
 
-import coil.request.ImageRequest;
+import image.ImageRequest;
 import image.ScaleMode;
 
-import coil.Coil;
+import imaging.ImageLoader;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlinx.coroutines.a0_2;
 
 import app.util.Logger2;
 
@@ -60,7 +61,7 @@ public final class DialogOpenListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 VerificationActivityCompanion companion = VerificationV2Activity.Companion;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
+                p0_2.v(activity, "this$0");
                 if (activity.ktpDialog == null) {
                     DialogUploadExampleBinding dialogBinding = DialogUploadExampleBinding.inflate(activity.getLayoutInflater());
                     activity.ktpDialog = new Dialog(activity, R.style.MaterialDialogSheet);
@@ -112,15 +113,15 @@ public final class DialogOpenListener implements View.OnClickListener {
                     // An out-of-memory error while loading the example image is logged and not
                     // thrown, so the dialog still opens with the rest of its content.
                     try {
-                        ImageRequest.Builder request =
-                                new ImageRequest.Builder(activity);
-                        request.data(com.galsavex.agentapp.account.R.drawable.ktp_ex);
-                        request.scale(coil.size.Scale.FIT);
+                        ImageRequest request =
+                                ImageLoader.newRequest();
+                        request.drawableRes = com.galsavex.agentapp.account.R.drawable.ktp_ex;
+                        request.scaleMode = scale;
                         request.placeholder(R.drawable.photo_unavailable);
-                        request.crossfade(true);
+                        request.animate = true;
                         ImageView imageView = dialogBinding.imgCover;
-                        Intrinsics.checkNotNullExpressionValue(imageView, "dialogBinding.imgCover");
-                        Coil.imageLoader(imageView.getContext()).enqueue(request.target(imageView).build());
+                        p0_2.u(imageView, "dialogBinding.imgCover");
+                        request.into(imageView);
                     } catch (OutOfMemoryError error) {
                         Logger2.log(error);
                     }
@@ -150,10 +151,10 @@ public final class DialogOpenListener implements View.OnClickListener {
             }
             case 1: {
                 VerificationActivityCompanion companion = VerificationV2Activity.Companion;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
+                p0_2.v(activity, "this$0");
                 // The criteria text is read on every click, but only the first read reaches the
                 // dialog because the content is built once.
-                String criteriaMessage = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("messageVerifySelfieCriteria");
+                String criteriaMessage = qb.b_2.b().c("messageVerifySelfieCriteria");
                 if (activity.selfieDialog == null) {
                     activity.selfieDialog = new Dialog(activity, R.style.MaterialDialogSheet);
                     Dialog dialog = activity.selfieDialog;
@@ -166,14 +167,14 @@ public final class DialogOpenListener implements View.OnClickListener {
                         // A ComposeView hosted in a Dialog has no view-tree lifecycle owner of its
                         // own, so the activity is attached as owner before content is set.
                         content.setTag(R.id.view_tree_lifecycle_owner, activity);
-                        ViewTreeSavedStateRegistryOwner.set(content, activity);
+                        a0_2.r(content, activity);
                         c3_2 recomposerFactory = c3_2.a;
                         // Installs a parent composition context created for this view before
                         // setContent.
                         o3_2.c(content, ((c3_2) new AtomicReference<e3_2>(recomposerFactory).get()).a(content));
                         // Passing true marks the lambda as tracked for recomposition, under a
                         // fixed key.
-                        content.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1274626649, true, new VerificationLambda(1, activity, criteriaMessage)));
+                        content.setContent(q_2.w(new VerificationLambda(1, activity, criteriaMessage), true, -1274626649));
                         dialog2.setContentView(content);
                     }
                     Dialog dialog3 = activity.selfieDialog;
@@ -211,7 +212,7 @@ public final class DialogOpenListener implements View.OnClickListener {
             }
             default: {
                 VerificationActivityCompanion companion = VerificationV2Activity.Companion;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
+                p0_2.v(activity, "this$0");
                 if (activity.selfieKtpDialog == null) {
                     DialogUploadExampleBinding dialogBinding = DialogUploadExampleBinding.inflate(activity.getLayoutInflater());
 
@@ -261,14 +262,14 @@ public final class DialogOpenListener implements View.OnClickListener {
 
                     try {
 
-                        ImageRequest.Builder request = new ImageRequest.Builder(activity);
-                        request.data(com.galsavex.agentapp.account.R.drawable.selfiektp_ex);
-                        request.scale(coil.size.Scale.FIT);
+                        ImageRequest request = ImageLoader.newRequest();
+                        request.drawableRes = com.galsavex.agentapp.account.R.drawable.selfiektp_ex;
+                        request.scaleMode = scale;
                         request.placeholder(R.drawable.photo_unavailable);
-                        request.crossfade(true);
+                        request.animate = true;
                         ImageView imageView = dialogBinding.imgCover;
-                        Intrinsics.checkNotNullExpressionValue(imageView, "dialogBinding.imgCover");
-                        Coil.imageLoader(imageView.getContext()).enqueue(request.target(imageView).build());
+                        p0_2.u(imageView, "dialogBinding.imgCover");
+                        request.into(imageView);
                     } catch (OutOfMemoryError error) {
                         Logger2.log(error);
                     }

@@ -4,9 +4,9 @@ import com.galsavex.agentapp.account.view.verification.VerificationV2Activity;
 
 import java.io.File;
 
-import kotlin.coroutines.Continuation;
+import cp.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
+import yo.Unit;
 
 /**
  * Collects picked or captured photo files from a flow and routes each one to the slot given by

@@ -9,10 +9,10 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
 import java.util.Arrays;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import callbacks.AcceptAction;
+import functions.FunctionBase;
 import app.agent.ui.IntentUtils;
-import kotlin.Unit;
+import lang.UnitResult;
 import app.permission.PermissionDialogs;
 import app.permission.PermissionRequester;
 
@@ -21,7 +21,7 @@ import app.permission.PermissionRequester;
  * 1 requests the camera permissions and then opens that camera, and any other kind goes to the
  * profile screen.
  */
-public final class VerificationActionHandler extends Lambda implements Function0 {
+public final class VerificationActionHandler extends FunctionBase implements AcceptAction {
     // Selects which of the merged actions this instance runs
     public final int kind;
     public final VerificationV2Activity activity;
@@ -61,9 +61,9 @@ public final class VerificationActionHandler extends Lambda implements Function0
         }
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // callbacks.AcceptAction
     public final Object invoke() {
         performAction();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

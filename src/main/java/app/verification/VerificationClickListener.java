@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.ComposeFunction1;
 import coroutine.ScopeLauncher;
 import databinding.ActivityVerificationV2Binding;
 import dialog.LoadingDialog;
-import kotlin.jvm.internal.Lambda;
+import functions.FunctionBase;
 import app.agent.ui.AppHelpers;
 import helpers.NullChecks;
-import kotlin.Unit;
+import lang.UnitResult;
 import app.usecase.UpdateUserBody;
 import app.dialog.ViewExtensions;
 import app.util.AgentUtils;
@@ -35,7 +35,7 @@ import app.account.verifyemail.UploadFileFlow;
  * One click-listener class for the verification screen. Kind 0 submits the form, kind 1 hides the
  * top banner, kind 2 opens camera mode 1, and any other kind opens camera mode 3.
  */
-public final class VerificationClickListener extends Lambda implements Function1 {
+public final class VerificationClickListener extends FunctionBase implements ComposeFunction1 {
     // Selects which of the merged click handlers this instance runs
     public final int kind;
     public final VerificationV2Activity activity;
@@ -208,9 +208,9 @@ public final class VerificationClickListener extends Lambda implements Function1
         }
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // callbacks.ComposeFunction1
     public final Object invoke(Object obj) {
         invoke((View) obj);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

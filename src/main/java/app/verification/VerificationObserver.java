@@ -28,7 +28,7 @@ import account.ScreenCompanion;
 
 import app.agent.ui.AppHelpers;
 import helpers.NullChecks;
-import kotlin.Pair;
+import lang.ClassPathEntry;
 import lang.UploadUrlInfo;
 import app.dialog.ViewExtensions;
 import app.util.AgentUtils;
@@ -76,11 +76,11 @@ public final class VerificationObserver implements Observer {
             // message second, and the message is also the text that gets logged.
             case 1:
                 VerificationV2Activity verificationV2Activity2 = (VerificationV2Activity) this.target;
-                Pair classPathEntry = (Pair) obj;
+                ClassPathEntry classPathEntry = (ClassPathEntry) obj;
                 VerificationCompanion companion2 = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity2, "this$0");
-                String str = (String) classPathEntry.getFirst();
-                String str2 = (String) classPathEntry.getSecond();
+                String str = (String) classPathEntry.first;
+                String str2 = (String) classPathEntry.second;
                 Logger2.Companion.getClass();
                 LoggerCompanion.log(6, "UPLOAD_IMAGE_FLOW", "Failed get signed url. " + str2);
                 VerificationV2Activity mActivity = verificationV2Activity2.mActivity;
@@ -163,11 +163,11 @@ public final class VerificationObserver implements Observer {
             // the dialog is dismissed and the error dialog is shown with title and message.
             case 3:
                 VerificationV2Activity verificationV2Activity5 = (VerificationV2Activity) this.target;
-                Pair classPathEntry2 = (Pair) obj;
+                ClassPathEntry classPathEntry2 = (ClassPathEntry) obj;
                 VerificationCompanion companion5 = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity5, "this$0");
-                String str5 = (String) classPathEntry2.getFirst();
-                String str6 = (String) classPathEntry2.getSecond();
+                String str5 = (String) classPathEntry2.first;
+                String str6 = (String) classPathEntry2.second;
                 Logger2.Companion.getClass();
                 LoggerCompanion.log(6, "UPLOAD_IMAGE_FLOW", "Failed upload to aws. " + str6);
                 VerificationV2Activity mActivity3 = verificationV2Activity5.mActivity;
@@ -221,11 +221,11 @@ public final class VerificationObserver implements Observer {
             // success is sent, with the error message as "Status". The agent is not reloaded.
             case 5:
                 VerificationV2Activity verificationV2Activity7 = (VerificationV2Activity) this.target;
-                Pair classPathEntry3 = (Pair) obj;
+                ClassPathEntry classPathEntry3 = (ClassPathEntry) obj;
                 VerificationCompanion companion7 = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity7, "this$0");
-                String str10 = (String) classPathEntry3.getFirst();
-                String str11 = (String) classPathEntry3.getSecond();
+                String str10 = (String) classPathEntry3.first;
+                String str11 = (String) classPathEntry3.second;
                 AgentUtils.dismissDialogSafely(verificationV2Activity7, verificationV2Activity7.progressDialog);
                 VerificationV2Activity.showErrorDialog(verificationV2Activity7, str10, str11);
                 HashMap hashMap2 = new HashMap();
@@ -268,11 +268,11 @@ public final class VerificationObserver implements Observer {
             // with no logging and no analytics.
             case 7:
                 VerificationV2Activity verificationV2Activity9 = (VerificationV2Activity) this.target;
-                Pair classPathEntry4 = (Pair) obj;
+                ClassPathEntry classPathEntry4 = (ClassPathEntry) obj;
                 VerificationCompanion companion9 = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity9, "this$0");
-                String str15 = (String) classPathEntry4.getFirst();
-                String str16 = (String) classPathEntry4.getSecond();
+                String str15 = (String) classPathEntry4.first;
+                String str16 = (String) classPathEntry4.second;
                 AgentUtils.dismissDialogSafely(verificationV2Activity9, verificationV2Activity9.progressDialog);
                 VerificationV2Activity.showErrorDialog(verificationV2Activity9, str15, str16);
                 return;
@@ -306,7 +306,7 @@ public final class VerificationObserver implements Observer {
                     profileFragment.scope.setValue(arrayList);
                     // An email-data value of 1 is posted to the view model every time data
                     // arrives, before the verification list is published.
-                    profileFragment.getViewModel().emailData.setValue(1);
+                    profileFragment.getViewModel().emailData.j(1);
                     AgentVerificationViewModel viewModel = profileFragment.getViewModel();
                     viewModel.getClass();
                     // The verification list is the reminder list minus the verified-email entry.
@@ -319,7 +319,7 @@ public final class VerificationObserver implements Observer {
                             arrayList2.add(next2);
                         }
                     }
-                    viewModel.verificationData.setValue(arrayList2);
+                    viewModel.verificationData.j(arrayList2);
                     // Zero reminders clears the badge with an empty string. Otherwise the badge
                     // shows the count, for example "3".
                     if (arrayList.isEmpty()) {

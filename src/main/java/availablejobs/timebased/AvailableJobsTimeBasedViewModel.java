@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import common.ObservableState;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.availablejobs.mapper.BannerProjectMapper;
 import mapper.BannerProjectMapperCompanion;
 import app.ui.screens.ScreenHost;

@@ -15,9 +15,9 @@ import app.analytics3.TrackingTask;
 import app.availablejobs.binding.AvailableJobsCompactBinding;
 import app.availablejobs.binding.EmptyStateListBinding;
 import app.util.AgentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.jobs.ui.JobPostingDetailKt;
-import kotlin.Pair;
+import stdlib.Pair;
 import transition.Transition;
 import transition.TransitionManager;
 import app.dialog.ViewExtensions;
@@ -108,7 +108,7 @@ implements Observer {
                 // and show a dialog.
                 Pair errorTitleAndDesc = getData.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
-                    AvailableJobsTimeBasedActivity.showErrorDialog(availableJobsTimeBasedActivity, (String) errorTitleAndDesc.getFirst(), (String) errorTitleAndDesc.getSecond());
+                    AvailableJobsTimeBasedActivity.showErrorDialog(availableJobsTimeBasedActivity, (String) errorTitleAndDesc.first, (String) errorTitleAndDesc.second);
                 }
                 return;
             }
@@ -169,7 +169,7 @@ implements Observer {
                 }
                 Pair errorTitleAndDesc = getData.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
-                    AvailableJobsTimeBasedActivity.showErrorDialog(availableJobsTimeBasedActivity, (String) errorTitleAndDesc.getFirst(), (String) errorTitleAndDesc.getSecond());
+                    AvailableJobsTimeBasedActivity.showErrorDialog(availableJobsTimeBasedActivity, (String) errorTitleAndDesc.first, (String) errorTitleAndDesc.second);
                 }
                 return;
             }
@@ -253,7 +253,7 @@ implements Observer {
                 }
                 Pair errorTitleAndDesc3 = getData3.getErrorTitleAndDesc();
                 if (errorTitleAndDesc3 != null) {
-                    AvailableJobsTimeBasedActivity.showErrorDialog(availableJobsTimeBasedActivity, (String) errorTitleAndDesc3.getFirst(), (String) errorTitleAndDesc3.getSecond());
+                    AvailableJobsTimeBasedActivity.showErrorDialog(availableJobsTimeBasedActivity, (String) errorTitleAndDesc3.first, (String) errorTitleAndDesc3.second);
                 }
                 return;
             }
@@ -261,7 +261,7 @@ implements Observer {
                 // The error stream delivers a title and description pair, and null shows nothing.
                 Pair errorTitleAndDesc4 = (Pair) value;
                 if (errorTitleAndDesc4 != null) {
-                    AvailableJobsTimeBasedActivity.showErrorDialog(availableJobsTimeBasedActivity, (String) errorTitleAndDesc4.getFirst(), (String) errorTitleAndDesc4.getSecond());
+                    AvailableJobsTimeBasedActivity.showErrorDialog(availableJobsTimeBasedActivity, (String) errorTitleAndDesc4.first, (String) errorTitleAndDesc4.second);
                 }
                 return;
             }

@@ -5,19 +5,19 @@ import androidx.lifecycle.MutableLiveData;
 import com.galsavex.agentapp.data.models.response.GetData;
 
 import common.ErrorLoggerCompanion;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 import results.ResultUtils;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Catch handler for the view model's flows; kind selects which LiveData receives the failure.
  */
 public final class TimeBasedErrorCollector
 extends SuspendLambda
-implements Function3<Object, Object, Object, Object> {
+implements Function3 {
 
     public Throwable throwable;
 

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galsavex.agentapp.data.models.response.GetData;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Flow collector that wraps each emitted list in a success GetData; kind selects the target

@@ -5,14 +5,14 @@ import com.galsavex.agentapp.availablejobs.activities.timebased.AvailableJobsTim
 
 import app.intent.JobsActionLambda;
 import common.ObservableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import functions.Function2;
+import app.agent.ui.Intrinsics;
 import app.jobs.ui.JobPostingDetailKt;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import app.ui.util.AuthHelper;
-import kotlin.Unit;
+import stdlib.Unit;
 import app.dialog.ViewExtensions;
 
 /**

@@ -8,10 +8,10 @@ import com.galsavex.agentapp.availablejobs.activities.timebased.AvailableJobsTim
 
 import app.jobs.ui3.AvailableJobsAdapter;
 import app.availablejobs.binding.AvailableJobsCompactBinding;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function1;
+import app.agent.ui.Intrinsics;
+import lambdas.Lambda;
+import stdlib.Unit;
 import app.dialog.ViewExtensions;
 
 /**

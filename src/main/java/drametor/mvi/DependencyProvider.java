@@ -10,7 +10,7 @@ import app.projecthistory.ui.ShiftStateViewModel;
 import app.timebased.usecase.SubmitAttendanceUseCase;
 import app.timebased.usecase.SubmitProjectUseCase;
 import app.usecase.ProjectHistoryRepository;
-import javax.inject.Provider;
+import providers.Provider;
 
 /**
  * One provider class for several graph bindings; id picks the type built from the wrapped

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.galsavex.agentapp.activejobs.view.drametor.DrameTorActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 public final class DrameTorLauncher
 {

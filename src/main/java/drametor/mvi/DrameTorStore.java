@@ -1,9 +1,9 @@
 package drametor.mvi;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.timebased.usecase.SubmitProjectUseCase;
 import agent.form.FormStateLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Bundles the use case with the side-effect handler and reducer that the view model's MviStore

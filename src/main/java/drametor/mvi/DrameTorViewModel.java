@@ -3,9 +3,10 @@ package drametor.mvi;
 import androidx.lifecycle.ViewModel;
 
 import adapters.HandlerAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
+import app.agent.ui.ViewModelKt;
 import app.flow.BinderFunction;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import store.MviStore;
 
@@ -20,7 +21,7 @@ public final class DrameTorViewModel extends ViewModel
     public DrameTorViewModel(final DrameTorStore _mvFlow) {
         super();
         Intrinsics.checkNotNullParameter(_mvFlow, "_mvFlow");
-        final CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Mask 7 gives the starting state: not loading, no error, no config.
         final DrameTorState initialState = new DrameTorState(null, null, 7);
         final Function2 sideEffectHandler = _mvFlow.sideEffectHandler;

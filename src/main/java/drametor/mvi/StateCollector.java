@@ -5,17 +5,17 @@ import com.galsavex.agentapp.activejobs.view.drametor.DrameTorActivity;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.agent.ui.StoreCollectors;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import continuation.Continuation;
+import core.Unit;
+import functions.Function2;
 import results.ResultUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspension.SuspendLambda;
 
 /**
  * Coroutine body that subscribes the activity to its view model's store state, handing each state
  * to ActivityStateHandler.
  */
-public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object>
+public final class StateCollector extends SuspendLambda implements Function2
 {
     public Object scope;
     public final DrameTorActivity activity;

@@ -10,7 +10,7 @@ import app.attendance.form.AttendanceStateViewModel;
 import app.inject.ModuleProvider;
 import app.inject.SwitchProvider;
 
-import dagger.internal.DoubleCheck;
+import caching.Supplier;
 
 import app.checkinout.validation.CheckInOutViewModelProvider;
 
@@ -36,7 +36,7 @@ import app.projecthistory.ui.JobStateViewModel;
 import app.projecthistory.ui.ProjectHistoryViewModel;
 import app.projecthistory.ui.ShiftStateViewModel;
 
-import javax.inject.Provider;
+import provision.InstanceSource;
 
 import app.submission.usecase.UseCaseFactory;
 
@@ -46,24 +46,24 @@ import viewmodel.ViewModelFactory;
  * Builds the feature view model providers from the application module and the component.
  */
 public final class FeatureGraph {
-    public Provider serviceClientProvider;
-    public Provider formServiceProvider;
+    public InstanceSource serviceClientProvider;
+    public InstanceSource formServiceProvider;
     public ProviderFactory remoteDataProvider;
-    public Provider formRepositoryProvider;
+    public InstanceSource formRepositoryProvider;
     public ProviderFactory contextProvider;
-    public Provider projectHistoryProvider;
+    public InstanceSource projectHistoryProvider;
     public UseCaseFactory firstUseCaseFactory;
     public UseCaseFactory secondUseCaseFactory;
     public UseCaseFactory thirdUseCaseFactory;
-    public Provider jobTaskSubmissionProvider;
-    public Provider actionProcessorProvider;
-    public Provider jobStateSecondProvider;
-    public Provider jobStateProvider;
-    public Provider shiftStateFirstProvider;
-    public Provider shiftStateSecondProvider;
-    public Provider shiftStateProvider;
-    public Provider drameTorProvider;
-    public Provider attendanceStateProvider;
+    public InstanceSource jobTaskSubmissionProvider;
+    public InstanceSource actionProcessorProvider;
+    public InstanceSource jobStateSecondProvider;
+    public InstanceSource jobStateProvider;
+    public InstanceSource shiftStateFirstProvider;
+    public InstanceSource shiftStateSecondProvider;
+    public InstanceSource shiftStateProvider;
+    public InstanceSource drameTorProvider;
+    public InstanceSource attendanceStateProvider;
 
     public FeatureGraph(ApplicationModule applicationModule, Component component) {
         // Indexes must match the switch in FeatureProviderFactory: 3 is the service client, 5
@@ -75,24 +75,24 @@ public final class FeatureGraph {
         this.formServiceProvider = formService;
         FeatureProviderFactory remoteService = new FeatureProviderFactory(component, 0);
         // Memoized, so every provider built on remote data shares one data source instance.
-        Provider remoteDataSource = DoubleCheck.provider(
+        InstanceSource remoteDataSource = Supplier.of(
                 new AuthRemoteDataSource(serviceClient, submissionService, formService, remoteService, 0));
         ProviderFactory remoteDataFactory = new ProviderFactory(remoteDataSource, 11);
         this.remoteDataProvider = new ProviderFactory(remoteDataFactory, 10);
         SwitchProvider defaultProvider = DefaultBindings.provider;
         // The form repository is memoized and reused by the project history source and both form
         // sources of the action processor.
-        this.formRepositoryProvider = DoubleCheck.provider(new ModuleProvider(this.remoteDataProvider, defaultProvider, 2));
+        this.formRepositoryProvider = Supplier.of(new ModuleProvider(this.remoteDataProvider, defaultProvider, 2));
         this.contextProvider = ProviderFactory.create(applicationModule);
         ModuleProvider formRepository = new ModuleProvider(this.formRepositoryProvider, this.contextProvider, 10);
-        this.projectHistoryProvider = DoubleCheck.provider(new DependencyProvider(formRepository, 4));
+        this.projectHistoryProvider = Supplier.of(new DependencyProvider(formRepository, 4));
         // The form service source is memoized before being wrapped twice, so the wrappers reuse
         // one service.
-        Provider formServiceSource = DoubleCheck.provider(new ProviderFactory(this.formServiceProvider, 0));
+        InstanceSource formServiceSource = Supplier.of(new ProviderFactory(this.formServiceProvider, 0));
         ProviderFactory formServiceFactory = new ProviderFactory(formServiceSource, 13);
         ProviderFactory formServiceData = new ProviderFactory(formServiceFactory, 12);
         // The three use case factories share one memoized source.
-        Provider useCaseSource = DoubleCheck.provider(new AuthRemoteDataSource(
+        InstanceSource useCaseSource = Supplier.of(new AuthRemoteDataSource(
                 this.remoteDataProvider, formServiceData, FileUtils2.defaultProvider, defaultProvider, 2));
         // The three factories differ only by index and share one memoized source and one context
         // provider.
@@ -100,43 +100,43 @@ public final class FeatureGraph {
         this.secondUseCaseFactory = new UseCaseFactory(useCaseSource, this.contextProvider, 1);
         this.thirdUseCaseFactory = new UseCaseFactory(useCaseSource, this.contextProvider, 3);
         FeatureProviderFactory modules = new FeatureProviderFactory(component, 2);
-        Provider serviceSource = DoubleCheck.provider(new ModuleProvider(this.serviceClientProvider, modules, 1));
+        InstanceSource serviceSource = Supplier.of(new ModuleProvider(this.serviceClientProvider, modules, 1));
         ModuleProvider serviceRepository = new ModuleProvider(serviceSource, this.contextProvider, 19);
         // Memoized, so the job task submission provider hands out one instance built from the
         // three use case factories and the service repository.
-        this.jobTaskSubmissionProvider = DoubleCheck.provider(new JobTaskViewModelProvider(
+        this.jobTaskSubmissionProvider = Supplier.of(new JobTaskViewModelProvider(
                 this.firstUseCaseFactory, this.secondUseCaseFactory, this.thirdUseCaseFactory, serviceRepository));
 
         ModuleProvider firstFormSource = new ModuleProvider(this.formRepositoryProvider, this.contextProvider, 9);
         ModuleProvider secondFormSource = new ModuleProvider(this.formRepositoryProvider, this.contextProvider, 11);
-        this.actionProcessorProvider = DoubleCheck.provider(new ActionProcessorFactory(firstFormSource, secondFormSource));
+        this.actionProcessorProvider = Supplier.of(new ActionProcessorFactory(firstFormSource, secondFormSource));
         // Job and shift state each take three injector dependencies; each is memoized separately
         // so the two state providers do not share them.
-        this.jobStateSecondProvider = DoubleCheck.provider(FeatureInjector.jobStateSecondDependency);
-        Provider jobStateThird = DoubleCheck.provider(FeatureInjector.jobStateThirdDependency);
+        this.jobStateSecondProvider = Supplier.of(FeatureInjector.jobStateSecondDependency);
+        InstanceSource jobStateThird = Supplier.of(FeatureInjector.jobStateThirdDependency);
         // The final argument selects the variant: 1 for job state here and 0 for shift state
         // below.
         CheckInOutViewModelProvider jobStateSource = new CheckInOutViewModelProvider(
                 this.actionProcessorProvider, this.jobStateSecondProvider, jobStateThird, 1);
-        this.jobStateProvider = DoubleCheck.provider(new DependencyProvider(jobStateSource, 5));
-        this.shiftStateFirstProvider = DoubleCheck.provider(FeatureInjector.shiftStateFirstDependency);
-        this.shiftStateSecondProvider = DoubleCheck.provider(FeatureInjector.shiftStateSecondDependency);
-        Provider shiftStateThird = DoubleCheck.provider(FeatureInjector.shiftStateThirdDependency);
+        this.jobStateProvider = Supplier.of(new DependencyProvider(jobStateSource, 5));
+        this.shiftStateFirstProvider = Supplier.of(FeatureInjector.shiftStateFirstDependency);
+        this.shiftStateSecondProvider = Supplier.of(FeatureInjector.shiftStateSecondDependency);
+        InstanceSource shiftStateThird = Supplier.of(FeatureInjector.shiftStateThirdDependency);
         CheckInOutViewModelProvider shiftStateSource = new CheckInOutViewModelProvider(
                 this.shiftStateFirstProvider, this.shiftStateSecondProvider, shiftStateThird, 0);
-        this.shiftStateProvider = DoubleCheck.provider(new DependencyProvider(shiftStateSource, 6));
+        this.shiftStateProvider = Supplier.of(new DependencyProvider(shiftStateSource, 6));
         FeatureProviderFactory attendanceService = new FeatureProviderFactory(component, 1);
-        Provider attendanceSource = DoubleCheck.provider(new ProviderFactory(attendanceService, 7));
+        InstanceSource attendanceSource = Supplier.of(new ProviderFactory(attendanceService, 7));
         UseCaseFactory absentUseCases = new UseCaseFactory(attendanceSource, this.contextProvider, 6);
         // Absent validation and attendance state each wrap a memoized source in a second memoized
         // provider, so both layers cache.
-        Provider drameTorSource = DoubleCheck.provider(new DependencyProvider(absentUseCases, 0));
-        this.drameTorProvider = DoubleCheck.provider(new DependencyProvider(drameTorSource, 1));
-        Provider attendanceFormSource = DoubleCheck.provider(
+        InstanceSource drameTorSource = Supplier.of(new DependencyProvider(absentUseCases, 0));
+        this.drameTorProvider = Supplier.of(new DependencyProvider(drameTorSource, 1));
+        InstanceSource attendanceFormSource = Supplier.of(
                 new ModuleProvider(this.formServiceProvider, this.serviceClientProvider, 5));
         UseCaseFactory attendanceUseCases = new UseCaseFactory(attendanceFormSource, this.contextProvider, 7);
-        Provider attendanceStateSource = DoubleCheck.provider(new DependencyProvider(attendanceUseCases, 2));
-        this.attendanceStateProvider = DoubleCheck.provider(new DependencyProvider(attendanceStateSource, 3));
+        InstanceSource attendanceStateSource = Supplier.of(new DependencyProvider(attendanceUseCases, 2));
+        this.attendanceStateProvider = Supplier.of(new DependencyProvider(attendanceStateSource, 3));
     }
 
     /**
@@ -147,7 +147,7 @@ public final class FeatureGraph {
         MapBuilder builder = new MapBuilder(6);
         // Each view model class maps to the provider that creates it; a class not put here has no
         // provider in the factory.
-        Provider projectHistoryProvider = this.projectHistoryProvider;
+        InstanceSource projectHistoryProvider = this.projectHistoryProvider;
         Map entries = builder.entries;
         entries.put(ProjectHistoryViewModel.class, projectHistoryProvider);
         entries.put(JobTaskSubmissionViewModel.class, jobTaskSubmissionProvider);

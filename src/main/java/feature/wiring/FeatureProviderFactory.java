@@ -8,12 +8,12 @@ import app.ui.util.ComposeHelpers;
 
 import modules.DependencyModule;
 
-import javax.inject.Provider;
+import provision.InstanceSource;
 
 /**
  * Hands out one binding of the application component for the feature graph, chosen by {@code index}.
  */
-public final class FeatureProviderFactory implements Provider {
+public final class FeatureProviderFactory implements InstanceSource {
     public final int index;
     public final Component component;
 

@@ -1,8 +1,8 @@
 package mellanor.assessment;
 
-import mellanor.assessment.ReapplyDateSetter;
+import androidx.compose.ui.platform.FilterComponents;
 
-import banner.ComponentBannerBinding;
+import banner.BannerBinding;
 
 import co.galsavex.android.dynamic_ui.utils.Converts;
 
@@ -15,6 +15,7 @@ import com.galsavex.agentapp.data.models.body.main.BannerState;
 import com.galsavex.agentapp.data.models.response.assessment.ReapplyDate;
 import com.galsavex.agentapp.widget.DrawableButton;
 
+import coroutines.ComposeCoroutines;
 
 import app.databinding.FormBinding;
 import app.databinding.ToolbarDetailBinding;
@@ -24,15 +25,16 @@ import dates.DateFormats;
 import helpers.DateTimeUtils;
 import app.util.ErrorLogger;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
-import java.time.temporal.ChronoUnit;
+import j$.time.LocalDate;
+import j$.time.format.DateTimeFormatter;
+import j$.time.format.DateTimeParseException;
+import j$.time.temporal.ChronoUnit;
 
 import java.util.HashSet;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.ResultCheck;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +53,7 @@ import util.Extensions;
  * required-key set, resolves the reapply or expiry state and hands everything to
  * AssessmentStateBinder on a coroutine.
  */
-public final class AssessmentFormLoader extends Lambda implements Function4, functions.BasePresenter {
+public final class AssessmentFormLoader extends Lambda implements Function4 {
     public final MellaNorAssesmentFormActivity activity;
     public final String formName;
     public final String pendingAnswer;
@@ -63,12 +65,6 @@ public final class AssessmentFormLoader extends Lambda implements Function4, fun
         this.formName = formName;
         this.pendingAnswer = pendingAnswer;
         this.requiredKeys = requiredKeys;
-    }
-
-    /** Renders the form: the same as invoking this loader with the four schema parts. */
-    @Override
-    public final void renderForm(JsonObject questionSchema, JsonObject uiSchema, JsonObject submittedAnswer, JsonObject questionIsActive) {
-        invoke(questionSchema, uiSchema, submittedAnswer, questionIsActive);
     }
 
     @Override
@@ -149,7 +145,7 @@ public final class AssessmentFormLoader extends Lambda implements Function4, fun
         }
         // Rethrows any failure caught while collecting required keys, so a malformed "required"
         // array still aborts the load.
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultCheck.check(result);
 
         Ref.ObjectRef reapplyDateRef = new Ref.ObjectRef();
         Ref.BooleanRef validRef = new Ref.BooleanRef();
@@ -160,7 +156,7 @@ public final class AssessmentFormLoader extends Lambda implements Function4, fun
         String assessmentStatus = statusElement != null ? statusElement.getAsString() : null;
 
         boolean mellaNorIsActive = Extensions.orFalse((Boolean) activity.mellaNorIsActive.getValue());
-        ReapplyDateSetter reapplyDateSetter = new ReapplyDateSetter(reapplyDateRef);
+        FilterComponents reapplyDateSetter = new FilterComponents(reapplyDateRef, 14);
 
         // first: reapply date was set, second: assessment has expired
         Pair state;
@@ -209,7 +205,7 @@ public final class AssessmentFormLoader extends Lambda implements Function4, fun
                     // "0" marks the assessment expired, which shows the banner and turns the
                     // button into a resend action.
                     if (StringSearch.contains(remainingDays, "-", false) || StringSearch.contains("-, 0", remainingDays, false)) {
-                        ComponentBannerBinding bannerBinding = activity.binding.banner.getBinding();
+                        BannerBinding bannerBinding = activity.binding.banner.getBinding();
                         String description = activity.getString(R.string.resend_expired_assessment_description);
                         ViewExtensions.showBanner(bannerBinding,
                                 new BannerState(R.color.background_banner, R.drawable.ic_indicator_warning_yellow,
@@ -258,7 +254,7 @@ public final class AssessmentFormLoader extends Lambda implements Function4, fun
         }
         JsonObject jsonObject2 = answerObject == null ? answer : answerObject;
 
-        kotlinx.coroutines.BuildersKt.launch(activity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AssessmentStateBinder(activity, jsonObject2, assessmentForm, uiSchema, answerForm, requiredKeys, reapplyDateRef, pendingAnswer, isExpired, answer, formName, validRef, null));
+        ComposeCoroutines.launch(activity, null, 0, new AssessmentStateBinder(activity, jsonObject2, assessmentForm, uiSchema, answerForm, requiredKeys, reapplyDateRef, pendingAnswer, isExpired, answer, formName, validRef, null), 3);
         return unit;
     }
 }

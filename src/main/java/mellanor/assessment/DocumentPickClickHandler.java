@@ -10,19 +10,19 @@ import common.AppExtensions;
 
 import documents.DocumentSourceListener;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposeFunction1;
 
 import app.util.ChoiceDialog;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import picker.PickerSession;
 
 import pickerinternal.PickerSessionCompanion;
 
-import kotlin.Unit;
+import runtime.UnitValue;
 
-public final class DocumentPickClickHandler extends Lambda implements Function1 {
+public final class DocumentPickClickHandler extends LambdaBase implements ComposeFunction1 {
     public final int kind;
     public final MellaNorAssesmentFormActivity activity;
     public final String viewId;
@@ -83,6 +83,6 @@ public final class DocumentPickClickHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         invoke((View) obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 import collections.EntrySequence;
+import collections.ListUtils;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -22,6 +23,7 @@ import com.galsavex.agentapp.data.models.response.assessment.JsonSchemaRule;
 import com.galsavex.agentapp.data.models.response.assessment.UiSchemaRule;
 import com.galsavex.agentapp.data.models.response.assessment.ViewUtils;
 
+import coroutines.ListFactory;
 
 import app.databinding.FormBinding;
 
@@ -59,7 +61,7 @@ import util.Extensions;
  * Coroutine body that builds one form view per schema property that passes the UI-schema filter,
  * and returns every passed property, active or not, mapped to its schema object in schema order.
  */
-public final class FormFieldBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FormFieldBuilder extends SuspendLambda implements Function2 {
     public final Triple forms;
     public final MellaNorAssesmentFormActivity activity;
     public final Function1 onValidated;
@@ -96,7 +98,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
 
         // A missing or non-object "properties" entry fails here with NullPointerException or
         // ClassCastException.
-        EntrySequence entries = CollectionsKt.asSequence(((JsonObject) jsonSchema.get("properties")).entrySet());
+        EntrySequence entries = CollectionUtils.asSequence(((JsonObject) jsonSchema.get("properties")).entrySet());
         EntryFilter entryFilter = new EntryFilter(uiSchema, 4);
         TransformSequence transformSequence = new TransformSequence(entries, entryFilter);
         Map map = new LinkedHashMap<>();
@@ -192,7 +194,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                     if (answer != null) {
                         try {
                             JsonArray answerArray = answer.getAsJsonArray();
-                            ArrayList answerValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answerArray, 10));
+                            ArrayList answerValues = new ArrayList<>(ListUtils.collectionSizeOrDefault(answerArray, 10));
                             for (JsonElement next : answerArray) {
                                 String value = next != null ? next.getAsString() : null;
                                 if (value == null) {
@@ -206,7 +208,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                             if (value == null) {
                                 value = "";
                             }
-                            list = kotlin.collections.CollectionsKt.listOf(value);
+                            list = ListFactory.listOf(value);
                         }
                     } else {
                         list = null;
@@ -214,9 +216,9 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                 } else if (Extensions.areEqual(type, "integer")) {
                     // Without an answer this gives a list holding the text "null", which the
                     // counter parses as no number and then shows 0.
-                    list = kotlin.collections.CollectionsKt.listOf(String.valueOf(answer != null ? Integer.valueOf(answer.getAsInt()) : null));
+                    list = ListFactory.listOf(String.valueOf(answer != null ? Integer.valueOf(answer.getAsInt()) : null));
                 } else if (answer != null) {
-                    list = kotlin.collections.CollectionsKt.listOf(answer.getAsString());
+                    list = ListFactory.listOf(answer.getAsString());
                 } else {
                     list = null;
                 }
@@ -264,8 +266,8 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                 switch (uiType) {
                     case "select": {
                         // The placeholder is added after the enum options in the spinner list.
-                        List placeholderList = kotlin.collections.CollectionsKt.listOf(uiPlaceholder);
-                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonArrayEnum, 10));
+                        List placeholderList = ListFactory.listOf(uiPlaceholder);
+                        ArrayList options = new ArrayList<>(ListUtils.collectionSizeOrDefault(jsonArrayEnum, 10));
                         for (JsonElement next : jsonArrayEnum) {
                             String value = next != null ? next.getAsString() : null;
                             if (value == null) {
@@ -274,8 +276,8 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                             options.add(value);
                         }
                         fieldView = ViewUtils.prepareSpinner(linearlayoutTalentAssessmentForm, viewId, uiType,
-                                CollectionsKt.plus(options, placeholderList),
-                                list != null ? (String) CollectionsKt.firstOrNull(list) : null, uiHelp, status,
+                                CollectionUtils.plus(options, placeholderList),
+                                list != null ? (String) CollectionUtils.firstOrNull(list) : null, uiHelp, status,
                                 rejectionReason);
                         break;
                     }
@@ -285,7 +287,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                         int counterValue;
                         // The counter starts at the last stored value when it parses as an
                         // integer, and at 0 otherwise.
-                        if (list != null && (lastValue = (String) CollectionsKt.lastOrNull(list)) != null
+                        if (list != null && (lastValue = (String) CollectionUtils.lastOrNull(list)) != null
                                 && (parsed = StringNumberUtils.intOrNull(lastValue)) != null) {
                             counterValue = parsed;
                         } else {
@@ -312,11 +314,11 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                         }
                         if (Extensions.areEqual(fileKind, "photo")) {
                             fieldView = ViewUtils.preparePhotoView(linearlayoutTalentAssessmentForm, viewId, uiType,
-                                    list != null ? (String) CollectionsKt.firstOrNull(list) : null, uiHelp, status,
+                                    list != null ? (String) CollectionUtils.firstOrNull(list) : null, uiHelp, status,
                                     rejectionReason, new DocumentPickClickHandler(activity, keyName, uiTitle2, uiType, 0));
                         } else {
                             fieldView = ViewUtils.prepareFileView(linearlayoutTalentAssessmentForm, viewId, uiType,
-                                    list != null ? (String) CollectionsKt.firstOrNull(list) : null, uiHelp, status,
+                                    list != null ? (String) CollectionUtils.firstOrNull(list) : null, uiHelp, status,
                                     rejectionReason, new DocumentPickClickHandler(activity, keyName, uiTitle2, uiType, 1));
                         }
                         break;
@@ -327,7 +329,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                         ArrayList itemOptions;
                         if (itemEnum != null) {
                             JsonArray itemArray = itemEnum.getAsJsonArray();
-                            itemOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemArray, 10));
+                            itemOptions = new ArrayList<>(ListUtils.collectionSizeOrDefault(itemArray, 10));
                             for (JsonElement next : itemArray) {
                                 String value = next != null ? next.getAsString() : null;
                                 if (value == null) {
@@ -338,7 +340,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                         } else {
                             itemOptions = null;
                         }
-                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonArrayEnum, 10));
+                        ArrayList options = new ArrayList<>(ListUtils.collectionSizeOrDefault(jsonArrayEnum, 10));
                         for (JsonElement next : jsonArrayEnum) {
                             String value = next != null ? next.getAsString() : null;
                             if (value == null) {
@@ -360,7 +362,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                         // A missing rows option gives 0.
                         int rowCount = Extensions.intOrZero(rows != null ? Integer.valueOf(rows.getAsInt()) : null);
                         String hint;
-                        if (list == null || (hint = (String) CollectionsKt.firstOrNull(list)) == null) {
+                        if (list == null || (hint = (String) CollectionUtils.firstOrNull(list)) == null) {
                             // With no stored answer the hint shows the default write-down prompt.
                             hint = activity.getString(R.string.write_down_answer_text);
                         }

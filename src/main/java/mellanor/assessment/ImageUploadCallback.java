@@ -6,17 +6,17 @@ import android.widget.TextView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased.MellaNorAssesmentFormActivity;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposeFunction1;
 
 import imageload.ImageRequest;
 
 import imaging.ImageLoaders;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.Unit;
+import runtime.UnitValue;
 
-public final class ImageUploadCallback extends Lambda implements Function1 {
+public final class ImageUploadCallback extends LambdaBase implements ComposeFunction1 {
     public final int kind;
     public final TextView textView;
     public final ImageView imageView;
@@ -33,7 +33,7 @@ public final class ImageUploadCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void invoke(String uri) {

@@ -8,19 +8,19 @@ import com.galsavex.agentapp.data.models.response.assessment.jobposting.ApplyAge
 
 import app.agent.ui.AppHelpers;
 
-import kotlin.jvm.functions.Function2;
+import functions.BinaryFunction;
 
 import java.util.HashMap;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.Unit;
+import runtime.UnitValue;
 
 import app.dialog.ViewExtensions;
 
 import uistate.FilterState2;
 
-public final class SubmitResultHandler extends Lambda implements Function2 {
+public final class SubmitResultHandler extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final MellaNorAssesmentFormActivity activity;
 
@@ -39,7 +39,7 @@ public final class SubmitResultHandler extends Lambda implements Function2 {
                 String message = (String) obj2;
                 // Kind 0 shows the title and message as a plain state dialog.
                 ViewExtensions.showStateDialog(activity, title, new OnScreenState(0, title, message, null, null, 1, null), null, 10);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 JsonObject extras = (JsonObject) obj;
@@ -94,7 +94,7 @@ public final class SubmitResultHandler extends Lambda implements Function2 {
                 ViewExtensions.showActionDialog(activity, "job-send-dialog", true, onScreenState, new FilterState2(20, activity, applyAgentJobPostingResponse));
                 // This is logged as a talent pool submission whatever the source type is.
                 MellaNorAssesmentFormActivity.logAnalyticsEvent(activity, "Submit talent pool", "-", true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

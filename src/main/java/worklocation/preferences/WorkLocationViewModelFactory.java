@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.defaults.FactoryDefaults;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.NullChecks;
 
 import app.di3.UseCaseContainer;
 
@@ -22,7 +22,7 @@ import app.usecase.GetAgentBySearch;
 
 import app.inject.ErrorHandler;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import viewmodel.ModelCreationExtras;
 
 /**
  * Builds the two work location view models from use cases held in the shared container.
@@ -42,14 +42,14 @@ public final class WorkLocationViewModelFactory implements ViewModelProvider.Fac
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(Class modelClass) {
         ViewModel viewModel;
-        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        if (Intrinsics.areEqual(modelClass, PreferencesViewModel.class)) {
+        NullChecks.checkParameterNotNull(modelClass, "modelClass");
+        if (NullChecks.isEqual(modelClass, PreferencesViewModel.class)) {
             UseCaseContainer useCaseContainer = this.dependencies;
             // Use cases are pulled from lazy holders only when their view model is first
             // requested.
             viewModel = new PreferencesViewModel(new SelviLixStore((GetWorkLocationsUseCase) useCaseContainer.lazyFirstUseCase.getValue()));
         } else {
-            if (!Intrinsics.areEqual(modelClass, WorkLocationViewModel.class)) {
+            if (!NullChecks.isEqual(modelClass, WorkLocationViewModel.class)) {
                 // Any class other than the two supported view models is rejected.
                 throw new UnsupportedOperationException();
             }
@@ -61,7 +61,7 @@ public final class WorkLocationViewModelFactory implements ViewModelProvider.Fac
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel create(Class modelClass, CreationExtras extras) {
+    public final ViewModel create(Class modelClass, ModelCreationExtras extras) {
         // The extras variant goes through the shared default helper.
         return FactoryDefaults.create(this, modelClass, extras);
     }

@@ -1,6 +1,6 @@
 package worklocation.preferences;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.NullChecks;
 
 import app.di3.UseCaseContainer;
 
@@ -16,11 +16,11 @@ public final class WorkLocationViewModelProvider {
         synchronized (WorkLocationViewModelFactory.class) {
             workLocationViewModelFactory = WorkLocationViewModelFactory.instance;
             if (workLocationViewModelFactory == null) {
-                UseCaseContainer useCaseContainer = JobUiKt.getPendingHolder();
+                UseCaseContainer useCaseContainer = JobUiKt.pendingHolder;
                 if (useCaseContainer == null) {
                     // The dependency container must be set before the first call; otherwise this
                     // throws and no factory is cached, so a later call can try again.
-                    Intrinsics.throwUninitializedPropertyAccessException("selviLixDependencies");
+                    NullChecks.throwUninitialized("selviLixDependencies");
                     throw null;
                 }
                 workLocationViewModelFactory = new WorkLocationViewModelFactory(useCaseContainer);

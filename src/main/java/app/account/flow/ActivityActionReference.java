@@ -1,16 +1,18 @@
 package app.account.flow;
 
-import kotlinx.coroutines.channels.Channel;
+import app.agent.ui.FlowUtils;
+import app.channels.EventChannel;
 import app.deeplink.Closeables;
 import app.dialog.OnScreenDialogFragment;
 import app.flowstate.NoOpAction;
 import app.flowstate.SaveOccupationAction;
 import app.functions.ComposeFunction0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Unit;
+import app.internal.FunctionReferenceImpl;
+import app.lang.Unit;
 import updatepersonaldata.AgentLoader;
 import updatepersonaldata.CityListCollector;
 import updatepersonaldata.UpdatePersonalDataViewModel;
+import app.text.StringNumberUtils;
 import app.usecase.UpdateUserProfessionParam;
 import app.usecase.WorkExperienceParam;
 import com.galsavex.agentapp.account.view.account.addworkexperience.AddWorkExperienceDataActivity;
@@ -18,7 +20,6 @@ import com.galsavex.agentapp.account.view.account.currentoccupation.CurrentOccup
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference whose target is chosen by actionId. The owner, name and signature passed to
@@ -101,11 +102,11 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                 // The dialog is set up later than construction; showing it before then throws
                 // instead of failing silently.
                 if (dialog == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
+                    app.agent.ui.Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                     throw null;
                 }
                 androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
+                app.agent.ui.Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                 dialog.show(fragmentManager, "alert_dialog");
                 return;
             }
@@ -116,12 +117,12 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                 // screen leaves only after the view model has the entry.
                 activity.getViewModel().addJobDescription();
                 NavigateBackEvent navigateBack = NavigateBackEvent.INSTANCE;
-                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, navigateBack);
+                FlowUtils.emit(activity.eventChannel, navigateBack);
                 return;
             }
             case 3: {
                 AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) receiver;
-                Channel channel = activity.eventChannel;
+                EventChannel channel = activity.eventChannel;
                 Integer workExperienceId = activity.getWorkExperienceId();
                 List jobDescriptions = activity.getJobDescriptions();
                 int jobPositionId = activity.getJobPositionId();
@@ -136,24 +137,24 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                 String jobLevelId = String.valueOf(activity.getJobLevelId());
                 String industryName = activity.getIndustryName();
                 WorkExperienceParam param = new WorkExperienceParam(workExperienceId, positionName, jobPositionId, jobDescriptions, companyName, startYear, industryId, categoryRefId, jobLevelId, industryName, specializationId);
-                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new SendFormData(param));
+                FlowUtils.emit(channel, new SendFormData(param));
                 return;
             }
             case 4: {
-                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((CurrentOccupationActivity) receiver).eventChannel, NoOpAction.INSTANCE);
+                FlowUtils.emit(((CurrentOccupationActivity) receiver).eventChannel, NoOpAction.INSTANCE);
                 return;
             }
             case 5: {
                 CurrentOccupationActivity activity = (CurrentOccupationActivity) receiver;
-                Channel channel = activity.eventChannel;
+                EventChannel channel = activity.eventChannel;
                 String s = (String) activity.getViewModel().lastSalary.getValue();
                 // A salary that is missing or not a number is sent as null, not zero.
-                Integer lastSalaryAmount = s != null ? kotlin.text.StringsKt.toIntOrNull(s) : null;
+                Integer lastSalaryAmount = s != null ? StringNumberUtils.toIntOrNull(s) : null;
                 // The profession id is looked up by name; an unknown name gives a null id.
                 Integer professionId = (Integer) activity.professionIds.get(activity.professionName);
                 String professionName = activity.professionName;
                 UpdateUserProfessionParam param = new UpdateUserProfessionParam(professionName, lastSalaryAmount, professionId);
-                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new SaveOccupationAction(param));
+                FlowUtils.emit(channel, new SaveOccupationAction(param));
                 return;
             }
             case 6: {

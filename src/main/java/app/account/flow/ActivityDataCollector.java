@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts rendering the activity's view model state within the given scope.
  */
-public final class ActivityDataCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActivityDataCollector extends SuspendLambda implements Function2 {
     public Object value;
     public final AddWorkExperienceDataActivity activity;
 

@@ -16,7 +16,7 @@ import com.galsavex.agentapp.domain.model.Master;
 
 import coroutine.ViewModelLauncher;
 
-import java.time.OffsetDateTime;
+import j$.time.OffsetDateTime;
 
 import updatepersonaldata.BirthDateSetListener;
 import updatepersonaldata.NpwpUpdateTask;
@@ -28,15 +28,13 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serving many bound members; id selects the target member and must agree with
  * ownerClass, functionName and functionSignature, so renumbering any case means changing all four
  * switches together.
  */
-public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
     public final int id;
 
     /**
@@ -56,11 +54,11 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                     // rather than null.
                     if (b == null) {
                         s1 = currentOccupationActivity.getString(R.string.message_description_no_work_experience);
-                        Intrinsics.checkNotNullExpressionValue(s1, "getString(ACCOUNT_R.stri\u2026ption_no_work_experience)");
-                    } else if (Intrinsics.areEqual(b, Boolean.TRUE)) {
+                        en.p0_2.u(s1, "getString(ACCOUNT_R.stri\u2026ption_no_work_experience)");
+                    } else if (en.p0_2.a(b, Boolean.TRUE)) {
                         s1 = currentOccupationActivity.getString(R.string.message_description_no_work_experience_yet);
-                        Intrinsics.checkNotNullExpressionValue(s1, "getString(ACCOUNT_R.stri\u2026n_no_work_experience_yet)");
-                    } else if (!Intrinsics.areEqual(b, Boolean.FALSE)) {
+                        en.p0_2.u(s1, "getString(ACCOUNT_R.stri\u2026n_no_work_experience_yet)");
+                    } else if (!en.p0_2.a(b, Boolean.FALSE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return s1;
@@ -73,7 +71,7 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                     // null.
                     if (b == null) {
                         s = currentOccupationActivity.getString(R.string.label_i_have_no_experience);
-                    } else if (!Intrinsics.areEqual(b, Boolean.FALSE) && !Intrinsics.areEqual(b, Boolean.TRUE)) {
+                    } else if (!en.p0_2.a(b, Boolean.FALSE) && !en.p0_2.a(b, Boolean.TRUE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return s;
@@ -85,9 +83,9 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                     // Null and TRUE pick different primary labels; FALSE returns null.
                     if (b == null) {
                         s = currentOccupationActivity.getString(R.string.btn_add_experience);
-                    } else if (Intrinsics.areEqual(b, Boolean.TRUE)) {
+                    } else if (en.p0_2.a(b, Boolean.TRUE)) {
                         s = currentOccupationActivity.getString(R.string.btn_start_add_experience);
-                    } else if (!Intrinsics.areEqual(b, Boolean.FALSE)) {
+                    } else if (!en.p0_2.a(b, Boolean.FALSE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return s;
@@ -99,11 +97,11 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                     CurrentOccupationCompanion companion = CurrentOccupationActivity.Companion;
                     if (b == null) {
                         s1 = currentOccupationActivity.getString(R.string.message_title_no_work_experience);
-                        Intrinsics.checkNotNullExpressionValue(s1, "getString(ACCOUNT_R.stri\u2026title_no_work_experience)");
-                    } else if (Intrinsics.areEqual(b, Boolean.TRUE)) {
+                        en.p0_2.u(s1, "getString(ACCOUNT_R.stri\u2026title_no_work_experience)");
+                    } else if (en.p0_2.a(b, Boolean.TRUE)) {
                         s1 = currentOccupationActivity.getString(R.string.message_title_no_work_experience_yet);
-                        Intrinsics.checkNotNullExpressionValue(s1, "getString(ACCOUNT_R.stri\u2026e_no_work_experience_yet)");
-                    } else if (!Intrinsics.areEqual(b, Boolean.FALSE)) {
+                        en.p0_2.u(s1, "getString(ACCOUNT_R.stri\u2026e_no_work_experience_yet)");
+                    } else if (!en.p0_2.a(b, Boolean.FALSE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return s1;
@@ -122,35 +120,35 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                 {
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
-                    List list = (List) activity.getViewModel().descriptionItems.getValue();
-                    List empty = kotlin.collections.EmptyList.INSTANCE;
+                    List list = (List) activity.getViewModel().descriptionItems.d();
+                    List empty = zo.y_2.v;
                     // With one description left, removing it would leave none, so it is blanked
                     // and marked invalid instead; a null list counts as empty here.
                     if ((list == null ? empty : list).size() == 1) {
                         // The last description is cleared instead of removed
                         activity.getViewModel().updateJobDescription(i, "");
-                        activity.getViewModel().isJobDescriptionValid.setValue(Boolean.FALSE);
+                        activity.getViewModel().isJobDescriptionValid.j(Boolean.FALSE);
                     } else {
-                        androidx.lifecycle.MutableLiveData descriptions = activity.getViewModel().descriptions;
-                        List current = (List) descriptions.getValue();
+                        androidx.lifecycle.o0_2 descriptions = activity.getViewModel().descriptions;
+                        List current = (List) descriptions.d();
                         // The list is copied before removal so the posted value is a new list and
                         // the old one stays unchanged.
-                        ArrayList updated = (ArrayList) CollectionsKt.toMutableList(current != null ? current : empty);
+                        ArrayList updated = zo.w_2.m2(current != null ? current : empty);
                         updated.remove(i);
-                        descriptions.setValue(updated);
+                        descriptions.j(updated);
                     }
-                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             default:
                 {
                     CurrentOccupationActivity activity = (CurrentOccupationActivity) w;
                     CurrentOccupationCompanion companion = CurrentOccupationActivity.Companion;
-                    Collection collection = (Collection) activity.getViewModel().professions.getValue();
+                    Collection collection = (Collection) activity.getViewModel().professions.d();
                     // A null or empty profession list leaves the selection alone, but the dismiss
                     // event is still sent.
                     if (collection != null && !collection.isEmpty()) {
-                        List list = (List) activity.getViewModel().professions.getValue();
+                        List list = (List) activity.getViewModel().professions.d();
                         if (list != null) {
                             Master master = (Master) list.get(i);
                             if (master != null) {
@@ -159,12 +157,12 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                                 activity.selectedProfession = master.toString();
                                 JobDetailViewModel viewModel = activity.getViewModel();
                                 String profession = activity.selectedProfession;
-                                Intrinsics.checkNotNullParameter(profession, "selectedProfession");
-                                viewModel.selectedProfession.postValue(profession);
+                                en.p0_2.v(profession, "selectedProfession");
+                                viewModel.selectedProfession.k(profession);
                             }
                         }
                     }
-                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, DismissEvent.INSTANCE);
+                    en.n_2.C(activity.eventChannel, DismissEvent.INSTANCE);
                     return;
                 }
         }
@@ -179,31 +177,31 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
         switch (id) {
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(master, "p0");
+                    en.p0_2.v(master, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
-                    activity.getViewModel().specialization.setValue(master);
-                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    activity.getViewModel().specialization.j(master);
+                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(master, "p0");
+                    en.p0_2.v(master, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.jobLevel.setValue(master);
-                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    viewModel.jobLevel.j(master);
+                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(master, "p0");
+                    en.p0_2.v(master, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.industry.setValue(master);
-                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    viewModel.industry.j(master);
+                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
         }
@@ -211,25 +209,25 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
 
     @Override
     public final Object invoke(Object p0) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yo.r_2 unit = yo.r_2.a;
         Object w = this.w;
         switch (id) {
             case 0:
                 {
                     JobCategory jobCategory = (JobCategory) p0;
-                    Intrinsics.checkNotNullParameter(jobCategory, "p0");
+                    en.p0_2.v(jobCategory, "p0");
                     AddWorkExperienceDataActivity addWorkExperienceDataActivity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = addWorkExperienceDataActivity.getViewModel();
-                    viewModel.jobCategory.setValue(jobCategory);
+                    viewModel.jobCategory.j(jobCategory);
                     // A new job category invalidates the specialization chosen under the old one,
                     // so it is cleared.
-                    addWorkExperienceDataActivity.getViewModel().specialization.setValue(null);
-                    kotlinx.coroutines.channels.Channel channel = addWorkExperienceDataActivity.eventChannel;
-                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, NavigateBackEvent.INSTANCE);
+                    addWorkExperienceDataActivity.getViewModel().specialization.j(null);
+                    cs.k_2 channel = addWorkExperienceDataActivity.eventChannel;
+                    en.n_2.C(channel, NavigateBackEvent.INSTANCE);
                     // Back navigation is queued before the category-change event, so the events
                     // arrive in that order.
-                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new JobCategoryChangedEvent(jobCategory.getRefId()));
+                    en.n_2.C(channel, new JobCategoryChangedEvent(jobCategory.getRefId()));
                     return unit;
                 }
             case 1:
@@ -260,7 +258,7 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                 {
                     CharSequence sequence = (CharSequence) p0;
                     // Only forwards the text as an event; no view-model state is changed.
-                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((AddWorkExperienceDataActivity) w).eventChannel, new TextLengthReachedEvent(sequence));
+                    en.n_2.C(((AddWorkExperienceDataActivity) w).eventChannel, new TextLengthReachedEvent(sequence));
                     return unit;
                 }
             case 10:
@@ -285,8 +283,8 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                 return unit;
             default:
                 {
-                    kotlin.jvm.functions.Function1 p06 = (kotlin.jvm.functions.Function1) p0;
-                    Intrinsics.checkNotNullParameter(p06, "p0");
+                    kp.k_2 p06 = (kp.k_2) p0;
+                    en.p0_2.v(p06, "p0");
                     UpdatePersonalDataActivity updatePersonalDataActivity = (UpdatePersonalDataActivity) w;
                     UpdatePersonalDataCompanion updatePersonalDataCompanion = UpdatePersonalDataActivity.Companion;
                     OffsetDateTime time = OffsetDateTime.now();
@@ -311,41 +309,41 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
         switch (id) {
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter(s, "p0");
+                    en.p0_2.v(s, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.jobPosition.setValue(s);
-                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    viewModel.jobPosition.j(s);
+                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             case 5:
                 {
-                    Intrinsics.checkNotNullParameter(s, "p0");
+                    en.p0_2.v(s, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.company.setValue(s);
-                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    viewModel.company.j(s);
+                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
                     return;
                 }
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter(s, "p0");
+                    en.p0_2.v(s, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.startYear.setValue(s);
+                    viewModel.startYear.j(s);
                     activity.validateYearRange();
                     return;
                 }
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter(s, "p0");
+                    en.p0_2.v(s, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                     AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.endYear.setValue(s);
+                    viewModel.endYear.j(s);
                     activity.validateYearRange();
                     return;
                 }
@@ -359,14 +357,14 @@ public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionRefer
                 }
             case 15:
                 {
-                    Intrinsics.checkNotNullParameter(s, "p0");
+                    en.p0_2.v(s, "p0");
                     JobDetailViewModel viewModel = (JobDetailViewModel) w;
-                    viewModel.salary.setValue(s);
+                    viewModel.salary.j(s);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(s, "p0");
+                    en.p0_2.v(s, "p0");
                     UpdatePersonalDataViewModel viewModel = (UpdatePersonalDataViewModel) w;
                     // The NPWP update runs as a launched task, so this returns before the update
                     // completes.

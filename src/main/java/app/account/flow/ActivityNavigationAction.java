@@ -2,7 +2,7 @@ package app.account.flow;
 
 import com.galsavex.agentapp.account.view.account.addworkexperience.AddWorkExperienceDataActivity;
 
-public final class ActivityNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActivityNavigationAction extends lp.k_2 implements kp.a_2 {
 
     public final int componentBase0;
 
@@ -14,7 +14,7 @@ public final class ActivityNavigationAction extends kotlin.jvm.internal.Lambda i
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yo.r_2 unit = yo.r_2.a;
         switch (this.componentBase0) {
             case 0:
                 perform();
@@ -34,7 +34,7 @@ public final class ActivityNavigationAction extends kotlin.jvm.internal.Lambda i
             default:
                 // Carries the current form state so the receiver can decide how to handle leaving
                 // the screen.
-                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(addWorkExperienceDataActivity.eventChannel, new BackPressedEvent(addWorkExperienceDataActivity.getFormState()));
+                en.n_2.C(addWorkExperienceDataActivity.eventChannel, new BackPressedEvent(addWorkExperienceDataActivity.getFormState()));
                 return;
         }
     }

@@ -3,8 +3,7 @@ package app.account.flow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.agent.ui.FlowUtils;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import app.agent.ui.Intrinsics;
 import app.dialog.ViewExtensions;
 import app.flow5.LoadEvent;
 import app.state.StateHolder;
@@ -209,10 +208,10 @@ public final class WorkExperienceFormViewModel extends ViewModel implements Form
 		if(allDescriptions == null){
 			emptyList = EmptyList.INSTANCE;
 			
-			mutableList = (java.util.ArrayList) CollectionsKt.toMutableList(emptyList);
+			mutableList = zo.w_2.m2(emptyList);
 		}else{
 			
-			mutableList = (java.util.ArrayList) CollectionsKt.toMutableList(allDescriptions);
+			mutableList = zo.w_2.m2(allDescriptions);
 		}
 		
 		try {
@@ -239,10 +238,10 @@ public final class WorkExperienceFormViewModel extends ViewModel implements Form
 		if(allDescriptions == null){
 			emptyList = EmptyList.INSTANCE;
 			
-			mutableList = (java.util.ArrayList) CollectionsKt.toMutableList(emptyList);
+			mutableList = zo.w_2.m2(emptyList);
 		}else{
 			
-			mutableList = (java.util.ArrayList) CollectionsKt.toMutableList(allDescriptions);
+			mutableList = zo.w_2.m2(allDescriptions);
 		}
 		
 		

@@ -4,7 +4,7 @@ import app.ui.widgets.ViewBindings;
 
 import app.dynamicui.jobs.i1_2;
 
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.s3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActionContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ModalBottomSheetState state;
+    public final s3_2 state;
     public final int changedFlags;
     public final Function2 content;
     public final Function2 actions;
 
-    public ActionContentLambda(ModalBottomSheetState state, int i, Function2 content, Function2 actions) {
+    public ActionContentLambda(s3_2 state, int i, Function2 content, Function2 actions) {
         super(2);
         this.kind = 0;
         this.state = state;
@@ -31,7 +31,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
         this.actions = actions;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int value) {
+    public final void render(h0.h_2 composer, int value) {
         int kind = this.kind;
         Function2 actions = this.actions;
         int changedFlags = this.changedFlags;
@@ -42,9 +42,9 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     // Low bits 0b10 with the changed bit clear mean no input changed; if the
                     // composer allows skipping, the whole body is skipped.
                     if ((value & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        h0.x_2 impl = (h0.x_2) composer;
+                        if (impl.w()) {
+                            impl.O();
                             return;
                         }
                     }
@@ -52,9 +52,9 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     float dp2 = 30;
                     // Both arguments are 30, so the shape uses the same value twice; 50 is passed
                     // separately as another size.
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = compat.ComposeJava.roundedCornerShape(dp2, dp2);
-                    compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1880758792, true, new i1_2(content, changedFlags, 1)), null, state, shape, dp, 0L, 0L, 0L,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1327339920, true, new f0.g_2(actions, changedFlags, 8)), composer, changedFlags << 6 & 0x380 | 0x6006006, 226);
+                    c0.f shape = c0.g_2.b(dp2, dp2);
+                    z9.l0_2.s(en.q_2.u(composer, -1880758792, new i1_2(content, changedFlags, 1)), null, state, shape, dp, 0L, 0L, 0L,
+                            en.q_2.u(composer, -1327339920, new f0.g_2(actions, changedFlags, 8)), composer, changedFlags << 6 & 0x380 | 0x6006006, 226);
                     return;
                 }
             default:
@@ -70,15 +70,15 @@ public final class ActionContentLambda extends Lambda implements Function2 {
         // Both branches call render, which itself switches on kind.
         switch (kind) {
             case 0:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((h0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public ActionContentLambda(ModalBottomSheetState state, Function2 content, Function2 actions, int i) {
+    public ActionContentLambda(s3_2 state, Function2 content, Function2 actions, int i) {
         super(2);
         this.kind = 1;
         this.state = state;

@@ -1,9 +1,13 @@
 package app.account.ui;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q2_2;
 
+import com.clevertap.android.sdk.k2;
 
+import app.agent.compose.q7_2;
 
+import w.v0_2;
 
 import app.ui.components.AppButtonKt;
 import app.ui.components.ButtonStyle;
@@ -15,7 +19,7 @@ import app.ui.theme.AppTypography;
  * Bottom-sheet content: handle bar, image, title, balance, withdraw button, and an optional
  * subtitle button.
  */
-public final class BalanceCardScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BalanceCardScreen extends lp.k_2 implements kp.n_2 {
     public final int imageRes;
     public final int flags;
     public final String balanceTitle;
@@ -23,77 +27,77 @@ public final class BalanceCardScreen extends kotlin.jvm.internal.Lambda implemen
     public final String buttonWithdraw;
     public final ButtonStyle buttonWithdrawStyle;
     public final ButtonVariant buttonWithdrawVariant;
-    public final kotlin.jvm.functions.Function0 onClickBalance;
+    public final kp.a_2 onClickBalance;
     public final String subtitle;
     public final ButtonStyle subtitleStyle;
     public final ButtonVariant subtitleVariant;
-    public final kotlin.jvm.functions.Function0 onClickSubtitleAction;
+    public final kp.a_2 onClickSubtitleAction;
     public final int subtitleFlags;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-        androidx.compose.runtime.ComposerImpl skipComposer;
+        h0.h_2 composer = (h0.h_2) p1;
+        h0.x_2 skipComposer;
         // When nothing changed and the composer can skip, the whole column is skipped.
-        if ((((Number) p2).intValue() & 0xb) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            skipComposer.skipToGroupEnd();
+        if ((((Number) p2).intValue() & 0xb) == 2 && (skipComposer = (h0.x_2) composer).w()) {
+            skipComposer.O();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifierCompanion, 16), 1.0f);
-            androidx.compose.ui.Alignment.Companion.getClass();
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            t0.i_2 modifierCompanion = t0.k_2.Companion;
+            t0.k_2 columnModifier = v0_2.g(com.clevertap.android.sdk.b_2.r(modifierCompanion, 16));
+            t0.b_2.Companion.getClass();
+            t0.c_2 alignment = t0.a_2.m;
             String balanceTitle = this.balanceTitle;
             String balance = this.balance;
             String buttonWithdraw = this.buttonWithdraw;
             ButtonStyle buttonWithdrawStyle = this.buttonWithdrawStyle;
             ButtonVariant buttonWithdrawVariant = this.buttonWithdrawVariant;
-            kotlin.jvm.functions.Function0 onClickBalance = this.onClickBalance;
+            kp.a_2 onClickBalance = this.onClickBalance;
             ButtonStyle subtitleStyle = this.subtitleStyle;
             ButtonVariant subtitleVariant = this.subtitleVariant;
-            kotlin.jvm.functions.Function0 onClickSubtitleAction = this.onClickSubtitleAction;
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            kp.a_2 onClickSubtitleAction = this.onClickSubtitleAction;
+            h0.x_2 composerImpl = (h0.x_2) composer;
             // The opened groups and the node started here must all be closed by the calls after
             // the children, in reverse order.
-            composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            composerImpl.U(-483455358);
+            m1.e0_2 measurePolicy = w.y_2.a(w.i_2.c, alignment, composerImpl);
+            composerImpl.U(-1323940314);
+            g2.c_2 density = (g2.c_2) composerImpl.i(i1_2.e);
+            g2.q_2 layoutDirection = (g2.q_2) composerImpl.i(i1_2.k);
+            q2_2 viewConfiguration = (q2_2) composerImpl.i(i1_2.o);
+            o1.b_2.Companion.getClass();
+            l1.a_2 nodeFactory = o1.a_2.b;
+            o0.b_2 materializer = s7.g_2.I(columnModifier);
             // A column node can only be emitted into the expected applier; any other applier
             // throws.
-            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composerImpl.a instanceof h0.c_2)) {
+                z9.l0_2.t0();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.X();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composerImpl.K) {
+                composerImpl.j(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.h0();
             }
             // The density, layout direction and view configuration setters must run after the node
             // exists and before the children.
-            composerImpl.disableReusing();
-            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            compat.ComposeNodeJava.materialize(0, materializer, compat.ComposeNodeJava.setThenUpdater(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
+            composerImpl.x = false;
+            z9.l0_2.P0(composerImpl, measurePolicy, o1.a_2.e);
+            z9.l0_2.P0(composerImpl, density, o1.a_2.d);
+            z9.l0_2.P0(composerImpl, layoutDirection, o1.a_2.f);
+            k2.A(0, materializer, p3.i_2.o(composerImpl, viewConfiguration, o1.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
             // 80 by 6 handle bar filled with the handleBar color.
-            w.r_2.a(compat.ComposeJava.background(compat.ComposeJava.height(compat.ComposeJava.width(modifierCompanion, 80), 6), AppColors.handleBar), composerImpl, 0);
-            androidx.compose.ui.Modifier imageModifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 32, 0.0F, 0.0F, 13);
-            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageRes, composerImpl, 0);
-            androidx.compose.ui.layout.ContentScale.Companion.getClass();
-            androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.d, 0.0F, null, composerImpl, 25016, 104);
+            w.r_2.a(kotlinx.coroutines.z_2.g(v0_2.h(v0_2.n(modifierCompanion, 80), 6), AppColors.handleBar), composerImpl, 0);
+            t0.k_2 imageModifier = com.clevertap.android.sdk.b_2.v(v0_2.g(modifierCompanion), 0.0F, 32, 0.0F, 0.0F, 13);
+            b1.c_2 painter = o7.d_2.B(imageRes, composerImpl);
+            m1.k_2.Companion.getClass();
+            r7.e_2.n(painter, null, imageModifier, null, m1.j_2.d, 0.0F, null, composerImpl, 25016, 104);
             // The 24dp top spacing is shared by the title and the withdraw button.
             float topPadding = 24;
-            androidx.compose.ui.Modifier titleModifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            androidx.compose.ui.text.TextStyle titleStyle = AppTypography.title;
-            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+            t0.k_2 titleModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            t1.a0_2 titleStyle = AppTypography.title;
+            long titleSize = kotlinx.coroutines.z_2.C(16);
             e2.l_2.Companion.getClass();
             // Alignment value 3 centers both the title and the balance text.
             e2.l_2 textAlign = new e2.l_2(3);
@@ -101,13 +105,13 @@ public final class BalanceCardScreen extends kotlin.jvm.internal.Lambda implemen
             int flagsShr3 = flags >> 3;
             // flags >> 3 puts the balanceTitle change bits into the text slot; 0xc30 marks the
             // fixed arguments as static.
-            androidx.compose.material.TextKt.Text(balanceTitle, titleModifier, 0L, titleSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, titleStyle, composerImpl, flagsShr3 & 0xe | 0xc30,
+            q7_2.c(balanceTitle, titleModifier, 0L, titleSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, titleStyle, composerImpl, flagsShr3 & 0xe | 0xc30,
                     196608, 32244);
-            androidx.compose.ui.Modifier balanceModifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-            androidx.compose.ui.text.TextStyle balanceStyle = AppTypography.body;
-            androidx.compose.material.TextKt.Text(balance, balanceModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, new e2.l_2(3), 0L, 0, false, 0,
+            t0.k_2 balanceModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
+            t1.a0_2 balanceStyle = AppTypography.body;
+            q7_2.c(balance, balanceModifier, 0L, kotlinx.coroutines.z_2.C(14), null, null, null, 0L, null, new e2.l_2(3), 0L, 0, false, 0,
                     null, balanceStyle, composerImpl, 0xe & flags >> 6 | 0xc30, 196608, 32244);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0f);
+            t0.k_2 buttonModifier = v0_2.g(com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13));
             int flagsShr12 = flags >> 12;
             // The withdraw button reads text, style, variant and click bits from different places
             // in flags; keep these shifts in step with how the caller lays out flags.
@@ -117,21 +121,21 @@ public final class BalanceCardScreen extends kotlin.jvm.internal.Lambda implemen
             // With a null subtitle there is no second button, and its style and callback are never
             // read.
             if (subtitle != null) {
-                AppButtonKt.AppButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 1.0f), null, null, subtitle, subtitleStyle, subtitleVariant,
+                AppButtonKt.AppButton(v0_2.g(com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13)), null, null, subtitle, subtitleStyle, subtitleVariant,
                         onClickSubtitleAction, composerImpl, flagsShr3 & 0x1c00 | 6 | flagsShr12 & 0xe000 | this.subtitleFlags << 15 & 0x70000 | flags & 0x380000, 6);
             }
             // Closes the node and the groups opened above in order; removing a call leaves the
             // composer out of balance.
-            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            p3.i_2.A(composerImpl, false, false, true, false);
+            composerImpl.p(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return yo.r_2.a;
     }
 
     public BalanceCardScreen(int imageRes, int flags, String balanceTitle, String balance, String buttonWithdraw,
             ButtonStyle buttonWithdrawStyle, ButtonVariant buttonWithdrawVariant,
-            kotlin.jvm.functions.Function0 onClickBalance, String subtitle, ButtonStyle subtitleStyle,
-            ButtonVariant subtitleVariant, kotlin.jvm.functions.Function0 onClickSubtitleAction, int subtitleFlags) {
+            kp.a_2 onClickBalance, String subtitle, ButtonStyle subtitleStyle,
+            ButtonVariant subtitleVariant, kp.a_2 onClickSubtitleAction, int subtitleFlags) {
         super(2);
         this.imageRes = imageRes;
         this.flags = flags;

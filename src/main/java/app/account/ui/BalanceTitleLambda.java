@@ -6,7 +6,7 @@ import app.ui.components.FlowBuilderKt;
  * Renders the balance title text; the caller's flag bits are moved to where BalanceText expects
  * them.
  */
-public final class BalanceTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BalanceTitleLambda extends lp.k_2 implements kp.n_2 {
     public final w.f scope;
     public final String text;
     public final Integer textSize;
@@ -15,11 +15,11 @@ public final class BalanceTitleLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-        androidx.compose.runtime.ComposerImpl composerImpl;
+        h0.h_2 composer = (h0.h_2) p1;
+        h0.x_2 composerImpl;
         // Skips only when the change bits say nothing changed and the composer can skip.
-        if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (h0.x_2) composer).w()) {
+            composerImpl.O();
         } else {
             w.f scope = this.scope;
             String text = this.text;
@@ -30,7 +30,7 @@ public final class BalanceTitleLambda extends kotlin.jvm.internal.Lambda impleme
             // to 0x70.
             FlowBuilderKt.BalanceText(scope, text, textSize, lineHeight, composer, flags >> 3 & 0xe | flags << 3 & 0x70 | flags & 0x380 | flags & 0x1c00, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return yo.r_2.a;
     }
 
     public BalanceTitleLambda(w.f scope, String text, Integer textSize, float lineHeight, int flags) {

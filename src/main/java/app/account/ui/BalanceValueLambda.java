@@ -6,7 +6,7 @@ import app.ui.components.FlowBuilderKt;
  * Restart callback for BalanceText; it always recomposes, with flags | 1 and extraFlags as the
  * defaults mask.
  */
-public final class BalanceValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BalanceValueLambda extends lp.k_2 implements kp.n_2 {
     public final w.f scope;
     public final String text;
     public final Integer textSize;
@@ -16,10 +16,10 @@ public final class BalanceValueLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        h0.h_2 composer = (h0.h_2) p1;
         ((Number) p2).intValue();
         FlowBuilderKt.BalanceText(scope, text, textSize, lineHeight, composer, flags | 1, extraFlags);
-        return kotlin.Unit.INSTANCE;
+        return yo.r_2.a;
     }
 
     public BalanceValueLambda(w.f scope, String text, Integer textSize, float lineHeight, int flags, int extraFlags) {

@@ -52,7 +52,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        h0.h_2 composer = (h0.h_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of changedFlags forces this re-run to recompose rather than skip; the
         // second argument from the runtime is read but ignored.

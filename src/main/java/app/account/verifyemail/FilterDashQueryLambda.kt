@@ -8,7 +8,7 @@ internal class FilterDashQueryLambda(
     private val viewModel: AgentVerificationViewModel,
 ) {
 
-    suspend operator fun invoke(scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>): Any {
+    suspend operator fun invoke(scope: ut.b_2<*>): Any {
         // Runs the request only when the query contains a dash and the second check on the query
         // fails; otherwise nothing is emitted and Unit is returned.
         if (`as`.q_2.c0(query, "-", false) && !`as`.q_2.p0(query)) {

@@ -1,11 +1,10 @@
 package app.account.verifyemail
 
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import app.util.Logger2
 
 internal class HandleErrorDictionaryLambda(
     private val viewModel: AgentVerificationViewModel,
-    private val scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>,
+    private val scope: ut.b_2<*>,
 ) {
 
     suspend operator fun invoke(error: Throwable) {
@@ -25,6 +24,6 @@ internal class HandleErrorDictionaryLambda(
             dialog = step,
         )
 
-        scope.postSideEffect(message)
+        zm.k_2.r(scope, message)
     }
 }

@@ -8,31 +8,31 @@ import androidx.lifecycle.ViewModel;
 import com.galsavex.agentapp.domain.model.SignedUrl;
 
 import app.agent.ui.FlowUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.dialog.ViewExtensions;
 import app.usecase.GetBankAccount;
 import app.usecase.GetDetailUseCase;
 import app.usecase.SignedUrlUseCase;
 import app.usecase.UploadPhoto;
 import je.UserCache;
-import kotlin.jvm.internal.Reflection;
+import lp.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import org.orbitmvi.orbit.ContainerHost;
-import org.orbitmvi.orbit.Container;
+import ot.UiStateOwner;
+import rt.StateFlow;
 import updatepersonaldata.ProfileFieldReducer;
 
 /**
  * Holds the image upload state, starting at PHASE_A with no agent or image, plus derived image and
  * upload streams.
  */
-public final class ImageUploadViewModel extends ViewModel implements ContainerHost {
+public final class ImageUploadViewModel extends ViewModel implements UiStateOwner {
 
     public final SignedUrlUseCase signedUrlUseCase;
     public final UploadPhoto uploadPhotoUseCase;
     public final GetDetailUseCase agentUseCase;
     public final GetBankAccount updateUserUseCase;
-    public final Container store;
+    public final StateFlow store;
     public final UserCache userCache;
     public final MediatorLiveData imageUrlData;
     public final LiveData imageUrl;
@@ -59,8 +59,9 @@ public final class ImageUploadViewModel extends ViewModel implements ContainerHo
         this.agentUseCase = agentUseCase;
         this.updateUserUseCase = updateUserUseCase;
 
-        this.store = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this,
-                new VerificationState(null, VerificationPhase.PHASE_A, null, null, null));
+        this.store = FlowUtils.createStateFlow(this,
+                new VerificationState(null, VerificationPhase.PHASE_A, null, null, null),
+                null, 6);
 
         // Lazily creates the shared cache instance.
         if (UserCache.instance == null) {
@@ -81,7 +82,7 @@ public final class ImageUploadViewModel extends ViewModel implements ContainerHo
         // source that this constructor never writes.
         this.imageUrlData = ViewExtensions.switchMap(
                 ViewExtensions.toReadOnly(imageUrlLiveData),
-                new ProfileFieldReducer(this.userCache, 7));
+                new ProfileFieldReducer(this, 7));
         this.imageUrl = ViewExtensions.toReadOnly(rawImageUrlLiveData);
 
         MutableLiveData uploadLiveData = new MutableLiveData();
@@ -104,7 +105,7 @@ public final class ImageUploadViewModel extends ViewModel implements ContainerHo
     }
 
     @Override
-    public Container getContainer() {
+    public StateFlow getState() {
         return this.store;
     }
 

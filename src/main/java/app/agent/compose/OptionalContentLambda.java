@@ -1,13 +1,14 @@
 package app.agent.compose;
 
 import app.oblanex.ScaffoldLayout;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import core.Unit;
+import functions.Function2;
+import lambdas.Lambda;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.ProvidedLocal;
+import app.agent.ui.ViewModelKt;
 
 /**
  * Lays out message text with an optional action, built as three nested variants: the default
@@ -26,7 +27,7 @@ public final class OptionalContentLambda extends Lambda implements Function2 {
             case 0: {
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -41,22 +42,22 @@ public final class OptionalContentLambda extends Lambda implements Function2 {
                     // Moves the captured bits at 22..24 down into the callee's first-parameter
                     // slot.
                     MessageLayouts.textOnly(function2, composer, i >> 21 & 0xe);
-                    ((ComposerImpl) composer).endReplaceableGroup();
+                    ((ComposerImpl) composer).endGroup(false);
                 } else if (this.stacked) {
                     ((ComposerImpl) composer).startReplaceableGroup(59708411);
                     MessageLayouts.stacked(function2, function22, composer, i & 0x70 | i >> 21 & 0xe);
-                    ((ComposerImpl) composer).endReplaceableGroup();
+                    ((ComposerImpl) composer).endGroup(false);
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(59708478);
                     MessageLayouts.sideBySide(function2, function22, composer, i & 0x70 | i >> 21 & 0xe);
-                    ((ComposerImpl) composer).endReplaceableGroup();
+                    ((ComposerImpl) composer).endGroup(false);
                 }
                 return;
             }
             case 1: {
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
+                    if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -64,20 +65,20 @@ public final class OptionalContentLambda extends Lambda implements Function2 {
                 LocalKey localTypography = TypographyLocals.localTypography;
                 // Wraps a new variant 0 with the same captures, so the text style applies to that
                 // layout.
-                TextComposables.provideTextStyle(((TypographySet) ((ComposerImpl) composer).consume(localTypography)).bodyStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 225114541, true, new OptionalContentLambda(this.action, this.text, this.changed, this.stacked, 0)), composer, 48);
+                TextComposables.provideTextStyle(((TypographySet) ((ComposerImpl) composer).consume(localTypography)).bodyStyle, ViewModelKt.composableLambda(composer, 225114541, new OptionalContentLambda(this.action, this.text, this.changed, this.stacked, 0)), composer, 48);
                 return;
             }
             default:
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
+                    if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 // Provides the content alpha, then delegates to variant 1, which adds the text
                 // style and then the layout.
-                ScaffoldLayout.provideLocals(new ProvidedLocal[]{LocalValues.contentAlpha.provides(androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer, 0))}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1939362236, true, new OptionalContentLambda(this.action, this.text, this.changed, this.stacked, 1)), composer, 56);
+                ScaffoldLayout.provideLocals(new ProvidedLocal[]{LocalValues.contentAlpha.provides(com.clevertap.android.sdk.b_2.m(composer))}, ViewModelKt.composableLambda(composer, 1939362236, new OptionalContentLambda(this.action, this.text, this.changed, this.stacked, 1)), composer, 56);
                 return;
         }
     }

@@ -1,29 +1,29 @@
 package app.agent.compose;
 
 import animation.AnimatedValue;
-import kotlin.Unit;
+import core.Unit;
 import drawing.CanvasScope;
 import drawing.DrawDefaults;
 import drawing.StrokeStyle;
-import kotlin.jvm.functions.Function1;
+import functions.ComposeFunction1;
 import geometry.Sizes;
 import helpers.FlowBuilderKt;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import offsets.Offsets;
-import androidx.compose.runtime.State;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.JobHomeState;
+import app.agent.ui.Intrinsics;
 
 /**
  * Draws one frame of an indeterminate progress arc from four animated values.
  */
-public final class ProgressArcDrawLambda extends Lambda implements Function1 {
+public final class ProgressArcDrawLambda extends Lambda implements ComposeFunction1 {
     public final float strokeWidth;
     public final long color;
     public final StrokeStyle stroke;
-    public final State rotationCount;
-    public final State endAngle;
-    public final State startAngle;
-    public final State baseRotation;
+    public final JobHomeState rotationCount;
+    public final JobHomeState endAngle;
+    public final JobHomeState startAngle;
+    public final JobHomeState baseRotation;
 
     public ProgressArcDrawLambda(float f, long j, StrokeStyle strokeStyle, AnimatedValue animatedValue, AnimatedValue animatedValue2, AnimatedValue animatedValue3, AnimatedValue animatedValue4) {
         super(1);
@@ -36,15 +36,15 @@ public final class ProgressArcDrawLambda extends Lambda implements Function1 {
         this.baseRotation = animatedValue4;
     }
 
-    @Override // Function1
+    @Override // ComposeFunction1
     public final Object invoke(Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
-        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
+        Intrinsics.checkParameter(canvasScope, "$this$Canvas");
         // Each completed rotation advances the arc by 216 degrees, taken modulo 360. For example,
         // counts 1, 2 and 3 give 216, 72 and 288.
         float rotation = ((Number) this.rotationCount.getValue()).intValue() * 216.0F % 360.0F;
         float fFloatValue = ((Number) this.endAngle.getValue()).floatValue();
-        State jobHomeState = this.startAngle;
+        JobHomeState jobHomeState = this.startAngle;
         float fAbs = Math.abs(fFloatValue - ((Number) jobHomeState.getValue()).floatValue());
         // The -90 shifts angle zero from 3 o'clock to 12 o'clock.
         float offset = ((Number) this.baseRotation.getValue()).floatValue() + (rotation + -90.0F);

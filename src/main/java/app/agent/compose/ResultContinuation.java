@@ -1,7 +1,7 @@
 package app.agent.compose;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.Continuation2;
+import coroutines.SuspendContinuation;
 
 import java.util.Map;
 
@@ -9,14 +9,14 @@ import java.util.Map;
  * State machine for the suspending load call. The fields hold values that must survive a
  * suspension point.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends SuspendContinuation {
     public DomicileLoader loader;
     public Map cache;
     public Object result;
     public int stateBits;
     public final DomicileLoader outer;
 
-    public ResultContinuation(DomicileLoader domicileLoader, Continuation continuation) {
+    public ResultContinuation(DomicileLoader domicileLoader, Continuation2 continuation) {
         super(continuation);
         this.outer = domicileLoader;
     }

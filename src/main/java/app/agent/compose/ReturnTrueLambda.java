@@ -1,13 +1,13 @@
 package app.agent.compose;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import functions.ComposeFunction1;
+import lambdas.Lambda;
+import app.agent.ui.Intrinsics;
 
 /**
  * A shared predicate that accepts every DomicileItem.
  */
-public final class ReturnTrueLambda extends Lambda implements Function1 {
+public final class ReturnTrueLambda extends Lambda implements ComposeFunction1 {
     public static final ReturnTrueLambda INSTANCE = new ReturnTrueLambda();
 
     public ReturnTrueLambda() {
@@ -17,7 +17,7 @@ public final class ReturnTrueLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Fails on a null argument before returning true.
-        Intrinsics.checkNotNullParameter((DomicileItem) obj, "it");
+        Intrinsics.checkParameter((DomicileItem) obj, "it");
         return Boolean.TRUE;
     }
 }

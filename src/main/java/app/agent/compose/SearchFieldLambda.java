@@ -1,22 +1,24 @@
 package app.agent.compose;
 
 import app.oblanex.ScaffoldLayout;
-import kotlin.Unit;
+import core.Unit;
 import app.dialog.ViewExtensions;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableSlot;
+import functions.ComposeFunction1;
+import functions.Function2;
 import input.Capitalization;
 import input.ImeActions;
 import input.KeyboardKind;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import layout.ContentPadding;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import modifiers.Modifier;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.MutableState;
 import runtime.ProvidedLocal;
 import slots.SlotMarker;
+import app.agent.ui.ViewModelKt;
 import textinput.KeyboardActionsSpec;
 import textinput.KeyboardOptionsSpec;
 import textinput.TextChangeCallback;
@@ -45,7 +47,7 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
             case 0: {
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -56,20 +58,20 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
                 // group instead of reusing the other branch's slots.
                 if (active) {
                     composerImpl2.startReplaceableGroup(-1945695285);
-                    alpha = androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer, 0);
+                    alpha = com.clevertap.android.sdk.b_2.m(composer);
                 } else {
                     composerImpl2.startReplaceableGroup(-1945695262);
-                    alpha = androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composer, 0);
+                    alpha = com.clevertap.android.sdk.b_2.l(composer);
                 }
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.endGroup(false);
                 // ContentLambda receives both captured masks with variant 2.
-                ScaffoldLayout.provideLocals(new ProvidedLocal[]{LocalValues.contentAlpha.provides(alpha)}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1705995688, true, new ContentLambda((Function3) first, (ContentPadding) second, changed, extraChanged, 2)), composer, 56);
+                ScaffoldLayout.provideLocals(new ProvidedLocal[]{LocalValues.contentAlpha.provides(alpha)}, ViewModelKt.composableLambda(composer, -1705995688, new ContentLambda((ComposableSlot) first, (ContentPadding) second, changed, extraChanged, 2)), composer, 56);
                 return;
             }
             default:
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
+                    if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -80,17 +82,17 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
                     composerImpl4.startReplaceableGroup(-492369756);
                     Object objZ = composerImpl4.rememberedValue();
                     Composer.Companion.getClass();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    SlotMarker empty = ComposerCompanion.EMPTY;
                     if (objZ == empty) {
                         // The query starts empty and survives recomposition because it is
                         // remembered only on first composition.
-                        objZ = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        objZ = ScaffoldLayout.mutableStateOf("");
                         composerImpl4.updateRememberedValue(objZ);
                     }
-                    composerImpl4.endReplaceableGroup();
+                    composerImpl4.endGroup(false);
                     MutableState mutableState = (MutableState) objZ;
-                    androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController().getCurrent(composerImpl4, 0);
-                    Modifier modifierV = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
+                    androidx.compose.ui.platform.j1_2 keyboardController = androidx.compose.ui.platform.w1_2.a(composerImpl4);
+                    Modifier modifierV = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
                     String str = (String) mutableState.getValue();
                     composerImpl4.startReplaceableGroup(1157296644);
                     // The done action is recreated only when the keyboard controller instance
@@ -101,8 +103,8 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
                         objZ2 = new androidx.compose.ui.platform.o0_2(keyboardController, 6);
                         composerImpl4.updateRememberedValue(objZ2);
                     }
-                    composerImpl4.endReplaceableGroup();
-                    Function1 onDone = (Function1) objZ2;
+                    composerImpl4.endGroup(false);
+                    ComposeFunction1 onDone = (ComposeFunction1) objZ2;
                     KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDone, null, 62);
                     KeyboardOptionsSpec.Companion.getClass();
                     KeyboardOptionsSpec defaultOptions = KeyboardOptionsSpec.DEFAULT;
@@ -114,7 +116,7 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
                     // never copied.
                     KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(2, true, 1, 7);
                     String placeholder = (String) first;
-                    Function1 onQueryChange = (Function1) second;
+                    ComposeFunction1 onQueryChange = (ComposeFunction1) second;
                     composerImpl4.startReplaceableGroup(511388516);
                     // Both dependencies are checked so the callback never captures a stale state
                     // or handler.
@@ -124,10 +126,10 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
                         objZ3 = new TextChangeCallback(7, mutableState, onQueryChange);
                         composerImpl4.updateRememberedValue(objZ3);
                     }
-                    composerImpl4.endReplaceableGroup();
+                    composerImpl4.endGroup(false);
                     // Forwards the bits of extraChanged at 0x1c00 and marks the modifier as static
                     // with 6.
-                    ViewExtensions.textField(modifierV, str, null, placeholder, null, false, null, null, null, 0L, 0L, 0L, 0L, 0L, keyboardActions, keyboardOptions, (Function1) objZ3, false, false, null, 0, null, false, null, composerImpl4, extraChanged & 0x1c00 | 6, 0, 0, 16662516);
+                    ViewExtensions.textField(modifierV, str, null, placeholder, null, false, null, null, null, 0L, 0L, 0L, 0L, 0L, keyboardActions, keyboardOptions, (ComposeFunction1) objZ3, false, false, null, 0, null, false, null, composerImpl4, extraChanged & 0x1c00 | 6, 0, 0, 16662516);
                 }
                 return;
         }

@@ -24,7 +24,7 @@ public final class DateOfBirthPickerListener implements DatePickerDialog.OnDateS
         // The month is passed on as the picker delivers it, which is zero-based in DatePicker, so
         // the format use case has to handle that offset.
         String dateOfBirth = activity.getViewModel().dateOfBirthUseCase.format(year, month, dayOfMonth);
-        RegistrationViewModel viewModel = activity.getViewModel();
+        RegisterFormViewModel viewModel = activity.getViewModel();
         Closeables.launch(viewModel, new BirthDateRoutine(viewModel, dateOfBirth, null));
     }
 }

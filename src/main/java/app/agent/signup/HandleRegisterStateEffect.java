@@ -6,14 +6,15 @@ import com.galsavex.agentapp.auth.activities.otp.PhoneNumberVerificationActivity
 import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivity;
 import app.agent.ui.AppHelpers;
 import common.Checks;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.material.ModalBottomSheetState;
+import launching.ComposeCoroutines;
+import material.MessageSheetState;
 import results.ResultUtils;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import runtime.MutableState;
+import stdlib.Unit;
 import verification.PhoneVerificationNavigator;
 
 import java.util.HashMap;
@@ -22,15 +23,15 @@ import java.util.HashMap;
  * Reacts to each FormMessage the view model emits: errors are shown in the message sheet, success
  * opens phone verification.
  */
-public final class HandleRegisterStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HandleRegisterStateEffect extends SuspendLambda implements Function2 {
     public Object state;
     public final CoroutineScope scope; // captured
     public final RegisterFormProfileActivity activity;
     public final MutableState formState;
-    public final ModalBottomSheetState session;
+    public final MessageSheetState session;
 
     public HandleRegisterStateEffect(CoroutineScope scope, RegisterFormProfileActivity activity,
-                                     MutableState formState, ModalBottomSheetState session,
+                                     MutableState formState, MessageSheetState session,
                                      Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
@@ -102,7 +103,7 @@ public final class HandleRegisterStateEffect extends SuspendLambda implements Fu
             // error.
             formState.setValue(message2);
             RefreshAction refreshAction = new RefreshAction(session, null);
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshAction);
+            ComposeCoroutines.launch(scope, null, 0, refreshAction, 3);
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@ package app.agent.signup;
 
 import com.galsavex.agentapp.auth.activities.login.LoginActivity;
 import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivity;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
+import launching.ComposeCoroutines;
 import app.presentation.LoginNavigator;
-import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
+import material.MessageSheetState;
+import runtime.State;
+import stdlib.Unit;
 
 /**
  * Dismisses the message sheet, goes to login with the phone number from the form, and closes this
@@ -17,11 +18,11 @@ import kotlin.Unit;
 public final class NavigateToLoginAction extends Lambda implements Function0 {
     public final CoroutineScope scope; // captured
     public final RegisterFormProfileActivity activity;
-    public final ModalBottomSheetState session;
+    public final MessageSheetState session;
     public final State formState;
 
     public NavigateToLoginAction(CoroutineScope scope, RegisterFormProfileActivity activity,
-                                 ModalBottomSheetState session, State formState) {
+                                 MessageSheetState session, State formState) {
         super(0);
         this.scope = scope;
         this.activity = activity;
@@ -33,7 +34,7 @@ public final class NavigateToLoginAction extends Lambda implements Function0 {
     public final Object invoke() {
         ReloadAction reloadAction = new ReloadAction(session, null);
         // The trailing 3 marks the null context and the 0 start mode as defaults.
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadAction);
+        ComposeCoroutines.launch(scope, null, 0, reloadAction, 3);
 
         LoginNavigator navigator = LoginActivity.Companion;
         // The phone number is read when the user taps, not when the action is built.

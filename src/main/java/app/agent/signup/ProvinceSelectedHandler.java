@@ -3,10 +3,10 @@ package app.agent.signup;
 import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivity;
 import com.galsavex.agentapp.domain.model.Province;
 import common.Checks;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import lambdas.Lambda;
 import app.deeplink.Closeables;
-import kotlin.Unit;
+import stdlib.Unit;
 
 import java.util.List;
 
@@ -33,18 +33,18 @@ public final class ProvinceSelectedHandler extends Lambda implements Function1 {
             RegisterFormNavigator navigator = RegisterFormProfileActivity.Companion;
             RegisterFormProfileActivity activity = this.activity;
             Province selectedProvince = province;
-            RegistrationViewModel viewModel = activity.getViewModel();
+            RegisterFormViewModel viewModel = activity.getViewModel();
             viewModel.getClass();
             Checks.checkNotNullParameter(selectedProvince, "province");
             // Three routines are launched in order: store the province, clear the city, then look
             // up with the province id.
             Closeables.launch(viewModel, new ProvinceRequestRoutine(viewModel, selectedProvince, null));
-            RegistrationViewModel viewModel2 = activity.getViewModel();
+            RegisterFormViewModel viewModel2 = activity.getViewModel();
             viewModel2.getClass();
             // The null argument resets the chosen city, because it may belong to the previous
             // province.
             Closeables.launch(viewModel2, new CityRequestRoutine(viewModel2, null, null));
-            RegistrationViewModel viewModel3 = activity.getViewModel();
+            RegisterFormViewModel viewModel3 = activity.getViewModel();
             String provinceId = ((Province) provinces.get(Checks.toIndex(index))).getId();
             viewModel3.getClass();
             Checks.checkNotNullParameter(provinceId, "provinceId");

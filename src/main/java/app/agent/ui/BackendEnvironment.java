@@ -1,10 +1,9 @@
 package app.agent.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import a5.StringUtils;
 import jd.PlainTitleText;
 import jd.TitleText;
-import strings.StringBuilderUtil;
+import p3.StringBuilderUtil;
 
 /**
  * Value object for a backend entry; this constructor fills domainName and url with empty strings.

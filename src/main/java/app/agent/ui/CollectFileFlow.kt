@@ -1,6 +1,6 @@
 package app.agent.ui
 
-import kotlinx.coroutines.channels.ProducerScope
+import app.channel.ChannelScope
 import app.limiter.FileLimiter
 import app.timeout.TimeoutUtils
 import app.ui.BaseActivity
@@ -10,7 +10,7 @@ class CollectFileFlow(
     private val file: File,
     private val owner: BaseActivity
 ) {
-    suspend fun run(scope: ProducerScope<Any?>) {
+    suspend fun run(scope: ChannelScope) {
         // The fetched value is emitted before the limiter runs, so collectors see it first.
         val value = TimeoutUtils.fetchOrTimeout(file, owner)
         ChannelUtils.emitTo(scope, value)

@@ -1,6 +1,5 @@
 package app.agent.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 import java.util.function.Consumer;

@@ -2,13 +2,13 @@ package app.agent.ui;
 
 import app.coroutines.LambdaBase;
 
-import kotlin.Unit;
+import app.lang.UnitValue;
 
-import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+import app.reducer.ReducerAction;
 
 import app.types.TypeModel;
 
-import kotlin.jvm.functions.Function1;
+import app.ui.function.ComposeFunction1;
 
 import submission.form.AppState;
 
@@ -17,11 +17,11 @@ import submission.form.AppState;
  * kind 3 passes a TypeModel and returns the result as a string; any other kind wraps the value in
  * a ReducerAction.
  */
-public final class DispatchingCallback extends LambdaBase implements Function1 {
-    public final Function1 callback;
+public final class DispatchingCallback extends LambdaBase implements ComposeFunction1 {
+    public final ComposeFunction1 callback;
     public final int kind;
 
-    public DispatchingCallback(int kind, Function1 callback) {
+    public DispatchingCallback(int kind, ComposeFunction1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -29,9 +29,9 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int kind = this.kind;
-        Function1 callback = this.callback;
+        ComposeFunction1 callback = this.callback;
         switch (kind) {
             case 0:
                 invoke((String) value);
@@ -50,13 +50,13 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 return callback.invoke(typeModel).toString();
             default:
                 NullChecks.checkNotNullParameter(value, "reducerState");
-                return callback.invoke(new SimpleContext(value));
+                return callback.invoke(new ReducerAction(value));
         }
     }
 
     public final void invoke(String value) {
         int kind = this.kind;
-        Function1 callback = this.callback;
+        ComposeFunction1 callback = this.callback;
         switch (kind) {
             case 0:
                 // Kind 0 clears the shared AppState.cacheDir before passing the URL on, and it

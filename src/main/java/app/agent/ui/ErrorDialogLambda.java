@@ -1,6 +1,5 @@
 package app.agent.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;
@@ -8,17 +7,17 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import c5.EmailValidator;
 import app.ui.util.ComposeHelpers;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kp.ComposeFunction1;
+import lp.Lambda;
 import app.ui.util.ProjectNavigator;
-import kotlin.Unit;
+import yo.Unit;
 import app.deeplink.BaseActivity;
 
 /**
  * Callback bound to a project; the argument type depends on mode: a Number for mode 0, an error
  * message String otherwise.
  */
-public final class ErrorDialogLambda extends Lambda implements Function1 {
+public final class ErrorDialogLambda extends Lambda implements ComposeFunction1 {
     // 0 opens the project, any other value shows the error screen.
     public final int mode;
     public final BaseActivity $originActivity;

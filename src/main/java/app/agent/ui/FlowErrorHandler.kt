@@ -1,7 +1,7 @@
 package app.agent.ui
 
 import app.callback.FragmentCallback
-import androidx.datastore.preferences.core.MutablePreferences
+import app.preferences.MutablePreferences
 import app.util.Logger2
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
@@ -13,7 +13,7 @@ import java.io.IOException
 private suspend fun handleError(state: FlowCollector<Any?>, throwable: Throwable) {
 	Logger2.logError(throwable)
 	when (throwable) {
-		is IOException -> state.emit(androidx.datastore.preferences.core.emptyPreferences())
+		is IOException -> state.emit(MutablePreferences(true))
 		else -> throw throwable
 	}
 }

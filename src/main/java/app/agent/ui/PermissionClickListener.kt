@@ -6,7 +6,7 @@ import android.os.Build
 import android.view.View
 import androidx.compose.ui.platform.o0_2
 import app.action.clickAction
-import app.deeplink.BaseActivity
+import app.activity.BaseActivity
 import app.click.ClickHandler
 import app.permission.PermissionHelper
 import app.ui.util.AuthHelper

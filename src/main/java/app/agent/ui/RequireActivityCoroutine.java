@@ -1,21 +1,20 @@
 package app.agent.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.dialog.ViewExtensions;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutine.context.Continuation;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import results.ResultUtils;
 
 /**
  * Suspend lambda that calls launchWithScope with the fragment's activity and the chunks string.
  */
-public final class RequireActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequireActivityCoroutine extends SuspendLambda implements Function2 {
     public final Fragment $this_requireActivity;
     public final String chunks;
 

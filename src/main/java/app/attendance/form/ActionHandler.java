@@ -3,25 +3,25 @@ package app.attendance.form;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.q1_2;
 
 import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbsentV3Activity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import functions.AcceptAction;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import app.project.flow.ProjectDetailIntents;
 
-import kotlin.Unit;
+import types.Unit;
 
 /**
  * No-argument action: id 1 closes the activity, id 0 opens the project detail and closes, any
  * other returns the factory.
  */
-public final class ActionHandler extends Lambda implements Function0 {
+public final class ActionHandler extends Lambda implements AcceptAction {
     public final int actionId;
     public final ValidationFormFragment fragment;
 
@@ -59,7 +59,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 return unit;
 
             default:
-                ViewModelProvider.Factory factory = this.fragment.viewModelFactory;
+                q1_2 factory = this.fragment.viewModelFactory;
                 // The factory must be set before this branch runs; otherwise it throws for an
                 // uninitialized property.
                 if (factory != null) {

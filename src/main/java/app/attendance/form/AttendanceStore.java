@@ -3,11 +3,11 @@ package app.attendance.form;
 import com.galsavex.agentapp.domain.model.form.Questions;
 import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendanceSuccessDetail;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import agent.form.ActivityFlowFunction;
 import agent.form.FormStateLambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableSlot;
+import functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import app.timebased.usecase.SubmitAttendanceUseCase;
 
@@ -18,7 +18,7 @@ public final class AttendanceStore {
 
     public final SubmitAttendanceUseCase attendanceSubmission;
 
-    public final Function3 errorHandler;
+    public final ComposableSlot errorHandler;
 
     public final Function2 actionHandler;
 

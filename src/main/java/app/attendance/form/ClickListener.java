@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.agent.ui.AppHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import com.galsavex.agentapp.activities.main.project.criteriaofsubmission.CriteriaOfSubmissionTabActivity;
 import com.galsavex.agentapp.activities.main.project.viewtrainingV2.ViewTrainingTabActivity;

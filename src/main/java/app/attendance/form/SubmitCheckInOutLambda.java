@@ -5,13 +5,13 @@ import co.galsavex.android.dynamic_ui.model.SectionView;
 
 import binding.ViewBindings;
 import collections.AnalyticsScreens;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.Continuation2;
+import coroutineimpl.SuspendLambda;
 import agent.form.QuestionTitleLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.ui.util.ComposeHelpers;
-import kotlin.Pair;
-import kotlin.Unit;
+import lang.Pair;
+import lang.Unit;
 import refs.BooleanHolder;
 import refs.ObjectHolder;
 import results.ResultUtils;
@@ -26,24 +26,24 @@ import java.util.Set;
  * Runs on each new upload count and, once it matches the number of paired views, builds the
  * check-in or check-out payload and closes the dialog.
  */
-public final class SubmitCheckInOutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SubmitCheckInOutLambda extends SuspendLambda implements Function2 {
     public int count;
     public final ValidationFormFragment $formState;
     public final ProgressDialog $dialog;
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SubmitCheckInOutLambda) create(((Number) value).intValue(), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitCheckInOutLambda) create(((Number) value).intValue(), (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SubmitCheckInOutLambda(ValidationFormFragment formState, ProgressDialog progressDialog, Continuation continuation2) {
+    public SubmitCheckInOutLambda(ValidationFormFragment formState, ProgressDialog progressDialog, Continuation2 continuation2) {
         this.$formState = formState;
         this.$dialog = progressDialog;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation $completion) {
+    public final Continuation2 create(Object value, Continuation2 $completion) {
         final SubmitCheckInOutLambda submitCheckInOutLambda = new SubmitCheckInOutLambda(this.$formState, this.$dialog, $completion);
         // The emitted value is the counter from SetFilePathLambda, so it counts processed files.
         submitCheckInOutLambda.count = ((Number) value).intValue();

@@ -7,21 +7,21 @@ import co.galsavex.android.dynamic_ui.model.FilePath;
 
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableSlot;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import util.StringBuilderUtil;
 
-import kotlin.Unit;
+import types.Unit;
 
 /**
  * Three-argument callback for form widgets; actionId 0 stores a widget value and any other id
  * attaches a picked file URI.
  */
-public final class WidgetActionHandler extends Lambda implements Function3 {
+public final class WidgetActionHandler extends Lambda implements ComposableSlot {
     public final int actionId;
     public final ValidationFormFragment fragment;
 

@@ -1,6 +1,7 @@
 package app.auth.screens;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,6 +84,7 @@ import com.galsavex.agentapp.domain.model.Province;
 
 import click.Clickables;
 
+import collections.ArrayUtils;
 
 import components.Components;
 import components.OtpInputs;
@@ -100,100 +102,111 @@ import effects.ComposeViews;
 
 import fields.Inputs;
 
-import androidx.compose.ui.focus.FocusManager;
+import focus.FocusManager;
 import focus.FocusManagerImpl;
 import focus.FocusModifiers;
-import androidx.compose.ui.focus.FocusRequester;
+import focus.FocusRequester;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
 import form.ClickableField;
 import app.auth.ui2.DropdownField;
 import form.NoticeType;
 import form.TextInputField;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import helpers.UiHelpers;
 
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.input.KeyboardCapitalization;
-import androidx.compose.ui.text.input.KeyboardType;
-import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import androidx.compose.ui.text.input.VisualTransformation;
+import input.ImeAction;
+import input.KeyboardCapitalization;
+import input.KeyboardType;
+import input.PasswordVisualTransformation;
+import input.VisualTransformation;
 import input.VisualTransformations;
 
-import java.time.OffsetDateTime;
+import j$.time.OffsetDateTime;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.z_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.BoxChildData;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.BoxKt;
+import layout.ColumnKt;
 import layout.HorizontalAlignModifier;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.HorizontalArrangement;
+import layout.RowKt;
+import layout.SizeKt;
+import layout.VerticalArrangement;
 
 import loading.Loaders;
 
+import markers.EmptyMarker;
 
-import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.material.ModalBottomSheetValue;
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TextKt;
+import material.ModalBottomSheetState;
+import material.ModalBottomSheetValue;
+import material.ScaffoldKt;
+import app.agent.compose.TextKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
+import node.ComposeUiNodes;
 
+import nodes.NodeFactory;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.Composers;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.SkippableUpdater;
+import runtime.SnapshotMutableState;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import shape.RoundedCornerShape;
 import shape.Shapes;
 
 import support.Checks;
+import support.ComposableLambdas;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import text.AnnotatedString;
+import text.SpanStyle;
+import text.TextStyle;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import textinput.KeyboardActions;
+import textinput.KeyboardOptions;
 
 import theme.AppColors;
 import theme.AppTypography;
 
 import transform.PhoneNumberTransformation;
 
-import kotlin.Pair;
+import tuples.Pair;
 
-import androidx.compose.ui.Alignment;
+import app.repository.Alignment;
 import app.repository.Alignments;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import app.repository.BiasAlignment;
+import app.repository.HorizontalAlignment;
+import app.repository.Modifier;
+import app.repository.ModifierCompanion;
+import app.repository.VerticalAlignment;
 
 import uiutil.ComposeResources;
 import uiutil.StepIndicators;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
-import androidx.viewpager2.widget.ViewPager2;
+import viewpager.OnPageChangeCallback;
 
 import widgets.Materializers;
 import widgets.SelectFields;
@@ -204,7 +217,444 @@ import widgets.SelectFields;
  * dirty bit field, skip the body when nothing changed and the composer allows skipping, then
  * register a restart block that replays the call with the same arguments.
  */
-public abstract class AuthScreens extends DomicileScreens {
+public abstract class AuthScreens {
+    /**
+     * Shows one of three things inside a box: a loader while the domicile list loads, an error
+     * banner with retry, a warning banner when addressError is non-empty, or otherwise the
+     * clickable domicile select field. Bit n of $default marks argument n as defaulted, and only
+     * the modifier is actually replaced by a default.
+     */
+    public static final void AddressFields(Modifier modifier, DomicileViewModelBase domicileViewModel, String addressError,
+            String emptyText, String streetLabel, String selectedProvince, Function2 onProvinceClick,
+            Function1 onAddressChange, Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-2099770637);
+        // A defaulted modifier is stamped as "static" (6) so it is never compared, because its
+        // real value is only chosen later in the body.
+        int modifierDefault = $default & 1;
+        int dirty;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty = $changed | 6;
+            actualModifier = modifier;
+        } else if (($changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            actualModifier = modifier;
+            dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composer.changed(domicileViewModel) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            dirty |= composer.changed(addressError) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            dirty |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            dirty |= composer.changed(emptyText) ? 2048 : 1024;
+        }
+        if (($default & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & $changed) == 0) {
+            dirty |= composer.changed(streetLabel) ? 16384 : 8192;
+        }
+        // The same three-bit pattern moves up by three positions per argument. The province slot
+        // sits at bits 16–18, so 131072 means changed, 65536 means same, and 196608 means static
+        // default.
+        int selectedProvinceBits;
+        if (($default & 0x20) != 0) {
+            selectedProvinceBits = 196608;
+            dirty |= selectedProvinceBits;
+        } else if ((0x70000 & $changed) == 0) {
+            selectedProvinceBits = composer.changed(selectedProvince) ? 131072 : 65536;
+            dirty |= selectedProvinceBits;
+        }
+        int onProvinceClickBits;
+        if (($default & 0x40) != 0) {
+            onProvinceClickBits = 1572864;
+            dirty |= onProvinceClickBits;
+        } else if ((0x380000 & $changed) == 0) {
+            onProvinceClickBits = composer.changed(onProvinceClick) ? 1048576 : 524288;
+            dirty |= onProvinceClickBits;
+        }
+        int onAddressChangeBits;
+        if (($default & 0x80) != 0) {
+            onAddressChangeBits = 12582912;
+            dirty |= onAddressChangeBits;
+        } else if ((0x1c00000 & $changed) == 0) {
+            onAddressChangeBits = composer.changed(onAddressChange) ? 8388608 : 4194304;
+            dirty |= onAddressChangeBits;
+        }
+        // The mask keeps the low two bits of each of the eight three-bit slots, and 4793490
+        // (0x492492) is the "same" pattern 010 repeated eight times. The body is skipped only when
+        // every argument compares equal and the composer is in a skippable pass.
+        if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The default is applied only after the skip check. This keeps the restart block below
+            // holding what the caller passed, and $default still marks it as defaulted on replay.
+            if (modifierDefault != 0) {
+                actualModifier = Modifier.Companion;
+            }
+            DomicileViewModel domicileViewModel2 = (DomicileViewModel) domicileViewModel;
+            // Collects loading and error state with FALSE and an empty pair as the first values.
+            // Until the view model emits, the field therefore shows neither the loader nor the
+            // banner.
+            SnapshotMutableState loadingState = z_2.N(domicileViewModel2.domicileMutable, Boolean.FALSE, composer);
+            Pair emptyError = new Pair("", "");
+            SnapshotMutableState errorState = z_2.N(domicileViewModel2.domicileError, emptyError, composer);
+            int modifierBits = dirty & 0xe;
+            composer.startReplaceableGroup(733328855);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodes.Constructor;
+            ComposableLambdaImpl materialized = Materializers.materializerOf(actualModifier);
+            // Moves the caller's modifier change bits into the slot the box content expects, and 6
+            // marks the content lambda as static. For example, modifierBits 4 gives (4<<3 &
+            // 0x70)<<9 & 0x1c00 = 0, so only the 6 survives.
+            int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
+            boolean hasApplier = composer.applier instanceof Applier;
+            String missingName = null;
+            // Layout nodes can only be emitted into a UI-node applier, so any other applier ends
+            // composition here. throw null is never reached because invalidApplier throws first.
+            if (!hasApplier) {
+                UiHelpers.invalidApplier();
+                throw null;
+            }
+            // The node is created on the first composition and reused on later ones. The
+            // updateNode calls only push values that differ from what the node already holds.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
+            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
+            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
+            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            // Reuse must be switched off around the node setters and on again before the children
+            // are composed. Changing this order would let a reused node keep stale measure policy
+            // or density.
+            composer.enableReusing();
+            materialized.invoke(new SkippableUpdater(composer), composer, boxChanged >> 3 & 0x70);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            // The group started just above has to be closed by skipToGroupEnd. The else branches
+            // must therefore each open and close exactly one replaceable group so the group keys
+            // stay balanced.
+            if ((boxChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (((modifierBits >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if ((Boolean) loadingState.getValue()) {
+                composer.startReplaceableGroup(-2091868876);
+                LoadingBox(composer, 0);
+                composer.end(false);
+            } else {
+                // The error is read from the first element of the pair, and an empty string means
+                // no error.
+                int hasError = ((CharSequence) ((Pair) errorState.getValue()).first).length() > 0 ? 1 : 0;
+                EmptyMarker empty = Composers.Empty;
+                if (hasError != 0) {
+                    composer.startReplaceableGroup(-2091868775);
+                    String message = (String) ((Pair) errorState.getValue()).first;
+                    composer.startReplaceableGroup(1157296644);
+                    // The retry lambda is cached until onAddressChange changes identity. This
+                    // keeps the banner from recomposing on every pass because of a fresh lambda.
+                    boolean retryChanged = composer.changed(onAddressChange);
+                    Object retry = composer.rememberedValue();
+                    cached: {
+                        if (!retryChanged) {
+                            Composer.Companion.getClass();
+                            // Composers.Empty marks a slot that has never been written, so the
+                            // first pass always builds the lambda.
+                            if (retry != empty) {
+                                break cached;
+                            }
+                        }
+                        retry = new RetryLambda(0, onAddressChange);
+                        composer.updateRememberedValue(retry);
+                    }
+                    composer.end(false);
+                    ErrorBanner(0, composer, message, (Function0) retry);
+                    composer.end(false);
+                } else if ((addressError.length() > 0 ? 1 : 0) != 0) {
+                    composer.startReplaceableGroup(-2091868545);
+                    // Shifts the emptyText slot (bits 9–11) down into the first slot of
+                    // WarningBanner.
+                    WarningBanner(dirty >> 9 & 0xe, composer, emptyText);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-2091868434);
+                    SnapshotMutableState domicileState = z_2.M(domicileViewModel2.selectedDomicile, composer);
+                    SnapshotMutableState provinceState = z_2.M(domicileViewModel2.selectedProvince, composer);
+                    MutableState selectionState = z_2.M(domicileViewModel2.domicileSelection, composer);
+                    Province province = (Province) provinceState.getValue();
+                    String name;
+                    if (province != null) {
+                        name = province.getName();
+                    } else {
+                        name = null;
+                    }
+                    boolean enabled;
+                    // The field is enabled only when a province is selected and its name differs
+                    // from selectedProvince. No province, an empty name, or the same name as the
+                    // caller's all leave it disabled.
+                    if ((name != null && name.length() != 0 ? 0 : 1) == 0) {
+                        Province currentProvince = (Province) provinceState.getValue();
+                        // missingName is always null here, so with no current province the
+                        // comparison is null against selectedProvince.
+                        if (!Checks.areEqual(currentProvince != null ? currentProvince.getName() : missingName,
+                                selectedProvince)) {
+                            enabled = true;
+                        } else {
+                            enabled = false;
+                        }
+                    } else {
+                        enabled = false;
+                    }
+                    Modifier fieldModifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F,
+                            13);
+                    String domicile = (String) domicileState.getValue();
+                    // A null domicile is treated as empty so that streetLabel is shown as the
+                    // placeholder.
+                    if (domicile == null) {
+                        domicile = "";
+                    }
+                    String label = (domicile.length() == 0 ? 1 : 0) != 0 ? streetLabel : domicile;
+                    Integer icon = 2131230994;
+                    Boolean enabledKey = enabled;
+                    composer.startReplaceableGroup(1618982084);
+                    // The click lambda captures enabled, so it is rebuilt when enabled flips as
+                    // well as when the callback or selection state changes.
+                    boolean clickChanged = composer.changed(onProvinceClick) | composer.changed(selectionState)
+                            | composer.changed(enabledKey);
+                    Object onClick = composer.rememberedValue();
+                    cached: {
+                        if (!clickChanged) {
+                            Composer.Companion.getClass();
+                            if (onClick != empty) {
+                                break cached;
+                            }
+                        }
+                        onClick = new DomicileClickLambda(onProvinceClick, enabled, selectionState);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    composer.end(false);
+                    SelectFields.selectField(fieldModifier, label, null, null, null, icon, null, 0L, 0L, 0L, false,
+                            (Function0) onClick, enabled, true, null, composer, 6, 3072, 18396);
+                    composer.end(false);
+                }
+            }
+            // Closes, in reverse order, the content groups, the node (true), the layout group and
+            // the outer replaceable group opened above. The count must match the starts exactly.
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+        }
+        // endRestartGroup returns null when nothing read state inside this scope. In that case no
+        // restart block is needed.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the original $changed and $default rather than dirty, so a
+            // replay re-runs the same comparisons.
+            scope.block = new DomicileSectionRestart(actualModifier, domicileViewModel, addressError, emptyText,
+                    streetLabel, selectedProvince, onProvinceClick, onAddressChange, $changed, $default);
+        }
+    }
+
+    /**
+     * Province counterpart of AddressFields. It shows a loader, then an error banner calling
+     * onRetry, then the province select field, and nothing at all when errorText is non-empty.
+     */
+    public static final void ProvinceField(Modifier modifier, DomicileViewModelBase domicileViewModel, String errorText,
+            String placeholder, Function1 onProvinceClick, Function0 onRetry, Composer $composer, int $changed,
+            int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-484403289);
+        int modifierDefault = $default & 1;
+        int dirty;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty = $changed | 6;
+            actualModifier = modifier;
+        } else if (($changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            actualModifier = modifier;
+            dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composer.changed(domicileViewModel) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            dirty |= composer.changed(errorText) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            dirty |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            dirty |= composer.changed(placeholder) ? 2048 : 1024;
+        }
+        if (($default & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & $changed) == 0) {
+            dirty |= composer.changed(onProvinceClick) ? 16384 : 8192;
+        }
+        int onRetryBits;
+        if (($default & 0x20) != 0) {
+            onRetryBits = 196608;
+            dirty |= onRetryBits;
+        } else if ((0x70000 & $changed) == 0) {
+            onRetryBits = composer.changed(onRetry) ? 131072 : 65536;
+            dirty |= onRetryBits;
+        }
+        // Six argument slots. 74898 (0x12492) is 010 in every slot, meaning all arguments are
+        // unchanged.
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = Modifier.Companion;
+            }
+            DomicileViewModel domicileViewModel2 = (DomicileViewModel) domicileViewModel;
+            SnapshotMutableState loadingState = z_2.M(domicileViewModel2.provinceLoading, composer);
+            SnapshotMutableState errorState = z_2.M(domicileViewModel2.provinceError, composer);
+            int modifierBits = dirty & 0xe;
+            composer.startReplaceableGroup(733328855);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodes.Constructor;
+            ComposableLambdaImpl materialized = Materializers.materializerOf(actualModifier);
+            int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
+            boolean hasApplier = composer.applier instanceof Applier;
+            // text doubles as the error text and, later, the province name. It starts null so each
+            // branch falls back to "" when its source is missing.
+            String text = null;
+            if (!hasApplier) {
+                UiHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
+            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
+            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
+            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            composer.enableReusing();
+            materialized.invoke(new SkippableUpdater(composer), composer, boxChanged >> 3 & 0x70);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            if ((boxChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (((modifierBits >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (Checks.orFalse((Boolean) loadingState.getValue())) {
+                composer.startReplaceableGroup(-108801953);
+                LoadingBox(composer, 0);
+                composer.end(false);
+            } else {
+                Pair error = (Pair) errorState.getValue();
+                String message;
+                if (error != null) {
+                    message = (String) error.first;
+                } else {
+                    message = null;
+                }
+                // A null pair, a null message and an empty message all count as no error.
+                int noError = message != null && message.length() != 0 ? 0 : 1;
+                String fallback = "";
+                if (noError == 0) {
+                    composer.startReplaceableGroup(-108801847);
+                    Pair currentError = (Pair) errorState.getValue();
+                    if (currentError != null) {
+                        text = (String) currentError.first;
+                    }
+                    // Moves the onRetry slot (bits 15–17) down to ErrorBanner's second slot (bits
+                    // 3–5).
+                    ErrorBanner(dirty >> 12 & 0x70, composer, text != null ? text : fallback, onRetry);
+                    composer.end(false);
+                } else if ((errorText.length() == 0 ? 1 : 0) != 0) {
+                    composer.startReplaceableGroup(-108801622);
+                    SnapshotMutableState provinceState = z_2.M(domicileViewModel2.selectedProvince, composer);
+                    MutableState selectionState = z_2.M(domicileViewModel2.provinceSelection, composer);
+                    Modifier fieldModifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F,
+                            13);
+                    Province province = (Province) provinceState.getValue();
+                    if (province != null) {
+                        text = province.getName();
+                    }
+                    if (text != null) {
+                        fallback = text;
+                    }
+                    String label = (fallback.length() == 0 ? 1 : 0) != 0 ? placeholder : fallback;
+                    Integer icon = 2131230994;
+                    composer.startReplaceableGroup(511388516);
+                    boolean clickChanged = composer.changed(onProvinceClick) | composer.changed(selectionState);
+                    Object onClick = composer.rememberedValue();
+                    cached: {
+                        if (!clickChanged) {
+                            Composer.Companion.getClass();
+                            if (onClick != Composers.Empty) {
+                                break cached;
+                            }
+                        }
+                        onClick = new ProvinceLambdas(0, onProvinceClick, selectionState);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    composer.end(false);
+                    // Unlike the domicile field, this one is always passed false for the enabled
+                    // and trailing flags.
+                    SelectFields.selectField(fieldModifier, label, null, null, null, icon, null, 0L, 0L, 0L, false,
+                            (Function0) onClick, false, false, null, composer, 6, 0, 30684);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-108801101);
+                    composer.end(false);
+                }
+            }
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProvinceSectionRestart(actualModifier, domicileViewModel, errorText, placeholder,
+                    onProvinceClick, onRetry, $changed, $default);
+        }
+    }
+
     /**
      * Shows a loader while loading, otherwise a clickable city field. A null or nameless city
      * shows the placeholder. It has no skip check, so it recomposes with every parent pass.
@@ -216,10 +666,10 @@ public abstract class AuthScreens extends DomicileScreens {
         if (Checks.orFalse(loading)) {
             composer.startReplaceableGroup(588289721);
             LoadingField(composer, 0);
-            composer.endReplaceableGroup();
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(588289759);
-            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             int emptyFlag = 1;
             // Selecting a city goes through a lambda that captures cities and province, so the
             // picker always reflects the arguments of the latest composition.
@@ -236,11 +686,11 @@ public abstract class AuthScreens extends DomicileScreens {
             }
             Components.formField(modifier, field, label, null, (name.length() != 0 ? 0 : emptyFlag) != 0 ? placeholder : name,
                     null, null, null, true, false, composer, 100862982, 704);
-            composer.endReplaceableGroup();
+            composer.end(false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CityFieldRestart(city, placeholder, onCitySelected, province, cities, loading, $changed));
+            scope.block = new CityFieldRestart(city, placeholder, onCitySelected, province, cities, loading, $changed);
         }
     }
 
@@ -259,19 +709,19 @@ public abstract class AuthScreens extends DomicileScreens {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.Empty;
             // The index state survives recomposition but not removal from the tree, so the
             // selection resets to the first entry when the field leaves composition.
             if (remembered == empty) {
                 remembered = UiHelpers.mutableStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             MutableState selectedIndex = (MutableState) remembered;
             String[] genders = ComposeResources.resources(composer).getStringArray(R.array.genders);
             Checks.checkNotNullExpressionValue(genders, "resources.getStringArray(id)");
-            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
-            List genderList = kotlin.collections.ArraysKt.asList(genders);
+            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            List genderList = ArrayUtils.asList(genders);
             composer.startReplaceableGroup(511388516);
             boolean selectChanged = composer.changed(selectedIndex) | composer.changed(onGenderSelected);
             Object onSelect = composer.rememberedValue();
@@ -279,7 +729,7 @@ public abstract class AuthScreens extends DomicileScreens {
                 onSelect = new GenderSelectLambda(onGenderSelected, selectedIndex);
                 composer.updateRememberedValue(onSelect);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             Function2 onOptionSelected = (Function2) onSelect;
             DropdownField dropdown = new DropdownField(genderList, onOptionSelected, false, null, 8);
             String hint = ComposeResources.stringResource(com.galsavex.agentapp.R.string.hint_gender, composer);
@@ -295,9 +745,9 @@ public abstract class AuthScreens extends DomicileScreens {
             Components.formField(modifier, dropdown, hint, null, gender == null ? genders[0] : gender, null, null, null,
                     true, false, composer, 100863046, 704);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextRestartLambdas(onGenderSelected, $changed, 1));
+            scope.block = new TextRestartLambdas(onGenderSelected, $changed, 1);
         }
     }
 
@@ -312,10 +762,10 @@ public abstract class AuthScreens extends DomicileScreens {
         if (loading) {
             composer.startReplaceableGroup(-834962414);
             LoadingField(composer, 0);
-            composer.endReplaceableGroup();
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(-834962376);
-            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             ClickableField field = new ClickableField(new ProvinceLambdas(3, onProvinceSelected, provinces));
             String label = ComposeResources.stringResource(R.string.input_province_label, composer);
             String name;
@@ -329,11 +779,11 @@ public abstract class AuthScreens extends DomicileScreens {
             }
             Components.formField(modifier, field, label, null, (name.length() == 0 ? 1 : 0) != 0 ? placeholder : name,
                     null, null, null, true, false, composer, 100862982, 704);
-            composer.endReplaceableGroup();
+            composer.end(false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRestart(province, placeholder, onProvinceSelected, provinces, loading, $changed));
+            scope.block = new FieldRestart(province, placeholder, onProvinceSelected, provinces, loading, $changed);
         }
     }
 
@@ -360,7 +810,7 @@ public abstract class AuthScreens extends DomicileScreens {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             ClickableField field = new ClickableField(onClick);
             String formatted = null;
             if (birthDate != null) {
@@ -375,9 +825,9 @@ public abstract class AuthScreens extends DomicileScreens {
                     formatted == null ? ComposeResources.stringResource(R.string.input_dob_hint, composer) : formatted,
                     null, null, null, true, false, composer, dirty << 3 & 0x380 | 0x6030c06, 704);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogTextRestart(birthDate, label, onClick, $changed, 1));
+            scope.block = new DialogTextRestart(birthDate, label, onClick, $changed, 1);
         }
     }
 
@@ -411,7 +861,7 @@ public abstract class AuthScreens extends DomicileScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             String hint = ComposeResources.stringResource(R.string.input_email_hint, composer);
             composer.startReplaceableGroup(1157296644);
             // The Done action is cached per keyboard controller, since the controller can differ
@@ -421,14 +871,14 @@ public abstract class AuthScreens extends DomicileScreens {
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered != Composers.Empty) {
                         break cached;
                     }
                 }
                 remembered = new KeyboardDoneAction(keyboardController, 3);
                 composer.updateRememberedValue(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             Function1 onDone = (Function1) remembered;
             // Only the Done action is supplied. The bit mask 62 marks the other five actions as
             // defaulted.
@@ -446,9 +896,9 @@ public abstract class AuthScreens extends DomicileScreens {
                             composer),
                     null, null, false, !valid, composer, dirty << 3 & 0x380 | 0xc06 | dirty << 12 & 0xe000, 448);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InputRestart(email, label, onEmailChange, keyboardController, valid, $changed));
+            scope.block = new InputRestart(email, label, onEmailChange, keyboardController, valid, $changed);
         }
     }
 
@@ -484,7 +934,7 @@ public abstract class AuthScreens extends DomicileScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F, 13);
+            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F, 13);
             String hint = ComposeResources.stringResource(R.string.input_name_hint, composer);
             composer.startReplaceableGroup(1157296644);
             boolean controllerChanged = composer.changed(keyboardController);
@@ -492,14 +942,14 @@ public abstract class AuthScreens extends DomicileScreens {
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered != Composers.Empty) {
                         break cached;
                     }
                 }
                 remembered = new KeyboardDoneAction(keyboardController, 4);
                 composer.updateRememberedValue(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             Function1 onDone = (Function1) remembered;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             KeyboardOptions.Companion.getClass();
@@ -514,9 +964,9 @@ public abstract class AuthScreens extends DomicileScreens {
                     label, null, name, !valid ? ComposeResources.stringResource(R.string.error_name_invalid, composer) : null,
                     null, null, false, !valid, composer, dirty << 12 & 0xe000 | (dirty & 0x380 | 0xc06), 448);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InputRestart(name, valid, label, onNameChange, keyboardController, $changed));
+            scope.block = new InputRestart(name, valid, label, onNameChange, keyboardController, $changed);
         }
     }
 
@@ -547,7 +997,7 @@ public abstract class AuthScreens extends DomicileScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 1);
+            Modifier modifier = com.clevertap.android.sdk.b_2.t(Modifier.Companion, 0.0F, 16, 1);
             String hint = ComposeResources.stringResource(R.string.input_phone_number_hint, composer);
             composer.startReplaceableGroup(1157296644);
             boolean controllerChanged = composer.changed(keyboardController);
@@ -555,14 +1005,14 @@ public abstract class AuthScreens extends DomicileScreens {
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered != Composers.Empty) {
                         break cached;
                     }
                 }
                 remembered = new KeyboardDoneAction(keyboardController, 5);
                 composer.updateRememberedValue(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             Function1 onDone = (Function1) remembered;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             KeyboardOptions.Companion.getClass();
@@ -580,9 +1030,9 @@ public abstract class AuthScreens extends DomicileScreens {
                             com.galsavex.agentapp.R.string.error_description_phone_number_not_valid, composer) : null,
                     null, null, false, !valid, composer, 3078, 448);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PhoneInputRestart(phone, onPhoneChange, keyboardController, valid, $changed));
+            scope.block = new PhoneInputRestart(phone, onPhoneChange, keyboardController, valid, $changed);
         }
     }
 
@@ -597,14 +1047,14 @@ public abstract class AuthScreens extends DomicileScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(
-                    compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13));
+                    com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13));
             String text = ComposeResources.stringResource(R.string.description_privacy, composer);
             SelectFields.notice(modifier, NoticeType.INFO, text, null, com.galsavex.agentapp.R.drawable.ic_indicator_safe,
                     false, composer, 3142, 32);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SimpleRestartLambda($changed, 4));
+            scope.block = new SimpleRestartLambda($changed, 4);
         }
     }
 
@@ -640,41 +1090,41 @@ public abstract class AuthScreens extends DomicileScreens {
         if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = compat.ComposeJava.padding(
-                    compat.ComposeJava.background(SizeKt.fillMaxWidth(Modifier.Companion), AppColors.surface), 16, 20);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Modifier modifier = com.clevertap.android.sdk.b_2.s(
+                    z_2.g(SizeKt.fillMaxWidth(Modifier.Companion), AppColors.surface), 16, 20);
+            HorizontalArrangement arrangement = Arrangement.SpaceBetween;
             Alignment.Companion.getClass();
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.reusing = false;
+            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
+            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
+            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
+            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
             composer.enableReusing();
-            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
+            materialized.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             UiHelpers.textButton(leadingAction, null, false, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1936983175, true, new SlotContentLambda(leadingText, dirty, 0)),
+                    ComposableLambdas.composableLambda(composer, 1936983175, new SlotContentLambda(leadingText, dirty, 0)),
                     composer, dirty >> 9 & 0xe | 0x30000000, 510);
             long activeColor = AppColors.indicatorActive;
             long inactiveColor = AppColors.indicatorInactive;
@@ -682,18 +1132,78 @@ public abstract class AuthScreens extends DomicileScreens {
             StepIndicators.stepIndicator(null, pageCount, currentPage, activeColor, inactiveColor, composer,
                     dirty >> 12 & 0x70 | shifted & 0x380, 1);
             UiHelpers.textButton(trailingAction, null, false, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1945780912, true, new SlotContentLambda(trailingText, dirty, 1)),
+                    ComposableLambdas.composableLambda(composer, 1945780912, new SlotContentLambda(trailingText, dirty, 1)),
                     composer, shifted & 0xe | 0x30000000, 510);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavigationRowRestart(trailingText, leadingText, trailingAction, leadingAction, currentPage,
-                    pageCount, $changed));
+            scope.block = new NavigationRowRestart(trailingText, leadingText, trailingAction, leadingAction, currentPage,
+                    pageCount, $changed);
+        }
+    }
+
+    /**
+     * Column with a view pager and a centred step indicator. The current page is read from the
+     * view model and taken as 0 while it is null. It has no skip check.
+     */
+    public static final void DomicilePager(DomicileViewModelBase domicileViewModel, RecyclerView.Adapter adapter,
+            OnPageChangeCallback onPageChangeCallback, int pageCount, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1746226031);
+        composer.startReplaceableGroup(-483455358);
+        ModifierCompanion modifierCompanion = Modifier.Companion;
+        VerticalArrangement arrangement = Arrangement.Top;
+        Alignment.Companion.getClass();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        NodeFactory factory = ComposeUiNodes.Constructor;
+        ComposableLambdaImpl materialized = Materializers.materializerOf(modifierCompanion);
+        if (!(composer.applier instanceof Applier)) {
+            UiHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        composer.reusing = false;
+        UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
+        UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
+        UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
+        UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+        composer.enableReusing();
+        materialized.invoke(new SkippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+        // The adapter and callback are handed to the pager as they are. Passing a new instance on
+        // each composition may reset the pager, so callers should keep them stable.
+        ComposeViews.viewPager(com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), adapter,
+                onPageChangeCallback, null, composer, 582, 8);
+        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+        StepIndicators.stepIndicator(
+                com.clevertap.android.sdk.b_2.v(new HorizontalAlignModifier(centerHorizontally), 0.0F, 24, 0.0F, 0.0F, 13),
+                pageCount,
+                Checks.orZero((Integer) z_2.M(((DomicileViewModel) domicileViewModel).currentPage, composer).getValue()),
+                0L, 0L, composer, $changed >> 6 & 0x70, 24);
+        composer.end(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PagerSectionRestart(domicileViewModel, adapter, onPageChangeCallback, pageCount, $changed);
         }
     }
 
@@ -720,9 +1230,9 @@ public abstract class AuthScreens extends DomicileScreens {
                     ComposeResources.stringResource(R.string.btn_continue, composer), null, onClick, null, null, null, null,
                     null, composer, dirty << 15 & 0x70000, 0, 2000);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogRestart(onClick, $changed, 0));
+            scope.block = new DialogRestart(onClick, $changed, 0);
         }
     }
 
@@ -758,9 +1268,9 @@ public abstract class AuthScreens extends DomicileScreens {
                     buttonText, null, onPrimaryClick, null, null, null, null, null, composer,
                     shifted & 0x380 | shifted & 0x70 | dirty << 9 & 0x70000, 0, 2000);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogTextRestart(summary, detail, onPrimaryClick, $changed, 0));
+            scope.block = new DialogTextRestart(summary, detail, onPrimaryClick, $changed, 0);
         }
     }
 
@@ -803,9 +1313,9 @@ public abstract class AuthScreens extends DomicileScreens {
                     primaryText, secondaryText, onPrimaryClick, onSecondaryClick, null, null, null, null, composer,
                     shifted & 0x380 | shifted & 0x70 | 0x70000 & shiftedActions | shiftedActions & 0x380000, 0, 1920);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConfirmDialogRestart(summary, detail, onPrimaryClick, onSecondaryClick, $changed));
+            scope.block = new ConfirmDialogRestart(summary, detail, onPrimaryClick, onSecondaryClick, $changed);
         }
     }
 
@@ -830,19 +1340,168 @@ public abstract class AuthScreens extends DomicileScreens {
         composer.startRestartGroup(1685461031);
         float cornerRadius = 30;
         RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1616590407, true,
+        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, -1616590407,
                 new CreatePasswordSheet(sheetType, cancelCreatePassword, passwordCreatedAction, coroutineScope,
                         bottomSheetState)), null,
                 bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -589619135, true,
+                ComposableLambdas.composableLambda(composer, -589619135,
                         new CreatePasswordContent(backAction, $changed, state, onSaveButtonClick, onPasswordChange,
                                 onRetypePasswordChange)), composer,
                 $changed >> 3 & 0x380 | 0x6006006, 226);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CreatePasswordRestart(backAction, state, sheetType, bottomSheetState, cancelCreatePassword,
+            scope.block = new CreatePasswordRestart(backAction, state, sheetType, bottomSheetState, cancelCreatePassword,
                     passwordCreatedAction, onSaveButtonClick, onPasswordChange, onRetypePasswordChange, coroutineScope,
-                    $changed));
+                    $changed);
+        }
+    }
+
+    /**
+     * Error banner with a refresh icon. Its action button calls onRetry.
+     */
+    public static final void ErrorBanner(int $changed, Composer $composer, String message, Function0 onRetry) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-196787823);
+        int dirty;
+        if (($changed & 0xe) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            dirty |= composer.changed(onRetry) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Integer icon = com.galsavex.agentapp.R.drawable.ic_baseline_refresh_24;
+            int shifted = dirty << 3;
+            Components.banner(null, message, 0L, null, 0, null, true, false, null, icon, null, null, onRetry, composer,
+                    shifted & 0x70 | 0x180000, shifted & 0x380, 3517);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MessageLambdas($changed, 0, message, onRetry);
+        }
+    }
+
+    /**
+     * Warning-styled banner without an action.
+     */
+    public static final void WarningBanner(int $changed, Composer $composer, String message) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1953058341);
+        int dirty;
+        if (($changed & 0xe) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Components.banner(null, message, 0L, null, 0, BannerStyle.WARNING, true, true, null, null, null, null, null,
+                    composer, dirty << 3 & 0x70 | 0xdc0000, 0, 7965);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextRestartLambdas(message, $changed, 0);
+        }
+    }
+
+    /**
+     * Domicile screen. All content is composed inside a themed surface lambda, so this method
+     * itself has no skip check.
+     */
+    public static final void DomicileScreen(DomicileViewModelBase state, List topAppBarMenus, String initialDomicile,
+            String initialDomicileTemplate, String selectLocationLabel, String selectProvinceLabel,
+            Function2 onSelectDomicileClick, Function1 onSelectProvinceClick, Function1 onClickErrorDomicile,
+            Function0 onClickErrorProvince, String buttonTitle, Function0 buttonAction,
+            DomicilePagerAdapter viewPagerAdapter, OnPageChangeCallback onPageChangeCallback, int pageCount,
+            Composer $composer, int $changed, int $changed1) {
+        Checks.checkNotNullParameter(state, "state");
+        Checks.checkNotNullParameter(topAppBarMenus, "topAppBarMenus");
+        Checks.checkNotNullParameter(initialDomicile, "initialDomicile");
+        Checks.checkNotNullParameter(initialDomicileTemplate, "initialDomicileTemplate");
+        Checks.checkNotNullParameter(selectLocationLabel, "selectLocationLabel");
+        Checks.checkNotNullParameter(selectProvinceLabel, "selectProvinceLabel");
+        Checks.checkNotNullParameter(onSelectDomicileClick, "onSelectDomicileClick");
+        Checks.checkNotNullParameter(onSelectProvinceClick, "onSelectProvinceClick");
+        Checks.checkNotNullParameter(onClickErrorDomicile, "onClickErrorDomicile");
+        Checks.checkNotNullParameter(onClickErrorProvince, "onClickErrorProvince");
+        Checks.checkNotNullParameter(buttonTitle, "buttonTitle");
+        Checks.checkNotNullParameter(buttonAction, "buttonAction");
+        Checks.checkNotNullParameter(viewPagerAdapter, "viewPagerAdapter");
+        Checks.checkNotNullParameter(onPageChangeCallback, "onPageChangeCallback");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(921528419);
+        UiHelpers.themedSurface(null, null, null,
+                ComposableLambdas.composableLambda(composer, 1191721527,
+                        new DomicileScreenLambda(topAppBarMenus, buttonTitle, buttonAction, $changed1, state,
+                                viewPagerAdapter, onPageChangeCallback, pageCount, $changed, initialDomicile,
+                                selectProvinceLabel, onSelectProvinceClick, onClickErrorProvince, initialDomicileTemplate,
+                                selectLocationLabel, onSelectDomicileClick, onClickErrorDomicile)), composer, 3072,
+                7);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DomicileScreenLambda(state, topAppBarMenus, initialDomicile, initialDomicileTemplate,
+                    selectLocationLabel, selectProvinceLabel, onSelectDomicileClick, onSelectProvinceClick,
+                    onClickErrorDomicile, onClickErrorProvince, buttonTitle, buttonAction, viewPagerAdapter,
+                    onPageChangeCallback, pageCount, $changed, $changed1);
+        }
+    }
+
+    /**
+     * Full-width loader 28dp tall, used in place of the domicile and province fields while they
+     * load.
+     */
+    public static final void LoadingBox(Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1947502624);
+        if ($changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 28);
+            composer.startReplaceableGroup(733328855);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodes.Constructor;
+            ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
+            if (!(composer.applier instanceof Applier)) {
+                UiHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
+            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
+            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
+            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            composer.enableReusing();
+            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            BiasAlignment center = Alignments.Center;
+            Loaders.loader(new BoxChildData(center), LoadingAnimation.DEFAULT, composer, 64, 0);
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SimpleRestartLambda($changed, 0);
         }
     }
 
@@ -856,53 +1515,53 @@ public abstract class AuthScreens extends DomicileScreens {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion);
             float topPadding;
             float verticalPadding = topPadding = 12;
-            Modifier boxModifier = compat.ComposeJava.padding(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier boxModifier = com.clevertap.android.sdk.b_2.v(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(boxModifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.reusing = false;
+            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
+            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
+            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
+            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
             composer.enableReusing();
-            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
+            materialized.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            Modifier loaderModifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, verticalPadding, 1);
-            BiasAlignment center = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
+            Modifier loaderModifier = com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, verticalPadding, 1);
+            BiasAlignment center = Alignments.Center;
             Checks.checkNotNullParameter(loaderModifier, "<this>");
             Loaders.loader(loaderModifier.then(new BoxChildData(center)), LoadingAnimation.DEFAULT, composer, 64, 0);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SimpleRestartLambda($changed, 3));
+            scope.block = new SimpleRestartLambda($changed, 3);
         }
     }
 
@@ -941,48 +1600,48 @@ public abstract class AuthScreens extends DomicileScreens {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.reusing = false;
+            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
+            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
+            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
+            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
             composer.enableReusing();
-            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
+            materialized.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Loaders.loader(null, LoadingAnimation.DEFAULT, composer, 64, 1);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(-118214963);
             Components.button(SizeKt.fillMaxWidth(Modifier.Companion), null, null, buttonLoginText, ButtonSize.LARGE,
                     enabled ? ButtonState.ENABLED : ButtonState.DISABLED, buttonLoginAction, composer,
                     dirty << 3 & 0x1c00 | 0x8006 | 0 | dirty << 9 & 0x380000, 6);
-            composer.endReplaceableGroup();
+            composer.end(false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonRestart(loading, enabled, buttonLoginText, buttonLoginAction, $changed));
+            scope.block = new ButtonRestart(loading, enabled, buttonLoginText, buttonLoginAction, $changed);
         }
     }
 
@@ -1004,56 +1663,56 @@ public abstract class AuthScreens extends DomicileScreens {
         if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, 16, 1);
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifier = com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, 16, 1);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            VerticalArrangement arrangement = Arrangement.Top;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.reusing = false;
+            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
+            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
+            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
+            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
             composer.enableReusing();
-            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
+            materialized.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             TextKt.Text(titleLogin, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     AppTypography.title, composer, dirtyAll & 0xe, 0, 32766);
             TextStyle bodyStyle = AppTypography.body;
             float spacing = 8;
-            TextKt.Text(descriptionLogin, compat.ComposeJava.padding(modifierCompanion, 0.0F, spacing, 1), 0L, 0L,
+            TextKt.Text(descriptionLogin, com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, spacing, 1), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30, 0, 32764);
-            ComposeResources.divider(compat.ComposeJava.padding(modifierCompanion, 0.0F, spacing, 1), 0L, composer,
+            ComposeResources.divider(com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, spacing, 1), 0L, composer,
                     6, 2);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRestart(titleLogin, descriptionLogin, $changed, 0));
+            scope.block = new HeaderRestart(titleLogin, descriptionLogin, $changed, 0);
         }
     }
 
@@ -1083,19 +1742,19 @@ public abstract class AuthScreens extends DomicileScreens {
         composer.startRestartGroup(-1304715511);
         float cornerRadius = 30;
         RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -323314149, true,
+        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, -323314149,
                 new SheetContentLambda(sheetType, coroutineScope, bottomSheetState, 0)), null, bottomSheetState,
                 sheetShape, 50, 0L, 0L, 0L,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 555899555, true,
+                ComposableLambdas.composableLambda(composer, 555899555,
                         new PasswordLoginBody(titleLogin, navigationAction, $changed, modifier, state, passwordHint,
                                 onPasswordChange, $changed1, buttonLoginText, buttonLoginAction, buttonForgotAction,
                                 buttonForgotText1, buttonForgotText2)), composer,
                 $changed1 << 3 & 0x380 | 0x6006006, 226);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LoginPasswordContent(state, modifier, titleLogin, passwordHint, buttonLoginText,
+            scope.block = new LoginPasswordContent(state, modifier, titleLogin, passwordHint, buttonLoginText,
                     buttonForgotText1, buttonForgotText2, navigationAction, buttonLoginAction, buttonForgotAction,
-                    onPasswordChange, bottomSheetState, sheetType, coroutineScope, $changed, $changed1));
+                    onPasswordChange, bottomSheetState, sheetType, coroutineScope, $changed, $changed1);
         }
     }
 
@@ -1129,21 +1788,21 @@ public abstract class AuthScreens extends DomicileScreens {
         composer.startRestartGroup(1190937636);
         float cornerRadius = 30;
         RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 270825654, true,
+        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, 270825654,
                 new PhoneLoginSheet(sheetType, navigationAction, $changed1, $changed, coroutineScope,
                         goToPhoneNumberVerification, bottomSheetState, buttonRegisterAction, state)), null,
                 bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1441383618, true,
+                ComposableLambdas.composableLambda(composer, -1441383618,
                         new PhoneLoginContent(toolbarTitle, navigationAction, $changed, modifier, titleLogin,
                                 descriptionLogin, state, phoneNumberHint, onPhoneNumberChange, $changed1, buttonLoginText,
                                 buttonLoginAction, buttonRegisterAction, buttonRegisterText1, buttonRegisterText2)),
                 composer, $changed1 >> 6 & 0x380 | 0x6006006, 226);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PhoneLoginRestart(state, modifier, toolbarTitle, titleLogin, descriptionLogin,
+            scope.block = new PhoneLoginRestart(state, modifier, toolbarTitle, titleLogin, descriptionLogin,
                     phoneNumberHint, buttonLoginText, buttonRegisterText1, buttonRegisterText2, navigationAction,
                     onPhoneNumberChange, buttonLoginAction, buttonRegisterAction, sheetType, bottomSheetState,
-                    coroutineScope, goToPhoneNumberVerification, $changed, $changed1));
+                    coroutineScope, goToPhoneNumberVerification, $changed, $changed1);
         }
     }
 
@@ -1152,7 +1811,7 @@ public abstract class AuthScreens extends DomicileScreens {
      * list is null.
      */
     public static final void OnboardingScreen(OnboardingUiState state, OnboardingPagerAdapter viewPagerAdapter,
-            ViewPager2.OnPageChangeCallback onPageChangeCallback, String trailingButtonText, String leadingButtonText,
+            OnPageChangeCallback onPageChangeCallback, String trailingButtonText, String leadingButtonText,
             Function2 trailingAction, Function0 leadingAction, Composer $composer, int $changed) {
         Checks.checkNotNullParameter(state, "state");
         Checks.checkNotNullParameter(viewPagerAdapter, "viewPagerAdapter");
@@ -1164,24 +1823,24 @@ public abstract class AuthScreens extends DomicileScreens {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(686582661);
         OnboardingViewModel viewModel = (OnboardingViewModel) state;
-        MutableState pagesState = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.pages, composer, 8);
+        MutableState pagesState = z_2.M(viewModel.pages, composer);
         List pages = (List) pagesState.getValue();
         int pageCount = Checks.orZero(pages != null ? Integer.valueOf(pages.size()) : null);
         MutableState currentPageState;
-        MutableState currentPageForPager = currentPageState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.currentPage, composer, 8);
+        MutableState currentPageForPager = currentPageState = z_2.M(viewModel.currentPage, composer);
         ScaffoldKt.Scaffold(null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2048004811, true,
+                ComposableLambdas.composableLambda(composer, 2048004811,
                         new OnboardingBottomBar(currentPageState, trailingButtonText, leadingButtonText, trailingAction,
                                 pageCount, $changed, leadingAction)), null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -677324605, true,
+                ComposableLambdas.composableLambda(composer, -677324605,
                         new OnboardingPagerContent(viewPagerAdapter, onPageChangeCallback, pagesState,
                                 currentPageForPager)), composer, 3072,
                 12582912, 131063);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OnboardingRestart(state, viewPagerAdapter, onPageChangeCallback, trailingButtonText,
-                    leadingButtonText, trailingAction, leadingAction, $changed));
+            scope.block = new OnboardingRestart(state, viewPagerAdapter, onPageChangeCallback, trailingButtonText,
+                    leadingButtonText, trailingAction, leadingAction, $changed);
         }
     }
 
@@ -1204,18 +1863,18 @@ public abstract class AuthScreens extends DomicileScreens {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == Composers.Empty) {
             remembered = new FocusRequester();
             composer.updateRememberedValue(remembered);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         FocusRequester focusRequester = (FocusRequester) remembered;
         float cornerRadius = 30;
         RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1754137780, true,
+        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, 1754137780,
                 new SheetContentLambda(sheetType, coroutineScope, bottomSheetState, 1)), null, bottomSheetState,
                 sheetShape, 50, 0L, 0L, 0L,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1049546556, true,
+                ComposableLambdas.composableLambda(composer, 1049546556,
                         new OtpContent(navigationAction, $changed, state, phoneNumber, focusRequester, otpChangeValue,
                                 regenerateOtp)), composer,
                 $changed << 3 & 0x380 | 0x6006006, 226);
@@ -1224,17 +1883,17 @@ public abstract class AuthScreens extends DomicileScreens {
         // the OTP input again.
         if ((bottomSheetState.getCurrentValue() != ModalBottomSheetValue.Hidden ? 1 : 0) != 0) {
             composer.startReplaceableGroup(-2029548870);
-            ((FocusManagerImpl) (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager())).clearFocus(false);
-            composer.endReplaceableGroup();
+            ((FocusManagerImpl) (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager)).clearFocus(false);
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(-2029548770);
             ComposeViews.launchedEffect(bottomSheetState, new FocusRequestEffect(focusRequester, null), composer);
-            composer.endReplaceableGroup();
+            composer.end(false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OtpScreenRestart(phoneNumber, bottomSheetState, navigationAction, otpChangeValue,
-                    sheetType, state, regenerateOtp, coroutineScope, $changed));
+            scope.block = new OtpScreenRestart(phoneNumber, bottomSheetState, navigationAction, otpChangeValue,
+                    sheetType, state, regenerateOtp, coroutineScope, $changed);
         }
     }
 
@@ -1275,12 +1934,12 @@ public abstract class AuthScreens extends DomicileScreens {
         Checks.checkNotNullParameter(bottomSheet, "bottomSheet");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(591660067);
-        SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
         float cornerRadius = 30;
         RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -126585007, true,
+        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, -126585007,
                 new SlotContentLambda(bottomSheet, $changed2, 2)), null, bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1512344521, true,
+                ComposableLambdas.composableLambda(composer, 1512344521,
                         new RegisterContent(toolbarTitle, navigationAction, $changed, $changed1, state,
                                 checkBoxTermText1, checkBoxTermText2, onCheckBoxTermCheckChange, openTermAndCondition,
                                 buttonContinueText, continueAction, hintName, validateName, keyboardController,
@@ -1288,13 +1947,13 @@ public abstract class AuthScreens extends DomicileScreens {
                                 hintProvince, openSelectProvinceDialog, hintDomicile, openSelectDomicileDialog,
                                 validatePhone)), composer,
                 $changed2 << 3 & 0x380 | 0x6006006, 226);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RegisterRestart(state, toolbarTitle, hintName, hintEmail, hintDomicile, hintBirthDate,
+            scope.block = new RegisterRestart(state, toolbarTitle, hintName, hintEmail, hintDomicile, hintBirthDate,
                     hintProvince, checkBoxTermText1, checkBoxTermText2, buttonContinueText, navigationAction,
                     continueAction, onCheckBoxTermCheckChange, openTermAndCondition, openSelectProvinceDialog,
                     openSelectDomicileDialog, openDatePicker, validateName, validateEmail, validatePhone,
-                    validateGender, bottomSheetState, bottomSheet, $changed, $changed1, $changed2));
+                    validateGender, bottomSheetState, bottomSheet, $changed, $changed1, $changed2);
         }
     }
 
@@ -1324,13 +1983,13 @@ public abstract class AuthScreens extends DomicileScreens {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Components.loadingButton(compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 1), null, null, null,
+            Components.loadingButton(com.clevertap.android.sdk.b_2.t(Modifier.Companion, 0.0F, 16, 1), null, null, null,
                     Checks.orFalse(enabled), Checks.orFalse(loading), onClick, text, null, composer,
                     dirty << 12 & 0x380000 | 6 | dirty << 18 & 0x1c00000, 270);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonRestart(loading, text, onClick, enabled, $changed));
+            scope.block = new ButtonRestart(loading, text, onClick, enabled, $changed);
         }
     }
 
@@ -1363,37 +2022,37 @@ public abstract class AuthScreens extends DomicileScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = compat.ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion), 0.0F, 16, 0.0F,
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = com.clevertap.android.sdk.b_2.v(SizeKt.fillMaxWidth(modifierCompanion), 0.0F, 16, 0.0F,
                     0.0F, 13);
             Alignment.Companion.getClass();
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.reusing = false;
+            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
+            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
+            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
+            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
             composer.enableReusing();
-            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
+            materialized.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             boolean isChecked = Checks.orFalse(checked);
@@ -1402,22 +2061,22 @@ public abstract class AuthScreens extends DomicileScreens {
             int shifted = dirty << 3;
             Inputs.checkbox(null, false, termText, isChecked, onCheckedChange, checkboxColor, checkboxSize, composer,
                     shifted & 0x380 | 0x240000 | shifted & 0xe000, 3);
-            Modifier linkModifier = compat.ComposeJava.padding(
+            Modifier linkModifier = com.clevertap.android.sdk.b_2.v(
                     Clickables.clickable(modifierCompanion, false, null, onLinkClick, 7), 4, 0.0F, 0.0F, 0.0F, 14);
             long linkColor = AppColors.primary;
             FontWeight.Companion.getClass();
             FontWeight linkWeight = FontWeight.SemiBold;
-            TextKt.Text(linkText, linkModifier, linkColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, linkWeight, null, 0L, null, null, 0L, 0,
+            TextKt.Text(linkText, linkModifier, linkColor, z_2.C(14), null, linkWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 0xe & dirty >> 6 | 0x30c00, 0, 65488);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRestart(checked, termText, linkText, onCheckedChange, onLinkClick, $changed));
+            scope.block = new FieldRestart(checked, termText, linkText, onCheckedChange, onLinkClick, $changed);
         }
     }
 
@@ -1450,16 +2109,16 @@ public abstract class AuthScreens extends DomicileScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.Empty;
             if (remembered == empty) {
                 remembered = UiHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             MutableState passwordVisible = (MutableState) remembered;
             TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     AppTypography.label, composer, dirty >> 9 & 0xe | dirty << 3 & 0x70, 0, 32764);
@@ -1481,7 +2140,7 @@ public abstract class AuthScreens extends DomicileScreens {
                 onDone = new KeyboardDoneAction(keyboardController, 2);
                 composer.updateRememberedValue(onDone);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             Function1 onDoneAction = (Function1) onDone;
             KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, 62);
             KeyboardOptions.Companion.getClass();
@@ -1504,15 +2163,15 @@ public abstract class AuthScreens extends DomicileScreens {
                 onToggle = new ToggleVisibilityAction(passwordVisible, 1);
                 composer.updateRememberedValue(onToggle);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             Inputs.textField(fieldModifier, password, null, hint, error, true, visibilityIcon, null, null, 0L, 0L, 0L, 0L,
                     fieldBackground, keyboardActions, keyboardOptions, onPasswordChange, notBlankOrNull, false,
                     (Function0) onToggle, 0, null, false, transformation, composer, dirty & 0x70 | 0x30006,
                     dirty << 6 & 0x380000 | 0x6000000, 0, 7348100);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CreatePasswordContent(modifier, password, errorMessage, title, onPasswordChange, $changed));
+            scope.block = new CreatePasswordContent(modifier, password, errorMessage, title, onPasswordChange, $changed);
         }
     }
 
@@ -1555,9 +2214,9 @@ public abstract class AuthScreens extends DomicileScreens {
                     style, 0.0F, 0, 2, enabled, error, composer,
                     dirty << 3 & 0x380 | 0x180000 | dirty << 15 & 0x1c00000 | dirty << 12 & 0xe000000, 48);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRestart(focusRequester, onOtpChange, enabled, otp, error, $changed));
+            scope.block = new FieldRestart(focusRequester, onOtpChange, enabled, otp, error, $changed);
         }
     }
 
@@ -1587,14 +2246,14 @@ public abstract class AuthScreens extends DomicileScreens {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.Empty;
             if (remembered == empty) {
                 remembered = UiHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             MutableState passwordVisible = (MutableState) remembered;
-            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
             VisualTransformation transformation;
             if ((Boolean) passwordVisible.getValue()) {
                 VisualTransformation.Companion.getClass();
@@ -1610,7 +2269,7 @@ public abstract class AuthScreens extends DomicileScreens {
                 onDone = new KeyboardDoneAction(keyboardController, 1);
                 composer.updateRememberedValue(onDone);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             Function1 onDoneAction = (Function1) onDone;
             KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, 62);
             KeyboardOptions.Companion.getClass();
@@ -1635,16 +2294,16 @@ public abstract class AuthScreens extends DomicileScreens {
                 onToggle = new ToggleVisibilityAction(passwordVisible, 0);
                 composer.updateRememberedValue(onToggle);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             Inputs.textField(fieldModifier, password, null, hint, error, true, visibilityIcon, null, null, 0L, 0L, 0L, 0L,
                     fieldBackground, keyboardActions, keyboardOptions, onPasswordChange, hasError, false,
                     (Function0) onToggle, 0, null, false, transformation, composer, dirty << 6 & 0x1c00 | 0x30006,
                     dirty << 12 & 0x380000 | 0x6000000, 0,
                     7348100);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InputFieldRestart(state, hint, onPasswordChange, $changed, 1));
+            scope.block = new InputFieldRestart(state, hint, onPasswordChange, $changed, 1);
         }
     }
 
@@ -1665,36 +2324,36 @@ public abstract class AuthScreens extends DomicileScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, 16, 1);
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifier = com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, 16, 1);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            VerticalArrangement arrangement = Arrangement.Top;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeUiNodes.Constructor;
             ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.disableReusing();
-            UiHelpers.updateNode(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.updateNode(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            UiHelpers.updateNode(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            UiHelpers.updateNode(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.reusing = false;
+            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
+            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
+            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
+            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
             composer.enableReusing();
-            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
+            materialized.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             String title = ComposeResources.stringResource(R.string.phone_number_verification_label, composer);
@@ -1706,17 +2365,17 @@ public abstract class AuthScreens extends DomicileScreens {
             String description = ComposeResources.formattedStringResource(R.string.phone_number_verification_description,
                     new Object[]{prefix, phoneNumber}, composer);
             TextStyle bodyStyle = AppTypography.body;
-            TextKt.Text(description, compat.ComposeJava.padding(modifierCompanion, 0.0F, 8, 1), 0L, 0L, null, null,
+            TextKt.Text(description, com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, 8, 1), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 48, 0, 32764);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRestart(prefix, phoneNumber, $changed, 1));
+            scope.block = new HeaderRestart(prefix, phoneNumber, $changed, 1);
         }
     }
 
@@ -1742,7 +2401,7 @@ public abstract class AuthScreens extends DomicileScreens {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
             Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion);
             KeyboardOptions.Companion.getClass();
             KeyboardOptions defaultOptions = KeyboardOptions.Default;
@@ -1756,14 +2415,14 @@ public abstract class AuthScreens extends DomicileScreens {
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered != Composers.Empty) {
                         break cached;
                     }
                 }
                 remembered = new KeyboardDoneAction(keyboardController, 0);
                 composer.updateRememberedValue(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             Function1 onDone = (Function1) remembered;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             String phoneNumber = state.phoneNumber;
@@ -1778,9 +2437,9 @@ public abstract class AuthScreens extends DomicileScreens {
                     null, 0, null, false, null, composer, dirty << 6 & 0x1c00 | 0x6030006,
                     dirty << 12 & 0x380000 | 0x6000000, 0, 16260804);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InputFieldRestart(state, hint, onPhoneNumberChange, $changed, 0));
+            scope.block = new InputFieldRestart(state, hint, onPhoneNumberChange, $changed, 0);
         }
     }
 
@@ -1793,15 +2452,15 @@ public abstract class AuthScreens extends DomicileScreens {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = compat.ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 16, 0.0F,
+            Modifier modifier = com.clevertap.android.sdk.b_2.v(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 16, 0.0F,
                     0.0F, 13);
             String text = ComposeResources.stringResource(R.string.promt_password_requirement_title, composer);
             SelectFields.notice(modifier, NoticeType.WARNING, text, null,
                     com.galsavex.agentapp.R.drawable.ic_indicator_warning_orange, false, composer, 3142, 32);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SimpleRestartLambda($changed, 1));
+            scope.block = new SimpleRestartLambda($changed, 1);
         }
     }
 
@@ -1819,9 +2478,9 @@ public abstract class AuthScreens extends DomicileScreens {
             SelectFields.notice(modifier, NoticeType.WARNING, text, null,
                     com.galsavex.agentapp.R.drawable.ic_indicator_warning_orange, false, composer, 3142, 32);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SimpleRestartLambda($changed, 2));
+            scope.block = new SimpleRestartLambda($changed, 2);
         }
     }
 
@@ -1850,44 +2509,44 @@ public abstract class AuthScreens extends DomicileScreens {
             String sentText = ComposeResources.stringResource(R.string.text_send_otp_success, composer);
             AnnotatedString label;
             if (resendInfo == null) {
-                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                int plainStyle = builder.pushStyle(compat.ComposeJava.spanStyle(AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null,
+                com.facebook.e_2 builder = new com.facebook.e_2();
+                int plainStyle = builder.o(new SpanStyle(AppColors.textPrimary, z_2.C(16), null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 16380));
                 // Each pushed style is popped in finally, so text appended afterwards never
                 // inherits it, even if appending throws.
                 try {
-                    builder.append(notReceivedText);
+                    builder.c(notReceivedText);
                 } finally {
-                    builder.pop(plainStyle);
+                    builder.n(plainStyle);
                 }
-                builder.append(" ");
-                int linkStyle = builder.pushStyle(compat.ComposeJava.spanStyle(AppColors.link, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L,
+                builder.c(" ");
+                int linkStyle = builder.o(new SpanStyle(AppColors.link, z_2.C(16), null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 16380));
                 try {
-                    builder.append(clickText);
+                    builder.c(clickText);
                 } finally {
-                    builder.pop(linkStyle);
+                    builder.n(linkStyle);
                 }
-                label = builder.toAnnotatedString();
+                label = builder.t();
             } else {
-                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                int plainStyle = builder.pushStyle(compat.ComposeJava.spanStyle(AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null,
+                com.facebook.e_2 builder = new com.facebook.e_2();
+                int plainStyle = builder.o(new SpanStyle(AppColors.textPrimary, z_2.C(16), null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 16380));
                 try {
-                    builder.append(sentText + " " + resendInfo);
+                    builder.c(sentText + " " + resendInfo);
                 } finally {
-                    builder.pop(plainStyle);
+                    builder.n(plainStyle);
                 }
-                label = builder.toAnnotatedString();
+                label = builder.t();
             }
-            UiHelpers.textButton(onClick, compat.ComposeJava.padding(Modifier.Companion, 0.0F, 40, 1),
+            UiHelpers.textButton(onClick, com.clevertap.android.sdk.b_2.t(Modifier.Companion, 0.0F, 40, 1),
                     resendInfo == null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1000116734, true, new ResendLabelContent(label)), composer,
+                    ComposableLambdas.composableLambda(composer, 1000116734, new ResendLabelContent(label)), composer,
                     dirty & 0xe | 0x30000030, 504);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MessageLambdas($changed, resendInfo, onClick));
+            scope.block = new MessageLambdas($changed, resendInfo, onClick);
         }
     }
 }

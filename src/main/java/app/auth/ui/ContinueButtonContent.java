@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import app.oblanex.ScaffoldLayout;
 
 import bindings.ViewBindings;
 
@@ -15,37 +16,44 @@ import app.ui.components.ChipDefaults;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
 
+import composable.ComposableLambdaHolder;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Lambda;
 
+import layout.BoxLayout;
+import layout.SizeModifiers;
 
+import layoutnode.NodeConstructor;
 
 import loading.LoadingIndicator;
 
+import materialize.ComposeCoroutines;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactories;
+import node.ComposeUiNode;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import runtime.State;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import app.repository.Alignment;
+import app.repository.AlignmentValues;
+import app.repository.BiasAlignment;
+import app.repository.Modifier;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 /**
  * Composable body for the continue-button slot: shows a loading indicator while the form is
@@ -81,40 +89,40 @@ public final class ContinueButtonContent extends Lambda implements Function2 {
                 composerImpl1.startReplaceableGroup(1231652141);
                 // 48 tall and full width, matching the space the button takes, so the layout does
                 // not jump when loading starts or stops.
-                Modifier modifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(Modifier.Companion, 48), 1.0f), 16);
+                Modifier modifier = com.clevertap.android.sdk.b_2.r(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 48)), 16);
                 Alignment.Companion.getClass();
-                BiasAlignment alignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
+                BiasAlignment alignment = AlignmentValues.Center;
                 // Inlined Box layout node hosting the loading indicator
                 composerImpl1.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl1, 0);
+                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composerImpl1);
                 composerImpl1.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl1.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = (Density) composerImpl1.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl1.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl1.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                NodeConstructor constructor = ComposeNodeFactories.Constructor;
+                ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
                 // Layout nodes can only be emitted into a UI applier; any other applier makes the
                 // helper throw, and the throw null only satisfies the compiler.
-                if (!(composerImpl1.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                if (!(composerImpl1.applier instanceof Applier)) {
+                    ScaffoldLayout.invalidApplier();
                     throw null;
                 }
                 composerImpl1.startReusableNode();
                 // Inserting creates a fresh layout node; otherwise the existing node at this slot
                 // is reused and only the setters below apply changes.
-                if (composerImpl1.getInserting()) {
+                if (composerImpl1.inserting) {
                     composerImpl1.createNode(constructor);
                 } else {
                     composerImpl1.useNode();
                 }
-                composerImpl1.disableReusing();
-                compat.ComposeJava.set(composerImpl1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                compat.ComposeJava.set(composerImpl1, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                compat.ComposeJava.set(composerImpl1, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                compat.ComposeJava.set(composerImpl1, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                composerImpl1.reusing = false;
+                ScaffoldLayout.updateNode(composerImpl1, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+                ScaffoldLayout.updateNode(composerImpl1, density, ComposeNodeFactories.SetDensity);
+                ScaffoldLayout.updateNode(composerImpl1, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
+                ScaffoldLayout.updateNode(composerImpl1, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
                 composerImpl1.enableReusing();
-                materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl1), composerImpl1, 0);
+                materializer.invoke(new SkippableUpdater(composerImpl1), composerImpl1, 0);
                 composerImpl1.startReplaceableGroup(2058660585);
                 composerImpl1.startReplaceableGroup(-2137368960);
                 LoadingIndicator.show(null, ChipDefaults.progressStyle, composerImpl1, 64, 1);
@@ -122,23 +130,23 @@ public final class ContinueButtonContent extends Lambda implements Function2 {
                 // groups, the node (true), the -1323940314 group, the Box group and the branch
                 // group. The count must stay balanced with the starts or the slot table is
                 // corrupted.
-                composerImpl1.endReplaceableGroup();
-                composerImpl1.endReplaceableGroup();
-                composerImpl1.endNode();
-                composerImpl1.endReplaceableGroup();
-                composerImpl1.endReplaceableGroup();
-                composerImpl1.endReplaceableGroup();
+                composerImpl1.end(false);
+                composerImpl1.end(false);
+                composerImpl1.end(true);
+                composerImpl1.end(false);
+                composerImpl1.end(false);
+                composerImpl1.end(false);
             } else {
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 composerImpl1.startReplaceableGroup(1231652599);
-                Modifier modifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
+                Modifier modifier = com.clevertap.android.sdk.b_2.r(SizeModifiers.fillMaxWidth(Modifier.Companion), 16);
                 Context context = this.$activity;
                 String string = context.getString(R.string.btn_continue);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(AUTH_R.string.btn_continue)");
                 // Size depends on isButtonEnabled: small when enabled, medium otherwise.
                 ViewBindings.button(modifier, null, null, string, SentinelValues.PRIMARY, ((ForgotPasswordState) state.getValue()).isButtonEnabled ? SizeVariants.sizeSmall : SizeVariants.sizeMedium,
                         new ForgotPasswordLaunchAction(2, context, state), composerImpl1, 32774, 6);
-                composerImpl1.endReplaceableGroup();
+                composerImpl1.end(false);
             }
         }
         return Unit.INSTANCE;

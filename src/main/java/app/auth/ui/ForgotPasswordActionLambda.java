@@ -12,17 +12,17 @@ import app.deeplink.Closeables;
 import app.forgotpassword.success.ErrorDialogData;
 import app.forgotpassword.success.ForgotPasswordSuccessState;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
+import keyboard.KeyboardActionScope;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Lambda;
 
-import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+import reducer.ReducerAction;
 
 /**
  * One lambda class serving several callbacks; variant picks the behaviour and target holds the
@@ -44,7 +44,7 @@ public final class ForgotPasswordActionLambda extends Lambda implements Function
      * ErrorDictionary into the state; every other variant sets the captured ErrorDialogData as the
      * error dialog. The final mask names which copy arguments keep their current values.
      */
-    public final ForgotPasswordSuccessState reduceSuccessState(SimpleContext reducerAction) {
+    public final ForgotPasswordSuccessState reduceSuccessState(ReducerAction reducerAction) {
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
@@ -86,21 +86,21 @@ public final class ForgotPasswordActionLambda extends Lambda implements Function
                 // The controller can be null when no software keyboard is available, so hiding it
                 // is skipped.
                 if (keyboardController != null) {
-                    keyboardController.hide();
+                    keyboardController.a();
                 }
                 return unit;
             }
             case 2: {
-                SimpleContext reducerAction = (SimpleContext) obj;
+                ReducerAction reducerAction = (ReducerAction) obj;
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // Sets the captured dialog as the form's error dialog and keeps the other fields
                 // via the default mask 15.
                 return ForgotPasswordState.copy$default((ForgotPasswordState) reducerAction.state, null, null, false, false, (ErrorDialog) target, 15);
             }
             case 3:
-                return reduceSuccessState((SimpleContext) obj);
+                return reduceSuccessState((ReducerAction) obj);
             default:
-                return reduceSuccessState((SimpleContext) obj);
+                return reduceSuccessState((ReducerAction) obj);
         }
     }
 }

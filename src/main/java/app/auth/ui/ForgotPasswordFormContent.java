@@ -3,6 +3,7 @@ package app.auth.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import app.oblanex.ScaffoldLayout;
 
 import bindings.ViewBindings;
 
@@ -11,51 +12,58 @@ import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
 import app.ui.components.TextAlignStart;
 
+import composable.ComposableLambdaHolder;
 
 import app.forgotpassword.success.ErrorDialogData;
 import app.forgotpassword.success.ForgotPasswordSuccessState;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Lambda;
 
+import layout.BoxLayout;
+import layout.SizeModifiers;
 
+import layoutnode.NodeConstructor;
 
 import loading.LoadingIndicator;
 
-import androidx.compose.material.TextKt;
+import app.agent.compose.TextKt;
 
+import materialize.ComposeCoroutines;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactories;
+import node.ComposeUiNode;
 
 import richtext.EmailValidator;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import runtime.State;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.ui.text.style.TextAlign;
+import textalign.TextAlign;
 
 import theme.IconResources;
 import theme.Typography;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import app.repository.Alignment;
+import app.repository.AlignmentValues;
+import app.repository.BiasAlignment;
+import app.repository.Modifier;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 /**
  * Renders one part of the forgot-password screens, picked by variant: 0 form error dialog, 1
@@ -103,7 +111,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                         return;
                     }
                 }
-                Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F, 13);
+                Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F, 13);
                 String title = ForgotPasswordScreenContent.getStatusState(state).title;
                 TextStyle titleStyle = IconResources.titleStyle;
                 TextAlign.Companion.getClass();
@@ -119,7 +127,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                         return;
                     }
                 }
-                Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
                 String description = ForgotPasswordScreenContent.getStatusState(state).description;
                 long color = Typography.descriptionColor;
                 EmailValidator.renderText(modifier, description, textAlign, null, new Color(color), 15.0F, 0, null, composer, 197126, 200);
@@ -137,7 +145,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                 // Additional info is optional; a null value leaves no gap since the modifier with
                 // top padding is only built inside this branch.
                 if (additionalInfo != null) {
-                    Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+                    Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
                     // Colour follows isHighlighted, so the same text can switch emphasis without
                     // changing its content.
                     long color = ((ForgotPasswordSuccessState) state.getValue()).isHighlighted ? Typography.highlightColor : Typography.defaultColor;
@@ -158,47 +166,47 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                 if (ForgotPasswordScreenContent.getStatusState(state).isShowResendButton) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(792886090);
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(Modifier.Companion, 48), 1.0f);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 48));
                     Alignment.Companion.getClass();
-                    BiasAlignment alignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
+                    BiasAlignment alignment = AlignmentValues.Center;
                     // Inlined Box layout node hosting the loading indicator
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    NodeConstructor constructor = ComposeNodeFactories.Constructor;
+                    ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ScaffoldLayout.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.disableReusing();
-                    compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                    compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                    compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    composerImpl.reusing = false;
+                    ScaffoldLayout.updateNode(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+                    ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.SetDensity);
+                    ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
+                    ScaffoldLayout.updateNode(composerImpl, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
                     composerImpl.enableReusing();
-                    materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+                    materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-2137368960);
                     LoadingIndicator.show(null, ChipDefaults.progressStyle, composerImpl, 64, 1);
                     // Closes the six groups opened for this branch; the single end(true) is the
                     // node end and must stay in that position.
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(792886500);
@@ -208,7 +216,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                     if (buttonResend != null) {
                         ViewBindings.button(null, null, null, buttonResend, SentinelValues.PRIMARY, SizeVariants.sizeLarge, ((ForgotPasswordSuccessState) state.getValue()).buttonAction, composerImpl, 294912, 7);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                 }
                 return;
             default: {

@@ -6,16 +6,16 @@ import com.galsavex.agentapp.auth.forgotpassword.view.ForgotPasswordActivity;
 
 import app.forgotpassword.ui.ForgotPasswordScreens;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.State;
 
 /**
  * Composable slot for the phone number field; passes the current number and its error from the

@@ -15,10 +15,11 @@ import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivit
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
-import java.time.OffsetDateTime;
+import j$.time.OffsetDateTime;
 
 import java.util.HashMap;
 
+import kotlinx.coroutines.z_2;
 
 import app.account.verification.ForgotPasswordNavigator;
 import app.activity.MainActivityNavigator;
@@ -26,16 +27,18 @@ import app.activity.UrlLauncher;
 import app.agent.signup.DateOfBirthPickerListener;
 import app.agent.signup.ProfileSubmitter;
 import app.agent.signup.RegisterFormNavigator;
-import app.agent.signup.RegistrationViewModel;
+import app.agent.signup.RegisterFormViewModel;
 import app.agent.ui.AppHelpers;
 import app.agent.ui.CommonUtils;
+import app.agent.ui.ViewModelScopes;
 import app.auth4.PasswordViewModel;
 import app.auth4.PhoneLoginCoroutine;
 import app.auth.flow.OtpRequestLambda;
 import app.auth.flow.PhoneNumberVerificationViewModel;
-import verification.PhoneVerificationNavigator;
+import app.auth.flow.PhoneVerificationNavigator;
 import app.deeplink.Closeables;
 import app.dialog.ViewExtensions;
+import app.login.LoginPasswordNavigator;
 import app.login.LoginViewModel;
 import app.login.SubmitLoginCoroutine;
 import app.login.coroutines.CreatePasswordLoginType;
@@ -47,25 +50,25 @@ import app.login.coroutines.CreatePasswordType;
 import app.login.coroutines.CreatePasswordTypes;
 import app.login.coroutines.CreatePasswordViewModel;
 import app.login.coroutines.LoginValidationFlow;
-import androidx.datastore.preferences.core.Preferences;
+import app.preferences.PreferenceKey;
 import app.presentation.LoginNavigator;
 import app.ui.util.AuthHelper;
 import app.usecase.DateUtils;
 import app.util.AppPreferences;
 import app.util.PrefsWrapper;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.AcceptAction;
 import component.AppComponent;
 import config.RemoteConfig;
-import kotlin.Unit;
+import core.VoidResult;
+import coroutines.CoroutineBuilders;
 import datastore.PreferenceWriter;
-import locator.ComponentLocator;
+import di.ComponentLocator;
 import navigation.StringUtils;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.datastore.preferences.core.PreferencesKeys;
+import references.BoundFunctionReference;
 
 // Bound reference to one of the auth screens' actions, chosen by kind
-public final class ClickActionFunction extends FunctionReferenceImpl implements Function0 {
+public final class ClickActionFunction extends BoundFunctionReference implements AcceptAction {
     /**
      * Selects both the action run by handleClick and the owner class and name reported to the
      * reference base; the three switches must stay in step when kinds are added.
@@ -78,10 +81,10 @@ public final class ClickActionFunction extends FunctionReferenceImpl implements 
         this.kind = i;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // callbacks.AcceptAction
     public final Object invoke() {
         handleClick();
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     private static String nameOf(int i) {
@@ -144,22 +147,61 @@ public final class ClickActionFunction extends FunctionReferenceImpl implements 
         CreatePasswordLogoutAction logoutAction = CreatePasswordLogoutAction.INSTANCE;
         switch (this.kind) {
             case 0: {
-                new IntroductionClickAction(this.receiver, 0).handleClick();
+                IntroductionActivity introductionActivity = (IntroductionActivity) this.receiver;
+                IntroductionNavigator companion = IntroductionActivity.Companion;
+                introductionActivity.getClass();
+                AppHelpers.logEvent(introductionActivity, "Click Masuk button on Choose City Page", new HashMap());
+                LoginNavigator.start(LoginActivity.Companion, introductionActivity, "Main Onboarding/Choose City Page", false, 12);
                 return;
             }
             case 1: {
-                new IntroductionClickAction(this.receiver, 1).handleClick();
-                return;
+                IntroductionActivity introductionActivity = (IntroductionActivity) this.receiver;
+                IntroductionNavigator companion = IntroductionActivity.Companion;
+                introductionActivity.getClass();
+                String savedDomicile = CommonUtils.getSavedDomicile(introductionActivity);
+                CharSequence charSequence = (CharSequence) introductionActivity.getViewModel().selectedDomicile.d();
+                // The error dialog appears only when there is neither a selection on screen nor a
+                // saved domicile; either one is enough to continue.
+                if ((charSequence == null || charSequence.length() == 0) && savedDomicile.length() == 0) {
+                    String title = introductionActivity.getString(com.galsavex.agentapp.auth.R.string.error_title_not_selected_domicile);
+                    CommonUtils.checkNotNullValue(title, "getString(AUTH_R.string.…le_not_selected_domicile)");
+                    String description = introductionActivity.getString(com.galsavex.agentapp.auth.R.string.error_desc_not_selected_domicile);
+                    CommonUtils.checkNotNullValue(description, "getString(AUTH_R.string.…sc_not_selected_domicile)");
+                    String buttonText = introductionActivity.getString(com.galsavex.agentapp.R.string.all_ok_understand);
+                    CommonUtils.checkNotNullValue(buttonText, "getString(LEGACY_R.string.all_ok_understand)");
+                    ViewExtensions.showStateDialog(introductionActivity, "", new OnScreenState(0, title, description, buttonText, null, 1, null), null, 8);
+                    return;
+                } else {
+                    // The selection is stored only when nothing was saved before, so an existing
+                    // saved domicile is never overwritten here.
+                    if (savedDomicile.length() == 0) {
+                        String domicile = (String) introductionActivity.getViewModel().selectedDomicile.d();
+                        if (domicile == null) {
+                            // A null selection is stored as an empty string.
+                            domicile = "";
+                        }
+                        AppPreferences preferences = RemoteConfig.preferences(introductionActivity);
+                        String domicileLabel = introductionActivity.getString(com.galsavex.agentapp.R.string.domicile);
+                        CommonUtils.checkNotNullValue(domicileLabel, "getString(LEGACY_R.string.domicile)");
+                        PreferenceKey key = z_2.U(domicileLabel);
+                        PreferenceWriter.put(preferences.store, key, domicile);
+                    }
+                    OnboardingNavigator onboardingNavigator = OnboardingActivity.Companion;
+                    introductionActivity.startActivity(new Intent(introductionActivity, OnboardingActivity.class));
+                    return;
+                }
             }
             case 2: {
-                new IntroductionClickAction(this.receiver, 2).handleClick();
+                DomicileViewModel domicileViewModel = (DomicileViewModel) this.receiver;
+                domicileViewModel.getClass();
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(domicileViewModel), null, 0, new LoadProvincesCoroutine(domicileViewModel, null), 3);
                 return;
             }
             case 3: {
                 OnboardingActivity onboardingActivity = (OnboardingActivity) this.receiver;
                 OnboardingNavigator companion = OnboardingActivity.Companion;
                 // A missing current page is tracked as page 0.
-                onboardingActivity.trackScreenView(CommonUtils.orZero((Integer) onboardingActivity.getViewModel().currentPage.getValue()), "Click Skip Onboarding", true);
+                onboardingActivity.trackScreenView(CommonUtils.orZero((Integer) onboardingActivity.getViewModel().currentPage.d()), "Click Skip Onboarding", true);
                 // Onboarding finishes after the skip event is tracked.
                 onboardingActivity.finishOnboarding();
                 return;
@@ -220,7 +262,7 @@ public final class ClickActionFunction extends FunctionReferenceImpl implements 
                 return;
             case 8: {
                 LoginPasswordActivity loginPasswordActivity = (LoginPasswordActivity) this.receiver;
-                LoginPasswordActivity.Companion companion = LoginPasswordActivity.Companion;
+                LoginPasswordNavigator companion = LoginPasswordActivity.Companion;
                 LoginViewModel viewModel = loginPasswordActivity.getViewModel();
                 viewModel.getClass();
                 Closeables.launch(viewModel, new SubmitLoginCoroutine(viewModel, null));
@@ -228,7 +270,7 @@ public final class ClickActionFunction extends FunctionReferenceImpl implements 
             }
             case 9: {
                 LoginPasswordActivity loginPasswordActivity = (LoginPasswordActivity) this.receiver;
-                LoginPasswordActivity.Companion companion = LoginPasswordActivity.Companion;
+                LoginPasswordNavigator companion = LoginPasswordActivity.Companion;
                 loginPasswordActivity.getClass();
                 ForgotPasswordNavigator navigator = ((AppComponent) ComponentLocator.get(loginPasswordActivity, AppComponent.class)).forgotPasswordNavigation().get();
                 // When no navigator is provided a null intent is passed to startActivity.
@@ -315,7 +357,7 @@ public final class ClickActionFunction extends FunctionReferenceImpl implements 
             case 17: {
                 RegisterFormProfileActivity registerFormProfileActivity = (RegisterFormProfileActivity) this.receiver;
                 RegisterFormNavigator registerFormNavigator = RegisterFormProfileActivity.Companion;
-                RegistrationViewModel viewModel = registerFormProfileActivity.getViewModel();
+                RegisterFormViewModel viewModel = registerFormProfileActivity.getViewModel();
                 viewModel.getClass();
                 Closeables.launch(viewModel, new ProfileSubmitter(viewModel, null));
                 return;

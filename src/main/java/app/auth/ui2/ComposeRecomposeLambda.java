@@ -1,11 +1,11 @@
 package app.auth.ui2;
 
 import app.onboarding.OnBoardingAdapter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.AcceptAction;
+import functions.Function2;
+import lambdas.Lambda;
+import runtime.Composer;
 import app.auth.screens.AuthScreens;
 import tasks.AppTheme;
 
@@ -20,7 +20,7 @@ public final class ComposeRecomposeLambda extends Lambda implements Function2 {
     public final String title;
     public final String hint;
     public final Function2 content;
-    public final Function0 contentFactory;
+    public final AcceptAction contentFactory;
     public final int changedFlags;
 
     @Override
@@ -35,7 +35,7 @@ public final class ComposeRecomposeLambda extends Lambda implements Function2 {
     }
 
     public ComposeRecomposeLambda(IntroductionScope scope, OnBoardingAdapter state, AppTheme theme, String title,
-                            String hint, Function2 content, Function0 contentFactory, int changedFlags) {
+                            String hint, Function2 content, AcceptAction contentFactory, int changedFlags) {
         super(2);
         this.scope = scope;
         this.state = state;

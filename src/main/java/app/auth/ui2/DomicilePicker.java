@@ -7,7 +7,7 @@ import app.deeplink.BaseActivity;
 import app.dialog.DialogFactoryKt;
 import app.dialog.OnScreenDialogFragment;
 import app.dynamicform.holder.DropDownDialog;
-import app.presentation.AuthScreenCallback;
+import app.presentation.StateHandler;
 
 import co.galsavex.android.dynamic_ui.model.DropDownValue;
 
@@ -58,7 +58,28 @@ public final class DomicilePicker extends FunctionReferenceImpl implements Funct
         Object receiver = this.receiver;
         switch (variant) {
             case 0: {
-                new IntroductionDomicilePicker((IntroductionActivity) receiver).showDomicileDialog(cities, isEmpty);
+                IntroductionActivity introductionActivity = (IntroductionActivity) receiver;
+                if (isEmpty) {
+                    OnScreenDialogFragment onScreenDialogFragment = DialogFactoryKt.create(OnScreenDialogFragment.Companion,
+                            new OnScreenState(R.drawable.ic_illustration_confirmation_domicile,
+                                    introductionActivity.getString(R.string.error_title_province_empty),
+                                    introductionActivity.getString(R.string.error_message_province_empty),
+                                    introductionActivity.getString(R.string.title_button_understand), null));
+                    FragmentManager supportFragmentManager = introductionActivity.getSupportFragmentManager();
+                    onScreenDialogFragment.show(supportFragmentManager, "");
+                } else {
+                    String string = introductionActivity.getString(com.galsavex.agentapp.auth.R.string.label_select_domicile);
+                    // Sizes the list to the source collection, falling back to 10 when the size is
+                    // not known.
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
+                    for (City city : (List<City>) cities) {
+                        // Introduction uses the city name as both label and value, so the
+                        // selection handler gets a name back.
+                        arrayList.add(new DropDownValue(city.getName(), city.getName(), false, null, 12, null));
+                    }
+                    IntroductionSelectionHandler selectionHandler = new IntroductionSelectionHandler(introductionActivity, 0);
+                    DropDownDialog.Companion.show(introductionActivity, string, arrayList, emptyAction, selectionHandler);
+                }
                 return;
             }
             // Reached for variant 2, and for variant 1 too if it ever got here, where the cast to
@@ -81,7 +102,7 @@ public final class DomicilePicker extends FunctionReferenceImpl implements Funct
                         // branch, so its handler receives an id.
                         arrayList2.add(new DropDownValue(city2.getName(), city2.getId(), false, null, 12, null));
                     }
-                    AuthScreenCallback stateHandler = new AuthScreenCallback(registerFormProfileActivity, 4);
+                    StateHandler stateHandler = new StateHandler(registerFormProfileActivity, 4);
                     DropDownDialog.Companion.show(registerFormProfileActivity, string2, arrayList2, emptyAction, stateHandler);
                 }
                 return;
@@ -107,7 +128,7 @@ public final class DomicilePicker extends FunctionReferenceImpl implements Funct
                 if (count - 1 == completed) {
                     onboardingActivity.navigateToNextStep();
                 } else {
-                    OnBoardingViewModel viewModel = onboardingActivity.getViewModel();
+                    OnboardingViewModel viewModel = onboardingActivity.getViewModel();
                     // Advances from the view model's current completed value, not from the
                     // argument, so both must agree for the step to move by one.
                     int next = ((Integer) onboardingActivity.getViewModel().completed.getValue()).intValue() + 1;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * captured state and texts.
  */
 public final class DropdownField extends Lambda implements Function2 {
-    public final androidx.compose.runtime.State valueState;
+    public final h0.u2_2 valueState;
     public final String title;
     public final String message;
     public final Function2 validator;
@@ -69,7 +69,7 @@ public final class DropdownField extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DropdownField(androidx.compose.runtime.MutableState valueState, String title, String message, Function2 validator, int resId, int flags, Function0 onAction) {
+    public DropdownField(h0.d1_2 valueState, String title, String message, Function2 validator, int resId, int flags, Function0 onAction) {
         super(2);
         this.valueState = valueState;
         this.title = title;

@@ -18,7 +18,7 @@ import app.deeplink.BaseActivity;
 import java.util.ArrayList;
 
 import collections.NoItems;
-import kotlin.Pair;
+import core.ClassPathEntry;
 
 // Observer shared by the introduction screen (kind 0) and the onboarding screen (other kinds)
 public final class OnboardingObserver implements Observer {
@@ -44,9 +44,9 @@ public final class OnboardingObserver implements Observer {
                 IntroductionActivity introductionActivity = (IntroductionActivity) target;
                 IntroductionNavigator introductionNavigator = IntroductionActivity.Companion;
                 CommonUtils.checkNotNullParameter(introductionActivity, "this$0");
-                Pair classPathEntry = (Pair) obj;
-                String title = (String) classPathEntry.getFirst();
-                String description = (String) classPathEntry.getSecond();
+                ClassPathEntry classPathEntry = (ClassPathEntry) obj;
+                String title = (String) classPathEntry.first;
+                String description = (String) classPathEntry.second;
                 String buttonText = introductionActivity.getString(com.galsavex.agentapp.R.string.all_ok_understand);
                 CommonUtils.checkNotNullValue(buttonText, "getString(LEGACY_R.string.all_ok_understand)");
                 // Shows the pair as a dialog with a single acknowledge button.
@@ -76,7 +76,7 @@ public final class OnboardingObserver implements Observer {
                     }
                     OnBoardingViewModel viewModel = onboardingActivity.getViewModel();
                     viewModel.getClass();
-                    viewModel.stepState.postValue(arrayList);
+                    viewModel.stepState.k(arrayList);
                 }
                 // The error is checked even when data was present, so one update can both set
                 // steps and show an error dialog.

@@ -1,11 +1,11 @@
 package app.auth.ui2;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 
 /**
  * Two composable bodies share this class; $fieldLabel is cast to a different type per variant.
  */
-public final class ParamContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ParamContentLambda extends lp.Lambda implements kp.Function2 {
     public final /* synthetic */ int $$changed;
 
     public final /* synthetic */ Object $fieldLabel;
@@ -17,10 +17,10 @@ public final class ParamContentLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.$variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return yo.Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return yo.Unit.INSTANCE;
         }
     }
 
@@ -41,7 +41,7 @@ public final class ParamContentLambda extends kotlin.jvm.internal.Lambda impleme
                 break;
             default:
                 // Any variant other than 0 requires a Function1 to have been captured.
-                app.auth.screens.AuthScreens.GenderField((kotlin.jvm.functions.Function1) this.$fieldLabel, composer, this.$$changed | 1);
+                app.auth.screens.AuthScreens.GenderField((kp.Function1) this.$fieldLabel, composer, this.$$changed | 1);
         }
     }
 

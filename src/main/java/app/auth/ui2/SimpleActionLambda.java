@@ -1,11 +1,11 @@
 package app.auth.ui2;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 
 /**
  * Restart lambda for five parameterless composables, selected by $variant.
  */
-public final class SimpleActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SimpleActionLambda extends lp.Lambda implements kp.Function2 {
     public final /* synthetic */ int $$changed;
 
     public final /* synthetic */ int $variant;
@@ -21,19 +21,19 @@ public final class SimpleActionLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.$variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return yo.Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return yo.Unit.INSTANCE;
             case 2:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return yo.Unit.INSTANCE;
             case 3:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return yo.Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return yo.Unit.INSTANCE;
         }
     }
 

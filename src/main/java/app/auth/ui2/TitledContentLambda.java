@@ -1,19 +1,20 @@
 package app.auth.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import h0.Composer;
+import h0.ComposerImpl;
 
-import androidx.compose.ui.Modifier;
+import t0.Modifier;
 
+import w.SizeModifiers;
 
 /**
  * One lambda class serves five composable bodies, selected by $variant; each variant reads the
  * same three captured fields differently.
  */
-public final class TitledContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TitledContentLambda extends lp.Lambda implements kp.Function2 {
     public final /* synthetic */ int $$changed;
 
-    public final /* synthetic */ kotlin.jvm.functions.Function0 $content;
+    public final /* synthetic */ kp.Function0 $content;
 
     public final /* synthetic */ String $sentinelValues;
 
@@ -22,7 +23,7 @@ public final class TitledContentLambda extends kotlin.jvm.internal.Lambda implem
     /**
      * This constructor always yields variant 4, which renders ClickableLabel.
      */
-    public TitledContentLambda(int i, String str, kotlin.jvm.functions.Function0 content) {
+    public TitledContentLambda(int i, String str, kp.Function0 content) {
         super(2);
         this.$variant = 4;
         this.$content = content;
@@ -37,23 +38,23 @@ public final class TitledContentLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.$variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return yo.Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return yo.Unit.INSTANCE;
             case 2:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return yo.Unit.INSTANCE;
             case 3:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return yo.Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return yo.Unit.INSTANCE;
         }
     }
 
-    public TitledContentLambda(int i, int variant, String str, kotlin.jvm.functions.Function0 content) {
+    public TitledContentLambda(int i, int variant, String str, kp.Function0 content) {
         super(2);
         this.$variant = variant;
         this.$sentinelValues = str;
@@ -71,7 +72,19 @@ public final class TitledContentLambda extends kotlin.jvm.internal.Lambda implem
                 app.auth.screens.AuthScreens.RetryButton(this.$$changed | 1, composer, this.$sentinelValues, this.$content);
                 break;
             case 1:
-                new BottomButtonLambda(this.$$changed, this.$sentinelValues, this.$content).render(composer, i);
+                // The low bits of i equal 2 only when no parameter is marked changed; then, if the
+                // composer is skipping, the whole group is skipped.
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Modifier modifier = com.clevertap.android.sdk.PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 16);
+                    app.ui.components.SentinelValues primary = app.ui.components.SentinelValues.PRIMARY;
+                    app.ui.components.SizeVariants sizeSmall = app.ui.components.SizeVariants.sizeSmall;
+                    // The caller's flag bits are shifted into the slots BodyText expects for the
+                    // text and click parameters; the constant sets fixed flags for the literal
+                    // arguments.
+                    j8.TextKt.BodyText(modifier, null, null, this.$sentinelValues, primary, sizeSmall, this.$content, composer, (this.$$changed << 9) & 7168 | 294918 | (this.$$changed << 15) & 3670016, 6);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
                 break;
             case 2:
                 if (!((i & 11) != 2 || !((ComposerImpl) composer).getSkipping())) {

@@ -4,9 +4,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
 
@@ -62,8 +63,8 @@ public final class ActionClickListener implements ClickHandler {
                 final AbsentPaymentDetailDialog newInstance2 = new AbsentPaymentDetailDialog();
                 newInstance2.setArguments(bundle);
                 final FragmentManager manager2 = activity.getSupportFragmentManager();
-                manager2.executePendingTransactions();
-                final FragmentTransaction transaction = manager2.beginTransaction();
+                manager2.A();
+                final BackStackRecord transaction = new BackStackRecord(manager2);
                 // Commit can throw IllegalStateException after the state is saved. The exception
                 // is logged and the click is ignored, so nothing crashes.
                 try {
@@ -72,8 +73,8 @@ public final class ActionClickListener implements ClickHandler {
                     if (newInstance2.isAdded() && newInstance2.isResumed()) {
                         newInstance2.dismiss();
                     }
-                    transaction.add(newInstance2, "absent-payments-detail-dialog");
-                    transaction.commitAllowingStateLoss();
+                    transaction.doAddOp(0, newInstance2, "absent-payments-detail-dialog", 1);
+                    transaction.f();
                     break;
                 } catch (IllegalStateException ex) {
                     ErrorLogger.log(ex);
@@ -84,14 +85,14 @@ public final class ActionClickListener implements ClickHandler {
                 AppState.setCurrentProject(activity.projectDetail);
                 final AbsentBonusDetailDialog newInstance3 = AbsentBonusDetailDialog.newInstance("Take Project", activity.projectDetail.getReadableId(), activity.projectDetail.getTitle());
                 final FragmentManager manager3 = activity.getSupportFragmentManager();
-                manager3.executePendingTransactions();
-                final FragmentTransaction transaction2 = manager3.beginTransaction();
+                manager3.A();
+                final BackStackRecord transaction2 = new BackStackRecord(manager3);
                 try {
                     if (newInstance3.isAdded() && newInstance3.isResumed()) {
                         newInstance3.dismiss();
                     }
-                    transaction2.add(newInstance3, "absent-bonus-detail-dialog");
-                    transaction2.commitAllowingStateLoss();
+                    transaction2.doAddOp(0, newInstance3, "absent-bonus-detail-dialog", 1);
+                    transaction2.f();
                     break;
                 } catch (IllegalStateException ex2) {
                     ErrorLogger.log(ex2);
@@ -102,19 +103,19 @@ public final class ActionClickListener implements ClickHandler {
                 AppState.setCurrentProject(activity.projectDetail);
                 final AbsentBonusDetailDialog newInstance4 = AbsentBonusDetailDialog.newInstance("Take Project", activity.projectDetail.getReadableId(), activity.projectDetail.getTitle());
                 final FragmentManager manager4 = activity.getSupportFragmentManager();
-                manager4.executePendingTransactions();
-                final FragmentTransaction transaction3 = manager4.beginTransaction();
+                manager4.A();
+                final BackStackRecord transaction3 = new BackStackRecord(manager4);
                 try {
                     if (newInstance4.isAdded() && newInstance4.isResumed()) {
                         newInstance4.dismiss();
                     }
-                    transaction3.add(newInstance4, "absent-bonus-detail-dialog");
+                    transaction3.doAddOp(0, newInstance4, "absent-bonus-detail-dialog", 1);
                     // Unlike cases 2 and 3, the default case picks its commit call by API level,
                     // choosing between the 24+ call and the older one.
                     if (Build.VERSION.SDK_INT >= 24) {
-                        transaction3.commitNowAllowingStateLoss();
+                        transaction3.h();
                     } else {
-                        transaction3.commit();
+                        transaction3.e();
                     }
                 } catch (IllegalStateException ex3) {
                     ErrorLogger.log(ex3);
@@ -129,19 +130,19 @@ public final class ActionClickListener implements ClickHandler {
         switch (type) {
             case 0:
                 // Every type routes through k2.b, which then calls handleClick.
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 1:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 2:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 3:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             default:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
         }
     }

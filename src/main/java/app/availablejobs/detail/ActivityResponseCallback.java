@@ -41,10 +41,10 @@ import projectdetail.ProjectActionClickListener;
 import projectdetail.ProjectDetailClickListener;
 import projectdetail.PritaVoClickListener;
 import logging.TextLogUtils;
-import form.FormValue;
+import repository.FormValue;
 import submission.form.AppState;
 import app.submission.listeners.SubmissionResultCallback;
-import app.runnables.FetchRunnable;
+import tasks.FetchRunnable;
 import text.StringUtils;
 import transition.ViewHelper;
 import app.agent.ui.AppHelpers;
@@ -61,8 +61,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 
-import java.time.OffsetDateTime;
-import java.time.ZoneId;
+import j$.time.OffsetDateTime;
+import j$.time.ZoneId;
 
 /**
  * Routes one network callback to one of several screens. The kind value picks the branch and the
@@ -541,7 +541,7 @@ public final class ActivityResponseCallback implements ErrorCallback {
                 activeProjectDetailAbsentV2Activity.binding.appBarLayout.setVisibility(0);
                 // The number passed to ToolbarTitleOffsetListener differs per screen: 3 here, and
                 // 5 and 7 in the kinds below.
-                activeProjectDetailAbsentV2Activity.binding.appBarLayout.addOnOffsetChangedListener(new ToolbarTitleOffsetListener(this, 3));
+                activeProjectDetailAbsentV2Activity.binding.appBarLayout.a(new ToolbarTitleOffsetListener(this, 3));
                 RemoteConfig.applyTo(activeProjectDetailAbsentV2Activity, activeProjectDetailAbsentV2Activity.binding.announcementContainer);
                 return;
             case 5:
@@ -635,7 +635,7 @@ public final class ActivityResponseCallback implements ErrorCallback {
                 activeProjectDataCollectionActivity.headerLayout.setVisibility(0);
                 activeProjectDataCollectionActivity.mainScrollView.setVisibility(0);
                 activeProjectDataCollectionActivity.bottomLayout.setVisibility(0);
-                activeProjectDataCollectionActivity.appBarLayout.addOnOffsetChangedListener(new ToolbarTitleOffsetListener(this, 5));
+                activeProjectDataCollectionActivity.appBarLayout.a(new ToolbarTitleOffsetListener(this, 5));
                 return;
             case 9:
                 JsonArray parttimerSubmissions = response.getAsJsonArray();
@@ -677,7 +677,7 @@ public final class ActivityResponseCallback implements ErrorCallback {
                 activeProjectParttimerActivity.headerLayout.setVisibility(0);
                 activeProjectParttimerActivity.mainScrollView.setVisibility(0);
                 activeProjectParttimerActivity.bottomLayout.setVisibility(0);
-                activeProjectParttimerActivity.appBarLayout.addOnOffsetChangedListener(new ToolbarTitleOffsetListener(this, 7));
+                activeProjectParttimerActivity.appBarLayout.a(new ToolbarTitleOffsetListener(this, 7));
                 return;
             case 10:
                 ApplicantFormV3Activity.openNextStep((ApplicantFormV3Activity) this.target);

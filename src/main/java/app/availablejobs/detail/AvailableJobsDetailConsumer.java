@@ -15,6 +15,7 @@ import com.galsavex.agentapp.data.models.body.main.StartWorkingState;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
+import app.agent.ui.p0_2;
 
 import app.agent.ui.AppHelpers;
 import app.agent.ui.ChipLabel;
@@ -31,9 +32,9 @@ import dateutil.DateFormats;
 import di.AppComponent;
 import listeners.AgreementCheckedListener;
 import validation.EmailValidator;
-import coil.Coil;
-import coil.request.ImageRequest;
-import coil.request.CachePolicy;
+import imageloader.ImageLoader;
+import imageloader.ImageRequest;
+import imageloader.ImageCachePolicy;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,7 +100,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 // unless the status equals "inactive" exactly, while the suspended banner uses a
                 // case-insensitive match, so a status such as "Inactive" both shows the banner and
                 // leaves the button enabled.
-                AgentResponse agentResponse = common.Checks.getAgentResponse(availableJobsDetailAbsentV2Activity);
+                AgentResponse agentResponse = p0_2.e0(availableJobsDetailAbsentV2Activity);
                 AgentUtils.agentResponse = agentResponse;
                 // A null account info or status throws here before any view is touched.
                 EmailValidator.setButtonEnabled(availableJobsDetailAbsentV2Activity, availableJobsDetailAbsentV2Activity.binding.btnTakeProject, !agentResponse.getAccountInfo().getStatus().equals("inactive"));
@@ -127,7 +128,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                     }
                     availableJobsDetailAbsentV2Activity.binding.layoutBriefVideo.setVisibility(0);
                 }
-                androidx.transition.TransitionManager.beginDelayedTransition(availableJobsDetailAbsentV2Activity.binding.layoutRoot, null);
+                j4.u_2.a(availableJobsDetailAbsentV2Activity.binding.layoutRoot, null);
                 availableJobsDetailAbsentV2Activity.binding.layoutLoading.setVisibility(8);
                 availableJobsDetailAbsentV2Activity.binding.layoutContent.setVisibility(0);
                 availableJobsDetailAbsentV2Activity.binding.layoutBottom.setVisibility(0);
@@ -299,16 +300,16 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 // Image loading is skipped for a finishing activity, which avoids starting a load
                 // against a destroyed context.
                 if (!availableJobsDetailAbsentV2Activity.isFinishing()) {
-                    androidx.swiperefreshlayout.widget.CircularProgressDrawable progressDrawable = AgentUtils.createProgressDrawable(availableJobsDetailAbsentV2Activity);
+                    h4.e_2 progressDrawable = AgentUtils.createProgressDrawable(availableJobsDetailAbsentV2Activity);
                     progressDrawable.start();
-                    ImageRequest.Builder imageRequest = new ImageRequest.Builder(availableJobsDetailAbsentV2Activity);
-                    imageRequest.data(availableJobsDetailAbsentV2Activity.projectDetail.getCoverPhoto());
-                    imageRequest.listener(new PlayerStopCallback(availableJobsDetailAbsentV2Activity, progressDrawable, 0));
-                    imageRequest.placeholder(progressDrawable);
-                    imageRequest.memoryCachePolicy(CachePolicy.ENABLED);
+                    ImageRequest imageRequest = ImageLoader.with(availableJobsDetailAbsentV2Activity);
+                    imageRequest.load(availableJobsDetailAbsentV2Activity.projectDetail.getCoverPhoto());
+                    imageRequest.listener = new PlayerStopCallback(availableJobsDetailAbsentV2Activity, progressDrawable, 0);
+                    imageRequest.placeholder = progressDrawable;
+                    imageRequest.cachePolicy = ImageCachePolicy.ALL;
                     imageRequest.error(R.drawable.photo_unavailable_landscape);
-                    imageRequest.crossfade(true);
-                    Coil.imageLoader(availableJobsDetailAbsentV2Activity.binding.imgCover.getContext()).enqueue(imageRequest.target(availableJobsDetailAbsentV2Activity.binding.imgCover).build());
+                    imageRequest.crossfade = true;
+                    imageRequest.into(availableJobsDetailAbsentV2Activity.binding.imgCover);
                 }
                 // Action 3 is run inline to recompute isBusy for the new project type before the
                 // take-project click handler reads it.
@@ -378,7 +379,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 availableJobsDetailAbsentV2Activity.binding.btnShare.setOnClickListener(new ActionClickListener(availableJobsDetailAbsentV2Activity, 3));
                 availableJobsDetailAbsentV2Activity.binding.btnShare.setOnClickListener(new ActionClickListener(availableJobsDetailAbsentV2Activity, 4));
                 availableJobsDetailAbsentV2Activity.binding.btnJobTypeInfo.setOnClickListener(new JobDetailClickListener(availableJobsDetailAbsentV2Activity, 2));
-                availableJobsDetailAbsentV2Activity.binding.appBar.addOnOffsetChangedListener(new ToolbarTitleOffsetListener(availableJobsDetailAbsentV2Activity, 0));
+                availableJobsDetailAbsentV2Activity.binding.appBar.a(new ToolbarTitleOffsetListener(availableJobsDetailAbsentV2Activity, 0));
                 HashMap hashMap2 = new HashMap();
                 hashMap2.put("af_content_type", "Time-based");
                 hashMap2.put("af_content_id", availableJobsDetailAbsentV2Activity.projectDetail.getId());
@@ -410,10 +411,10 @@ public final class AvailableJobsDetailConsumer implements Consumer {
             case 4: {
                 // Action 4 cues the brief video at 0 seconds and keeps the player for later
                 // resumes.
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) obj;
+                ld.e_2 youTubePlayer = (ld.e_2) obj;
                 String videoId = availableJobsDetailAbsentV2Activity.lastQuery;
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer;
-                player.cueVideo(videoId, 0.0f);
+                pd.f player = (pd.f) youTubePlayer;
+                player.b(0.0f, videoId);
                 availableJobsDetailAbsentV2Activity.loadingBar = player;
                 return;
             }
@@ -442,7 +443,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                         availableJobsDetailAbsentV2Activity.startActivity(intent);
                     } else {
                         availableJobsDetailAbsentV2Activity.presenter.show();
-                        com.galsavex.agentapp.activities.main.project.ProjectApiRepository requestHelper = availableJobsDetailAbsentV2Activity.requestHelper;
+                        com.google.firebase.messaging.u_2 requestHelper = availableJobsDetailAbsentV2Activity.requestHelper;
                         requestHelper.w = new ActivityResponseCallback(availableJobsDetailAbsentV2Activity, 0);
                         requestHelper.o(availableJobsDetailAbsentV2Activity, availableJobsDetailAbsentV2Activity.projectDetail.getId());
                     }
@@ -457,18 +458,18 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 int noFlags = AvailableJobsDetailAbsentV2Activity.NO_FLAGS;
                 // Action 7 starts verification with the session manager taken from the app
                 // component. The obj argument is cast but never used.
-                AuthHelper.startVerification(availableJobsDetailAbsentV2Activity, ((AppComponent) dagger.hilt.android.EntryPointAccessors.fromApplication(availableJobsDetailAbsentV2Activity.getApplicationContext(), AppComponent.class)).sessionManager(), true, "Take project page");
+                AuthHelper.startVerification(availableJobsDetailAbsentV2Activity, ((AppComponent) m7.b_2.e(availableJobsDetailAbsentV2Activity.getApplicationContext(), AppComponent.class)).sessionManager(), true, "Take project page");
                 return;
             }
             case 8: {
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer2 = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) obj;
+                ld.e_2 youTubePlayer2 = (ld.e_2) obj;
                 // Action 8 resumes the stored player at the last recorded second. It needs action
                 // 4 to have run first, otherwise loadingBar is null.
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player2 = availableJobsDetailAbsentV2Activity.loadingBar;
+                pd.f player2 = availableJobsDetailAbsentV2Activity.loadingBar;
                 String videoId2 = availableJobsDetailAbsentV2Activity.lastQuery;
                 player2.b(availableJobsDetailAbsentV2Activity.ratio, videoId2);
                 availableJobsDetailAbsentV2Activity.retryBar = availableJobsDetailAbsentV2Activity.loadingBar;
-                availableJobsDetailAbsentV2Activity.fallbackPlayer.enterFullScreen();
+                availableJobsDetailAbsentV2Activity.fallbackPlayer.g();
                 return;
             }
             default: {

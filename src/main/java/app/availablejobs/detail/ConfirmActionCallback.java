@@ -14,7 +14,7 @@ import app.dialog.ViewExtensions;
 import app.json.JsonUtils;
 import app.util.ActionBridge;
 import app.util.AgentUtils;
-import app.widget.util.ProgressDialog;
+import app.widget.util.LoadingDialog;
 
 /**
  * Callback for the confirm-action request. Both outcomes dismiss the loading dialog first, so the
@@ -23,10 +23,10 @@ import app.widget.util.ProgressDialog;
 public final class ConfirmActionCallback implements ResponseCallback {
     public final AvailableJobsDetailAbsentV2Activity activity;
     public final String answer;
-    public final ProgressDialog progressDialog;
+    public final LoadingDialog progressDialog;
     public final String status;
 
-    public ConfirmActionCallback(AvailableJobsDetailAbsentV2Activity activity, ProgressDialog progressDialog, String str, String str2) {
+    public ConfirmActionCallback(AvailableJobsDetailAbsentV2Activity activity, LoadingDialog progressDialog, String str, String str2) {
         this.activity = activity;
         this.progressDialog = progressDialog;
         answer = str;

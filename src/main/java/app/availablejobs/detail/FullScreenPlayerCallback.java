@@ -10,7 +10,7 @@ import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAb
 import app.agent.ui.PlayerListenerSet;
 import app.util.ActionBridge;
 import app.util.ConsumerBridge;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
+import callbacks.LifecycleListener;
 import events.EventMapper;
 
 /**
@@ -18,7 +18,7 @@ import events.EventMapper;
  * stop, action 1 closes it on start, and other values forward both events to the wrapped player
  * view.
  */
-public final class FullScreenPlayerCallback implements YouTubePlayerFullScreenListener {
+public final class FullScreenPlayerCallback implements LifecycleListener {
     public final int action;
     public final KeyEvent.Callback owner;
 
@@ -28,7 +28,7 @@ public final class FullScreenPlayerCallback implements YouTubePlayerFullScreenLi
     }
 
     @Override
-    public final void onYouTubePlayerExitFullScreen() {
+    public final void onStart() {
         int i = this.action;
         KeyEvent.Callback callback = this.owner;
         switch (i) {
@@ -45,7 +45,7 @@ public final class FullScreenPlayerCallback implements YouTubePlayerFullScreenLi
     }
 
     @Override
-    public final void onYouTubePlayerEnterFullScreen() {
+    public final void onStop() {
         int i3 = this.action;
         KeyEvent.Callback callback = this.owner;
         switch (i3) {
@@ -54,7 +54,7 @@ public final class FullScreenPlayerCallback implements YouTubePlayerFullScreenLi
                 // The inline player is handled before the full-screen view is set up, so two
                 // players do not run at once.
                 availableJobsDetailAbsentV2Activity.loadingBar.c();
-                availableJobsDetailAbsentV2Activity.projectBriefPlayer.exitFullScreen();
+                availableJobsDetailAbsentV2Activity.projectBriefPlayer.j();
                 // The full-screen dialog is created once and reused.
                 if (availableJobsDetailAbsentV2Activity.dialog == null) {
                     availableJobsDetailAbsentV2Activity.dialog = new Dialog(availableJobsDetailAbsentV2Activity, R.style.FullScreenVideoPlayer);
@@ -70,10 +70,10 @@ public final class FullScreenPlayerCallback implements YouTubePlayerFullScreenLi
                 availableJobsDetailAbsentV2Activity.fallbackPlayer = (YouTubePlayerView) availableJobsDetailAbsentV2Activity.dialog.findViewById(R.id.youtube_player_view);
                 availableJobsDetailAbsentV2Activity.y.a(availableJobsDetailAbsentV2Activity.fallbackPlayer);
                 YouTubePlayerView youTubePlayerView = availableJobsDetailAbsentV2Activity.fallbackPlayer;
-                youTubePlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(2)), new ConsumerBridge(new ActivityConsumer(availableJobsDetailAbsentV2Activity, 8)), new ConsumerBridge(new ActivityConsumer(availableJobsDetailAbsentV2Activity, 9))));
+                youTubePlayerView.k(new PlayerListenerSet(new ActionBridge(new EventMapper(2)), new ConsumerBridge(new ActivityConsumer(availableJobsDetailAbsentV2Activity, 8)), new ConsumerBridge(new ActivityConsumer(availableJobsDetailAbsentV2Activity, 9))));
                 // Action 1 makes this same class close the full-screen dialog when the full-screen
                 // player reports its start event.
-                availableJobsDetailAbsentV2Activity.fallbackPlayer.addFullScreenListener(new FullScreenPlayerCallback(availableJobsDetailAbsentV2Activity, 1));
+                availableJobsDetailAbsentV2Activity.fallbackPlayer.a(new FullScreenPlayerCallback(availableJobsDetailAbsentV2Activity, 1));
                 availableJobsDetailAbsentV2Activity.dialog.setOnDismissListener(new OrientationResetDismissListener(availableJobsDetailAbsentV2Activity, 0));
                 // Landscape is requested before show so the dialog opens already rotated; the
                 // dismiss listener switches back to portrait.

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 import app.deeplink.BaseActivity;
 import app.dialog.ViewExtensions;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
+import hilt.ComponentManagerProvider;
 import listener.ContextReadyListener;
 
 /**
  * Base activity that lazily creates the Hilt component manager, using double-checked locking.
  */
-public abstract class HiltBaseActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class HiltBaseActivity extends BaseActivity implements ComponentManagerProvider {
 
     /**
      * Volatile so that other threads see a fully built manager without taking the lock.

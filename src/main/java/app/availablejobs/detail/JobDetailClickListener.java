@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.WebMapActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
@@ -38,7 +39,7 @@ public final class JobDetailClickListener implements ClickHandler {
     public final void onClick(View view) {
         // Clicks are routed through k2.b with this listener, so the branch logic lives in
         // handleClick rather than here.
-        ClickHandler.super.onClick(view);
+        k2.b(this, view);
     }
 
     @Override

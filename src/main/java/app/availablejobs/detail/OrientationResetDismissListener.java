@@ -35,7 +35,7 @@ public final class OrientationResetDismissListener implements DialogInterface.On
             case 0:
                 AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = (AvailableJobsDetailAbsentV2Activity) obj;
                 availableJobsDetailAbsentV2Activity.setRequestedOrientation(1);
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard = availableJobsDetailAbsentV2Activity.retryBar;
+                pd.f playerCard = availableJobsDetailAbsentV2Activity.retryBar;
                 // The secondary player may never have been created, so it is touched only when it
                 // is not null.
                 if (playerCard != null) {
@@ -49,27 +49,27 @@ public final class OrientationResetDismissListener implements DialogInterface.On
             case 1:
                 AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = (AvailableJobsDataCollectionActivity) obj;
                 availableJobsDataCollectionActivity.setRequestedOrientation(1);
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer playerCard2 = availableJobsDataCollectionActivity.fullScreenPlayer;
+                ld.e_2 playerCard2 = availableJobsDataCollectionActivity.fullScreenPlayer;
                 if (playerCard2 != null) {
-                    ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) playerCard2).pause();
+                    ((pd.f) playerCard2).c();
                 }
-                ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) availableJobsDataCollectionActivity.player).seekTo(availableJobsDataCollectionActivity.currentTime);
-                ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) availableJobsDataCollectionActivity.player).play();
+                ((pd.f) availableJobsDataCollectionActivity.player).e(availableJobsDataCollectionActivity.currentTime);
+                ((pd.f) availableJobsDataCollectionActivity.player).d();
                 return;
             case 2:
                 AvailableJobsPartTimerActivity availableJobsPartTimerActivity = (AvailableJobsPartTimerActivity) obj;
                 availableJobsPartTimerActivity.setRequestedOrientation(1);
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard3 = availableJobsPartTimerActivity.fullScreenPlayer;
+                pd.f playerCard3 = availableJobsPartTimerActivity.fullScreenPlayer;
                 if (playerCard3 != null) {
                     playerCard3.c();
                 }
-                availableJobsPartTimerActivity.player.seekTo(availableJobsPartTimerActivity.currentTime);
-                availableJobsPartTimerActivity.player.play();
+                availableJobsPartTimerActivity.player.e(availableJobsPartTimerActivity.currentTime);
+                availableJobsPartTimerActivity.player.d();
                 return;
             case 3:
                 TrainingCaraKerjaActivity trainingCaraKerjaActivity = (TrainingCaraKerjaActivity) obj;
                 trainingCaraKerjaActivity.setRequestedOrientation(1);
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard4 = trainingCaraKerjaActivity.listHelper;
+                pd.f playerCard4 = trainingCaraKerjaActivity.listHelper;
                 if (playerCard4 != null) {
                     playerCard4.c();
                 }
@@ -79,7 +79,7 @@ public final class OrientationResetDismissListener implements DialogInterface.On
             case 4:
                 ActiveProjectDetailAbsentV2Activity activeProjectDetailAbsentV2Activity = (ActiveProjectDetailAbsentV2Activity) obj;
                 activeProjectDetailAbsentV2Activity.setRequestedOrientation(1);
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard5 = activeProjectDetailAbsentV2Activity.secondaryHolder;
+                pd.f playerCard5 = activeProjectDetailAbsentV2Activity.secondaryHolder;
                 if (playerCard5 != null) {
                     playerCard5.c();
                 }
@@ -89,17 +89,17 @@ public final class OrientationResetDismissListener implements DialogInterface.On
             case 5:
                 ActiveProjectDataCollectionActivity activeProjectDataCollectionActivity = (ActiveProjectDataCollectionActivity) obj;
                 activeProjectDataCollectionActivity.setRequestedOrientation(1);
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard6 = activeProjectDataCollectionActivity.fullScreenPlayer;
+                pd.f playerCard6 = activeProjectDataCollectionActivity.fullScreenPlayer;
                 if (playerCard6 != null) {
                     playerCard6.c();
                 }
-                activeProjectDataCollectionActivity.player.seekTo(activeProjectDataCollectionActivity.currentTime);
-                activeProjectDataCollectionActivity.player.play();
+                activeProjectDataCollectionActivity.player.e(activeProjectDataCollectionActivity.currentTime);
+                activeProjectDataCollectionActivity.player.d();
                 return;
             case 6:
                 ActiveProjectParttimerActivity activeProjectParttimerActivity = (ActiveProjectParttimerActivity) obj;
                 activeProjectParttimerActivity.setRequestedOrientation(1);
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard7 = activeProjectParttimerActivity.playerCallback;
+                pd.f playerCard7 = activeProjectParttimerActivity.playerCallback;
                 if (playerCard7 != null) {
                     playerCard7.c();
                 }
@@ -111,12 +111,12 @@ public final class OrientationResetDismissListener implements DialogInterface.On
             default:
                 TrainingVideoFragment trainingVideoFragment = (TrainingVideoFragment) obj;
                 trainingVideoFragment.activity.setRequestedOrientation(1);
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard8 = trainingVideoFragment.fullScreenPlayer;
+                pd.f playerCard8 = trainingVideoFragment.fullScreenPlayer;
                 if (playerCard8 != null) {
                     playerCard8.c();
                 }
-                trainingVideoFragment.player.seekTo(trainingVideoFragment.currentTime);
-                trainingVideoFragment.player.play();
+                trainingVideoFragment.player.e(trainingVideoFragment.currentTime);
+                trainingVideoFragment.player.d();
                 return;
         }
     }

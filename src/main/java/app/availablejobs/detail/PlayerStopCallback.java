@@ -2,25 +2,26 @@ package app.availablejobs.detail;
 
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
 
-import coil.request.ImageRequest;
+import animation.LoadingAnimation;
+import callback.Callback;
 
 /**
  * Stops the loading animation when the callback finishes or is cancelled. Kind 0 also clears the
  * activity's selection to -1.
  */
-public final class PlayerStopCallback implements ImageRequest.Listener {
-    public final androidx.swiperefreshlayout.widget.CircularProgressDrawable player;
+public final class PlayerStopCallback implements Callback {
+    public final LoadingAnimation player;
     public final Object target;
     public final int kind;
 
-    public PlayerStopCallback(Object target, androidx.swiperefreshlayout.widget.CircularProgressDrawable player, int kind) {
+    public PlayerStopCallback(Object target, LoadingAnimation player, int kind) {
         this.kind = kind;
         this.target = target;
         this.player = player;
     }
 
     @Override
-    public final void onSuccess(ImageRequest request, coil.request.SuccessResult result) {
+    public final void onFinished() {
         switch (kind) {
             case 0: {
                 player.stop();
@@ -51,7 +52,7 @@ public final class PlayerStopCallback implements ImageRequest.Listener {
     }
 
     @Override
-    public final void onError(ImageRequest request, coil.request.ErrorResult result) {
+    public final void onCancelled() {
         switch (kind) {
             case 0: {
                 player.stop();

@@ -9,7 +9,7 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
-import app.dialog.InfoBottomSheetDialog;
+import app.agent.ui.p0_2;
 
 import app.pritavo.PritaVoFragment;
 import app.util.AgentUtils;
@@ -70,7 +70,7 @@ public final class ShowMessageConsumer implements Consumer {
                 // isEmpty. The host must be a FragmentActivity or the cast below fails.
                 OnScreenState onScreenState = new OnScreenState(R.drawable.ic_illustration_positive_vote, "Horaay, berhasil!", message.isEmpty() ? activity2.getString(R.string.title_discover_app) : message, null, null);
                 FragmentActivity fragmentActivity = (FragmentActivity) activity2;
-                InfoBottomSheetDialog.newInstance(onScreenState, DialogActions.NONE).show(fragmentActivity.getSupportFragmentManager(), "OnScreenInfoDialog");
+                p0_2.T0(fragmentActivity, false, onScreenState, DialogActions.NONE);
                 return;
             }
         }

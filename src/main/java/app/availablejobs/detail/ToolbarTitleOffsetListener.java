@@ -19,7 +19,7 @@ import app.pelnolia.callbacks.ProjectDetailListener;
  * One app-bar offset listener shared by seven screens; the mode chooses which owner type the
  * Object is cast to, and a wrong pairing fails with ClassCastException on the first scroll.
  */
-public final class ToolbarTitleOffsetListener implements com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener {
+public final class ToolbarTitleOffsetListener implements e9.c_2 {
     public final int mode;
     public final Object owner;
     /**
@@ -29,7 +29,7 @@ public final class ToolbarTitleOffsetListener implements com.google.android.mate
     public boolean titleShown;
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void a(AppBarLayout appBarLayout, int i) {
         int i2 = this.mode;
         Object obj = this.owner;
         boolean z = this.titleShown;

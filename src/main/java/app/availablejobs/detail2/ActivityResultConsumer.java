@@ -2,14 +2,16 @@ package app.availablejobs.detail2;
 
 import android.content.Intent;
 
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
 
 import java.util.function.Consumer;
 
 import app.availablejobs.detail.ActivityResponseCallback;
+import app.error.message.HelpFragment;
 import app.ui.dialog.SuspendedAccountDialog;
 import app.ui.util.AuthHelper;
 import app.util.AgentUtils;
@@ -18,7 +20,7 @@ import submission.form.AppState;
 
 /**
  * For kinds 0 and 1, target is a ClickActionHandler whose own target is the activity, and obj is
- * not read.
+ * not read. For other kinds, obj is the MainActivity and target is a HelpFragment.
  */
 public final class ActivityResultConsumer implements Consumer {
 
@@ -41,7 +43,7 @@ public final class ActivityResultConsumer implements Consumer {
                 if ("inactive".equals(
                         AgentUtils.getUserPreference(host, "userStatus"))) {
                     SuspendedAccountDialog.newInstance("Task Based Project Detail", host.project.getId())
-                            .show(host.getSupportFragmentManager(), "suspended-dialog");
+                            .show(host.G(), "suspended-dialog");
                 } else if (AgentUtils.isAccountStatusValid(
                         host,
                         host.project.getProjectType())) {
@@ -62,7 +64,7 @@ public final class ActivityResultConsumer implements Consumer {
                         host.startActivity(intent);
                     } else {
                         host.progressDialog.show();
-                        ProjectApiRepository u2Var = host.applyJobHandler;
+                        u_2 u2Var = host.applyJobHandler;
                         // The response callback is set before the request is sent so the reply is
                         // never missed. The progress dialog shown just before is expected to be
                         // closed by that callback.
@@ -86,7 +88,7 @@ public final class ActivityResultConsumer implements Consumer {
                 AuthHelper.startLogin(
                         host,
                         ((AppComponent)
-                                        dagger.hilt.android.EntryPointAccessors.fromApplication(
+                                        m7.b_2.e(
                                                 host.getApplicationContext(),
                                                 AppComponent.class))
                                 .authRepository(),
@@ -94,6 +96,16 @@ public final class ActivityResultConsumer implements Consumer {
                         "Task Based Project Detail");
                 break;
             }
+            default:
+                MainActivity mainActivity = (MainActivity) obj;
+                HelpFragment helpFragment = (HelpFragment) this.target;
+                int color = t2.j_2.getColor(mainActivity, R.color.colorThinGold);
+                int color2 = t2.j_2.getColor(mainActivity, R.color.colorThinLightGold);
+                int color3 = t2.j_2.getColor(mainActivity, R.color.colorLightGold);
+                // The refresh spinner cycles through light gold, thin light gold and thin gold, in
+                // that order.
+                helpFragment.swipeRefresh.setColorSchemeColors(color3, color2, color);
+                break;
         }
     }
 

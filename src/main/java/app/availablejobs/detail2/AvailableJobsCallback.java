@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.function.Consumer;
 
-import app.util.HtmlImageGetter;
+import app.util.MessageUtils;
 
 // The kind selects which callback of the activity this instance handles.
 public final class AvailableJobsCallback implements Consumer {
@@ -109,7 +109,7 @@ public final class AvailableJobsCallback implements Consumer {
 
             activity.shortDescriptionText.setText("");
             activity.shortDescriptionText.setMovementMethod(LinkMovementMethod.getInstance());
-            HtmlImageGetter imageGetter = new HtmlImageGetter(activity.shortDescriptionText, activity.getApplicationContext());
+            MessageUtils imageGetter = new MessageUtils(activity.shortDescriptionText, activity.getApplicationContext());
             int sdkInt = Build.VERSION.SDK_INT;
             // From API 24 the HtmlParser path is used; older devices use the Html.fromHtml
             // overload that takes an image getter and a null tag handler.
@@ -134,7 +134,7 @@ public final class AvailableJobsCallback implements Consumer {
             if (activity.projectDetail.isHasReward()) {
                ProjectDetailResponse.RewardBean reward = activity.projectDetail.getReward();
                activity.bonusIncentiveText.setText(String.format(Locale.getDefault(), "%s", AgentUtils.formatCurrency(reward.getBonusIncentive())));
-               HtmlImageGetter rewardImageGetter = new HtmlImageGetter(activity.rewardDescriptionText, activity.getApplicationContext());
+               MessageUtils rewardImageGetter = new MessageUtils(activity.rewardDescriptionText, activity.getApplicationContext());
                Spannable rewardDescription = sdkInt >= 24 ? (Spannable)HtmlParser.fromHtml(reward.getDescription(), rewardImageGetter) : (Spannable)Html.fromHtml(reward.getDescription(), rewardImageGetter, null);
                // The reward text is plain and trimmed, so the markup, links and spans from the
                // parse are dropped.
@@ -320,14 +320,14 @@ public final class AvailableJobsCallback implements Consumer {
             activity.agreementCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(activity, 3));
             activity.applyButton.setOnClickListener(new ProjectActionClickListener(activity, 0));
             activity.projectTypeVideoButton.setOnClickListener(new ProjectActionClickListener(activity, 1));
-            androidx.transition.TransitionManager.beginDelayedTransition(activity.rootLayout, null);
+            j4.u_2.a(activity.rootLayout, null);
             // The loading view is swapped for the content only after binding, so partly filled
             // views are not shown.
             activity.loadingView.setVisibility(8);
             activity.contentLayout.setVisibility(0);
             activity.headerLayout.setVisibility(0);
             activity.bottomLayout.setVisibility(0);
-            activity.appBarLayout.addOnOffsetChangedListener(new ToolbarTitleOffsetListener(activity, 2));
+            activity.appBarLayout.a(new ToolbarTitleOffsetListener(activity, 2));
             HashMap contentProperties = new HashMap();
             contentProperties.put("af_content_type", "Time-based");
             contentProperties.put("af_content_id", activity.projectDetail.getId());
@@ -348,9 +348,9 @@ public final class AvailableJobsCallback implements Consumer {
             return;
          case 6:
             String videoId = activity.youtubeVideoId;
-            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer)value;
+            pd.f player = (pd.f)value;
             // Starts the video at second 0.
-            player.cueVideo(videoId, 0.0F);
+            player.b(0.0F, videoId);
             activity.youtubePlayer = player;
             return;
          case 7:
@@ -360,9 +360,9 @@ public final class AvailableJobsCallback implements Consumer {
          case 8:
             // Resumes the full screen player from the last stored second. It needs youtubePlayer
             // to be set already by kind 6.
-            activity.youtubePlayer.cueVideo(activity.youtubeVideoId, activity.currentSecond);
+            activity.youtubePlayer.b(activity.currentSecond, activity.youtubeVideoId);
             activity.fullScreenPlayer = activity.youtubePlayer;
-            activity.fullScreenPlayerView.enterFullScreen();
+            activity.fullScreenPlayerView.g();
             return;
          default:
             activity.currentSecond = (Float)value;

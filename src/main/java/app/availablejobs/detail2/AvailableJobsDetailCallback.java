@@ -22,15 +22,16 @@ import app.availablejobs.detail.ToolbarTitleOffsetListener;
 import app.dialog.ViewExtensions;
 import app.util.AgentUtils;
 import app.util.ErrorLogger;
-import app.util.HtmlImageGetter;
+import app.util.SectionReloadLambda;
 
-import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+import h4.e_2;
 import html.HtmlFormatter;
-import coil.request.CachePolicy;
-import coil.Coil;
-import coil.request.ImageRequest;
+import imageloader.ImageCachePolicy;
+import imageloader.ImageLoader;
+import imageloader.ImageRequest;
 import listeners.CheckedChangeHandler;
 import validation.EmailValidator;
+import viewutils.ViewHelper;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -80,7 +81,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         }
 
         final int currentApiVersion = android.os.Build.VERSION.SDK_INT;
-        androidx.transition.TransitionManager.beginDelayedTransition(activity.binding.contentLayout, null);
+        ViewHelper.beginDelayedTransition(activity.binding.contentLayout, null);
         activity.binding.loadingLayout.setVisibility(View.GONE);
         activity.binding.detailLayout.setVisibility(View.VISIBLE);
         activity.binding.actionLayout.setVisibility(View.VISIBLE);
@@ -98,7 +99,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         activity.binding.shortDescriptionText.setText("");
         activity.binding.shortDescriptionText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        HtmlImageGetter imageGetter = new HtmlImageGetter(activity.binding.shortDescriptionText, activity.getApplicationContext());
+        SectionReloadLambda imageGetter = new SectionReloadLambda(activity.binding.shortDescriptionText, activity.getApplicationContext());
         // From API 24 parsing goes through HtmlFormatter, older versions use the legacy
         // Html.fromHtml overload; both results are cast to Spannable, which assumes the returned
         // text is spannable.
@@ -122,7 +123,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
             final ProjectDetailResponse.RewardBean reward = activity.projectDetail.getReward();
 
             activity.binding.bonusIncentiveText.setText(String.format(Locale.getDefault(), "%s", AgentUtils.formatCurrency(reward.getBonusIncentive())));
-            HtmlImageGetter periodicGetter = new HtmlImageGetter(activity.binding.rewardDescriptionText, activity.getApplicationContext());
+            SectionReloadLambda periodicGetter = new SectionReloadLambda(activity.binding.rewardDescriptionText, activity.getApplicationContext());
             if (currentApiVersion >= Build.VERSION_CODES.N) {
                 spanned = (Spannable) HtmlFormatter.parseHtml(reward.getDescription(), periodicGetter);
             } else {
@@ -298,30 +299,30 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         if (!activity.isFinishing()) {
             // Each request gets its own loading drawable, since one animated placeholder cannot be
             // shared between two image views.
-            final CircularProgressDrawable progressDrawable = AgentUtils.createLoadingDrawable(activity);
+            final e_2 progressDrawable = AgentUtils.createLoadingDrawable(activity);
             progressDrawable.start();
-            final CircularProgressDrawable progressDrawable2 = AgentUtils.createLoadingDrawable(activity);
+            final e_2 progressDrawable2 = AgentUtils.createLoadingDrawable(activity);
             progressDrawable2.start();
 
-            ImageRequest.Builder request1 = new ImageRequest.Builder(activity);
-            request1.data(activity.projectDetail.getProjectPhoto());
+            ImageRequest request1 = ImageLoader.load(activity);
+            request1.setUrl(activity.projectDetail.getProjectPhoto());
             // The last argument tells the callback which of the two requests it belongs to: 0 for
             // the project photo, 1 for the cover.
-            request1.listener(new PlaybackStopCallback(activity, progressDrawable, 0));
-            request1.placeholder(progressDrawable);
-            request1.memoryCachePolicy(CachePolicy.ENABLED);
-            request1.error(R.drawable.photo_unavailable);
-            request1.crossfade(true);
-            Coil.imageLoader(activity.binding.projectPhotoImage.getContext()).enqueue(request1.target(activity.binding.projectPhotoImage).build());
+            request1.callback = new PlaybackStopCallback(activity, progressDrawable, 0);
+            request1.placeholder = progressDrawable;
+            request1.cachePolicy = ImageCachePolicy.DEFAULT;
+            request1.setErrorRes(R.drawable.photo_unavailable);
+            request1.fadeIn = true;
+            request1.into(activity.binding.projectPhotoImage);
 
-            ImageRequest.Builder request2 = new ImageRequest.Builder(activity);
-            request2.data(activity.projectDetail.getCoverPhoto());
-            request2.listener(new PlaybackStopCallback(activity, progressDrawable2, 1));
-            request2.placeholder(progressDrawable2);
-            request2.memoryCachePolicy(CachePolicy.ENABLED);
-            request2.error(R.drawable.photo_unavailable_landscape);
-            request2.crossfade(true);
-            Coil.imageLoader(activity.binding.coverPhotoImage.getContext()).enqueue(request2.target(activity.binding.coverPhotoImage).build());
+            ImageRequest request2 = ImageLoader.load(activity);
+            request2.setUrl(activity.projectDetail.getCoverPhoto());
+            request2.callback = new PlaybackStopCallback(activity, progressDrawable2, 1);
+            request2.placeholder = progressDrawable2;
+            request2.cachePolicy = ImageCachePolicy.DEFAULT;
+            request2.setErrorRes(R.drawable.photo_unavailable_landscape);
+            request2.fadeIn = true;
+            request2.into(activity.binding.coverPhotoImage);
         }
 
         ViewExtensions.setVisible(activity.binding.qualificationLabel, activity.projectDetail.isNeedApproval());
@@ -333,7 +334,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         EmailValidator.setupField(activity, activity.binding.takeProjectButton, true);
         activity.binding.agreementCheckBox.setOnCheckedChangeListener(new CheckedChangeHandler(activity, 2));
         activity.binding.takeProjectButton.setOnClickListener(new ClickActionHandler(activity, 0));
-        activity.binding.appBarLayout.addOnOffsetChangedListener(new ToolbarTitleOffsetListener(this, 1));
+        activity.binding.appBarLayout.a(new ToolbarTitleOffsetListener(this, 1));
 
         //check if job needs approval and applicant is not active
         if (activity.projectDetail.isNeedApproval() && !activity.projectDetail.getApplicantStatus().equals("active")) {

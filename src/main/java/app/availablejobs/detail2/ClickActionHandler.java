@@ -3,9 +3,10 @@ package app.availablejobs.detail2;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.x0_2;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.project.history.calendar.DatePickerActivity;
@@ -98,10 +99,10 @@ public final class ClickActionHandler implements ClickHandler {
                 // The map fragment is removed in its own transaction before the dialog is
                 // dismissed. The dialog, marker and selected location are then set to null so the
                 // next open starts fresh.
-                FragmentManager fragmentManager = editSubmissionFormV3Activity.getSupportFragmentManager();
-                FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
-                backStackRecord.remove(editSubmissionFormV3Activity.mapFragment);
-                backStackRecord.commit();
+                x0_2 fragmentManager = editSubmissionFormV3Activity.G();
+                a_2 backStackRecord = new a_2(fragmentManager);
+                backStackRecord.k(editSubmissionFormV3Activity.mapFragment);
+                backStackRecord.e();
                 editSubmissionFormV3Activity.mapDialog.dismiss();
                 editSubmissionFormV3Activity.mapDialog = null;
                 editSubmissionFormV3Activity.marker = null;
@@ -136,25 +137,25 @@ public final class ClickActionHandler implements ClickHandler {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 break;
             case 1:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 break;
             case 2:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 break;
             case 3:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 break;
             case 4:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 break;
             case 5:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 break;
             default:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 break;
         }
     }

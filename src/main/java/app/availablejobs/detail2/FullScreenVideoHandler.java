@@ -12,7 +12,7 @@ import app.availablejobs.detail.OrientationResetDismissListener;
  * Switches on kind between two roles: kind 0 opens the full-screen dialog, and kind 1 is attached
  * to the full-screen player so the same callback closes it again.
  */
-public final class FullScreenVideoHandler implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener {
+public final class FullScreenVideoHandler implements md.b_2 {
 
     public final int kind;
     public final AvailableJobsDataCollectionActivity activity;
@@ -28,7 +28,7 @@ public final class FullScreenVideoHandler implements com.pierfrancescosoffritti.
      * full screen.
      */
     @Override
-    public final void onYouTubePlayerExitFullScreen() {
+    public final void g() {
         switch (kind) {
             case 0:
                 break;
@@ -46,13 +46,13 @@ public final class FullScreenVideoHandler implements com.pierfrancescosoffritti.
      * Kind 0 only. Other kinds ignore the request to enter full screen.
      */
     @Override
-    public final void onYouTubePlayerEnterFullScreen() {
+    public final void i() {
         switch (kind) {
             case 0:
                 // moves playback of the current video into a full-screen dialog
                 if (this.activity.youTubePlayer != null) {
-                    ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) this.activity.youTubePlayer).pause();
-                    this.activity.youTubePlayerView.exitFullScreen();
+                    ((pd.f) this.activity.youTubePlayer).c();
+                    this.activity.youTubePlayerView.j();
                     // The dialog is built once and then reused on later entries, so its window
                     // setup runs only the first time.
                     if (this.activity.fullScreenDialog == null) {

@@ -3,7 +3,8 @@ package app.availablejobs.detail2;
 import android.content.Intent;
 import android.view.View;
 
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.clevertap.android.sdk.k2;
+import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.YouTubePlayerFragmentActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsPartTimerActivity;
@@ -56,7 +57,7 @@ public final class ProjectActionClickListener implements ClickHandler {
                   activity.startActivity(intent);
                } else {
                   activity.progressDialog.show();
-                  ProjectApiRepository applyHelper = activity.projectApplyHelper;
+                  u_2 applyHelper = activity.projectApplyHelper;
                   applyHelper.w = new ActivityResponseCallback(activity, 2);
                   applyHelper.o(activity, activity.projectDetail.getId());
                }
@@ -66,7 +67,7 @@ public final class ProjectActionClickListener implements ClickHandler {
 
             // The pick is tracked for every valid-account click, even when the application is
             // still in process.
-            AgentUtils.trackProjectPick(activity, activity.projectDetail, (String)null, (String)null);
+            AgentUtils.trackProjectPick(activity, activity.projectDetail, (String)null, (HashMap)null);
          } else {
             AgentUtils.showInvalidAccountDialog(activity, "Take project page", activity.projectDetail.getId());
          }
@@ -77,6 +78,6 @@ public final class ProjectActionClickListener implements ClickHandler {
    @Override
    public final void onClick(View view) {
       // Click handling goes through this call rather than calling handleClick directly.
-      ClickHandler.super.onClick(view);
+      k2.b(this, view);
    }
 }

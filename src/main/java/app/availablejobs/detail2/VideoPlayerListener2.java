@@ -10,9 +10,9 @@ import app.agent.ui.PlayerListenerSet;
 import app.util.ActionBridge;
 import app.util.ConsumerBridge;
 import app.availablejobs.detail.OrientationResetDismissListener;
-import events.EventMapper;
+import mapper.EventMapper;
 
-public final class VideoPlayerListener2 implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener {
+public final class VideoPlayerListener2 implements md.b_2 {
    public final AvailableJobsPartTimerActivity activity;
    public final int kind;
 
@@ -23,7 +23,7 @@ public final class VideoPlayerListener2 implements com.pierfrancescosoffritti.an
 
    // Leaving full screen: back to portrait and close the player dialog.
    @Override
-   public final void onYouTubePlayerExitFullScreen() {
+   public final void g() {
       // Only instances with a kind other than 0, such as the one attached to the full screen view,
       // react when full screen is left.
       if (this.kind != 0) {
@@ -37,15 +37,15 @@ public final class VideoPlayerListener2 implements com.pierfrancescosoffritti.an
 
    // Entering full screen: pause the inline player and show it in a landscape dialog.
    @Override
-   public final void onYouTubePlayerEnterFullScreen() {
+   public final void i() {
       // Only kind 0 reacts, and nothing happens until the inline player exists.
       if (this.kind == 0) {
          AvailableJobsPartTimerActivity activity = this.activity;
-         com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = activity.youtubePlayer;
+         pd.f player = activity.youtubePlayer;
          if (player != null) {
             // The inline player is paused before its view hands over to the dialog.
-            player.pause();
-            activity.youtubePlayerView.exitFullScreen();
+            player.c();
+            activity.youtubePlayerView.j();
             // The dialog is made once and reused, so later entries only rebind the player view.
             if (activity.fullScreenDialog == null) {
                activity.fullScreenDialog = new Dialog(activity, R.style.FullScreenVideoPlayer);
@@ -65,8 +65,8 @@ public final class VideoPlayerListener2 implements com.pierfrancescosoffritti.an
             // Kind 9 falls to the default branch of accept and stores the playback second.
             ConsumerBridge secondBridge = new ConsumerBridge(new AvailableJobsCallback(activity, 9));
             EventMapper eventMapper = new EventMapper(3);
-            fullScreenView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(eventMapper), readyBridge, secondBridge));
-            activity.fullScreenPlayerView.addFullScreenListener(new VideoPlayerListener2(activity, 1));
+            fullScreenView.k(new PlayerListenerSet(new ActionBridge(eventMapper), readyBridge, secondBridge));
+            activity.fullScreenPlayerView.a(new VideoPlayerListener2(activity, 1));
             activity.fullScreenDialog.setOnDismissListener(new OrientationResetDismissListener(activity, 2));
             // Orientation 0 is landscape, set just before the dialog is shown.
             activity.setRequestedOrientation(0);

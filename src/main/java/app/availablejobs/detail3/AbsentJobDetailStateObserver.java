@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
 import app.intent.JobsActionLambda;
+import animation.ViewHelper;
 import app.ui.util.AuthHelper;
 import app.databinding.ActionButtonsBinding;
 import app.databinding.AlternateRootBinding;
@@ -40,13 +41,14 @@ import app.agent.ui.ContractStatus;
 import app.agent.ui.IntentUtils;
 import dates.DateFormats;
 import di.AppComponent;
-import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+import drawables.LoadingDrawable;
 import flows.FlowBuilderKt;
-import kotlin.jvm.functions.Function1;
+import functions.ComposeFunction1;
 import imageloading.ImageCachePolicy;
 import imageloading.ImageLoader;
 import imageloading.ImageRequestBuilder;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MergedFlow;
 import app.jobposting.coroutines.CheckedChangeListener;
 import locator.ComponentLocator;
 import singleton.SafeSingleton;
@@ -61,8 +63,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Renders each DetailState pushed to it into the absent-job detail screen of the bound activity,
@@ -153,7 +153,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                     Checks.checkNotNullExpressionValue(cardProjectVideo2, "binding.cardProjectVideo");
                     ViewExtensions.setVisible(cardProjectVideo2, true);
                 }
-                androidx.transition.TransitionManager.beginDelayedTransition(activity5.getBinding().videoContainer, null);
+                ViewHelper.animateChanges(activity5.getBinding().videoContainer, null);
                 String picName = projectDetail.getPicName();
                 String picWhatsappNumber = projectDetail.getPicWhatsappNumber();
                 if (AgentUtils.isClientInterviewProject(ViewExtensions.toProjectDetailResponse(projectDetail))) {
@@ -426,7 +426,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                 // is never started against a closing activity. The placeholder is an animated
                 // loader, started before it is attached.
                 if (!activity5.isFinishing()) {
-                    CircularProgressDrawable d = AgentUtils.createLoadingDrawable(activity5);
+                    LoadingDrawable d = AgentUtils.createLoadingDrawable(activity5);
                     d.start();
                     ImageRequestBuilder request = ImageLoader.with(activity5);
                     request.load(coverPhoto);
@@ -478,7 +478,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                 Integer blue500 = R.color.blue_500;
                 Integer lightBlue = R.color.lightBlue;
                 chipLabelArr[1] = new ChipLabel(statusLabel, !(contractStatus instanceof ContractStatus.Unknown), blue500, lightBlue);
-                List listOf = CollectionsKt.listOf(chipLabelArr);
+                List listOf = FlowBuilderKt.listOf(chipLabelArr);
                 ChipGroup chipStatus = activity5.getBinding().chipStatus;
                 Checks.checkNotNullExpressionValue(chipStatus, "binding.chipStatus");
                 IntentUtils.setChips(chipStatus, listOf);
@@ -592,7 +592,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                                 if (needApproval2) {
                                     activity7.openTrainingGuide(projectDetail);
                                 } else {
-                                    Function1 composeFunction1 = activity7.onApplyConfirmed;
+                                    ComposeFunction1 composeFunction1 = activity7.onApplyConfirmed;
                                     if (composeFunction1 != null) {
                                         composeFunction1.invoke(id4);
                                     }
@@ -627,7 +627,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
     }
 
     @Override
-    public final Flow events() {
+    public final MergedFlow events() {
         String str;
         // A deep link takes the id from the activity. Otherwise it comes from the project held in
         // SafeSingleton, which must be set before this runs.
@@ -638,16 +638,16 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
         }
         Checks.checkNotNullExpressionValue(str, "if (deeplink) projectId … SafeSingleton.project.id");
         Flow[] flowArr = new Flow[4];
-        flowArr[0] = FlowKt.flowOf(new LoadProjectDetailId(str));
+        flowArr[0] = FlowBuilderKt.flowOf(new LoadProjectDetailId(str));
         AvailableJobsDetailAbsentV3Activity activity2 = this.activity;
-        flowArr[1] = new IndexedFlowWrapper(FlowBuilderKt.toFlow(kotlinx.coroutines.flow.FlowKt.flow(new AbsentJobsCollector(activity2, null))), 0);
+        flowArr[1] = new IndexedFlowWrapper(FlowBuilderKt.toFlow(FlowBuilderKt.createFlow(new AbsentJobsCollector(activity2, null))), 0);
         AvailableJobsDetailAbsentV3Activity activity3 = this.activity;
-        flowArr[2] = new IndexedFlowWrapper(FlowBuilderKt.toFlow(kotlinx.coroutines.flow.FlowKt.flow(new AbsentDetailCollector(activity3, null))), 1);
+        flowArr[2] = new IndexedFlowWrapper(FlowBuilderKt.toFlow(FlowBuilderKt.createFlow(new AbsentDetailCollector(activity3, null))), 1);
         AvailableJobsDetailAbsentV3Activity activity4 = this.activity;
         Button btnAmbil = activity4.getBinding().btnAmbil;
         Checks.checkNotNullExpressionValue(btnAmbil, "binding.btnAmbil");
         flowArr[3] = new IndexedFlowWrapper(ViewExtensions.clicks(btnAmbil), 2);
-        return FlowKt.merge(flowArr);
+        return FlowBuilderKt.merge(flowArr);
     }
 
     // Lets a checked exception escape a method that does not declare it.

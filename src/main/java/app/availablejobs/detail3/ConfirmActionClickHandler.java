@@ -5,7 +5,7 @@ import android.view.View;
 import app.agent.ui.AppHelpers;
 import app.activity.UrlLauncher;
 import app.jobposting.flows.SuccessApplyJobPostingState;
-import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+import app.reducer.ReducerAction;
 import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -132,7 +132,7 @@ public final class ConfirmActionClickHandler extends Lambda implements Function1
                 return unit;
             default: {
                 // Each list becomes a set, so duplicates drop out; a null list stays null.
-                SimpleContext reducerAction = (SimpleContext) obj;
+                ReducerAction reducerAction = (ReducerAction) obj;
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 SuccessApplyJobPostingState state = (SuccessApplyJobPostingState) reducerAction.state;
                 List first = (List) this.first;

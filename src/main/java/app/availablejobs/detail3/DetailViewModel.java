@@ -12,7 +12,7 @@ public final class DetailViewModel extends ViewModel {
     public DetailViewModel(final UseCaseHolder koinViewModel) {
         // The scope is tied to this ViewModel, so the state flow runs only while the ViewModel
         // lives.
-        final var scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        final var scope = en.q_2.Q(this);
         // 以默认状态作为初始状态
         DetailState.Companion.getClass();
         final var initialState = StateDefaults.defaultState();

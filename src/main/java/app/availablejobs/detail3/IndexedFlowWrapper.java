@@ -14,9 +14,9 @@ public final class IndexedFlowWrapper implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        var unit = kotlin.Unit.INSTANCE;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, cp.f continuation) {
+        var unit = yo.r_2.a;
+        dp.a_2 coroutineSingletons = dp.a_2.COROUTINE_SUSPENDED;
         int i = this.index;
         kotlinx.coroutines.flow.Flow flow;
         Object collect;

@@ -16,7 +16,7 @@ import app.ui.dialog.AbsentScheduleDialog;
 import app.ui.dialog.SalaryInfoFragmentFactory;
 import app.util.AgentUtils;
 import app.util.DateFormats;
-import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.WebMapActivity;
@@ -131,8 +131,8 @@ public final class ProjectDetailClickHandler extends Lambda implements Function1
                 AbsentBonusDetailDialog bonusDialog = AbsentBonusDetailDialog.newInstance("Take Project", readableId, title);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-                fragmentManager.executePendingTransactions();
-                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                fragmentManager.A();
+                BackStackRecord transaction = new BackStackRecord(fragmentManager);
                 // Committing can throw IllegalStateException when state is already saved; it is
                 // logged and the dialog is not shown.
                 try {
@@ -140,20 +140,20 @@ public final class ProjectDetailClickHandler extends Lambda implements Function1
                     // newInstance returns one that is already added.
                     if (bonusDialog.isAdded() && bonusDialog.isResumed()) {
                         bonusDialog.dismiss();
-                        transaction.add(bonusDialog, "absent-bonus-detail-dialog");
+                        transaction.doAddOp(0, bonusDialog, "absent-bonus-detail-dialog", 1);
                         // Both branches commit the same add; only the commit call differs by API
                         // level, 24 and above against older.
                         if (Build.VERSION.SDK_INT >= 24) {
-                            transaction.commitNowAllowingStateLoss();
+                            transaction.h();
                         } else {
-                            transaction.commit();
+                            transaction.e();
                         }
                     } else {
-                        transaction.add(bonusDialog, "absent-bonus-detail-dialog");
+                        transaction.doAddOp(0, bonusDialog, "absent-bonus-detail-dialog", 1);
                         if (Build.VERSION.SDK_INT >= 24) {
-                            transaction.commitNowAllowingStateLoss();
+                            transaction.h();
                         } else {
-                            transaction.commit();
+                            transaction.e();
                         }
                     }
                 } catch (IllegalStateException e) {

@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 点击后弹出条款对话框的 span
@@ -22,11 +21,11 @@ public final class TermsClickableSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View textView) {
-        Intrinsics.checkNotNullParameter(textView, "textView");
+        en.p0_2.v(textView, "textView");
         var activity = this.activity;
         var fragment = activity.termDialog;
         if (fragment == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("termDialog");
+            en.p0_2.a1("termDialog");
             throw null;
         }
         fragment.show(activity.getSupportFragmentManager(), "tag");
@@ -34,7 +33,7 @@ public final class TermsClickableSpan extends ClickableSpan {
 
     @Override
     public final void updateDrawState(TextPaint ds) {
-        Intrinsics.checkNotNullParameter(ds, "ds");
+        en.p0_2.v(ds, "ds");
         super.updateDrawState(ds);
         ds.setUnderlineText(true);
         var color = activity.getResources().getColor(R.color.colorLightGold);

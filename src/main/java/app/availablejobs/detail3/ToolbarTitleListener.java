@@ -5,12 +5,11 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 应用栏完全折叠时显示原始标题，未完全折叠时显示通用的详情标题
  */
-public final class ToolbarTitleListener implements com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener {
+public final class ToolbarTitleListener implements e9.c_2 {
     /**
      * expanded starts true, so the first scroll that is not fully collapsed swaps in the generic
      * detail title.
@@ -26,8 +25,8 @@ public final class ToolbarTitleListener implements com.google.android.material.a
     public boolean expanded;
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
-        Intrinsics.checkNotNullParameter(appBarLayout, "appBarLayout");
+    public final void a(AppBarLayout appBarLayout, int offset) {
+        en.p0_2.v(appBarLayout, "appBarLayout");
 
         var activity = this.activity;
         final var expanded = this.expanded;

@@ -3,7 +3,6 @@ package app.availablejobs.detail3;
 import app.usecase.GetDocumentStatus;
 import app.usecase.GetJobCategory;
 import app.usecase.GetRegionList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 持有详情页所需的三个 use case，以及传给状态流的两个处理函数。
@@ -12,17 +11,17 @@ public final class UseCaseHolder {
     public final GetRegionList projectDetailUseCase;
     public final GetDocumentStatus applicantConfirmActionUseCase;
     public final GetJobCategory applyProjectUseCase;
-    public final kotlin.jvm.functions.Function3 errorHandler;
-    public final kotlin.jvm.functions.Function2 actionHandler;
+    public final kp.o_2 errorHandler;
+    public final kp.n_2 actionHandler;
 
     /**
      * All three use cases are required. A null argument fails in en.p0_2.v before any field is
      * set.
      */
     public UseCaseHolder(GetRegionList projectDetailUseCase, GetDocumentStatus applicantConfirmActionUseCase, GetJobCategory applyProjectUseCase) {
-        Intrinsics.checkNotNullParameter(projectDetailUseCase, "projectDetailUseCase");
-        Intrinsics.checkNotNullParameter(applicantConfirmActionUseCase, "applicantConfirmActionUseCase");
-        Intrinsics.checkNotNullParameter(applyProjectUseCase, "applyProjectUseCase");
+        en.p0_2.v(projectDetailUseCase, "projectDetailUseCase");
+        en.p0_2.v(applicantConfirmActionUseCase, "applicantConfirmActionUseCase");
+        en.p0_2.v(applyProjectUseCase, "applyProjectUseCase");
         this.projectDetailUseCase = projectDetailUseCase;
         this.applicantConfirmActionUseCase = applicantConfirmActionUseCase;
         this.applyProjectUseCase = applyProjectUseCase;

@@ -1,6 +1,6 @@
 package app.availablejobs.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.NullChecks;
 import app.deps.FileUtils2;
 import app.di3.CoreComponent;
 
@@ -19,7 +19,7 @@ public final class AvailableJobsDependenciesProvider {
                 // The dependencies must be set before the first call, otherwise this throws for an
                 // uninitialised value.
                 if (dependencies == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("availableJobsDependencies");
+                    NullChecks.throwUninitialized("availableJobsDependencies");
                     throw null;
                 }
                 AvailableJobsViewModelFactory result = new AvailableJobsViewModelFactory(dependencies);

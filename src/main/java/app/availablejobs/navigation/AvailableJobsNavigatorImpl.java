@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.account.verification.AvailableJobsNavigator;
 import app.account.verification.NavigatorDependencies;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.NullChecks;
 import app.availablejobs.ui.JobPostingCompanion;
 import app.core.ViewBindings;
 import app.jobposting.detail.JobPostingDetailIntents;
@@ -21,13 +21,13 @@ import com.galsavex.agentapp.availablejobs.activities.timebased.detail.Available
 public final class AvailableJobsNavigatorImpl implements AvailableJobsNavigator {
     @Override
     public void injectDependencies(Object dependencies) {
-        Intrinsics.checkNotNullParameter((NavigatorDependencies) dependencies, "dependencies");
+        NullChecks.checkParameter((NavigatorDependencies) dependencies, "dependencies");
     }
 
     @Override
     public Intent buildActivityIntent(Context context, String name) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(name, "name");
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(name, "name");
         // Keys are case-sensitive and mixed: the two uppercase keys and the two lowercase keys
         // must be passed exactly as written.
         switch (name) {
@@ -49,10 +49,10 @@ public final class AvailableJobsNavigatorImpl implements AvailableJobsNavigator 
 
     @Override
     public void openScreen(Context context, String destination, Bundle extra) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(destination, "destination");
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(destination, "destination");
         // Extras are required; pass an empty Bundle when there is nothing to add.
-        Intrinsics.checkNotNullParameter(extra, "extra");
+        NullChecks.checkParameter(extra, "extra");
         Intent intent = buildActivityIntent(context, destination);
         intent.putExtras(extra);
         context.startActivity(intent);
@@ -60,11 +60,11 @@ public final class AvailableJobsNavigatorImpl implements AvailableJobsNavigator 
 
     @Override
     public Intent buildVerifyIntent(Context context, String name, boolean fromDeeplink, String jobType, String projectId, String status) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(jobType, "jobType");
-        Intrinsics.checkNotNullParameter(projectId, "projectId");
-        Intrinsics.checkNotNullParameter(status, "status");
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(name, "name");
+        NullChecks.checkParameter(jobType, "jobType");
+        NullChecks.checkParameter(projectId, "projectId");
+        NullChecks.checkParameter(status, "status");
         // Only the absent-detail screen is supported; any other name throws.
         if (name.equals("timebased-detail-absent")) {
             Intent intent = new Intent(context, AvailableJobsDetailAbsentV3Activity.class);
@@ -79,9 +79,9 @@ public final class AvailableJobsNavigatorImpl implements AvailableJobsNavigator 
 
     @Override
     public Intent buildScheduleIntent(Context context, String name, String origin, String jobPostingId, String projectAvailId) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(origin, "origin");
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(name, "name");
+        NullChecks.checkParameter(origin, "origin");
         if (name.equals("job-posting-detail-v2")) {
             // A null posting id becomes an empty string, while projectAvailId is passed on as
             // received and may be null.
@@ -95,9 +95,9 @@ public final class AvailableJobsNavigatorImpl implements AvailableJobsNavigator 
 
     @Override
     public Intent buildSignInIntent(Context context, String jobCategoryId, String employmentType) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(jobCategoryId, "jobCategoryId");
-        Intrinsics.checkNotNullParameter(employmentType, "employmentType");
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(jobCategoryId, "jobCategoryId");
+        NullChecks.checkParameter(employmentType, "employmentType");
         // The navigator may be missing; in that case, or when it builds no intent, an empty Intent
         // is returned.
         Navigator navigator = ViewBindings.instance().navigators().jobPostingNavigator();
@@ -107,7 +107,7 @@ public final class AvailableJobsNavigatorImpl implements AvailableJobsNavigator 
 
     @Override
     public Intent buildResetIntent(Context context, String projectAvailId, String jobPostingId) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        NullChecks.checkParameter(context, "context");
         return JobPostingCompanion.createIntent(context, projectAvailId, jobPostingId);
     }
 }

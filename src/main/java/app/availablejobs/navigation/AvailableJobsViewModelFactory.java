@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.NullChecks;
 import app.analytics3.JobsViewModel;
 import app.assessment.viewmodel.AssessmentViewModel;
 import app.availablejobs.detail3.DetailViewModel;
@@ -78,10 +78,10 @@ public final class AvailableJobsViewModelFactory implements ViewModelProvider.Fa
 
     @Override
     public final ViewModel create(Class modelClass) {
-        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        NullChecks.checkParameter(modelClass, "modelClass");
         // Classes are compared for exact equality, so subclasses of a supported view model are not
         // matched.
-        boolean isJobsViewModel = Intrinsics.areEqual(modelClass, JobsViewModel.class);
+        boolean isJobsViewModel = NullChecks.equal(modelClass, JobsViewModel.class);
         CoreComponent component = this.dependencies;
         if (isJobsViewModel) {
             ProjectHistoryUseCase projectHistoryUseCase = (ProjectHistoryUseCase) component.projectHistoryUseCase.getValue();
@@ -92,7 +92,7 @@ public final class AvailableJobsViewModelFactory implements ViewModelProvider.Fa
             JobSearchUseCase jobSearchUseCase = (JobSearchUseCase) component.jobSearchUseCase.getValue();
             JobBannersUseCase jobBannersUseCase = (JobBannersUseCase) component.jobBannersUseCase.getValue();
             return new JobsViewModel(availableJobsUseCase, jobFiltersUseCase, jobSearchUseCase, jobTypesUseCase, jobBannersUseCase, jobLocationsUseCase, projectHistoryUseCase);
-        } else if (Intrinsics.areEqual(modelClass, AvailableJobsTimeBasedViewModel.class)) {
+        } else if (NullChecks.equal(modelClass, AvailableJobsTimeBasedViewModel.class)) {
             TimeBasedJobsUseCase timeBasedJobsUseCase = (TimeBasedJobsUseCase) component.timeBasedJobsUseCase.getValue();
             TimeBasedSchedulesUseCase timeBasedSchedulesUseCase = (TimeBasedSchedulesUseCase) component.timeBasedSchedulesUseCase.getValue();
             TimeBasedFiltersUseCase timeBasedFiltersUseCase = (TimeBasedFiltersUseCase) component.timeBasedFiltersUseCase.getValue();
@@ -100,7 +100,7 @@ public final class AvailableJobsViewModelFactory implements ViewModelProvider.Fa
             AvailableJobsUseCase availableJobsUseCase = (AvailableJobsUseCase) component.availableJobsUseCase.getValue();
             AgentProfileUseCase agentProfileUseCase = (AgentProfileUseCase) component.agentProfileUseCase.getValue();
             return new AvailableJobsTimeBasedViewModel(availableJobsUseCase, jobCitiesUseCase, timeBasedSchedulesUseCase, timeBasedFiltersUseCase, timeBasedJobsUseCase, agentProfileUseCase);
-        } else if (Intrinsics.areEqual(modelClass, HomeViewModel.class)) {
+        } else if (NullChecks.equal(modelClass, HomeViewModel.class)) {
             AgentProfileUseCase agentProfileUseCase = (AgentProfileUseCase) component.agentProfileUseCase.getValue();
             AvailableJobsUseCase availableJobsUseCase = (AvailableJobsUseCase) component.availableJobsUseCase.getValue();
             SubmitEmailUseCase submitEmailUseCase = (SubmitEmailUseCase) component.submitEmailUseCase.getValue();
@@ -109,14 +109,14 @@ public final class AvailableJobsViewModelFactory implements ViewModelProvider.Fa
             // each view model may receive a new instance.
             SubmitFormUseCase submitFormUseCase = component.submitFormUseCase();
             return new HomeViewModel(availableJobsUseCase, submitFormUseCase, agentProfileUseCase, homeSectionsUseCase, submitEmailUseCase);
-        } else if (Intrinsics.areEqual(modelClass, AssessmentViewModel.class)) {
+        } else if (NullChecks.equal(modelClass, AssessmentViewModel.class)) {
             return new AssessmentViewModel((CountProjectUseCase) component.countProjectUseCase.getValue());
         }
-        if (Intrinsics.areEqual(modelClass, JobPostingDetailViewModel.class)) {
+        if (NullChecks.equal(modelClass, JobPostingDetailViewModel.class)) {
             return new JobPostingDetailViewModel((VerifyOtpUseCase) component.verifyOtpUseCase.getValue(), (JobPostingShareUseCase) component.jobPostingShareUseCase.getValue(), (JobPostingDetailUseCase) component.jobPostingDetailUseCase.getValue(), (JobPostingApplyUseCase) component.jobPostingApplyUseCase.getValue(), (GetOnboardUseCase) component.getOnboardUseCase.getValue(), (CancelOnboardUseCase) component.cancelOnboardUseCase.getValue(), (JobPostingBookmarkUseCase) component.jobPostingBookmarkUseCase.getValue(), (GetOtpUseCase) component.getOtpUseCase.getValue(), (SubmitEmailUseCase) component.submitEmailUseCase.getValue(), component.submitFormUseCase());
-        } else if (Intrinsics.areEqual(modelClass, DetailViewModel.class)) {
+        } else if (NullChecks.equal(modelClass, DetailViewModel.class)) {
             return new DetailViewModel(new UseCaseHolder((GetRegionList) component.getRegionList.getValue(), (GetDocumentStatus) component.getDocumentStatus.getValue(), (GetJobCategory) component.getJobCategory.getValue()));
-        } else if (Intrinsics.areEqual(modelClass, JobPostingFormViewModel.class)) {
+        } else if (NullChecks.equal(modelClass, JobPostingFormViewModel.class)) {
             RecommendationsUseCase recommendationsUseCase = (RecommendationsUseCase) component.recommendationsUseCase.getValue();
             SubmitEmailUseCase submitEmailUseCase = (SubmitEmailUseCase) component.submitEmailUseCase.getValue();
             UploadFlowUseCase uploadFlowUseCase = (UploadFlowUseCase) component.uploadFlowUseCase.getValue();
@@ -125,10 +125,10 @@ public final class AvailableJobsViewModelFactory implements ViewModelProvider.Fa
             QuestionsByIdUseCase questionsByIdUseCase = (QuestionsByIdUseCase) component.questionsByIdUseCase.getValue();
             QuestionsByJobUseCase questionsByJobUseCase = (QuestionsByJobUseCase) component.questionsByJobUseCase.getValue();
             return new JobPostingFormViewModel(questionsByIdUseCase, questionsByJobUseCase, uploadFlowUseCase, deleteProjectUseCase, recommendationsUseCase, submitEmailUseCase, errorUseCase);
-        } else if (Intrinsics.areEqual(modelClass, ProjectHistoryViewModel.class)) {
+        } else if (NullChecks.equal(modelClass, ProjectHistoryViewModel.class)) {
             return new ProjectHistoryViewModel((ProjectHistoryUseCase) component.projectHistoryUseCase.getValue());
         } else {
-            if (Intrinsics.areEqual(modelClass, PublicJobsViewModel.class)) {
+            if (NullChecks.equal(modelClass, PublicJobsViewModel.class)) {
                 // This branch draws the email use case and the error handler from the app-wide
                 // component instead of the injected dependencies.
                 SubmitEmailUseCase submitEmailUseCase = (SubmitEmailUseCase) AppComponent.instance().submitEmailUseCase.getValue();

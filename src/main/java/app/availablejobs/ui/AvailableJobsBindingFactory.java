@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Checks;
 import app.availablejobs.binding.AvailableJobsScreenBinding;
 import app.availablejobs.binding.EmptyStateListBinding;
 import app.databinding.JobsActivityBinding;
-import androidx.viewbinding.ViewBindings;
+import app.views.ViewBindings;
 import com.galsavex.agentapp.availablejobs.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class AvailableJobsBindingFactory extends Lambda implements Functio
         switch (this.$id) {
             case 0:
                 LayoutInflater layoutInflater = this.$activity.getLayoutInflater();
-                Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
+                Checks.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
                 // Inflating with a null root and no attach means the caller has to set the
                 // returned root view as content.
                 View inflate = layoutInflater.inflate(R.layout.activity_available_jobs_posting, null, false);
@@ -129,7 +129,7 @@ public final class AvailableJobsBindingFactory extends Lambda implements Functio
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
             default:
                 LayoutInflater layoutInflater2 = this.$activity.getLayoutInflater();
-                Intrinsics.checkNotNullExpressionValue(layoutInflater2, "layoutInflater");
+                Checks.checkNotNullExpressionValue(layoutInflater2, "layoutInflater");
                 return JobsActivityBinding.inflate(layoutInflater2);
         }
     }

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One renderer for five composables chosen by $id. The three Object fields change meaning per id,
@@ -74,7 +73,7 @@ public final class AvailableJobsPostingContentRenderer extends Lambda implements
                         return;
                     }
                 }
-                String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.toolbar_detail_job_posting, composer, 0);
+                String stringRes = ComposeHelpers.getStringRes(R.string.toolbar_detail_job_posting, composer);
                 boolean flagValue = Checks.isTrue((Boolean) ((State) obj2).getValue());
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group key must stay fixed and be closed by end(false) below. A mismatched
@@ -84,8 +83,8 @@ public final class AvailableJobsPostingContentRenderer extends Lambda implements
                 JobPostType jobPostType;
                 // A null model or a null post type counts as not basic, so no menu item is shown.
                 boolean isBasic = (jobPostingDetailUiModel == null || (jobPostType = jobPostingDetailUiModel.getJobPostType()) == null) ? false : JobPostType.Companion.isBasic(jobPostType);
-                List menuItems = isBasic ? CollectionsKt.listOf(new TopAppBarMenuItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.label_basic_job_post, composer, 0), null, Integer.valueOf(com.galsavex.agentapp.R.drawable.ic_job_basic), Typography.labelMedium, Typography.labelSmall, UnitLambda.INSTANCE, 2)) : EmptyList.INSTANCE;
-                composerImpl.endReplaceableGroup();
+                List menuItems = isBasic ? FlowBuilderKt.listOf(new TopAppBarMenuItem(ComposeHelpers.getStringRes(com.galsavex.agentapp.R.string.label_basic_job_post, composer), null, Integer.valueOf(com.galsavex.agentapp.R.drawable.ic_job_basic), Typography.labelMedium, Typography.labelSmall, UnitLambda.INSTANCE, 2)) : EmptyList.INSTANCE;
+                composerImpl.end(false);
                 // The flags carry the caller's changed bits shifted into the position this call
                 // expects. Changing the parameter order of TopBar means recomputing this shift.
                 FlowBuilderKt.TopBar(stringRes, null, null, 0.0f, 2131230944, (Function0) obj3, menuItems, flagValue, composer, 0x200000 | ((i3 >> 3) & 0x70000), 14);

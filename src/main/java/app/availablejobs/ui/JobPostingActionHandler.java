@@ -7,18 +7,19 @@ import app.dialog.ViewExtensions;
 import app.jobposting.detail.JobPostingDetailIntents;
 import app.jobs.ui2.JobUiKt;
 import app.jobs.ui3.JobPostingsAdapter;
+import app.ui.common.SharedUi;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity;
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingsUiModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import java.util.HashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import kp.Function1;
+import lp.Lambda;
+import yo.Unit;
 
 /**
  * One Function1 class serves several callbacks of the job posting screen; switchId picks the
@@ -123,7 +124,7 @@ public final class JobPostingActionHandler extends Lambda implements Function1 {
                 str = "Part-time";
             }
             hashMap.put("Employment Type", str);
-            hashMap.put("Work location preferences", kotlin.collections.CollectionsKt.joinToString(availableJobsPostingActivity.availableJobs, ", ", "", "", -1, "...", null));
+            hashMap.put("Work location preferences", zo.w_2.R1(availableJobsPostingActivity.availableJobs, ", ", null, null, null, 62));
             AppHelpers.logEvent(availableJobsPostingActivity, "Job List Filter Employment Type Click", hashMap);
         }
         return Unit.INSTANCE;
@@ -150,7 +151,7 @@ public final class JobPostingActionHandler extends Lambda implements Function1 {
                 String jobTitle = project.getTitle();
                 String salaryRange = JobUiKt.formatSalaryRange(project.getMinimumIncentive(), project.getMaximumIncentive(), JobUiKt.toShortPeriodIn(project.getIncentivePeriod()));
                 String jobCategory = project.getJobCategory();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(availableJobsPostingActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecommendedJobClickTracker(jobTitle, salaryRange, jobCategory, availableJobsPostingActivity, null));
+                s7.g_2.H(SharedUi.getLifecycleScope(availableJobsPostingActivity), null, 0, new RecommendedJobClickTracker(jobTitle, salaryRange, jobCategory, availableJobsPostingActivity, null), 3);
                 return;
             }
         }

@@ -2,15 +2,17 @@ package app.availablejobs.ui;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import base.Unit;
+import functions.AcceptAction;
+import helpers.ComposeCoroutines;
+import helpers.FlowBuilderKt;
+import internal.Lambda;
 
 /**
  * With kind 0 it returns the activity's job category id. Any other kind launches a state reset in
  * the activity's lifecycle scope.
  */
-public final class JobPostingActivityLambda extends Lambda implements Function0 {
+public final class JobPostingActivityLambda extends Lambda implements AcceptAction {
     public final int kind;
     public final AvailableJobsPostingActivity activity;
 
@@ -24,7 +26,7 @@ public final class JobPostingActivityLambda extends Lambda implements Function0 
             default:
                 // The reset coroutine is tied to the activity's lifecycle scope, so it ends with
                 // that scope.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(availableJobsPostingActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetStateUpdater(availableJobsPostingActivity, null));
+                ComposeCoroutines.launch(FlowBuilderKt.lifecycleScope(availableJobsPostingActivity), null, 0, new ResetStateUpdater(availableJobsPostingActivity, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.availablejobs.ui;
 
+import app.agent.ui.ComposableLambdas;
 import app.clientdetail.ClientDetailActionLambda;
 import app.clientdetail.ClientDetailComposables;
 import app.clientdetail.ClientProfileDetailContent;
@@ -20,19 +21,18 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPosting
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingsUiModel;
 import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModel;
 
-import androidx.compose.material.ScaffoldKt;
+import app.agent.compose.ScaffoldKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
+import h0.Composer;
+import h0.ComposerImpl;
+import h0.u2_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import kp.Function2;
+import lp.Lambda;
+import t0.Modifier;
+import yo.Unit;
 
 /**
  * One Function2 class renders several composable bodies; switchId picks the body and fixes what
@@ -112,7 +112,7 @@ public final class JobPostingContentLambda extends Lambda implements Function2 {
                 // For id 1, arg0 is the client profile activity and arg1 its
                 // ClientProfileDetailState, used by the scaffold body.
                 ClientProfileDetailActivity clientProfileDetailActivity = (ClientProfileDetailActivity) first;
-                ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1501410692, true, new ClientProfileDetailContent(clientProfileDetailActivity, 0)), ClientDetailComposables.bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -111939997, true, new ScreenContentLambda(0, (ClientProfileDetailState) second, clientProfileDetailActivity)), composer, 3456, 12582912, 131059);
+                ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(composer, -1501410692, new ClientProfileDetailContent(clientProfileDetailActivity, 0)), ClientDetailComposables.bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, -111939997, new ScreenContentLambda(0, (ClientProfileDetailState) second, clientProfileDetailActivity)), composer, 3456, 12582912, 131059);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -126,9 +126,9 @@ public final class JobPostingContentLambda extends Lambda implements Function2 {
                 // is passed on; a null client name is shown as an empty string.
                 JobPostingFormActivity jobPostingFormActivity = (JobPostingFormActivity) first;
                 JobsActionLambda jobsActionLambda = new JobsActionLambda(jobPostingFormActivity, 11);
-                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+                zo.y_2 emptyList = zo.y_2.v;
                 String clientName = (String) jobPostingFormActivity.clientName.getValue();
-                JobPostingDetailKt.showClientInformation(jobsActionLambda, emptyList, emptyList, clientName == null ? "" : clientName, (kotlin.Pair) ((State) second).getValue(), null, null, composer, 0, 96);
+                JobPostingDetailKt.showClientInformation(jobsActionLambda, emptyList, emptyList, clientName == null ? "" : clientName, (yo.h_2) ((u2_2) second).getValue(), null, null, composer, 0, 96);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -141,7 +141,7 @@ public final class JobPostingContentLambda extends Lambda implements Function2 {
                 // For id 3, arg0 is the job posting and arg1 the JobPostingsAdapter that receives
                 // its click through the card action.
                 JobPostingsUiModel jobPostingsUiModel = (JobPostingsUiModel) first;
-                SharedUi.JobPostingCard(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), new ClientDetailActionLambda(7, (JobPostingsAdapter) second, jobPostingsUiModel), jobPostingsUiModel.getClientAvatarUrl(), jobPostingsUiModel.getClientName(), jobPostingsUiModel.isVerified(), R.drawable.ic_checked_deep_green, jobPostingsUiModel.getTitle(), jobPostingsUiModel.isHideIncentive(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hidden_salary, composer, 0), JobUiKt.formatSalaryRange(jobPostingsUiModel.getMinimumIncentive(), jobPostingsUiModel.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostingsUiModel.getIncentivePeriod())), CollectionsKt.toList(jobPostingsUiModel.getJobCategories()), R.drawable.ic_location, jobPostingsUiModel.getLocation(), null, false, false, null, false, null, null, null, 0.0f, jobPostingsUiModel.getLatestUpdated(), composer, 6, 8, 0, 4186112);
+                SharedUi.JobPostingCard(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), new ClientDetailActionLambda(7, (JobPostingsAdapter) second, jobPostingsUiModel), jobPostingsUiModel.getClientAvatarUrl(), jobPostingsUiModel.getClientName(), jobPostingsUiModel.isVerified(), R.drawable.ic_checked_deep_green, jobPostingsUiModel.getTitle(), jobPostingsUiModel.isHideIncentive(), ComposeHelpers.getStringRes(R.string.hidden_salary, composer), JobUiKt.formatSalaryRange(jobPostingsUiModel.getMinimumIncentive(), jobPostingsUiModel.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostingsUiModel.getIncentivePeriod())), zo.w_2.l2(jobPostingsUiModel.getJobCategories()), R.drawable.ic_location, jobPostingsUiModel.getLocation(), null, false, false, null, false, null, null, null, 0.0f, jobPostingsUiModel.getLatestUpdated(), composer, 6, 8, 0, 4186112);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -166,7 +166,7 @@ public final class JobPostingContentLambda extends Lambda implements Function2 {
                 // The default body matches id 3 but routes clicks to a JobPostingsListAdapter, so
                 // arg1 must be that type here.
                 JobPostingsUiModel jobPostingsUiModel2 = (JobPostingsUiModel) first;
-                SharedUi.JobPostingCard(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), new ClientDetailActionLambda(8, (JobPostingsListAdapter) second, jobPostingsUiModel2), jobPostingsUiModel2.getClientAvatarUrl(), jobPostingsUiModel2.getClientName(), jobPostingsUiModel2.isVerified(), R.drawable.ic_checked_deep_green, jobPostingsUiModel2.getTitle(), jobPostingsUiModel2.isHideIncentive(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hidden_salary, composer, 0), JobUiKt.formatSalaryRange(jobPostingsUiModel2.getMinimumIncentive(), jobPostingsUiModel2.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostingsUiModel2.getIncentivePeriod())), CollectionsKt.toList(jobPostingsUiModel2.getJobCategories()), R.drawable.ic_location, jobPostingsUiModel2.getLocation(), null, false, false, null, false, null, null, null, 0.0f, jobPostingsUiModel2.getLatestUpdated(), composer, 6, 8, 0, 4186112);
+                SharedUi.JobPostingCard(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), new ClientDetailActionLambda(8, (JobPostingsListAdapter) second, jobPostingsUiModel2), jobPostingsUiModel2.getClientAvatarUrl(), jobPostingsUiModel2.getClientName(), jobPostingsUiModel2.isVerified(), R.drawable.ic_checked_deep_green, jobPostingsUiModel2.getTitle(), jobPostingsUiModel2.isHideIncentive(), ComposeHelpers.getStringRes(R.string.hidden_salary, composer), JobUiKt.formatSalaryRange(jobPostingsUiModel2.getMinimumIncentive(), jobPostingsUiModel2.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostingsUiModel2.getIncentivePeriod())), zo.w_2.l2(jobPostingsUiModel2.getJobCategories()), R.drawable.ic_location, jobPostingsUiModel2.getLocation(), null, false, false, null, false, null, null, null, 0.0f, jobPostingsUiModel2.getLatestUpdated(), composer, 6, 8, 0, 4186112);
                 return;
         }
     }

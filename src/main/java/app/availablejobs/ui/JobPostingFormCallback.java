@@ -3,26 +3,27 @@ package app.availablejobs.ui;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
 
 import app.agent.compose.ModalBottomSheetValue;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.jobposting.coroutines.BottomSheetState;
 import app.jobposting.coroutines.BottomSheetStateKind;
 import app.query.JobFilters;
 import app.query.QueryParams;
-import kotlin.Unit;
+import base.Unit;
 import formstate.JobPostingFormState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
+import functions.ComposeFunction1;
+import functions.Function2;
+import internal.BooleanRef;
+import internal.Lambda;
+import internal.ObjectRef;
 import kotlin.NoWhenBranchMatchedException;
 import mvi.ReducerAction;
-import androidx.compose.runtime.State;
+import runtime.JobHomeState;
 
 import java.util.List;
 import java.util.Set;
 
 // One class for several single-argument lambdas; kind picks which one runs.
-public final class JobPostingFormCallback extends Lambda implements Function1 {
+public final class JobPostingFormCallback extends Lambda implements ComposeFunction1 {
     /**
      * Case 2 expects primary to be a List and secondary a Function2. Case 4 expects primary to be
      * the activity and secondary the state. Cases 5 and 6 expect refs and sets.
@@ -60,7 +61,7 @@ public final class JobPostingFormCallback extends Lambda implements Function1 {
                 return;
             }
             default: {
-                ((Function1) this.primary).invoke((String) this.secondary);
+                ((ComposeFunction1) this.primary).invoke((String) this.secondary);
                 return;
             }
         }
@@ -96,13 +97,13 @@ public final class JobPostingFormCallback extends Lambda implements Function1 {
                 return unit;
             case 4: {
                 ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) obj;
-                BottomSheetState value = (BottomSheetState) ((State) this.secondary).getValue();
+                BottomSheetState value = (BottomSheetState) ((JobHomeState) this.secondary).getValue();
                 // When the question list sheet is hidden, the sheet state is cleared. The
                 // confirmation state is handled by returning true.
                 if (Intrinsics.areEqual(value, BottomSheetStateKind.QUESTION_LIST)) {
                     if (sheetValue == ModalBottomSheetValue.Hidden) {
                         JobPostingFormActivity activity = (JobPostingFormActivity) this.primary;
-                        activity.getViewModel().bottomSheetState.postValue(null);
+                        activity.getViewModel().bottomSheetState.k(null);
                     }
                 } else if (!Intrinsics.areEqual(value, BottomSheetStateKind.CONFIRMATION)) {
                     // A null state returns false. Any other unknown state throws.
@@ -115,8 +116,8 @@ public final class JobPostingFormCallback extends Lambda implements Function1 {
             }
             case 5: {
                 String questionTitle = (String) obj;
-                ((Ref.BooleanRef) this.primary).element = true;
-                ((Ref.ObjectRef) this.secondary).element = questionTitle;
+                ((BooleanRef) this.primary).element = true;
+                ((ObjectRef) this.secondary).element = questionTitle;
                 return unit;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.availablejobs.ui;
 
 import app.agent.ui.AppHelpers;
+import app.results.ResultUtils;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ import java.util.Map;
  * Logs one analytics event for a recommended job tap. It does no suspending work, so it runs to
  * completion in a single step.
  */
-public final class RecommendedJobClickTracker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RecommendedJobClickTracker extends SuspendLambda implements Function2 {
     public final String $jobTitle;
     public final String $salary;
     public final String $jobCategory;
@@ -46,7 +47,7 @@ public final class RecommendedJobClickTracker extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before the event is built.
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         Map hashMap = new HashMap<>();
         hashMap.put("Job Title", this.$jobTitle);
         hashMap.put("Salary", this.$salary);

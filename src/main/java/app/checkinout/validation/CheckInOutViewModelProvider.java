@@ -1,6 +1,6 @@
 package app.checkinout.validation;
 
-import javax.inject.Provider;
+import inject.Provider;
 
 import mapper.IntentMapper;
 import app.mapper.ViewActionMapper;

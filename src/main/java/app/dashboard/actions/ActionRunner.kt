@@ -2,7 +2,6 @@ package app.dashboard.actions
 
 import deeplink.setWriteLocked
 import mvi.IntentSyntax
-import app.dashboard.actions.ToolbarReducer as FilterStateSelector
 
 class ActionRunner(
     private val retry: Boolean,

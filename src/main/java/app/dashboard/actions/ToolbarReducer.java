@@ -9,25 +9,25 @@ import app.account.ui.GuestState;
 
 import bindings.ViewBindings;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.AcceptAction;
+import functions.ComposeFunction1;
+import functions.Function2;
 
 import handlers.ActionHandler;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+import reducer.ReducerAction;
 
 /**
  * Reducer step that swaps the toolbar's app bar level based on isCompact and the balance binding
  * flag, keeping every other state field.
  */
-public final class ToolbarReducer extends Lambda implements Function1 {
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
+public final class ToolbarReducer extends Lambda implements ComposeFunction1 {
+    public final AcceptAction onPrimary;
+    public final AcceptAction onSecondary;
     public final Function2 onAction;
     public final boolean isCompact;
     public final String title;
@@ -38,8 +38,8 @@ public final class ToolbarReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ToolbarState currentState;
         AppBarLevel appBarLevel;
-        SimpleContext reduce = (SimpleContext) obj;
-        Intrinsics.checkNotNullParameter(reduce, "$this$reduce");
+        ReducerAction reduce = (ReducerAction) obj;
+        Intrinsics.v(reduce, "$this$reduce");
         currentState = (ToolbarState) reduce.state;
         // Compact mode picks one of two balance states; non-compact always gets the guest state
         // wired to the primary and secondary actions.
@@ -57,7 +57,7 @@ public final class ToolbarReducer extends Lambda implements Function1 {
         return ToolbarState.copy(currentState, appBarLevel, false, 0, 0, 14);
     }
 
-    public ToolbarReducer(int elevation, String title, String subtitle, Function0 onPrimary, Function0 onSecondary, Function2 onAction, boolean isCompact) {
+    public ToolbarReducer(int elevation, String title, String subtitle, AcceptAction onPrimary, AcceptAction onSecondary, Function2 onAction, boolean isCompact) {
         super(1);
         this.isCompact = isCompact;
         this.title = title;

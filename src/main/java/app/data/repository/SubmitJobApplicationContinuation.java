@@ -1,18 +1,18 @@
 package app.data.repository;
 
 import app.data.mapper.JobTimeBasedMapper;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation2;
+import coroutinesjvm.ContinuationBase;
 
 // Continuation resume bridge for AgentRepository.submitJobApplication.
-public final class SubmitJobApplicationContinuation extends ContinuationImpl {
+public final class SubmitJobApplicationContinuation extends ContinuationBase {
     public JobTimeBasedMapper L$0;
 
     public Object result;
     public int label;
     public final AgentRepository owner;
 
-    public SubmitJobApplicationContinuation(AgentRepository owner, Continuation completion) {
+    public SubmitJobApplicationContinuation(AgentRepository owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

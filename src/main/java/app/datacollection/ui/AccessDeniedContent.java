@@ -1,23 +1,27 @@
 package app.datacollection.ui;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q2_2;
 
 import com.galsavex.agentapp.submission.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
+import app.agent.compose.q7_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import h0.Composer;
+import h0.ComposerImpl;
+import h0.e2_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import kp.Function0;
+import kp.Function3;
+import lp.Lambda;
 
+import w.v0_2;
 
-import kotlin.Unit;
+import yo.Unit;
 
+import app.oblanex.l0_2;
 
 /**
  * Column body shown when access is denied: title image, message, an optional extra description,
@@ -32,9 +36,9 @@ public final class AccessDeniedContent extends Lambda implements Function3 {
     public final int $titleRes;
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+    public final Object g(Object scope, Object composer, Object changed) {
+        invoke((w.z_2) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
     }
 
     public AccessDeniedContent(boolean flag, int titleRes, int flags, int messageRes, int buttonRes, Function0 onClick) {
@@ -47,87 +51,87 @@ public final class AccessDeniedContent extends Lambda implements Function3 {
         super(3);
     }
 
-    private void invoke(androidx.compose.foundation.layout.ColumnScope scope, Composer composer, int changedMask) {
-        Intrinsics.checkNotNullParameter(scope, "$this$null");
+    private void invoke(w.z_2 scope, Composer composer, int changedMask) {
+        p0_2.v(scope, "$this$null");
         // Skips the whole body only when no input changed and the composer permits skipping.
-        if ((changedMask & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+        if ((changedMask & 81) != 16 || !((ComposerImpl) composer).w()) {
+            t0.i_2 modifierCompanion = t0.k_2.Companion;
+            t0.k_2 fillWidth = v0_2.f(modifierCompanion);
             float f = 16;
-            androidx.compose.ui.Modifier padded = compat.ComposeJava.padding(fillWidth, f, 0.0f, 2);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
-            androidx.compose.ui.Alignment.Companion.getClass();
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            t0.k_2 padded = com.clevertap.android.sdk.b_2.t(fillWidth, f, 0.0f, 2);
+            w.d_2 arrangement = w.i_2.e;
+            t0.b_2.Companion.getClass();
+            t0.c_2 alignment = t0.a_2.m;
             Function0 onClick = this.$onClick;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+            composerImpl.U(-483455358);
+            m1.e0_2 measurePolicy = w.y_2.a(arrangement, alignment, composer);
+            composerImpl.U(-1323940314);
+            g2.c_2 density = (g2.c_2) composerImpl.i(i1_2.e);
+            g2.q_2 layoutDirection = (g2.q_2) composerImpl.i(i1_2.k);
+            q2_2 viewConfiguration = (q2_2) composerImpl.i(i1_2.o);
+            o1.b_2.Companion.getClass();
+            l1.a_2 nodeFactory = o1.a_2.b;
+            o0.b_2 skippableContent = s7.g_2.I(padded);
             // Node creation requires the expected applier type; any other applier throws here
             // before anything is emitted.
-            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composerImpl.a instanceof h0.c_2)) {
+                l0_2.t0();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.X();
             // During insertion a new layout node is created from the factory; otherwise the
             // existing node is reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composerImpl.K) {
+                composerImpl.j(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.h0();
             }
-            composerImpl.disableReusing();
+            composerImpl.x = false;
             // Measure policy, density, layout direction and view configuration are written into
             // the node before its children run, so layout sees current values.
-            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
-            composerImpl.enableReusing();
-            skippableContent.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composer, 0);
-            composerImpl.startReplaceableGroup(2058660585);
-            composerImpl.startReplaceableGroup(-1163856341);
+            l0_2.P0(composerImpl, measurePolicy, o1.a_2.e);
+            l0_2.P0(composerImpl, density, o1.a_2.d);
+            l0_2.P0(composerImpl, layoutDirection, o1.a_2.f);
+            l0_2.P0(composerImpl, viewConfiguration, o1.a_2.g);
+            composerImpl.o();
+            skippableContent.g(new e2_2(composerImpl), composer, 0);
+            composerImpl.U(2058660585);
+            composerImpl.U(-1163856341);
             boolean flag = this.$flag;
             // With $flag set, the image has no top padding, because the extra description below
             // takes that space; otherwise 24 of top padding is added.
             int topPadding = flag ? 0 : 24;
-            androidx.compose.ui.Modifier imageModifier = compat.ComposeJava.padding(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.$titleRes, composerImpl, 0), null, imageModifier, null, null, 0.0f, null, composerImpl, 56, 120);
-            androidx.compose.ui.Modifier messageModifier = compat.ComposeJava.padding(modifierCompanion, 0.0f, f, 0.0f, 4, 5);
-            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$messageRes, composerImpl, 0);
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+            t0.k_2 imageModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            r7.e_2.n(o7.d_2.B(this.$titleRes, composerImpl), null, imageModifier, null, null, 0.0f, null, composerImpl, 56, 120);
+            t0.k_2 messageModifier = com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0f, f, 0.0f, 4, 5);
+            String stringRes = r7.e_2.u0(this.$messageRes, composerImpl);
+            long fontSize = kotlinx.coroutines.z_2.C(16);
             y1.r_2.Companion.getClass();
-            androidx.compose.material.TextKt.Text(stringRes, messageModifier, 0L, fontSize, null, y1.r_2.B, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199728, 0, 65492);
-            composerImpl.startReplaceableGroup(-120419589);
+            q7_2.c(stringRes, messageModifier, 0L, fontSize, null, y1.r_2.B, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199728, 0, 65492);
+            composerImpl.U(-120419589);
             // The access-denied description appears only when $flag is true; its group is always
             // opened and closed so the group structure stays identical whichever way the flag
             // goes.
             if (flag) {
-                String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.user_access_denied_description, composerImpl, 0);
+                String stringRes2 = r7.e_2.u0(R.string.user_access_denied_description, composerImpl);
                 e2.l_2.Companion.getClass();
-                androidx.compose.material.TextKt.Text(stringRes2, null, 0L, 0L, null, null, null, 0L, null, new e2.l_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
+                q7_2.c(stringRes2, null, 0L, 0L, null, null, null, 0L, null, new e2.l_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.p(false);
             // Shifting the caller's flags left by 6 and masking with 3670016 places the onClick
             // change bits in the button's parameter slot; the added 6 marks the modifier as
             // static.
-            j8.c_2.q(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), null, null, null, false, false, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$buttonRes, composerImpl, 0), null, composerImpl, ((this.$flags << 6) & 3670016) | 6, 318);
+            j8.c_2.q(com.clevertap.android.sdk.b_2.v(v0_2.g(modifierCompanion), 0.0f, f, 0.0f, 0.0f, 13), null, null, null, false, false, onClick, r7.e_2.u0(this.$buttonRes, composerImpl), null, composerImpl, ((this.$flags << 6) & 3670016) | 6, 318);
             // These five p() calls close, in reverse order, the groups and the node opened above;
             // removing or reordering one would corrupt the slot table.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.p(false);
+            composerImpl.p(false);
+            composerImpl.p(true);
+            composerImpl.p(false);
+            composerImpl.p(false);
             return;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((ComposerImpl) composer).O();
     }
 }

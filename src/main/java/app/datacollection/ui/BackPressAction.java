@@ -7,9 +7,9 @@ import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity
 
 import app.deeplink.BaseActivity;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 

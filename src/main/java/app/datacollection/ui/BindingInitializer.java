@@ -13,13 +13,13 @@ import com.galsavex.agentapp.submission.databinding.ActivityDataCollectionAdmini
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 import com.galsavex.agentapp.widget.DrawableButton;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import app.dialog.ViewExtensions;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 

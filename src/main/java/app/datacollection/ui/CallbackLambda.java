@@ -3,33 +3,35 @@ package app.datacollection.ui;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import app.jobs.ui2.JobUiKt;
 
+import com.clevertap.android.sdk.PaddingModifiers;
 import com.galsavex.agentapp.submission.R;
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 
+import layout.SizeModifiers;
 
 import app.ui.util.ComposeHelpers;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import app.storage.UriFileSystemUtils;
+import app.storage.UriHelper;
 
 import app.ui.components2.ErrorStyle;
 
 import theme.Typography;
 
-import androidx.compose.ui.Modifier;
+import app.repository.Modifier;
 
 /**
  * caseIndex 0 forwards a question click, 1 takes a picked file, 2 takes a camera photo, and any
@@ -85,7 +87,7 @@ public final class CallbackLambda extends Lambda implements Function3 {
                 // real photo.
                 DataCollectionAdministrationActivity.setAnswerUri(cameraActivity, key, photoUri);
                 if (photoUri != null) {
-                    cameraActivity.uploadedFiles.put(key, DataCollectionAdministrationActivity.copyToDirectory(cameraActivity, photoUri, Environment.DIRECTORY_DCIM, UriFileSystemUtils.fetchStoredLinkSlug(cameraActivity, photoUri)));
+                    cameraActivity.uploadedFiles.put(key, DataCollectionAdministrationActivity.copyToDirectory(cameraActivity, photoUri, Environment.DIRECTORY_DCIM, UriHelper.fetchStoredLinkSlug(cameraActivity, photoUri)));
                 }
                 return unit;
             default:
@@ -94,7 +96,7 @@ public final class CallbackLambda extends Lambda implements Function3 {
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // A null rejection message is shown as an empty string.
-                JobUiKt.ProgressBanner(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.data_collection_administration_rejected,new Object[]{((String) target) != null ? target : ""},composer, 0), new ErrorStyle(0L, 7), null, Typography.bodyText, composer, 6, 8);
+                JobUiKt.ProgressBanner(PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion), 16), ComposeHelpers.getStringFormatted(R.string.data_collection_administration_rejected, new Object[]{((String) target) != null ? target : ""}, composer), new ErrorStyle(0L, 7), null, Typography.bodyText, composer, 6, 8);
                 return unit;
         }
     }

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavex.agentapp.submission.databinding.ActivityDataCollectionAdministrationBinding;
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 /**
  * Scrolls the outer scroll view to the first question with an error each time the question list is

@@ -5,25 +5,25 @@ import com.galsavex.agentapp.domain.model.Message;
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 
 import common.Analytics;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import app.dialog.ViewExtensions;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import app.agent.ui.AppHelpers;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import java.time.OffsetDateTime;
+import j$.time.OffsetDateTime;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.StateCollectors;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.State;
 
 import app.feature.submission.JobScreensKt;
 

@@ -13,20 +13,21 @@ import co.galsavex.android.dynamic_ui.model.DynamicView;
 import com.galsavex.agentapp.submission.databinding.ActivityDataCollectionAdministrationBinding;
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import core.ViewUtils;
 
+import coroutines.LifecycleScopes;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 
 import picker.AttachmentPicker;
 
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -158,7 +159,7 @@ public final class SubmitActions extends Lambda implements Function1 {
                     if (!pendingUploads.isEmpty()) {
                         // Uploads run in the activity lifecycle scope, so they stop when the
                         // activity is destroyed.
-                        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(dataCollectionAdministrationActivity).launch(new UploadPendingFilesTask(pendingUploads, dataCollectionAdministrationActivity, null));
+                        LifecycleScopes.lifecycleScopeOf(dataCollectionAdministrationActivity).launch(new UploadPendingFilesTask(pendingUploads, dataCollectionAdministrationActivity, null));
                     } else {
                         // With nothing to upload, the answers are submitted straight away.
                         dataCollectionAdministrationActivity.submitAnswers();

@@ -18,9 +18,10 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationBehavior;
-import com.clevertap.android.sdk.Logger;
+import com.clevertap.android.sdk.a3_2;
 import com.clevertap.android.sdk.h2_2;
 import com.clevertap.android.sdk.h3_2;
+import com.clevertap.android.sdk.k2;
 import com.facebook.FacebookSdk;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -45,9 +46,9 @@ import f3.j1_2;
 import f3.w0_2;
 import f3.w1_2;
 
-import androidx.compose.runtime.MutableState;
+import h0.d1_2;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.IOException;
@@ -101,16 +102,16 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
                 sb.append("/config_settings.json");
                 String settingsFile = sb.toString();
                 k4.d_2.m((Context) ((com.google.firebase.messaging.u_2) this.target).x, (h2_2) ((com.google.firebase.messaging.u_2) this.target).w, settingsFile);
-                Logger logger = ((h2_2) ((com.google.firebase.messaging.u_2) this.target).w).b();
+                a3_2 logger = ((h2_2) ((com.google.firebase.messaging.u_2) this.target).w).b();
                 String cleverTapID = dn.j_2.Y((h2_2) ((com.google.firebase.messaging.u_2) this.target).w);
                 logger.getClass();
-                Logger.v(cleverTapID, "Deleted settings file" + settingsFile);
+                a3_2.m(cleverTapID, "Deleted settings file" + settingsFile);
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger logger2 = ((h2_2) ((com.google.firebase.messaging.u_2) this.target).w).b();
+                a3_2 logger2 = ((h2_2) ((com.google.firebase.messaging.u_2) this.target).w).b();
                 String cleverTapID2 = dn.j_2.Y((h2_2) ((com.google.firebase.messaging.u_2) this.target).w);
                 logger2.getClass();
-                Logger.v(cleverTapID2, "Error while resetting settings" + e.getLocalizedMessage());
+                a3_2.m(cleverTapID2, "Error while resetting settings" + e.getLocalizedMessage());
             }
         }
     }
@@ -125,26 +126,26 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
 
     // Writes the unit type as a byte, then the value unless the type is 0.
     public final void writeTextUnit(long textUnit) {
-        long unitType = androidx.compose.ui.unit.TextUnit.b(textUnit);
-        androidx.compose.ui.unit.TextUnitType.Companion companion = androidx.compose.ui.unit.TextUnitType.Companion;
+        long unitType = g2.s_2.b(textUnit);
+        g2.t_2 companion = g2.u_2.Companion;
         companion.getClass();
         int typeCode = 0;
-        if (!androidx.compose.ui.unit.TextUnitType.a(unitType, 0L)) {
+        if (!g2.u_2.a(unitType, 0L)) {
             companion.getClass();
-            if (androidx.compose.ui.unit.TextUnitType.a(unitType, 4294967296L)) {
+            if (g2.u_2.a(unitType, 4294967296L)) {
                 typeCode = 1;
             } else {
                 companion.getClass();
-                if (androidx.compose.ui.unit.TextUnitType.a(unitType, 8589934592L)) {
+                if (g2.u_2.a(unitType, 8589934592L)) {
                     typeCode = 2;
                 }
             }
         }
         writeByte((byte) typeCode);
-        long unitType2 = androidx.compose.ui.unit.TextUnit.b(textUnit);
+        long unitType2 = g2.s_2.b(textUnit);
         companion.getClass();
-        if (!androidx.compose.ui.unit.TextUnitType.a(unitType2, 0L)) {
-            writeFloat(androidx.compose.ui.unit.TextUnit.c(textUnit));
+        if (!g2.u_2.a(unitType2, 0L)) {
+            writeFloat(g2.s_2.c(textUnit));
         }
     }
 
@@ -180,7 +181,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
     }
 
     public final z.m_2 postEvent(int i, long time) {
-        z.n_2 accessor = (z.n_2) ((MutableState) this.target).getValue();
+        z.n_2 accessor = (z.n_2) ((d1_2) this.target).getValue();
         z.m_2 request;
         if (accessor != null) {
             z.q_2 prefetcher = (z.q_2) accessor;
@@ -235,7 +236,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
         }
         if (mode != null) {
             for (s7.d_2 task : (List<s7.d_2>) this.target) {
-                String key = new StringBuilder().append(task.a).append("_").append(task.d).append("_rule").toString();
+                String key = k2.x(new StringBuilder().append(task.a).append("_"), task.d, "_rule");
                 s7.d_2.b(task.c, key, new com.facebook.x_2(this, task, 21, mode));
             }
         }
@@ -247,7 +248,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
         int selectedTab = ((ViewPager2) view).getCurrentItem() + 1;
         ViewPager2 viewPager = viewModel.e;
         if (viewPager.M) {
-            viewPager.setCurrentItem(selectedTab, true);
+            viewPager.c(selectedTab, true);
         }
         return true;
     }
@@ -302,14 +303,14 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
                 }
             default:
                 {
-                    com.google.android.material.bottomsheet.BottomSheetDialog sheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) this.target;
-                    com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback edgeCallback = sheetDialog.G;
+                    h9.g_2 sheetDialog = (h9.g_2) this.target;
+                    h9.b_2 edgeCallback = sheetDialog.G;
                     if (edgeCallback != null) {
                         sheetDialog.z.P.remove(edgeCallback);
                     }
                     sheetDialog.G = new h9.f(sheetDialog.C, insets);
                     BottomSheetBehavior behavior = sheetDialog.z;
-                    com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback newCallback = sheetDialog.G;
+                    h9.b_2 newCallback = sheetDialog.G;
                     ArrayList callbacks = behavior.P;
                     if (!callbacks.contains(newCallback)) {
                         callbacks.add(newCallback);
@@ -375,10 +376,10 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
         switch (this.kind) {
             case 15:
                 synchronized (this) {
-                    Logger initLogger = ((FeatureFlagCache) this.target).getLogger();
+                    a3_2 initLogger = ((FeatureFlagCache) this.target).getLogger();
                     String initTag = ((FeatureFlagCache) this.target).getLogTag();
                     initLogger.getClass();
-                    Logger.v(initTag, "Feature flags init is called");
+                    a3_2.m(initTag, "Feature flags init is called");
                     StringBuilder sb = new StringBuilder();
                     sb.append(((FeatureFlagCache) this.target).getCacheKey());
                     sb.append("/ff_cache.json");
@@ -401,7 +402,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
                                     }
                                 }
                             }
-                            Logger logger = ((FeatureFlagCache) this.target).getLogger();
+                            a3_2 logger = ((FeatureFlagCache) this.target).getLogger();
                             String logTag = ((FeatureFlagCache) this.target).getLogTag();
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append("Feature flags initialized from file ");
@@ -409,17 +410,17 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
                             sb2.append(" with configs  ");
                             sb2.append((Map) ((FeatureFlagCache) this.target).listener);
                             logger.getClass();
-                            Logger.v(logTag, sb2.toString());
+                            a3_2.m(logTag, sb2.toString());
                         } else {
-                            Logger logger2 = ((FeatureFlagCache) this.target).getLogger();
+                            a3_2 logger2 = ((FeatureFlagCache) this.target).getLogger();
                             String logTag2 = ((FeatureFlagCache) this.target).getLogTag();
                             logger2.getClass();
-                            Logger.v(logTag2, "Feature flags file is empty-" + cachePath);
+                            a3_2.m(logTag2, "Feature flags file is empty-" + cachePath);
                         }
                         return Boolean.TRUE;
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Logger logger3 = ((FeatureFlagCache) this.target).getLogger();
+                        a3_2 logger3 = ((FeatureFlagCache) this.target).getLogger();
                         String logTag3 = ((FeatureFlagCache) this.target).getLogTag();
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append("UnArchiveData failed file- ");
@@ -427,7 +428,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
                         sb3.append(" ");
                         sb3.append(e.getLocalizedMessage());
                         logger3.getClass();
-                        Logger.v(logTag3, sb3.toString());
+                        a3_2.m(logTag3, sb3.toString());
                         return Boolean.FALSE;
                     }
                 }
@@ -491,7 +492,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
             callbacks.getClass();
             pf.r_2 companion = MainActivity.Companion;
             MainActivity activity = callbacks.w;
-            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new SelectTabCoroutine(activity, null, (int) (visibleHeight + 0.0f), null));
+            s7.f.z0(activity).a(new SelectTabCoroutine(activity, null, (int) (visibleHeight + 0.0f), null));
         }
     }
 
@@ -1238,7 +1239,7 @@ public class TaskAdapter implements k1_2, e2_2, k.m_2, c4.e_2, ViewPredicate, j1
         this.kind = kind;
         switch (kind) {
             case 5:
-                this.target = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                this.target = z9.l0_2.z0(null);
                 return;
             case 6:
                 this.target = Parcel.obtain();

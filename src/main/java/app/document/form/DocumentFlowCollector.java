@@ -4,7 +4,7 @@ import app.agent.compose.JobPostingRepository;
 import app.deeplink.Closeables;
 import app.reducer.ReducerScope;
 import com.galsavex.agentapp.domain.model.account.DocumentAndHealthInfo;
-import androidx.compose.runtime.MutableState;
+import h0.d1_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class DocumentFlowCollector implements FlowCollector {
             case 0:
                 UiEvent it = (UiEvent) value;
 
-                ((MutableState) this.target).setValue(it);
+                ((d1_2) this.target).setValue(it);
 
                 JobPostingRepository repo = (JobPostingRepository) this.source;
                 Object res = repo.load(continuation);

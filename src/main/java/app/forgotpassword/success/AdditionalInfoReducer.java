@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+import ut.a_2;
 
 /**
  * Reducer that sets only additionalInfo and isShowTimer (mask 1011). Every other field is kept
@@ -23,7 +23,7 @@ public final class AdditionalInfoReducer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SimpleContext reducerAction = (SimpleContext) obj;
+        a_2 reducerAction = (a_2) obj;
         Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
         // The null and false arguments are placeholders for fields whose mask bits are set, so
         // they are ignored.

@@ -6,18 +6,18 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.auth.forgotpassword.view.ForgotPasswordActivity;
 import com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSuccessActivity;
 
-import kotlin.Unit;
+import base.Unit;
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt;
+import containers.ContainerIntents;
 
 import app.agent.ui.IntentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import functions.AcceptAction;
 
 import app.ui.util.AuthHelper;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import app.jobs.ui2.JobUiKt;
 
@@ -26,7 +26,7 @@ import java.util.Arrays;
 /**
  * Actions of the forgot password success screen, chosen by action type
  */
-public final class ForgotPasswordSuccessAction extends Lambda implements Function0 {
+public final class ForgotPasswordSuccessAction extends Lambda implements AcceptAction {
     /**
      * Type 0 restarts the flow, 1 clears any session then restarts as a new task, others resend
      * the code.
@@ -61,7 +61,7 @@ public final class ForgotPasswordSuccessAction extends Lambda implements Functio
         switch (actionType) {
             case 0: {
                 ForgotPasswordActivity.Companion.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent(context, ForgotPasswordActivity.class));
                 context.finish();
                 return;
@@ -71,11 +71,11 @@ public final class ForgotPasswordSuccessAction extends Lambda implements Functio
                     String[] keys = new String[1];
                     keys[0] = context.getString(R.string.domicile);
                     // The domicile key is cleared before the session so both go together.
-                    app.agent.ui.CommonUtils.removeKeys(context, Arrays.copyOf(keys, 1));
+                    Intrinsics.clearKeys(context, Arrays.copyOf(keys, 1));
                     JobUiKt.clearSession(context);
                 }
                 ForgotPasswordActivity.Companion.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(IntentUtils.asNewTask(new Intent(context, ForgotPasswordActivity.class)));
                 context.finish();
                 return;
@@ -88,7 +88,7 @@ public final class ForgotPasswordSuccessAction extends Lambda implements Functio
                 if (str != null) {
                     ForgotPasswordSuccessViewModel viewModel1 = context.getViewModel();
                     viewModel1.getClass();
-                    org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel1, new ResendCodeJob(viewModel1, str, null));
+                    ContainerIntents.intent(viewModel1, new ResendCodeJob(viewModel1, str, null));
                 }
                 return;
             }

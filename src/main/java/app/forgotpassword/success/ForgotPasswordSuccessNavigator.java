@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSuccessActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 /**
  * Opens the success screen with optional extras.

@@ -8,11 +8,11 @@ import com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSucc
 import com.galsavex.agentapp.forgotpassword.R;
 import com.galsavex.agentapp.service.CountDownTimerService;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import app.auth.ui.SingletonFactoryLambda;
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt;
+import containers.ContainerIntents;
 
 /**
  * Broadcast receiver to listen countdown timer and finish event
@@ -51,7 +51,7 @@ public final class ForgotPasswordSuccessReceiver extends BroadcastReceiver {
         ForgotPasswordSuccessViewModel viewModel = forgotPasswordSuccessActivityVar.getViewModel();
         String string = forgotPasswordSuccessActivityVar.getString(R.string.text_resend_in, stringExtra);
         viewModel.getClass();
-        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new BooleanRequestJob(string, z10, null));
+        ContainerIntents.intent(viewModel, new BooleanRequestJob(string, z10, null));
         // After each tick the third action runs with a null token.
         forgotPasswordSuccessActivityVar.getViewModel().runAction(null, SingletonFactoryLambda.THIRD);
     }

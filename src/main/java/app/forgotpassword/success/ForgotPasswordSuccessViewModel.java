@@ -1,32 +1,32 @@
 package app.forgotpassword.success;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.l1_2;
 
 import app.agent.ui.FlowUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import app.auth.ui.SingletonFactoryLambda;
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt;
+import containers.ContainerIntents;
 
 import app.forgotpassword.ui.ForgotPasswordScreens;
 
-import kotlin.jvm.functions.Function0;
+import functions.AcceptAction;
 
 import app.inject.ErrorHandler;
 
-import org.orbitmvi.orbit.ContainerHost;
+import host.UiStateOwner;
 
-import org.orbitmvi.orbit.Container;
+import store.StateContainer;
 
 import app.agent.usecase.NewsletterSubscribeStatusUseCase;
 import app.agent.usecase.PostAgentForgotPasswordUseCase;
 
-import java.time.Duration;
-import java.time.LocalTime;
-import java.time.OffsetDateTime;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
+import j$.time.Duration;
+import j$.time.LocalTime;
+import j$.time.OffsetDateTime;
+import j$.time.ZoneId;
+import j$.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -34,13 +34,13 @@ import java.util.concurrent.TimeUnit;
 /**
  * Holds the forgot-password success state and the jobs that change it.
  */
-public final class ForgotPasswordSuccessViewModel extends ViewModel implements ContainerHost {
+public final class ForgotPasswordSuccessViewModel extends l1_2 implements UiStateOwner {
     public static final PulseD Companion = new PulseD();
     public final NewsletterSubscribeStatusUseCase finishForgotPasswordUseCase;
     public final ErrorHandler errorDictionaryUseCase;
     public final PostAgentForgotPasswordUseCase postForgotPasswordUseCase;
 
-    public final Container state;
+    public final StateContainer state;
 
     public ForgotPasswordSuccessViewModel(
             NewsletterSubscribeStatusUseCase getAgentFinishForgotPasswordUseCase,
@@ -53,20 +53,20 @@ public final class ForgotPasswordSuccessViewModel extends ViewModel implements C
         this.errorDictionaryUseCase = getErrorDictionaryUseCase;
         this.postForgotPasswordUseCase = postAgentForgotPasswordUseCase;
         // Initial state starts on the Whatsapp channel with empty strings.
-        state = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this, new ForgotPasswordSuccessState("", "", null, false, WhatsappChannel.INSTANCE, null, null, false, null, SingletonFactoryLambda.FIFTH));
+        state = FlowUtils.createContainer(this, new ForgotPasswordSuccessState("", "", null, false, WhatsappChannel.INSTANCE, null, null, false, null, SingletonFactoryLambda.FIFTH), null, 6);
     }
 
     @Override
-    public final Container getContainer() {
+    public final StateContainer getState() {
         return state;
     }
 
-    public final void runAction(final String token, final Function0 action) {
-        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(this, new RunActionJob(token, action, null));
+    public final void runAction(final String token, final AcceptAction action) {
+        ContainerIntents.intent(this, new RunActionJob(token, action, null));
     }
 
     public final void selectChannel(final String phone, final ForgotPasswordScreens platform) {
-        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(this, new SelectChannelJob(phone, platform, null));
+        ContainerIntents.intent(this, new SelectChannelJob(phone, platform, null));
     }
 
     /**

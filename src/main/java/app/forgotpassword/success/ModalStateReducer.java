@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+import ut.a_2;
 
 /**
  * One class holds three bodies picked by variant: 0 decides whether a bottom-sheet change is
@@ -28,7 +28,7 @@ public final class ModalStateReducer extends Lambda implements Function1 {
         super(1);
     }
 
-    public final ForgotPasswordSuccessState reduce(SimpleContext reducerAction) {
+    public final ForgotPasswordSuccessState reduce(a_2 reducerAction) {
         switch (this.variant) {
             case 1:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
@@ -62,9 +62,9 @@ public final class ModalStateReducer extends Lambda implements Function1 {
                 }
                 return Boolean.TRUE;
             case 1:
-                return reduce((SimpleContext) obj);
+                return reduce((a_2) obj);
             default:
-                return reduce((SimpleContext) obj);
+                return reduce((a_2) obj);
         }
     }
 }

@@ -2,27 +2,28 @@ package app.forgotpassword.success;
 
 import com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSuccessActivity;
 
-import kotlin.Unit;
+import base.Unit;
 
+import coroutineutils.ComposeCoroutines;
 
-import kotlin.jvm.functions.Function0;
+import functions.AcceptAction;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.JobPostingRepository;
 
 /**
  * Launches the resend timer state job and restarts the countdown
  */
-public final class StartResendTimerAction extends Lambda implements Function0 {
+public final class StartResendTimerAction extends Lambda implements AcceptAction {
     /**
      * Resets the timer state on scope and restarts the countdown.
      */
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.y_2 scope;
     public final ForgotPasswordSuccessActivity activity;
-    public final ModalBottomSheetState resendTimerState;
+    public final JobPostingRepository resendTimerState;
 
-    public StartResendTimerAction(kotlinx.coroutines.CoroutineScope scope, ForgotPasswordSuccessActivity activity, ModalBottomSheetState resendTimerState) {
+    public StartResendTimerAction(kotlinx.coroutines.y_2 scope, ForgotPasswordSuccessActivity activity, JobPostingRepository resendTimerState) {
         this.scope = scope;
         this.activity = activity;
         this.resendTimerState = resendTimerState;
@@ -31,7 +32,7 @@ public final class StartResendTimerAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSessionJob(resendTimerState, null));
+        ComposeCoroutines.launch(scope, null, 0, new RefreshSessionJob(resendTimerState, null), 3);
         ForgotPasswordSuccessNavigator forgotPasswordSuccessNavigatorVar = ForgotPasswordSuccessActivity.Companion;
         // Restarts the countdown at 600000 ms, which is ten minutes.
         activity.startCountDown(600000L);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.auth.ui.ForgotPasswordLaunchAction;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSuccessActivity;
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.s3_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,22 +12,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import navigation.ViewBindings;
-import kotlin.ResultKt;
-import app.deeplink.Closeables;
+import s7.g_2;
+import t7.e_2;
+import app.deeplink.k_2;
 
 /**
  * Coroutine body run once per ForgotPasswordSuccessEvent. It records the event in the shared state
  * and then runs that event's side effect. It keeps the activity, scope, state and effects so that
  * each new event gets a fresh instance.
  */
-public final class StateEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateEffectCollector extends SuspendLambda implements Function2 {
     public final ForgotPasswordSuccessActivity activity;
-    public final ModalBottomSheetState effects;
+    public final s3_2 effects;
     public final CoroutineScope scope;
     public final MutableState stateFlow;
     public Object event;
 
-    public StateEffectCollector(ForgotPasswordSuccessActivity forgotPasswordSuccessActivity, CoroutineScope coroutineScope, MutableState mutableState, ModalBottomSheetState effects, Continuation continuation) {
+    public StateEffectCollector(ForgotPasswordSuccessActivity forgotPasswordSuccessActivity, CoroutineScope coroutineScope, MutableState mutableState, s3_2 effects, Continuation continuation) {
         this.activity = forgotPasswordSuccessActivity;
         this.scope = coroutineScope;
         this.stateFlow = mutableState;
@@ -53,7 +54,7 @@ public final class StateEffectCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        e_2.V(obj);
         ForgotPasswordSuccessEvent forgotPasswordSuccessEvent = (ForgotPasswordSuccessEvent) this.event;
         // The state is written before branching, so readers of the state (such as the sheet-state
         // check in ModalStateReducer) see this event even when no branch matches.
@@ -68,8 +69,8 @@ public final class StateEffectCollector extends SuspendLambda implements Functio
             viewModel.getClass();
             // The dialog data is handed to the view model first; the job launched next on the
             // scope runs alongside it, not after it.
-            Closeables.intent(viewModel, new ForwardingCollectorJob(errorDialogData, null));
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopSessionJob(this.effects, null));
+            k_2.m(viewModel, new ForwardingCollectorJob(errorDialogData, null));
+            g_2.H(this.scope, null, 0, new StopSessionJob(this.effects, null), 3);
         } else if (forgotPasswordSuccessEvent instanceof ShowErrorDialogMaxAttempt) {
             ForgotPasswordSuccessNavigator forgotPasswordSuccessNavigator2 = ForgotPasswordSuccessActivity.Companion;
             ForgotPasswordSuccessViewModel viewModel2 = this.activity.getViewModel();
@@ -78,10 +79,10 @@ public final class StateEffectCollector extends SuspendLambda implements Functio
             // the activity.
             ErrorDialogData errorDialogData = new ErrorDialogData((String) showErrorDialogMaxAttempt.summary, (String) showErrorDialogMaxAttempt.detail, this.activity.getString(R.string.all_ok_understand), new StartResendTimerAction(this.scope, this.activity, this.effects));
             viewModel2.getClass();
-            Closeables.intent(viewModel2, new ForwardingCollectorJob(errorDialogData, null));
+            k_2.m(viewModel2, new ForwardingCollectorJob(errorDialogData, null));
             // The max-attempt case launches ClearSessionJob rather than the StopSessionJob used
             // for the plain error.
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSessionJob(this.effects, null));
+            g_2.H(this.scope, null, 0, new ClearSessionJob(this.effects, null), 3);
         } else if (forgotPasswordSuccessEvent instanceof ResendLinkEvent) {
             ForgotPasswordSuccessNavigator forgotPasswordSuccessNavigator3 = ForgotPasswordSuccessActivity.Companion;
             // The button label comes from the forgotpassword module's resources, not the app's R.

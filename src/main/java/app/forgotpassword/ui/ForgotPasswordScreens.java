@@ -1,16 +1,16 @@
 package app.forgotpassword.ui;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.j1_2;
 
-import androidx.compose.material.ModalBottomSheetState;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.compose.JobPostingRepository;
+import app.agent.ui.Intrinsics;
 import app.agent.ui.UiExtensions;
 import app.oblanex.ScaffoldLayout;
 import app.auth.ui.ErrorMessageContent;
 import app.auth.ui.ForgotPasswordActionLambda;
 import app.auth.ui.MessageContent;
 import app.auth.ui.NoOpAction;
-import androidx.compose.foundation.text.KeyboardActions;
+import app.dynamicui.jobs.KeyboardActions;
 import app.dynamicui.jobs.SelectProvinceAction;
 import app.ui.components2.TextFieldParams;
 import app.ui.util.ComposeHelpers;
@@ -19,19 +19,20 @@ import bindings.ViewBindings;
 
 import com.galsavex.agentapp.forgotpassword.R;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ComposeFunction1;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateRecord;
 
 /**
  * Compose screens for the forgot-password flow; each slot parameter is a composable lambda placed
  * by the screen's scaffold.
  */
 public abstract class ForgotPasswordScreens {
-    public static final void PhoneNumberSheet(final ModalBottomSheetState modalBottomSheetState, final Function2 topAppBar, final Function2 buttonContinue, final Function2 phoneNumberTextField, final Function2 titlePhoneNumber, final Function2 descriptionPhoneNumber, final Function2 bottomSheetDialog, Composer $composer, final int $changed) {
+    public static final void PhoneNumberSheet(final JobPostingRepository modalBottomSheetState, final Function2 topAppBar, final Function2 buttonContinue, final Function2 phoneNumberTextField, final Function2 titlePhoneNumber, final Function2 descriptionPhoneNumber, final Function2 bottomSheetDialog, Composer $composer, final int $changed) {
         int i;
         int $dirty;
         Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
@@ -83,16 +84,16 @@ public abstract class ForgotPasswordScreens {
         }
         // When the group can restart, it reruns this function with the original $changed, not
         // $dirty, so the change bits are worked out again.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MessageContent(modalBottomSheetState, topAppBar, buttonContinue, phoneNumberTextField, titlePhoneNumber, descriptionPhoneNumber, bottomSheetDialog, $changed, 1));
+            endRestartGroup.block = new MessageContent(modalBottomSheetState, topAppBar, buttonContinue, phoneNumberTextField, titlePhoneNumber, descriptionPhoneNumber, bottomSheetDialog, $changed, 1);
         }
     }
 
     /**
      * Same slot layout and skip rule as PhoneNumberSheet, with seven different composable slots.
      */
-    public static final void ResendCodeSheet(final ModalBottomSheetState modalBottomSheetState, final Function2 image, final Function2 title, final Function2 description, final Function2 additionalInfo, final Function2 buttonResend, final Function2 errorDialog, Composer $composer, final int $changed) {
+    public static final void ResendCodeSheet(final JobPostingRepository modalBottomSheetState, final Function2 image, final Function2 title, final Function2 description, final Function2 additionalInfo, final Function2 buttonResend, final Function2 errorDialog, Composer $composer, final int $changed) {
         int i;
         int $dirty;
         Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
@@ -134,9 +135,9 @@ public abstract class ForgotPasswordScreens {
         } else {
             ScaffoldLayout.Scaffold(null, null, null, UiExtensions.composableLambda($composer2, 1239990013, new MessageContent(modalBottomSheetState, $dirty, errorDialog, image, title, description, additionalInfo, buttonResend, 2)), $composer2, 3072, 7);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MessageContent(modalBottomSheetState, image, title, description, additionalInfo, buttonResend, errorDialog, $changed, 3));
+            endRestartGroup.block = new MessageContent(modalBottomSheetState, image, title, description, additionalInfo, buttonResend, errorDialog, $changed, 3);
         }
     }
 
@@ -144,7 +145,7 @@ public abstract class ForgotPasswordScreens {
      * The modifier and errorMessage arguments are not null-checked; a null or empty errorMessage
      * turns the error state off.
      */
-    public static final void PhoneNumberTextField(SoftwareKeyboardController modifier, Function1 onValueChange, String value, String errorMessage, Composer $composer, int $changed) {
+    public static final void PhoneNumberTextField(j1_2 modifier, ComposeFunction1 onValueChange, String value, String errorMessage, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -167,22 +168,22 @@ public abstract class ForgotPasswordScreens {
         int $dirty2 = $dirty;
         // 5851 masks the low bits of the four slots; 1170 means all four are unchanged.
         if (($dirty2 & 5851) != 1170 || !$composer2.getSkipping()) {
-            String phoneHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_phone_number, $composer2, 0);
+            String phoneHint = ComposeHelpers.getStringRes(R.string.hint_phone_number, $composer2);
             $composer2.startReplaceableGroup(1157296644);
             // The keyboard action lambda is rebuilt only when the modifier changes; otherwise the
             // remembered one is reused across recompositions.
             boolean invalid$iv = $composer2.changed(modifier);
             Object it = $composer2.rememberedValue();
-            if (invalid$iv || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid$iv || it == ComposerEmpty.Empty) {
                 it = new ForgotPasswordActionLambda(modifier, 1);
                 $composer2.updateRememberedValue(it);
             }
-            $composer2.endReplaceableGroup();
-            Function1 it2 = (Function1) it;
+            $composer2.end(false);
+            ComposeFunction1 it2 = (ComposeFunction1) it;
             KeyboardActions keyboardActions = new KeyboardActions(it2, null, 62);
             SelectProvinceAction keyboardOptions = new SelectProvinceAction(4, 7, 3);
             TextFieldParams textFieldParams = new TextFieldParams(onValueChange, null, null, NoOpAction.INSTANCE, phoneHint, keyboardActions, keyboardOptions, "+62", 18);
-            String labelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.auth.R.string.input_phone_title, $composer2, 0);
+            String labelText = ComposeHelpers.getStringRes(com.galsavex.agentapp.auth.R.string.input_phone_title, $composer2);
             boolean isError = true ^ (errorMessage == null || errorMessage.length() == 0);
             // Shifting by 6 moves the value and errorMessage slot bits into the positions
             // TextField expects, for example bit 256 becomes 16384 and is kept by mask 0xe000.
@@ -191,9 +192,9 @@ public abstract class ForgotPasswordScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ErrorMessageContent(modifier, onValueChange, value, errorMessage, $changed));
+            endRestartGroup.block = new ErrorMessageContent(modifier, onValueChange, value, errorMessage, $changed);
         }
     }
 

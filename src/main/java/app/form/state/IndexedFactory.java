@@ -7,7 +7,7 @@ import app.mapper.ViewActionMapper;
 /**
  * Provider that picks what to build by index; every call to get returns a new instance.
  */
-public final class IndexedFactory implements javax.inject.Provider {
+public final class IndexedFactory implements xo.a_2 {
     public final int $fcrId;
 
     public IndexedFactory(int fcrId) {

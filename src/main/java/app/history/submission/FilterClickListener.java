@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import click.ClickHandler;
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.activities.main.project.history.calendar.DatePickerActivity;
 import submission.form.FormChoice;
@@ -29,31 +30,31 @@ public final class FilterClickListener implements ClickHandler {
         switch (this.index) {
             case 0:
                 // Every index sends the click through k2.b, which then reaches handleClick.
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 1:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 2:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 3:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 4:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 5:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 6:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 7:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             default:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
         }
     }
@@ -66,7 +67,7 @@ public final class FilterClickListener implements ClickHandler {
             case 0:
                 // A preset that is already selected acts as a toggle. Tapping it again resets the
                 // flags, with only the last one set, and clears the date text.
-                if (pritaVoAllTabActivity.twoWeeksFilterOn) {
+                if (pritaVoAllTabActivity.lastWeekSelected) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {
@@ -94,7 +95,7 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.applyFilters();
                 return;
             case 1:
-                if (pritaVoAllTabActivity.thisMonthFilterOn) {
+                if (pritaVoAllTabActivity.thisMonthSelected) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {
@@ -117,11 +118,11 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.filterDialog.dismiss();
                 return;
             case 3:
-                // adapter.notifyDataSetChanged() is called inside the loop, so it runs once for each selected
+                // adapter.d() is called inside the loop, so it runs once for each selected
                 // project.
                 for (FormChoice next : pritaVoAllTabActivity.selectedProjects) {
                     next.checked = Boolean.FALSE;
-                    pritaVoAllTabActivity.projectFilterAdapter.notifyDataSetChanged();
+                    pritaVoAllTabActivity.projectFilterAdapter.d();
                 }
                 pritaVoAllTabActivity.applyFilters();
                 return;
@@ -142,7 +143,7 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.startActivityForResult(intent, 1);
                 return;
             case 6:
-                if (pritaVoAllTabActivity.dateFilterDisabled) {
+                if (pritaVoAllTabActivity.allTimeSelected) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {
@@ -156,7 +157,7 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.applyFilters();
                 return;
             case 7:
-                if (pritaVoAllTabActivity.afterDateOnly) {
+                if (pritaVoAllTabActivity.yesterdaySelected) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {
@@ -175,7 +176,7 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.applyFilters();
                 return;
             default:
-                if (pritaVoAllTabActivity.thisWeekFilterOn) {
+                if (pritaVoAllTabActivity.thisWeekSelected) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {

@@ -7,8 +7,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.data.models.response.main.user.UserResponse;
-import form.FormValue;
-import app.runnables.FetchRunnable;
+import loader.FormValue;
+import v2.FetchRunnable;
 
 import java.util.function.Consumer;
 

@@ -38,7 +38,7 @@ public final class ButtonContentComposable extends Lambda implements Function2 {
         }
         // Pads 16 on start, top and end and 0 at the bottom; mask 8 keeps the default for the last
         // argument.
-        Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 16f, 16f, 16f, 0f, 8);
+        Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 16f, 16f, 16f, 0f, 8);
         // Variant and style both come from the same colour so they stay consistent.
         ButtonVariant buttonVariant = InboxDetailActivity.resolveButtonVariant(this.detailActivity, this.buttonColour);
         FilledTonalButtonStyle buttonStyle = InboxDetailActivity.resolveButtonStyle(this.detailActivity, this.buttonColour);

@@ -25,6 +25,7 @@ import app.inbox.state.ReloadInboxIntent;
 
 import app.inbox2.DetailActionLambda;
 
+import app.result.ResultUtils;
 
 import app.storage.UriHelper;
 
@@ -52,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one InboxDetailViewState on the activity, then always asks for an inbox reload.
  */
-public final class InboxDetailStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InboxDetailStateHandler extends SuspendLambda implements Function2 {
     public Object state;
     public final InboxDetailActivity detailActivity;
     
@@ -66,7 +67,7 @@ public final class InboxDetailStateHandler extends SuspendLambda implements Func
     
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         // The state arrives through create, not through invokeSuspend's argument.
         InboxDetailViewState inboxDetailViewState = (InboxDetailViewState)this.state;
         InboxDetailActivity inboxDetailActivity = this.detailActivity;

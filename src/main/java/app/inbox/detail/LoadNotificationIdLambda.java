@@ -2,6 +2,7 @@ package app.inbox.detail;
 
 import app.inbox.state.LoadInitialIntent;
 
+import app.result.ResultUtils;
 
 import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the intent that loads the detail for the activity's notification id.
  */
-public final class LoadNotificationIdLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class LoadNotificationIdLambda extends SuspendLambda implements Function1 {
     public final InboxDetailActivity detailActivity;
 
     @Override
@@ -25,7 +26,7 @@ public final class LoadNotificationIdLambda extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before building the intent.
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         InboxDetailActivity inboxDetailActivity = this.detailActivity;
         String id = inboxDetailActivity.getId3();
         // A missing id becomes an empty string rather than null.

@@ -2,6 +2,7 @@ package app.inbox.detail;
 
 import app.inbox.state.UpdateReadInboxIntent;
 
+import app.result.ResultUtils;
 
 import app.usecase.InboxReadBody2;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the intent that marks the activity's notification as read.
  */
-public final class LoadNotificationStateLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class LoadNotificationStateLambda extends SuspendLambda implements Function1 {
     public final InboxDetailActivity detailActivity;
 
     @Override
@@ -27,7 +28,7 @@ public final class LoadNotificationStateLambda extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before the intent is built.
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         InboxDetailActivity inboxDetailActivity = this.detailActivity;
         String id = inboxDetailActivity.getId3();
         // A missing id is sent as an empty string, with both flags set to true.

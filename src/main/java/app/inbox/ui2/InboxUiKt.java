@@ -13,7 +13,7 @@ import app.util.ErrorLogger;
 import app.util.date.TimezoneTolerantDateFormat;
 import app.viewmodel.OrderViewModel;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import com.galsavex.agentapp.inbox.R;
 
@@ -21,7 +21,7 @@ import emptystate.EmptyStateLayoutKt;
 
 import formats.DateFormats;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposeFunction1;
 
 import graphics.ColorValues;
 
@@ -31,13 +31,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.z_2;
 
 import lambdas.SelectionLambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.JobHomeState;
+import runtime.ScopeUpdateRecord;
 
 import styles.ChipStyle;
 
@@ -45,7 +47,7 @@ import text.TextWeights;
 
 import theme.Typography;
 
-import androidx.compose.ui.Modifier;
+import app.repository.Modifier;
 
 import widgets.ViewBindings;
 
@@ -58,7 +60,7 @@ public abstract class InboxUiKt {
      * Draws the category chip row from the categories the state exposes; clicks go through a
      * remembered handler built from that state and onClick.
      */
-    public static final void InboxItemContent(ComposeSlot state, Function1 onClick, Composer composer, int changed) {
+    public static final void InboxItemContent(ComposeSlot state, ComposeFunction1 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1481286513);
         int dirty;
@@ -75,8 +77,8 @@ public abstract class InboxUiKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State categoriesState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(((OrderViewModel) state).eventsLiveData, composerImpl, 8);
-            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 1);
+            JobHomeState categoriesState = z_2.M(((OrderViewModel) state).eventsLiveData, composerImpl);
+            Modifier modifier = com.clevertap.android.sdk.b_2.t(Modifier.Companion, 0.0F, 16, 1);
             List categories = (List) categoriesState.getValue();
             // A not-yet-loaded value is shown as an empty row instead of failing.
             if (categories == null) {
@@ -98,7 +100,7 @@ public abstract class InboxUiKt {
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (onItemClick != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (onItemClick != ComposerEmpty.EMPTY) {
                         break remember;
                     }
                 }
@@ -109,16 +111,16 @@ public abstract class InboxUiKt {
             }
             // Closes the replaceable group opened for the remembered handler; start and end must
             // stay paired.
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             ViewBindings.SelectableChipRow(modifier, categories, secondaryColor, primaryColor, null, null, fontSize,
-                    backgroundColor, secondaryColor, weight, chipStyle, 0, null, (Function1) onItemClick, null,
+                    backgroundColor, secondaryColor, weight, chipStyle, 0, null, (ComposeFunction1) onItemClick, null,
                     composerImpl, 1087897670, 0, 22576);
         }
         // Null when nothing read in this scope can trigger a recomposition; otherwise the block
         // re-runs this function with the same arguments.
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new InboxComposeLambda(state, onClick, changed));
+            scopeUpdateRecord.block = new InboxComposeLambda(state, onClick, changed);
         }
     }
 
@@ -130,13 +132,13 @@ public abstract class InboxUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1291126990);
         if (changed != 0 || !composerImpl.getSkipping()) {
-            EmptyStateLayoutKt.EmptyStateLayout(null, 0, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.empty_state_inbox_title, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.empty_state_inbox_description, composerImpl, 0), 0L, 0L, 0L, 0L, null, null, com.galsavex.agentapp.R.drawable.ic_not_available, composerImpl, 0, 0, 1011);
+            EmptyStateLayoutKt.EmptyStateLayout(null, 0, ComposeHelpers.getStringRes(R.string.empty_state_inbox_title, composerImpl), ComposeHelpers.getStringRes(R.string.empty_state_inbox_description, composerImpl), 0L, 0L, 0L, 0L, null, null, com.galsavex.agentapp.R.drawable.ic_not_available, composerImpl, 0, 0, 1011);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateRecordR = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecordR = composerImpl.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.updateScope(new ComposeLambda(changed));
+            scopeUpdateRecordR.block = new ComposeLambda(changed);
         }
     }
 
@@ -144,26 +146,6 @@ public abstract class InboxUiKt {
      * Any unknown category, including new ones, falls back to the information badge, the same one
      * as INBOX_GENERAL.
      */
-    /** The empty inbox screen, as its recomposition lambda (app.inbox3.ComposeLambda) calls it. */
-    public static final void Content(Composer composer, int changed) {
-        EmptyInboxContent(composer, changed);
-    }
-
-    /** One inbox row, as its recomposition lambda (app.inbox3.InboxComposeLambda) calls it. */
-    public static final void SlotContent(ComposeSlot state, Function1 onClick, Composer composer, int changed) {
-        InboxItemContent(state, onClick, composer, changed);
-    }
-
-    /** The inbox adapter's name for bindCategoryIcon. */
-    public static final void setCategoryIcon(AppCompatImageView imageView, String category) {
-        bindCategoryIcon(imageView, category);
-    }
-
-    /** The inbox adapter's name for bindCategoryDate. */
-    public static final void setCategoryDate(AppCompatTextView view, String category, String dateFromDb) {
-        bindCategoryDate(view, category, dateFromDb);
-    }
-
     public static final void bindCategoryIcon(AppCompatImageView imageView, String category) {
         switch (category) {
             case "INBOX_PART_TIMER":
@@ -227,7 +209,7 @@ public abstract class InboxUiKt {
             TimezoneTolerantDateFormat timezoneTolerantDateFormat = new TimezoneTolerantDateFormat(AgentUtils.resolveDatePattern(dateFromDb), new Locale("in", "ID"));
             // The yesterday check parses the date as GMT, while the week check and the final
             // formatting below use UTC.
-            timezoneTolerantDateFormat.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
+            timezoneTolerantDateFormat.setTimeZone(j$.util.DesugarTimeZone.getTimeZone("GMT"));
             boolean dateMatches = false;
             // Checks whether the date falls on yesterday
             try {
@@ -251,7 +233,7 @@ public abstract class InboxUiKt {
                 time = "Kemarin " + AgentUtils.formatTime(dateFromDb, "GMT");
             } else {
                 TimezoneTolerantDateFormat timezoneTolerantDateFormat2 = new TimezoneTolerantDateFormat(AgentUtils.resolveDatePattern(dateFromDb), new Locale("in", "ID"));
-                timezoneTolerantDateFormat2.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+                timezoneTolerantDateFormat2.setTimeZone(j$.util.DesugarTimeZone.getTimeZone("UTC"));
                 Date utcDate = null;
                 try {
                     utcDate = timezoneTolerantDateFormat2.parse(dateFromDb);

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
 import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.availablejobs.binding.AvailableJobsFilterBinding;
 import app.availablejobs.detail3.DetailCompanion;
 import app.deeplink.BaseActivity;

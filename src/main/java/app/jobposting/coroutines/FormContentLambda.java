@@ -2,12 +2,12 @@ package app.jobposting.coroutines;
 
 import app.jobs.compose.ScreenContentLambda;
 import app.jobs.ui.JobPostingDetailKt;
-import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import app.agent.compose.s3_2;
+import h0.Composer;
+import h0.ComposerImpl;
+import kp.Function2;
+import lp.Lambda;
+import yo.Unit;
 
 /**
  * One class serves two call sites, and kind picks the behaviour: 0 draws the sheet scaffold, and 1
@@ -15,24 +15,24 @@ import kotlin.Unit;
  */
 public final class FormContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ModalBottomSheetState sheetState;
+    public final s3_2 sheetState;
     public final int flags;
     public final SheetUiState state;
     public final Function2 sheetHeader;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.y_2 scope;
     public final Function2 sheetBody;
     public final Function2 header;
     public final Function2 body;
     public final Function2 footer;
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final kp.k_2 onAction;
 
     /**
      * Constructor for kind 0. It keeps the flags the parent composable passed down so that they
      * can be shifted into the child's change mask.
      */
-    public FormContentLambda(ModalBottomSheetState sheetState, int flags, SheetUiState state, Function2 sheetHeader,
-            kotlinx.coroutines.CoroutineScope scope, Function2 sheetBody, Function2 header, Function2 body, Function2 footer,
-            kotlin.jvm.functions.Function1 onAction) {
+    public FormContentLambda(s3_2 sheetState, int flags, SheetUiState state, Function2 sheetHeader,
+            kotlinx.coroutines.y_2 scope, Function2 sheetBody, Function2 header, Function2 body, Function2 footer,
+            kp.k_2 onAction) {
         super(2);
         this.kind = 0;
         this.sheetState = sheetState;
@@ -64,14 +64,14 @@ public final class FormContentLambda extends Lambda implements Function2 {
                     }
                     float elevation = 50;
                     float radius = 30;
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = compat.ComposeJava.roundedCornerShape(radius, radius);
+                    c0.f shape = c0.g_2.b(radius, radius);
                     // The integer keys given to en.q_2.u identify the composable lambdas across
                     // recompositions, so they must stay stable. The last mask mixes bits from
                     // flags (shifted right by 6) with fixed defaults.
-                    compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 276732966, true,
+                    z9.l0_2.s(en.q_2.u(composer, 276732966,
                             new SheetContentLambda(state, sheetHeader, this.flags, scope, sheetState, sheetBody)), null,
                             sheetState, shape, elevation, 0L, 0L, 0L,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1499167902, true, new ScreenContentLambda(header, this.flags, body, footer, onAction)),
+                            en.q_2.u(composer, 1499167902, new ScreenContentLambda(header, this.flags, body, footer, onAction)),
                             composer, flags >> 6 & 0x380 | 0x6006006, 226);
                     return;
                 }
@@ -100,8 +100,8 @@ public final class FormContentLambda extends Lambda implements Function2 {
      * Constructor for kind 1. Its parameter order follows renderFormSheet, not the kind 0
      * constructor.
      */
-    public FormContentLambda(Function2 sheetHeader, Function2 sheetBody, kotlin.jvm.functions.Function1 onAction, Function2 header,
-            ModalBottomSheetState sheetState, Function2 body, SheetUiState state, kotlinx.coroutines.CoroutineScope scope, Function2 footer,
+    public FormContentLambda(Function2 sheetHeader, Function2 sheetBody, kp.k_2 onAction, Function2 header,
+            s3_2 sheetState, Function2 body, SheetUiState state, kotlinx.coroutines.y_2 scope, Function2 footer,
             int flags) {
         super(2);
         this.kind = 1;

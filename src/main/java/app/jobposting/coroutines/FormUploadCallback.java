@@ -5,15 +5,15 @@ import android.os.Environment;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
 
-import app.storage.UriFileSystemUtils;
+import app.storage.UriHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import kp.Function3;
+import lp.Lambda;
+import yo.Unit;
 
 /**
  * File callback, chosen by mode: 0 forwards a field action, 1 handles a document picked for the
@@ -30,22 +30,22 @@ public final class FormUploadCallback extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object g(Object o, Object o1, Object o2) {
+        Unit unit = Unit.a;
         switch (mode){
             case 0:
                 String key = (String) o;
                 Object ignored = o1;
                 String value = (String) o2;
-                Intrinsics.checkNotNullParameter(key, "widget");
+                Intrinsics.v(key, "widget");
                 JobPostingFormActivity.onFieldAction(activity, key, value);
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((Uri) o, "uri");
+                Intrinsics.v((Uri) o, "uri");
                 String mimeType = (String) o1;
-                Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+                Intrinsics.v(mimeType, "mimeType");
                 String displayName = (String) o2;
-                Intrinsics.checkNotNullParameter(displayName, "displayName");
+                Intrinsics.v(displayName, "displayName");
                 String key2 = activity.currentQuestionId;
                 // Without a current question the pick is dropped; the key is cleared afterwards so
                 // a later pick cannot land on this question.
@@ -63,12 +63,12 @@ public final class FormUploadCallback extends Lambda implements Function3 {
                 int axis = ((Number) o).intValue();
                 String key3 = (String) o1;
                 Uri uri = (Uri) o2;
-                Intrinsics.checkNotNullParameter(key3, "key");
+                Intrinsics.v(key3, "key");
                 JobPostingFormActivity.updateFileAnswer(activity, key3, uri);
                 // A null uri still updates the answer but stores no file copy.
                 if(uri != null){
                     Map map = activity.answerMap;
-                    Object store = JobPostingFormActivity.copyPickedFile(activity, uri, Environment.DIRECTORY_DCIM, UriFileSystemUtils.fetchStoredLinkSlug(activity, uri));
+                    Object store = JobPostingFormActivity.copyPickedFile(activity, uri, Environment.DIRECTORY_DCIM, UriHelper.fetchStoredLinkSlug(activity, uri));
                     map.put(key3, store);
                 }
         }

@@ -5,15 +5,15 @@ import app.jobs.ui.JobPostingDetailKt;
 /**
  * Two-argument composable callback; kind picks which action composable renders the given content.
  */
-public final class JobPostingComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class JobPostingComposeLambda extends lp.k_2 implements kp.n_2 {
 
-    public final kotlin.jvm.functions.Function0 content;
+    public final kp.a_2 content;
     public final int changed;
     public final int kind;
 
-    public final void renderContent(androidx.compose.runtime.Composer composer, int value) {
+    public final void renderContent(h0.h_2 composer, int value) {
         int kind = this.kind;
-        kotlin.jvm.functions.Function0 content = this.content;
+        kp.a_2 content = this.content;
         int changed = this.changed;
         switch (kind) {
             case 0:
@@ -32,8 +32,8 @@ public final class JobPostingComposeLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        yo.r_2 unit = yo.r_2.a;
+        h0.h_2 composer = (h0.h_2) p0;
         // The second argument must be a Number; otherwise the cast throws.
         int intValue = ((Number) p1).intValue();
         switch (this.kind) {
@@ -50,7 +50,7 @@ public final class JobPostingComposeLambda extends kotlin.jvm.internal.Lambda im
     }
 
 
-    public JobPostingComposeLambda(kotlin.jvm.functions.Function0 content, int changed, int kind) {
+    public JobPostingComposeLambda(kp.a_2 content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;

@@ -12,17 +12,17 @@ import co.galsavex.android.dynamic_ui.model.DynamicView;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import kp.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lp.Lambda;
 
 import questions.QuestionAdapter;
 
 import views.ViewExtensions;
 
-import kotlin.Unit;
+import yo.Unit;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
     public final void invoke(String key) {
         switch (mode) {
             case 1: {
-                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.v(key, "key");
                 activity.currentQuestionId = key;
                 z7.k_2 picker = activity.pickerHelper;
                 if (picker != null) {
@@ -58,7 +58,7 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.v(key, "key");
                 activity.currentQuestionId = key;
                 z7.k_2 picker = activity.pickerHelper;
                 if (picker != null) {
@@ -71,10 +71,10 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter((View) o, "it");
+                Intrinsics.v((View) o, "it");
                 AvailableJobsFilterBinding binding = activity.binding;
                 if (binding != null) {
                     AppCompatCheckBox checkBox = binding.checkBox;
@@ -90,7 +90,7 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                     String text = value != null ? value.toString() : null;
                     // A null value or a text the helper flags counts as blank, so an empty answer
                     // and a missing answer are treated the same.
-                    AnswerStatus.Validated validated = new AnswerStatus.Validated(text == null || kotlin.text.StringsKt.isBlank(text),
+                    AnswerStatus.Validated validated = new AnswerStatus.Validated(text == null || as.q_2.p0(text),
                             view.isRequired());
                     AnswerStatus status = validated;
                     boolean blankRequired = validated.isBlank() && validated.isRequired();
@@ -116,12 +116,12 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                 }
                 QuestionAdapter adapter = activity.questionAdapter;
                 if (adapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("questionAdapter");
+                    Intrinsics.a1("questionAdapter");
                     throw null;
                 }
                 // The adapter is refreshed after every pass so error states show even when
                 // submission goes ahead.
-                adapter.notifyDataSetChanged();
+                adapter.d();
                 if (!hasError) {
                     JobPostingFormViewModel viewModel = activity.getViewModel();
                     boolean dataConfirmed = activity.dataConfirmed;
@@ -153,8 +153,8 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                         ArrayList list = new ArrayList<>();
                         for (DynamicView view : (ArrayList<DynamicView>) questions) {
                             String uiWidget = view.getUiSchemaRule().getUiWidget();
-                            boolean isFileWidget = Intrinsics.areEqual(uiWidget, "file") || Intrinsics.areEqual(uiWidget, "photo")
-                                    || Intrinsics.areEqual(uiWidget, "camera");
+                            boolean isFileWidget = Intrinsics.a(uiWidget, "file") || Intrinsics.a(uiWidget, "photo")
+                                    || Intrinsics.a(uiWidget, "camera");
                             // Approved answers are already on the server and are not uploaded
                             // again.
                             boolean notApproved = !(view.getStatus() instanceof AnswerStatus.Approved);
@@ -165,7 +165,7 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                             } else {
                                 text = null;
                             }
-                            boolean hasValue = text != null && !kotlin.text.StringsKt.isBlank(text);
+                            boolean hasValue = text != null && !as.q_2.p0(text);
                             if (isFileWidget && notApproved && hasValue) {
                                 list.add(view);
                             }
@@ -174,7 +174,7 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                         // submission is left to it; submission goes ahead directly only when
                         // nothing needs uploading.
                         if (!list.isEmpty()) {
-                            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new UploadFilesLambda(list, activity, null));
+                            s7.f.z0(activity).a(new UploadFilesLambda(list, activity, null));
                             return unit;
                         }
                         activity.submitForm();
@@ -185,7 +185,7 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                 // question and emits a validation error event.
                 QuestionAdapter questionAdapter = activity.questionAdapter;
                 if (questionAdapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("questionAdapter");
+                    Intrinsics.a1("questionAdapter");
                     throw null;
                 }
                 questionAdapter.refreshQuestion(activity.selectedSource);

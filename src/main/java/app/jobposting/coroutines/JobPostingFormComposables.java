@@ -11,23 +11,24 @@ import app.intent.JobsActionLambda;
 import app.jobposting.detail.ActivityCallbackRef;
 import app.jobs.ui.JobPostingDetailKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.s3_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.State;
+import h0.Composer;
+import h0.ComposerImpl;
+import h0.d1_2;
+import h0.e0_2;
+import h0.u2_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.c_2;
+import kotlinx.coroutines.y_2;
 
-import kotlin.jvm.functions.Function2;
+import kp.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lp.Lambda;
 
-import kotlin.Unit;
+import yo.Unit;
 
 /**
  * Two-argument lambda over the form activity: mode 0 forwards a field action, and the other modes
@@ -40,12 +41,12 @@ public final class JobPostingFormComposables extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (mode) {
             case 0: {
                 String widget = (String) o;
                 String value = (String) o2;
-                Intrinsics.checkNotNullParameter(widget, "widget");
+                Intrinsics.v(widget, "widget");
                 JobPostingFormActivity.onFieldAction(activity, widget, value);
                 return unit;
             }
@@ -74,13 +75,13 @@ public final class JobPostingFormComposables extends Lambda implements Function2
                 // composition returns early.
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
-                        impl.skipToGroupEnd();
+                    if (impl.w()) {
+                        impl.O();
                         return;
                     }
                 }
                 String launchProfile = activity.getString(R.string.title_profile_completeness);
-                Intrinsics.checkNotNullExpressionValue(launchProfile, "getString(AVAILABLE_JOBS…tle_profile_completeness)");
+                Intrinsics.u(launchProfile, "getString(AVAILABLE_JOBS…tle_profile_completeness)");
                 // Builds the profile completeness entry; the trailing 206 is a default-argument
                 // mask for the callee.
                 s7.f.r(launchProfile, null, null, 0.0F, 2131230944, new
@@ -90,22 +91,22 @@ public final class JobPostingFormComposables extends Lambda implements Function2
             case 2: {
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
-                        impl.skipToGroupEnd();
+                    if (impl.w()) {
+                        impl.O();
                         return;
                     }
                 }
-                MutableState questions = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().question, composer, 8);
-                Boolean photoUploadState = (Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().photoUpload, composer, 8).getValue();
+                d1_2 questions = kotlinx.coroutines.z_2.M(activity.getViewModel().question, composer);
+                Boolean photoUploadState = (Boolean) kotlinx.coroutines.z_2.M(activity.getViewModel().photoUpload, composer).getValue();
                 // A null state value counts as false so the checklist always gets a plain boolean.
                 boolean photoUpload = photoUploadState != null ? photoUploadState.booleanValue() : false;
-                Boolean profileCompletenessResult = (Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().profileCompleteness, composer, 8).getValue();
+                Boolean profileCompletenessResult = (Boolean) kotlinx.coroutines.z_2.M(activity.getViewModel().profileCompleteness, composer).getValue();
                 boolean profileCompleteness = profileCompletenessResult != null ? profileCompletenessResult.booleanValue() : false;
-                Boolean recommendationsResult = (Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().recommendations, composer, 8).getValue();
+                Boolean recommendationsResult = (Boolean) kotlinx.coroutines.z_2.M(activity.getViewModel().recommendations, composer).getValue();
                 boolean recommendations = recommendationsResult != null ? recommendationsResult.booleanValue() : false;
-                Boolean analyticsResultResult = (Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().analyticsResult, composer, 8).getValue();
+                Boolean analyticsResultResult = (Boolean) kotlinx.coroutines.z_2.M(activity.getViewModel().analyticsResult, composer).getValue();
                 boolean analytics = analyticsResultResult != null ? analyticsResultResult.booleanValue() : false;
-                Boolean errorResultResult = (Boolean) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().errorResult, composer, 8).getValue();
+                Boolean errorResultResult = (Boolean) kotlinx.coroutines.z_2.M(activity.getViewModel().errorResult, composer).getValue();
                 boolean error = errorResultResult != null ? errorResultResult.booleanValue() : false;
                 Boolean requiredDesc = (Boolean) activity.descriptionNeeded.getValue();
                 Boolean requiredFacility = (Boolean) activity.facilityNeeded.getValue();
@@ -125,42 +126,42 @@ public final class JobPostingFormComposables extends Lambda implements Function2
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
-                        impl.skipToGroupEnd();
+                    if (impl.w()) {
+                        impl.O();
                         return;
                     }
                 }
-                androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().dialogState, composer, 8);
-                MutableState agentState = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().submitState, composer, 8);
-                State jobPostingMutable = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(activity.getViewModel().postQuestion, composer, 8);
-                ((ComposerImpl) composer).startReplaceableGroup(773894976);
-                ((ComposerImpl) composer).startReplaceableGroup(-492369756);
-                Object composerMemoryHolder = ((ComposerImpl) composer).rememberedValue();
+                kotlinx.coroutines.z_2.M(activity.getViewModel().dialogState, composer);
+                d1_2 agentState = kotlinx.coroutines.z_2.M(activity.getViewModel().submitState, composer);
+                u2_2 jobPostingMutable = kotlinx.coroutines.z_2.M(activity.getViewModel().postQuestion, composer);
+                ((ComposerImpl) composer).U(773894976);
+                ((ComposerImpl) composer).U(-492369756);
+                Object composerMemoryHolder = ((ComposerImpl) composer).z();
                 Composer.Companion.getClass();
                 // Remember one coroutine scope for this composition
-                if (composerMemoryHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (ComposerImpl) composer);
-                    CompositionScopedCoroutineScopeCanceller composerMemory = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
-                    ((ComposerImpl) composer).updateRememberedValue(composerMemory);
+                if (composerMemoryHolder == h0.g_2.b) {
+                    c_2 coroutineScope = c5.a_2.o((ComposerImpl) composer);
+                    e0_2 composerMemory = new e0_2(coroutineScope);
+                    ((ComposerImpl) composer).f0(composerMemory);
                     composerMemoryHolder = composerMemory;
                 }
-                ((ComposerImpl) composer).endReplaceableGroup();
-                CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) composerMemoryHolder).getCoroutineScope();
-                ((ComposerImpl) composer).endReplaceableGroup();
-                ModalBottomSheetState dialogController = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, new FilterLocationRepository(4, activity, jobPostingMutable), (ComposerImpl) composer, 0, 2);
+                ((ComposerImpl) composer).p(false);
+                y_2 coroutineScope2 = ((e0_2) composerMemoryHolder).v;
+                ((ComposerImpl) composer).p(false);
+                s3_2 dialogController = z9.l0_2.I0(new FilterLocationRepository(4, activity, jobPostingMutable), (ComposerImpl) composer, 2);
                 ActivityCallbackRef composeCallback = new ActivityCallbackRef(activity, 1);
                 PulseC postQuestionResult = (PulseC) jobPostingMutable.getValue();
-                JobPostingDetailKt.renderFormScreen(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((ComposerImpl) composer, -478114874, true, new JobPostingFormComposables(activity, 1)),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((ComposerImpl) composer, -2082118747, true, new JobPostingFormComposables(activity, 2)), composeCallback,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((ComposerImpl) composer, -995159197, true, new JobPostingContentLambda(2, activity, agentState)), dialogController,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((ComposerImpl) composer, 91800353, true, new RejectedDialogLambda(coroutineScope2, dialogController, activity)),
+                JobPostingDetailKt.renderFormScreen(en.q_2.u((ComposerImpl) composer, -478114874, new JobPostingFormComposables(activity, 1)),
+                        en.q_2.u((ComposerImpl) composer, -2082118747, new JobPostingFormComposables(activity, 2)), composeCallback,
+                        en.q_2.u((ComposerImpl) composer, -995159197, new JobPostingContentLambda(2, activity, agentState)), dialogController,
+                        en.q_2.u((ComposerImpl) composer, 91800353, new RejectedDialogLambda(coroutineScope2, dialogController, activity)),
                         postQuestionResult, coroutineScope2, JobPostingFormLambdas.formLambda, (ComposerImpl) composer, 117640246);
                 return;
             }
         }
     }
 
-    public static final Agent getAgent(State state) {
+    public static final Agent getAgent(u2_2 state) {
         return (Agent) state.getValue();
     }
 }

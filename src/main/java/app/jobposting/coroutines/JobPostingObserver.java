@@ -28,9 +28,7 @@ import com.galsavex.agentapp.domain.model.form.AgentApplyJobPosting;
 import com.galsavex.agentapp.domain.model.form.JobPostingQuestion;
 
 import app.agent.ui.AppHelpers;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import app.agent.ui.Intrinsics;
 import app.availablejobs.binding.AvailableJobsFilterBinding;
 import app.availablejobs.binding.EmptyJobsBinding;
 import app.deeplink.Closeables;
@@ -42,12 +40,14 @@ import app.ui.dialog.SuspendedAccountDialog;
 import app.util.ErrorLogger;
 import app.util.ErrorLoggerCompanion;
 import app.view.ViewVisibilityKt;
-import kotlin.text.StringsKt;
+import as.StringsKt;
 import u4.QuestionAdapter;
-import kotlin.Lazy;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import yo.Lazy;
+import yo.Pair;
+import yo.Unit;
+import zo.CollectionsKt;
+import zo.CollectionsKt__IterablesKt;
+import zo.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,7 +83,7 @@ public final class JobPostingObserver implements Observer {
                     // only the error branch below runs.
                     if (question != null) {
                         activity.hideLoading();
-                        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new QuestionLoadedBlock(activity, question, null));
+                        s7.f.z0(activity).a(new QuestionLoadedBlock(activity, question, null));
                         // A schema with no properties means there is nothing to answer. The
                         // agreement checkbox is hidden and treated as already accepted, so submit
                         // depends only on the other checks.
@@ -97,22 +97,22 @@ public final class JobPostingObserver implements Observer {
                             // Placeholders, replaced below by each active question at its order position
                             DynamicView[] views = new DynamicView[size];
                             for (int i = 0; i < size; i++) {
-                                JsonSchemaRule rule = new JsonSchemaRule("-", "-", "", "", null, null, null, null,
-                                        new JsonObject(), null, null, null, null, new com.google.gson.JsonArray());
-                                UiSchemaRule uiRule = new UiSchemaRule(0, null, null, null, null, null, null,
-                                        new JsonObject());
+                                JsonSchemaRule rule = new JsonSchemaRule("-", "-", null, null, null, null, null, null,
+                                        null, null, null, null, null, null, 16380, null);
+                                UiSchemaRule uiRule = new UiSchemaRule(null, null, null, null, null, null, null, null,
+                                        255, null);
                                 views[i] = new DynamicView("-", rule, uiRule, null, false, false, null, null, null,
-                                        false, co.galsavex.android.dynamic_ui.model.AnswerStatus.Init.INSTANCE, true, null);
+                                        false, null, false, null, 8160, null);
                             }
                             HashSet required = CollectionsKt.toHashSet(question.getQuestionSchema().getRequired());
                             Set entries = schema.entrySet();
-                            int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
+                            int capacity = CollectionsKt__IterablesKt.collectionSizeOrDefault(entries, 10);
                             ArrayList results = new ArrayList<>(capacity);
                             Iterator iterator = entries.iterator();
                             List orderedViews;
                             while (true) {
                                 if (!iterator.hasNext()) {
-                                    orderedViews = ArraysKt.toList(views);
+                                    orderedViews = np.a_2.N0(views);
                                     break;
                                 }
                                 Map.Entry entry = (Map.Entry) iterator.next();
@@ -133,7 +133,7 @@ public final class JobPostingObserver implements Observer {
                                         int index = (order != null ? order.intValue() : 1) - 1;
                                         Intrinsics.checkNotNullExpressionValue(questionKey, "questionKey");
                                         views[index] = new DynamicView(questionKey, rule, uiRule, null, isRequired, false,
-                                                null, null, null, false, co.galsavex.android.dynamic_ui.model.AnswerStatus.Init.INSTANCE, true, null);
+                                                null, null, null, false, null, false, null, 8160, null);
                                     } catch (IndexOutOfBoundsException e) {
                                         ErrorLogger.Companion.getClass();
                                         ErrorLoggerCompanion.logException(e);
@@ -160,7 +160,7 @@ public final class JobPostingObserver implements Observer {
                                     withHelp.add(item);
                                 }
                             }
-                            int criteriaSize = CollectionsKt.collectionSizeOrDefault(withHelp, 10);
+                            int criteriaSize = CollectionsKt__IterablesKt.collectionSizeOrDefault(withHelp, 10);
                             ArrayList criteria = new ArrayList<>(criteriaSize);
                             for (DynamicView view : (ArrayList<DynamicView>) withHelp) {
                                 String title = view.getJsonSchema().getTitle();
@@ -287,7 +287,7 @@ public final class JobPostingObserver implements Observer {
                         }
                         // Tracking runs in the activity's lifecycle scope, so it continues after
                         // the success screen has started.
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitTrackingBlock(activity, properties, null));
+                        s7.g_2.H(s7.f.z0(activity), null, 0, new SubmitTrackingBlock(activity, properties, null), 3);
                         HashMap submitProperties = new HashMap<>();
                         String submitClientId = (String) clientId.getValue();
                         submitProperties.put("Client ID", submitClientId == null ? "" : submitClientId);
@@ -395,15 +395,15 @@ public final class JobPostingObserver implements Observer {
                         // Each flag is stored both on the activity and in the view model. After
                         // that, the submit button is re-evaluated.
                         activity.hasEducation = hasEducation;
-                        activity.getViewModel().hasEducation.postValue(hasEducation);
+                        activity.getViewModel().hasEducation.k(hasEducation);
                         activity.hasWorkExperience = hasWorkExpField;
-                        activity.getViewModel().hasWorkExperience.postValue(hasWorkExpField);
+                        activity.getViewModel().hasWorkExperience.k(hasWorkExpField);
                         activity.hasCompleteFacilities = hasCompleteFacilities;
-                        activity.getViewModel().hasFacilities.postValue(hasCompleteFacilities);
+                        activity.getViewModel().hasFacilities.k(hasCompleteFacilities);
                         activity.hasCompleteResume = hasCompleteResume;
-                        activity.getViewModel().hasResume.postValue(hasCompleteResume);
+                        activity.getViewModel().hasResume.k(hasCompleteResume);
                         activity.hasCompleteVaccine = hasCompleteVaccine;
-                        activity.getViewModel().hasVaccine.postValue(hasCompleteVaccine);
+                        activity.getViewModel().hasVaccine.k(hasCompleteVaccine);
                         activity.refreshSubmitState();
                     }
                     Pair errorTitleAndDesc = data.getErrorTitleAndDesc();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.p0_2;
 
 import app.availablejobs.binding.AvailableJobsFilterBinding;
 
@@ -15,7 +15,7 @@ import questions.QuestionAdapter;
 /**
  * Scrolls the form so the first field in error comes into view.
  */
-public final class ScrollToErrorTask extends RecyclerView.AdapterDataObserver {
+public final class ScrollToErrorTask extends p0_2 {
     public final JobPostingFormActivity activity;
     public final QuestionAdapter adapter;
 
@@ -26,9 +26,9 @@ public final class ScrollToErrorTask extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public final void onChanged() {
+    public final void a() {
         // No error was recorded, so there is nowhere to scroll.
-        if(kotlin.text.StringsKt.isBlank(activity.selectedSource)){
+        if(as.q_2.p0(activity.selectedSource)){
             return;
         }
 
@@ -74,7 +74,7 @@ public final class ScrollToErrorTask extends RecyclerView.AdapterDataObserver {
                 if(scrollView != null){
                     // Passes deltas from the current scroll position, so X returns to 0 and Y
                     // reaches the target.
-                    scrollView.smoothScrollTo(0, (int) rv);
+                    scrollView.s(0 - scrollView.getScrollX(), (int) rv - scrollView.getScrollY(), false);
                 }
             }
         }

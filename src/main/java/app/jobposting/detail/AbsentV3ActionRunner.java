@@ -2,8 +2,9 @@ package app.jobposting.detail;
 
 import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity;
 
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.JobPostingRepository;
 
+import common.ComposeCoroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,16 +52,16 @@ public final class AbsentV3ActionRunner extends Lambda implements Function0 {
             case 0:
                 ((Function1) callback).invoke(((UpdatePersonalData) ((DomicileAction) value)).origin);
                 // The sync is launched after the callback returns and is not awaited.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TagSyncContinuation((ModalBottomSheetState) state, null));
+                ComposeCoroutines.launch((CoroutineScope) scope, null, 0, new TagSyncContinuation((JobPostingRepository) state, null), 3);
                 break;
             default: {
                 // In this branch callback holds the activity and value, scope and state hold the
                 // three analytics strings.
                 AvailableJobsDetailAbsentV3Activity availableJobsDetailAbsentV3Activity = (AvailableJobsDetailAbsentV3Activity) callback;
-                kotlin.jvm.functions.Function3 analytics = availableJobsDetailAbsentV3Activity.analytics;
+                kp.o_2 analytics = availableJobsDetailAbsentV3Activity.analytics;
                 // With no analytics set, nothing is reported.
                 if (analytics != null) {
-                    analytics.invoke((String) value, (String) scope, (String) state);
+                    analytics.g((String) value, (String) scope, (String) state);
                 }
                 break;
             }

@@ -7,7 +7,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
 
+import as.StringSearch;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPostingDetailV2Activity;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
@@ -18,11 +20,11 @@ import com.galsavex.agentapp.widget.DrawableButton;
 
 import app.dialog.ViewExtensions;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import kp.ComposeFunction1;
 
-import kotlin.jvm.internal.FunctionReference;
+import lp.FunctionReference;
 
 import app.jobposting.coroutines.CheckedChangeListener;
 import app.jobposting.coroutines.JobPostingFormAction;
@@ -39,18 +41,18 @@ import app.availablejobs.binding.ActivityJobPostingFormBinding;
 
 import app.util.AgentUtils;
 
-import kotlin.Unit;
+import yo.Unit;
 
 /**
  * One-argument method reference to one of three activities. classId 1 selects
  * JobPostingFormActivity.initBinding, 2 selects ActiveMissionActivity.onClickItem, and anything
  * else selects JobPostingDetailV2Activity.seeClientWebsite.
  */
-public final class ActivityCallbackRef extends FunctionReference implements Function1 {
+public final class ActivityCallbackRef extends FunctionReference implements ComposeFunction1 {
     // 0 references seeClientWebsite, 1 initBinding, anything else onClickItem
     public final int classId;
 
-    public ActivityCallbackRef(androidx.appcompat.app.AppCompatActivity activity, int i) {
+    public ActivityCallbackRef(androidx.appcompat.app.a_2 activity, int i) {
         // The class, name and signature are all picked from the same classId, so they always
         // describe the same method.
         super(1, activity,
@@ -94,7 +96,7 @@ public final class ActivityCallbackRef extends FunctionReference implements Func
                     Intrinsics.checkNotNullExpressionValue(p03.includeEmptyState, "binding.includeEmptyState");
                     // A blank job id closes the screen, but setup still goes on, so the views stay
                     // fully set up while the activity finishes.
-                    if (kotlin.text.StringsKt.isBlank(jobPostingFormActivity.getJobId())) {
+                    if (StringSearch.isBlank(jobPostingFormActivity.getJobId())) {
                         jobPostingFormActivity.finish();
                     }
                     ActivityJobPostingFormBinding binding = jobPostingFormActivity.binding;
@@ -109,7 +111,7 @@ public final class ActivityCallbackRef extends FunctionReference implements Func
                         // focus before its children, so it does not jump to a focused field.
                         scrollView.setDescendantFocusability(131072);
                     }
-                    RecyclerView.Adapter adapter = jobPostingFormActivity.questionAdapter;
+                    n0_2 adapter = jobPostingFormActivity.questionAdapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("questionAdapter");
                         throw null;
@@ -117,7 +119,7 @@ public final class ActivityCallbackRef extends FunctionReference implements Func
                     // This block runs only while the adapter's condition is false. It sets a
                     // restoration policy and adds a scroll-to-error observer, and the guard stops
                     // the observer being added again on a repeat call.
-                    if (!adapter.hasObservers()) {
+                    if (!adapter.v.a()) {
                         QuestionAdapter questionAdapter2 = jobPostingFormActivity.questionAdapter;
                         if (questionAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("questionAdapter");

@@ -14,21 +14,21 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPosti
 import app.dialog.ViewExtensions;
 
 import app.agent.ui.EventLogger;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import h9.VerifiedDialog;
 
-import androidx.viewbinding.ViewBindings;
+import j8.ViewBindings;
 
 import java.util.HashMap;
 
-import kotlin.jvm.functions.Function5;
+import kp.Function5;
 
-import kotlin.jvm.internal.FunctionReference;
+import lp.FunctionReference;
 
 import o7.AppBootstrap;
 
-import kotlin.Unit;
+import yo.Unit;
 
 /**
  * Five-argument method reference to JobPostingDetailV2Activity. classId 1 selects

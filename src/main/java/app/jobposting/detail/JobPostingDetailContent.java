@@ -3,6 +3,7 @@ package app.jobposting.detail;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import as.StringSearch;
 
 import com.galsavex.agentapp.availablejobs.R;
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel;
@@ -14,41 +15,53 @@ import app.ui.components.Variants;
 
 import app.agent.compose.JobPostingRepository;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import g2.Density;
+import g2.LayoutDirection;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
+import h0.Applier;
+import h0.ComposeInitializer;
+import h0.Composer;
+import h0.ComposerImpl;
+import h0.JobHomeState;
 
 import app.jobs.ui.JobPostingDetailKt;
 
 import j8.ViewBindings;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function5;
+import kp.AcceptAction;
+import kp.ComposableSlot;
+import kp.ComposeFunction1;
+import kp.Function2;
+import kp.Function5;
 import kp.SaveAction;
 
+import l1.NodeConstructor;
 
-import kotlin.jvm.internal.Lambda;
+import lp.Lambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import m1.MeasurePolicy;
 
+import o0.ComposableLambdaHolder;
+import o1.ComposeNodeCompanion;
+import o1.ComposeNodeFactories;
 
 import app.ui.util.ComposeHelpers;
 
+import s7.ComposeCoroutines;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import t0.Alignment;
+import t0.AlignmentValues;
+import t0.Modifier;
+import t0.ModifierCompanion;
 
 import w.ColumnLayout;
+import w.ColumnLayouts;
+import w.SizeModifiers;
+import w.VerticalArrangement;
 
-import kotlin.Unit;
+import yo.Unit;
 
+import app.oblanex.ScaffoldLayout;
 
 /**
  * Compose content lambda for the job posting detail screen: a column with the detail content, plus
@@ -56,13 +69,13 @@ import kotlin.Unit;
  */
 public final class JobPostingDetailContent extends Lambda implements Function2 {
     public final boolean $canShare;
-    public final Function3 $onBack;
+    public final ComposableSlot $onBack;
     public final JobPostingDetailViewModel $navigator;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final kotlinx.coroutines.y_2 $scope;
     public final JobPostingRepository $repository;
-    public final Function0 $onShare;
+    public final AcceptAction $onShare;
     public final SaveAction $onSave;
-    public final Function1 $onRetry;
+    public final ComposeFunction1 $onRetry;
     public final boolean $isCompact;
     public final boolean $isPremium;
     /**
@@ -72,14 +85,14 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
     public final int $$dirty;
     public final int $$dirty1;
     public final int $$dirty2;
-    public final State $detailState$delegate;
-    public final State $completenessState;
-    public final State $loadingState;
-    public final State $postingsState;
+    public final JobHomeState $detailState$delegate;
+    public final JobHomeState $completenessState;
+    public final JobHomeState $loadingState;
+    public final JobHomeState $postingsState;
     public final Function5 $onShareClick;
-    public final State $shareLinkState;
+    public final JobHomeState $shareLinkState;
 
-    public JobPostingDetailContent(boolean z, Function3 composableSlot, JobPostingDetailViewModel jobPostingDetailViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, JobPostingRepository jobPostingRepository, Function0 acceptAction, SaveAction saveAction, Function1 composeFunction1, boolean z2, boolean z3, int i, int i2, int i3, State jobHomeState, State jobHomeState2, State jobHomeState3, State jobHomeState4, Function5 function5, State jobHomeState5) {
+    public JobPostingDetailContent(boolean z, ComposableSlot composableSlot, JobPostingDetailViewModel jobPostingDetailViewModel, kotlinx.coroutines.y_2 coroutineScope, JobPostingRepository jobPostingRepository, AcceptAction acceptAction, SaveAction saveAction, ComposeFunction1 composeFunction1, boolean z2, boolean z3, int i, int i2, int i3, JobHomeState jobHomeState, JobHomeState jobHomeState2, JobHomeState jobHomeState3, JobHomeState jobHomeState4, Function5 function5, JobHomeState jobHomeState5) {
         super(2);
         this.$canShare = z;
         this.$onBack = composableSlot;
@@ -107,55 +120,55 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Low bits equal to 2 mean the parameters did not change. If the composer can skip, the
         // whole body is skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             final boolean z = this.$canShare;
-            final Function3 composableSlot = this.$onBack;
+            final ComposableSlot composableSlot = this.$onBack;
             final JobPostingDetailViewModel jobPostingDetailViewModel = this.$navigator;
-            final kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
+            final kotlinx.coroutines.y_2 coroutineScope = this.$scope;
             final JobPostingRepository jobPostingRepository = this.$repository;
-            final Function0 acceptAction = this.$onShare;
+            final AcceptAction acceptAction = this.$onShare;
             final SaveAction saveAction = this.$onSave;
-            final Function1 composeFunction1 = this.$onRetry;
+            final ComposeFunction1 composeFunction1 = this.$onRetry;
             final boolean z2 = this.$isCompact;
             final boolean z3 = this.$isPremium;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // This group key and the ones below must stay fixed and must close in matching order.
             // Otherwise Compose cannot match groups between recompositions.
             composerImpl2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            VerticalArrangement arrangementTop = ColumnLayouts.top;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.measurePolicy(arrangementTop, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.measurePolicy(arrangementTop, AlignmentValues.Start, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 composableLambdaHolderMaterialize = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
+            Density density = (Density) composerImpl2.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeNodeCompanion.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+            ComposableLambdaHolder composableLambdaHolderMaterialize = ComposeCoroutines.materialize(modifierCompanion);
             // Layout nodes need the UI applier. Any other applier is a fatal setup error.
-            if (!(composerImpl2.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composerImpl2.applier instanceof Applier)) {
+                ScaffoldLayout.invalidApplier();
                 throw null;
             }
             composerImpl2.validateNode();
             // A new node is created on first insert, and the existing node is reused during
             // recomposition.
-            if (composerImpl2.getInserting()) {
+            if (composerImpl2.inserting) {
                 composerImpl2.createNode(nodeConstructor);
             } else {
                 composerImpl2.useNode();
             }
-            composerImpl2.disableReusing();
-            compat.ComposeJava.set(composerImpl2, measurePolicyColumnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl2.reusing = false;
+            ScaffoldLayout.updateNode(composerImpl2, measurePolicyColumnMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+            ScaffoldLayout.updateNode(composerImpl2, density, ComposeNodeFactories.SetDensity);
+            ScaffoldLayout.updateNode(composerImpl2, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
+            ScaffoldLayout.updateNode(composerImpl2, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
             composerImpl2.endNode();
-            composableLambdaHolderMaterialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
+            composableLambdaHolderMaterialize.invoke(new ComposeInitializer(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(2058660585);
             composerImpl2.startReplaceableGroup(-1163856341);
-            State detailState = this.$detailState$delegate;
+            JobHomeState detailState = this.$detailState$delegate;
             // Each state is read here, so a change in any of them recomposes this content.
             JobPostingDetailUiModel jobPostingDetailUiModel = (JobPostingDetailUiModel) detailState.getValue();
             ProfileCompletenessMap profileCompletenessMap2 = (ProfileCompletenessMap) this.$completenessState.getValue();
@@ -170,23 +183,23 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
             JobPostingDetailUiModel jobPostingDetailUiModel2 = (JobPostingDetailUiModel) detailState.getValue();
             // The share button appears only when a detail exists, it is not Unavailable, and its
             // share link is not blank.
-            if (jobPostingDetailUiModel2 != null && !(jobPostingDetailUiModel2.getDetailInfo() instanceof JobPostingDetailUiModel.JobPostingDetailInfo.Unavailable) && !kotlin.text.StringsKt.isBlank(jobPostingDetailUiModel2.getHeaderInfo().getShareLink())) {
-                Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            if (jobPostingDetailUiModel2 != null && !(jobPostingDetailUiModel2.getDetailInfo() instanceof JobPostingDetailUiModel.JobPostingDetailInfo.Unavailable) && !StringSearch.isBlank(jobPostingDetailUiModel2.getHeaderInfo().getShareLink())) {
+                Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
                 // The value 16 is in dp and is used for start, end and bottom padding. The top
                 // padding is left at its default, as the mask 2 shows.
                 float padding = 16;
-                ViewBindings.ActionButton(compat.ComposeJava.padding(modifierFillMaxWidth, padding, 0.0F, padding, padding, 2), null, null,
-                        androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_share_job, composerImpl2, 0), Variants.SECONDARY, SizeVariants.sizeSmall,
+                ViewBindings.ActionButton(com.clevertap.android.sdk.b_2.v(modifierFillMaxWidth, padding, 0.0F, padding, padding, 2), null, null,
+                        ComposeHelpers.getStringRes(R.string.button_share_job, composerImpl2), Variants.SECONDARY, SizeVariants.sizeSmall,
                         new ContentFunction(this.$onShareClick, jobPostingDetailUiModel2, 1, this.$shareLinkState), composerImpl2,
                         294918, 6);
             }
             // These five endGroup calls close the groups opened above, innermost first. The true
             // value closes the node group.
-            composerImpl2.endReplaceableGroup();
-            composerImpl2.endReplaceableGroup();
-            composerImpl2.endNode();
-            composerImpl2.endReplaceableGroup();
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.endGroup(false);
+            composerImpl2.endGroup(false);
+            composerImpl2.endGroup(true);
+            composerImpl2.endGroup(false);
+            composerImpl2.endGroup(false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

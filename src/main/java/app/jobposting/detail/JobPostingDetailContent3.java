@@ -21,13 +21,12 @@ import app.agent.compose.ModalBottomSheetState;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several call sites, and the index passed at construction picks the
  * behavior. Indexes 0 and 1 take two plain arguments, while 2 and above draw composable content.
  */
-public final class JobPostingDetailContent3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class JobPostingDetailContent3 extends lp.Lambda implements kp.Function2 {
     public final int index;
     public final JobPostingDetailV2Activity activity;
 
@@ -45,15 +44,15 @@ public final class JobPostingDetailContent3 extends kotlin.jvm.internal.Lambda i
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 ModalBottomSheetState modalBottomSheetState = (ModalBottomSheetState) obj2;
-                Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-                Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
+                en.p0_2.v(coroutineScope, "coroutineScope");
+                en.p0_2.v(modalBottomSheetState, "modalBottomSheetState");
                 List items = SheetItems.items;
-                Intrinsics.checkNotNullParameter(this.activity, "<this>");
-                return kotlin.Unit.INSTANCE;
+                en.p0_2.v(this.activity, "<this>");
+                return yo.Unit.INSTANCE;
             case 1:
                 String origin = (String) obj;
                 boolean hasCompletePersonalInfo = ((Boolean) obj2).booleanValue();
-                Intrinsics.checkNotNullParameter(origin, "origin");
+                en.p0_2.v(origin, "origin");
                 ActivityResultLauncher resultLauncher = this.activity.resultLauncher;
                 SelectDomicileActivity.Companion.getClass();
                 // The receiving screen reads the extras "origin" and "hasCompletePersonalInfo" by
@@ -61,18 +60,18 @@ public final class JobPostingDetailContent3 extends kotlin.jvm.internal.Lambda i
                 // value.
                 Intent intent = new Intent(this.activity, SelectDomicileActivity.class).putExtra("origin", origin)
                         .putExtra("hasCompletePersonalInfo", hasCompletePersonalInfo);
-                Intrinsics.checkNotNullExpressionValue(intent, "Intent(context, SelectDo\u2026 hasCompletePersonalInfo)");
+                en.p0_2.u(intent, "Intent(context, SelectDo\u2026 hasCompletePersonalInfo)");
                 // The screen is launched through the activity's result launcher, not
                 // startActivity, so the chosen domicile comes back to the activity's result
                 // callback.
                 resultLauncher.launch(intent);
-                return kotlin.Unit.INSTANCE;
+                return yo.Unit.INSTANCE;
             case 2:
-                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                renderContent((h0.Composer) obj, ((Number) obj2).intValue());
+                return yo.Unit.INSTANCE;
             default:
-                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                renderContent((h0.Composer) obj, ((Number) obj2).intValue());
+                return yo.Unit.INSTANCE;
         }
     }
 
@@ -80,12 +79,12 @@ public final class JobPostingDetailContent3 extends kotlin.jvm.internal.Lambda i
      * Composable body for index 2 (the similar-jobs section) and for every other index (the full
      * detail screen). The int argument holds the composer's change flags.
      */
-    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+    public final void renderContent(h0.Composer composer, int i) {
         switch (this.index) {
             case 2:
                 // Skip when the composer reports nothing has changed
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -94,47 +93,47 @@ public final class JobPostingDetailContent3 extends kotlin.jvm.internal.Lambda i
                 JobPostingDetailIntents companion = JobPostingDetailV2Activity.Companion;
                 // Each state is collected through the composer, so a new value from the view model
                 // recomposes this section.
-                JobPostings value = (JobPostings) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(this.activity.getViewModel().errorState, composer, 8).getValue();
-                List analyticsList = (List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(this.activity.getViewModel().analyticsState, composer, 8).getValue();
-                SectionUiState review = (SectionUiState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(this.activity.getViewModel().reviewState, composer, 8).getValue();
+                JobPostings value = (JobPostings) kotlinx.coroutines.z_2.M(this.activity.getViewModel().errorState, composer).getValue();
+                List analyticsList = (List) kotlinx.coroutines.z_2.M(this.activity.getViewModel().analyticsState, composer).getValue();
+                SectionUiState review = (SectionUiState) kotlinx.coroutines.z_2.M(this.activity.getViewModel().reviewState, composer).getValue();
                 // Missing job details fall back to empty strings, so each pair below always holds
                 // single-element lists and never nulls.
                 String locationId = value != null ? value.getLocationId() : null;
                 if (locationId == null) {
                     locationId = "";
                 }
-                List locationIds = kotlin.collections.CollectionsKt.listOf(locationId);
+                List locationIds = s7.f.J0(locationId);
                 String location = value != null ? value.getLocation() : null;
                 if (location == null) {
                     location = "";
                 }
                 // The first list holds ids and the second holds display labels, in matching order.
                 // For example, id "12" goes with label "Jakarta".
-                kotlin.Pair locationPair = new kotlin.Pair(locationIds, kotlin.collections.CollectionsKt.listOf(location));
+                yo.Pair locationPair = new yo.Pair(locationIds, s7.f.J0(location));
                 String jobCategoryId = value != null ? value.getJobCategoryId() : null;
                 if (jobCategoryId == null) {
                     jobCategoryId = "";
                 }
-                List jobCategoryIds = kotlin.collections.CollectionsKt.listOf(jobCategoryId);
+                List jobCategoryIds = s7.f.J0(jobCategoryId);
                 String jobCategory = value != null ? value.getJobCategory() : null;
                 if (jobCategory == null) {
                     jobCategory = "";
                 }
-                kotlin.Pair jobCategoryPair = new kotlin.Pair(jobCategoryIds, kotlin.collections.CollectionsKt.listOf(jobCategory));
+                yo.Pair jobCategoryPair = new yo.Pair(jobCategoryIds, s7.f.J0(jobCategory));
                 String title = this.activity.getString(R.string.title_similar_jobs);
-                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_similar_jobs)");
+                en.p0_2.u(title, "getString(R.string.title_similar_jobs)");
                 String seeAll = this.activity.getString(com.galsavex.agentapp.R.string.all_seeall);
-                Intrinsics.checkNotNullExpressionValue(seeAll, "getString(LEGACY_R.string.all_seeall)");
+                en.p0_2.u(seeAll, "getString(LEGACY_R.string.all_seeall)");
                 // A null analytics list is replaced by the empty list, so the section always
                 // receives a non-null list.
-                JobPostingDetailKt.SimilarJobsSection(review, title, seeAll, analyticsList == null ? kotlin.collections.EmptyList.INSTANCE : analyticsList,
+                JobPostingDetailKt.SimilarJobsSection(review, title, seeAll, analyticsList == null ? zo.EmptyList.INSTANCE : analyticsList,
                         new JobPostingDetailCallback(this.activity, 2),
                         new JobPostingDetailActions(this.activity, locationPair, 4, jobCategoryPair),
                         new JobPostingDetailNavigation(this.activity, 3), composer, 4096);
                 return;
             default:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    h0.ComposerImpl composerImpl2 = (h0.ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -157,14 +156,14 @@ public final class JobPostingDetailContent3 extends kotlin.jvm.internal.Lambda i
                 JobPostingDetailKt.JobPostingDetailContent(viewModel2, isSubmissionListOrDetail, isLoggedIn, activityCallbackRef,
                         jobPostingActionRef, jobPostingActionRef2, jobsActionLambda, applyButtonClickReference,
                         new ComposeActionLambda(this.activity, 1), jobsActionLambda2,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -37030353, true, new JobPostingDetailContent3(this.activity, 2)),
+                        en.q_2.u(composer, -37030353, new JobPostingDetailContent3(this.activity, 2)),
                         new JobPostingDetailCallback(this.activity, 3), new JobPostingDetailContent3(this.activity, 0),
                         new JobPostingDetailCallback(this.activity, 0), new JobPostingDetailContent3(this.activity, 1),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2113914755, true, new JobPostingDetailSection(this.activity, 0)),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 408066989, true, new JobPostingDetailSection(this.activity, 1)),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1485352556, true, new JobPostingDetailSection(this.activity, 2)),
+                        en.q_2.u(composer, -2113914755, new JobPostingDetailSection(this.activity, 0)),
+                        en.q_2.u(composer, 408066989, new JobPostingDetailSection(this.activity, 1)),
+                        en.q_2.u(composer, 1485352556, new JobPostingDetailSection(this.activity, 2)),
                         ComposableLambdaHolder.composableLambda,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1351842463, true, new JobPostingDetailSection(this.activity, 3)),
+                        en.q_2.u(composer, 1351842463, new JobPostingDetailSection(this.activity, 3)),
                         isJobApplicationDetail, jobLatestUpdated, composer, 8, 920322054, 0);
                 return;
         }

@@ -2,48 +2,49 @@ package app.jobposting.detail;
 
 import app.availablejobs.ui.AvailableJobsPostingContentRenderer;
 
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.m4_2;
+import app.agent.compose.s3_2;
 
-import androidx.compose.runtime.State;
+import h0.u2_2;
 
 /**
  * Scaffold content that wires the top bar, the sheet content and the detail body together, passing
  * its captured state into each slot lambda.
  */
-public final class JobPostingDetailLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 retryAction;
+public final class JobPostingDetailLayout extends lp.k_2 implements kp.n_2 {
+    public final kp.a_2 retryAction;
     public final int stateVersion;
-    public final State jobPostingState;
-    public final State postingsState;
+    public final u2_2 jobPostingState;
+    public final u2_2 postingsState;
     public final boolean isRefreshing;
-    public final kotlin.jvm.functions.Function3 contentSlot;
+    public final kp.o_2 contentSlot;
     public final JobPostingDetailViewModel insetsHelper;
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final ModalBottomSheetState scaffoldState;
-    public final kotlin.jvm.functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function10 topBarSlot;
-    public final kotlin.jvm.functions.Function1 bottomBarSlot;
+    public final kotlinx.coroutines.y_2 coroutineScope;
+    public final s3_2 scaffoldState;
+    public final kp.a_2 onBack;
+    public final kp.b_2 topBarSlot;
+    public final kp.k_2 bottomBarSlot;
     public final boolean isEditable;
     public final boolean isPreview;
     public final int tabIndex;
     public final int pageSize;
-    public final State jobDetailState;
-    public final State jobLocationState;
-    public final State jobsState;
-    public final kotlin.jvm.functions.Function5 onItemClick;
-    public final State filtersState;
+    public final u2_2 jobDetailState;
+    public final u2_2 jobLocationState;
+    public final u2_2 jobsState;
+    public final kp.q_2 onItemClick;
+    public final u2_2 filtersState;
     public final boolean isSaved;
-    public final kotlin.jvm.functions.Function5 onAction;
+    public final kp.q_2 onAction;
     public final String title;
-    public final kotlin.jvm.functions.Function4 headerSlot;
-    public final kotlin.jvm.functions.Function3 bodySlot;
-    public final kotlin.jvm.functions.Function4 footerSlot;
-    public final kotlin.jvm.functions.Function4 actionSlot;
-    public final kotlin.jvm.functions.Function2 fabSlot;
-    public final kotlin.jvm.functions.Function4 snackbarSlot;
-    public final State errorState;
+    public final kp.p headerSlot;
+    public final kp.o_2 bodySlot;
+    public final kp.p footerSlot;
+    public final kp.p actionSlot;
+    public final kp.n_2 fabSlot;
+    public final kp.p snackbarSlot;
+    public final u2_2 errorState;
 
-    public JobPostingDetailLayout(kotlin.jvm.functions.Function0 retryAction, int stateVersion, State jobPostingState, State postingsState, boolean isRefreshing, kotlin.jvm.functions.Function3 contentSlot, JobPostingDetailViewModel insetsHelper, kotlinx.coroutines.CoroutineScope coroutineScope, ModalBottomSheetState scaffoldState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function10 topBarSlot, kotlin.jvm.functions.Function1 bottomBarSlot, boolean isEditable, boolean isPreview, int tabIndex, int pageSize, State jobDetailState, State jobLocationState, State jobsState, kotlin.jvm.functions.Function5 onItemClick, State filtersState, boolean isSaved, kotlin.jvm.functions.Function5 onAction, String title, kotlin.jvm.functions.Function4 headerSlot, kotlin.jvm.functions.Function3 bodySlot, kotlin.jvm.functions.Function4 footerSlot, kotlin.jvm.functions.Function4 actionSlot, kotlin.jvm.functions.Function2 fabSlot, kotlin.jvm.functions.Function4 snackbarSlot, State errorState) {
+    public JobPostingDetailLayout(kp.a_2 retryAction, int stateVersion, u2_2 jobPostingState, u2_2 postingsState, boolean isRefreshing, kp.o_2 contentSlot, JobPostingDetailViewModel insetsHelper, kotlinx.coroutines.y_2 coroutineScope, s3_2 scaffoldState, kp.a_2 onBack, kp.b_2 topBarSlot, kp.k_2 bottomBarSlot, boolean isEditable, boolean isPreview, int tabIndex, int pageSize, u2_2 jobDetailState, u2_2 jobLocationState, u2_2 jobsState, kp.q_2 onItemClick, u2_2 filtersState, boolean isSaved, kp.q_2 onAction, String title, kp.p headerSlot, kp.o_2 bodySlot, kp.p footerSlot, kp.p actionSlot, kp.n_2 fabSlot, kp.p snackbarSlot, u2_2 errorState) {
         super(2);
         this.retryAction = retryAction;
         this.stateVersion = stateVersion;
@@ -80,22 +81,22 @@ public final class JobPostingDetailLayout extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        h0.h_2 composer = (h0.h_2) composerArg;
         // Masked value 2 means the composer reported no change; the body is then skipped when
         // skipping is allowed.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            State jobPostingState = this.jobPostingState;
-            State postingsState = this.postingsState;
-            kotlin.jvm.functions.Function0 retryAction = this.retryAction;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((h0.x_2) composer).w()) {
+            u2_2 jobPostingState = this.jobPostingState;
+            u2_2 postingsState = this.postingsState;
+            kp.a_2 retryAction = this.retryAction;
             int stateVersion = this.stateVersion;
             // The numeric keys identify each remembered lambda; changing one makes those slots
             // restart their state instead of reusing it. The detail body receives postingsState as
             // its detail state and jobsState as its job status state, so the constructor argument
             // order decides which state feeds which section.
-            androidx.compose.material.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -864173674, true, new AvailableJobsPostingContentRenderer(retryAction, stateVersion, jobPostingState, postingsState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1450316265, true, new JobPostingDetailContent(this.isRefreshing, this.contentSlot, this.insetsHelper, this.coroutineScope, this.scaffoldState, this.onBack, this.topBarSlot, this.bottomBarSlot, this.isEditable, this.isPreview, stateVersion, this.tabIndex, this.pageSize, this.postingsState, this.jobDetailState, this.jobLocationState, this.jobsState, this.onItemClick, this.filtersState)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1321770511, true, new JobPostingDetailContent2(this.postingsState, this.isSaved, this.onAction, this.title, this.stateVersion, this.headerSlot, this.tabIndex, this.bodySlot, this.insetsHelper, this.footerSlot, this.actionSlot, this.fabSlot, this.jobsState, this.snackbarSlot, this.errorState)), composer, 3456, 12582912, 131059);
-            return kotlin.Unit.INSTANCE;
+            m4_2.a(null, null, en.q_2.u(composer, -864173674, new AvailableJobsPostingContentRenderer(retryAction, stateVersion, jobPostingState, postingsState)), en.q_2.u(composer, -1450316265, new JobPostingDetailContent(this.isRefreshing, this.contentSlot, this.insetsHelper, this.coroutineScope, this.scaffoldState, this.onBack, this.topBarSlot, this.bottomBarSlot, this.isEditable, this.isPreview, stateVersion, this.tabIndex, this.pageSize, this.postingsState, this.jobDetailState, this.jobLocationState, this.jobsState, this.onItemClick, this.filtersState)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, en.q_2.u(composer, 1321770511, new JobPostingDetailContent2(this.postingsState, this.isSaved, this.onAction, this.title, this.stateVersion, this.headerSlot, this.tabIndex, this.bodySlot, this.insetsHelper, this.footerSlot, this.actionSlot, this.fabSlot, this.jobsState, this.snackbarSlot, this.errorState)), composer, 3456, 12582912, 131059);
+            return yo.r_2.a;
         }
-        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
-        return kotlin.Unit.INSTANCE;
+        ((h0.x_2) composer).O();
+        return yo.r_2.a;
     }
 }

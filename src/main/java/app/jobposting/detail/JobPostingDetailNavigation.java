@@ -2,8 +2,10 @@ package app.jobposting.detail;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPostingDetailV2Activity;
 
+import app.agent.ui.ViewModelScopes;
 import app.availablejobs.ui.JobPostingCompanion;
 
+import common.ComposeCoroutines;
 
 import extensions.ViewBindings;
 
@@ -60,7 +62,7 @@ public final class JobPostingDetailNavigation extends Lambda implements Function
                 String jobId = activity.getJobId();
                 // The fetch runs in the view model scope, so it outlives this lambda and stops
                 // when the view model is cleared.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchJobPostingDetail(viewModel, jobId, null));
+                ComposeCoroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new FetchJobPostingDetail(viewModel, jobId, null), 3);
                 break;
             }
             case 1:
@@ -74,7 +76,7 @@ public final class JobPostingDetailNavigation extends Lambda implements Function
                 break;
             case 3: {
                 JobPostingDetailViewModel viewModel = activity.getViewModel();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadJobTabs(viewModel, null));
+                ComposeCoroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new LoadJobTabs(viewModel, null), 3);
                 break;
             }
             case 4:

@@ -1,53 +1,53 @@
 package app.jobposting.detail;
 
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.s3_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import h0.d1_2;
+import h0.u2_2;
 
 /**
  * Bottom sheet scaffold that places the job status sheet above the detail layout and forwards
  * every captured value to both.
  */
-public final class JobPostingDetailSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final ModalBottomSheetState scaffoldState;
-    public final kotlin.jvm.functions.Function1 headerContent;
+public final class JobPostingDetailSheet extends lp.k_2 implements kp.n_2 {
+    public final s3_2 scaffoldState;
+    public final kp.k_2 headerContent;
     public final int spacing;
-    public final State listState;
-    public final State pageState;
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final kotlin.jvm.functions.Function1 bottomContent;
-    public final kotlin.jvm.functions.Function2 nestedContent;
-    public final State itemsState;
-    public final kotlin.jvm.functions.Function0 onRetry;
-    public final State filterState;
-    public final State sortState;
+    public final u2_2 listState;
+    public final u2_2 pageState;
+    public final kotlinx.coroutines.y_2 coroutineScope;
+    public final kp.k_2 bottomContent;
+    public final kp.n_2 nestedContent;
+    public final u2_2 itemsState;
+    public final kp.a_2 onRetry;
+    public final u2_2 filterState;
+    public final u2_2 sortState;
     public final boolean isEnabled;
-    public final kotlin.jvm.functions.Function3 overlayContent;
+    public final kp.o_2 overlayContent;
     public final JobPostingDetailViewModel insets;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function10 sheetContent;
-    public final kotlin.jvm.functions.Function1 emptyContent;
+    public final kp.a_2 onDismiss;
+    public final kp.b_2 sheetContent;
+    public final kp.k_2 emptyContent;
     public final boolean isLoading;
     public final boolean isError;
     public final int maxItems;
     public final int itemCount;
-    public final State jobLocationState;
-    public final State detailsState;
-    public final kotlin.jvm.functions.Function5 onSelect;
-    public final State selectedState;
+    public final u2_2 jobLocationState;
+    public final u2_2 detailsState;
+    public final kp.q_2 onSelect;
+    public final u2_2 selectedState;
     public final boolean isVisible;
-    public final kotlin.jvm.functions.Function5 onApply;
+    public final kp.q_2 onApply;
     public final String title;
-    public final kotlin.jvm.functions.Function4 headerSlot;
-    public final kotlin.jvm.functions.Function3 bodySlot;
-    public final kotlin.jvm.functions.Function4 topSlot;
-    public final kotlin.jvm.functions.Function4 footSlot;
-    public final kotlin.jvm.functions.Function2 actionsSlot;
-    public final kotlin.jvm.functions.Function4 extraSlot;
-    public final State badgeState;
+    public final kp.p headerSlot;
+    public final kp.o_2 bodySlot;
+    public final kp.p topSlot;
+    public final kp.p footSlot;
+    public final kp.n_2 actionsSlot;
+    public final kp.p extraSlot;
+    public final u2_2 badgeState;
 
-    public JobPostingDetailSheet(ModalBottomSheetState scaffoldState, kotlin.jvm.functions.Function1 headerContent, int spacing, MutableState listState, MutableState pageState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 bottomContent, kotlin.jvm.functions.Function2 nestedContent, MutableState itemsState, kotlin.jvm.functions.Function0 onRetry, MutableState filterState, MutableState sortState, boolean isEnabled, kotlin.jvm.functions.Function3 overlayContent, JobPostingDetailViewModel insets, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function10 sheetContent, kotlin.jvm.functions.Function1 emptyContent, boolean isLoading, boolean isError, int maxItems, int itemCount, MutableState jobLocationState, MutableState detailsState, kotlin.jvm.functions.Function5 onSelect, MutableState selectedState, boolean isVisible, kotlin.jvm.functions.Function5 onApply, String title, kotlin.jvm.functions.Function4 headerSlot, kotlin.jvm.functions.Function3 bodySlot, kotlin.jvm.functions.Function4 topSlot, kotlin.jvm.functions.Function4 footSlot, kotlin.jvm.functions.Function2 actionsSlot, kotlin.jvm.functions.Function4 extraSlot, MutableState badgeState) {
+    public JobPostingDetailSheet(s3_2 scaffoldState, kp.k_2 headerContent, int spacing, d1_2 listState, d1_2 pageState, kotlinx.coroutines.y_2 coroutineScope, kp.k_2 bottomContent, kp.n_2 nestedContent, d1_2 itemsState, kp.a_2 onRetry, d1_2 filterState, d1_2 sortState, boolean isEnabled, kp.o_2 overlayContent, JobPostingDetailViewModel insets, kp.a_2 onDismiss, kp.b_2 sheetContent, kp.k_2 emptyContent, boolean isLoading, boolean isError, int maxItems, int itemCount, d1_2 jobLocationState, d1_2 detailsState, kp.q_2 onSelect, d1_2 selectedState, boolean isVisible, kp.q_2 onApply, String title, kp.p headerSlot, kp.o_2 bodySlot, kp.p topSlot, kp.p footSlot, kp.n_2 actionsSlot, kp.p extraSlot, d1_2 badgeState) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.headerContent = headerContent;
@@ -89,22 +89,22 @@ public final class JobPostingDetailSheet extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((h0.x_2) composer).w()) {
             // The modifier and the rounded shape built below apply to the sheet container only,
             // not to the inner layout.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.runtime.internal.ComposableLambda sheetLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1639830489, true, new JobStatusSheetContent(this.headerContent, this.spacing, this.listState, this.pageState, this.coroutineScope, this.scaffoldState, this.bottomContent, this.nestedContent, this.itemsState));
-            ModalBottomSheetState scaffoldState = this.scaffoldState;
+            t0.k_2 modifier = w.v0_2.f(t0.k_2.Companion);
+            o0.b_2 sheetLambda = en.q_2.u(composer, 1639830489, new JobStatusSheetContent(this.headerContent, this.spacing, this.listState, this.pageState, this.coroutineScope, this.scaffoldState, this.bottomContent, this.nestedContent, this.itemsState));
+            s3_2 scaffoldState = this.scaffoldState;
             // Same radius for both corners, giving the sheet rounded top corners of 30 units each.
             float radius = 30;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = compat.ComposeJava.roundedCornerShape(radius, radius);
+            c0.f shape = c0.g_2.b(radius, radius);
             // The detail layout's constructor is positional: filterState and sortState end up as
             // its job posting and postings states, and itemsState becomes its job detail state.
-            compat.ComposeJava.modalBottomSheetLayout(sheetLambda, modifier, scaffoldState, shape, 50, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1359537745, true, new JobPostingDetailLayout(this.onRetry, this.spacing, this.filterState, this.sortState, this.isEnabled, this.overlayContent, this.insets, this.coroutineScope, this.scaffoldState, this.onDismiss, this.sheetContent, this.emptyContent, this.isLoading, this.isError, this.maxItems, this.itemCount, this.itemsState, this.jobLocationState, this.detailsState, this.onSelect, this.selectedState, this.isVisible, this.onApply, this.title, this.headerSlot, this.bodySlot, this.topSlot, this.footSlot, this.actionsSlot, this.extraSlot, this.badgeState)), composer, 100687926, 224);
-            return kotlin.Unit.INSTANCE;
+            z9.l0_2.s(sheetLambda, modifier, scaffoldState, shape, 50, 0L, 0L, 0L, en.q_2.u(composer, 1359537745, new JobPostingDetailLayout(this.onRetry, this.spacing, this.filterState, this.sortState, this.isEnabled, this.overlayContent, this.insets, this.coroutineScope, this.scaffoldState, this.onDismiss, this.sheetContent, this.emptyContent, this.isLoading, this.isError, this.maxItems, this.itemCount, this.itemsState, this.jobLocationState, this.detailsState, this.onSelect, this.selectedState, this.isVisible, this.onApply, this.title, this.headerSlot, this.bodySlot, this.topSlot, this.footSlot, this.actionsSlot, this.extraSlot, this.badgeState)), composer, 100687926, 224);
+            return yo.r_2.a;
         }
-        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
-        return kotlin.Unit.INSTANCE;
+        ((h0.x_2) composer).O();
+        return yo.r_2.a;
     }
 }

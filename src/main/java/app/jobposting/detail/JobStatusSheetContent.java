@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.galsavex.agentapp.availablejobs.R;
 import com.galsavex.agentapp.data.models.response.GetData;
 
+import app.oblanex.ScaffoldLayout;
 import app.clientdetail.SheetCoroutineLambda;
 import app.jobs.ui.JobPostingDetailKt;
 import app.ui.util.ComposeHelpers;
@@ -94,7 +95,7 @@ public final class JobStatusSheetContent extends Lambda implements Function3 {
             // A node can only be emitted under a UI applier; anything else aborts before any node
             // is started.
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ScaffoldLayout.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -109,13 +110,13 @@ public final class JobStatusSheetContent extends Lambda implements Function3 {
             // afterwards, so a reused node always receives the current measure policy, density,
             // layout direction and view configuration.
             composer.disableReusing();
-            compat.ComposeJava.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            compat.ComposeJava.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            compat.ComposeJava.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            compat.ComposeJava.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            ScaffoldLayout.updateNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ScaffoldLayout.updateNode(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ScaffoldLayout.updateNode(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ScaffoldLayout.updateNode(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             // Applies the modifier to the node before the children are emitted.
-            composableLambda.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
+            composableLambda.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // Reading the state here subscribes this lambda, so a change of status recomposes the
@@ -133,9 +134,9 @@ public final class JobStatusSheetContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(domicileAction, ResetDomicileAction.SECONDARY)) {
                 composer.startReplaceableGroup(-451898092);
-                JobPostingDetailKt.ApplicationStepFooter(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_dialog_detail_status_application, composer, 0),
-                        androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.text_detail_status_application_step, composer, 0),
-                        androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.all_ok_understand, composer, 0), new SheetCoroutineLambda(1, sheetState, scope), composer,
+                JobPostingDetailKt.ApplicationStepFooter(ComposeHelpers.getStringRes(R.string.title_dialog_detail_status_application, composer),
+                        ComposeHelpers.getStringRes(R.string.text_detail_status_application_step, composer),
+                        ComposeHelpers.getStringRes(com.galsavex.agentapp.R.string.all_ok_understand, composer), new SheetCoroutineLambda(1, sheetState, scope), composer,
                         0);
                 composer.endReplaceableGroup();
             } else if (domicileAction instanceof UpdatePersonalData) {

@@ -1,13 +1,13 @@
 package app.jobposting.detail
 
-import androidx.compose.material.ModalBottomSheetState
+import app.agent.compose.s3_2
 
 suspend fun processJobPostingAction(
-    repository: ModalBottomSheetState,
+    repository: s3_2,
     viewModel: JobPostingDetailViewModel,
 ) {
-    repository.hide()
+    repository.i()
     // The event is set between i() and j(), keeping that order on the repository.
     viewModel.jobPostingNavigatorEventMutableState.value = ResetDomicileAction.SECONDARY
-    repository.show()
+    repository.j()
 }

@@ -1,14 +1,14 @@
 package app.jobposting.detail
 
-import androidx.compose.material.ModalBottomSheetState
+import app.agent.compose.s3_2
 
 suspend fun submitCodePayload(
-    repository: ModalBottomSheetState,
+    repository: s3_2,
     viewModel: JobPostingDetailViewModel,
     payload: String,
 ) {
-    repository.hide()
+    repository.i()
     // Same i(), event, j() order as the other payload actions.
     viewModel.jobPostingNavigatorEventMutableState.value = CodePayload(payload)
-    repository.show()
+    repository.j()
 }

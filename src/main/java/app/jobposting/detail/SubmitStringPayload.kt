@@ -1,14 +1,14 @@
 package app.jobposting.detail
 
-import androidx.compose.material.ModalBottomSheetState
+import app.agent.compose.s3_2
 
 suspend fun submitStringPayload(
-    repository: ModalBottomSheetState,
+    repository: s3_2,
     viewModel: JobPostingDetailViewModel,
     payload: String,
 ) {
-    repository.hide()
-    // Set between repository.hide() and repository.show(), in the same order as the other actions.
+    repository.i()
+    // Set between repository.i() and repository.j(), in the same order as the other actions.
     viewModel.jobPostingNavigatorEventMutableState.value = TransactionHistoryViewHolder(payload)
-    repository.show()
+    repository.j()
 }

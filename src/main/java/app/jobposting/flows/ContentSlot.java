@@ -1,16 +1,17 @@
 package app.jobposting.flows;
 
 import app.agent.compose.JobPostingRepository;
+import app.agent.ui.ViewModelKt;
 import app.oblanex.ScaffoldLayout;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
+import app.composer.Composer;
+import app.composer.ComposerImpl;
+import app.core.Unit;
+import app.functions.ComposableSlot;
+import app.functions.Function2;
 import app.intent.ComposeRenderLambda;
 import app.jobposting.coroutines.BottomSheetContent;
 import app.jobs.ui.JobPostingDetailKt;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 import app.sizes.ItemSize;
 import app.sizes.SizeUtils;
 
@@ -24,9 +25,9 @@ public final class ContentSlot extends Lambda implements Function2 {
     public final int flags;
     public final Function2 sheetContent;
     public final Function2 topBar;
-    public final Function3 content;
+    public final ComposableSlot content;
 
-    public ContentSlot(JobPostingRepository jobPostingRepository, int flags, Function2 sheetContent, Function2 topBar, Function3 content) {
+    public ContentSlot(JobPostingRepository jobPostingRepository, int flags, Function2 sheetContent, Function2 topBar, ComposableSlot content) {
         super(2);
         this.kind = 0;
         this.jobPostingRepository = jobPostingRepository;
@@ -36,7 +37,7 @@ public final class ContentSlot extends Lambda implements Function2 {
         this.content = content;
     }
 
-    public ContentSlot(JobPostingRepository jobPostingRepository, Function2 sheetContent, Function2 topBar, Function3 content, int flags) {
+    public ContentSlot(JobPostingRepository jobPostingRepository, Function2 sheetContent, Function2 topBar, ComposableSlot content, int flags) {
         super(2);
         this.kind = 1;
         this.jobPostingRepository = jobPostingRepository;
@@ -74,7 +75,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 ItemSize sheetShape = SizeUtils.of(cornerSize, cornerSize);
                 // flags << 6 & 0x380 moves bits 0 to 2 of the caller's flags into bits 6 to 8. For
                 // example, flags 5 gives 0x140, which is ORed with the fixed 0x6006006 bits.
-                ScaffoldLayout.Surface(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1139583508, true, new BottomSheetContent(this.sheetContent, flags, 2)), null, this.jobPostingRepository, sheetShape, elevation, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -989460324, true, new ComposeRenderLambda(this.topBar, this.content, flags, 7)), composer, flags << 6 & 0x380 | 0x6006006, 226);
+                ScaffoldLayout.Surface(ViewModelKt.composableLambda(composer, 1139583508, new BottomSheetContent(this.sheetContent, flags, 2)), null, this.jobPostingRepository, sheetShape, elevation, 0L, 0L, 0L, ViewModelKt.composableLambda(composer, -989460324, new ComposeRenderLambda(this.topBar, this.content, flags, 7)), composer, flags << 6 & 0x380 | 0x6006006, 226);
                 return;
             default:
                 // Restarts the bottom sheet screen with the original arguments.

@@ -1,16 +1,16 @@
 package app.jobposting.flows;
 
-import androidx.compose.material.ModalBottomSheetState;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.compose.JobPostingRepository;
+import app.agent.ui.Intrinsics;
 import app.clientdetail.SheetCoroutineLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.composer.Composer;
+import app.composer.ComposerImpl;
+import app.composer.MutableState;
+import app.core.Unit;
+import app.functions.Function2;
 import app.jobposting.detail.JobPostingDetailActions;
 import app.jobs.ui.JobPostingDetailKt;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
 
@@ -23,10 +23,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
     public final MutableState dialogState;
     public final CoroutineScope scope;
-    public final ModalBottomSheetState jobPostingRepository;
+    public final JobPostingRepository jobPostingRepository;
     public final SuccessApplyJobPostingActivity activity;
 
-    public DialogContentLambda(MutableState dialogState, CoroutineScope scope, ModalBottomSheetState jobPostingRepository, SuccessApplyJobPostingActivity activity) {
+    public DialogContentLambda(MutableState dialogState, CoroutineScope scope, JobPostingRepository jobPostingRepository, SuccessApplyJobPostingActivity activity) {
         super(2);
         this.dialogState = dialogState;
         this.scope = scope;
@@ -45,7 +45,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         } else {
             UiState uiState = (UiState) this.dialogState.getValue();
             boolean isError = uiState instanceof ShowErrorGeneralDialog;
-            ModalBottomSheetState jobPostingRepository = this.jobPostingRepository;
+            JobPostingRepository jobPostingRepository = this.jobPostingRepository;
             CoroutineScope scope = this.scope;
             if (isError) {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
@@ -53,20 +53,20 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 // slot tables of the different dialogs apart when the state switches between them.
                 groupComposer.startReplaceableGroup(2014861766);
                 JobPostingDetailKt.ErrorDialog(((ShowErrorGeneralDialog) uiState).errorDictionary, new SheetCoroutineLambda(4, jobPostingRepository, scope), groupComposer, 8);
-                groupComposer.endReplaceableGroup();
+                groupComposer.end(false);
             } else if (Intrinsics.areEqual(uiState, Idle.INSTANCE)) {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 groupComposer.startReplaceableGroup(2014862226);
                 JobPostingDetailKt.JobApplySuccessDialog(new JobPostingDetailActions(scope, this.activity, 6, jobPostingRepository), new SheetCoroutineLambda(5, jobPostingRepository, scope), groupComposer, 0);
-                groupComposer.endReplaceableGroup();
+                groupComposer.end(false);
             } else if (uiState == null) {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 groupComposer.startReplaceableGroup(2014862846);
-                groupComposer.endReplaceableGroup();
+                groupComposer.end(false);
             } else {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 groupComposer.startReplaceableGroup(2014862870);
-                groupComposer.endReplaceableGroup();
+                groupComposer.end(false);
             }
         }
         return Unit.INSTANCE;

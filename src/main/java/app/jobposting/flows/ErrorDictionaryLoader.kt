@@ -28,7 +28,7 @@ internal suspend fun PublicJobsViewModel.fetchErrorDictionary(
         // The dialog side effect is posted before the error state is reduced. Both come from the
         // same errorDict.
         collector.postSideEffect(
-            ShowErrorGeneralDialog(errorDict),
+            PublicJobsResult.Dialog.ShowErrorGeneralDialog(errorDict),
         )
         collector.reduce(ErrorReducerLambda(errorDict, 4))
     }

@@ -1,9 +1,9 @@
 package app.jobposting.flows;
 
-import kotlin.Unit;
+import app.core.Unit;
 import app.deeplink.Closeables;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.functions.AcceptAction;
+import app.lambdas.Lambda;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
 
@@ -11,7 +11,7 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.success.Success
  * Retry action for a job list. Kind 0 reloads through ErrorDictionaryLoader and any other kind
  * reloads through ErrorHandlingFetcher.
  */
-public final class ReloadJobsLambda extends Lambda implements Function0 {
+public final class ReloadJobsLambda extends Lambda implements AcceptAction {
 
     public final int kind;
     public final SuccessApplyJobPostingActivity activity;

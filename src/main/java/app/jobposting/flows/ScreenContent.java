@@ -1,17 +1,23 @@
 package app.jobposting.flows;
 
 import app.agent.compose.JobPostingRepository;
+import app.agent.ui.ViewModelKt;
+import app.oblanex.ScaffoldLayout;
 import app.clientdetail.ScreenContentLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import app.composer.Composer;
+import app.composer.ComposerCompanion;
+import app.composer.ComposerImpl;
+import app.composer.JobHomeState;
+import app.composer.MutableState;
 import app.composer.RememberedScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.core.Unit;
+import app.effects.ComposeCoroutines;
+import app.functions.Function2;
 import app.intent.JobsActionLambda;
 import app.jobs.ui.JobPostingDetailKt;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
+import app.scopes.CompositionScopes;
+import app.slots.ComposerEmpty;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
 
@@ -49,19 +55,19 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     JobPostingRepository jobPostingRepository = new JobPostingRepository();
                     SuccessApplyJobPostingActivity.Companion.getClass();
-                    MutableState screenState = (MutableState) org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getViewModel(), null, composer, 0, 1);
+                    MutableState screenState = ComposeCoroutines.collectState(activity.getViewModel(), composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The dialog state holder is remembered across recompositions and starts as
                     // null, which shows no dialog.
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedState = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    ComposerEmpty empty = ComposerCompanion.Empty;
                     if (rememberedState == empty) {
-                        rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        rememberedState = ScaffoldLayout.mutableStateOf(null);
                         composerImpl.updateRememberedValue(rememberedState);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     MutableState stateHolder = (MutableState) rememberedState;
                     composerImpl.startReplaceableGroup(773894976);
                     // The coroutine scope is remembered so that it survives recomposition. The
@@ -69,19 +75,19 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == empty) {
-                        ContextScope contextScope = (ContextScope) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                        ContextScope contextScope = CompositionScopes.createCompositionCoroutineScope(composerImpl);
                         RememberedScope scopeHolder = new RememberedScope(contextScope);
                         composerImpl.updateRememberedValue(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     CoroutineScope scope = ((RememberedScope) rememberedScope).scope;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     // Keyed on the view model, so the collector starts again only when the view
                     // model instance changes.
-                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new StateUpdateCoroutine(scope, stateHolder, jobPostingRepository, null), composerImpl, 8, 1);
-                    JobPostingDetailKt.showBottomSheetScreen(jobPostingRepository, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1933378187, true, new DialogContentLambda(stateHolder, scope, jobPostingRepository, activity)),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 556085814, true, new ScreenContent(activity, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -47794500, true, new ScreenContentLambda(1, activity, screenState)), composerImpl, 3504);
+                    ComposeCoroutines.launchedEffect(activity.getViewModel(), new StateUpdateCoroutine(scope, stateHolder, jobPostingRepository, null), composerImpl, 8);
+                    JobPostingDetailKt.showBottomSheetScreen(jobPostingRepository, ViewModelKt.composableLambda(composerImpl, -1933378187, new DialogContentLambda(stateHolder, scope, jobPostingRepository, activity)),
+                            ViewModelKt.composableLambda(composerImpl, 556085814, new ScreenContent(activity, 0)), ViewModelKt.composableLambda(composerImpl, -47794500, new ScreenContentLambda(1, activity, screenState)), composerImpl, 3504);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -106,7 +112,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     /**
      * Reads the current screen state. The cast fails if the holder stores any other type.
      */
-    public static final SuccessApplyJobPostingState readState(State state) {
+    public static final SuccessApplyJobPostingState readState(JobHomeState state) {
         return (SuccessApplyJobPostingState) state.getValue();
     }
 }

@@ -4,18 +4,18 @@ import com.galsavex.agentapp.availablejobs.R;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
 
 import app.account.ui.PublicJobsState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.agent.ui.Intrinsics;
+import app.collections.EmptyList;
+import app.collections.ListUtils;
+import app.composer.Composer;
+import app.composer.ComposerImpl;
+import app.composer.JobHomeState;
+import app.core.Unit;
+import app.functions.Function2;
 import app.jobposting.detail.JobPostingDetailActions;
 import app.jobposting.detail.JobPostingSheetEffect;
 import app.jobs.ui.JobPostingDetailKt;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 import java.util.List;
 import java.util.Set;
@@ -28,9 +28,9 @@ public final class SectionsRenderer extends Lambda implements Function2 {
 
     public final int kind;
     public final SuccessApplyJobPostingActivity activity;
-    public final State state;
+    public final JobHomeState state;
 
-    public SectionsRenderer(SuccessApplyJobPostingActivity successApplyJobPostingActivity, State jobHomeState, int kind) {
+    public SectionsRenderer(SuccessApplyJobPostingActivity successApplyJobPostingActivity, JobHomeState jobHomeState, int kind) {
         super(2);
         this.kind = kind;
         this.activity = successApplyJobPostingActivity;
@@ -43,7 +43,7 @@ public final class SectionsRenderer extends Lambda implements Function2 {
         List emptyList = EmptyList.INSTANCE;
         int kind = this.kind;
         List converted = null;
-        State state = this.state;
+        JobHomeState state = this.state;
         SuccessApplyJobPostingActivity activity = this.activity;
         switch (kind) {
             case 0:
@@ -51,23 +51,23 @@ public final class SectionsRenderer extends Lambda implements Function2 {
                     // The state is read again for each field. Each read returns whatever value the
                     // holder has at that moment.
                     Set cityIds = ScreenContent.readState(state).cityIds;
-                    List cityIdList = cityIds != null ? CollectionsKt.toList(cityIds) : null;
+                    List cityIdList = cityIds != null ? ListUtils.toList(cityIds) : null;
                     if (cityIdList == null) {
                         cityIdList = emptyList;
                     }
                     Set cityNames = ScreenContent.readState(state).cityNames;
-                    List cityNameList = cityNames != null ? CollectionsKt.toList(cityNames) : null;
+                    List cityNameList = cityNames != null ? ListUtils.toList(cityNames) : null;
                     if (cityNameList == null) {
                         cityNameList = emptyList;
                     }
                     Set jobCategoryIds = ScreenContent.readState(state).jobCategoryIds;
-                    List categoryIdList = jobCategoryIds != null ? CollectionsKt.toList(jobCategoryIds) : null;
+                    List categoryIdList = jobCategoryIds != null ? ListUtils.toList(jobCategoryIds) : null;
                     if (categoryIdList == null) {
                         categoryIdList = emptyList;
                     }
                     Set jobCategoryNames = ScreenContent.readState(state).jobCategoryNames;
                     if (jobCategoryNames != null) {
-                        converted = CollectionsKt.toList(jobCategoryNames);
+                        converted = ListUtils.toList(jobCategoryNames);
                     }
                     // converted is shared with the other branch, and it is still null here unless
                     // the category names were present.
@@ -93,7 +93,7 @@ public final class SectionsRenderer extends Lambda implements Function2 {
             default:
                 if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     Set localCityIds = ScreenContent.readState(state).localCityIds;
-                    List localCityIdList = localCityIds != null ? CollectionsKt.toList(localCityIds) : null;
+                    List localCityIdList = localCityIds != null ? ListUtils.toList(localCityIds) : null;
                     if (localCityIdList == null) {
                         localCityIdList = emptyList;
                     }
@@ -101,7 +101,7 @@ public final class SectionsRenderer extends Lambda implements Function2 {
                     // Reuses the converted variable; it is null on entry because only one branch
                     // runs.
                     if (localCityNames != null) {
-                        converted = CollectionsKt.toList(localCityNames);
+                        converted = ListUtils.toList(localCityNames);
                     }
                     if (converted == null) {
                         converted = emptyList;

@@ -1,16 +1,16 @@
 package app.jobs.detail
 
 import drametor.mvi.ActivityActionLambda
-import kotlinx.coroutines.channels.ProducerScope
+import channels.ChannelScope
 import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbsentV3Activity
-import kotlinx.coroutines.channels.awaitClose
+import coroutines.TimeoutUtils
 
 /**
  * Suspends inside awaitClose until the channel closes, keeping the activity's flowJob wired to
  * this channel scope.
  */
-suspend fun ProducerScope<Any?>.collectActiveProjectDetail(activity: ActiveProjectDetailAbsentV3Activity) {
+suspend fun ChannelScope.collectActiveProjectDetail(activity: ActiveProjectDetailAbsentV3Activity) {
     activity.flowJob = ActivityActionLambda(this, 2)
 
-    awaitClose(ActiveProjectDetailLambda(activity, 0))
+    TimeoutUtils.awaitClose(this, ActiveProjectDetailLambda(activity, 0))
 }

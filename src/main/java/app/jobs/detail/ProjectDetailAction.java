@@ -2,7 +2,7 @@ package app.jobs.detail;
 
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.q1_2;
 
 import drametor.mvi.DrameTorLauncher;
 
@@ -11,17 +11,17 @@ import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbse
 import com.galsavex.agentapp.activities.YouTubePlayerFragmentActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
+import app.agent.ui.p0_2;
 
 import app.project.flow.ProjectDetailIntents;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import yo.r_2;
 
 /**
  * One class serves several actions, chosen by index. Indexes 0 to 2 run performAction, and any
  * other index returns the activity's view model factory.
  */
-public final class ProjectDetailAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProjectDetailAction extends lp.k_2 implements kp.a_2 {
     public final int index;
     public final ActiveProjectDetailAbsentV3Activity activity;
 
@@ -29,7 +29,7 @@ public final class ProjectDetailAction extends kotlin.jvm.internal.Lambda implem
     public final Object invoke() {
         Object result;
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
+        r_2 unit = r_2.a;
         ActiveProjectDetailAbsentV3Activity activity = this.activity;
         switch (index) {
             case 0:
@@ -45,13 +45,13 @@ public final class ProjectDetailAction extends kotlin.jvm.internal.Lambda implem
                 result = unit;
                 break;
             default:
-                ViewModelProvider.Factory factory = activity.viewModelFactory;
+                q1_2 factory = activity.viewModelFactory;
                 // The factory must be injected before this runs. A null factory goes to p0_2.a1,
                 // and the throw null that follows raises a NullPointerException.
                 if (factory != null ) {
                     result = factory;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("factory");
+                    p0_2.a1("factory");
                     throw null;
                 }
         }
@@ -77,12 +77,12 @@ public final class ProjectDetailAction extends kotlin.jvm.internal.Lambda implem
                 // in an exception.
                 if (project != null) {
                     projectId = project.getProjectId();
-                    Intrinsics.checkNotNullExpressionValue(projectId, "project.projectId");
+                    p0_2.u(projectId, "project.projectId");
                     boolean isCheckInMode = activity.isCheckInMode;
                     launcher.getClass();
                     DrameTorLauncher.launch(activity, projectId, isCheckInMode);
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("project");
+                    p0_2.a1("project");
                     throw null;
                 }
                 break;
@@ -96,7 +96,7 @@ public final class ProjectDetailAction extends kotlin.jvm.internal.Lambda implem
                     activity.startActivity(intent);
                     break;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("project");
+                    p0_2.a1("project");
                     throw null;
                 }
         }

@@ -1,6 +1,3 @@
-@file:JvmName("JobPostingDetailKt")
-@file:JvmMultifileClass
-
 package app.jobs.ui
 
 import androidx.compose.foundation.layout.Column
@@ -11,6 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
+import com.clevertap.android.sdk.b_2
 import com.galsavex.agentapp.availablejobs.R
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel
 import com.galsavex.agentapp.domain.model.Province
@@ -54,7 +52,7 @@ fun OnBoardingButtons(
         when (onboardingStatus) {
             is JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingAccepted -> {
                 Column(
-                    modifier = compat.padding(Modifier.fillMaxWidth(), 16f),
+                    modifier = b_2.r(Modifier.fillMaxWidth(), 16f),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     PrimaryWhiteButton(
@@ -76,7 +74,7 @@ fun OnBoardingButtons(
                     // The cancel button is the same in both decision states and only runs the
                     // given navigation.
                     PrimaryWhiteButton(
-                        modifier = compat.padding(Modifier.fillMaxWidth(), 0f, 8f, 0f, 0f, 13),
+                        modifier = b_2.v(Modifier.fillMaxWidth(), 0f, 8f, 0f, 0f, 13),
                         label = stringResource(R.string.onboarding_cancelled_button_title),
                         iconTint = SentinelValues.TERTIARY,
                         size = SizeVariants.sizeMedium,
@@ -87,7 +85,7 @@ fun OnBoardingButtons(
 
             is JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingRejected -> {
                 Column(
-                    modifier = compat.padding(Modifier.fillMaxWidth(), 16f),
+                    modifier = b_2.r(Modifier.fillMaxWidth(), 16f),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     PrimaryWhiteButton(
@@ -105,7 +103,7 @@ fun OnBoardingButtons(
                     }
 
                     PrimaryWhiteButton(
-                        modifier = compat.padding(Modifier.fillMaxWidth(), 0f, 8f, 0f, 0f, 13),
+                        modifier = b_2.v(Modifier.fillMaxWidth(), 0f, 8f, 0f, 0f, 13),
                         label = stringResource(R.string.onboarding_cancelled_button_title),
                         iconTint = SentinelValues.TERTIARY,
                         size = SizeVariants.sizeMedium,
@@ -117,7 +115,7 @@ fun OnBoardingButtons(
             is JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingInReview -> {
                 // The in-review button has an empty click handler, so it only shows the status.
                 PrimaryWhiteButton(
-                    modifier = compat.padding(Modifier.fillMaxWidth(), 16f),
+                    modifier = b_2.r(Modifier.fillMaxWidth(), 16f),
                     label = stringResource(R.string.onboarding_in_review_button_title),
                     iconTint = SentinelValues.PRIMARY,
                     size = SizeVariants.sizeLarge,
@@ -126,6 +124,94 @@ fun OnBoardingButtons(
             }
 
             else -> {}
+        }
+    }
+}
+
+// A criteria label equal to the given label is hidden.
+fun JobPostCriteria.Criteria.criteriaToItem(label: String?): ListItem {
+    return ListItem(
+        label = when (type) {
+            CriteriaValueType.ArrayFreeText, CriteriaValueType.ArrayRange, CriteriaValueType.ArrayString, CriteriaValueType.StringValue -> {
+               // The label is dropped when it matches the caller's label, so a heading is not
+               // repeated as its own row.
+               if (label == this.label) null else this.label
+            }
+
+            // Key-value criteria show the first value after the label and the last value with the
+            // suffix. Example: values ["Age", "25"], suffix "yrs" gives label "<label> Age" and
+            // value "25 yrs".
+            CriteriaValueType.ArrayKayValue -> {
+                "${this.label} ${values.firstOrNull() ?: ""}"
+            }
+
+            CriteriaValueType.Empty -> ""
+        },
+        value = when (type) {
+            // Free text and plain strings keep one row per value.
+            CriteriaValueType.ArrayFreeText, CriteriaValueType.StringValue -> this.values
+            CriteriaValueType.ArrayKayValue -> listOf("${values.lastOrNull() ?: ""} $suffix")
+            // A range shows first and last values only. Example: ["18", "30"] with suffix "yrs"
+            // gives "18 - 30 yrs"; an empty list gives " -  yrs".
+            CriteriaValueType.ArrayRange -> listOf("${values.firstOrNull() ?: ""} - ${values.lastOrNull() ?: ""} $suffix")
+            CriteriaValueType.Empty -> listOf("")
+            // joinToString uses the default ", " separator, so all values form one row.
+            CriteriaValueType.ArrayString -> listOf(values.joinToString())
+        },
+        sentinelKind = when (type) {
+            CriteriaValueType.ArrayFreeText -> SentinelKind.FIRST
+            CriteriaValueType.ArrayKayValue -> SentinelKind.FOURTH
+            CriteriaValueType.ArrayRange -> SentinelKind.FOURTH
+            CriteriaValueType.ArrayString -> SentinelKind.FOURTH
+            CriteriaValueType.Empty -> SentinelKind.FOURTH
+            CriteriaValueType.StringValue -> SentinelKind.FOURTH
+        },
+    )
+}
+
+@Composable
+fun Map<String, String>.buildInfoItems(isClient: Boolean = false): ArrayList<JobPostingInsight?> {
+    // The result keeps the map's entry order and size; unknown keys and a blank latest-client
+    // value become null entries rather than being dropped.
+    return entries.mapTo(ArrayList(size)) { (key, value) ->
+        when (key) {
+            "latestActiveClient" -> {
+                if (value.isBlank()) null
+                else JobPostingInsight(
+                    leadingIconResId = com.galsavex.agentapp.R.drawable.ic_search,
+                    label = stringResource(R.string.label_latest_client_active, value)
+                )
+            }
+
+            "location" -> JobPostingInsight(
+                leadingIconResId = com.galsavex.agentapp.R.drawable.ic_location,
+                label = value
+            )
+
+            "maxApplicationDate" -> {
+                JobPostingInsight(
+                    leadingIconResId = com.galsavex.agentapp.R.drawable.ic_clock,
+                    label = stringResource(R.string.label_registration_date_with_value, value)
+                )
+            }
+
+            "applicationOnProcessTotal" -> {
+                // Clients and job details use different wording for the same count.
+                val stringId = stringResource(
+                    if (isClient) R.string.label_application_on_process_total_client_detail
+                    else R.string.label_application_on_process_total_job_detail
+                )
+                // A non-numeric count becomes null before it reaches create.
+                JobPostingInsight.create(
+                    stringId,
+                    value.toIntOrNull(),
+                    com.galsavex.agentapp.R.drawable.ic_user
+                )
+            }
+
+            else -> {
+                null
+            }
         }
     }
 }

@@ -1,6 +1,3 @@
-@file:JvmName("JobPostingDetailKt")
-@file:JvmMultifileClass
-
 package app.jobs.ui
 
 import android.app.Activity
@@ -95,7 +92,7 @@ private fun JobPostingDetailContent(
     toast: (String) -> Unit,
     viewModel: JobPostingDetailViewModel,
     scope: CoroutineScope,
-    accountRepository: androidx.compose.material.ModalBottomSheetState,
+    accountRepository: f0.s3_2,
     profileCompletenessMap: ProfileCompletenessMap?,
     updateProfile: () -> Unit,
     fulfillAppsExperiment: Boolean,
@@ -177,10 +174,10 @@ private fun JobPostingHeader(
     job: JobPostings,
     action: (JobPostings) -> Unit
 ) {
-    app.jobs.ui2.HeaderBodyFooterCard(
+    HeaderBodyFooterCard(
         modifier = Modifier
             .padding(end = 16.dp),
-        headerUi = app.jobs.ui2.JobCardHeader(
+        headerUi = com.facebook.x_2(
             job.clientName,
             rememberUrlPainter(job.clientAvatarUrl),
             if (job.isClientVerified) {
@@ -189,7 +186,7 @@ private fun JobPostingHeader(
                 null
             }
         ),
-        bodyUi = app.jobs.ui2.JobCardBody(
+        bodyUi = com.google.firebase.messaging.u_2(
             job.title,
             if (job.isHideIncentive) stringResource(com.galsavex.agentapp.R.string.hidden_salary) else {
                 JobUi.formatSalaryRange(
@@ -201,7 +198,7 @@ private fun JobPostingHeader(
             JobUi.collectJobTags(job),
             job.latestUpdated
         ),
-        footerUi = app.jobs.ui2.JobCardFooter(
+        footerUi = com.google.firebase.messaging.u_2(
             job.location,
             painterResource(com.galsavex.agentapp.R.drawable.ic_location),
             null,

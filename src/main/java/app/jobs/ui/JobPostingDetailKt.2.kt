@@ -1,6 +1,3 @@
-@file:JvmName("JobPostingDetailKt")
-@file:JvmMultifileClass
-
 package app.jobs.ui
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,6 +1,3 @@
-@file:JvmName("JobPostingDetailKt")
-@file:JvmMultifileClass
-
 package app.jobs.ui
 
 import android.view.View
@@ -122,12 +119,12 @@ inline fun NestedScrollView.checkLoadMore(
         val childCount = recyclerView.childCount
         // With no layout manager the item count falls back to 0, but the cast just below would
         // still fail in that case.
-        val totalItemCount: Int = layoutManager?.getItemCount() ?: 0
+        val totalItemCount: Int = layoutManager?.z() ?: 0
 
         // This cast throws if the list uses any other layout manager, so the list must be set up
         // with NonPredictiveAnimationGridLayoutManager before scrolling.
         val gridLayoutManager = layoutManager as NonPredictiveAnimationGridLayoutManager
-        val orientation: Int = gridLayoutManager.findFirstVisibleItemPosition()
+        val orientation: Int = gridLayoutManager.N0()
 
         // A load still flagged as running is treated as finished once the adapter holds more than
         // one page of items; the caller is told the new total.

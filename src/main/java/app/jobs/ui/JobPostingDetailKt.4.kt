@@ -1,6 +1,3 @@
-@file:JvmName("JobPostingDetailKt")
-@file:JvmMultifileClass
-
 package app.jobs.ui
 
 import activemission.ActiveMissionState
@@ -20,10 +17,11 @@ import com.galsavex.agentapp.domain.model.account.JobPostingCategory
 import jobcategory.JobCategoryState
 import jobcategory.JobCategoryStateImpl
 import app.ui.util.e_2
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.graphics.Color
+import t0.a_2
+import t1.a0_2
+import y0.w_2
 import y1.r_2
+import app.agent.compose.q7_2
 import app.ui.components2.s0_2
 import app.ui.components2.v_2
 import k5.a_2 as Typography
@@ -55,15 +53,15 @@ fun ActiveMissionsSection(
         Column(
             Modifier.padding(16.dp)
         ) {
-            androidx.compose.material.Text(
+            q7_2.c(
                 text = e_2.u0(R.string.title_active_mission),
-                style = TextStyle.d.copy(color = Typography.K, fontSize = 16.sp, fontWeight = r_2.B)
+                style = a0_2.d.copy(color = Typography.K, fontSize = 16.sp, fontWeight = r_2.B)
             )
             // Only a value of exactly true shows the progress indicator; null or false falls
             // through to the list.
             val isLoading = stateImpl.projectDetail.collectAsState().value
             if (isLoading == true) {
-                k4.d_2.d(Modifier.padding(16.dp).align(androidx.compose.ui.Alignment.CenterHorizontally))
+                k4.d_2.d(Modifier.padding(16.dp).align(a_2.m))
             } else {
                 // Only indices 0 to 2 are rendered; later missions are reachable only through the
                 // "see all" button.
@@ -95,7 +93,7 @@ fun ActiveMissionsSection(
 fun MissionItemDetails(mission: TaskBasedProjectUiModel) {
     Column {
         mission.incentiveAmount?.let {
-            androidx.compose.material.Text(
+            q7_2.c(
                 text = it,
                 color = Typography.K,
                 fontSize = 12.sp,
@@ -168,11 +166,11 @@ fun AppliedStatusMessage() {
         Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp)
     ) {
-        androidx.compose.material.Text(
+        q7_2.c(
             text = e_2.u0(R.string.title_has_applied),
             style = IconResources.d
         )
-        androidx.compose.material.Text(
+        q7_2.c(
             text = e_2.u0(R.string.description_has_applied),
             style = IconResources.n
         )
@@ -199,7 +197,7 @@ fun JobCategoryChips(
             selectedColor = Typography.e,
             backgroundForSelected = Typography.a,
             spacing = 20.dp,
-            backgroundColor = Color.c,
+            backgroundColor = w_2.c,
             borderColor = Typography.e,
             textPadding = x0_2.f,
             chipStyle = v_2(),

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.o1_2;
 
 import com.google.android.material.chip.ChipGroup;
 import com.galsavex.agentapp.R;
@@ -15,10 +17,10 @@ import com.galsavex.agentapp.utils.ImageViewAspectRatio1;
 
 import app.agent.ui.ChipLabel;
 import app.agent.ui.ChipUtils;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import app.agent.ui.Intrinsics;
 import app.availablejobs.binding.PopularJobItemBinding;
 import app.dialog.ViewExtensions;
+import app.flow.FlowBuilderKt;
 import app.image.ImageLoader;
 import app.image.loader.PulseA;
 import app.image.request.ImageRequest;
@@ -31,7 +33,7 @@ import java.util.List;
  * Adapter over a fixed job list; the list is held by reference, so changes to it show only after
  * the adapter is notified.
  */
-public final class JobListAdapter extends RecyclerView.Adapter {
+public final class JobListAdapter extends n0_2 {
     public final List<JobTimeBased> jobs;
 
     public JobListAdapter(ArrayList<JobTimeBased> jobList) {
@@ -40,23 +42,23 @@ public final class JobListAdapter extends RecyclerView.Adapter {
 
     // Number of rows
     @Override
-    public final int getItemCount() {
+    public final int a() {
         return jobs.size();
     }
 
     // Creates a row holder
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-        Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
+    public final o1_2 f(RecyclerView recyclerView, int viewType) {
+        Intrinsics.v(recyclerView, "viewGroup");
         PopularJobItemBinding inflate = PopularJobItemBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
         return new ContextItemViewHolder(inflate);
     }
 
     // Binds a job to its row
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void e(o1_2 holder, int position) {
         ContextItemViewHolder contextItemViewHolder = (ContextItemViewHolder) holder;
-        JobTimeBased jobTimeBased = jobs.get(contextItemViewHolder.getBindingAdapterPosition());
+        JobTimeBased jobTimeBased = jobs.get(contextItemViewHolder.c());
         PopularJobItemBinding binding = contextItemViewHolder.binding;
 
         AppCompatTextView txtClientName = binding.txtClientName;
@@ -117,7 +119,7 @@ public final class JobListAdapter extends RecyclerView.Adapter {
         // up on rebinding.
         ChipGroup chipGroup = binding.chipGroup;
         chipGroup.removeAllViews();
-        ChipUtils.addChips(chipGroup, CollectionsKt.listOf(chipLabel));
+        ChipUtils.addChips(chipGroup, FlowBuilderKt.listOf(chipLabel));
 
         // The reward area is always hidden in this list.
         LinearLayout layReward = binding.layReward;

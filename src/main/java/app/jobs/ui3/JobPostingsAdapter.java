@@ -4,12 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.o1_2;
 
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingsUiModel;
 
 import adapter.DiffingListAdapter;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import app.agent.ui.p0_2;
+import app.agent.ui.q_2;
+import kp.k_2;
 import app.availablejobs.ui.JobPostingContentLambda;
 
 /**
@@ -17,33 +19,33 @@ import app.availablejobs.ui.JobPostingContentLambda;
  * actions.
  */
 public final class JobPostingsAdapter extends DiffingListAdapter {
-    public final Function1 callback;
+    public final k_2 callback;
 
-    public JobPostingsAdapter(Function1 callback) {
+    public JobPostingsAdapter(k_2 callback) {
         this.callback = callback;
     }
 
     @Override
-    public final int getItemCount() {
+    public final int a() {
         return items.size();
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+    public final o1_2 f(RecyclerView recyclerView, int viewType) {
+        p0_2.v(recyclerView, "parent");
         Context context = recyclerView.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
+        p0_2.u(context, "parent.context");
         // Each row is a fresh ComposeView; its content is set on every bind.
         return new JobPostingsViewHolder(this, new ComposeView(context, null, 6));
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void e(o1_2 viewHolder, int position) {
         JobPostingsViewHolder jobPostingsViewHolder = (JobPostingsViewHolder) viewHolder;
         // Items are cast to JobPostingsUiModel, so the list must hold only that type.
-        JobPostingsUiModel jobPostingsUiModel = (JobPostingsUiModel) items.get(jobPostingsViewHolder.getBindingAdapterPosition());
-        Intrinsics.checkNotNullParameter(jobPostingsUiModel, "project");
+        JobPostingsUiModel jobPostingsUiModel = (JobPostingsUiModel) items.get(jobPostingsViewHolder.c());
+        p0_2.v(jobPostingsUiModel, "project");
         // setContent replaces the previous composition, so recycled rows never show stale content.
-        jobPostingsViewHolder.composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(503546010, true, new JobPostingContentLambda(3, jobPostingsUiModel, jobPostingsViewHolder.adapter)));
+        jobPostingsViewHolder.composeView.setContent(q_2.w(new JobPostingContentLambda(3, jobPostingsUiModel, jobPostingsViewHolder.adapter), true, 503546010));
     }
 }

@@ -3,46 +3,50 @@ package app.login.coroutines;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import com.clevertap.android.sdk.PaddingKt;
 
 import com.galsavex.agentapp.auth.R;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
-import kotlin.Unit;
+import core.Unit;
 
+import factory.NodeConstructor;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.PaddingValues;
+import layout.VerticalArrangement;
 
-import androidx.compose.ui.layout.LayoutKt;
+import materialize.LayoutKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
 
 import res.StringResources;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Applier;
+import runtime.ComposerImpl;
+import runtime.SkippableUpdater;
 
 import app.auth.screens.AuthScreens;
 
-import androidx.compose.ui.Alignment;
+import app.repository.Alignment;
 import app.repository.AlignmentCompanion;
-import androidx.compose.ui.Modifier;
+import app.repository.Modifier;
+import app.repository.ModifierCompanion;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import updater.NodeUpdater;
 
@@ -74,22 +78,22 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+         ModifierCompanion modifierCompanion = Modifier.Companion;
          Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16);
          Function1 onPasswordChange = this.onPasswordChange;
          Function1 onRetypeChange = this.onRetypeChange;
          composer.startReplaceableGroup(-483455358);
-         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+         VerticalArrangement top = Arrangement.Top;
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer);
          composer.startReplaceableGroup(-1323940314);
-         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Density density = (Density)composer.consume(CompositionLocalsKt.LocalDensity);
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.LocalViewConfiguration);
          ComposeUiNode.Companion.getClass();
-         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
          ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
-         boolean hasApplier = composer.getApplier() instanceof Applier;
+         boolean hasApplier = composer.applier instanceof Applier;
          // Emitting the column node requires an Applier; invalidApplier throws, the throw null is
          // unreachable.
          if (!hasApplier) {
@@ -97,19 +101,19 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
             throw null;
          } else {
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            composer.disableReusing();
-            compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.reusing = false;
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            NodeUpdater.set(composer, density, ComposeUiNodeCompanion.SetDensity);
+            NodeUpdater.set(composer, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
+            NodeUpdater.set(composer, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration);
             composer.enableReusing();
-            materializer.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
+            materializer.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             AuthScreens.PasswordRequirementHint(composer, 0);
@@ -127,7 +131,7 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
                fieldError = StringResources.stringResource(R.string.password_invalid, composer);
             }
 
-            composer.endReplaceableGroup();
+            composer.end(false);
             byte defaultFlags = 6;
             changed = this.changedBits;
             // Shifts the caller change bits into the slot of the change callback: mask 57344 keeps
@@ -142,17 +146,17 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
                fieldError = StringResources.stringResource(R.string.password_unmatch, composer);
             }
 
-            composer.endReplaceableGroup();
+            composer.end(false);
             // Uses a shift of 12 instead of 9 because onRetypeChange sits one parameter further
             // along in the caller bits.
             AuthScreens.PasswordField(fieldModifier, fieldValue, fieldError, StringResources.stringResource(R.string.input_retype_password, composer), onRetypeChange, composer, changed >> 12 & 57344 | defaultFlags);
             // Ends the content groups, the node (true), and the layout and column groups in
             // reverse order of start.
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
          }
       }
 

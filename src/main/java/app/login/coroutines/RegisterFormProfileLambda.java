@@ -5,44 +5,47 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivity;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 import confirm.DialogConfirmLambda;
 
-import kotlin.Unit;
+import core.Unit;
 
 import dialog.ConfirmDialogKt;
 
+import factory.NodeConstructor;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.BoxKt;
+import layout.BoxScope;
+import layout.ColumnScope;
+import layout.SizeModifiers;
 
-import androidx.compose.material.ModalBottomSheetState;
+import material.ModalBottomSheetState;
 
-import androidx.compose.ui.layout.LayoutKt;
+import materialize.LayoutKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
 
 import res.StringResources;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import runtime.State;
 
 import app.auth.screens.AuthScreens;
 
@@ -57,12 +60,12 @@ import states.InfoState;
 import states.NoticeState;
 import states.RegisterSheetState;
 
-import androidx.compose.ui.Alignment;
+import app.repository.Alignment;
 import app.repository.AlignmentCompanion;
-import androidx.compose.ui.Modifier;
+import app.repository.Modifier;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import updater.NodeUpdater;
 
@@ -130,7 +133,7 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
                }
             }
 
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeModifiers.applySize(Modifier.Companion, 1, 1);
             PhoneConfirmAction dialog = (PhoneConfirmAction)state;
             Function0 onAccept = (Function0)action;
             Function0 extraAction = (Function0)extra;
@@ -141,15 +144,15 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density)composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density)composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             // Nodes can only be emitted under an Applier; otherwise invalidApplier throws, and the
             // throw null only satisfies the compiler.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                NodeUpdater.invalidApplier();
                throw null;
             }
@@ -157,7 +160,7 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
             composerImpl.startReusableNode();
             // While inserting a new node is built; on recomposition the existing one is reused and
             // only its properties are updated.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
@@ -165,13 +168,13 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
 
             // Reuse is switched off while density, layout direction and measure policy are set,
             // then re-enabled before the modifier is materialized.
-            composerImpl.disableReusing();
-            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.reusing = false;
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, density, ComposeUiNodeCompanion.SetDensity);
+            NodeUpdater.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
+            NodeUpdater.set(composerImpl, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration);
             composerImpl.enableReusing();
-            materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+            materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             // A null dialog draws an empty box; the group still opens and closes so the slot table
@@ -183,29 +186,29 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
                // A non-null title string wins over the title resource; the group wraps the
                // conditional resource lookup so both branches keep the same structure.
                String title = customTitle == null ? StringResources.stringResource(dialog.titleRes, composerImpl) : customTitle;
-               composerImpl.endReplaceableGroup();
+               composerImpl.end(false);
                composerImpl.startReplaceableGroup(1411227497);
                String customMessage = dialog.message;
                String message = customMessage == null ? StringResources.stringResource(dialog.messageRes, composerImpl) : customMessage;
-               composerImpl.endReplaceableGroup();
+               composerImpl.end(false);
                String confirmText = StringResources.stringResource(dialog.confirmRes, composerImpl);
                composerImpl.startReplaceableGroup(1411228539);
                Integer dismissRes = dialog.dismissRes;
                // A null dismissRes yields no dismiss text, letting the dialog show without a
                // second button.
                String dismissText = dismissRes != null ? StringResources.stringResource(dismissRes.intValue(), composerImpl) : null;
-               composerImpl.endReplaceableGroup();
+               composerImpl.end(false);
                ConfirmDialogKt.ConfirmDialog(iconRes, title, message, confirmText, dismissText, new DialogConfirmLambda(dialog, onAccept, extraAction, scope, sheetState), new HideSheetLambda(2, sheetState, scope), null, null,
                      null, null, composerImpl, 0, 0, 1920);
             }
 
             // Closes, innermost first, the content groups, the node (true), the layout group and
             // the box group opened above; order must mirror the starts.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             return unit;
          }
          default: {
@@ -229,7 +232,7 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
             if (value instanceof HiddenState ? true : Intrinsics.areEqual(value, IdleState.INSTANCE)) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                composerImpl.startReplaceableGroup(-2072770653);
-               composerImpl.endReplaceableGroup();
+               composerImpl.end(false);
             } else {
                boolean isConfirm = value instanceof ConfirmState;
                ModalBottomSheetState sheetState = this.sheetState;
@@ -242,19 +245,19 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
                   AuthScreens.ConfirmationSheet(((RegisterSheetState)currentState.getValue()).title, ((RegisterSheetState)currentState.getValue()).message,
                         new ConfirmSheetLambda(scope, (RegisterFormProfileActivity)action, sheetState, (State)extra),
                         new HideSheetLambda(3, sheetState, scope), composerImpl, 0);
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.end(false);
                } else if ((value instanceof NoticeState ? true : value instanceof AlertState) ? true
                      : value instanceof InfoState) {
                   ComposerImpl composerImpl = (ComposerImpl)composer;
                   composerImpl.startReplaceableGroup(-2072769399);
                   AuthScreens.MessageSheet(((RegisterSheetState)currentState.getValue()).title, ((RegisterSheetState)currentState.getValue()).message, new HideSheetLambda(4, sheetState, scope),
                         composerImpl, 0);
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.end(false);
                } else {
                   // Any other sheet state renders nothing inside its own group.
                   ComposerImpl composerImpl = (ComposerImpl)composer;
                   composerImpl.startReplaceableGroup(-2072768965);
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.end(false);
                }
             }
 

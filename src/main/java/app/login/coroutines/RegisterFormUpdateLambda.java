@@ -1,18 +1,18 @@
 package app.login.coroutines;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
-import androidx.compose.material.ModalBottomSheetState;
+import material.ModalBottomSheetState;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.auth.screens.AuthScreens;
 

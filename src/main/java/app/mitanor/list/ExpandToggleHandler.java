@@ -1,17 +1,17 @@
 package app.mitanor.list;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.y_2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import widgets.ComposeCoroutines;
 
@@ -19,11 +19,11 @@ public final class ExpandToggleHandler extends Lambda implements Function2 {
 
     public final MutableState expanded;
 
-    public final CoroutineScope scope;
+    public final y_2 scope;
 
     public final Function1 callback;
 
-    public ExpandToggleHandler(MutableState mutableState, CoroutineScope coroutineScope, Function1 callback) {
+    public ExpandToggleHandler(MutableState mutableState, y_2 coroutineScope, Function1 callback) {
         super(2);
         this.expanded = mutableState;
         this.scope = coroutineScope;

@@ -1,22 +1,22 @@
 package app.mitanor.list;
 
-import app.jobs.ui2.JobCardHeader;
-import app.jobs.ui2.JobCardBody;
+import com.facebook.x_2;
+import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.domain.model.JobPostings;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import app.jobs.ui2.JobUiKt;
 
 import app.ui.util.ComposeHelpers;
 
-import kotlin.Unit;
+import core.Unit;
 
 import mitanor.MitaNorEffectLambda;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
+import functions.ContentFunction;
+import functions.Function1;
 
 import graphics.IconPainter;
 
@@ -26,21 +26,21 @@ import imageloader.FileUtils2;
 
 import images.AsyncPainter;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import java.util.List;
 
 /**
  * Job Posting ListItem
  */
-public final class JobPostingItem extends Lambda implements Function4 {
+public final class JobPostingItem extends Lambda implements ContentFunction {
 
     public final int changedFlags;
 
@@ -88,16 +88,16 @@ public final class JobPostingItem extends Lambda implements Function4 {
                 // The verified badge icon is loaded only for verified clients; otherwise the icon
                 // is null.
                 IconPainter icon = jobPostings.isClientVerified() ? AppBootstrap.icon(R.drawable.ic_checked_deep_green, composer) : null;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 AsyncPainter rememberPainter = FileUtils2.rememberPainter(jobPostings.getClientAvatarUrl(), composer);
-                JobCardHeader header = new JobCardHeader(clientName, rememberPainter, icon);
+                x_2 header = new x_2(clientName, rememberPainter, icon);
                 String title = jobPostings.getTitle();
                 composerImpl.startReplaceableGroup(-937519119);
                 // A hidden incentive shows the hidden-salary text instead of the formatted range.
-                String stringRes = jobPostings.isHideIncentive() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hidden_salary, composer, 0) : JobUiKt.formatSalaryRange(jobPostings.getMinimumIncentive(), jobPostings.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostings.getIncentivePeriod()));
-                composerImpl.endReplaceableGroup();
-                JobCardBody body = new JobCardBody(title, stringRes, JobUiKt.collectJobTags(jobPostings), jobPostings.getLatestUpdated());
-                app.jobs.ui2.JobCardFooter footer = new app.jobs.ui2.JobCardFooter(jobPostings.getLocation(), AppBootstrap.icon(R.drawable.ic_location, composer), null, null);
+                String stringRes = jobPostings.isHideIncentive() ? ComposeHelpers.getStringRes(R.string.hidden_salary, composer) : JobUiKt.formatSalaryRange(jobPostings.getMinimumIncentive(), jobPostings.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostings.getIncentivePeriod()));
+                composerImpl.end(false);
+                u_2 body = new u_2(title, stringRes, JobUiKt.collectJobTags(jobPostings), jobPostings.getLatestUpdated());
+                u_2 footer = new u_2(jobPostings.getLocation(), AppBootstrap.icon(R.drawable.ic_location, composer), null, null);
                 int i2 = this.changedFlags;
                 // Only bits 0–3 of the caller's flags, the modifier's changed state, are
                 // forwarded.

@@ -1,21 +1,22 @@
 package app.mitanor.list;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
 import mitanor.MitaNorLambda;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
+import app.agent.ui.ViewModelKt;
 
 /**
  * Jobs list
@@ -44,7 +45,7 @@ public final class JobPostingList extends Lambda implements Function1 {
         List list = this.postings;
         // The same list drives the count, the keys and the item content, so all three must see one
         // consistent list; the keys come from index, id and hash.
-        lazyListScope.items(list.size(), new IndexedOrReduceLambda(list), new MitaNorLambda(list, 1), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new JobPostingItem(list, this.modifier, this.flags, this.onClick)));
+        lazyListScope.items(list.size(), new IndexedOrReduceLambda(list), new MitaNorLambda(list, 1), ViewModelKt.composableLambda(new JobPostingItem(list, this.modifier, this.flags, this.onClick), true, -1091073711));
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
+            composerImpl.reusing = false;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
@@ -140,7 +140,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
             composerImpl.enableReusing();
             // The materializer must run after the node setters and before the child groups open,
             // or the modifier would not apply to this node.
-            columnMaterializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+            columnMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
 
@@ -167,13 +167,13 @@ public final class MitaNorContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
+            composerImpl.reusing = false;
             ComposerHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposerHelpers.set(composerImpl, rowDensity, setDensity);
             ComposerHelpers.set(composerImpl, rowLayoutDirection, setLayoutDirection);
             ComposerHelpers.set(composerImpl, rowViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            rowMaterializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+            rowMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             // Without match preferences a zero width Spacer keeps the slot filled, so SpaceBetween
@@ -181,7 +181,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
             if (hasMatchPreferences) {
                 composerImpl.startReplaceableGroup(-772403489);
                 ChipStyle preferenceStyle = ChipStyle.PREFERENCE;
-                String preferenceLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.filter_job_discovery_match_preferences_label, composerImpl, 0);
+                String preferenceLabel = ComposeHelpers.stringResource(R.string.filter_job_discovery_match_preferences_label, composerImpl);
                 long preferenceBorder = AppColors.preferenceBorder;
                 long preferenceContent = AppColors.preferenceContent;
                 long preferenceBackground = Color.White;
@@ -193,13 +193,13 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 JobUiKt.FilterChip(null, null, preferenceStyle, null, null, preferenceLabel, preferenceBackground, preferenceBorder,
                         preferenceContent, false, false, new MatchPreferencesToggle(listState, scope, onFilterApplied), 0.0F, null,
                         composerImpl, 1576448, 0, 13843);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-772402765);
                 SpacerKt.Spacer(ComposerHelpers.width(modifierCompanion, 0.0F), composerImpl, 6);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             }
-            String filterLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_filter, composerImpl, 0);
+            String filterLabel = ComposeHelpers.stringResource(R.string.title_filter, composerImpl);
             List filters = this.filters;
             // A non empty filter list switches the chip to the selected background and adds a
             // badge; an empty list shows the plain chip with no badge.
@@ -216,22 +216,22 @@ public final class MitaNorContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(1157296644);
             Function0 onFilterClick = this.onFilterClick;
             boolean onFilterClickChanged = composerImpl.changed(onFilterClick);
-            Object filterClick = composerImpl.rememberedValue();
+            Object filterClick = composerImpl.nextSlot();
             Object empty = Composer.Companion.getEmpty();
             if (onFilterClickChanged || filterClick == empty) {
                 filterClick = new MitaNorContentLambda(onFilterClick, 2);
-                composerImpl.updateRememberedValue(filterClick);
+                composerImpl.updateValue(filterClick);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             JobUiKt.FilterChip(null, null, filterStyle, filterIcon, null, filterLabel, filterBackground, 0L, filterContent, false,
                     false, (Function2) filterClick, 0.0F, filterBadge, composerImpl, 512, 0, 5779);
             // These five ends close the header row groups in reverse order of opening; end(true)
             // closes the reusable node.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             ComposeHelpers.Divider(null, 0L, composerImpl, 0, 3);
 
             ContentState state = this.state;
@@ -261,27 +261,27 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing();
+                composerImpl.reusing = false;
                 ComposerHelpers.set(composerImpl, errorPolicy, setMeasurePolicy);
                 ComposerHelpers.set(composerImpl, errorDensity, setDensity);
                 ComposerHelpers.set(composerImpl, errorLayoutDirection, setLayoutDirection);
                 ComposerHelpers.set(composerImpl, errorViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                errorMaterializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+                errorMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 // Shifting flags right by 9 and masking with 0x1c00 carries the caller's changed
                 // bits for onRetry over to ErrorContent's fourth parameter.
                 ErrorContentKt.ErrorContent(PaddingKt.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2),
                         ((ErrorState) state).message,
-                        androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.button_reload, composerImpl, 0), onRetry,
+                        ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.button_reload, composerImpl), onRetry,
                         com.galsavex.agentapp.R.drawable.ic_refresh, composerImpl, flags >> 9 & 0x1c00 | 6, 0);
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
             } else if (Intrinsics.areEqual(state, DefaultSpacingSlot.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1657879911);
                 Modifier loadingModifier = SizeKt.fillMaxSize(modifierCompanion);
@@ -303,23 +303,23 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing();
+                composerImpl.reusing = false;
                 ComposerHelpers.set(composerImpl, loadingPolicy, setMeasurePolicy);
                 ComposerHelpers.set(composerImpl, loadingDensity, setDensity);
                 ComposerHelpers.set(composerImpl, loadingLayoutDirection, setLayoutDirection);
                 ComposerHelpers.set(composerImpl, loadingViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                loadingMaterializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+                loadingMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 FileUtils2.LoadingIndicator(6, 0, composerImpl, PaddingKt.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2),
-                        androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.text_loading, composerImpl, 0));
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                        ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.text_loading, composerImpl));
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
             } else if (Intrinsics.areEqual(state, DefaultShapeSlot.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1657880521);
                 // The list position is remembered only while this branch stays in the composition;
@@ -336,34 +336,34 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1157296644);
                 Function0 onRefresh = this.onRefresh;
                 boolean onRefreshChanged = composerImpl.changed(onRefresh);
-                Object loadMore = composerImpl.rememberedValue();
+                Object loadMore = composerImpl.nextSlot();
                 if (onRefreshChanged || loadMore == empty) {
                     loadMore = new ActionLambda(onRefresh, 1);
-                    composerImpl.updateRememberedValue(loadMore);
+                    composerImpl.updateValue(loadMore);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // The 2 sets how close to the end of the list the load more call fires.
                 ViewBindings.OnLoadMore(lazyListState, 2, (Function0) loadMore, composerImpl, 48, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else if (state instanceof EmptyState) {
                 composerImpl.startReplaceableGroup(1657883422);
                 EmptyState emptyState = (EmptyState) state;
                 NotificationListKt.EmptyView(null, emptyState.title, emptyState.description, AppTypography.emptyTitle,
                         AppTypography.emptyDescription, R.drawable.ic_empty_neutral50, composerImpl, 0, 1);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else if (Intrinsics.areEqual(state, DefaultPaddingSlot.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1657883857);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1657883944);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             }
             // Closes the outer column in reverse order of the groups opened at the top.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.account.verification.ActiveJobsNavigator;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.contracts.StubMarker;
 import app.project.flow.ProjectDetailIntents;
 
@@ -21,15 +21,15 @@ import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbse
 public final class ProjectNavigator implements ActiveJobsNavigator {
     @Override
     public Intent createActiveJobIntent(Context context, String name, String origin, String jobId, String projectReadableId, String submissionId, String category, int totalSubmission, int limitSubmission, String clientId, String clientName, String jobTitle, boolean isActive) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(origin, "origin");
-        Intrinsics.checkNotNullParameter(jobId, "jobId");
-        Intrinsics.checkNotNullParameter(projectReadableId, "projectReadableId");
-        Intrinsics.checkNotNullParameter(category, "category");
-        Intrinsics.checkNotNullParameter(clientId, "clientId");
-        Intrinsics.checkNotNullParameter(clientName, "clientName");
-        Intrinsics.checkNotNullParameter(jobTitle, "jobTitle");
+        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkParameter(name, "name");
+        Intrinsics.checkParameter(origin, "origin");
+        Intrinsics.checkParameter(jobId, "jobId");
+        Intrinsics.checkParameter(projectReadableId, "projectReadableId");
+        Intrinsics.checkParameter(category, "category");
+        Intrinsics.checkParameter(clientId, "clientId");
+        Intrinsics.checkParameter(clientName, "clientName");
+        Intrinsics.checkParameter(jobTitle, "jobTitle");
         if (!Intrinsics.areEqual(name, "job-task-submission")) {
             throw new IllegalArgumentException("Unexpected activity/intent: ".concat(name));
         }
@@ -54,17 +54,17 @@ public final class ProjectNavigator implements ActiveJobsNavigator {
 
     @Override
     public Intent buildNamedIntent(Context context, String name) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkParameter(name, "name");
         // No plain named intent exists here, so every name is rejected.
         throw new IllegalArgumentException("Unexpected activity/intent: ".concat(name));
     }
 
     @Override
     public Intent createJobDetailIntent(Context context, String name, boolean isCheckIn, boolean isActive, String projectId) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkParameter(name, "name");
+        Intrinsics.checkParameter(projectId, "projectId");
         // Only "project-detail-absent" is handled; the intent itself comes from
         // ProjectDetailIntents.
         if (Intrinsics.areEqual(name, "project-detail-absent")) {
@@ -76,8 +76,8 @@ public final class ProjectNavigator implements ActiveJobsNavigator {
 
     @Override
     public void openActiveJobs(Context context, String projectId, boolean isCheckInFlag) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkParameter(projectId, "projectId");
         DrameTorActivity.Companion.getClass();
         DrameTorLauncher.launch(context, projectId, isCheckInFlag);
     }
@@ -85,6 +85,6 @@ public final class ProjectNavigator implements ActiveJobsNavigator {
     @Override
     public void setDependencies(Object dependencies) {
         // The cast throws unless the argument is a StubMarker.
-        Intrinsics.checkNotNullParameter((StubMarker) dependencies, "dependencies");
+        Intrinsics.checkParameter((StubMarker) dependencies, "dependencies");
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import buttons.ActionButtons;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 
 import com.clevertap.android.sdk.PaddingHelpers;
 import com.galsavex.agentapp.domain.model.PreferencesType;
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModel;
 import com.galsavex.agentapp.obvenex.R;
 
+import composables.LayoutHelpers;
 import composables.PreferenceInputs;
 
 import composeutils.ComposeRuntimeHelpers;
@@ -27,13 +27,16 @@ import foundation.AlignModifier;
 import foundation.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
+import foundation.HorizontalArrangement;
 import foundation.RowLayout;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import foundation.RowScopeInstance;
+import foundation.SizeModifiers;
+import foundation.VerticalArrangement;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import graphics.ColorValues;
 
@@ -49,8 +52,9 @@ import java.util.Set;
 
 import kotlinx.coroutines.ComposeExtensions;
 
+import lambdas.ComposableLambdaHolder;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import app.ui.components2.Icon;
 import app.ui.components2.Toggle;
@@ -58,13 +62,14 @@ import app.ui.components2.Toggle;
 import loading.Loaders;
 
 import material.NodeUpdater;
-import androidx.compose.material.ScaffoldKt;
+import material.ScaffoldKt;
 import material.SheetState;
-import androidx.compose.material.TextKt;
+import app.agent.compose.TextKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.ComposeUiNodeFactories;
 
+import nodefactory.NodeConstructor;
 
 import app.flow6.PreferencesSectionContent;
 import app.flow6.ObveNexContentLambda;
@@ -84,25 +89,31 @@ import app.calvelin.StringSlotLambda;
 import app.calvelin.TopLevelContentLambda;
 import app.calvelin.TwoSlotLambda;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScopeImpl;
+import runtime.SkippableUpdater;
 import runtime.SnapshotState;
-import androidx.compose.runtime.State;
+import runtime.State;
 
+import support.ComposableLambdas;
+import app.agent.ui.Intrinsics;
 
 import theme.AppColors;
 
-import androidx.compose.ui.Alignment;
+import app.repository.Alignment;
 import app.repository.AlignmentSpec;
 import app.repository.AlignmentValues;
-import androidx.compose.ui.Modifier;
+import app.repository.HorizontalAlignment;
+import app.repository.Modifier;
+import app.repository.ModifierCompanion;
+import app.repository.VerticalAlignment;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 /**
  * Composable screens for work preferences. Each function keeps the runtime's restart-group
@@ -141,21 +152,21 @@ public abstract class ObveNexScreensKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_dialog_confirmation_job_availability_status, composerImpl, 0);
-            String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_dialog_confirmation_job_availability_status, composerImpl, 0);
-            String stringRes3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.title_button_quit, composerImpl, 0);
-            String stringRes4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.button_no_cancel, composerImpl, 0);
+            String stringRes = ComposeHelpers.getStringRes(R.string.title_dialog_confirmation_job_availability_status, composerImpl);
+            String stringRes2 = ComposeHelpers.getStringRes(R.string.description_dialog_confirmation_job_availability_status, composerImpl);
+            String stringRes3 = ComposeHelpers.getStringRes(com.galsavex.agentapp.R.string.title_button_quit, composerImpl);
+            String stringRes4 = ComposeHelpers.getStringRes(com.galsavex.agentapp.R.string.button_no_cancel, composerImpl);
             // Shifting by 15 moves the two handler slots from bits 0–5 to bits 15–20. Those bits
             // are the fifth and sixth slots of ConfirmDialog, matching where onPrimaryClick and
             // onSecondaryClick sit in its argument list.
             int shifted = dirty << 15;
             DesignComponents.ConfirmDialog(com.galsavex.agentapp.R.drawable.ic_illustration_confirmation_suspended_yellow_900, stringRes, stringRes2, stringRes3, stringRes4, onPrimaryClick, onSecondaryClick, null, null, null, null, composerImpl, (shifted & 458752) | (3670016 & shifted), 0, 1920);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the incoming mask, not the computed one. A recomposition
             // then re-checks the arguments itself instead of trusting stale results.
-            scope.updateScope(new TwoSlotLambda(changed, onPrimaryClick, onSecondaryClick));
+            scope.block = new TwoSlotLambda(changed, onPrimaryClick, onSecondaryClick);
         }
     }
 
@@ -186,15 +197,15 @@ public abstract class ObveNexScreensKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.title_button_understand, composerImpl, 0);
+            String stringRes = ComposeHelpers.getStringRes(com.galsavex.agentapp.R.string.title_button_understand, composerImpl);
             // summary and detail shift by 3 into ConfirmDialog's slots 1 and 2. onClick shifts by
             // 9 from slot 2 to slot 5, which is masked by 458752.
             int shifted = dirty << 3;
             DesignComponents.ConfirmDialog(com.galsavex.agentapp.R.drawable.ic_rejected, summary, detail, stringRes, null, onClick, null, null, null, null, null, composerImpl, (shifted & 896) | (shifted & 112) | ((dirty << 9) & 458752), 0, 2000);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StringSlotLambda(summary, detail, onClick, changed));
+            scope.block = new StringSlotLambda(summary, detail, onClick, changed);
         }
     }
 
@@ -220,11 +231,11 @@ public abstract class ObveNexScreensKt {
         if ((((changed & 896) == 0 ? dirty | (composerImpl.changed(onCheckedChange) ? 256 : 128) : dirty) & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeHelpers.TitleSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_list_job_availability_status, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_list_job_availability_status, composerImpl, 0), new Toggle(onCheckedChange, checked, enabled), null, composerImpl, 0, 17);
+            ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_job_availability_status, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_job_availability_status, composerImpl), new Toggle(onCheckedChange, checked, enabled), null, composerImpl, 0, 17);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BooleanSlotLambda(changed, onCheckedChange, checked, enabled));
+            scope.block = new BooleanSlotLambda(changed, onCheckedChange, checked, enabled);
         }
     }
 
@@ -247,14 +258,14 @@ public abstract class ObveNexScreensKt {
         } else {
             // onClick moves from slot 0 to slot 4 of TitleSection through a shift of 12, which is
             // masked by 57344.
-            ComposeHelpers.TitleSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_list_job_category, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_list_job_category, composerImpl, 0), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
+            ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_job_category, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_job_category, composerImpl), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The last argument selects which of the three single-handler rows the shared restart
             // block re-invokes. Here it is 1, while JobTypeList uses 2 and WorkLocationList uses
             // 3.
-            scope.updateScope(new IconComposableLambda(onClick, changed, 1));
+            scope.block = new IconComposableLambda(onClick, changed, 1);
         }
     }
 
@@ -275,11 +286,11 @@ public abstract class ObveNexScreensKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeHelpers.TitleSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_list_job_type, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_list_job_type, composerImpl, 0), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
+            ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_job_type, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_job_type, composerImpl), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconComposableLambda(onClick, changed, 2));
+            scope.block = new IconComposableLambda(onClick, changed, 2);
         }
     }
 
@@ -310,26 +321,26 @@ public abstract class ObveNexScreensKt {
         // A limit of -1 means no cap. For example, if defaults includes 256, every preference is
         // listed however many there are.
         int limit = (defaults & 256) != 0 ? -1 : maxVisiblePreferences;
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier);
         // Outer column: header row, optional subtitle and the section body.
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        VerticalArrangement top = Arrangements.top;
         Alignment.Companion.getClass();
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        HorizontalAlignment start = AlignmentValues.start;
         MeasurePolicy measure = ColumnLayout.measure(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
         Density density = (Density) composerImpl.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeFactories.constructor;
-        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
+        NodeConstructor nodeConstructor = ComposeUiNodeFactories.constructor;
+        ComposableLambdaHolder materializerOf = LayoutHelpers.materializerOf(fillMaxWidth);
         // This is checked once and reused for every nested node below. Nodes can only be emitted
         // into a UI-node applier, and any other applier fails at composition time.
-        boolean hasValidApplier = composerImpl.getApplier() instanceof Applier;
+        boolean hasValidApplier = composerImpl.applier instanceof Applier;
         if (!hasValidApplier) {
             ComposeRuntimeHelpers.composeError();
             throw null;
@@ -337,12 +348,12 @@ public abstract class ObveNexScreensKt {
         composerImpl.startReusableNode();
         // A new node is created only on first insertion. On later passes the existing node is
         // reused and then updated in place.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing();
+        composerImpl.reusing = false;
         NodeUpdater setMeasurePolicy = ComposeUiNodeFactories.setMeasurePolicy;
         ComposeRuntimeHelpers.updateNode(composerImpl, measure, setMeasurePolicy);
         NodeUpdater setDensity = ComposeUiNodeFactories.setDensity;
@@ -352,13 +363,13 @@ public abstract class ObveNexScreensKt {
         NodeUpdater setViewConfiguration = ComposeUiNodeFactories.setViewConfiguration;
         ComposeRuntimeHelpers.updateNode(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
-        materializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+        materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
-        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.rowHorizontal;
-        androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentValues.rowVertical;
+        ModifierCompanion companion = Modifier.Companion;
+        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion);
+        HorizontalArrangement rowArrangement = Arrangements.rowHorizontal;
+        VerticalAlignment rowAlignment = AlignmentValues.rowVertical;
         // Header row with the title and the edit button.
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasure = RowLayout.measure(rowArrangement, rowAlignment, composerImpl);
@@ -366,24 +377,24 @@ public abstract class ObveNexScreensKt {
         Density rowDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+        ComposableLambdaHolder rowMaterializerOf = LayoutHelpers.materializerOf(rowModifier);
         if (!hasValidApplier) {
             ComposeRuntimeHelpers.composeError();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing();
+        composerImpl.reusing = false;
         ComposeRuntimeHelpers.updateNode(composerImpl, rowMeasure, setMeasurePolicy);
         ComposeRuntimeHelpers.updateNode(composerImpl, rowDensity, setDensity);
         ComposeRuntimeHelpers.updateNode(composerImpl, rowLayoutDirection, setLayoutDirection);
         ComposeRuntimeHelpers.updateNode(composerImpl, rowViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
-        rowMaterializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+        rowMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -398,22 +409,22 @@ public abstract class ObveNexScreensKt {
         TextKt.Text(title, titleModifier, titleColor, titleSize, null, TextWeight.heading, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((changed >> 3) & 14) | 199680, 0, 65488);
         // onClickEdit sits in slot 6. The shift by 6 with mask 234881024 maps it to slot 8 of
         // IconTextButton, which is where onClickEdit is passed.
-        ActionButtons.IconTextButton(rowScope.weight(companion, 1.0f, true), 0L, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.account.R.string.btn_edit, composerImpl, 0), 0L, 0L, 0.0f, null, onClickEdit, null, com.galsavex.agentapp.account.R.drawable.ic_option_yellow, null, null, false, composerImpl, (changed << 6) & 234881024, 0, 15094);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        ActionButtons.IconTextButton(rowScope.weight(companion, 1.0f, true), 0L, 0L, ComposeHelpers.getStringRes(com.galsavex.agentapp.account.R.string.btn_edit, composerImpl), 0L, 0L, 0.0f, null, onClickEdit, null, com.galsavex.agentapp.account.R.drawable.ic_option_yellow, null, null, false, composerImpl, (changed << 6) & 234881024, 0, 15094);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         composerImpl.startReplaceableGroup(117558276);
         // A null subtitle renders nothing. The surrounding group is still opened and closed, so
         // the group structure stays the same whether or not a subtitle exists.
         if (subtitle != null) {
-            Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier subtitleModifier = SizeModifiers.fillMaxWidth(companion);
             long subtitleSize = ComposeExtensions.sp(12);
             TextWeight subtitleWeight = TextWeight.body;
             TextKt.Text(subtitle, subtitleModifier, AppColors.textSecondary, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((changed >> 6) & 14) | 199728, 0, 65488);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // The list appears only when there are preferences and nothing is loading. While loading,
         // the indicator replaces both the list and the empty state, even if stale items exist.
         if (!preferences.isEmpty() && !isLoading) {
@@ -424,24 +435,24 @@ public abstract class ObveNexScreensKt {
             Density listDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection listLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration listViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 listMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+            ComposableLambdaHolder listMaterializerOf = LayoutHelpers.materializerOf(companion);
             if (!hasValidApplier) {
                 ComposeRuntimeHelpers.composeError();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
+            composerImpl.reusing = false;
             ComposeRuntimeHelpers.updateNode(composerImpl, listMeasure, setMeasurePolicy);
             ComposeRuntimeHelpers.updateNode(composerImpl, listDensity, setDensity);
             ComposeRuntimeHelpers.updateNode(composerImpl, listLayoutDirection, setLayoutDirection);
             ComposeRuntimeHelpers.updateNode(composerImpl, listViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            listMaterializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+            listMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             composerImpl.startReplaceableGroup(-483455358);
@@ -450,24 +461,24 @@ public abstract class ObveNexScreensKt {
             Density itemsDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection itemsLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration itemsViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 itemsMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+            ComposableLambdaHolder itemsMaterializerOf = LayoutHelpers.materializerOf(companion);
             if (!hasValidApplier) {
                 ComposeRuntimeHelpers.composeError();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
+            composerImpl.reusing = false;
             ComposeRuntimeHelpers.updateNode(composerImpl, itemsMeasure, setMeasurePolicy);
             ComposeRuntimeHelpers.updateNode(composerImpl, itemsDensity, setDensity);
             ComposeRuntimeHelpers.updateNode(composerImpl, itemsLayoutDirection, setLayoutDirection);
             ComposeRuntimeHelpers.updateNode(composerImpl, itemsViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            itemsMaterializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+            itemsMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // Items are truncated only when a limit is set and actually exceeded. For example,
@@ -483,30 +494,30 @@ public abstract class ObveNexScreensKt {
                     // MasterUiModel elements. Any other element type fails at this cast.
                     DesignComponents.ListItem(null, ((MasterUiModel) preferences.get(index)).toString(), 0L, null, 0, null, true, false, null, null, null, null, null, composerImpl, 1572864, 0, 8125);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // labelLimitPreferences is slot 9, which is bit 27 onward. Shifting right by 24
                 // lands it in slot 1 of ListItem, the text slot.
                 DesignComponents.ListItem(null, labelLimitPreferences, AppColors.textSecondary, null, 0, null, false, false, null, null, null, null, null, composerImpl, ((changed >> 24) & 112) | 1572864, 0, 8121);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1379960358);
                 Iterator iterator = preferences.iterator();
                 while (iterator.hasNext()) {
                     DesignComponents.ListItem(null, ((MasterUiModel) iterator.next()).toString(), 0L, null, 0, null, true, false, null, null, null, null, null, composerImpl, 1572864, 0, 8125);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
         } else if (preferences.isEmpty() && !isLoading) {
             composerImpl.startReplaceableGroup(117559347);
             Modifier emptyModifier = PaddingHelpers.paddingEdges(companion, 0.0f, 16, 0.0f, 0.0f, 13);
@@ -514,59 +525,59 @@ public abstract class ObveNexScreensKt {
             // emptyTitle and emptySubTitle are slots 4 and 5. Shifting right by 6 maps them to
             // EmptyState's slots 2 and 3, with masks 896 and 7168.
             EmptyStates.EmptyState(emptyModifier, 0, emptyTitle, emptySubTitle, 0L, 0L, 0L, 0L, null, null, null, composerImpl, (shifted & 896) | 6 | (shifted & 7168), 0, 2034);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         } else if (isLoading) {
             composerImpl.startReplaceableGroup(117559536);
-            Modifier loadingModifier = PaddingHelpers.paddingEdges(compat.ComposeJava.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 36), 0.0f, 16, 0.0f, 0.0f, 13);
+            Modifier loadingModifier = PaddingHelpers.paddingEdges(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion), 36), 0.0f, 16, 0.0f, 0.0f, 13);
             // Box holding the centered loading indicator.
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasure = BoxLayout.measure(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxMeasure = BoxLayout.measure(AlignmentValues.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density boxDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 boxMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(loadingModifier);
+            ComposableLambdaHolder boxMaterializerOf = LayoutHelpers.materializerOf(loadingModifier);
             if (!hasValidApplier) {
                 ComposeRuntimeHelpers.composeError();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
+            composerImpl.reusing = false;
             ComposeRuntimeHelpers.updateNode(composerImpl, boxMeasure, setMeasurePolicy);
             ComposeRuntimeHelpers.updateNode(composerImpl, boxDensity, setDensity);
             ComposeRuntimeHelpers.updateNode(composerImpl, boxLayoutDirection, setLayoutDirection);
             ComposeRuntimeHelpers.updateNode(composerImpl, boxViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            boxMaterializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+            boxMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            AlignmentSpec center = androidx.compose.ui.Alignment.Companion.getCenter();
+            AlignmentSpec center = AlignmentValues.center;
             Loaders.LoadingIndicator(new AlignModifier(center), null, composerImpl, 0, 2);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(117559755);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block stores the resolved limit together with the original defaults. If
             // bit 256 is set, a recomposition resolves the limit back to -1.
-            scope.updateScope(new ObveNexContentLambda(modifier, title, subtitle, preferences, emptyTitle, emptySubTitle, onClickEdit, isLoading, limit, labelLimitPreferences, changed, defaults));
+            scope.block = new ObveNexContentLambda(modifier, title, subtitle, preferences, emptyTitle, emptySubTitle, onClickEdit, isLoading, limit, labelLimitPreferences, changed, defaults);
         }
     }
 
@@ -580,36 +591,36 @@ public abstract class ObveNexScreensKt {
         composerImpl.startRestartGroup(-1822940644);
         State suggestions = ComposeExtensions.collectAsState(viewModel.suggestions, composerImpl);
         SnapshotState selection = ComposeExtensions.collectAsState(viewModel.selection, composerImpl);
-        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+        ModifierCompanion companion = Modifier.Companion;
+        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        VerticalArrangement top = Arrangements.top;
         Alignment.Companion.getClass();
-        MeasurePolicy measure = ColumnLayout.measure(top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measure = ColumnLayout.measure(top, AlignmentValues.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeFactories.constructor;
-        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        NodeConstructor nodeConstructor = ComposeUiNodeFactories.constructor;
+        ComposableLambdaHolder materializerOf = LayoutHelpers.materializerOf(fillMaxWidth);
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeRuntimeHelpers.composeError();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing();
+        composerImpl.reusing = false;
         ComposeRuntimeHelpers.updateNode(composerImpl, measure, ComposeUiNodeFactories.setMeasurePolicy);
         ComposeRuntimeHelpers.updateNode(composerImpl, density, ComposeUiNodeFactories.setDensity);
         ComposeRuntimeHelpers.updateNode(composerImpl, layoutDirection, ComposeUiNodeFactories.setLayoutDirection);
         ComposeRuntimeHelpers.updateNode(composerImpl, viewConfiguration, ComposeUiNodeFactories.setViewConfiguration);
         composerImpl.enableReusing();
-        materializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+        materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         Modifier searchModifier = PaddingHelpers.paddingSymmetric(companion, 16, 20);
@@ -631,28 +642,28 @@ public abstract class ObveNexScreensKt {
             Composer.Companion.getClass();
             // An EMPTY remembered slot means nothing has been stored yet. This happens on first
             // composition, when the handler has to be built even though no key reported a change.
-            recompute = onSearchClick == androidx.compose.runtime.Composer.Companion.getEmpty();
+            recompute = onSearchClick == ComposerConstants.EMPTY;
         }
         if (recompute) {
             ItemCallback callback = new ItemCallback(selection, showSearchDropDownDialog, searchHint, onAddChip, 0);
             composerImpl.updateRememberedValue(callback);
             onSearchClick = callback;
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         PreferenceInputs.Button(searchModifier, searchHint, null, null, null, searchIcon, null, 0L, 0L, 0L, false, (Function0) onSearchClick, false, false, null, composerImpl, changed & 112, 0, 30684);
         Collection currentSuggestions = (List) suggestions.getValue();
         // A null or empty suggestion list both show the empty state and no chips.
         if (currentSuggestions == null || currentSuggestions.isEmpty()) {
             composerImpl.startReplaceableGroup(383584830);
             EmptyStates.EmptyState(null, 0, emptyTitle, emptyDescription, 0L, 0L, 0L, 0L, null, null, null, composerImpl, (changed & 896) | (changed & 7168), 0, 2035);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(383584922);
             List items = (List) suggestions.getValue();
             if (items != null) {
                 // The list is presized from the item count, or from 10 when the count is not
                 // available.
-                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     labels.add(((MasterUiModel) iterator.next()).toString());
@@ -665,16 +676,16 @@ public abstract class ObveNexScreensKt {
                 // built from. Labels and items therefore must stay in the same order.
                 DesignComponents.ChipGroup(null, labels, chipAccent, chipNeutral, R.drawable.ic_multi_failed, null, 0.0f, chipFill, chipAccent, null, null, 0, new IndexedSelectionLambda(1, items, onDeleteChip), null, null, composerImpl, 12582976, 0, 28257);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopLevelContentLambda(viewModel, searchHint, emptyTitle, emptyDescription, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, 2));
+            scope.block = new TopLevelContentLambda(viewModel, searchHint, emptyTitle, emptyDescription, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, 2);
         }
     }
 
@@ -701,10 +712,10 @@ public abstract class ObveNexScreensKt {
         composerImpl.startRestartGroup(113853061);
         // Both change masks are carried into the body lambda, because this function does no skip
         // check of its own.
-        ComposeRuntimeHelpers.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1825984857, true, new ScreenComposableLambda(onClickClose, changed, viewModel, buttonSaveText, onClickSave, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed1)), composerImpl, 3072, 7);
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ComposeRuntimeHelpers.Scaffold(null, null, null, ComposableLambdas.composableLambda(composerImpl, 1825984857, new ScreenComposableLambda(onClickClose, changed, viewModel, buttonSaveText, onClickSave, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed1)), composerImpl, 3072, 7);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenComposableLambda(viewModel, buttonSaveText, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onClickClose, onClickSave, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, changed1));
+            scope.block = new ScreenComposableLambda(viewModel, buttonSaveText, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onClickClose, onClickSave, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, changed1);
         }
     }
 
@@ -725,11 +736,11 @@ public abstract class ObveNexScreensKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeHelpers.TitleSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_list_work_location, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_list_work_location, composerImpl, 0), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
+            ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_work_location, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_work_location, composerImpl), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconComposableLambda(onClick, changed, 3));
+            scope.block = new IconComposableLambda(onClick, changed, 3);
         }
     }
 
@@ -750,10 +761,10 @@ public abstract class ObveNexScreensKt {
         Intrinsics.checkNotNullParameter(labelLimitPreferences, "labelLimitPreferences");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1890712454);
-        ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1583903595, true, new ObveNexIconButton(toolbarTitle, onBackPressed, isLoading, changed)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1710383876, true, new ObveNexScreenBody(preferenceLayoutItem, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, onClickEditObveNex)), composerImpl, 384, 12582912, 131067);
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(composerImpl, -1583903595, new ObveNexIconButton(toolbarTitle, onBackPressed, isLoading, changed)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, -1710383876, new ObveNexScreenBody(preferenceLayoutItem, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, onClickEditObveNex)), composerImpl, 384, 12582912, 131067);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PreferencesSectionContent(toolbarTitle, onBackPressed, isLoading, preferenceLayoutItem, onClickEditObveNex, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, changed));
+            scope.block = new PreferencesSectionContent(toolbarTitle, onBackPressed, isLoading, preferenceLayoutItem, onClickEditObveNex, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, changed);
         }
     }
 
@@ -802,11 +813,11 @@ public abstract class ObveNexScreensKt {
         } else {
             // The body gets the computed mask so that nested content can reuse the comparisons
             // already made. The restart block below gets the raw mask instead.
-            ComposeRuntimeHelpers.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1127154689, true, new TopLevelContentLambda(sheetState, dirtyAll, bottomSheet, topAppBar, jobAvailabilityStatusList, workLocationList, jobCategoryList, jobTypeList)), composerImpl, 3072, 7);
+            ComposeRuntimeHelpers.Scaffold(null, null, null, ComposableLambdas.composableLambda(composerImpl, 1127154689, new TopLevelContentLambda(sheetState, dirtyAll, bottomSheet, topAppBar, jobAvailabilityStatusList, workLocationList, jobCategoryList, jobTypeList)), composerImpl, 3072, 7);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopLevelContentLambda(sheetState, bottomSheet, topAppBar, jobAvailabilityStatusList, workLocationList, jobCategoryList, jobTypeList, changed, 1));
+            scope.block = new TopLevelContentLambda(sheetState, bottomSheet, topAppBar, jobAvailabilityStatusList, workLocationList, jobCategoryList, jobTypeList, changed, 1);
         }
     }
 
@@ -820,7 +831,7 @@ public abstract class ObveNexScreensKt {
         if (type instanceof PreferencesType.JobType) {
             composerImpl.startReplaceableGroup(-2120774054);
             Modifier selectorModifier = PaddingHelpers.paddingSymmetricDefault(Modifier.Companion, 16, 0.0f, 2);
-            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(preferences, 10));
+            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(preferences, 10));
             Iterator iterator = preferences.iterator();
             while (iterator.hasNext()) {
                 labels.add(((MasterUiModel) iterator.next()).toString());
@@ -835,7 +846,7 @@ public abstract class ObveNexScreensKt {
             // The toggle callback receives the original preferences list, so a label's position
             // maps back to its model. This relies on labels being built in list order.
             PreferenceInputs.PreferenceSelector(selectorModifier, null, labels, selected, new PreferencesSectionLambda(4, onCheckedChange, preferences), null, null, false, composerImpl, 4614, 226);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         } else if ((type instanceof PreferencesType.JobCategory) || Intrinsics.areEqual(type, PreferencesType.Skill.INSTANCE)) {
             composerImpl.startReplaceableGroup(-2120773603);
             int shifted = changed >> 9;
@@ -844,14 +855,14 @@ public abstract class ObveNexScreensKt {
             // slots. showSearchDropDownDialog, which is slot 0 of the second mask, becomes slot 6
             // through a shift of 18.
             PreferenceSearchResults(viewModel, searchHint, emptyTitle, emptyDescription, onAddChip, onDeleteChip, showSearchDropDownDialog, composerImpl, (shifted & 7168) | ((shifted & 112) | 8 | (shifted & 896)) | (57344 & shifted1) | (shifted1 & 458752) | ((changed1 << 18) & 3670016));
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-2120773212);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PreferencesContentLambda(viewModel, type, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, changed1));
+            scope.block = new PreferencesContentLambda(viewModel, type, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, changed1);
         }
     }
 }

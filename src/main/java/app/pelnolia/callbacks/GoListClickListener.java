@@ -4,6 +4,7 @@ import android.view.View;
 
 import click.ClickHandler;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -33,6 +34,6 @@ public final class GoListClickListener implements ClickHandler {
 
     @Override
     public final void onClick(View view) {
-        ClickHandler.super.onClick(view);
+        k2.b(this, view);
     }
 }

@@ -3,7 +3,7 @@ package app.pelnolia.callbacks;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 
 import listeners.Callback;
-import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+import progress.CircularProgressDrawable;
 
 /**
  * Both variants behave the same: the spinner stops and selectedIndex returns to -1.

@@ -4,8 +4,8 @@ import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataC
 
 import java.util.function.Consumer;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+import youtube.YouTubePlayer;
+import youtube2.YouTubePlayerImpl;
 
 /**
  * classId picks how a player or progress value is applied to the activity. Variant 1 and the
@@ -45,8 +45,8 @@ public final class ProjectConsumer implements Consumer {
                 // The cast to YouTubePlayerImpl throws for any other player type. This variant
                 // starts pendingTitle at 0 and keeps the player in projectPhotoLoader.
                 YouTubePlayer youTubePlayer = (YouTubePlayer) obj;
-                WebViewYouTubePlayer youTubePlayerImpl = (WebViewYouTubePlayer) youTubePlayer;
-                youTubePlayerImpl.loadVideo(activity.pendingTitle, 0.0f);
+                YouTubePlayerImpl youTubePlayerImpl = (YouTubePlayerImpl) youTubePlayer;
+                youTubePlayerImpl.loadVideo(0.0f, activity.pendingTitle);
                 activity.projectPhotoLoader = youTubePlayerImpl;
                 return;
             }
@@ -62,11 +62,11 @@ public final class ProjectConsumer implements Consumer {
                 // The passed player is ignored. projectPhotoLoader must already be set by variant
                 // 0, or this throws NullPointerException.
                 YouTubePlayer youTubePlayer = (YouTubePlayer) obj;
-                WebViewYouTubePlayer youTubePlayerImpl = activity.projectPhotoLoader;
-                youTubePlayerImpl.loadVideo(activity.pendingTitle, activity.progressFraction);
+                YouTubePlayerImpl youTubePlayerImpl = activity.projectPhotoLoader;
+                youTubePlayerImpl.loadVideo(activity.progressFraction, activity.pendingTitle);
                 // After this, both fields refer to the same player.
                 activity.coverPhotoLoader = activity.projectPhotoLoader;
-                activity.secondaryPlayerView.enterFullScreen();
+                activity.secondaryPlayerView.g();
                 return;
             }
             default: {

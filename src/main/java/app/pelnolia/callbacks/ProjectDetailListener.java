@@ -14,6 +14,7 @@ import app.util.AgentUtils;
 import app.util.AppLogger2;
 import app.util.ErrorLogger;
 import validation.EmailValidator;
+import views.ViewHelper;
 
 import java.util.HashMap;
 
@@ -67,7 +68,7 @@ public final class ProjectDetailListener
             ActiveProjectDataCollectionActivity.bindClickListeners(activity);
             // Clearing the background, hiding the spinner and showing the three layouts together
             // swaps the loading state for the content.
-            androidx.transition.TransitionManager.beginDelayedTransition(activity.rootLayout, null);
+            ViewHelper.setBackground(activity.rootLayout, null);
             activity.progressBar.setVisibility(8);
             activity.headerLayout.setVisibility(0);
             activity.mainScrollView.setVisibility(0);

@@ -8,6 +8,7 @@ import app.availablejobs.detail.ToolbarTitleOffsetListener;
 import app.util.AgentUtils;
 import app.util.ErrorLogger;
 import logging.TextLogUtils;
+import views.ViewHelper;
 
 import java.util.function.Consumer;
 
@@ -75,7 +76,7 @@ public final class ProjectParttimerCallback
                 } else {
                     activity.bindProjectDetails();
                     activity.bindClickListeners();
-                    androidx.transition.TransitionManager.beginDelayedTransition(activity.rootLayout, null);
+                    ViewHelper.setBackground(activity.rootLayout, null);
                     activity.loadingProgressBar.setVisibility(8);
                     activity.headerLayout.setVisibility(0);
                     activity.mainScrollView.setVisibility(0);
@@ -90,8 +91,8 @@ public final class ProjectParttimerCallback
 
                 // Case 2 loads the brief from position 0 and keeps the player for the full-screen
                 // switch.
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) value1);
-                player.cueVideo(str, 0.0f);
+                pd.f player = (pd.f) ((ld.e_2) value1);
+                player.b(0.0f, str);
                 activity.locationPlayerCallback = player;
                 return;
             }
@@ -102,14 +103,14 @@ public final class ProjectParttimerCallback
             }
             case 4: {
                 ActiveProjectParttimerActivity activity = this.activity;
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = activity.locationPlayerCallback;
+                pd.f player = activity.locationPlayerCallback;
                 String str = activity.projectId;
 
                 // Case 4 resumes the full-screen player at the last saved seek position, so case 3
                 // or 5 must have stored it first.
-                player.cueVideo(str, activity.videoSeekPosition);
+                player.b(activity.videoSeekPosition, str);
                 activity.playerCallback = activity.locationPlayerCallback;
-                activity.rewardVideoPlayer.enterFullScreen();
+                activity.rewardVideoPlayer.g();
                 return;
             }
         }

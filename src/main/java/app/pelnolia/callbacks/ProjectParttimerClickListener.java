@@ -3,6 +3,7 @@ package app.pelnolia.callbacks;
 import android.content.Intent;
 import android.view.View;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
@@ -93,22 +94,22 @@ public final class ProjectParttimerClickListener
         // Every case routes the click through k2.b with this handler.
         switch (this.caseId) {
             default:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 3:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 4:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 2:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 5:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 0:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
         }
     }

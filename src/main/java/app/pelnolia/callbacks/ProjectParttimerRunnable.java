@@ -3,6 +3,7 @@ package app.pelnolia.callbacks;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
 
 import app.agent.ui.AppHelpers;
+import validation.EmailValidator;
 
 import java.util.HashMap;
 
@@ -26,7 +27,7 @@ public final class ProjectParttimerRunnable
 
                 // Uses the activity's current isCheckIn and projectDetail at run time, not values
                 // captured at construction.
-                AttendanceLauncher.startAttendance(activity, activity.isCheckIn, activity.projectDetail);
+                EmailValidator.handleCheckIn(activity, activity.isCheckIn, activity.projectDetail);
                 return;
             }
             case 0: {

@@ -4,6 +4,7 @@ import app.agent.ui.AppHelpers;
 
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 
+import validation.EmailValidator;
 
 import java.util.HashMap;
 
@@ -25,18 +26,18 @@ public final class ProjectRunnable implements Runnable {
         ActiveProjectDataCollectionActivity activity = this.activity;
         switch (this.classId) {
             case 0:
-                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_STATE;
+                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_INDEX;
                 activity.getClass();
                 HashMap hashMap = new HashMap();
                 hashMap.put("Origin", "Start project page");
                 // projectDetail must be loaded before this runs, or this throws
                 // NullPointerException.
-                hashMap.put("Project Readable ID", activity.project.getReadableId());
-                hashMap.put("Project Title", activity.project.getTitle());
+                hashMap.put("Project Readable ID", activity.projectDetail.getReadableId());
+                hashMap.put("Project Title", activity.projectDetail.getTitle());
                 AppHelpers.logEvent(activity, "Click on the project brief video", hashMap);
                 return;
             default:
-                AttendanceLauncher.startAttendance(activity, activity.isCheckIn, activity.project);
+                EmailValidator.validateProject(activity, activity.checkInFlag, activity.projectDetail);
                 return;
         }
     }

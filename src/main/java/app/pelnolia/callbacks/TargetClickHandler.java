@@ -6,25 +6,26 @@ import android.view.View;
 
 import androidx.activity.b_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.pritavo.PritaVoFragment;
 import app.util.ActionBridge;
 import app.util.AgentUtils;
 
 import click.ClickHandler;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
 import com.galsavex.agentapp.activities.main.project.viewtrainingV2.ViewTrainingTabActivity;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposeFunction1;
 
 /**
  * One click handler for several screens. classId picks both the action and the type target is cast
  * to, so a mismatched pair throws ClassCastException.
  */
-public class TargetClickHandler implements ClickHandler {
+public final class TargetClickHandler implements ClickHandler {
     // Selects which click action this instance performs on its target.
     public final int classId;
     public final Object target;
@@ -39,7 +40,7 @@ public class TargetClickHandler implements ClickHandler {
         switch (this.classId) {
             case 0:
                 ActiveProjectDataCollectionActivity activeProjectDataCollectionActivity = (ActiveProjectDataCollectionActivity) this.target;
-                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_STATE;
+                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_INDEX;
                 activeProjectDataCollectionActivity.getClass();
                 // An inactive user gets the suspended dialog, and no location permission is
                 // requested.
@@ -48,7 +49,7 @@ public class TargetClickHandler implements ClickHandler {
                     return;
                 } else {
                     // ProjectRunnable variant 1 is the action handed to the permission request.
-                    activeProjectDataCollectionActivity.permissionRequester.requestLocationPermission(new ActionBridge(new ProjectRunnable(activeProjectDataCollectionActivity, 1)));
+                    activeProjectDataCollectionActivity.hostHelper.requestLocationPermission(new ActionBridge(new ProjectRunnable(activeProjectDataCollectionActivity, 1)));
                     return;
                 }
             case 1:
@@ -57,10 +58,10 @@ public class TargetClickHandler implements ClickHandler {
                 return;
             case 2:
                 ViewTrainingTabActivity viewTrainingTabActivity = (ViewTrainingTabActivity) this.target;
-                viewTrainingTabActivity.permissionRequester.requestLocationPermission(new ActionBridge(new b_2(viewTrainingTabActivity, 25)));
+                viewTrainingTabActivity.permissionHelper.requestLocationPermission(new ActionBridge(new b_2(viewTrainingTabActivity, 25)));
                 return;
             case 3:
-                Context context = ((PritaVoFragment) this.target).requireContext();
+                Context context = ((PritaVoFragment) this.target).context;
                 int defaultTabIndex = PritaVoAllTabActivity.DEFAULT_TAB_INDEX;
                 // This branch always opens the history screen with the fixed "TASKBASED" category.
                 Intent intent = new Intent(context, PritaVoAllTabActivity.class);
@@ -70,9 +71,9 @@ public class TargetClickHandler implements ClickHandler {
             default:
                 // Any classId outside 0 to 3 treats target as a function and passes it the clicked
                 // view.
-                Function1 onSafeClick = (Function1) this.target;
-                Intrinsics.checkNotNullParameter(onSafeClick, "$onSafeClick");
-                Intrinsics.checkNotNullExpressionValue(view, "it");
+                ComposeFunction1 onSafeClick = (ComposeFunction1) this.target;
+                Intrinsics.checkParameter(onSafeClick, "$onSafeClick");
+                Intrinsics.checkValue(view, "it");
                 onSafeClick.invoke(view);
                 return;
         }
@@ -83,19 +84,19 @@ public class TargetClickHandler implements ClickHandler {
         // Every branch makes the same call, so classId has no effect on onClick.
         switch (this.classId) {
             case 0:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 1:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 2:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 3:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             default:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
         }
     }

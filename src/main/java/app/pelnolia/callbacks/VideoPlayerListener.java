@@ -10,13 +10,13 @@ import app.agent.ui.PlayerListenerSet;
 import app.util.ActionBridge;
 import app.util.ConsumerBridge;
 import app.availablejobs.detail.OrientationResetDismissListener;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
+import callbacks.LifecycleListener;
 import events.EventMapper;
 
 /**
  * Variant 0 acts only on stop, opening the full-screen dialog. Other variants act only on start.
  */
-public final class VideoPlayerListener implements YouTubePlayerFullScreenListener {
+public final class VideoPlayerListener implements LifecycleListener {
     public final int classId;
     public final ActiveProjectDataCollectionActivity activity;
 
@@ -26,7 +26,7 @@ public final class VideoPlayerListener implements YouTubePlayerFullScreenListene
     }
 
     @Override
-    public final void onYouTubePlayerExitFullScreen() {
+    public final void onStart() {
         switch (this.classId) {
             case 0:
                 return;
@@ -41,14 +41,14 @@ public final class VideoPlayerListener implements YouTubePlayerFullScreenListene
     }
 
     @Override
-    public final void onYouTubePlayerEnterFullScreen() {
+    public final void onStop() {
         switch (this.classId) {
             case 0:
                 ActiveProjectDataCollectionActivity activeProjectDataCollectionActivity = this.activity;
                 // Nothing happens until ProjectConsumer variant 0 has stored a player.
                 if (activeProjectDataCollectionActivity.projectPhotoLoader != null) {
                     activeProjectDataCollectionActivity.projectPhotoLoader.pause();
-                    activeProjectDataCollectionActivity.briefPlayerView.exitFullScreen();
+                    activeProjectDataCollectionActivity.briefPlayerView.j();
                     // Build the full-screen player dialog once and reuse it afterwards
                     if (activeProjectDataCollectionActivity.suspendedDialog == null) {
                         Dialog dialog = new Dialog(activeProjectDataCollectionActivity, R.style.FullScreenVideoPlayer);
@@ -70,9 +70,9 @@ public final class VideoPlayerListener implements YouTubePlayerFullScreenListene
                     activeProjectDataCollectionActivity.y.a(youTubePlayerView);
                     // ProjectConsumer 2 reloads the stored player at the saved progress, and 3
                     // records progress.
-                    activeProjectDataCollectionActivity.secondaryPlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(6)), new ConsumerBridge(new ProjectConsumer(activeProjectDataCollectionActivity, 2)), new ConsumerBridge(new ProjectConsumer(activeProjectDataCollectionActivity, 3))));
+                    activeProjectDataCollectionActivity.secondaryPlayerView.k(new PlayerListenerSet(new ActionBridge(new EventMapper(6)), new ConsumerBridge(new ProjectConsumer(activeProjectDataCollectionActivity, 2)), new ConsumerBridge(new ProjectConsumer(activeProjectDataCollectionActivity, 3))));
                     // Variant 1 restores portrait and dismisses the dialog when it starts.
-                    activeProjectDataCollectionActivity.secondaryPlayerView.addFullScreenListener(new VideoPlayerListener(activeProjectDataCollectionActivity, 1));
+                    activeProjectDataCollectionActivity.secondaryPlayerView.a(new VideoPlayerListener(activeProjectDataCollectionActivity, 1));
                     activeProjectDataCollectionActivity.suspendedDialog.setOnDismissListener(new OrientationResetDismissListener(activeProjectDataCollectionActivity, 5));
                     // Orientation 0 is landscape, set before the dialog is shown.
                     activeProjectDataCollectionActivity.setRequestedOrientation(0);

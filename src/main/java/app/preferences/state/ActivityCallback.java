@@ -1,5 +1,6 @@
 package app.preferences.state;
 
+import app.agent.ui.FlowUtils;
 import app.flow4.DismissEffect;
 
 import com.galsavex.agentapp.profile.selvilix.ui.SelviLixActivity;
@@ -38,7 +39,7 @@ public final class ActivityCallback extends Lambda implements Function0 {
                 Object target = this.target;
                 switch (type) {
                         case 0:
-                                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((SelviLixActivity) target).eventChannel, Idle.instance);
+                                FlowUtils.send(((SelviLixActivity) target).eventChannel, Idle.instance);
                                 return;
                         default:
                                 {

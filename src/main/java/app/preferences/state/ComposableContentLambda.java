@@ -2,12 +2,12 @@ package app.preferences.state;
 
 import app.agent.compose.ComposeWidget;
 import app.selvilix.SelviLixKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import compose.Composer;
+import compose.ComposerImpl;
+import core.Unit;
+import function.ComposableSlot;
+import function.Function2;
+import lambda.Lambda;
 
 /**
  * Composable body selected by kind: 0 renders ComposeWidget, and every other value renders
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function2 content;
-    public final Function3 trailing;
+    public final ComposableSlot trailing;
     public final int changed;
 
-    public ComposableContentLambda(Function2 content, Function3 trailing, int changed, int kind) {
+    public ComposableContentLambda(Function2 content, ComposableSlot trailing, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;

@@ -1,10 +1,10 @@
 package app.preferences.state;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.composer.Composer;
+import app.core.Unit;
+import app.functions.AcceptAction;
+import app.functions.Function2;
+import app.lambda.Lambda;
 import app.selvilix.SelviLixKt;
 
 /**
@@ -14,11 +14,11 @@ import app.selvilix.SelviLixKt;
 public final class ComposeActionWrapper
 extends Lambda
 implements Function2 {
-    public final Function0 block;
+    public final AcceptAction block;
     public final int flags;
     public final int kind;
 
-    public ComposeActionWrapper(Function0 acceptAction, int n, int n2) {
+    public ComposeActionWrapper(AcceptAction acceptAction, int n, int n2) {
         super(2);
         this.kind = n2;
         this.block = acceptAction;
@@ -31,7 +31,7 @@ implements Function2 {
         // passed on with bit 1 set.
         Unit unit = Unit.INSTANCE;
         int n = this.flags;
-        Function0 acceptAction = this.block;
+        AcceptAction acceptAction = this.block;
         int n2 = this.kind;
         switch (n2) {
             case 0: {

@@ -1,11 +1,11 @@
 package app.preferences.state;
 
 import app.selvilix.SelviLixKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import compose.Composer;
+import core.Unit;
+import function.AcceptAction;
+import function.Function2;
+import lambda.Lambda;
 
 /**
  * Recomposition lambda that calls WorkLocationContent again with the captured arguments, so the
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeScreenLambda extends Lambda implements Function2 {
     public final SectionSeeAllLambda viewModel;
     public final boolean expanded;
-    public final Function0 onSelect;
-    public final Function0 onSubmit;
+    public final AcceptAction onSelect;
+    public final AcceptAction onSubmit;
     public final int changed;
 
-    public ComposeScreenLambda(SectionSeeAllLambda viewModel, boolean expanded, Function0 onSelect, Function0 onSubmit, int changed) {
+    public ComposeScreenLambda(SectionSeeAllLambda viewModel, boolean expanded, AcceptAction onSelect, AcceptAction onSubmit, int changed) {
         super(2);
         this.viewModel = viewModel;
         this.expanded = expanded;

@@ -3,30 +3,33 @@ package app.preferences.state;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Applier;
+import app.composable.ComposableLambda;
+import app.composer.Applier;
 import app.composer.ComposeInitializerNode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.composer.Composer;
+import app.composer.ComposerImpl;
+import app.core.Function;
+import app.core.Unit;
+import app.factory.NodeConstructor;
+import app.functions.AcceptAction;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lambda.Lambda;
+import app.layout.Arrangement;
+import app.layout.ColumnKt;
+import app.layout.VerticalArrangement;
+import app.measure.MeasurePolicy;
 import app.node.ComposeNode;
+import app.node.ComposeNodeFactories;
 import app.selvilix.SelviLixKt;
-import androidx.compose.ui.layout.LayoutKt;
+import app.support.LayoutKt;
 import app.theme.Typography;
-import androidx.compose.ui.Alignment;
+import app.ui.Alignment;
 import app.ui.AlignmentCompanion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.ComposablesKt;
+import app.ui.Modifier;
+import app.unit.Density;
+import app.unit.LayoutDirection;
+import app.updater.ComposablesKt;
 
 import java.util.List;
 
@@ -57,10 +60,10 @@ implements Function2 {
         Object content = this.content;
         switch (n2) {
             case 0:
-                SelviLixKt.PreferenceList((List) content, (Function0) content2, composer, n3 | 1);
+                SelviLixKt.PreferenceList((List) content, (AcceptAction) content2, composer, n3 | 1);
                 return;
             case 1:
-                SelviLixKt.WorkLocationTopAppBar((TopBarState) content, (Function0) content2, composer, n3 | 1);
+                SelviLixKt.WorkLocationTopAppBar((TopBarState) content, (AcceptAction) content2, composer, n3 | 1);
                 return;
             case 2: {
                 // Change flags masked with 0xb equal to 2 while the composer is skipping mean the
@@ -73,44 +76,44 @@ implements Function2 {
                     }
                 }
                 // Column layout emitting both slot contents one below the other.
-                Modifier modifier = compat.ComposeJava.background(Modifier.Companion, Typography.bodyLarge);
+                Modifier modifier = kotlinx.coroutines.z_2.g(Modifier.Companion, Typography.bodyLarge);
                 Function2 top = (Function2) content;
                 Function2 bottom = (Function2) content2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Groups are opened in this order and the five end calls below close them in
                 // reverse; adding or removing one unbalances the composition.
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.top;
+                VerticalArrangement arrangement = Arrangement.top;
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentCompanion.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                NodeConstructor constructor = ComposeNodeFactories.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 // The node can only be made under the expected applier; anything else is a hard
                 // failure.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting, otherwise the existing one is
                 // reused.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing();
+                composerImpl.reusing = false;
                 // Measure policy, density, layout direction and view configuration are set on the
                 // node before its modifier is applied.
-                ComposablesKt.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposablesKt.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                ComposablesKt.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                ComposablesKt.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                ComposablesKt.set(composerImpl, density, ComposeNodeFactories.setDensity);
+                ComposablesKt.set(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+                ComposablesKt.set(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
                 composerImpl.enableReusing();
                 materializer.invoke(new ComposeInitializerNode(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -119,13 +122,13 @@ implements Function2 {
                 // 21 and masked with 0xe.
                 top.invoke(composerImpl, n3 >> 18 & 0xe);
                 bottom.invoke(composerImpl, n3 >> 21 & 0xe);
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
+                composerImpl.end(false);
                 // Only this end call is true, because it closes the node opened by
                 // startReusableNode.
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return;
             }
             default:

@@ -2,10 +2,10 @@ package app.preferences.state;
 
 import com.galsavex.agentapp.profile.selvilix.model.SimpleListItem;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.composer.Composer;
+import app.core.Unit;
+import app.functions.Function2;
+import app.lambda.Lambda;
 import app.selvilix.SelviLixKt;
 
 import java.util.List;

@@ -4,8 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.agent.ui.FlowUtils;
+import app.agent.ui.ViewModelKt;
 import app.dialog.ViewExtensions;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import flow.FlowHolder;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +24,7 @@ public final class PreferencesViewModel extends ViewModel implements SectionSeeA
     public PreferencesViewModel(SelviLixStore store) {
         // The viewModel scope ends when the ViewModel is cleared, which stops the store's
         // coroutines.
-        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         State.Companion.getClass();
         this.preferencesFlow = FlowUtils.createStore(new State(null, WorkLocationPreference.nearestPreference, EmptyList.instance), store.onReady, store.reducer, scope, EventHandlerLambda.viewModelFactory);
         this.stateFlow = new MutableLiveData();

@@ -1,8 +1,8 @@
 package app.preferences.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.selvilix.SelviLixKt;
-import kotlin.Pair;
+import core.ClassPathEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,11 +11,11 @@ import java.util.List;
  * Immutable screen state: error may be null, but current and preferences may not.
  */
 public final class State {
-    public final Pair error;
+    public final ClassPathEntry error;
     public final SelviLixKt current;
     public final List preferences;
 
-    public State(Pair error, SelviLixKt current, List preferences) {
+    public State(ClassPathEntry error, SelviLixKt current, List preferences) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.error = error;
         this.current = current;
@@ -23,7 +23,7 @@ public final class State {
     }
 
     // each set bit of mask keeps the matching field of state
-    public static State copy(State state, Pair error, SelviLixKt current, ArrayList preferences, int mask) {
+    public static State copy(State state, ClassPathEntry error, SelviLixKt current, ArrayList preferences, int mask) {
         List list = preferences;
         if ((mask & 1) != 0) {
             error = state.error;
@@ -65,7 +65,7 @@ public final class State {
 
     @Override
     public final int hashCode() {
-        Pair err = error;
+        ClassPathEntry err = error;
         // A null error hashes as 0, so it stays consistent with equals.
         return ((((err == null ? 0 : err.hashCode()) * 31) + current.hashCode()) * 31) + preferences.hashCode();
     }

@@ -1,9 +1,9 @@
 package app.preferences.state;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.composer.Composer;
+import app.core.Unit;
+import app.functions.Function2;
+import app.lambda.Lambda;
 import app.selvilix.SelviLixKt;
 
 /**

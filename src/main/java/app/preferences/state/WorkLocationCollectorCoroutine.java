@@ -3,10 +3,11 @@ package app.preferences.state;
 import com.galsavex.agentapp.profile.selvilix.ui.SelviLixActivity;
 
 import app.agent.ui.FlowUtils;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.functions.Function2;
+import app.results.CoroutineUtils;
+import app.suspending.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class WorkLocationCollectorCoroutine
 extends SuspendLambda
-implements Function2<Object, Object, Object> {
+implements Function2 {
     public Object scope;
     public final SelviLixActivity activity;
 
@@ -33,7 +34,7 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object object) {
         // A failed resume result is rethrown here, before any collection starts.
-        kotlin.ResultKt.throwOnFailure(object);
+        CoroutineUtils.throwOnFailure(object);
         CoroutineScope scope = (CoroutineScope) this.scope;
         SelviLixActivity activity = this.activity;
         // collectLatest drops the handling of an older effect once a newer one arrives.

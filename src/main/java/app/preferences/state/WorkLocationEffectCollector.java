@@ -15,12 +15,11 @@ import com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity;
 
 import app.agent.ui.AppHelpers;
 import app.agent.ui.EventChannels;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowKt;
+import app.agent.ui.Intrinsics;
 import app.collections.CollectionUtils;
-import kotlin.collections.EmptyList;
-import kotlin.Pair;
+import app.collections.EmptyList;
+import app.collections.ListUtils;
+import app.core.Pair;
 import app.dialog.ViewExtensions;
 import app.filter.FilterOption;
 import app.flow4.AddSelviLixCompanion;
@@ -30,6 +29,7 @@ import app.flow4.LocationState;
 import app.flow4.LocationStatus;
 import app.mvi.StateBinder;
 import app.selvilix.SelviLixKt;
+import app.support.FlowBuilderKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,43 +52,43 @@ implements StateBinder {
         switch (n) {
             case 0: {
                 State state = (State) object;
-                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.requireParameter(state, "state");
                 WorkLocationPreferenceState error = WorkLocationPreferenceState.ERROR;
                 // INITIAL and IDLE fall through every branch and change nothing before the reset
                 // event is sent.
                 SelviLixKt current = state.current;
-                if (Intrinsics.areEqual(current, error)) {
+                if (Intrinsics.isEqual(current, error)) {
                     SelviLixActivity preferencesActivity = (SelviLixActivity) activity;
-                    SelviLixActivity.obtainViewModel(preferencesActivity).loadingLiveData.setValue(Boolean.FALSE);
+                    SelviLixActivity.obtainViewModel(preferencesActivity).loadingLiveData.j(Boolean.FALSE);
                     // An ERROR state must carry an error message as a title and description pair;
                     // a null message fails the check below.
                     Pair message = state.errorMessage;
-                    Intrinsics.checkNotNull(message);
-                    String title = (String) message.getFirst();
-                    String description = (String) message.getSecond();
+                    Intrinsics.requireNotNull(message);
+                    String title = (String) message.first;
+                    String description = (String) message.second;
                     String tag = preferencesActivity.tag;
-                    Intrinsics.checkNotNullExpressionValue(tag, "tag");
+                    Intrinsics.requireExpression(tag, "tag");
                     String string = preferencesActivity.getString(R.string.all_ok_understand);
                     // The loading indicator is cleared before the dialog opens so the two are
                     // never shown together.
                     ViewExtensions.showDialog(preferencesActivity, tag, new OnScreenState(0, title, description, string, null, 1, null), null, 10);
-                } else if (!Intrinsics.areEqual(current, WorkLocationPreferenceState.INITIAL)) {
-                    if (Intrinsics.areEqual(current, WorkLocationPreferenceState.LOADING)) {
-                        SelviLixActivity.obtainViewModel((SelviLixActivity) activity).loadingLiveData.setValue(Boolean.TRUE);
-                    } else if (!Intrinsics.areEqual(current, WorkLocationPreferenceState.IDLE)) {
-                        boolean loaded = Intrinsics.areEqual(current, WorkLocationPreferenceState.LOADED);
+                } else if (!Intrinsics.isEqual(current, WorkLocationPreferenceState.INITIAL)) {
+                    if (Intrinsics.isEqual(current, WorkLocationPreferenceState.LOADING)) {
+                        SelviLixActivity.obtainViewModel((SelviLixActivity) activity).loadingLiveData.j(Boolean.TRUE);
+                    } else if (!Intrinsics.isEqual(current, WorkLocationPreferenceState.IDLE)) {
+                        boolean loaded = Intrinsics.isEqual(current, WorkLocationPreferenceState.LOADED);
                         List preferences = state.preferences;
                         if (loaded) {
                             SelviLixActivity preferencesActivity = (SelviLixActivity) activity;
-                            SelviLixActivity.obtainViewModel(preferencesActivity).loadingLiveData.setValue(Boolean.FALSE);
+                            SelviLixActivity.obtainViewModel(preferencesActivity).loadingLiveData.j(Boolean.FALSE);
                             WorkLocationViewModel viewModel = (WorkLocationViewModel) preferencesActivity.preferencesState.getValue();
                             // Saved preferences are turned into list items before they reach the
                             // list LiveData.
                             List<SimpleListItem> list = SimpleListItemKt.toSimpleListItems(preferences);
                             viewModel.getClass();
-                            Intrinsics.checkNotNullParameter(list, "preferences");
-                            viewModel.listLiveData.setValue(list);
-                        } else if (Intrinsics.areEqual(current, WorkLocationPreferenceState.NAVIGATE_TO_ADD)) {
+                            Intrinsics.requireParameter(list, "preferences");
+                            viewModel.listLiveData.j(list);
+                        } else if (Intrinsics.isEqual(current, WorkLocationPreferenceState.NAVIGATE_TO_ADD)) {
                             ComponentActivity componentActivity = (SelviLixActivity) activity;
                             SelviLixCompanion companion = SelviLixActivity.Companion;
                             componentActivity.getClass();
@@ -111,28 +111,28 @@ implements StateBinder {
             }
             default: {
                 LocationState locationState = (LocationState) object;
-                Intrinsics.checkNotNullParameter(locationState, "state");
+                Intrinsics.requireParameter(locationState, "state");
                 LocationStatus error = LocationStatus.ERROR;
                 SelviLixKt current = locationState.current;
-                if (Intrinsics.areEqual(current, error)) {
+                if (Intrinsics.isEqual(current, error)) {
                     AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                     AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
                     // On error, loading, error and success flags are all cleared before the dialog
                     // opens, so no progress indicator stays on screen.
-                    androidx.lifecycle.MutableLiveData loadingLiveData = addActivity.getViewModel().loadingLiveData;
+                    androidx.lifecycle.o0_2 loadingLiveData = addActivity.getViewModel().loadingLiveData;
                     Boolean off = Boolean.FALSE;
-                    loadingLiveData.setValue(off);
-                    addActivity.getViewModel().errorLiveData.setValue(off);
-                    addActivity.getViewModel().successLiveData.setValue(off);
+                    loadingLiveData.j(off);
+                    addActivity.getViewModel().errorLiveData.j(off);
+                    addActivity.getViewModel().successLiveData.j(off);
                     Pair message = locationState.errorMessage;
-                    Intrinsics.checkNotNull(message);
-                    String title = (String) message.getFirst();
-                    String description = (String) message.getSecond();
+                    Intrinsics.requireNotNull(message);
+                    String title = (String) message.first;
+                    String description = (String) message.second;
                     String tag = addActivity.tag;
-                    Intrinsics.checkNotNullExpressionValue(tag, "tag");
+                    Intrinsics.requireExpression(tag, "tag");
                     String string = addActivity.getString(R.string.all_ok_understand);
                     ViewExtensions.showDialog(addActivity, tag, new OnScreenState(0, title, description, string, null, 1, null), null, 10);
-                } else if (Intrinsics.areEqual(current, LocationStatus.SHOW_SELECTED_CITIES)) {
+                } else if (Intrinsics.isEqual(current, LocationStatus.SHOW_SELECTED_CITIES)) {
                     AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                     AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
                     AddWorkLocationUiState viewModel = addActivity.getViewModel();
@@ -152,56 +152,56 @@ implements StateBinder {
                         list.add(new FilterOption(id, name));
                     }
                     viewModel.getClass();
-                    viewModel.citiesLiveData.setValue(CollectionsKt.toList(list));
-                } else if (Intrinsics.areEqual(current, LocationStatus.LOADING)) {
+                    viewModel.citiesLiveData.j(ListUtils.toList(list));
+                } else if (Intrinsics.isEqual(current, LocationStatus.LOADING)) {
                     AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                     AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                    addActivity.getViewModel().loadingLiveData.setValue(Boolean.TRUE);
-                } else if (Intrinsics.areEqual(current, LocationStatus.PROVINCES_LOADED)) {
+                    addActivity.getViewModel().loadingLiveData.j(Boolean.TRUE);
+                } else if (Intrinsics.isEqual(current, LocationStatus.PROVINCES_LOADED)) {
                     AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                     AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                    androidx.lifecycle.MutableLiveData loadingLiveData = addActivity.getViewModel().loadingLiveData;
+                    androidx.lifecycle.o0_2 loadingLiveData = addActivity.getViewModel().loadingLiveData;
                     Boolean off = Boolean.FALSE;
-                    loadingLiveData.setValue(off);
+                    loadingLiveData.j(off);
                     // The message flag is cleared together with loading once provinces arrive.
-                    addActivity.getViewModel().messageLiveData.setValue(off);
+                    addActivity.getViewModel().messageLiveData.j(off);
                     AddWorkLocationUiState viewModel = addActivity.getViewModel();
                     viewModel.getClass();
                     List provinces = locationState.provinces;
-                    Intrinsics.checkNotNullParameter(provinces, "provinces");
-                    viewModel.provincesLiveData.setValue(provinces);
-                } else if (Intrinsics.areEqual(current, LocationStatus.CITIES_LOADED)) {
+                    Intrinsics.requireParameter(provinces, "provinces");
+                    viewModel.provincesLiveData.j(provinces);
+                } else if (Intrinsics.isEqual(current, LocationStatus.CITIES_LOADED)) {
                     AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                     AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                    addActivity.getViewModel().loadingLiveData.setValue(Boolean.FALSE);
+                    addActivity.getViewModel().loadingLiveData.j(Boolean.FALSE);
                     AddWorkLocationUiState viewModel = addActivity.getViewModel();
                     viewModel.getClass();
                     List cities = locationState.cities;
-                    Intrinsics.checkNotNullParameter(cities, "cities");
-                    viewModel.citySelectionLiveData.setValue(cities);
-                } else if (!Intrinsics.areEqual(current, LocationStatus.IDLE)) {
-                    if (Intrinsics.areEqual(current, LocationStatus.SUBMITTED)) {
+                    Intrinsics.requireParameter(cities, "cities");
+                    viewModel.citySelectionLiveData.j(cities);
+                } else if (!Intrinsics.isEqual(current, LocationStatus.IDLE)) {
+                    if (Intrinsics.isEqual(current, LocationStatus.SUBMITTED)) {
                         AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                         // The submit event is logged before the screen closes.
                         AppHelpers.logEvent(addActivity, "Submit work location preference");
                         AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                        addActivity.getViewModel().errorLiveData.setValue(Boolean.FALSE);
+                        addActivity.getViewModel().errorLiveData.j(Boolean.FALSE);
                         // Result code 100 is returned both after a submit and after a clear, so
                         // the caller reloads in both cases.
                         addActivity.setResult(100);
                         addActivity.finish();
-                    } else if (Intrinsics.areEqual(current, LocationStatus.SUBMITTING)) {
+                    } else if (Intrinsics.isEqual(current, LocationStatus.SUBMITTING)) {
                         AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                         AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                        addActivity.getViewModel().errorLiveData.setValue(Boolean.TRUE);
-                    } else if (Intrinsics.areEqual(current, LocationStatus.CLEARING)) {
+                        addActivity.getViewModel().errorLiveData.j(Boolean.TRUE);
+                    } else if (Intrinsics.isEqual(current, LocationStatus.CLEARING)) {
                         AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                         AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                        addActivity.getViewModel().successLiveData.setValue(Boolean.TRUE);
-                    } else if (Intrinsics.areEqual(current, LocationStatus.CLEARED)) {
+                        addActivity.getViewModel().successLiveData.j(Boolean.TRUE);
+                    } else if (Intrinsics.isEqual(current, LocationStatus.CLEARED)) {
                         AddSelviLixActivity addActivity = (AddSelviLixActivity) activity;
                         AddSelviLixCompanion companion = AddSelviLixActivity.Companion;
-                        addActivity.getViewModel().successLiveData.setValue(Boolean.FALSE);
+                        addActivity.getViewModel().successLiveData.j(Boolean.FALSE);
                         addActivity.setResult(100);
                         addActivity.finish();
                     }
@@ -219,14 +219,14 @@ implements StateBinder {
      * screen loads its data as soon as collection begins, before any user event.
      */
     @Override
-    public final kotlinx.coroutines.flow.Flow effects() {
+    public final kotlinx.coroutines.flow.e_2 effects() {
         int n = this.kind;
         AppCompatActivity activity = this.activity;
         switch (n) {
             case 0:
-                return FlowKt.merge(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(((SelviLixActivity) activity).eventChannel), kotlinx.coroutines.flow.FlowKt.flowOf(Loading.instance));
+                return FlowBuilderKt.flowOn(FlowBuilderKt.asFlow(((SelviLixActivity) activity).eventChannel), FlowBuilderKt.just(Loading.instance));
             default:
-                return FlowKt.merge(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(((AddSelviLixActivity) activity).eventChannel), kotlinx.coroutines.flow.FlowKt.flowOf(LocationAction.LOAD_PROVINCES));
+                return FlowBuilderKt.flowOn(FlowBuilderKt.asFlow(((AddSelviLixActivity) activity).eventChannel), FlowBuilderKt.just(LocationAction.LOAD_PROVINCES));
         }
     }
 

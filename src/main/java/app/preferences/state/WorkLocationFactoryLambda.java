@@ -1,11 +1,11 @@
 package app.preferences.state;
 
-import androidx.lifecycle.ViewModelProvider;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.q1_2;
+import app.agent.ui.Intrinsics;
 import app.di3.UseCaseContainer;
 import app.jobs.ui2.JobUiKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import function.AcceptAction;
+import lambda.Lambda;
 import worklocation.preferences.WorkLocationViewModelFactory;
 import worklocation.preferences.WorkLocationViewModelProvider;
 
@@ -13,7 +13,7 @@ import worklocation.preferences.WorkLocationViewModelProvider;
  * Supplies the work location ViewModel factory: kind 0 builds or reuses the shared factory, and
  * kind 1 returns the provider instance.
  */
-public final class WorkLocationFactoryLambda extends Lambda implements Function0 {
+public final class WorkLocationFactoryLambda extends Lambda implements AcceptAction {
     public static final WorkLocationFactoryLambda CREATE_FACTORY = new WorkLocationFactoryLambda(0);
     public static final WorkLocationFactoryLambda CREATE_PROVIDER = new WorkLocationFactoryLambda(1);
     public final int kind;
@@ -27,7 +27,7 @@ public final class WorkLocationFactoryLambda extends Lambda implements Function0
     /**
      * Throws when the dependencies holder has not been set before the first kind-0 call.
      */
-    public final ViewModelProvider.Factory create() {
+    public final q1_2 create() {
         WorkLocationViewModelFactory factory;
         switch (kind) {
             case 0:
@@ -36,7 +36,7 @@ public final class WorkLocationFactoryLambda extends Lambda implements Function0
                 synchronized (WorkLocationViewModelFactory.class) {
                     factory = WorkLocationViewModelFactory.instance;
                     if (factory == null) {
-                        UseCaseContainer dependencies = JobUiKt.getPendingHolder();
+                        UseCaseContainer dependencies = JobUiKt.pendingHolder;
                         if (dependencies == null) {
                             // throwUninitializedPropertyAccessException always throws, so the
                             // following throw null is never reached.
@@ -67,7 +67,7 @@ public final class WorkLocationFactoryLambda extends Lambda implements Function0
                         synchronized (WorkLocationViewModelFactory.class) {
                             factory = WorkLocationViewModelFactory.instance;
                             if (factory == null) {
-                                UseCaseContainer dependencies = JobUiKt.getPendingHolder();
+                                UseCaseContainer dependencies = JobUiKt.pendingHolder;
                                 if (dependencies == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("selviLixDependencies");
                                     throw null;

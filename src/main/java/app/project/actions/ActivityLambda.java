@@ -6,26 +6,26 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import com.galsavex.agentapp.account.settings.view.SettingsActivity;
 import com.galsavex.agentapp.settings.R;
 
 import components.AppComponent;
 
-import locator.ComponentLocator;
+import di.ComponentLocator;
 
 import featurenav.FeatureIntents;
 
 import app.account.verification.ChangePasswordFeature;
 import features.Feature;
 
-import kotlin.jvm.functions.Function0;
+import functions.AcceptAction;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 import java.util.Iterator;
 import java.util.ServiceLoader;
@@ -34,7 +34,7 @@ import mvi.MviIntents;
 
 import navigation.Routes;
 
-import kotlin.reflect.KClass;
+import reflection.KClass;
 
 import services.ServiceHolder;
 
@@ -42,7 +42,7 @@ import services.ServiceHolder;
  * Activity callbacks by kind: 0 opens password change, 1 opens password creation, 2 gives the view
  * model factory, others the ViewModelStore.
  */
-public final class ActivityLambda extends Lambda implements Function0 {
+public final class ActivityLambda extends Lambda implements AcceptAction {
     public final ComponentActivity host;
     public final int kind;
 
@@ -110,7 +110,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.AcceptAction
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

@@ -1,20 +1,20 @@
 package app.project.actions;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import com.galsavex.agentapp.account.settings.view.SettingsActivity;
 import com.galsavex.agentapp.settings.R;
 
 import compose.StateCollectors;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import ui.security.SecuritySettingsKt;
 
@@ -30,7 +30,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         this.activity = settingsActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composerImpl;
         Composer composer = (Composer) obj;

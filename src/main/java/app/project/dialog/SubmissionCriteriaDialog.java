@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.d0_2;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -20,7 +20,7 @@ import app.config.SubmissionApi;
 import app.util.AgentUtils;
 import app.util.ErrorLogger;
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import h9.h_2;
 
 import java.util.List;
 
@@ -30,11 +30,11 @@ import submission.form.AppState;
  * Bottom sheet listing the label and correct-submission criteria of one submission form picked by
  * the formIndex argument.
  */
-public class SubmissionCriteriaDialog extends BottomSheetDialogFragment {
+public class SubmissionCriteriaDialog extends h_2 {
     public static final int DEFAULT_FLAGS = 0;
     public Typeface boldTypeface;
     public LinearLayout container;
-    public FragmentActivity activity;
+    public d0_2 activity;
     public int formIndex = 0;
     public Typeface mediumTypeface;
     public View rootView;

@@ -17,6 +17,7 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.dialog.ViewExtensions;
 
+import app.agent.ui.p0_2;
 
 import java.util.function.Consumer;
 
@@ -33,7 +34,6 @@ import app.util.AgentUtils;
 import app.deeplink.BaseActivity;
 
 import app.jobs.ui.JobPostingDetailKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a project after a detail request; variant 0 takes a ProjectUiModel, any other variant
@@ -69,7 +69,7 @@ public final class ProjectDetailOpenConsumer implements Consumer {
                 }
                 // Only "active" projects open; any other status shows its text, with a null
                 // project id sent as "".
-                if (!Intrinsics.areEqual(projectUiModel.getStatus(), "active")) {
+                if (!p0_2.a(projectUiModel.getStatus(), "active")) {
                     String statusText = AgentUtils.getStatusText(activity, projectUiModel.getStatus());
                     String projectId = projectUiModel.getProjectId();
                     if (projectId == null) {
@@ -83,8 +83,8 @@ public final class ProjectDetailOpenConsumer implements Consumer {
                 }
                 // Projects the user is not working on open as a job posting instead of the
                 // active-project screen.
-                if (!app.agent.ui.CommonUtils.isTrue(projectUiModel.getWorkingOnProject())) {
-                    JobPostingDetailKt.navigateToProject(activity, projectUiModel, true, AuthHelper.isLoggedIn(activity));
+                if (!p0_2.P(projectUiModel.getWorkingOnProject())) {
+                    JobPostingDetailKt.openJobDetail(activity, projectUiModel, true, AuthHelper.isLoggedIn(activity));
                     return;
                 }
                 AppState.setProjectDetail(ProjectUiModelKt.toProjectDetailResponse(projectUiModel));
@@ -93,7 +93,7 @@ public final class ProjectDetailOpenConsumer implements Consumer {
                 Intent intent = new Intent(activity, (Class<?>) ActiveProjectDetailActivity.class);
                 // An "absent" submission uses the V2 screen unless old absent is set; the category
                 // is then not checked.
-                if (Intrinsics.areEqual(projectUiModel.getSubmissionType(), "absent") && !app.agent.ui.CommonUtils.isTrue(projectUiModel.getOldAbsent())) {
+                if (p0_2.a(projectUiModel.getSubmissionType(), "absent") && !p0_2.P(projectUiModel.getOldAbsent())) {
                     intent = new Intent(activity, (Class<?>) ActiveProjectDetailAbsentV2Activity.class);
                 } else {
                     String projectCategory = projectUiModel.getProjectCategory();

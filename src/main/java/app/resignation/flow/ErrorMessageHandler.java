@@ -2,17 +2,17 @@ package app.resignation.flow;
 
 import androidx.lifecycle.MutableLiveData;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableSlot;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import result.ResultUtils;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import app.util.Logger2;
 
@@ -20,7 +20,7 @@ import app.util.Logger2;
  * Catch handler for WithdrawViewModel flows. Kind 0 is request withdraw and any other value is
  * validate withdraw. Only the error message text is posted, not the whole error.
  */
-public final class ErrorMessageHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ErrorMessageHandler extends SuspendLambda implements ComposableSlot {
     public final int kind;
     public final WithdrawViewModel viewModel;
     public Throwable error;
@@ -44,7 +44,7 @@ public final class ErrorMessageHandler extends SuspendLambda implements Function
         String emptyString = "";
         switch (kind) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 Throwable requestError = this.error;
                 Logger2.log(requestError);
                 MutableLiveData mutableLiveData = viewModel.requestWithdrawErrorInput;
@@ -54,10 +54,10 @@ public final class ErrorMessageHandler extends SuspendLambda implements Function
                 if (message == null) {
                     message = emptyString;
                 }
-                mutableLiveData.postValue(message);
+                mutableLiveData.k(message);
                 return Unit.INSTANCE;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 Throwable validateError = this.error;
                 Logger2.log(validateError);
                 MutableLiveData mutableLiveData2 = viewModel.validateWithdrawErrorInput;
@@ -65,7 +65,7 @@ public final class ErrorMessageHandler extends SuspendLambda implements Function
                 if (message2 == null) {
                     message2 = emptyString;
                 }
-                mutableLiveData2.postValue(message2);
+                mutableLiveData2.k(message2);
                 return Unit.INSTANCE;
         }
     }

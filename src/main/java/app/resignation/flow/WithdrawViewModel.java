@@ -1,6 +1,6 @@
 package app.resignation.flow;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;

@@ -94,11 +94,12 @@ import util.FormSpinner;
 import app.util.MessageDialog;
 import app.util.StyledRadioButton;
 import validation.EmailValidator;
+import viewanim.ViewHelper;
 import views.TextLogUtils;
 import app.widget.util.ProgressDialog;
 
-import java.time.format.DateTimeFormatter;
-import java.util.Optional;
+import j$.time.format.DateTimeFormatter;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1112,7 +1113,7 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                 ((CriteriaOfSubmissionTabActivity) host).projectDetail = detail;
                 AppState.currentProject = detail;
                 final ViewGroup viewGroup = ((CriteriaOfSubmissionTabActivity) host).containerLayout;
-                androidx.transition.TransitionManager.beginDelayedTransition(viewGroup, null);
+                ViewHelper.animateChanges(viewGroup, null);
                 ((CriteriaOfSubmissionTabActivity) host).progressBar.setVisibility(View.GONE);
                 ((CriteriaOfSubmissionTabActivity) host).mainLayout.setVisibility(View.VISIBLE);
                 ((CriteriaOfSubmissionTabActivity) host).setupTabs();

@@ -3,6 +3,7 @@ package app.submission.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 
@@ -27,31 +28,31 @@ public final class ApplicantDialogClickListener implements ClickHandler {
         // is in handleClick.
         switch (this.kind) {
             case 0:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 1:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 2:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 3:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 4:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 5:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 6:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 7:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             default:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
         }
     }
@@ -88,12 +89,12 @@ public final class ApplicantDialogClickListener implements ClickHandler {
                 return;
             case 4:
                 // Removes the map fragment before closing the map dialog
-                androidx.fragment.app.FragmentManager fragmentManager = applicantFormV3Activity.getSupportFragmentManager();
+                androidx.fragment.app.x0_2 fragmentManager = applicantFormV3Activity.G();
                 // The fragment removal is committed before the dialog is dismissed. The marker and
                 // the saved location are reset, so the next map dialog starts empty.
-                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.remove(applicantFormV3Activity.mapFragment);
-                transaction.commit();
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                transaction.k(applicantFormV3Activity.mapFragment);
+                transaction.e();
                 applicantFormV3Activity.mapDialog.dismiss();
                 applicantFormV3Activity.mapDialog = null;
                 applicantFormV3Activity.selectedMarker = null;

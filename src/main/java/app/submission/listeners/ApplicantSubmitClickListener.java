@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import app.callback.ActionCallback;
+import callbacks.ActionCallback;
 
 import clicks.ClickHandler;
 
@@ -132,6 +132,6 @@ public final class ApplicantSubmitClickListener implements ClickHandler {
 
     @Override
     public final void onClick(View view) {
-        ClickHandler.super.onClick(view);
+        com.clevertap.android.sdk.k2.b(this, view);
     }
 }

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 
 /**
@@ -27,7 +28,7 @@ public final class ApplicantTextWatcher2 implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Called on every change; index must be valid in formItems or this throws.
-        ((com.galsavex.agentapp.data.models.body.main.SubmissionFormBody.SubmissionInputsBean) activity.formItems.get(index)).setValue(editText.getText().toString());
+        k2.D(editText, activity.formItems.get(index));
     }
 
     @Override

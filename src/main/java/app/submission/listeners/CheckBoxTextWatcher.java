@@ -40,7 +40,7 @@ public final class CheckBoxTextWatcher implements TextWatcher {
             for (int i = 0; i < list.size(); i++) {
                if (layout.getChildAt(i) instanceof CheckBox) {
                   if (((CheckBox) layout.getChildAt(i)).isChecked()) {
-                     builder.append(((CheckBox) layout.getChildAt(i)).getText().toString()).append(", ");
+                     com.clevertap.android.sdk.k2.C((CheckBox) layout.getChildAt(i), builder, ", ");
                   }
                }
             }
@@ -57,7 +57,7 @@ public final class CheckBoxTextWatcher implements TextWatcher {
          for (int j = 0; j < list.size(); j++) {
             if (layout.getChildAt(j) instanceof CheckBox) {
                if (((CheckBox) layout.getChildAt(j)).isChecked()) {
-                  builder.append(((CheckBox) layout.getChildAt(j)).getText().toString()).append(", ");
+                  com.clevertap.android.sdk.k2.C((CheckBox) layout.getChildAt(j), builder, ", ");
                }
             }
          }

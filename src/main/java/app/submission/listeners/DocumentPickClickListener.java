@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import clicks.SafeClickListener;
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 import app.color.MultiHandler;
@@ -58,7 +59,7 @@ implements SafeClickListener {
 
     @Override
     public final void onClick(View view) {
-        SafeClickListener.super.onClick(view);
+        k2.b(this, view);
     }
 
 }

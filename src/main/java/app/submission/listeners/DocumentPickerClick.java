@@ -149,14 +149,14 @@ public final class DocumentPickerClick implements ClickHandler {
                 // When guidelines are enabled, the dialog is shown first. The picker then starts
                 // from its start button, and inputType is not consulted here.
                 if (showGuidelines) {
-                    androidx.fragment.app.FragmentManager fm = a2.getSupportFragmentManager();
+                    androidx.fragment.app.w0_2 fm = a2.G();
                     ImageGuidelinesDialog dialog =
                             ImageGuidelinesDialog.newInstance(itemId, false);
                     dialog.show(fm, "dialog-guidelines");
                     // The pending transactions are executed right away so that the dialog's views
                     // exist before btn_start is accessed on the next line.
-                    fm.executePendingTransactions();
-                    dialog.startButton.setOnClickListener(
+                    fm.A();
+                    dialog.btn_start.setOnClickListener(
                             new SubmissionClickListener(2, this, dialog));
                 } else if (inputType.equalsIgnoreCase("file")) {
                     SubmissionFormV3Activity.showDocumentSourceDialog(a2, itemId, title);
@@ -191,12 +191,12 @@ public final class DocumentPickerClick implements ClickHandler {
                 a3.hasPendingCriteria = showGuidelines;
 
                 if (showGuidelines) {
-                    androidx.fragment.app.FragmentManager fm = a3.getSupportFragmentManager();
+                    androidx.fragment.app.w0_2 fm = a3.G();
                     ImageGuidelinesDialog dialog =
                             ImageGuidelinesDialog.newInstance(itemId, true);
                     dialog.show(fm, "dialog-guidelines");
-                    fm.executePendingTransactions();
-                    dialog.startButton.setOnClickListener(
+                    fm.A();
+                    dialog.btn_start.setOnClickListener(
                             new SubmissionClickListener(3, this, dialog));
                 } else {
                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
@@ -209,6 +209,6 @@ public final class DocumentPickerClick implements ClickHandler {
 
     @Override
     public void onClick(View v) {
-        ClickHandler.super.onClick(v);
+        com.clevertap.android.sdk.k2.b(this, v);
     }
 }

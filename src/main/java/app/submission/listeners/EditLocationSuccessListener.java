@@ -34,14 +34,6 @@ public final class EditLocationSuccessListener implements OnSuccessListener {
         AgentUtils.showInfoDialog(editSubmissionFormV3Activity, str);
     }
 
-    /**
-     * Reports a failed submission request of the edit form: logged and shown like any other
-     * failure of this screen.
-     */
-    public final void showFailure(String message) {
-        onFailure(message);
-    }
-
     @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
         Location location = (Location) obj;

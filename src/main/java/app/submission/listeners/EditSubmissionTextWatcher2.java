@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 
 /**
@@ -29,7 +30,7 @@ public final class EditSubmissionTextWatcher2 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Runs on every change, so the stored input follows the field keystroke by keystroke;
         // index must be valid in submissionInputs.
-        ((com.galsavex.agentapp.data.models.body.main.SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue(editText.getText().toString());
+        k2.D(editText, activity.submissionInputs.get(index));
     }
 
     @Override

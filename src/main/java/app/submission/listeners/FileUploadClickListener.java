@@ -3,6 +3,7 @@ package app.submission.listeners;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 
 import clicks.ClickHandler;
@@ -38,10 +39,10 @@ public final class FileUploadClickListener implements ClickHandler {
         // Both modes handle the click the same way.
         switch (this.mode) {
             case 0:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             default:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
         }
     }

@@ -5,9 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.w0_2;
 
 import clicks.SafeClickListener;
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import app.project.dialog.ImageGuidelinesDialog;
@@ -67,12 +68,12 @@ implements SafeClickListener {
                     activity.pendingTitle = title;
                     activity.hasPendingCriteria = bl;
                     if (bl) {
-                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                        w0_2 fragmentManager = activity.G();
                         ImageGuidelinesDialog imageGuidelinesDialog = ImageGuidelinesDialog.newInstance(n2, false);
                         // The dialog is shown and then the transactions are run at once, so
                         // startButton exists before its listener is set.
                         imageGuidelinesDialog.show(fragmentManager, "dialog-guidelines");
-                        fragmentManager.executePendingTransactions();
+                        fragmentManager.A();
                         // Kind 0 here maps to SubmissionClickListener kind 0, which repeats the
                         // file-type choice below once the guidelines are dismissed.
                         imageGuidelinesDialog.startButton.setOnClickListener(new SubmissionClickListener(0, this, imageGuidelinesDialog));
@@ -106,10 +107,10 @@ implements SafeClickListener {
                     activity.pendingTitle = title;
                     activity.hasPendingCriteria = bl;
                     if (bl) {
-                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                        w0_2 fragmentManager = activity.G();
                         ImageGuidelinesDialog imageGuidelinesDialog = ImageGuidelinesDialog.newInstance(n2, true);
                         imageGuidelinesDialog.show(fragmentManager, "dialog-guidelines");
-                        fragmentManager.executePendingTransactions();
+                        fragmentManager.A();
                         // Kind 1 maps to SubmissionClickListener kind 1, which opens the any-type
                         // picker with request code 102.
                         imageGuidelinesDialog.startButton.setOnClickListener(new SubmissionClickListener(1, this, imageGuidelinesDialog));
@@ -128,10 +129,10 @@ implements SafeClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                SafeClickListener.super.onClick(view);
+                k2.b(this, view);
                 return;
             default:
-                SafeClickListener.super.onClick(view);
+                k2.b(this, view);
                 return;
         }
     }

@@ -3,6 +3,7 @@ package app.submission.listeners;
 import android.view.View;
 import android.widget.EditText;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
@@ -121,19 +122,19 @@ public final class LocationClickListener implements ClickHandler {
         // Every branch makes the same call; formType has no effect here.
         switch (formType) {
             case 0:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 1:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 2:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 3:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             default:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
         }
     }

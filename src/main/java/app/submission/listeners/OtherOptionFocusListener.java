@@ -5,6 +5,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public final class OtherOptionFocusListener implements View.OnFocusChangeListene
                 // checkboxes.
                 if (this.checkBoxLayout.getChildAt(i) instanceof CheckBox) {
                     if (((CheckBox) this.checkBoxLayout.getChildAt(i)).isChecked()) {
-                        this.selectionBuilder.append(((CheckBox) this.checkBoxLayout.getChildAt(i)).getText().toString()).append(", ");
+                        k2.C((CheckBox) this.checkBoxLayout.getChildAt(i), this.selectionBuilder, ", ");
                     }
                 }
             }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
@@ -37,7 +38,7 @@ public final class PhotoUploadClickListener implements ClickHandler {
 
     @Override
     public final void onClick(View view) {
-        ClickHandler.super.onClick(view);
+        k2.b(this, view);
     }
 
     @Override

@@ -16,8 +16,8 @@ import java.util.ArrayList;
  * Spinner adapter where row 0 is a grey, unselectable placeholder.
  */
 public final class PlaceholderSpinnerAdapter extends ApplicantSpinnerAdapter {
-    public PlaceholderSpinnerAdapter(ApplicantFormV3Activity activity, ArrayList<ProjectDetailResponse.ApplicantFormBean.InputOptionsBeanX> inputOptions) {
-        super(activity, ApplicantSpinnerAdapter.labelsOf(inputOptions));
+    public PlaceholderSpinnerAdapter(ApplicantFormV3Activity activity, ArrayList<ProjectDetailResponse.SubmissionFormBean.InputOptionsBean> inputOptions) {
+        super(activity, inputOptions);
     }
 
     // the first entry is a placeholder and cannot be picked

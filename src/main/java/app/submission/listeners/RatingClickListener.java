@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.RatingBar;
 
 import clicks.SafeClickListener;
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
@@ -28,7 +29,7 @@ public final class RatingClickListener implements SafeClickListener {
 
     @Override
     public final void onClick(View view) {
-        SafeClickListener.super.onClick(view);
+        k2.b(this, view);
     }
 
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import clicks.SafeClickListener;
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
@@ -125,7 +126,7 @@ implements SafeClickListener {
             // Any other kind treats data as the history adapter and extra as the row holder, and
             // passes the row's position to the item listener.
             default: {
-                ((PritaVoAdapter)object2).listener.onItemClick(((SubmissionViewHolder)object).getBindingAdapterPosition());
+                ((PritaVoAdapter)object2).listener.onItemClick(((SubmissionViewHolder)object).c());
             }
         }
     }
@@ -137,22 +138,22 @@ implements SafeClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                SafeClickListener.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 1:
-                SafeClickListener.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 2:
-                SafeClickListener.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 3:
-                SafeClickListener.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 4:
-                SafeClickListener.super.onClick(view);
+                k2.b(this, view);
                 return;
             default:
-                SafeClickListener.super.onClick(view);
+                k2.b(this, view);
                 return;
         }
     }

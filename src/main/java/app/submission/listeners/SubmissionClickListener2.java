@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.view.View;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
@@ -15,8 +16,8 @@ import app.util.AgentUtils;
 import submission.form.FormChoice;
 
 import click.ClickHandler;
-import app.callback.ActionCallback;
-import app.adapter.ListItemViewHolder;
+import callback.ActionCallback;
+import adapters.ListItemViewHolder;
 
 import java.util.Calendar;
 
@@ -42,7 +43,7 @@ public final class SubmissionClickListener2 implements ClickHandler {
     public void onClick(View v) {
         // Clicks go through k2.b, which receives this handler and the view; the per-kind work
         // lives in handleClick.
-        ClickHandler.super.onClick(v);
+        k2.b(this, v);
     }
 
     @Override

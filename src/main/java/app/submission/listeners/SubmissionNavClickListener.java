@@ -4,8 +4,9 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.w0_2;
+import androidx.fragment.app.x0_2;
 
 import app.ui.dialog.AbsentBonusDetailDialog;
 import app.agent.ui.AppHelpers;
@@ -63,10 +64,10 @@ public final class SubmissionNavClickListener implements ClickHandler {
             case 2: {
                 // The map fragment is removed before the dialog is dismissed, and the map state is
                 // cleared so the next open starts fresh.
-                FragmentManager fm = activity.getSupportFragmentManager();
-                FragmentTransaction ft1 = fm.beginTransaction();
-                ft1.remove(activity.mapFragment);
-                ft1.commit();
+                x0_2 fm = activity.G();
+                a_2 ft1 = new a_2(fm);
+                ft1.k(activity.mapFragment);
+                ft1.e();
 
                 AgentUtils.dismissDialogSafely(activity, activity.mapDialog);
                 activity.mapDialog = null;
@@ -84,27 +85,27 @@ public final class SubmissionNavClickListener implements ClickHandler {
                         activity.projectDetail.getTitle()
                 );
 
-                FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                w0_2 fragmentManager = activity.G();
                 // Pending transactions are executed first, so the state is current before adding
                 // the dialog.
-                fragmentManager.executePendingTransactions();
-                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentManager.A();
+                a_2 fragmentTransaction = new a_2(fragmentManager);
                 try {
                     if (dialog.isAdded() && dialog.isResumed()) {
                         dialog.dismiss();
-                        fragmentTransaction.add(dialog, "absent-bonus-detail-dialog");
+                        fragmentTransaction.c(0, dialog, "absent-bonus-detail-dialog", 1);
                         // On SDK 24 and above, h is used; older versions fall back to e.
                         if (Build.VERSION.SDK_INT >= 24) {
-                            fragmentTransaction.commitNowAllowingStateLoss();
+                            fragmentTransaction.h();
                         } else {
-                            fragmentTransaction.commit();
+                            fragmentTransaction.e();
                         }
                     } else {
-                        fragmentTransaction.add(dialog, "absent-bonus-detail-dialog");
+                        fragmentTransaction.c(0, dialog, "absent-bonus-detail-dialog", 1);
                         if (Build.VERSION.SDK_INT >= 24) {
-                            fragmentTransaction.commitNowAllowingStateLoss();
+                            fragmentTransaction.h();
                         } else {
-                            fragmentTransaction.commit();
+                            fragmentTransaction.e();
                         }
                     }
                 } catch (IllegalStateException e) {
@@ -118,6 +119,6 @@ public final class SubmissionNavClickListener implements ClickHandler {
 
     @Override
     public void onClick(View view) {
-        ClickHandler.super.onClick(view);
+        com.clevertap.android.sdk.k2.b(this, view);
     }
 }

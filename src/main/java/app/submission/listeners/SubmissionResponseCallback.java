@@ -11,6 +11,7 @@ import app.submission.form.FormCallbackHandler;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
 import app.util.MessageDialog;
+import dialog.DialogCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,7 +76,7 @@ public final class SubmissionResponseCallback implements SubmissionFormCallback 
         successDialog.show();
         // The listener is assigned after show(), so it is expected to be read only once the user
         // presses the button.
-        successDialog.listener = new SubmissionSentAction(this, successDialog);
+        successDialog.listener = new DialogCallback(2, this, successDialog);
 
     }
 

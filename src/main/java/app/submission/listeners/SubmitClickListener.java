@@ -131,6 +131,6 @@ public final class SubmitClickListener implements ClickHandler {
 
     @Override
     public void onClick(View view) {
-        ClickHandler.super.onClick(view);
+        com.clevertap.android.sdk.k2.b(this, view);
     }
 }

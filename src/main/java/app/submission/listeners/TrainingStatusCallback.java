@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
+import com.google.gson.s_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.R.ViewIds;
 import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailActivity;
@@ -43,7 +43,7 @@ public final class TrainingStatusCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onSuccess(JsonObject response) {
+    public final void onSuccess(s_2 response) {
         HashMap hashMap = new HashMap();
         ApplicantFormV3Activity activity = this.activity;
         hashMap.put("project readable id", activity.projectDetail.getReadableId());

@@ -3,6 +3,7 @@ package app.submission.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 
 import java.io.File;
@@ -31,13 +32,13 @@ public final class UploadClickListener implements ClickHandler {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             case 1:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
             default:
-                ClickHandler.super.onClick(view);
+                k2.b(this, view);
                 return;
         }
     }

@@ -19,7 +19,7 @@ import services.ServiceResolver;
  * One-shot coroutine that opens the available-jobs screen in time-based mode and then closes the
  * current activity.
  */
-public final class AvailableJobsLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AvailableJobsLauncher extends SuspendLambda implements Function2 {
     public final TimeBasedListFragment fragment;
 
     @Override

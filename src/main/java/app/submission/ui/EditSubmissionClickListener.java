@@ -3,10 +3,11 @@ package app.submission.ui;
 import android.view.View;
 
 import click.ClickHandler;
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 /**
  * Opens the edit form with a source tag chosen from submission status, project status and quota.
@@ -26,11 +27,11 @@ public final class EditSubmissionClickListener implements ClickHandler {
     public final void onSingleClick(View view) {
         int i = TimeBasedListFragment.STATIC_INIT;
         SubmissionsHistoryResponse submissionsHistoryResponse = this.submissionsHistory;
-        Intrinsics.checkNotNullParameter(submissionsHistoryResponse, "$submissionsHistory");
+        p0_2.v(submissionsHistoryResponse, "$submissionsHistory");
         SubmissionsHistoryResponse.ProjectBean projectBean = this.project;
-        Intrinsics.checkNotNullParameter(projectBean, "$project");
+        p0_2.v(projectBean, "$project");
         TimeBasedListFragment timeBasedListFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(timeBasedListFragment, "this$0");
+        p0_2.v(timeBasedListFragment, "this$0");
         String str = "rejected";
         String str2 = "submission-task-based-list-view";
         String str3 = "submission-time-based-list";
@@ -44,7 +45,7 @@ public final class EditSubmissionClickListener implements ClickHandler {
         }
         // Only a rejected, unedited submission in an active project the agent works on takes the
         // quota path; everything else gets the list-view tag.
-        if (Intrinsics.areEqual(submissionsHistoryResponse.getStatus(), str) && !submissionsHistoryResponse.isEdited() && Intrinsics.areEqual(projectBean.getStatus(), "active") && projectBean.isWorkingOnProject()) {
+        if (p0_2.a(submissionsHistoryResponse.getStatus(), str) && !submissionsHistoryResponse.isEdited() && p0_2.a(projectBean.getStatus(), "active") && projectBean.isWorkingOnProject()) {
             // A limit of zero or less means no quota, so the form opens with an empty type instead
             // of TIMEBASED.
             if (projectBean.getSubmissionLimit() > 0) {
@@ -70,6 +71,6 @@ public final class EditSubmissionClickListener implements ClickHandler {
     @Override
     public final void onClick(View view) {
         // Routes plain clicks through the single-click handler so repeated taps are filtered.
-        ClickHandler.super.onClick(view);
+        k2.b(this, view);
     }
 }

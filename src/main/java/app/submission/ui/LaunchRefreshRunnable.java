@@ -1,6 +1,6 @@
 package app.submission.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 /**
  * Posts a launch of AvailableJobsLauncher in the fragment's lifecycle scope.
@@ -18,7 +18,7 @@ public final class LaunchRefreshRunnable implements Runnable {
         // fragment is used.
         int i = TimeBasedListFragment.STATIC_INIT;
         TimeBasedListFragment timeBasedListFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(timeBasedListFragment, "this$0");
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(timeBasedListFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AvailableJobsLauncher(timeBasedListFragment, null));
+        p0_2.v(timeBasedListFragment, "this$0");
+        s7.g_2.H(s7.f.z0(timeBasedListFragment), null, 0, new AvailableJobsLauncher(timeBasedListFragment, null), 3);
     }
 }

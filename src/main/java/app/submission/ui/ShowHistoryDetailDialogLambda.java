@@ -8,23 +8,23 @@ import app.widget.util.ProgressDialog;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail;
 
-import kotlin.coroutines.Continuation;
+import cp.f;
 import dialogbinding.DialogAbsentBinding;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import app.agent.ui.p0_2;
+import ep.h_2;
+import kotlinx.coroutines.y_2;
+import kp.n_2;
+import t7.e_2;
+import yo.r_2;
 
 /**
  * Builds the bottom-anchored detail dialog and fills it with the given history detail.
  */
-public final class ShowHistoryDetailDialogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowHistoryDetailDialogLambda extends h_2 implements n_2 {
     public final TimeBasedHistoryDetail detail;
     public final TimeBasedListFragment fragment;
 
-    public ShowHistoryDetailDialogLambda(TimeBasedListFragment timeBasedListFragment, TimeBasedHistoryDetail timeBasedHistoryDetail, Continuation continuation) {
+    public ShowHistoryDetailDialogLambda(TimeBasedListFragment timeBasedListFragment, TimeBasedHistoryDetail timeBasedHistoryDetail, f continuation) {
         super(2, continuation);
         this.fragment = timeBasedListFragment;
         this.detail = timeBasedHistoryDetail;
@@ -32,16 +32,16 @@ public final class ShowHistoryDetailDialogLambda extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        e_2.V(obj);
         TimeBasedListFragment timeBasedListFragment = this.fragment;
         FragmentActivity requireActivity = timeBasedListFragment.requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        p0_2.u(requireActivity, "requireActivity()");
         ProgressDialog progressDialog = new ProgressDialog(requireActivity, R.style.MaterialDialogSheetTransparentAnimation);
         // The binding must be inflated before this runs, otherwise it fails naming
         // dialogAbsentBinding.
         DialogAbsentBinding dialogAbsentBinding = timeBasedListFragment.dialogAbsentBinding;
         if (dialogAbsentBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("dialogAbsentBinding");
+            p0_2.a1("dialogAbsentBinding");
             throw null;
         }
         progressDialog.setContentView(dialogAbsentBinding.rootView);
@@ -54,20 +54,20 @@ public final class ShowHistoryDetailDialogLambda extends SuspendLambda implement
         // Stored on the fragment so it can later be shown or dismissed from there.
         timeBasedListFragment.loadingDialog = progressDialog;
         timeBasedListFragment.bindDetail(this.detail);
-        return Unit.INSTANCE;
+        return r_2.a;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final f create(Object obj, f continuation) {
         return new ShowHistoryDetailDialogLambda(this.fragment, this.detail, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        y_2 scope = (y_2) obj;
+        f continuation = (f) obj2;
         ShowHistoryDetailDialogLambda showHistoryDetailDialogLambda = (ShowHistoryDetailDialogLambda) create(scope, continuation);
-        Unit unit = Unit.INSTANCE;
+        r_2 unit = r_2.a;
         showHistoryDetailDialogLambda.invokeSuspend(unit);
         return unit;
     }

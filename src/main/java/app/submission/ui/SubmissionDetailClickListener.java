@@ -5,7 +5,7 @@ import android.view.View;
 import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail;
 
 import dialogbinding.DialogAbsentBinding;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 /**
  * Click handler that writes the history detail's string form into the absent dialog's detail text.
@@ -23,9 +23,9 @@ public final class SubmissionDetailClickListener implements View.OnClickListener
     public final void onClick(View view) {
         int i = TimeBasedListFragment.STATIC_INIT;
         DialogAbsentBinding dialogAbsentBinding = this.binding;
-        Intrinsics.checkNotNullParameter(dialogAbsentBinding, "$this_apply");
+        p0_2.v(dialogAbsentBinding, "$this_apply");
         TimeBasedHistoryDetail timeBasedHistoryDetail = this.submissionsHistory;
-        Intrinsics.checkNotNullParameter(timeBasedHistoryDetail, "$submissionsHistory");
+        p0_2.v(timeBasedHistoryDetail, "$submissionsHistory");
         // Shows toString() of the detail, so the displayed text follows that class's string
         // format.
         dialogAbsentBinding.detailText.setText(timeBasedHistoryDetail.toString());

@@ -19,6 +19,8 @@ import com.galsavex.agentapp.domain.model.SubmissionDetail;
 import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail;
 import com.galsavex.agentapp.domain.model.submission.TimeBasedList;
 
+import app.coroutines.ComposeCoroutines;
+import app.coroutines.LifecycleScopes;
 
 import app.databinding.ListBindingBase;
 import app.databinding.ToolbarDetailBinding;
@@ -32,9 +34,9 @@ import app.submissionlist.SubmissionListUiState;
 
 import app.util.AgentUtils;
 
-import androidx.viewbinding.ViewBindings;
+import app.viewbinding.ViewFinder;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import app.widget.util.SheetDialog;
 
 import java.util.Arrays;
 
@@ -49,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that applies one SubmissionListUiState to the fragment. Each emitted state gets a
  * fresh instance through create, so uiState belongs to that single run.
  */
-public final class SubmissionDetailStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SubmissionDetailStateHandler extends SuspendLambda implements Function2 {
     public Object uiState;
     public final TimeBasedListFragment fragment;
 
@@ -106,7 +108,8 @@ public final class SubmissionDetailStateHandler extends SuspendLambda implements
                 // With no loading dialog yet, the detail is handed to a coroutine on the
                 // fragment's lifecycle scope rather than being bound here.
                 if (fragment.loadingDialog == null) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectorFlowWrapper(fragment, detail, null));
+                    ComposeCoroutines.launch(LifecycleScopes.lifecycleScope(fragment), null, 0,
+                            new CollectorFlowWrapper(fragment, detail, null), 3);
                 } else {
                     TimeBasedList.Companion companion = TimeBasedList.Companion;
                     // Absent-type and absent-validation attendance skip the dialog and go straight
@@ -143,44 +146,44 @@ public final class SubmissionDetailStateHandler extends SuspendLambda implements
                                 .inflate(R.layout.dialog_histori_active_job_normal, null, false);
                         // Look up the dialog views; a missing required view ends in an exception
                         int missingId = R.id.btn_see_data;
-                        View btnSeeData = (TextView) ViewBindings.findChildViewById(dialogView, R.id.btn_see_data);
+                        View btnSeeData = (TextView) ViewFinder.findChildViewById(dialogView, R.id.btn_see_data);
                         if (btnSeeData != null) {
                             missingId = R.id.btn_see_data_bottom;
-                            if ((Button) ViewBindings.findChildViewById(dialogView, R.id.btn_see_data_bottom) != null) {
+                            if ((Button) ViewFinder.findChildViewById(dialogView, R.id.btn_see_data_bottom) != null) {
                                 missingId = R.id.divider_bottom;
-                                View dividerBottom = ViewBindings.findChildViewById(dialogView, R.id.divider_bottom);
+                                View dividerBottom = ViewFinder.findChildViewById(dialogView, R.id.divider_bottom);
                                 if (dividerBottom != null) {
                                     missingId = R.id.divider_button;
-                                    if (ViewBindings.findChildViewById(dialogView, R.id.divider_button) != null) {
+                                    if (ViewFinder.findChildViewById(dialogView, R.id.divider_button) != null) {
                                         missingId = R.id.img_project;
-                                        ImageView imgProject = (ImageView) ViewBindings.findChildViewById(dialogView, R.id.img_project);
+                                        ImageView imgProject = (ImageView) ViewFinder.findChildViewById(dialogView, R.id.img_project);
                                         if (imgProject != null) {
                                             missingId = R.id.lay_total_pendapatan;
-                                            View totalIncomeLayout = (LinearLayout) ViewBindings.findChildViewById(dialogView, R.id.lay_total_pendapatan);
+                                            View totalIncomeLayout = (LinearLayout) ViewFinder.findChildViewById(dialogView, R.id.lay_total_pendapatan);
                                             if (totalIncomeLayout != null) {
                                                 missingId = R.id.taskbased_reject_info;
-                                                if ((TextView) ViewBindings.findChildViewById(dialogView, R.id.taskbased_reject_info) != null) {
+                                                if ((TextView) ViewFinder.findChildViewById(dialogView, R.id.taskbased_reject_info) != null) {
                                                     missingId = R.id.txt_date;
-                                                    TextView txtDate = (TextView) ViewBindings.findChildViewById(dialogView, R.id.txt_date);
+                                                    TextView txtDate = (TextView) ViewFinder.findChildViewById(dialogView, R.id.txt_date);
                                                     if (txtDate != null) {
                                                         missingId = R.id.txt_project_name;
-                                                        TextView txtProjectName = (TextView) ViewBindings.findChildViewById(dialogView,
+                                                        TextView txtProjectName = (TextView) ViewFinder.findChildViewById(dialogView,
                                                                 R.id.txt_project_name);
                                                         if (txtProjectName != null) {
                                                             missingId = R.id.txt_project_name_2;
-                                                            TextView txtProjectName2 = (TextView) ViewBindings.findChildViewById(dialogView,
+                                                            TextView txtProjectName2 = (TextView) ViewFinder.findChildViewById(dialogView,
                                                                     R.id.txt_project_name_2);
                                                             if (txtProjectName2 != null) {
-                                                                TextView txtStatus = (TextView) ViewBindings.findChildViewById(dialogView,
+                                                                TextView txtStatus = (TextView) ViewFinder.findChildViewById(dialogView,
                                                                         R.id.txt_status);
                                                                 if (txtStatus != null) {
-                                                                    TextView txtStatus2 = (TextView) ViewBindings.findChildViewById(dialogView,
+                                                                    TextView txtStatus2 = (TextView) ViewFinder.findChildViewById(dialogView,
                                                                             R.id.txt_status_2);
                                                                     if (txtStatus2 != null) {
-                                                                        TextView txtSubId = (TextView) ViewBindings.findChildViewById(dialogView,
+                                                                        TextView txtSubId = (TextView) ViewFinder.findChildViewById(dialogView,
                                                                                 R.id.txt_sub_id);
                                                                         if (txtSubId != null) {
-                                                                            TextView txtTotalIncome = (TextView) ViewBindings.findChildViewById(dialogView,
+                                                                            TextView txtTotalIncome = (TextView) ViewFinder.findChildViewById(dialogView,
                                                                                     R.id.txt_total_pendapatan);
                                                                             if (txtTotalIncome != null) {
                                                                                 // The inflated root is used as a LinearLayout, so
@@ -190,7 +193,7 @@ public final class SubmissionDetailStateHandler extends SuspendLambda implements
                                                                                 // The tab activity is required from here on; a
                                                                                 // detached fragment fails on this check.
                                                                                 Intrinsics.checkNotNull(activity);
-                                                                                BottomSheetDialog dialog = new BottomSheetDialog(activity,
+                                                                                SheetDialog dialog = new SheetDialog(activity,
                                                                                         R.style.MaterialDialogSheetTransparentAnimation);
                                                                                 dialog.setContentView(layout);
                                                                                 dialog.setCanceledOnTouchOutside(true);

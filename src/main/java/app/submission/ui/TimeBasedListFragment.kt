@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.r_2
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.activities.main.submissionlist.SubmissionListTabActivity
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
@@ -22,10 +22,10 @@ import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail
 import com.galsavex.agentapp.domain.model.submission.TimeBasedList
 import com.galsavex.agentapp.submission.R as SubmissionR
 import com.galsavex.agentapp.submission.databinding.DialogNewHistoryActiveJobAbsentBinding
-import kotlin.jvm.functions.Function0
+import app.action.AcceptAction
 import app.agent.ui.showOnScreenStateDialog
 import app.bootstrap.AppBootstrap
-import submission.form.AppState
+import app.core.AppState
 import app.databinding.ListBindingBase
 import app.date.DateFormats
 import app.deeplink.ClickGuardFragment
@@ -62,10 +62,6 @@ import kotlinx.coroutines.launch
 import selmedor.flowbinding.swiperefreshlayout.refreshes
 import s7.f
 import services.ServiceResolverD
-import com.galsavex.agentapp.domain.model.submission.TimeBasedList.Companion.isSubmissionTypeAbsent
-import com.galsavex.agentapp.domain.model.submission.TimeBasedList.Companion.isWithDrameTor
-import com.galsavex.agentapp.domain.model.submission.TimeBasedList.Companion.toAttendanceStatus
-import com.galsavex.agentapp.domain.model.submission.TimeBasedList.Companion.toSubmissionStatus
 
 class TimeBasedListFragment : ClickGuardFragment() {
 
@@ -103,7 +99,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
 
     lateinit var appComponent: ViewModelProvider.Factory
 
-    lateinit var stateHelper: Function0
+    lateinit var stateHelper: AcceptAction
 
     private var analytics: ServiceResolverD? = null
 
@@ -219,7 +215,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
                     resources
                 )
             )
-            addItemDecoration(DividerItemDecoration(tabActivity, DividerItemDecoration.VERTICAL))
+            addItemDecoration(r_2(tabActivity))
             itemAnimator = DefaultItemAnimator()
             adapter = submissionListAdapter
             isNestedScrollingEnabled = false
@@ -398,12 +394,12 @@ class TimeBasedListFragment : ClickGuardFragment() {
             // Attendance types with absent validation take their status from attendance status.
             // All other types take it from validation status, with a different label when the
             // submission type is absent.
-            if (submissionType.isWithDrameTor()) {
+            if (TimeBasedList.isWithDrameTor(submissionType)) {
                 // for absent
                 when (
-                    (
+                    TimeBasedList.toAttendanceStatus(
                         data.attendance?.attendanceStatus
-                    ).toAttendanceStatus()
+                    )
                 ) {
                     TimeBasedList.Companion.AttendanceStatus.Absent -> {
                         groupAttendance.setVisible(true)
@@ -434,13 +430,13 @@ class TimeBasedListFragment : ClickGuardFragment() {
                 }
             } else {
                 val submissionStatus =
-                    (
+                    TimeBasedList.toSubmissionStatus(
                         data.attendanceValidation?.attendanceValidationStatus
-                    ).toSubmissionStatus()
+                    )
                 if (submissionStatus == TimeBasedList.Companion.SubmissionStatus.Rejected) {
                     groupAttendance.show()
                     tvValueStatusAbsent.text =
-                        if (submissionType.isSubmissionTypeAbsent()) {
+                        if (TimeBasedList.isSubmissionTypeAbsent(submissionType)) {
                             getString(SubmissionR.string.text_absent)
                         } else {
                             getString(R.string.submission_list_status_ditolak)
@@ -451,7 +447,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
                 } else if (submissionStatus == TimeBasedList.Companion.SubmissionStatus.Pending) {
                     groupAttendance.show()
                     tvValueStatusAbsent.text =
-                        if (submissionType.isSubmissionTypeAbsent()) {
+                        if (TimeBasedList.isSubmissionTypeAbsent(submissionType)) {
                             getString(SubmissionR.string.text_wait_checkout)
                         } else {
                             getString(R.string.message_menunggu)
@@ -462,7 +458,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
                 } else if (submissionStatus == TimeBasedList.Companion.SubmissionStatus.Approved) {
                     groupAttendance.show()
                     tvValueStatusAbsent.text =
-                        if (submissionType.isSubmissionTypeAbsent()) {
+                        if (TimeBasedList.isSubmissionTypeAbsent(submissionType)) {
                             getString(SubmissionR.string.text_present)
                         } else {
                             getString(R.string.submission_list_status_diterima)
@@ -479,20 +475,20 @@ class TimeBasedListFragment : ClickGuardFragment() {
 
             // bind validation desc
             val isAttendance =
-                ((data.attendance?.attendanceStatus).toAttendanceStatus()) ==
+                (TimeBasedList.toAttendanceStatus(data.attendance?.attendanceStatus)) ==
                         TimeBasedList.Companion.AttendanceStatus.Attend
             // The validation group is shown only for absent-validation types. The final else below
             // can still hide it when the validation status matches no known value.
             groupValidation.setVisible(
-                (
+                TimeBasedList.isWithDrameTor(
                     data.attendanceType
-                ).isWithDrameTor()
+                )
             )
             // The info frame is shown only for Attend status, and the same flag swaps the
             // validation label for a dash.
             frameInfoValidation.setVisible(isAttendance)
             val statusValidation =
-                (data.attendanceValidation?.attendanceValidationStatus).toSubmissionStatus()
+                TimeBasedList.toSubmissionStatus(data.attendanceValidation?.attendanceValidationStatus)
             if (statusValidation == TimeBasedList.Companion.SubmissionStatus.Approved) {
                 // accepted
                 imgValidationIndicator.show()

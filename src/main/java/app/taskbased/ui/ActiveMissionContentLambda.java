@@ -41,8 +41,8 @@ public final class ActiveMissionContentLambda extends Lambda implements Function
                 // is redrawn.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.w()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -51,15 +51,15 @@ public final class ActiveMissionContentLambda extends Lambda implements Function
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composerImpl2.w()) {
+                        composerImpl2.O();
                         return;
                     }
                 }
                 ActiveMissionCompanion companion = ActiveMissionActivity.Companion;
                 // The integer keys identify each remembered lambda; changing them loses remembered
                 // state across recompositions.
-                JobPostingDetailKt.ActiveMissionTopBar((ProjectHistoryViewModel) activity.viewModelLazy.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1795067461, true, new ActiveMissionContentLambda(activity, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 297085592, true, new ComposeActionLambda(activity, 3)), composer, 440);
+                JobPostingDetailKt.ActiveMissionTopBar((ProjectHistoryViewModel) activity.viewModelLazy.getValue(), en.q_2.u(composer, 1795067461, new ActiveMissionContentLambda(activity, 0)), en.q_2.u(composer, 297085592, new ComposeActionLambda(activity, 3)), composer, 440);
                 return;
         }
     }

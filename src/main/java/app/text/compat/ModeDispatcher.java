@@ -22,13 +22,14 @@ import protocol.PulseC;
 
 import observers.ChangeObserver;
 
+import com.clevertap.android.sdk.k2;
 import com.facebook.FacebookException;
 import com.facebook.FacebookSdk;
 import com.google.zxing.WriterException;
 
 import app.dynamicui.jobs.ChatFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import javatypes.ArrayTypeModel;
 import javatypes.ClassifierTypeModel;
@@ -36,8 +37,8 @@ import javatypes.JavaTypeModel;
 import javatypes.PrimitiveTypeModel;
 import javatypes.WildcardTypeModel;
 
-import java.time.DayOfWeek;
-import java.time.format.TextStyle;
+import j$.time.DayOfWeek;
+import j$.time.format.TextStyle;
 
 import java.io.File;
 import java.lang.reflect.GenericArrayType;
@@ -169,21 +170,21 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
         // Normal weight, upright, and no family name give the default typeface directly.
         if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, TextColorHolder.normal) && (familyName == null || familyName.length() == 0)) {
             Typeface typeface = Typeface.DEFAULT;
-            Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
+            Intrinsics.requireNonNullValue(typeface, "DEFAULT");
             return typeface;
         }
         // A non-null but empty family name is still passed to create here.
         Typeface family = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0);
         // Style 1 is treated as italic; weight is applied explicitly.
         Typeface typeface = Typeface.create(family, fontWeight.weight, fontStyle == 1);
-        Intrinsics.checkNotNullExpressionValue(typeface, "create(\n            fami\u2026ontStyle.Italic\n        )");
+        Intrinsics.requireNonNullValue(typeface, "create(\n            fami\u2026ontStyle.Italic\n        )");
         return typeface;
     }
 
     public static Typeface createLegacyTypeface(String familyName, TextColorHolder fontWeight, int fontStyle) {
         if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, TextColorHolder.normal) && (familyName == null || familyName.length() == 0)) {
             Typeface typeface = Typeface.DEFAULT;
-            Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
+            Intrinsics.requireNonNullValue(typeface, "DEFAULT");
             return typeface;
         }
         // This older path can only express combined style flags, so weight is reduced to a style.
@@ -191,10 +192,10 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
         Typeface typeface;
         if (familyName == null || familyName.length() == 0) {
             typeface = Typeface.defaultFromStyle(targetStyle);
-            Intrinsics.checkNotNullExpressionValue(typeface, "{\n            Typeface.d\u2026le(targetStyle)\n        }");
+            Intrinsics.requireNonNullValue(typeface, "{\n            Typeface.d\u2026le(targetStyle)\n        }");
         } else {
             typeface = Typeface.create(familyName, targetStyle);
-            Intrinsics.checkNotNullExpressionValue(typeface, "{\n            Typeface.c\u2026y, targetStyle)\n        }");
+            Intrinsics.requireNonNullValue(typeface, "{\n            Typeface.c\u2026y, targetStyle)\n        }");
         }
         return typeface;
     }
@@ -210,18 +211,18 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
 
     @Override
     public AnimVector getInitialVelocity(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
-        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
-        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
+        Intrinsics.requireNonNullParam(initialValue, "initialValue");
+        Intrinsics.requireNonNullParam(targetValue, "targetValue");
+        Intrinsics.requireNonNullParam(initialVelocity, "initialVelocity");
         // Velocity never changes, as the value jumps without easing.
         return initialVelocity;
     }
 
     @Override
     public AnimVector valueAtTime(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
-        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
-        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
+        Intrinsics.requireNonNullParam(initialValue, "initialValue");
+        Intrinsics.requireNonNullParam(targetValue, "targetValue");
+        Intrinsics.requireNonNullParam(initialVelocity, "initialVelocity");
         // A step animation: it holds the initial value until mode milliseconds pass, e.g. the
         // default 24 gives a switch at 24,000,000 ns.
         return playTimeNanos < ((long) this.mode) * 1000000 ? initialValue : targetValue;
@@ -559,7 +560,7 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
                                     JSONObject params = new JSONObject();
                                     try {
                                         params.put("crash_shield", record.toString());
-                                        requests.add(com.facebook.GraphRequest.newPostRequest(null,
+                                        requests.add(com.facebook.o_2.m(null,
                                                 String.format("%s/instruments", FacebookSdk.getApplicationId()), params,
                                                 new instrument.CrashRecordCallback(record, 0)));
                                     } catch (JSONException ignored) {}
@@ -568,7 +569,7 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
                             // All valid records go out as one batch, and only when there is at
                             // least one.
                             if (!requests.isEmpty()) {
-                                com.facebook.GraphRequest.executeBatchAsync(new com.facebook.GraphRequestBatch(requests));
+                                com.facebook.o_2.g(new com.facebook.r_2(requests));
                             }
                         }
                         shield.ShieldState.enabled = true;
@@ -586,21 +587,21 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
             // Mode 0 scales to fill the destination, mode 2 matches height only, mode 4 always
             // fits inside, and the rest fit inside but only shrink, never enlarge.
             float max = Math.max(geometry.PackedSize.width(dstSize) / geometry.PackedSize.width(srcSize), geometry.PackedSize.height(dstSize) / geometry.PackedSize.height(srcSize));
-            return androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(max, max);
+            return ChatFragment.packScale(max, max);
         } else if (currentMode == 2) {
             float ratio = geometry.PackedSize.height(dstSize) / geometry.PackedSize.height(srcSize);
-            return androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(ratio, ratio);
+            return ChatFragment.packScale(ratio, ratio);
         } else if (currentMode != 4) {
             if (geometry.PackedSize.width(srcSize) > geometry.PackedSize.width(dstSize) || geometry.PackedSize.height(srcSize) > geometry.PackedSize.height(dstSize)) {
                 float min = Math.min(geometry.PackedSize.width(dstSize) / geometry.PackedSize.width(srcSize), geometry.PackedSize.height(dstSize) / geometry.PackedSize.height(srcSize));
                 scale = min;
-                return androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(scale, scale);
+                return ChatFragment.packScale(scale, scale);
             }
             scale = 1.0f;
-            return androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(scale, scale);
+            return ChatFragment.packScale(scale, scale);
         } else {
             float min2 = Math.min(geometry.PackedSize.width(dstSize) / geometry.PackedSize.width(srcSize), geometry.PackedSize.height(dstSize) / geometry.PackedSize.height(srcSize));
-            return androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(min2, min2);
+            return ChatFragment.packScale(min2, min2);
         }
     }
 
@@ -637,7 +638,7 @@ public class ModeDispatcher implements factory.InstanceSupplier, FeatureCallback
     }
 
     public static JavaTypeModel toTypeToken(Type type) {
-        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.requireNonNullParam(type, "type");
         if ((type instanceof Class) && ((Class) type).isPrimitive()) {
             return new PrimitiveTypeModel((Class) type);
         }

@@ -2,6 +2,7 @@ package app.training.view;
 
 import android.view.View;
 
+import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 
 import java.util.HashMap;
@@ -17,7 +18,7 @@ public final class LocationListClickListener implements ClickHandler {
     public final TrainingVideoFragment fragment;
 
     @Override
-    public final void handleClick(View v) {
+    public final void onLocationListClick(View v) {
         TrainingVideoFragment fragment = this.fragment;
         // Both a null project and null project details end the method before anything opens, so
         // the check that follows always passes.
@@ -39,6 +40,6 @@ public final class LocationListClickListener implements ClickHandler {
     @Override
     public final void onClick(View v) {
         // Clicks are routed through the SDK helper, which receives this listener and the view.
-        ClickHandler.super.onClick(v);
+        k2.b(this, v);
     }
 }

@@ -73,9 +73,9 @@ public class TrainingVideoFragment extends ClickGuardFragment {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player;
+    public pd.f player;
 
-    public com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer fullScreenPlayer;
+    public pd.f fullScreenPlayer;
     public Dialog fullScreenDialog;
     public YouTubePlayerView fullScreenPlayerView;
 
@@ -248,11 +248,11 @@ public class TrainingVideoFragment extends ClickGuardFragment {
     public void loadVideo() {
         videoPlayerView = rootView.findViewById(R.ViewIds.vid_project_brief);
 
-        getLifecycle().addObserver(videoPlayerView);
+        getLifecycle().a(videoPlayerView);
 
-        videoPlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new androidx.activity.b_2(this, 24)), new ConsumerBridge(new VideoCallbackConsumer(this, 0)), new ConsumerBridge(new VideoCallbackConsumer(this, 1))));
+        videoPlayerView.k(new PlayerListenerSet(new ActionBridge(new androidx.activity.b_2(this, 24)), new ConsumerBridge(new VideoCallbackConsumer(this, 0)), new ConsumerBridge(new VideoCallbackConsumer(this, 1))));
 
-        videoPlayerView.addFullScreenListener(new FullScreenToggleListener(this, 0));
+        videoPlayerView.a(new FullScreenToggleListener(this, 0));
     }
 
     @Override

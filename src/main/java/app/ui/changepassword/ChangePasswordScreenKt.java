@@ -5,23 +5,26 @@ import com.galsavex.agentapp.R;
 import app.dynamicui.jobs.v0_2;
 import app.dynamicui.jobs.x0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
+import app.agent.ui.q_2;
 
-import androidx.compose.material.ModalBottomSheetState;
+import app.agent.compose.s3_2;
 
+import f8.e_2;
 
 import app.ui.components2.TextFieldParams;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import h0.d1_2;
+import h0.g_2;
+import h0.h_2;
+import h0.r1_2;
+import h0.x_2;
 
 import components.ViewBindings;
 
-import kotlin.jvm.functions.Function2;
+import kp.n_2;
 
-import androidx.compose.ui.Modifier;
+import t0.k_2;
 
 import app.changepassword.ChangePasswordContent;
 import app.changepassword.ChangePasswordDialogLambda;
@@ -37,56 +40,56 @@ import app.oblanex.l0_2;
  * the content, so this class holds no state of its own.
  */
 public abstract class ChangePasswordScreenKt {
-    public static final void ChangePasswordScreen(int changed, ModalBottomSheetState sheetState, Composer composer, Function2 topAppBar, Function2 passwordPrompt, Function2 oldPasswordTextField, Function2 newPasswordTextField, Function2 repeatPasswordTextField, Function2 buttonSave, Function2 errorDialog) {
-        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
-        Intrinsics.checkNotNullParameter(topAppBar, "topAppBar");
-        Intrinsics.checkNotNullParameter(passwordPrompt, "passwordPrompt");
-        Intrinsics.checkNotNullParameter(oldPasswordTextField, "oldPasswordTextField");
-        Intrinsics.checkNotNullParameter(newPasswordTextField, "newPasswordTextField");
-        Intrinsics.checkNotNullParameter(repeatPasswordTextField, "repeatPasswordTextField");
-        Intrinsics.checkNotNullParameter(buttonSave, "buttonSave");
-        Intrinsics.checkNotNullParameter(errorDialog, "errorDialog");
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void ChangePasswordScreen(int changed, s3_2 sheetState, h_2 composer, n_2 topAppBar, n_2 passwordPrompt, n_2 oldPasswordTextField, n_2 newPasswordTextField, n_2 repeatPasswordTextField, n_2 buttonSave, n_2 errorDialog) {
+        p0_2.v(sheetState, "sheetState");
+        p0_2.v(topAppBar, "topAppBar");
+        p0_2.v(passwordPrompt, "passwordPrompt");
+        p0_2.v(oldPasswordTextField, "oldPasswordTextField");
+        p0_2.v(newPasswordTextField, "newPasswordTextField");
+        p0_2.v(repeatPasswordTextField, "repeatPasswordTextField");
+        p0_2.v(buttonSave, "buttonSave");
+        p0_2.v(errorDialog, "errorDialog");
+        x_2 $composer = (x_2) composer;
         // Each parameter owns a 3-bit field in $dirty: bit 1 means unchanged, bit 2 means changed,
         // mask 14 covers the first field, 112 the second, and so on.
-        $composer.startRestartGroup(-366023611);
+        $composer.V(-366023611);
         int $dirty = changed;
         if (($dirty & 14) == 0) {
-            $dirty |= $composer.changed(sheetState) ? 4 : 2;
+            $dirty |= $composer.e(sheetState) ? 4 : 2;
         }
         if (($dirty & 112) == 0) {
-            $dirty |= $composer.changed(topAppBar) ? 32 : 16;
+            $dirty |= $composer.e(topAppBar) ? 32 : 16;
         }
         if (($dirty & 896) == 0) {
-            $dirty |= $composer.changed(passwordPrompt) ? 256 : 128;
+            $dirty |= $composer.e(passwordPrompt) ? 256 : 128;
         }
         if (($dirty & 7168) == 0) {
-            $dirty |= $composer.changed(oldPasswordTextField) ? 2048 : 1024;
+            $dirty |= $composer.e(oldPasswordTextField) ? 2048 : 1024;
         }
         if (($dirty & 57344) == 0) {
-            $dirty |= $composer.changed(newPasswordTextField) ? 16384 : 8192;
+            $dirty |= $composer.e(newPasswordTextField) ? 16384 : 8192;
         }
         if (($dirty & 458752) == 0) {
-            $dirty |= $composer.changed(repeatPasswordTextField) ? 131072 : 65536;
+            $dirty |= $composer.e(repeatPasswordTextField) ? 131072 : 65536;
         }
         if (($dirty & 3670016) == 0) {
-            $dirty |= $composer.changed(buttonSave) ? 1048576 : 524288;
+            $dirty |= $composer.e(buttonSave) ? 1048576 : 524288;
         }
         if (($dirty & 29360128) == 0) {
-            $dirty |= $composer.changed(errorDialog) ? 8388608 : 4194304;
+            $dirty |= $composer.e(errorDialog) ? 8388608 : 4194304;
         }
         // Rendering is skipped only when every compared argument reported unchanged and the
         // composer allows skipping; otherwise the content is rebuilt.
-        if (($dirty & 23967451) == 4793490 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 23967451) == 4793490 && $composer.w()) {
+            $composer.O();
         } else {
-            l0_2.r(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 259668465, true, new ChangePasswordContent(sheetState, $dirty, errorDialog, topAppBar, buttonSave, passwordPrompt, oldPasswordTextField, newPasswordTextField, repeatPasswordTextField)), $composer, 3072, 7);
+            l0_2.r(null, null, null, q_2.u($composer, 259668465, new ChangePasswordContent(sheetState, $dirty, errorDialog, topAppBar, buttonSave, passwordPrompt, oldPasswordTextField, newPasswordTextField, repeatPasswordTextField)), $composer, 3072, 7);
         }
         // The restart lambda gets the caller's original flags, not $dirty, so a recomposition
         // re-runs the comparisons from scratch.
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        r1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChangePasswordContent(sheetState, topAppBar, passwordPrompt, oldPasswordTextField, newPasswordTextField, repeatPasswordTextField, buttonSave, errorDialog, changed));
+            endRestartGroup.d = new ChangePasswordContent(sheetState, topAppBar, passwordPrompt, oldPasswordTextField, newPasswordTextField, repeatPasswordTextField, buttonSave, errorDialog, changed);
         }
     }
 
@@ -94,77 +97,77 @@ public abstract class ChangePasswordScreenKt {
      * Password input with a show/hide toggle; bits of defaults mark arguments the caller left at
      * their default value.
      */
-    public static final void PasswordTextField(Modifier modifier, String label, String value, kotlin.jvm.functions.Function1 onValueChanged, String error, x0_2 keyboardOptions, v0_2 keyboardActions, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
-        Intrinsics.checkNotNullParameter(keyboardOptions, "keyboardOptions");
-        Intrinsics.checkNotNullParameter(keyboardActions, "keyboardActions");
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startRestartGroup(-1786979116);
+    public static final void PasswordTextField(k_2 modifier, String label, String value, kp.k_2 onValueChanged, String error, x0_2 keyboardOptions, v0_2 keyboardActions, h_2 composer, int changed, int defaults) {
+        p0_2.v(label, "label");
+        p0_2.v(value, "value");
+        p0_2.v(onValueChanged, "onValueChanged");
+        p0_2.v(keyboardOptions, "keyboardOptions");
+        p0_2.v(keyboardActions, "keyboardActions");
+        x_2 $composer = (x_2) composer;
+        $composer.V(-1786979116);
         int modifierDefault = defaults & 1;
         int $dirty;
-        Modifier modifier2 = modifier;
+        k_2 modifier2 = modifier;
         // A defaulted modifier is marked as unchanged (6) and is swapped for the empty modifier
         // only once rendering is not skipped.
         if (modifierDefault != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
+            $dirty = ($composer.e(modifier) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((defaults & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer.changed(label) ? 32 : 16;
+            $dirty |= $composer.e(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer.changed(value) ? 256 : 128;
+            $dirty |= $composer.e(value) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= $composer.changed(onValueChanged) ? 2048 : 1024;
+            $dirty |= $composer.e(onValueChanged) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             $dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            $dirty |= $composer.changed(error) ? 16384 : 8192;
+            $dirty |= $composer.e(error) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             $dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            $dirty |= $composer.changed(keyboardOptions) ? 131072 : 65536;
+            $dirty |= $composer.e(keyboardOptions) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             $dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            $dirty |= $composer.changed(keyboardActions) ? 1048576 : 524288;
+            $dirty |= $composer.e(keyboardActions) ? 1048576 : 524288;
         }
-        if (($dirty & 2995931) == 599186 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 2995931) == 599186 && $composer.w()) {
+            $composer.O();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = k_2.Companion;
             }
-            $composer.startReplaceableGroup(-492369756);
+            $composer.U(-492369756);
             // The visibility state is kept across recompositions and starts hidden; it is created
             // only on the first composition, when the slot holds the empty marker.
-            Object rememberedVisible = $composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object rememberedVisible = $composer.z();
+            e_2 empty = g_2.b;
             if (rememberedVisible == empty) {
-                rememberedVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(rememberedVisible);
+                rememberedVisible = l0_2.z0(Boolean.FALSE);
+                $composer.f0(rememberedVisible);
             }
-            $composer.endReplaceableGroup();
-            MutableState passwordVisible = (MutableState) rememberedVisible;
+            $composer.p(false);
+            d1_2 passwordVisible = (d1_2) rememberedVisible;
             // The icon shows the action that a tap will take, so a visible password shows the hide
             // icon.
             int trailingIcon = ((Boolean) passwordVisible.getValue()).booleanValue() ? R.drawable.ic_visibility_off : R.drawable.ic_visibility;
-            String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.changepassword.R.string.hint_password, $composer, 0);
+            String contentDescription = r7.e_2.u0(com.galsavex.agentapp.changepassword.R.string.hint_password, $composer);
             z1.l0_2 visualTransformation;
             // Visible text is passed through unchanged; hidden text is masked with a fresh
             // transformation each recomposition.
@@ -174,17 +177,17 @@ public abstract class ChangePasswordScreenKt {
                 visualTransformation = new u_2();
             }
             Integer trailingIconRes = trailingIcon;
-            $composer.startReplaceableGroup(1157296644);
-            boolean visibleChanged = $composer.changed(passwordVisible);
-            Object rememberedToggle = $composer.rememberedValue();
+            $composer.U(1157296644);
+            boolean visibleChanged = $composer.e(passwordVisible);
+            Object rememberedToggle = $composer.z();
             // The toggle action is rebuilt only when the state object itself changes, so the click
             // handler stays stable between recompositions.
             if (visibleChanged || rememberedToggle == empty) {
                 rememberedToggle = new ToggleVisibilityAction(passwordVisible);
-                $composer.updateRememberedValue(rememberedToggle);
+                $composer.f0(rememberedToggle);
             }
-            $composer.endReplaceableGroup();
-            kotlin.jvm.functions.Function0 onTrailingIconClick = (kotlin.jvm.functions.Function0) rememberedToggle;
+            $composer.p(false);
+            kp.a_2 onTrailingIconClick = (kp.a_2) rememberedToggle;
             TextFieldParams params = new TextFieldParams(onValueChanged, visualTransformation, trailingIconRes, onTrailingIconClick, contentDescription, keyboardActions, keyboardOptions, null, 272);
             // Both null and "" count as no error, so an empty message never puts the field into
             // the error state.
@@ -195,9 +198,9 @@ public abstract class ChangePasswordScreenKt {
             ViewBindings.TextField(modifier2, params, label, null, value, error, null, null, false, !noError, $composer,
                     $dirty & 14 | 3072 | 0 | shiftedDirty & 896 | $dirty << 6 & 57344 | shiftedDirty & 458752, 448);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        r1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChangePasswordDialogLambda(modifier2, label, value, onValueChanged, error, keyboardOptions, keyboardActions, changed, defaults));
+            endRestartGroup.d = new ChangePasswordDialogLambda(modifier2, label, value, onValueChanged, error, keyboardOptions, keyboardActions, changed, defaults);
         }
     }
 }

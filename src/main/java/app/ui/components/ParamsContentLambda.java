@@ -5,17 +5,17 @@ import app.dialog.ViewExtensions;
 import app.dynamicui.jobs.v0_2;
 import app.dynamicui.jobs.x0_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import kp.Function1;
+import kp.Function2;
+import kp.a_2;
 
-import kotlin.jvm.internal.Lambda;
+import lp.Lambda;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 
-import androidx.compose.ui.Modifier;
+import t0.Modifier;
 
-import kotlin.Unit;
+import yo.Unit;
 
 import app.textinput.l0_2;
 
@@ -44,9 +44,9 @@ public final class ParamsContentLambda extends Lambda implements Function2 {
     public final Function1 trailingIcon;
     public final boolean singleLine;
     public final boolean readOnly;
-    public final Function0 onValueChange;
+    public final a_2 onValueChange;
     public final int keyboardType;
-    public final Function0 onDone;
+    public final a_2 onDone;
     public final boolean isError;
     public final l0_2 interactionSource;
     public final int changed;
@@ -56,10 +56,10 @@ public final class ParamsContentLambda extends Lambda implements Function2 {
 
     /**
      * Argument order must match the field list and the FormTextField parameter order exactly. Many
-     * neighbours share a type (five Strings, five longs, two Function0 callbacks), so a swap would still
+     * neighbours share a type (five Strings, five longs, two a_2 callbacks), so a swap would still
      * compile.
      */
-    public ParamsContentLambda(Modifier modifier, String label, String hint, String value, String placeholder, boolean enabled, Integer maxLines, Integer minLines, String supportingText, long textColor, long containerColor, long cursorColor, long focusedColor, long unfocusedColor, v0_2 textStyle, x0_2 shape, Function1 trailingIcon, boolean singleLine, boolean readOnly, Function0 onValueChange, int keyboardType, Function0 onDone, boolean isError, l0_2 interactionSource, int changed, int changed2, int changed3, int defaults) {
+    public ParamsContentLambda(Modifier modifier, String label, String hint, String value, String placeholder, boolean enabled, Integer maxLines, Integer minLines, String supportingText, long textColor, long containerColor, long cursorColor, long focusedColor, long unfocusedColor, v0_2 textStyle, x0_2 shape, Function1 trailingIcon, boolean singleLine, boolean readOnly, a_2 onValueChange, int keyboardType, a_2 onDone, boolean isError, l0_2 interactionSource, int changed, int changed2, int changed3, int defaults) {
         super(2);
         this.modifier = modifier;
         this.label = label;
@@ -108,6 +108,6 @@ public final class ParamsContentLambda extends Lambda implements Function2 {
                 this.singleLine, this.readOnly, this.onValueChange, this.keyboardType,
                 this.onDone, this.isError, this.interactionSource,
                 composer, this.changed | 1, this.changed2, this.changed3, this.defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.components2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Composable item content taking value, index, composer and changed bits, rendering an InfoCard
  * with three remembered click callbacks.
@@ -9,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final app.agent.ui.Intrinsics sizeClass;
-    public final androidx.compose.runtime.MutableState valueState;
+    public final runtime.MutableState valueState;
     public final float elevation;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final kotlin.jvm.functions.Function1 trailingIcon;
@@ -22,49 +20,49 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str = (String) obj;
         int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(str, "value");
+        app.agent.ui.Intrinsics.checkNotNullParameter(str, "value");
         int dirty;
         // When the caller gave no stability bits for the value, compare it now: 4 marks changed, 2
         // unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (((androidx.compose.runtime.ComposerImpl) composer).changed(str) ? 4 : 2) | changed;
+            dirty = (((runtime.ComposerImpl) composer).changed(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same check for the index in the next bit pair: 32 changed, 16 unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= ((runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        androidx.compose.runtime.ComposerImpl skippingComposer;
+        runtime.ComposerImpl skippingComposer;
         // 146 in the 0x2db mask means neither value nor index changed, so skip if the composer
         // allows.
-        if ((dirty & 0x2db) == 146 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+        if ((dirty & 0x2db) == 146 && (skippingComposer = (runtime.ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(compat.ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 4), 1.0f);
+            app.repository.Modifier modifier = layout.SizeModifiers.fillSize(com.clevertap.android.sdk.ModifierPadding.padding(app.repository.Modifier.Companion, 4));
             app.ui.components.PlaceholderKeys first = app.ui.components.PlaceholderKeys.FIRST;
             app.agent.ui.Intrinsics sizeClass = this.sizeClass;
-            boolean isFirst = Intrinsics.areEqual(sizeClass, first);
-            androidx.compose.runtime.MutableState valueState = this.valueState;
+            boolean isFirst = app.agent.ui.Intrinsics.areEqual(sizeClass, first);
+            runtime.MutableState valueState = this.valueState;
             // Only the FIRST size class compares against the stored value; every other class is
             // always active.
             boolean isActive = !isFirst || ((Number) valueState.getValue()).intValue() == index;
             float elevation = this.elevation;
             Integer boxedIndex = index;
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(511388516);
             kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
             // The callback is rebuilt only when the handler or index changes, or nothing has been
             // remembered yet.
             boolean valueChangeInvalid = composerImpl.changed(onValueChange) | composerImpl.changed(boxedIndex);
             Object valueChangeCallback = composerImpl.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            markers.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
             keep:
             {
                 if (!valueChangeInvalid) {
-                    androidx.compose.runtime.Composer.Companion.getClass();
+                    runtime.Composer.Companion.getClass();
                     // The EMPTY marker means this slot was never filled.
                     if (valueChangeCallback != empty) {
                         break keep;
@@ -73,7 +71,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
                 valueChangeCallback = new IndexActionLambda(index, 0, onValueChange);
                 composerImpl.updateRememberedValue(valueChangeCallback);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
             kotlin.jvm.functions.Function0 onValueChangeAction = (kotlin.jvm.functions.Function0) valueChangeCallback;
             // All four keys must be compared so a change in any one rebuilds the leading callback.
             Object[] keys = new Object[4];
@@ -91,7 +89,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
             keep2:
             {
                 if (!leadingInvalid) {
-                    androidx.compose.runtime.Composer.Companion.getClass();
+                    runtime.Composer.Companion.getClass();
                     if (leadingCallback != empty) {
                         break keep2;
                     }
@@ -99,7 +97,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
                 leadingCallback = new StateIndexActionLambda(sizeClass, valueState, index, leadingIcon);
                 composerImpl.updateRememberedValue(leadingCallback);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
             kotlin.jvm.functions.Function0 leadingAction = (kotlin.jvm.functions.Function0) leadingCallback;
             Integer boxedIndex2 = index;
             composerImpl.startReplaceableGroup(511388516);
@@ -110,7 +108,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
             keep3:
             {
                 if (!trailingInvalid) {
-                    androidx.compose.runtime.Composer.Companion.getClass();
+                    runtime.Composer.Companion.getClass();
                     if (trailingCallback != empty) {
                         break keep3;
                     }
@@ -118,7 +116,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
                 trailingCallback = new IndexActionLambda(index, 1, trailingIcon);
                 composerImpl.updateRememberedValue(trailingCallback);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
             kotlin.jvm.functions.Function0 trailingAction = (kotlin.jvm.functions.Function0) trailingCallback;
             Integer minValue = this.minValue;
             Integer maxValue = this.maxValue;
@@ -135,7 +133,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
     /**
      * clickAction is accepted but never stored.
      */
-    public ActionButtonContent(app.agent.ui.Intrinsics sizeClass, androidx.compose.runtime.MutableState state, float elevation, kotlin.jvm.functions.Function1 onValueChange, int clickAction, kotlin.jvm.functions.Function1 leadingIcon, kotlin.jvm.functions.Function1 trailingIcon, Integer minValue, Integer maxValue, int flags) {
+    public ActionButtonContent(app.agent.ui.Intrinsics sizeClass, runtime.MutableState state, float elevation, kotlin.jvm.functions.Function1 onValueChange, int clickAction, kotlin.jvm.functions.Function1 leadingIcon, kotlin.jvm.functions.Function1 trailingIcon, Integer minValue, Integer maxValue, int flags) {
         super(4);
         this.sizeClass = sizeClass;
         valueState = state;

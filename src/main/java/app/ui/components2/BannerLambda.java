@@ -10,7 +10,7 @@ public final class BannerLambda extends kotlin.jvm.internal.Lambda implements ko
 
     // Selects which composable is invoked: 0 for the tagged card, otherwise the select field.
     public final int kind;
-    public final androidx.compose.ui.Modifier modifiers;
+    public final app.repository.Modifier modifiers;
     public final Object title;
     public final Object message;
     public final Object onDismiss;
@@ -22,7 +22,7 @@ public final class BannerLambda extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Tagged-card constructor; the tag is kept in onDismiss, which drawBanner casts back to Tag.
      */
-    public BannerLambda(androidx.compose.ui.Modifier modifiers, String title, String message, app.ui.components.Tag tag, String actions, kotlin.jvm.functions.Function0 content, int flags, int state) {
+    public BannerLambda(app.repository.Modifier modifiers, String title, String message, app.ui.components.Tag tag, String actions, kotlin.jvm.functions.Function0 content, int flags, int state) {
         super(2);
         kind = 0;
         this.modifiers = modifiers;
@@ -38,7 +38,7 @@ public final class BannerLambda extends kotlin.jvm.internal.Lambda implements ko
     /**
      * The casts depend on kind matching the constructor; a mismatch throws ClassCastException.
      */
-    public final void drawBanner(androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawBanner(runtime.Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         int state = this.state;
@@ -63,10 +63,10 @@ public final class BannerLambda extends kotlin.jvm.internal.Lambda implements ko
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawBanner((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                drawBanner((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                drawBanner((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                drawBanner((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -74,7 +74,7 @@ public final class BannerLambda extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Select constructor; the map, UiText and functions take the title, message and action fields.
      */
-    public BannerLambda(androidx.compose.ui.Modifier modifiers, Map map, UiText uiText, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function2 content, int flags, int state) {
+    public BannerLambda(app.repository.Modifier modifiers, Map map, UiText uiText, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function2 content, int flags, int state) {
         super(2);
         kind = 1;
         this.modifiers = modifiers;

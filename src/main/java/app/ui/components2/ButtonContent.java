@@ -1,11 +1,11 @@
 package app.ui.components2;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import compose.Composer;
+import core.Unit;
+import functions.AcceptAction;
+import functions.Function2;
 import app.jobs.ui2.JobUiKt;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Restartable body that calls BannerMessage again with the captured scope, texts, timings and
@@ -18,11 +18,11 @@ public final class ButtonContent extends Lambda implements Function2 {
     public final long delayMillis;
     public final String label;
     public final long durationMillis;
-    public final Function0 onClick;
+    public final AcceptAction onClick;
     public final int changed;
     public final int changedMask;
 
-    public ButtonContent(kotlinx.coroutines.z_2 coroutineScope, String str, boolean z2, long j, String str2, long j2, Function0 acceptAction, int i, int i2) {
+    public ButtonContent(kotlinx.coroutines.z_2 coroutineScope, String str, boolean z2, long j, String str2, long j2, AcceptAction acceptAction, int i, int i2) {
         super(2);
         this.scope = coroutineScope;
         this.text = str;

@@ -1,7 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.material.TextKt;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.compose.TextKt;
 
 /**
  * Composable content for a text button; both kind values render identically, showing text styled
@@ -13,17 +12,17 @@ public final class ButtonTextSlot extends kotlin.jvm.internal.Lambda implements 
     public final String text;
     public final kotlinx.coroutines.LabelSource scope;
 
-    public final void drawButton(layout.ButtonScope buttonScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawButton(layout.ButtonScope buttonScope, runtime.Composer composer, int changed) {
         int kind = this.kind;
         kotlinx.coroutines.LabelSource scope = this.scope;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                app.agent.ui.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Mask 0x51 equal to 16 means no argument changed, so a skipping composer can
                 // reuse the previous output.
                 if ((changed & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
+                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
+                    if (composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -32,10 +31,10 @@ public final class ButtonTextSlot extends kotlin.jvm.internal.Lambda implements 
                 TextKt.Text(this.text, null, scope.label(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                app.agent.ui.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
+                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
+                    if (composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -53,10 +52,10 @@ public final class ButtonTextSlot extends kotlin.jvm.internal.Lambda implements 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawButton((layout.ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawButton((layout.ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawButton((layout.ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawButton((layout.ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

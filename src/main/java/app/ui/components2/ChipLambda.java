@@ -1,14 +1,14 @@
 package app.ui.components2;
 
-import androidx.compose.material.TextKt;
+import app.agent.compose.TextKt;
 import com.google.firebase.messaging.TextPair;
-import androidx.compose.foundation.layout.RowScope;
+import foundation.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import text.TextStyles;
 import theme.IconResources;
 import theme.Typography;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import runtime.Composer;
+import app.repository.Modifier;
 
 /**
  * Captures every argument of one ContentBlock call so the call can be repeated later with the same

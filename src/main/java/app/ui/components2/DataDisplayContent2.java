@@ -3,22 +3,23 @@ package app.ui.components2;
 import app.oblanex.ScaffoldLayout;
 import app.jobs.ui2.JobUiKt;
 import app.ui.components.ShapeDefaults;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g2.Density;
+import g2.LayoutDirection;
+import h0.Applier;
+import h0.Composer;
+import h0.ComposerImpl;
 import k5.Typography;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.MeasurePolicy;
+import kp.Function0;
+import kp.Function2;
+import lp.Lambda;
+import m1.MeasurePolicy;
 import p3.StringBuilderUtil;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import s7.ComposeCoroutines;
+import t0.Modifier;
+import yo.Unit;
 
 /** Row content with a title and an optional clickable subtitle. */
-public final class DataDisplayContent2 extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class DataDisplayContent2 extends Lambda implements kp.o_2 {
     public final int tagValue;
     public final String title;
     public final int flags;
@@ -39,58 +40,58 @@ public final class DataDisplayContent2 extends Lambda implements kotlin.jvm.func
         this.subtitleFlags = i3;
     }
 
-    @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // kp.o_2
+    public final Object g(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips the body when no inputs changed and the composer allows skipping; O() skips the
         // group.
-        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).w()) {
+            ((ComposerImpl) composer).O();
             return Unit.INSTANCE;
         }
         // Drawn before the row, so it sits above the title and subtitle.
         ScaffoldLayout.j((Modifier) null, 0L, 0.0f, 0.0f, composer, 0, 15);
-        Modifier modifier = compat.ComposeJava.padding(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2);
-        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
+        Modifier modifier = com.clevertap.android.sdk.b_2.t(
+                w.v0_2.g(Modifier.Companion), 16, 0.0f, 2);
+        w.d_2 arrangement = w.i_2.g;
+        t0.d_2 alignment = t0.a_2.j;
         String str = this.title;
         Integer num = this.subtitleColor;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 0);
-        composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        composerImpl.U(693286680);
+        MeasurePolicy measurePolicy = w.s0_2.a(arrangement, alignment, composerImpl);
+        composerImpl.U(-1323940314);
+        Density density = (Density) composerImpl.i(androidx.compose.ui.platform.i1_2.e);
         LayoutDirection layoutDirection =
-                (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
-                (androidx.compose.ui.platform.ViewConfiguration)
-                        composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                (LayoutDirection) composerImpl.i(androidx.compose.ui.platform.i1_2.k);
+        androidx.compose.ui.platform.q2_2 viewConfiguration =
+                (androidx.compose.ui.platform.q2_2)
+                        composerImpl.i(androidx.compose.ui.platform.i1_2.o);
+        l1.a_2 nodeFactory = o1.a_2.b;
+        o0.b_2 materializer = ComposeCoroutines.I(modifier);
         // The row can only be emitted by an Applier-backed composer; otherwise this throws.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        if (!(composerImpl.a instanceof Applier)) {
+            ScaffoldLayout.t0();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.X();
         // Creates the layout node on first insertion and reuses the existing one on recomposition.
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        if (composerImpl.K) {
+            composerImpl.j(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.h0();
         }
-        composerImpl.disableReusing();
+        composerImpl.x = false;
         // Measure policy, density and layout direction are written before the materializer runs
         // the row children.
-        compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        compat.ComposeNodeJava.materialize(
+        ScaffoldLayout.P0(composerImpl, measurePolicy, o1.a_2.e);
+        ScaffoldLayout.P0(composerImpl, density, o1.a_2.d);
+        ScaffoldLayout.P0(composerImpl, layoutDirection, o1.a_2.f);
+        com.clevertap.android.sdk.k2.A(
                 0,
                 materializer,
-                compat.ComposeNodeJava.setThenUpdater(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
+                StringBuilderUtil.o(composerImpl, viewConfiguration, o1.a_2.g, composerImpl),
                 composerImpl,
                 2058660585,
                 -678309503);
@@ -120,17 +121,17 @@ public final class DataDisplayContent2 extends Lambda implements kotlin.jvm.func
         // With a null subtitle only the title is drawn and the click handler is never created.
         if (str2 != null) {
             long subtitleTextColor = Typography.i;
-            composerImpl.startReplaceableGroup(1157296644);
+            composerImpl.U(1157296644);
             Function0 onClick = this.onSubtitleClick;
-            boolean changed = composerImpl.changed(onClick);
-            Object remembered = composerImpl.rememberedValue();
+            boolean changed = composerImpl.e(onClick);
+            Object remembered = composerImpl.z();
             // Reuse the remembered click handler unless the callback changed
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || remembered == h0.g_2.b) {
                 remembered = new ActionWrapper(1, onClick);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.f0(remembered);
             }
             // Closes the group opened for the remember block; it must pair with U(1157296644).
-            composerImpl.endReplaceableGroup();
+            composerImpl.p(false);
             JobUiKt.VariantChoice(
                     null,
                     null,
@@ -154,7 +155,7 @@ public final class DataDisplayContent2 extends Lambda implements kotlin.jvm.func
         // Closes the row and layout groups opened above, in reverse order.
         StringBuilderUtil.A(composerImpl, false, false, true, false);
         // Pairs with the outer U(693286680) group.
-        composerImpl.endReplaceableGroup();
+        composerImpl.p(false);
         return Unit.INSTANCE;
     }
 }

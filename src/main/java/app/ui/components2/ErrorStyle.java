@@ -41,11 +41,11 @@ public final class ErrorStyle extends kotlinx.coroutines.z_2 {
         if (this.icon != otherIcon) {
             return false;
         }
-        // Colours are compared with androidx.compose.ui.graphics.Color.c, not with ==.
-        if (!androidx.compose.ui.graphics.Color.c(this.backgroundColor, errorStyle.backgroundColor)) {
+        // Colours are compared with y0.w_2.c, not with ==.
+        if (!y0.w_2.c(this.backgroundColor, errorStyle.backgroundColor)) {
             return false;
         }
-        return androidx.compose.ui.graphics.Color.c(this.buttonColor, errorStyle.buttonColor);
+        return y0.w_2.c(this.buttonColor, errorStyle.buttonColor);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ErrorStyle extends kotlinx.coroutines.z_2 {
         // The hash starts from icon*31, then folds in the background and the button colour, in the
         // same fields that equals checks.
         int i = this.icon * 31;
-        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
-        return Long.hashCode(this.buttonColor) + ((i + Long.hashCode(this.backgroundColor)) * 31);
+        y0.v_2 companion = y0.w_2.Companion;
+        return yo.q_2.a(this.buttonColor) + com.clevertap.android.sdk.k2.s(this.backgroundColor, i, 31);
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class ErrorStyle extends kotlinx.coroutines.z_2 {
         StringBuilder stringBuilder = new StringBuilder("Error(icon=");
         stringBuilder.append(this.icon);
         stringBuilder.append(", backgroundColor=");
-        stringBuilder.append(androidx.compose.ui.graphics.Color.i(this.backgroundColor));
+        stringBuilder.append(y0.w_2.i(this.backgroundColor));
         stringBuilder.append(", buttonColor=");
-        return stringBuilder.append(androidx.compose.ui.graphics.Color.i(this.buttonColor)).append(")").toString();
+        return p3.i_2.r(stringBuilder, y0.w_2.i(this.buttonColor), ")");
     }
 
     @Override

@@ -4,5 +4,5 @@ public abstract class HeaderLambdaCache {
     /**
      * Cached composable lambda. Keep the key unchanged.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda headerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2072952817, false, r1.u_2.X);
+    public static final o0.b_2 headerLambda = en.q_2.w(r1.u_2.X, false, -2072952817);
 }

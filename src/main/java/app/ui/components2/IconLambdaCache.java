@@ -4,6 +4,6 @@ public abstract class IconLambdaCache {
     /**
      * Cached composable lambdas. Each key must stay unique.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda iconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1027723156, false, ComposableLambdaHolders.icon);
-    public static final androidx.compose.runtime.internal.ComposableLambda labelLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2144803856, false, ComposableLambdaHolders.label);
+    public static final o0.b_2 iconLambda = en.q_2.w(ComposableLambdaHolders.icon, false, 1027723156);
+    public static final o0.b_2 labelLambda = en.q_2.w(ComposableLambdaHolders.label, false, -2144803856);
 }

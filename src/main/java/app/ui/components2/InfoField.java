@@ -18,7 +18,7 @@ public final class InfoField extends Lambda implements Function2 {
     public final int iconRes;
     public final int alternateIconRes;
     public final ExpansionState state;
-    public final kotlin.jvm.functions.Function3 content;
+    public final kp.o_2 content;
     public final Function1 onToggle;
     public final int changed;
     public final int defaults;
@@ -35,7 +35,7 @@ public final class InfoField extends Lambda implements Function2 {
     }
 
     public InfoField(Modifier modifier, String str, String str2, int i, int i1, ExpansionState expansionState,
-            kotlin.jvm.functions.Function3 content, Function1 function1, int i2, int i3) {
+            kp.o_2 content, Function1 function1, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.title = str;

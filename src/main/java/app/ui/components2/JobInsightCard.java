@@ -8,6 +8,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTextStyles;
 import app.ui.util.ComposeHelpers;
 
+import app.agent.compose.q7_2;
 
 import java.util.List;
 
@@ -16,10 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class JobInsightCard extends Lambda implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final t0.k_2 modifier;
     public final boolean enabled;
     public final Function0 onClick;
     public final boolean highlighted;
@@ -33,12 +33,12 @@ public final class JobInsightCard extends Lambda implements Function2 {
     public final int maxLines;
     public final int flags;
     public final List items;
-    public final kotlin.jvm.functions.Function3 primarySlot;
-    public final kotlin.jvm.functions.Function3 secondarySlot;
+    public final kp.o_2 primarySlot;
+    public final kp.o_2 secondarySlot;
     public final String label;
-    public final kotlin.jvm.functions.Function3 footerSlot;
+    public final kp.o_2 footerSlot;
 
-    public JobInsightCard(androidx.compose.ui.Modifier modifier, boolean z, Function0 acceptAction, boolean z2, ComponentLocator componentLocator, String str, Integer num, String str2, Function0 acceptAction2, boolean z3, float f, int i, int i2, List list, kotlin.jvm.functions.Function3 composableSlot, kotlin.jvm.functions.Function3 composableSlot2, String str3, kotlin.jvm.functions.Function3 composableSlot3) {
+    public JobInsightCard(t0.k_2 modifier, boolean z, Function0 acceptAction, boolean z2, ComponentLocator componentLocator, String str, Integer num, String str2, Function0 acceptAction2, boolean z3, float f, int i, int i2, List list, kp.o_2 composableSlot, kp.o_2 composableSlot2, String str3, kp.o_2 composableSlot3) {
         super(2);
         this.modifier = modifier;
         this.enabled = z;
@@ -62,17 +62,17 @@ public final class JobInsightCard extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        androidx.compose.runtime.ComposerImpl composerImpl;
+        h0.h_2 composer = (h0.h_2) obj;
+        h0.x_2 composerImpl;
         // Bits 11 of the changed mask equal to 2 means no argument changed; if the composer can
         // skip, the whole card is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (h0.x_2) composer).w()) {
+            composerImpl.O();
         } else {
             boolean enabled = this.enabled;
             Function0 onClick = this.onClick;
             // Wraps the modifier so the card is clickable only while enabled is true.
-            androidx.compose.ui.Modifier clickable = compat.ModifierJava.clickable(this.modifier, enabled, null, onClick, 6);
+            t0.k_2 clickable = l7.m_2.p(this.modifier, enabled, null, onClick, 6);
             boolean highlighted = this.highlighted;
             // Highlighted cards get a 1 dp border; others get width 0, so no border shows.
             float borderWidth = highlighted ? (float) 1 : 0;
@@ -80,30 +80,30 @@ public final class JobInsightCard extends Lambda implements Function2 {
             if (highlighted) {
                 borderColor = AppColors.primaryColor;
             } else {
-                androidx.compose.ui.graphics.Color.Companion.getClass();
-                // Non-highlighted cards use the androidx.compose.ui.graphics.Color.f colour for the zero-width border.
-                borderColor = androidx.compose.ui.graphics.Color.f;
+                y0.w_2.Companion.getClass();
+                // Non-highlighted cards use the y0.w_2.f colour for the zero-width border.
+                borderColor = y0.w_2.f;
             }
             t.p border = d0.j1_2.a(borderWidth, borderColor);
             // The same 12 dp radius shapes the border, the background clip and the column spacing.
             float dp = 12;
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.border(clickable, border, compat.ComposeJava.roundedCornerShape(dp));
+            t0.k_2 bordered = kotlinx.coroutines.a0_2.f(clickable, border, c0.g_2.a(dp));
             NoOpCustomAction first = NoOpCustomAction.INSTANCE;
             ComponentLocator layoutType = this.layoutType;
             int width;
             // Both NoOpCustomAction and EmptyTransition get the wide 288 dp card; EmptyHolder2
             // gets 160 dp.
-            if (Intrinsics.areEqual(layoutType, first) ? true : Intrinsics.areEqual(layoutType, EmptyTransition.INSTANCE)) {
+            if (en.p0_2.a(layoutType, first) ? true : en.p0_2.a(layoutType, EmptyTransition.INSTANCE)) {
                 width = 288;
             } else {
-                if (!Intrinsics.areEqual(layoutType, EmptyHolder2.INSTANCE)) {
+                if (!en.p0_2.a(layoutType, EmptyHolder2.INSTANCE)) {
                     // Any other layout type is rejected, so a new ComponentLocator needs a branch
                     // here.
                     throw new NoWhenBranchMatchedException();
                 }
                 width = 160;
             }
-            androidx.compose.ui.Modifier applySize = compat.ComposeJava.background(compat.ComposeJava.width(bordered, width), AppColors.backgroundColor, compat.ComposeJava.roundedCornerShape(dp));
+            t0.k_2 applySize = kotlinx.coroutines.z_2.f(w.v0_2.n(bordered, width), AppColors.backgroundColor, c0.g_2.a(dp));
             String str = this.title;
             Integer num = this.iconRes;
             String str2 = this.subtitle;
@@ -113,82 +113,82 @@ public final class JobInsightCard extends Lambda implements Function2 {
             ComponentLocator layoutType2 = this.layoutType;
             List items = this.items;
             String label = this.label;
-            androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+            h0.x_2 composerImpl2 = (h0.x_2) composer;
             // Opens the outer Box group; each group opened here must be closed in the same order
             // at the end.
-            composerImpl2.startReplaceableGroup(733328855);
-            androidx.compose.ui.Alignment.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl2, 0);
-            composerImpl2.startReplaceableGroup(-1323940314);
-            androidx.compose.runtime.StaticProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.consume(densityLocal);
-            androidx.compose.runtime.StaticProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(layoutDirectionLocal);
-            androidx.compose.runtime.StaticProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl2.consume(viewConfigurationLocal);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(applySize);
-            boolean hasApplier = composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier;
-            // Emitting layout nodes needs an applier of type androidx.compose.runtime.Applier; otherwise the composition
+            composerImpl2.U(733328855);
+            t0.b_2.Companion.getClass();
+            m1.e0_2 measurePolicy = w.r_2.c(t0.a_2.b, false, composerImpl2);
+            composerImpl2.U(-1323940314);
+            h0.v2_2 densityLocal = androidx.compose.ui.platform.i1_2.e;
+            g2.c_2 density = (g2.c_2) composerImpl2.i(densityLocal);
+            h0.v2_2 layoutDirectionLocal = androidx.compose.ui.platform.i1_2.k;
+            g2.q_2 layoutDirection = (g2.q_2) composerImpl2.i(layoutDirectionLocal);
+            h0.v2_2 viewConfigurationLocal = androidx.compose.ui.platform.i1_2.o;
+            androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl2.i(viewConfigurationLocal);
+            o1.b_2.Companion.getClass();
+            l1.a_2 nodeFactory = o1.a_2.b;
+            o0.b_2 materialized = s7.g_2.I(applySize);
+            boolean hasApplier = composerImpl2.a instanceof h0.c_2;
+            // Emitting layout nodes needs an applier of type h0.c_2; otherwise the composition
             // aborts.
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                z9.l0_2.t0();
                 throw null;
             }
-            composerImpl2.startReusableNode();
+            composerImpl2.X();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
-            if (composerImpl2.getInserting()) {
-                composerImpl2.createNode(nodeFactory);
+            if (composerImpl2.K) {
+                composerImpl2.j(nodeFactory);
             } else {
-                composerImpl2.useNode();
+                composerImpl2.h0();
             }
-            composerImpl2.disableReusing();
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            composerImpl2.x = false;
+            f0.x3_2 setMeasurePolicy = o1.a_2.e;
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this fixed order.
-            compat.ComposeJava.set(composerImpl2, measurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            compat.ComposeJava.set(composerImpl2, density, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            compat.ComposeJava.set(composerImpl2, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            compat.ComposeNodeJava.materialize(0, materialized, compat.ComposeNodeJava.setThenUpdater(composerImpl2, viewConfiguration, setViewConfiguration, composerImpl2), composerImpl2, 2058660585, -2137368960);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            z9.l0_2.P0(composerImpl2, measurePolicy, setMeasurePolicy);
+            f0.x3_2 setDensity = o1.a_2.d;
+            z9.l0_2.P0(composerImpl2, density, setDensity);
+            f0.x3_2 setLayoutDirection = o1.a_2.f;
+            z9.l0_2.P0(composerImpl2, layoutDirection, setLayoutDirection);
+            f0.x3_2 setViewConfiguration = o1.a_2.g;
+            com.clevertap.android.sdk.k2.A(0, materialized, p3.i_2.o(composerImpl2, viewConfiguration, setViewConfiguration, composerImpl2), composerImpl2, 2058660585, -2137368960);
+            t0.i_2 companion = t0.k_2.Companion;
             float padding = 16;
             // Adds 16 dp vertical padding to the column only.
-            androidx.compose.ui.Modifier columnModifier = compat.ComposeJava.padding(companion, 0.0F, padding, 1);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            t0.k_2 columnModifier = com.clevertap.android.sdk.b_2.t(companion, 0.0F, padding, 1);
+            w.e_2 arrangement = w.i_2.a;
             // Children in the column are spaced 12 dp apart.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingArrangement = compat.ComposeJava.spacedBy(dp);
-            composerImpl2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacingArrangement, verticalAlignment, composerImpl2, 0);
-            composerImpl2.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl2.consume(densityLocal);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl2.consume(viewConfigurationLocal);
-            kotlin.jvm.functions.Function3 materialized2 = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            w.g_2 spacingArrangement = new w.g_2(dp);
+            composerImpl2.U(-483455358);
+            t0.c_2 verticalAlignment = t0.a_2.l;
+            m1.e0_2 columnPolicy = w.y_2.a(spacingArrangement, verticalAlignment, composerImpl2);
+            composerImpl2.U(-1323940314);
+            g2.c_2 density2 = (g2.c_2) composerImpl2.i(densityLocal);
+            g2.q_2 layoutDirection2 = (g2.q_2) composerImpl2.i(layoutDirectionLocal);
+            androidx.compose.ui.platform.q2_2 viewConfiguration2 = (androidx.compose.ui.platform.q2_2) composerImpl2.i(viewConfigurationLocal);
+            o0.b_2 materialized2 = s7.g_2.I(columnModifier);
             // Each nested layout repeats the applier check before emitting its node.
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                z9.l0_2.t0();
                 throw null;
             }
-            composerImpl2.startReusableNode();
-            if (composerImpl2.getInserting()) {
-                composerImpl2.createNode(nodeFactory);
+            composerImpl2.X();
+            if (composerImpl2.K) {
+                composerImpl2.j(nodeFactory);
             } else {
-                composerImpl2.useNode();
+                composerImpl2.h0();
             }
-            composerImpl2.disableReusing();
-            compat.ComposeNodeJava.materialize(0, materialized2,
-                    compat.ComposeNodeJava.setAllThenUpdater(composerImpl2, columnPolicy, setMeasurePolicy, composerImpl2, density2, setDensity, composerImpl2, layoutDirection2, setLayoutDirection, composerImpl2, viewConfiguration2, setViewConfiguration, composerImpl2), composerImpl2,
+            composerImpl2.x = false;
+            com.clevertap.android.sdk.k2.A(0, materialized2,
+                    com.clevertap.android.sdk.k2.u(composerImpl2, columnPolicy, setMeasurePolicy, composerImpl2, density2, setDensity, composerImpl2, layoutDirection2, setLayoutDirection, composerImpl2, viewConfiguration2, setViewConfiguration, composerImpl2), composerImpl2,
                     2058660585, -1163856341);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            w.a0_2 columnScope = w.a0_2.a;
             // Header and footer get 16 dp horizontal padding, so the column adds none
             // horizontally.
-            androidx.compose.ui.Modifier headerModifier = compat.ComposeJava.padding(companion, padding, 0.0F, 2);
+            t0.k_2 headerModifier = com.clevertap.android.sdk.b_2.t(companion, padding, 0.0F, 2);
             ColorDefaults colorDefaults = ColorDefaults.CARD;
             int changed = this.maxLines;
             // Shifts the caller's changed bits so they line up with the parameter slots of
@@ -201,58 +201,58 @@ public final class JobInsightCard extends Lambda implements Function2 {
             JobUiKt.VariantContent(headerModifier, colorDefaults, str, num, str2, 0L, 0L, 0L, trailingAction, compact, alpha, 0.0F, composerImpl2,
                     changedShifted & 0xe000 | (changedShifted & 0x380 | 0x36 | changedShifted & 0x1c00) | flagsShifted & 0xe000000 | flagsShifted & 0x70000000, flags >> 15 & 0xe,
                     2272);
-            androidx.compose.ui.Modifier footerModifier = compat.ComposeJava.padding(companion, padding, 0.0F, 2);
-            composerImpl2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl2, 0);
-            composerImpl2.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl2.consume(densityLocal);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl2.consume(viewConfigurationLocal);
-            kotlin.jvm.functions.Function3 materialized3 = androidx.compose.ui.layout.LayoutKt.materializerOf(footerModifier);
+            t0.k_2 footerModifier = com.clevertap.android.sdk.b_2.t(companion, padding, 0.0F, 2);
+            composerImpl2.U(-483455358);
+            m1.e0_2 footerPolicy = w.y_2.a(w.i_2.c, verticalAlignment, composerImpl2);
+            composerImpl2.U(-1323940314);
+            g2.c_2 density3 = (g2.c_2) composerImpl2.i(densityLocal);
+            g2.q_2 layoutDirection3 = (g2.q_2) composerImpl2.i(layoutDirectionLocal);
+            androidx.compose.ui.platform.q2_2 viewConfiguration3 = (androidx.compose.ui.platform.q2_2) composerImpl2.i(viewConfigurationLocal);
+            o0.b_2 materialized3 = s7.g_2.I(footerModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                z9.l0_2.t0();
                 throw null;
             }
-            composerImpl2.startReusableNode();
-            if (composerImpl2.getInserting()) {
-                composerImpl2.createNode(nodeFactory);
+            composerImpl2.X();
+            if (composerImpl2.K) {
+                composerImpl2.j(nodeFactory);
             } else {
-                composerImpl2.useNode();
+                composerImpl2.h0();
             }
-            composerImpl2.disableReusing();
-            compat.ComposeNodeJava.materialize(0, materialized3,
-                    compat.ComposeNodeJava.setAllThenUpdater(composerImpl2, footerPolicy, setMeasurePolicy, composerImpl2, density3, setDensity, composerImpl2, layoutDirection3, setLayoutDirection, composerImpl2, viewConfiguration3, setViewConfiguration, composerImpl2), composerImpl2,
+            composerImpl2.x = false;
+            com.clevertap.android.sdk.k2.A(0, materialized3,
+                    com.clevertap.android.sdk.k2.u(composerImpl2, footerPolicy, setMeasurePolicy, composerImpl2, density3, setDensity, composerImpl2, layoutDirection3, setLayoutDirection, composerImpl2, viewConfiguration3, setViewConfiguration, composerImpl2), composerImpl2,
                     2058660585, -1163856341);
-            androidx.compose.ui.text.TextStyle labelStyle;
+            t1.a0_2 labelStyle;
             // Top padding is derived from the label style's font size at the current density.
-            androidx.compose.ui.Modifier labelModifier = w.v0_2.m(companion, 0.0F, TextHelpers.resolveFontSize((androidx.compose.ui.unit.Density) composerImpl2.consume(densityLocal), (labelStyle = AppTextStyles.label).b.c, 2), 0.0F, 13);
+            t0.k_2 labelModifier = w.v0_2.m(companion, 0.0F, TextHelpers.resolveFontSize((g2.c_2) composerImpl2.i(densityLocal), (labelStyle = AppTextStyles.label).b.c, 2), 0.0F, 13);
             e2.y_2.Companion.getClass();
             // The label is limited to two lines.
-            androidx.compose.material.TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, labelStyle, composerImpl2, changed >> 18 & 0xe,
+            q7_2.c(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, labelStyle, composerImpl2, changed >> 18 & 0xe,
                     199728, 22524);
             // Shifts this slot's changed bits into the second slot position and sets 6 to mark the
             // column scope as stable.
             Integer footerChanged = changed >> 24 & 0x70 | 6;
-            this.footerSlot.invoke(columnScope, composerImpl2, footerChanged);
+            this.footerSlot.g(columnScope, composerImpl2, footerChanged);
             // Closes the footer column's groups before the chip row is emitted.
-            composerImpl2.endReplaceableGroup(); composerImpl2.endReplaceableGroup(); composerImpl2.endNode(); composerImpl2.endReplaceableGroup();
-            composerImpl2.endReplaceableGroup();
+            p3.i_2.A(composerImpl2, false, false, true, false);
+            composerImpl2.p(false);
             // The chip row sits below the footer column, still inside the outer column.
             ComposeHelpers.ChipRow(null, layoutType2, items, composerImpl2, changed & 0x70 | 0x200, 1);
             // Only NoOpCustomAction and EmptyHolder2 layouts show the primary and secondary slots;
             // EmptyTransition shows neither.
             if (layoutType2 instanceof NoOpCustomAction || layoutType2 instanceof EmptyHolder2) {
                 Integer primaryChanged = changed >> 21 & 0x70 | 6;
-                this.primarySlot.invoke(columnScope, composerImpl2, primaryChanged);
+                this.primarySlot.g(columnScope, composerImpl2, primaryChanged);
                 // The secondary slot's changed bits come from flags rather than maxLines.
                 Integer secondaryChanged = flags << 3 & 0x70 | 6;
-                this.secondarySlot.invoke(columnScope, composerImpl2, secondaryChanged);
+                this.secondarySlot.g(columnScope, composerImpl2, secondaryChanged);
             }
             // These closing calls must match the groups opened for the outer column and the Box.
-            composerImpl2.endReplaceableGroup(); composerImpl2.endReplaceableGroup(); composerImpl2.endNode(); composerImpl2.endReplaceableGroup();
-            composerImpl2.endReplaceableGroup(); composerImpl2.endReplaceableGroup(); composerImpl2.endReplaceableGroup(); composerImpl2.endNode();
-            composerImpl2.endReplaceableGroup();
-            composerImpl2.endReplaceableGroup();
+            p3.i_2.A(composerImpl2, false, false, true, false);
+            p3.i_2.A(composerImpl2, false, false, false, true);
+            composerImpl2.p(false);
+            composerImpl2.p(false);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.ui.components2;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import compose.Composer;
+import core.Unit;
 import app.dialog.ViewExtensions;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import functions.AcceptAction;
+import functions.Function2;
+import lambdas.Lambda;
+import app.repository.Modifier;
 
 /**
  * Restartable body that calls LabeledField again with all captured arguments in its parameter
@@ -14,13 +14,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class LabeledContent extends Lambda implements Function2 {
     public final Integer iconSize;
-    public final Function0 onTrailingClick;
+    public final AcceptAction onTrailingClick;
     public final Object icon;
     public final int defaultFlags;
     public final String value;
     public final String text;
     public final Function2 content;
-    public final Function0 onLeadingClick;
+    public final AcceptAction onLeadingClick;
     public final long endColor;
     public final String label;
     public final Modifier modifier;
@@ -30,7 +30,7 @@ public final class LabeledContent extends Lambda implements Function2 {
     public final int changed;
     public final int changedMask;
 
-    public LabeledContent(Modifier modifier, String str, String str2, int i, String str3, Object obj, Integer num, Function2 function2, boolean z2, long j, long j2, Function0 acceptAction, Function0 acceptAction2, int i2, int i3, int i4) {
+    public LabeledContent(Modifier modifier, String str, String str2, int i, String str3, Object obj, Integer num, Function2 function2, boolean z2, long j, long j2, AcceptAction acceptAction, AcceptAction acceptAction2, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.value = str;

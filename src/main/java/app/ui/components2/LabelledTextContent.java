@@ -1,13 +1,13 @@
 package app.ui.components2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Lambda;
+import h0.Composer;
+import h0.ComposerImpl;
+import lp.Lambda;
 import s7.FlowBuilderKt;
-import kotlin.Unit;
+import yo.Unit;
 
 /** Content lambda that renders FlowBuilderKt.l with the captured values. */
-public final class LabelledTextContent extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class LabelledTextContent extends Lambda implements kp.o_2 {
     public final boolean enabled;
     public final String text;
     public final String label;
@@ -21,13 +21,13 @@ public final class LabelledTextContent extends Lambda implements kotlin.jvm.func
         this.changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // kp.o_2
+    public final Object g(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips the body when nothing changed and skipping is allowed.
-        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).w()) {
+            ((ComposerImpl) composer).O();
             return Unit.INSTANCE;
         }
         // Takes the caller's changed bits from bit 21 upward. The masks 14, 112 and 896 keep the

@@ -1,12 +1,12 @@
 package app.ui.components2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.lazy.LazyListScope;
-import kotlin.Unit;
+import kp.Function1;
+import kp.Function4;
+import lp.Lambda;
+import x.LazyListScope;
+import yo.Unit;
 
 /**
  * Builds lazy list or grid content from items, wrapping each one in a LazyItemContent with the
@@ -37,17 +37,17 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The key argument is null, so items are keyed by their position. The integer
                 // passed to the wrapper is a composable group key and must stay stable.
-                scope.items(items.size(), null, new r.d_2(items, 10), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LazyItemContent(items, itemContent, $$changed, 1)));
+                scope.items(items.size(), null, new r.d_2(items, 10), en.q_2.w(new LazyItemContent(items, itemContent, $$changed, 1), true, -1091073711));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                scope.items(items.size(), null, new r.d_2(items, 11), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LazyItemContent(items, itemContent, $$changed, 2)));
+                scope.items(items.size(), null, new r.d_2(items, 11), en.q_2.w(new LazyItemContent(items, itemContent, $$changed, 2), true, -1091073711));
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 z1.f0_2 contentType = z1.f0_2.H;
                 // The builder uses variant 3, which LazyItemContent handles in its default branch.
-                scope.items(items.size(), null, new IndexedItemLambda(2, items, contentType), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(items, itemContent, $$changed, 3)));
+                scope.items(items.size(), null, new IndexedItemLambda(2, items, contentType), en.q_2.w(new LazyItemContent(items, itemContent, $$changed, 3), true, -632812321));
                 return;
             }
         }
@@ -65,7 +65,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 List list = this.items;
                 int size = list.size();
                 r.d_2 contentType = new r.d_2(list, 9);
-                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1229287273, true, new LazyItemContent(list, this.itemContent, this.$$changed, 0));
+                o0.b_2 content = en.q_2.w(new LazyItemContent(list, this.itemContent, this.$$changed, 0), true, 1229287273);
                 y.i_2 interval = new y.i_2(scope.b, contentType, content);
                 scope.a.a(size, interval);
                 return unit;

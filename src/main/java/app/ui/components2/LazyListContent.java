@@ -36,7 +36,8 @@ public final class LazyListContent extends Lambda implements Function1 {
         // Passing null for key leaves keys by position; the count is read once here, so the list
         // must not shrink before its rows compose, or ListItemsContent's get fails.
         scope.items(items.size(), null, new r.d_2(items, 8),
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ListItemsContent(items, modifier, selectedStates, onItemClick, changed, config, mode)));
+                en.q_2.w(new ListItemsContent(items, modifier, selectedStates, onItemClick, changed, config, mode),
+                        true, -1091073711));
         return Unit.INSTANCE;
     }
 

@@ -1,13 +1,13 @@
 package app.ui.components2;
 
 import app.jobs.ui2.JobUiKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import h0.Composer;
+import kp.Function0;
+import kp.Function2;
+import kp.Function4;
+import lp.Lambda;
+import t0.Modifier;
+import yo.Unit;
 
 /**
  * Restart lambda that re-invokes the banner composable with the captured arguments.

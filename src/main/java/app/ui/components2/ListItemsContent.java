@@ -17,7 +17,7 @@ import selection.SelectableItemKt;
  * Item body for one row of a lazy list: looks up the string at the row index, reads its selection
  * from selectedStates and renders it through selectableItem with a remembered click handler.
  */
-public final class ListItemsContent extends Lambda implements kotlin.jvm.functions.Function4 {
+public final class ListItemsContent extends Lambda implements kp.p {
     public final List items;
     public final Modifier modifier;
     public final Map selectedStates;
@@ -27,7 +27,7 @@ public final class ListItemsContent extends Lambda implements kotlin.jvm.functio
     public final en.m_2 itemMode;
 
     @Override
-    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object p(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -89,7 +89,7 @@ public final class ListItemsContent extends Lambda implements kotlin.jvm.functio
                     remembered = new MessageSender(onItemClick, index, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.p(false);
                 Function1 onClick = (Function1) remembered;
                 en.c_2 config = itemConfig;
                 en.m_2 mode = itemMode;

@@ -5,13 +5,14 @@ import app.account.ui.PreviewLambdas;
 import app.ui.theme.IconResources;
 import app.ui.util.ComposeHelpers;
 import com.galsavex.agentapp.R;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import app.agent.ui.Intrinsics;
+import app.agent.compose.q7_2;
+import h0.Composer;
+import h0.ComposerImpl;
+import kp.Function4;
+import lp.Lambda;
+import t0.Modifier;
+import yo.Unit;
 
 /**
  * Content slots used by the data display previews; {@code kind} selects which one is rendered.
@@ -39,7 +40,7 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
     /**
      * Renders the section body; kinds 1 and 2 render nothing, the others render a sample action card.
      */
-    public final void renderSection(androidx.compose.foundation.lazy.LazyItemScope $this$Section, String str, Composer composer, int changed) {
+    public final void renderSection(x.g_2 $this$Section, String str, Composer composer, int changed) {
         // Kinds 1 and 2 only consume the skip signal and emit nothing.
         switch (this.kind) {
             case 1:
@@ -48,8 +49,8 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
                 // 128 means the arguments are unchanged, so the composer may skip this group.
                 if ((changed & 641) == 128) {
                     ComposerImpl var14 = (ComposerImpl)composer;
-                    if (var14.getSkipping()) {
-                        var14.skipToGroupEnd();
+                    if (var14.w()) {
+                        var14.O();
                     }
                 }
                 return;
@@ -58,8 +59,8 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 if ((changed & 641) == 128) {
                     ComposerImpl var9 = (ComposerImpl)composer;
-                    if (var9.getSkipping()) {
-                        var9.skipToGroupEnd();
+                    if (var9.w()) {
+                        var9.O();
                     }
                 }
                 return;
@@ -70,16 +71,16 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
                 // happened; otherwise it goes on to draw the card.
                 if ((changed & 641) == 128) {
                     ComposerImpl var3 = (ComposerImpl)composer;
-                    if (var3.getSkipping()) {
-                        var3.skipToGroupEnd();
+                    if (var3.w()) {
+                        var3.O();
                         return;
                     }
                 }
                 // Sample content with fixed strings and three labels, used for the preview only.
-                ComposeHelpers.ActionCard(compat.ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11),
+                ComposeHelpers.ActionCard(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11),
                         EmitListContinuation.INSTANCE, EmptyUnitLambda.INSTANCE,
                         null, R.drawable.ic_indicator_safe, "Header", "Diaplay Title",
-                        kotlin.collections.CollectionsKt.listOf(new String[]{"label label 1", "label label 2", "label label 3"}), null,
+                        s7.f.K0(new String[]{"label label 1", "label label 2", "label label 3"}), null,
                         PreviewLambdas.footerLambda, null,
                         false, false, null, false, 0.0F, composer, 807079350, 0, 64768);
                 return;
@@ -102,22 +103,22 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
                     // When the caller left the modifier's change state open it is compared now, 4
                     // for changed and 2 for unchanged; bits 16 and 32 do the same for the text.
                     if ((changedFlags & 14) == 0) {
-                        flag = (((ComposerImpl)composerObj).changed(contentModifier) ? 4 : 2) | changedFlags;
+                        flag = (((ComposerImpl)composerObj).e(contentModifier) ? 4 : 2) | changedFlags;
                     } else {
                         flag = changedFlags;
                     }
                     if ((changedFlags & 112) == 0) {
-                        flag |= ((ComposerImpl)composerObj).changed(text) ? 32 : 16;
+                        flag |= ((ComposerImpl)composerObj).e(text) ? 32 : 16;
                     }
                     // 146 means both arguments are unchanged.
                     if ((flag & 731) == 146) {
                         ComposerImpl skippingComposer = (ComposerImpl)composerObj;
-                        if (skippingComposer.getSkipping()) {
-                            skippingComposer.skipToGroupEnd();
+                        if (skippingComposer.w()) {
+                            skippingComposer.O();
                             return unit;
                         }
                     }
-                    androidx.compose.material.TextKt.Text(
+                    q7_2.c(
                             text,
                             contentModifier,
                             0L,
@@ -144,13 +145,13 @@ public final class PreviewContentLambda extends Lambda implements Function4 {
             case 1:
                 // Kinds 1, 2 and any other value all hand off to renderSection, which then
                 // branches on kind.
-                renderSection((androidx.compose.foundation.lazy.LazyItemScope)obj, (String)obj2, (Composer)obj3, ((Number)obj4).intValue());
+                renderSection((x.g_2)obj, (String)obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return unit;
             case 2:
-                renderSection((androidx.compose.foundation.lazy.LazyItemScope)obj, (String)obj2, (Composer)obj3, ((Number)obj4).intValue());
+                renderSection((x.g_2)obj, (String)obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return unit;
             default:
-                renderSection((androidx.compose.foundation.lazy.LazyItemScope)obj, (String)obj2, (Composer)obj3, ((Number)obj4).intValue());
+                renderSection((x.g_2)obj, (String)obj2, (Composer)obj3, ((Number)obj4).intValue());
                 return unit;
         }
     }

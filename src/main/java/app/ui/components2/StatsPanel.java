@@ -1,15 +1,16 @@
 package app.ui.components2;
 
+import app.agent.compose.q7_2;
 
 /**
  * Composable content for a clickable column. It holds a row of optional icon buttons around a
  * title, then an optional divider below.
  */
-public final class StatsPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StatsPanel extends lp.k_2 implements kp.n_2 {
 
-    public final androidx.compose.ui.Modifier $modifier;
+    public final t0.k_2 $modifier;
 
-    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kp.a_2 $onClick;
 
     public final boolean $showDivider;
 
@@ -33,105 +34,105 @@ public final class StatsPanel extends kotlin.jvm.internal.Lambda implements kotl
 
     public final Integer $extraIcon;
 
-    public final kotlin.jvm.functions.Function0 $onStartClick;
+    public final kp.a_2 $onStartClick;
 
     public final int $$changed1;
 
-    public final kotlin.jvm.functions.Function0 $onEndClick;
+    public final kp.a_2 $onEndClick;
 
-    public final kotlin.jvm.functions.Function0 $onExtraClick;
+    public final kp.a_2 $onExtraClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        androidx.compose.runtime.ComposerImpl skippingComposer;
+        h0.h_2 composer = (h0.h_2) obj;
+        h0.x_2 skippingComposer;
         // When the low bits are exactly 2, nothing changed, so the whole body is skipped if the
         // composer allows skipping.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            skippingComposer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (h0.x_2) composer).w()) {
+            skippingComposer.O();
         } else {
             // Clickable column: a row with optional icon buttons around the title, then an optional divider.
-            androidx.compose.ui.Modifier columnModifier = compat.ModifierJava.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.$modifier, 1.0f), false, null, this.$onClick, 7);
+            t0.k_2 columnModifier = l7.m_2.p(w.v0_2.g(this.$modifier), false, null, this.$onClick, 7);
             String title = this.$title;
             h1.g_2 style = this.$style;
             Integer textColorRes = this.$textColorRes;
             long titleColor = this.$titleColor;
-            kotlin.jvm.functions.Function0 onStartClick = this.$onStartClick;
-            kotlin.jvm.functions.Function0 onEndClick = this.$onEndClick;
-            kotlin.jvm.functions.Function0 onExtraClick = this.$onExtraClick;
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            kp.a_2 onStartClick = this.$onStartClick;
+            kp.a_2 onEndClick = this.$onEndClick;
+            kp.a_2 onExtraClick = this.$onExtraClick;
+            h0.x_2 composerImpl = (h0.x_2) composer;
             // Every U group opened here must be closed by a matching p(false) in the same order.
             // Unbalanced groups corrupt the composition.
-            composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Companion.getClass();
+            composerImpl.U(-483455358);
+            w.c_2 columnArrangement = w.i_2.c;
+            t0.b_2.Companion.getClass();
             // The column stacks its children with top-start alignment.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.runtime.StaticProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
-            androidx.compose.runtime.StaticProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            androidx.compose.runtime.StaticProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+            m1.e0_2 columnPolicy = w.y_2.a(columnArrangement, t0.a_2.l, composerImpl);
+            composerImpl.U(-1323940314);
+            h0.v2_2 densityLocal = androidx.compose.ui.platform.i1_2.e;
+            g2.c_2 density = (g2.c_2) composerImpl.i(densityLocal);
+            h0.v2_2 layoutDirectionLocal = androidx.compose.ui.platform.i1_2.k;
+            g2.q_2 layoutDirection = (g2.q_2) composerImpl.i(layoutDirectionLocal);
+            h0.v2_2 viewConfigurationLocal = androidx.compose.ui.platform.i1_2.o;
+            androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.i(viewConfigurationLocal);
+            o1.b_2.Companion.getClass();
+            l1.a_2 nodeFactory = o1.a_2.b;
+            o0.b_2 columnContent = s7.g_2.I(columnModifier);
+            boolean hasApplier = composerImpl.a instanceof h0.c_2;
             // If the composer's applier is not the expected type, the code throws instead of
             // emitting a node.
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                z9.l0_2.t0();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.X();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composerImpl.K) {
+                composerImpl.j(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.h0();
             }
-            composerImpl.disableReusing();
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            composerImpl.x = false;
+            f0.x3_2 setMeasurePolicy = o1.a_2.e;
             // The measure policy, density, layout direction and view configuration are written to
             // the node in this order.
-            compat.ComposeJava.set(composerImpl, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            compat.ComposeJava.set(composerImpl, density, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            compat.ComposeNodeJava.materialize(0, columnContent, compat.ComposeNodeJava.setThenUpdater(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            z9.l0_2.P0(composerImpl, columnPolicy, setMeasurePolicy);
+            f0.x3_2 setDensity = o1.a_2.d;
+            z9.l0_2.P0(composerImpl, density, setDensity);
+            f0.x3_2 setLayoutDirection = o1.a_2.f;
+            z9.l0_2.P0(composerImpl, layoutDirection, setLayoutDirection);
+            f0.x3_2 setViewConfiguration = o1.a_2.g;
+            com.clevertap.android.sdk.k2.A(0, columnContent, p3.i_2.o(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            t0.i_2 modifierCompanion = t0.k_2.Companion;
             // The row gets 12 of padding on the axis b_2.t selects, and w.v0_2.g is applied to it.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifierCompanion, 0.0F, 12, 1), 1.0f);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            composerImpl.startReplaceableGroup(693286680);
+            t0.k_2 rowModifier = w.v0_2.g(com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, 12, 1));
+            t0.d_2 verticalAlignment = t0.a_2.j;
+            composerImpl.U(693286680);
             // Children sit side by side and are centred vertically.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
-            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+            m1.e0_2 rowPolicy = w.s0_2.a(w.i_2.a, verticalAlignment, composerImpl);
+            composerImpl.U(-1323940314);
+            g2.c_2 rowDensity = (g2.c_2) composerImpl.i(densityLocal);
+            g2.q_2 rowLayoutDirection = (g2.q_2) composerImpl.i(layoutDirectionLocal);
+            androidx.compose.ui.platform.q2_2 rowViewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.i(viewConfigurationLocal);
+            o0.b_2 rowContent = s7.g_2.I(rowModifier);
             // The same applier check applies to the row node.
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                z9.l0_2.t0();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.X();
+            if (composerImpl.K) {
+                composerImpl.j(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.h0();
             }
-            composerImpl.disableReusing();
-            compat.ComposeNodeJava.materialize(0, rowContent,
-                    compat.ComposeNodeJava.setAllThenUpdater(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+            composerImpl.x = false;
+            com.clevertap.android.sdk.k2.A(0, rowContent,
+                    com.clevertap.android.sdk.k2.u(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -678309503);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            composerImpl.startReplaceableGroup(765533619);
+            w.u0_2 rowScope = w.u0_2.a;
+            composerImpl.U(765533619);
             Number startIcon = this.$startIcon;
             int changed1 = this.$$changed1;
             // No start button is emitted when startIcon is null. The U/p group is still opened and
@@ -139,68 +140,68 @@ public final class StatsPanel extends kotlin.jvm.internal.Lambda implements kotl
             if (startIcon != null) {
                 int iconRes = startIcon.intValue();
                 // The icon button takes weight 1 in the row, and the title below takes weight 6.
-                androidx.compose.material.IconButtonKt.IconButton(onStartClick, rowScope.weight(modifierCompanion, 1.0F, true), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1489413929, true, new d5.w1_2(iconRes, 2)),
+                f0.v2_2.a(onStartClick, rowScope.a(modifierCompanion, 1.0F, true), false, null, en.q_2.u(composerImpl, -1489413929, new d5.w1_2(iconRes, 2)),
                         composerImpl, changed1 >> 3 & 0xe | 0x6000, 12);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.p(false);
             boolean useStyledText = this.$useStyledText;
             int changed = this.$$changed;
             // Styled text uses the style and colour resource. Otherwise plain text uses titleColor
             // and textAlign.
             if (useStyledText) {
-                composerImpl.startReplaceableGroup(765533943);
+                composerImpl.U(765533943);
                 // The size is 14 with one line. The flags are repacked from the bits of changed.
                 c5.a_2.i(null, title, style, textColorRes, null, 14.0F, 1, d5.k1_2.e, composerImpl,
                         changed & 0x70 | 0xdb0000 | changed >> 9 & 0x380 | changed & 0x1c00, 17);
-                composerImpl.endReplaceableGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceableGroup(765534306);
+                composerImpl.U(765534306);
                 e2.y_2.Companion.getClass();
                 // Plain text is 14 sp with the weight y1.r_2.z, is limited to 1 line and gets
                 // weight 6 in the row.
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+                long fontSize = kotlinx.coroutines.z_2.C(14);
                 y1.r_2.Companion.getClass();
                 y1.r_2 fontWeight = y1.r_2.z;
-                androidx.compose.material.TextKt.Text(title, rowScope.weight(modifierCompanion, 6.0F, true), titleColor, fontSize, null, fontWeight, null, 0L, null, new e2.l_2(this.$textAlign), 0L, 2, false, 1, null,
+                q7_2.c(title, rowScope.a(modifierCompanion, 6.0F, true), titleColor, fontSize, null, fontWeight, null, 0L, null, new e2.l_2(this.$textAlign), 0L, 2, false, 1, null,
                         null, composerImpl, changed >> 3 & 0xe | 0x30c00 | changed & 0x380 | changed << 15 & 0x70000000, 3120, 54736);
-                composerImpl.endReplaceableGroup();
+                composerImpl.p(false);
             }
-            composerImpl.startReplaceableGroup(765534786);
+            composerImpl.U(765534786);
             Number endIcon = this.$endIcon;
             // The end button is skipped when endIcon is null, and its group is still balanced.
             if (endIcon != null) {
                 int iconRes = endIcon.intValue();
-                androidx.compose.material.IconButtonKt.IconButton(onEndClick, rowScope.weight(modifierCompanion, 1.0F, true), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 341547776, true, new d5.w1_2(iconRes, 3)),
+                f0.v2_2.a(onEndClick, rowScope.a(modifierCompanion, 1.0F, true), false, null, en.q_2.u(composerImpl, 341547776, new d5.w1_2(iconRes, 3)),
                         composerImpl, changed1 >> 9 & 0xe | 0x6000, 12);
             }
-            composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(-277355042);
+            composerImpl.p(false);
+            composerImpl.U(-277355042);
             Number extraIcon = this.$extraIcon;
             // The extra button is optional in the same way as the end button.
             if (extraIcon != null) {
                 int iconRes = extraIcon.intValue();
-                androidx.compose.material.IconButtonKt.IconButton(onExtraClick, rowScope.weight(modifierCompanion, 1.0F, true), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -462867489, true, new d5.w1_2(iconRes, 4)),
+                f0.v2_2.a(onExtraClick, rowScope.a(modifierCompanion, 1.0F, true), false, null, en.q_2.u(composerImpl, -462867489, new d5.w1_2(iconRes, 4)),
                         composerImpl, changed1 >> 6 & 0xe | 0x6000, 12);
             }
             // Closes the row's remaining groups and node before the divider is placed in the
             // column.
-            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            p3.i_2.A(composerImpl, false, false, false, true);
+            composerImpl.p(false);
+            composerImpl.p(false);
             // The divider gets 16 of padding on the axis b_2.t selects and is only added when
             // showDivider is true.
             if (this.$showDivider) {
-                r7.e_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(modifierCompanion, 16, 0.0F, 2), 1.0f), 0L, composerImpl, 6, 2);
+                r7.e_2.m(w.v0_2.g(com.clevertap.android.sdk.b_2.t(modifierCompanion, 16, 0.0F, 2)), 0L, composerImpl, 6, 2);
             }
             // Closes the column's groups and node. It must mirror the opening calls above.
-            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            p3.i_2.A(composerImpl, false, false, true, false);
+            composerImpl.p(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return yo.r_2.a;
     }
 
-    public StatsPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean showDivider, Integer startIcon, boolean useStyledText, String title, h1.g_2 style, Integer textColorRes,
-            int changed, long titleColor, int textAlign, Integer endIcon, Integer extraIcon, kotlin.jvm.functions.Function0 onStartClick, int changed1, kotlin.jvm.functions.Function0 onEndClick, kotlin.jvm.functions.Function0 onExtraClick) {
+    public StatsPanel(t0.k_2 modifier, kp.a_2 onClick, boolean showDivider, Integer startIcon, boolean useStyledText, String title, h1.g_2 style, Integer textColorRes,
+            int changed, long titleColor, int textAlign, Integer endIcon, Integer extraIcon, kp.a_2 onStartClick, int changed1, kp.a_2 onEndClick, kp.a_2 onExtraClick) {
         super(2);
         this.$modifier = modifier;
         this.$onClick = onClick;

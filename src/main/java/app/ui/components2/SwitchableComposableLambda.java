@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import swipe.SwipeState;
-import androidx.compose.ui.Modifier;
+import app.repository.Modifier;
 
 /**
  * One class serves two different calls, chosen by $kind, which only the constructors set: 0 for

@@ -2,12 +2,12 @@ package app.ui.components2;
 
 import app.jobs.ui2.JobUiKt;
 import c5.EmailValidator;
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import js.FileUtils2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import kp.Function2;
+import lp.Lambda;
+import t0.Modifier;
+import yo.Unit;
 
 /** Recomposition lambda for one of three text composables, chosen by kind. */
 public final class SwitchableContent extends Lambda implements Function2 {
@@ -51,7 +51,7 @@ public final class SwitchableContent extends Lambda implements Function2 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // kp.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // All branches render the same way; the incoming changed value is ignored.

@@ -3,22 +3,34 @@ package app.ui.components2;
 import java.util.List;
 
 import builders.StringBuilderUtil;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import composable.ComposableLambdaHolder;
+import compose.Applier;
+import compose.Composer;
+import compose.ComposerCompanion;
+import compose.ComposerImpl;
+import core.Unit;
+import density.Density;
+import density.LayoutDirection;
+import factory.NodeConstructor;
+import flow.ComposeCoroutines;
 import flow.FlowBuilderKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.AcceptAction;
+import functions.ComposeFunction1;
+import functions.Function2;
+import lambdas.Lambda;
+import layout.Arrangements;
 import layout.ColumnLayout;
+import layout.ColumnLayouts;
+import layout.SizeModifiers;
 import layout.SupportingTextLambda;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.VerticalArrangement;
+import measure.MeasurePolicy;
 import node.CallbackLambda;
-import androidx.compose.ui.Modifier;
+import node.ComposeNodeFactories;
+import app.agent.ui.ViewModelKt;
+import app.oblanex.ScaffoldLayout;
+import app.repository.AlignmentValues;
+import app.repository.Modifier;
 
 /**
  * This composable body draws a full-width text field inside a Column. The parent's change flags
@@ -26,7 +38,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class TextFieldContent extends Lambda implements Function2 {
     public final boolean isError;
-    public final Function1 onFocusChange;
+    public final ComposeFunction1 onFocusChange;
     public final boolean isSingleLine;
     public final String hint;
     public final Modifier modifier;
@@ -36,12 +48,12 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final Integer trailingIcon;
     public final String placeholder;
     public final List supportingText;
-    public final Function1 onValueChange;
+    public final ComposeFunction1 onValueChange;
     public final boolean isReadOnly;
     public final int visualTransformationFlags;
     public final int changedFlags;
 
-    public TextFieldContent(Modifier modifier, int i, String str, String str2, String str3, String str4, Integer num, boolean z2, Function1 composeFunction1, int i2, boolean z3, boolean z4, boolean z5, List list, Function1 composeFunction12) {
+    public TextFieldContent(Modifier modifier, int i, String str, String str2, String str3, String str4, Integer num, boolean z2, ComposeFunction1 composeFunction1, int i2, boolean z3, boolean z4, boolean z5, List list, ComposeFunction1 composeFunction12) {
         super(2);
         this.modifier = modifier;
         this.changedFlags = i;
@@ -66,79 +78,79 @@ public final class TextFieldContent extends Lambda implements Function2 {
         ComposerImpl skipComposer;
         // With the low bits masked by 11, a value of 2 means no argument changed. In that case the
         // recomposition is skipped when the composer allows it.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             int changedFlags = this.changedFlags;
             int visualTransformationFlags = this.visualTransformationFlags;
-            Function1 onValueChange = this.onValueChange;
+            ComposeFunction1 onValueChange = this.onValueChange;
             // The low bits 14 hold the changed state of the first parameter. They feed the derived
             // column flags below.
             int i2 = changedFlags & 14;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column layout: measure policy, node creation and ambient values
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            VerticalArrangement top = Arrangements.Top;
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, AlignmentValues.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(this.modifier);
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i1_2.k);
+            androidx.compose.ui.platform.q2_2 viewConfiguration = (androidx.compose.ui.platform.q2_2) composerImpl.consume(androidx.compose.ui.platform.i1_2.o);
+            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(this.modifier);
             // This moves the modifier's changed bits into the position that invokeMaterializer
             // expects, and sets the low bits to 6.
             int i3 = (i2 << 3 & 112) << 9 & 7168 | 6;
             // Column nodes need the matching applier. Any other applier fails here before a node
             // is created.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ScaffoldLayout.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // so the group order must not change between compositions.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
+            composerImpl.reusing = false;
             // The measure policy, density, direction and view configuration must be set on the
             // node before its content is materialized.
-            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            ColumnLayout.invokeMaterializer(i3 >> 3 & 112, materializer, StringBuilderUtil.setViewConfiguration(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+            ScaffoldLayout.set(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+            ScaffoldLayout.set(composerImpl, density, ComposeNodeFactories.SetDensity);
+            ScaffoldLayout.set(composerImpl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
+            ColumnLayout.invokeMaterializer(i3 >> 3 & 112, materializer, StringBuilderUtil.setViewConfiguration(composerImpl, viewConfiguration, ComposeNodeFactories.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
-            if ((i3 >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()) {
+            if ((i3 >> 9 & 14 & 11) == 2 && composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-            } else if (((i2 >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
+            } else if (((i2 >> 6 & 112 | 6) & 81) == 16 && composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Modifier fieldModifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
                 // Remembered click callback, recreated when onValueChange changes
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(onValueChange);
                 Object remembered = composerImpl.rememberedValue();
                 // The callback is rebuilt only when onValueChange changed or nothing is remembered
                 // yet. This keeps the same instance across recompositions.
-                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new CallbackLambda(1, onValueChange);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // The changed bits are shifted to match TextField's parameter positions. If the
                 // argument order changes, these shifts must change too.
-                FlowBuilderKt.TextField(fieldModifier, this.value, this.label, this.placeholder, this.hint, this.trailingIcon, null, 0L, 0L, 0L, this.isEnabled, (Function0) remembered, this.isSingleLine, this.isReadOnly,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 869718890, true, new SupportingTextLambda(this.isError, this.supportingText, onValueChange, this.onFocusChange, visualTransformationFlags, changedFlags)), composerImpl,
+                FlowBuilderKt.TextField(fieldModifier, this.value, this.label, this.placeholder, this.hint, this.trailingIcon, null, 0L, 0L, 0L, this.isEnabled, (AcceptAction) remembered, this.isSingleLine, this.isReadOnly,
+                        ViewModelKt.rememberComposableLambda(composerImpl, 869718890, new SupportingTextLambda(this.isError, this.supportingText, onValueChange, this.onFocusChange, visualTransformationFlags, changedFlags)), composerImpl,
                         changedFlags & 112 | 6 | changedFlags & 896 | changedFlags & 7168 | changedFlags >> 3 & 57344 | 458752 & changedFlags << 3,
                         visualTransformationFlags >> 6 & 14 | 24576 | changedFlags >> 21 & 896 | visualTransformationFlags << 9 & 7168, 960);
             }
             // This closes the groups opened above in reverse order. Missing an end call corrupts
             // the slot table.
             StringBuilderUtil.endColumnGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -41,19 +41,19 @@ public final class WarningStyle extends kotlinx.coroutines.z_2 {
         if (this.icon != otherIcon) {
             return false;
         }
-        // Colours are compared through androidx.compose.ui.graphics.Color.c.
-        if (!androidx.compose.ui.graphics.Color.c(this.backgroundColor, warningStyle.backgroundColor)) {
+        // Colours are compared through y0.w_2.c.
+        if (!y0.w_2.c(this.backgroundColor, warningStyle.backgroundColor)) {
             return false;
         }
-        return androidx.compose.ui.graphics.Color.c(this.buttonColor, warningStyle.buttonColor);
+        return y0.w_2.c(this.buttonColor, warningStyle.buttonColor);
     }
 
     @Override
     public final int hashCode() {
         // The hash is built from the same three fields equals compares.
         int i = this.icon * 31;
-        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
-        return Long.hashCode(this.buttonColor) + ((i + Long.hashCode(this.backgroundColor)) * 31);
+        y0.v_2 companion = y0.w_2.Companion;
+        return yo.q_2.a(this.buttonColor) + com.clevertap.android.sdk.k2.s(this.backgroundColor, i, 31);
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class WarningStyle extends kotlinx.coroutines.z_2 {
         StringBuilder stringBuilder = new StringBuilder("Warning(icon=");
         stringBuilder.append(this.icon);
         stringBuilder.append(", backgroundColor=");
-        stringBuilder.append(androidx.compose.ui.graphics.Color.i(this.backgroundColor));
+        stringBuilder.append(y0.w_2.i(this.backgroundColor));
         stringBuilder.append(", buttonColor=");
-        return stringBuilder.append(androidx.compose.ui.graphics.Color.i(this.buttonColor)).append(")").toString();
+        return p3.i_2.r(stringBuilder, y0.w_2.i(this.buttonColor), ")");
     }
 
     @Override

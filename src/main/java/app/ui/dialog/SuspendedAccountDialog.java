@@ -19,13 +19,14 @@ import androidx.fragment.app.FragmentManager;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
+import app.agent.ui.p0_2;
 import app.availablejobs.detail2.ClickActionHandler;
 import app.util.AgentUtils;
 
 /**
  * Bottom sheet telling the agent the account is suspended, with the end date and reason.
  */
-public class SuspendedAccountDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
+public class SuspendedAccountDialog extends h9.h_2 {
     public FragmentActivity activity;
     public AgentResponse agent;
     public Button btnOke;
@@ -56,7 +57,7 @@ public class SuspendedAccountDialog extends com.google.android.material.bottomsh
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
+        h9.g_2 dialog = (h9.g_2) super.onCreateDialog(bundle);
         dialog.setOnShowListener(new BottomSheetExpander(3));
         return dialog;
     }
@@ -69,7 +70,7 @@ public class SuspendedAccountDialog extends com.google.android.material.bottomsh
         this.txtSubtitle = (TextView) this.root.findViewById(R.id.txt_subtitle);
         LinearLayout linearLayout = (LinearLayout) this.root.findViewById(R.id.lay_root);
         // Also refreshes the shared current agent as a side effect of opening the dialog.
-        this.agent = AgentUtils.currentAgent = common.Checks.getAgentResponse(this.activity);
+        this.agent = AgentUtils.currentAgent = p0_2.e0(this.activity);
         // Arguments are read but not used further in this method.
         String projectId = getArguments().getString("projectId");
         String origin = getArguments().getString("origin");
@@ -104,11 +105,11 @@ public class SuspendedAccountDialog extends com.google.android.material.bottomsh
     @Override
     public void show(FragmentManager manager, String str) {
         try {
-            androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
             // Adds the fragment and commits on its own transaction; an IllegalStateException, such
             // as one after state save, is ignored, so the dialog is then simply not shown.
-            transaction.add(this, str);
-            transaction.commitAllowingStateLoss();
+            transaction.c(0, this, str, 1);
+            transaction.f();
         } catch (IllegalStateException unused) {
         }
     }

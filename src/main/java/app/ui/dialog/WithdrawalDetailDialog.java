@@ -20,7 +20,7 @@ import app.util.AgentUtils;
 /**
  * Bottom sheet showing a withdrawal's amount, fee and received total from the "data" argument.
  */
-public class WithdrawalDetailDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
+public class WithdrawalDetailDialog extends h9.h_2 {
     public static final int DEFAULT_CODE = 0;
     public Button okButton;
     public View root;
@@ -43,7 +43,7 @@ public class WithdrawalDetailDialog extends com.google.android.material.bottomsh
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
+        h9.g_2 dialog = (h9.g_2) super.onCreateDialog(bundle);
         dialog.setOnShowListener(new BottomSheetExpander(4));
         return dialog;
     }

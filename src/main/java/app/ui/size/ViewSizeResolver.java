@@ -5,13 +5,13 @@ import android.view.ViewTreeObserver;
 
 import app.dialog.ViewExtensions;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import app.dispatch2.ActionLambda;
 
-import kotlin.coroutines.Continuation;
+import r5.Continuation;
 
 /**
  * Equality and hash cover both view and awaitDraw. The boolean adds 1231 or 1237, as
@@ -57,7 +57,7 @@ public final class ViewSizeResolver implements SizeResolver {
         }
 
         ViewSizeResolver viewSizeResolver = (ViewSizeResolver) other;
-        if (!Intrinsics.areEqual(this.view, viewSizeResolver.view)
+        if (!Intrinsics.a(this.view, viewSizeResolver.view)
                 || this.awaitDraw != viewSizeResolver.awaitDraw) {
             return false;
         }

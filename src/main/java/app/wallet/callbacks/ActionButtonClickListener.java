@@ -17,13 +17,13 @@ import app.resignation.flow.WithdrawViewModel;
 import app.ui.util.AuthHelper;
 import app.widget.util.ProgressDialog;
 
+import app.agent.ui.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import mapper.ValidateWithdrawMapper;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 with several roles. Types 0 and 1 handle clicks. The default in invoke(Object) maps a
@@ -39,7 +39,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
         Object target = this.target;
         switch (type) {
             case 0: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                p0_2.v(view, "it");
                 DetailTransactionHistoryActivity activity = (DetailTransactionHistoryActivity) target;
                 DetailTransactionHistoryCompanion companion = DetailTransactionHistoryActivity.Companion;
                 ButtonActionUiModel buttonAction = activity.getButtonAction();
@@ -49,7 +49,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                 }
                 // The button action type decides the route: "deeplink" goes through MainActivity,
                 // "url" is handled in-app or opened, and anything else is a VIEW intent.
-                boolean isDeeplink = Intrinsics.areEqual(type2, "deeplink");
+                boolean isDeeplink = p0_2.a(type2, "deeplink");
                 String emptyString = "";
                 if (isDeeplink) {
                     Intent intent = IntentUtils.prepareIntent(new Intent(activity, MainActivity.class));
@@ -63,7 +63,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                     activity.startActivity(intent);
                     activity.finish();
                     return;
-                } else if (Intrinsics.areEqual(type2, "url")) {
+                } else if (p0_2.a(type2, "url")) {
                     ButtonActionUiModel buttonAction1 = activity.getButtonAction();
                     String value = null;
                     if (buttonAction1 != null) {
@@ -87,7 +87,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                     }
                     // A value that p0_2 reports as blank stops here, so no VIEW intent is built
                     // from an empty Uri.
-                    if (kotlin.text.StringsKt.isBlank(value3 == null ? "" : value3)) {
+                    if (as.q_2.p0(value3 == null ? "" : value3)) {
                         return;
                     }
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse((link = (buttonAction = activity.getButtonAction()) != null ? buttonAction.getValue() : link) != null ? link : emptyString));
@@ -99,7 +99,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                 }
             }
             default: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                p0_2.v(view, "it");
                 RingkasanPencairanActivity activity2 = (RingkasanPencairanActivity) target;
                 // Shows progress before the bank flow starts in the view model's scope.
                 ProgressDialog progressDialog = activity2.binding;
@@ -108,7 +108,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                 }
                 WithdrawViewModel value4 = (WithdrawViewModel) activity2.viewModel.getValue();
                 value4.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(value4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectBankFlowLambda(value4, null));
+                s7.g_2.H(en.q_2.Q(value4), null, 0, new CollectBankFlowLambda(value4, null), 3);
                 return;
             }
         }
@@ -129,7 +129,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
             default: {
                 ValidateWithdraw validateWithdraw = (ValidateWithdraw) obj;
                 ValidateWithdrawMapper validateWithdrawMapper = ((WithdrawViewModel) target).validateWithdrawMapper;
-                Intrinsics.checkNotNullExpressionValue(validateWithdraw, "it");
+                p0_2.u(validateWithdraw, "it");
                 validateWithdrawMapper.getClass();
                 return ValidateWithdrawUiModelKt.toValidateWithdrawUiModel(validateWithdraw);
             }

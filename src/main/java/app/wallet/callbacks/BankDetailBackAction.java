@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Back handler. Every id finishes the activity, and id 1 also resets shared state first.
  */
-public final class BankDetailBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BankDetailBackAction extends lp.k_2 implements kp.a_2 {
     public final int id;
     public final BankDetailActivity activity;
 
@@ -44,7 +44,7 @@ public final class BankDetailBackAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yo.r_2 unit = yo.r_2.a;
         switch (this.id) {
             case 0:
                 performBack();

@@ -17,7 +17,7 @@ import app.resignation.flow.LoadEmployeeSuspendLambda;
 import app.usecase.ValidateAccountBody2;
 import app.widget.util.ProgressDialog;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 import java.io.StringReader;
 
@@ -25,7 +25,7 @@ import java.io.StringReader;
  * One class serves several callbacks. id selects the behaviour: 0 to 2 are view clicks, and any
  * other id handles a dropdown selection.
  */
-public final class BankDetailClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BankDetailClickAction extends lp.k_2 implements kp.k_2 {
     public final int id;
     public final BankDetailActivity activity;
 
@@ -37,7 +37,7 @@ public final class BankDetailClickAction extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yo.r_2 unit = yo.r_2.a;
         switch (this.id) {
             case 0:
                 invoke((View) obj);
@@ -112,12 +112,12 @@ public final class BankDetailClickAction extends kotlin.jvm.internal.Lambda impl
         BankDetailActivity bankDetailActivity = this.activity;
         switch (this.id) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                p0_2.v(view, "it");
                 // Hides the banner (8 is View.GONE).
                 bankDetailActivity.getBinding().layBanner.setVisibility(8);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(view, "it");
+                p0_2.v(view, "it");
                 // Incomplete forms show a dialog and send nothing.
                 if (bankDetailActivity.isFormComplete()) {
                     ProgressDialog progressDialog = bankDetailActivity.progressDialog;
@@ -127,14 +127,14 @@ public final class BankDetailClickAction extends kotlin.jvm.internal.Lambda impl
                     }
                     // E-money accounts are validated with the bank code and phone number. Any
                     // other bank type is submitted directly.
-                    if (Intrinsics.areEqual(bankDetailActivity.bankType, "emoney")) {
+                    if (p0_2.a(bankDetailActivity.bankType, "emoney")) {
                         BankData bankData = bankDetailActivity.getViewModel().bankData;
                         // If no bank was selected, nothing is sent and the progress dialog stays
                         // shown.
                         if (bankData != null) {
                             BankViewModel viewModel = bankDetailActivity.getViewModel();
                             ValidateAccountBody2 body = new ValidateAccountBody2(bankData.getBankCode(), String.valueOf(bankDetailActivity.getBinding().txtPhoneNumber.getText()));
-                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadEmployeeSuspendLambda(viewModel, body, null));
+                            s7.g_2.H(en.q_2.Q(viewModel), null, 0, new LoadEmployeeSuspendLambda(viewModel, body, null), 3);
                         }
                     } else {
                         bankDetailActivity.submitBankAccount();
@@ -147,7 +147,7 @@ public final class BankDetailClickAction extends kotlin.jvm.internal.Lambda impl
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                p0_2.v(view, "it");
                 bankDetailActivity.handleActionClick();
                 return;
         }

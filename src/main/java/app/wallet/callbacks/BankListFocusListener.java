@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galsavex.agentapp.wallet.view.BankDetailActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ public final class BankListFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         BankDetailCompanion companion = BankDetailActivity.Companion;
         BankDetailActivity bankDetailActivity = this.activity;
-        Intrinsics.checkNotNullParameter(bankDetailActivity, "this$0");
+        p0_2.v(bankDetailActivity, "this$0");
         List list = this.banks;
-        Intrinsics.checkNotNullParameter(list, "$listBankData");
+        p0_2.v(list, "$listBankData");
         if (hasFocus) {
             // The bank list is the one captured at construction, not a fresh copy.
             bankDetailActivity.showBankPicker(list);

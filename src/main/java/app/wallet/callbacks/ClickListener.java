@@ -14,7 +14,7 @@ import app.wallet.dialog.AccountNotExistDialog;
 import app.wallet.dialog.AccountNotExistDialogCompanion;
 import app.widget.util.ProgressDialog;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.p0_2;
 
 /**
  * View click handler. The type selects a target: 0 is the detail screen, 1 is the "account exists"
@@ -32,7 +32,7 @@ public final class ClickListener implements View.OnClickListener {
             case 0: {
                 DetailTransactionHistoryActivity activity = (DetailTransactionHistoryActivity) target;
                 DetailTransactionHistoryCompanion companion = DetailTransactionHistoryActivity.Companion;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
+                p0_2.v(activity, "this$0");
                 // Reads the button action and tracker companion, but nothing is done with either
                 // value.
                 String.valueOf(activity.getButtonAction());
@@ -42,11 +42,11 @@ public final class ClickListener implements View.OnClickListener {
             case 1: {
                 AccountExistDialog dialog = (AccountExistDialog) target;
                 AccountExistDialogCompanion companion = AccountExistDialog.Companion;
-                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                p0_2.v(dialog, "this$0");
                 AccountExistListener listener = dialog.listener;
                 // The dialog's listener must be set and must be a BankDetailActivity, otherwise
                 // the cast fails.
-                Intrinsics.checkNotNull(listener);
+                p0_2.s(listener);
                 BankDetailActivity activity = (BankDetailActivity) listener;
                 // The dialog is dismissed before the progress dialog is shown and the bank update
                 // is submitted.
@@ -61,7 +61,7 @@ public final class ClickListener implements View.OnClickListener {
             default: {
                 AccountNotExistDialog dialog = (AccountNotExistDialog) target;
                 AccountNotExistDialogCompanion companion = AccountNotExistDialog.Companion;
-                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                p0_2.v(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }

@@ -29,6 +29,8 @@ import kotlinx.coroutines.ResultKind;
 
 import app.agent.ui.AppHelpers;
 import app.agent.ui.NullChecks;
+import app.agent.ui.ViewModelScopes;
+import app.coroutines.ComposeCoroutines;
 import app.dialog.ViewExtensions;
 import app.prefs.PreferencesProvider;
 import app.resignation.flow.CollectResultFlowLambda;
@@ -43,7 +45,6 @@ import app.util.AppPreferences;
 import app.util.Logger2;
 import app.wallet.databinding.ToolbarBinding;
 import app.wallet.databinding.WalletBinding;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves several LiveData streams of WalletActivity; the int passed at
@@ -68,8 +69,8 @@ public final class WalletChangeObserver implements Observer {
             case 0:
                 CheckBalanceUiModel checkBalanceUiModel = (CheckBalanceUiModel) obj;
                 WalletActivityCompanion companion = WalletActivity.Companion;
-                Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                Intrinsics.checkNotNullExpressionValue(checkBalanceUiModel, "it");
+                NullChecks.checkNotNullParameter(this.activity, "this$0");
+                NullChecks.checkNotNullExpressionValue(checkBalanceUiModel, "it");
                 try {
                     // The balance is stored on the activity first, because branch 2 and branch 4
                     // read activity.checkBalance and throw if it was never set.
@@ -77,38 +78,38 @@ public final class WalletChangeObserver implements Observer {
                     String json = new Gson().toJson(checkBalanceUiModel);
                     AppPreferences preferences = PreferencesProvider.of(this.activity);
                     String string = this.activity.getString(R.string.balance);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(com.galsavex.agentapp.R.string.balance)");
+                    NullChecks.checkNotNullExpressionValue(string, "getString(com.galsavex.agentapp.R.string.balance)");
                     // The balance is cached as JSON under a preference key taken from the
                     // R.string.balance text, so renaming that string resource changes the key and
                     // orphans earlier cached values.
                     PreferenceWriter.put(preferences.dataStore, ResultKind.stringKey(string), json);
                     WalletBinding walletBinding = this.activity.binding;
                     if (walletBinding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        NullChecks.throwUninitialized("binding");
                         throw null;
                     }
                     TextView textView = walletBinding.txtIncome;
                     Locale locale = Locale.getDefault();
                     // Null income is shown as zero through orZero rather than left blank.
                     String format = String.format(locale, "%s", Arrays.copyOf(new Object[]{AgentUtils.formatCurrency(NullChecks.orZero(checkBalanceUiModel.getIncome()))}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format, "format(locale, format, *args)");
+                    NullChecks.checkNotNullExpressionValue(format, "format(locale, format, *args)");
                     textView.setText(format);
                     WalletBinding walletBinding2 = this.activity.binding;
                     if (walletBinding2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        NullChecks.throwUninitialized("binding");
                         throw null;
                     }
                     TextView textView2 = walletBinding2.txtOutcome;
                     Locale locale2 = Locale.getDefault();
                     String format2 = String.format(locale2, "%s", Arrays.copyOf(new Object[]{AgentUtils.formatCurrency(NullChecks.orZero(checkBalanceUiModel.getOutcome()))}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format2, "format(locale, format, *args)");
+                    NullChecks.checkNotNullExpressionValue(format2, "format(locale, format, *args)");
                     textView2.setText(format2);
                     WalletViewModel walletViewModel = (WalletViewModel) this.activity.viewModel.getValue();
                     LastRequestWithdrawBody lastRequestWithdrawBody = new LastRequestWithdrawBody();
                     // The last withdraw request is fetched only after a balance has arrived, which
                     // keeps branch 2, the consumer of that result, from running before
                     // checkBalance exists.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(walletViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectResultFlowLambda(walletViewModel, lastRequestWithdrawBody, null));
+                    ComposeCoroutines.launch(ViewModelScopes.viewModelScope(walletViewModel), null, 0, new CollectResultFlowLambda(walletViewModel, lastRequestWithdrawBody, null), 3);
                     return;
                 } catch (IllegalStateException e) {
                     Logger2.e(e);
@@ -117,8 +118,8 @@ public final class WalletChangeObserver implements Observer {
             case 1:
                 String str = (String) obj;
                 WalletActivityCompanion companion2 = WalletActivity.Companion;
-                Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                Intrinsics.checkNotNullExpressionValue(str, "it");
+                NullChecks.checkNotNullParameter(this.activity, "this$0");
+                NullChecks.checkNotNullExpressionValue(str, "it");
                 AppLogger.log(AppLogger2.Companion, "error", "onFailure: " + str);
                 // Skips the toast and progress-bar reset once the activity is finishing, to avoid
                 // touching a window that is going away.
@@ -129,7 +130,7 @@ public final class WalletChangeObserver implements Observer {
                         toolbarBinding.progressBar.setVisibility(8);
                         return;
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("toolbarBinding");
+                        NullChecks.throwUninitialized("toolbarBinding");
                         throw null;
                     }
                 }
@@ -137,7 +138,7 @@ public final class WalletChangeObserver implements Observer {
             case 2:
                 WithdrawRequestUiModel withdrawRequestUiModel = (WithdrawRequestUiModel) obj;
                 WalletActivityCompanion companion3 = WalletActivity.Companion;
-                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                NullChecks.checkNotNullParameter(this.activity, "this$0");
                 try {
                     // A null withdraw request means no previous request exists; withdrawing is
                     // then allowed and only the balance is shown.
@@ -148,86 +149,86 @@ public final class WalletChangeObserver implements Observer {
                         // A request still "processing" or "pending_approval" blocks a new
                         // withdrawal and shows its amount as pending; any other status, including
                         // null, re-enables withdrawing.
-                        if (Intrinsics.areEqual(status, "processing") || Intrinsics.areEqual(status, "pending_approval")) {
+                        if (NullChecks.areEqual(status, "processing") || NullChecks.areEqual(status, "pending_approval")) {
                             this.activity.isWithdrawEnabled = false;
                             WalletBinding walletBinding3 = this.activity.binding;
                             if (walletBinding3 == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                NullChecks.throwUninitialized("binding");
                                 throw null;
                             }
                             TextView textView3 = walletBinding3.txtBalance;
                             Locale locale3 = Locale.getDefault();
                             String string2 = this.activity.getString(com.galsavex.agentapp.wallet.R.string.var_string_format_string);
-                            Intrinsics.checkNotNullExpressionValue(string2, "getString(WALLET_R.strin\u2026var_string_format_string)");
+                            NullChecks.checkNotNullExpressionValue(string2, "getString(WALLET_R.strin\u2026var_string_format_string)");
                             Object[] objArr = new Object[1];
                             // Throws if no balance has been received yet, which the catch below
                             // turns into a logged error with isWithdrawEnabled left at its earlier
                             // value.
                             CheckBalanceUiModel checkBalanceUiModel2 = this.activity.checkBalance;
                             if (checkBalanceUiModel2 == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
+                                NullChecks.throwUninitialized("checkBalance");
                                 throw null;
                             }
                             objArr[0] = AgentUtils.formatCurrency(NullChecks.orZero(checkBalanceUiModel2.getBalance()));
                             String format3 = String.format(locale3, string2, Arrays.copyOf(objArr, 1));
-                            Intrinsics.checkNotNullExpressionValue(format3, "format(locale, format, *args)");
+                            NullChecks.checkNotNullExpressionValue(format3, "format(locale, format, *args)");
                             textView3.setText(format3);
                             WalletBinding walletBinding4 = this.activity.binding;
                             if (walletBinding4 == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                NullChecks.throwUninitialized("binding");
                                 throw null;
                             }
                             TextView textView4 = walletBinding4.txtPendingWithdraw;
                             Locale locale4 = Locale.getDefault();
                             String string3 = walletActivity2.getString(com.galsavex.agentapp.wallet.R.string.var_string_format_string);
-                            Intrinsics.checkNotNullExpressionValue(string3, "getString(WALLET_R.strin\u2026var_string_format_string)");
+                            NullChecks.checkNotNullExpressionValue(string3, "getString(WALLET_R.strin\u2026var_string_format_string)");
                             Object[] objArr2 = new Object[1];
                             WithdrawRequestUiModel withdrawRequestUiModel2 = walletActivity2.withdrawRequest;
                             objArr2[0] = AgentUtils.formatCurrency(NullChecks.orZero(withdrawRequestUiModel2 != null ? Integer.valueOf(withdrawRequestUiModel2.getTotalAmount()) : null));
                             String format4 = String.format(locale4, string3, Arrays.copyOf(objArr2, 1));
-                            Intrinsics.checkNotNullExpressionValue(format4, "format(locale, format, *args)");
+                            NullChecks.checkNotNullExpressionValue(format4, "format(locale, format, *args)");
                             textView4.setText(format4);
                         } else {
                             this.activity.isWithdrawEnabled = true;
                             WalletBinding walletBinding5 = this.activity.binding;
                             if (walletBinding5 == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                NullChecks.throwUninitialized("binding");
                                 throw null;
                             }
                             TextView textView5 = walletBinding5.txtBalance;
                             Locale locale5 = Locale.getDefault();
                             String string4 = this.activity.getString(com.galsavex.agentapp.wallet.R.string.var_string_format_string);
-                            Intrinsics.checkNotNullExpressionValue(string4, "getString(WALLET_R.strin\u2026var_string_format_string)");
+                            NullChecks.checkNotNullExpressionValue(string4, "getString(WALLET_R.strin\u2026var_string_format_string)");
                             Object[] objArr3 = new Object[1];
                             CheckBalanceUiModel checkBalanceUiModel3 = this.activity.checkBalance;
                             if (checkBalanceUiModel3 == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
+                                NullChecks.throwUninitialized("checkBalance");
                                 throw null;
                             }
                             objArr3[0] = AgentUtils.formatCurrency(NullChecks.orZero(checkBalanceUiModel3.getBalance()));
                             String format5 = String.format(locale5, string4, Arrays.copyOf(objArr3, 1));
-                            Intrinsics.checkNotNullExpressionValue(format5, "format(locale, format, *args)");
+                            NullChecks.checkNotNullExpressionValue(format5, "format(locale, format, *args)");
                             textView5.setText(format5);
                         }
                     } else {
                         WalletBinding walletBinding6 = this.activity.binding;
                         if (walletBinding6 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            NullChecks.throwUninitialized("binding");
                             throw null;
                         }
                         TextView textView6 = walletBinding6.txtBalance;
                         Locale locale6 = Locale.getDefault();
                         String string5 = this.activity.getString(com.galsavex.agentapp.wallet.R.string.var_string_format_string);
-                        Intrinsics.checkNotNullExpressionValue(string5, "getString(WALLET_R.strin\u2026var_string_format_string)");
+                        NullChecks.checkNotNullExpressionValue(string5, "getString(WALLET_R.strin\u2026var_string_format_string)");
                         Object[] objArr4 = new Object[1];
                         CheckBalanceUiModel checkBalanceUiModel4 = this.activity.checkBalance;
                         if (checkBalanceUiModel4 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
+                            NullChecks.throwUninitialized("checkBalance");
                             throw null;
                         }
                         objArr4[0] = AgentUtils.formatCurrency(NullChecks.orZero(checkBalanceUiModel4.getBalance()));
                         String format6 = String.format(locale6, string5, Arrays.copyOf(objArr4, 1));
-                        Intrinsics.checkNotNullExpressionValue(format6, "format(locale, format, *args)");
+                        NullChecks.checkNotNullExpressionValue(format6, "format(locale, format, *args)");
                         textView6.setText(format6);
                         this.activity.isWithdrawEnabled = true;
                     }
@@ -239,17 +240,17 @@ public final class WalletChangeObserver implements Observer {
                 boolean isWithdrawEnabled = this.activity.isWithdrawEnabled;
                 WalletBinding walletBinding7 = this.activity.binding;
                 if (walletBinding7 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    NullChecks.throwUninitialized("binding");
                     throw null;
                 }
                 AppCompatImageView appCompatImageView2 = walletBinding7.imgInfo;
-                Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.imgInfo");
+                NullChecks.checkNotNullExpressionValue(appCompatImageView2, "binding.imgInfo");
                 // The info icon is shown exactly when withdrawing is blocked, so the user can open
                 // the pending request details.
                 ViewExtensions.setVisible(appCompatImageView2, !isWithdrawEnabled);
                 AgentResponse agentResponse = this.activity.user;
                 if (agentResponse == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("user");
+                    NullChecks.throwUninitialized("user");
                     throw null;
                 }
                 AgentResponse.BankInfo bankInfo = agentResponse.getBankInfo();
@@ -263,14 +264,14 @@ public final class WalletChangeObserver implements Observer {
                 if (this.activity.isVerified && this.activity.isWithdrawEnabled) {
                     WalletBinding walletBinding8 = this.activity.binding;
                     if (walletBinding8 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        NullChecks.throwUninitialized("binding");
                         throw null;
                     }
                     ButtonStyler.setEnabledStyle(this.activity, walletBinding8.btnWithdraw, true);
                 } else {
                     WalletBinding walletBinding9 = this.activity.binding;
                     if (walletBinding9 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        NullChecks.throwUninitialized("binding");
                         throw null;
                     }
                     ButtonStyler.setEnabledStyle(this.activity, walletBinding9.btnWithdraw, false);
@@ -282,8 +283,8 @@ public final class WalletChangeObserver implements Observer {
             case 3:
                 String str2 = (String) obj;
                 WalletActivityCompanion companion4 = WalletActivity.Companion;
-                Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                Intrinsics.checkNotNullExpressionValue(str2, "it");
+                NullChecks.checkNotNullParameter(this.activity, "this$0");
+                NullChecks.checkNotNullExpressionValue(str2, "it");
                 ToolbarBinding toolbarBinding2 = this.activity.toolbarBinding;
                 if (toolbarBinding2 != null) {
                     toolbarBinding2.progressBar.setVisibility(8);
@@ -296,14 +297,14 @@ public final class WalletChangeObserver implements Observer {
                         return;
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("toolbarBinding");
+                    NullChecks.throwUninitialized("toolbarBinding");
                     throw null;
                 }
             case 4:
                 TransactionHistoryUiModel transactionHistoryUiModel = (TransactionHistoryUiModel) obj;
                 WalletActivityCompanion companion5 = WalletActivity.Companion;
-                Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                Intrinsics.checkNotNullExpressionValue(transactionHistoryUiModel, "it");
+                NullChecks.checkNotNullParameter(this.activity, "this$0");
+                NullChecks.checkNotNullExpressionValue(transactionHistoryUiModel, "it");
                 // Rows are appended to the existing list, never replacing it, so each emission
                 // adds a page; a null row list still refreshes the empty state below.
                 List<TransactionHistoryUiModel.Row> rows = transactionHistoryUiModel.getRows();
@@ -322,7 +323,7 @@ public final class WalletChangeObserver implements Observer {
                         if (row2 != null) {
                             ArrayList arrayList = walletActivity4.riwayatTransaksiList;
                             if (arrayList == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("riwayatTransaksiList");
+                                NullChecks.throwUninitialized("riwayatTransaksiList");
                                 throw null;
                             }
                             arrayList.add(row2);
@@ -334,24 +335,24 @@ public final class WalletChangeObserver implements Observer {
                     adapter.notifyDataSetChanged();
                     ArrayList arrayList2 = this.activity.riwayatTransaksiList;
                     if (arrayList2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("riwayatTransaksiList");
+                        NullChecks.throwUninitialized("riwayatTransaksiList");
                         throw null;
                     }
                     boolean isEmpty = arrayList2.isEmpty();
                     WalletBinding walletBinding10 = this.activity.binding;
                     if (walletBinding10 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        NullChecks.throwUninitialized("binding");
                         throw null;
                     }
                     LinearLayout linearLayout = walletBinding10.layEmpty;
-                    Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.layEmpty");
+                    NullChecks.checkNotNullExpressionValue(linearLayout, "binding.layEmpty");
                     ViewExtensions.setVisible(linearLayout, isEmpty);
                     // isActive limits the animation, progress reset and "Payments Page Loaded"
                     // event to the first history load; it is cleared at the end of this branch.
                     if (this.activity.isActive) {
                         WalletBinding walletBinding11 = this.activity.binding;
                         if (walletBinding11 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            NullChecks.throwUninitialized("binding");
                             throw null;
                         }
                         Transition transition = new AutoTransition();
@@ -361,28 +362,28 @@ public final class WalletChangeObserver implements Observer {
                         TransitionManager.beginDelayedTransition(walletBinding11.container, transition);
                         ToolbarBinding toolbarBinding3 = this.activity.toolbarBinding;
                         if (toolbarBinding3 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("toolbarBinding");
+                            NullChecks.throwUninitialized("toolbarBinding");
                             throw null;
                         }
                         toolbarBinding3.progressBar.setVisibility(8);
                         ArrayList arrayList3 = this.activity.riwayatTransaksiList;
                         if (arrayList3 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("riwayatTransaksiList");
+                            NullChecks.throwUninitialized("riwayatTransaksiList");
                             throw null;
                         }
                         boolean z = !arrayList3.isEmpty();
                         WalletBinding walletBinding12 = this.activity.binding;
                         if (walletBinding12 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            NullChecks.throwUninitialized("binding");
                             throw null;
                         }
                         RecyclerView recyclerView = walletBinding12.rcvRiwayatTransaksi;
-                        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rcvRiwayatTransaksi");
+                        NullChecks.checkNotNullExpressionValue(recyclerView, "binding.rcvRiwayatTransaksi");
                         ViewExtensions.setVisible(recyclerView, z);
                         HashMap hashMap = new HashMap();
                         AgentResponse agentResponse2 = this.activity.user;
                         if (agentResponse2 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("user");
+                            NullChecks.throwUninitialized("user");
                             throw null;
                         }
                         AgentResponse.BankInfo bankInfo2 = agentResponse2.getBankInfo();
@@ -403,7 +404,7 @@ public final class WalletChangeObserver implements Observer {
                         }
                         CheckBalanceUiModel checkBalanceUiModel5 = this.activity.checkBalance;
                         if (checkBalanceUiModel5 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
+                            NullChecks.throwUninitialized("checkBalance");
                             throw null;
                         }
                         // Balance is sent as text; a null balance becomes the string "null".
@@ -412,7 +413,7 @@ public final class WalletChangeObserver implements Observer {
                     }
                     WalletBinding walletBinding13 = this.activity.binding;
                     if (walletBinding13 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        NullChecks.throwUninitialized("binding");
                         throw null;
                     }
                     walletBinding13.progressBar.setVisibility(8);
@@ -420,13 +421,13 @@ public final class WalletChangeObserver implements Observer {
                     return;
                 }
                 // An unset adapter throws here, after rows were already added to the list.
-                Intrinsics.throwUninitializedPropertyAccessException("riwayatTransaksiAdapter");
+                NullChecks.throwUninitialized("riwayatTransaksiAdapter");
                 throw null;
             default:
                 String str3 = (String) obj;
                 WalletActivityCompanion companion6 = WalletActivity.Companion;
-                Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                Intrinsics.checkNotNullExpressionValue(str3, "it");
+                NullChecks.checkNotNullParameter(this.activity, "this$0");
+                NullChecks.checkNotNullExpressionValue(str3, "it");
                 ToolbarBinding toolbarBinding4 = this.activity.toolbarBinding;
                 if (toolbarBinding4 != null) {
                     toolbarBinding4.progressBar.setVisibility(8);
@@ -434,7 +435,7 @@ public final class WalletChangeObserver implements Observer {
                     AgentUtils.showMessage(this.activity, str3);
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("toolbarBinding");
+                NullChecks.throwUninitialized("toolbarBinding");
                 throw null;
         }
     }

@@ -21,12 +21,12 @@ import app.dialog.ViewExtensions;
 import app.ui.dialog.SuspendedAccountDialog;
 import app.ui.dialog.WithdrawalDetailDialog;
 import app.widget.util.AppDialog;
+import app.text.StringSearch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for several click targets of WalletActivity; the int chosen at construction
@@ -45,19 +45,19 @@ public final class WalletClickListener extends Lambda implements Function1 {
     public final void invoke(View view) {
         switch (this.type) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                NullChecks.checkNotNullParameter(view, "it");
                 WalletActivity.navigateToBankDetail(this.activity);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(view, "it");
+                NullChecks.checkNotNullParameter(view, "it");
                 WalletActivity.navigateToBankDetail(this.activity);
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(view, "it");
+                NullChecks.checkNotNullParameter(view, "it");
                 WalletActivity.navigateToBankDetail(this.activity);
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(view, "it");
+                NullChecks.checkNotNullParameter(view, "it");
                 boolean isActiveUser = this.activity.isActiveUser;
                 CheckBalanceUiModel checkBalanceUiModel = this.activity.checkBalance;
                 String str = "";
@@ -71,7 +71,7 @@ public final class WalletClickListener extends Lambda implements Function1 {
                         // this method does not catch.
                         int parseInt = Integer.parseInt(minWithdrawAmount == null ? str : minWithdrawAmount);
                         String userStatus = AgentUtils.getPrefString(this.activity, "userStatus");
-                        Intrinsics.checkNotNullExpressionValue(userStatus, "getPrefString(\n         \u2026_STATUS\n                )");
+                        NullChecks.checkNotNullExpressionValue(userStatus, "getPrefString(\n         \u2026_STATUS\n                )");
                         // An active user with at least the minimum balance goes to the withdrawal
                         // summary. For example, a balance of 50000 and a minimum of 50000 passes,
                         // while 49999 opens the insufficient-balance dialog instead.
@@ -97,12 +97,12 @@ public final class WalletClickListener extends Lambda implements Function1 {
                                 String minWithdrawAmount2 = checkBalanceUiModel3.getMinWithdrawAmount();
                                 objArr[0] = AgentUtils.formatCurrency(Integer.parseInt(minWithdrawAmount2 != null ? minWithdrawAmount2 : str));
                                 String format = String.format("Saldo kamu tidak cukup, minimal penarikan dana adalah %s", Arrays.copyOf(objArr, 1));
-                                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
+                                NullChecks.checkNotNullExpressionValue(format, "format(format, *args)");
                                 textView.setText(format);
                                 Dialog dialog2 = this.activity.infoDialog;
                                 if (dialog2 != null) {
                                     Button button = (Button) dialog2.findViewById(com.galsavex.agentapp.wallet.R.id.btn_ok);
-                                    Intrinsics.checkNotNullExpressionValue(button, "btnOk");
+                                    NullChecks.checkNotNullExpressionValue(button, "btnOk");
                                     ViewExtensions.onClick(button, new WalletClickListener(this.activity, 6));
                                     Dialog dialog3 = this.activity.infoDialog;
                                     if (dialog3 != null) {
@@ -114,20 +114,20 @@ public final class WalletClickListener extends Lambda implements Function1 {
                                                 infoDialog.show();
                                                 return;
                                             }
-                                            Intrinsics.throwUninitializedPropertyAccessException("infoDialog");
+                                            NullChecks.throwUninitialized("infoDialog");
                                             throw null;
                                         }
                                         return;
                                     }
-                                    Intrinsics.throwUninitializedPropertyAccessException("infoDialog");
+                                    NullChecks.throwUninitialized("infoDialog");
                                     throw null;
                                 }
-                                Intrinsics.throwUninitializedPropertyAccessException("infoDialog");
+                                NullChecks.throwUninitialized("infoDialog");
                                 throw null;
                             }
-                            Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
+                            NullChecks.throwUninitialized("checkBalance");
                             throw null;
-                        } else if (kotlin.text.StringsKt.equals(userStatus, "inactive", true)) {
+                        } else if (StringSearch.equals(userStatus, "inactive", true)) {
                             SuspendedAccountDialog.newInstance("Wallet", str).show(this.activity.getSupportFragmentManager(), "suspended-dialog");
                             return;
                         } else {
@@ -135,22 +135,22 @@ public final class WalletClickListener extends Lambda implements Function1 {
                             return;
                         }
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
+                        NullChecks.throwUninitialized("checkBalance");
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
+                    NullChecks.throwUninitialized("checkBalance");
                     throw null;
                 }
             case 4:
-                Intrinsics.checkNotNullParameter(view, "it");
+                NullChecks.checkNotNullParameter(view, "it");
                 // RESULT_OK (-1) with an empty intent tells the caller the wallet was closed
                 // normally.
                 this.activity.setResult(-1, new Intent());
                 this.activity.finish();
                 return;
             case 5:
-                Intrinsics.checkNotNullParameter(view, "it");
+                NullChecks.checkNotNullParameter(view, "it");
                 WithdrawRequestUiModel withdrawRequestUiModel = this.activity.withdrawRequest;
                 WithdrawalStatusResponse withdrawalStatusResponse = null;
                 if (withdrawRequestUiModel != null) {
@@ -169,13 +169,13 @@ public final class WalletClickListener extends Lambda implements Function1 {
                 withdrawalDetailDialog.show(walletActivity2.getSupportFragmentManager(), "withdrawal-detail-dialog");
                 return;
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                NullChecks.checkNotNullParameter(view, "it");
                 AppDialog infoDialog2 = this.activity.infoDialog;
                 if (infoDialog2 != null) {
                     infoDialog2.dismiss();
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("infoDialog");
+                NullChecks.throwUninitialized("infoDialog");
                 throw null;
         }
     }

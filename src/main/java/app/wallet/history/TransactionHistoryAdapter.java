@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.o1_2;
 
 import app.dialog.ViewExtensions;
 import app.util.AgentUtils;
@@ -21,17 +23,17 @@ import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryI
 import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryOut;
 import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryUiModel;
 
+import app.agent.ui.p0_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows wallet history rows. A row with an incoming record is drawn as money in: green amount,
  * plus icon and no status label. Any other row is drawn from its outgoing record, with a status
  * label and a status icon.
  */
-public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
+public final class TransactionHistoryAdapter extends n0_2 {
     /**
      * Not copied, so the caller's list is the adapter's data. a() reports its size, and e() reads
      * from it by holder position.
@@ -52,41 +54,41 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int i) {
+    public final o1_2 f(RecyclerView viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(com.galsavex.agentapp.wallet.R.layout.item_list_wallet_riwayat_transaksi, viewGroup, false);
         // Look up each child view; the id of the first missing one is reported
         int missingId = com.galsavex.agentapp.wallet.R.id.imgTransaksi;
-        ImageView imgTransaksi = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.galsavex.agentapp.wallet.R.id.imgTransaksi);
+        ImageView imgTransaksi = (ImageView) j8.c_2.J(view, com.galsavex.agentapp.wallet.R.id.imgTransaksi);
         if (imgTransaksi != null) {
             missingId = com.galsavex.agentapp.wallet.R.id.layDetail;
-            FrameLayout layDetail = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, com.galsavex.agentapp.wallet.R.id.layDetail);
+            FrameLayout layDetail = (FrameLayout) j8.c_2.J(view, com.galsavex.agentapp.wallet.R.id.layDetail);
             if (layDetail != null) {
                 missingId = com.galsavex.agentapp.wallet.R.id.lay_header;
-                if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, com.galsavex.agentapp.wallet.R.id.lay_header) != null) {
+                if ((LinearLayout) j8.c_2.J(view, com.galsavex.agentapp.wallet.R.id.lay_header) != null) {
                     CardView root = (CardView) view;
                     missingId = com.galsavex.agentapp.wallet.R.id.lbl_date;
-                    AppCompatTextView lblDate = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
+                    AppCompatTextView lblDate = (AppCompatTextView) j8.c_2.J(view,
                             com.galsavex.agentapp.wallet.R.id.lbl_date);
                     if (lblDate != null) {
                         missingId = com.galsavex.agentapp.wallet.R.id.lbl_desc;
-                        AppCompatTextView lblDesc = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
+                        AppCompatTextView lblDesc = (AppCompatTextView) j8.c_2.J(view,
                                 com.galsavex.agentapp.wallet.R.id.lbl_desc);
                         if (lblDesc != null) {
                             missingId = com.galsavex.agentapp.wallet.R.id.lblStatus;
-                            AppCompatTextView lblStatus = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
+                            AppCompatTextView lblStatus = (AppCompatTextView) j8.c_2.J(view,
                                     com.galsavex.agentapp.wallet.R.id.lblStatus);
                             if (lblStatus != null) {
                                 missingId = com.galsavex.agentapp.wallet.R.id.lbl_title;
-                                AppCompatTextView lblTitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
+                                AppCompatTextView lblTitle = (AppCompatTextView) j8.c_2.J(view,
                                         com.galsavex.agentapp.wallet.R.id.lbl_title);
                                 if (lblTitle != null) {
                                     missingId = com.galsavex.agentapp.wallet.R.id.lbl_value;
-                                    AppCompatTextView lblValue = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
+                                    AppCompatTextView lblValue = (AppCompatTextView) j8.c_2.J(view,
                                             com.galsavex.agentapp.wallet.R.id.lbl_value);
                                     if (lblValue != null) {
                                         missingId = com.galsavex.agentapp.wallet.R.id.textview_category;
-                                        AppCompatTextView textviewCategory = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
+                                        AppCompatTextView textviewCategory = (AppCompatTextView) j8.c_2.J(view,
                                                 com.galsavex.agentapp.wallet.R.id.textview_category);
                                         if (textviewCategory != null) {
                                             TransactionHistoryItemBinding binding = new TransactionHistoryItemBinding(
@@ -110,12 +112,12 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void e(o1_2 viewHolder, int position) {
         final TransactionHistoryViewHolder holder = (TransactionHistoryViewHolder) viewHolder;
         // The row is looked up by the holder's current adapter position, not the position
         // argument, so the list must not change between a structural change and its notify call,
         // or get() can throw or bind the wrong entry.
-        final TransactionHistoryUiModel.Row history = this.transactions.get(holder.getBindingAdapterPosition());
+        final TransactionHistoryUiModel.Row history = this.transactions.get(holder.c());
         TransactionHistoryIn historyIn = history.getTransactionHistoryIn();
         String title = null;
         final String labelCategory;
@@ -131,24 +133,24 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
                     : null);
             ViewExtensions.setTextValue(binding.lblDate, AgentUtils.formatIsoDate(history.getTransactionHistoryIn() != null ? history.getTransactionHistoryIn().getUpdatedAt()
                     : null));
-            (binding.lblValue).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.jungle));
+            (binding.lblValue).setTextColor(t2.j_2.getColor(context, R.color.jungle));
             // With no incoming record, null goes to p0_2.M, and the amount shown is whatever that
             // call returns.
-            ViewExtensions.setTextValue(binding.lblValue, "Rp. " + AgentUtils.formatNumber(app.agent.ui.CommonUtils.orZero(history.getTransactionHistoryIn() != null ? Integer.valueOf(history.getTransactionHistoryIn().getAmount())
+            ViewExtensions.setTextValue(binding.lblValue, "Rp. " + AgentUtils.formatNumber(p0_2.M(history.getTransactionHistoryIn() != null ? Integer.valueOf(history.getTransactionHistoryIn().getAmount())
                     : null)));
 
             ImageView imgTransaksi = (binding.imgTransaksi);
-            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(imgTransaksi.getContext());
-            request.data(Integer.valueOf(com.galsavex.agentapp.wallet.R.drawable.ic_circle_plus));
-            request.target(imgTransaksi);
+            c6.g_2 request = new c6.g_2(imgTransaksi.getContext());
+            request.c = Integer.valueOf(com.galsavex.agentapp.wallet.R.drawable.ic_circle_plus);
+            request.d(imgTransaksi);
 
             request
-                    .crossfade(true);
+                    .b(true);
 
             request
-                    .placeholder(com.galsavex.agentapp.wallet.R.drawable.ic_circle_plus);
+                    .c(com.galsavex.agentapp.wallet.R.drawable.ic_circle_plus);
 
-            coil.Coil.imageLoader(imgTransaksi.getContext()).enqueue(request.build());
+            qr.c_2.j(imgTransaksi.getContext()).b(request.a());
             String projectCategory = history.getTransactionHistoryIn() != null ? history.getTransactionHistoryIn().getProjectCategory()
                     : null;
             // A null or empty category gives no label. "Reseller" is shown as it is, "Task-based"
@@ -160,13 +162,13 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
                 } else {
                     projectCtry = null;
                 }
-                if (Intrinsics.areEqual(projectCtry, "Reseller")) {
+                if (p0_2.a(projectCtry, "Reseller")) {
                     if (history.getTransactionHistoryIn() != null) {
                         labelCategory = history.getTransactionHistoryIn().getProjectCategory();
                     } else {
                         labelCategory = null;
                     }
-                } else if (Intrinsics.areEqual(projectCtry, "Task-based")) {
+                } else if (p0_2.a(projectCtry, "Task-based")) {
                     labelCategory = context.getString(com.galsavex.agentapp.wallet.R.string.mission_label_text);
                 } else {
                     labelCategory = context.getString(R.string.jobs_business_unit_timebased);
@@ -222,8 +224,8 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
             ViewExtensions.setVisible(binding.lblStatus, true);
             ViewExtensions.setTextValue(binding.lblDate, AgentUtils.formatIsoDate(history.getTransactionHistoryOut() != null ? history.getTransactionHistoryOut().getUpdateAt()
                     : null));
-            (binding.lblValue).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.gull_grey));
-            ViewExtensions.setTextValue(binding.lblValue, "Rp. " + AgentUtils.formatNumber(app.agent.ui.CommonUtils.orZero(history.getTransactionHistoryOut() != null ? Integer.valueOf(history.getTransactionHistoryOut().getTotalAmount())
+            (binding.lblValue).setTextColor(t2.j_2.getColor(context, R.color.gull_grey));
+            ViewExtensions.setTextValue(binding.lblValue, "Rp. " + AgentUtils.formatNumber(p0_2.M(history.getTransactionHistoryOut() != null ? Integer.valueOf(history.getTransactionHistoryOut().getTotalAmount())
                     : null)));
 
             ViewExtensions.setTextValue(binding.textviewCategory, history.getTransactionHistoryOut() != null ? history.getTransactionHistoryOut().getTransactionType()
@@ -239,9 +241,9 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
 
             if (history.getTransactionHistoryOut() != null) {
                 TransactionHistoryOut historyOut = history.getTransactionHistoryOut();
-                Intrinsics.checkNotNull(historyOut);
+                p0_2.s(historyOut);
                 // Only rejected or failed withdrawals get a clickable detail area.
-                if(Intrinsics.areEqual(historyOut.getStatus(), "rejected") || Intrinsics.areEqual(historyOut.getStatus(), "failed")){
+                if(p0_2.a(historyOut.getStatus(), "rejected") || p0_2.a(historyOut.getStatus(), "failed")){
                     FrameLayout root = (binding.layDetail);
                     ViewExtensions.setVisible(root, true);
                     ViewExtensions.setOnClick(root, new ViewClickAction(1, holder,
@@ -258,14 +260,14 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
             if (status != null) {
                 switch (status) {
                     case "rejected":
-                        (binding.lblStatus).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.geranium));
-                        (binding.lblStatus).setBackground(androidx.core.content.ContextCompat.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_red));
+                        (binding.lblStatus).setTextColor(t2.j_2.getColor(context, R.color.geranium));
+                        (binding.lblStatus).setBackground(t2.j_2.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_red));
                         ViewExtensions.setTextValue(binding.lblStatus, context.getString(R.string.message_ditolak));
                         buttonRes = com.galsavex.agentapp.wallet.R.drawable.ic_circle_failed;
                         break;
                     case "failed":
-                        (binding.lblStatus).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorWhite));
-                        (binding.lblStatus).setBackground(androidx.core.content.ContextCompat.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_red));
+                        (binding.lblStatus).setTextColor(t2.j_2.getColor(context, R.color.colorWhite));
+                        (binding.lblStatus).setBackground(t2.j_2.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_red));
                         ViewExtensions.setTextValue(binding.lblStatus, context.getString(R.string.message_gagal));
                         (binding.lblStatus).setVisibility(View.VISIBLE);
                         // "failed" gets the in-progress icon, not the failed one that "rejected"
@@ -274,48 +276,48 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
                         break;
                     case "pending_approval":
                     case "processing":
-                        (binding.lblStatus).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.gull_grey));
-                        (binding.lblStatus).setBackground(androidx.core.content.ContextCompat.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_white_smoke));
+                        (binding.lblStatus).setTextColor(t2.j_2.getColor(context, R.color.gull_grey));
+                        (binding.lblStatus).setBackground(t2.j_2.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_white_smoke));
                         ViewExtensions.setTextValue(binding.lblStatus, context.getString(com.galsavex.agentapp.wallet.R.string.message_diproses));
                         buttonRes = com.galsavex.agentapp.wallet.R.drawable.ic_circle_on_progress;
                         break;
                     default:
-                        (binding.lblStatus).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.jungle));
-                        (binding.lblStatus).setBackground(androidx.core.content.ContextCompat.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_white_porcelain));
+                        (binding.lblStatus).setTextColor(t2.j_2.getColor(context, R.color.jungle));
+                        (binding.lblStatus).setBackground(t2.j_2.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_white_porcelain));
                         ViewExtensions.setTextValue(binding.lblStatus, context.getString(R.string.message_berhasil));
                         buttonRes = com.galsavex.agentapp.wallet.R.drawable.ic_circle_min;
                         break;
                 }
             } else {
-                (binding.lblStatus).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.jungle));
-                (binding.lblStatus).setBackground(androidx.core.content.ContextCompat.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_white_porcelain));
+                (binding.lblStatus).setTextColor(t2.j_2.getColor(context, R.color.jungle));
+                (binding.lblStatus).setBackground(t2.j_2.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_white_porcelain));
                 ViewExtensions.setTextValue(binding.lblStatus, context.getString(R.string.message_berhasil));
                 buttonRes = com.galsavex.agentapp.wallet.R.drawable.ic_circle_min;
             }
 
             ImageView imgTransaksi = (binding.imgTransaksi);
-            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(imgTransaksi.getContext());
+            c6.g_2 request = new c6.g_2(imgTransaksi.getContext());
             // The same drawable is set on the request and passed to b(true) and c(), so changing
             // the icon means updating all of them together.
-            request.data(Integer.valueOf(buttonRes));
-            request.target(imgTransaksi);
+            request.c = Integer.valueOf(buttonRes);
+            request.d(imgTransaksi);
 
             request
-                    .crossfade(true);
+                    .b(true);
 
             request
-                    .placeholder(buttonRes);
+                    .c(buttonRes);
 
-            coil.Coil.imageLoader(imgTransaksi.getContext()).enqueue(request.build());
+            qr.c_2.j(imgTransaksi.getContext()).b(request.a());
         }
         // Open the detail of the entry the deep link points to
-        if (Intrinsics.areEqual(history.getHistoryId(), holder.owner.deepLinkId)) {
+        if (p0_2.a(history.getHistoryId(), holder.owner.deepLinkId)) {
             (holder.binding.layDetail).performClick();
         }
     }
 
     @Override
-    public final int getItemCount() {
+    public final int a() {
         return this.transactions.size();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import app.agent.ui.intentExtra
-import androidx.activity.viewModels
+import app.agent.ui.lazyViewModel
 import app.jobfilter.JobFilterContent
 import app.jobfilter.JobFilterViewModel
 import com.galsavex.agentapp.domain.model.project.JobPostType
@@ -12,14 +12,13 @@ import di.AppComponent
 import dialog.FilterDialog
 import preferences.AgentPreferences
 import util.toWorkExperienceLabel
-import com.galsavex.agentapp.domain.model.project.JobPostType.Companion.toJobPostType
 
 /**
  * Seeds the filter view model from launch extras on every onCreate, so recreating the activity
  * re-applies the values it was started with.
  */
 class JobFilterActivity : AppCompatActivity() {
-  private val viewModel: JobFilterViewModel by viewModels()
+  private val viewModel: JobFilterViewModel by lazyViewModel()
 
   private val preferences: AgentPreferences = AppComponent.instance().dependencies().preferences
   private val neighborsDomicile: String by intentExtra()
@@ -56,7 +55,7 @@ class JobFilterActivity : AppCompatActivity() {
     val workExperienceYears = jobWorkExperienceValue
     viewModel.setWorkExperience(workExperienceYears, jobWorkExperienceValue.toWorkExperienceLabel())
 
-    viewModel.setJobPostType(jobPostType.toJobPostType())
+    viewModel.setJobPostType(JobPostType.toJobPostType(jobPostType))
 
     // A missing extra yields -1, so the view model must treat -1 as no education level chosen.
     val jobEducationLevel = intent?.getIntExtra("jobEducationLevelId", -1)
@@ -69,7 +68,7 @@ class JobFilterActivity : AppCompatActivity() {
     viewModel.setClient(clientId, companyName)
   }
 
-  companion object : app.jobfilter.JobFilterCompanion {
+  companion object {
     /**
      * Clears every filter through the activity's view model and then closes the dialog that asked
      * for it.

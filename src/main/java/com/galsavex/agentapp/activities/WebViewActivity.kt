@@ -23,8 +23,7 @@ import o7.AppBootstrap
 import app.activity.BaseWebChromeClient
 import app.activity.ProgressWebViewClient
 import app.util.AgentUtils
-import app.util.WebViewUserAgent
-import app.util.JsBridge
+import app.util.MessageBridge
 import app.deeplink.BaseActivity
 import app.deeplink.showLongToast
 import app.deeplink.showToast
@@ -42,7 +41,7 @@ class WebViewActivity : BaseActivity() {
 
     private lateinit var vb: WebBannerBindingBase
 
-    companion object : app.activity.UrlLauncher {
+    companion object {
         @JvmStatic
         fun start(context: FragmentActivity, url: String) {
             open(context, url, "")
@@ -105,10 +104,10 @@ class WebViewActivity : BaseActivity() {
         webSettings.setUseWideViewPort(true)
         webSettings.setLoadWithOverviewMode(true)
         webSettings.allowFileAccess = true
-        webSettings.userAgentString = WebViewUserAgent.getWebViewUserAgent(mWebView.context)
+        webSettings.userAgentString = AgentUtils.getUserAgent(mWebView.context)
 
         if (isForum) {
-            val bridge = JsBridge(this, vb)
+            val bridge = MessageBridge(this, vb)
             vb.webView.addJavascriptInterface(bridge, "galsavexApp")
             lifecycleScope
         } else {
@@ -118,7 +117,7 @@ class WebViewActivity : BaseActivity() {
         mWebView.webChromeClient = BaseWebChromeClient(this)
         mWebView.loadUrl(webViewUrl)
         val cookieWebView = vb.webView
-        val agent_token: String = AgentUtils.getAuthToken(this)
+        val agent_token: String = AgentUtils.getTokenUser(this)
         val ForumGrouUrl: String = url
         val cookieManager by lazy { CookieManager.getInstance() }
         cookieManager.setAcceptCookie(true)

@@ -9,7 +9,7 @@ import com.galsavex.agentapp.R;
 import callbacks.SectionReloadLambda;
 import callbacks.SectionSeeAllLambda;
 import app.agent.ui.PlayerListenerSet;
-import app.deeplink.BaseActivity;
+import base.BaseActivity;
 import app.util.ActionBridge;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
@@ -56,7 +56,7 @@ public class YouTubePlayerFragmentActivity extends BaseActivity {
           actionBridge
       );
 
-      youTubePlayerView.addYouTubePlayerListener(listener);
+      youTubePlayerView.k(listener);
     } catch (NoSuchMethodError e) {
       ErrorLogger.logError(e);
     }

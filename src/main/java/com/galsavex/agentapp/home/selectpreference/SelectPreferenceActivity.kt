@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 
-import androidx.activity.viewModels
+import app.agent.ui.agentViewModel
 import app.agent.ui.argument
 import app.agent.ui.argumentArrayList
 
@@ -13,7 +13,7 @@ import dialog.WorkSupportAccessCompanion
 
 import injection.AppComponent
 
-import app.contracts.AppDependencies
+import dependency.AppDependencies
 
 import app.selectpreference.FilterSubmitCoroutine
 import app.selectpreference.FormDataCombiner
@@ -29,7 +29,7 @@ class SelectPreferenceActivity : AppCompatActivity() {
      * Lazily obtained, so it is only first touched inside onCreate, after the activity is
      * attached.
      */
-    private val viewModel by viewModels<SelectPreferenceViewModel>()
+    private val viewModel by agentViewModel<SelectPreferenceViewModel>()
 
     private val jobAvailabilityStatus by argument()
 
@@ -85,5 +85,5 @@ class SelectPreferenceActivity : AppCompatActivity() {
         )
     }
 
-    companion object : app.selectpreference.SelectPreferenceCompanion
+    companion object
 }

@@ -9,20 +9,20 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.r_2
 import app.ui.util.AuthHelper
 import app.deeplink.BaseActivity
 import com.galsavex.agentapp.domain.model.Inbox
 import com.galsavex.agentapp.inbox.R
 import com.galsavex.agentapp.inbox.model.Notification
-import app.agent.ui.orZero
+import common.orZero
 import common.trackScreenView
 import config.ViewBindings
 import app.ui.binding2.InboxDialogBinding
 import app.ui.binding2.InboxListBinding
 import app.util.DividerDecoration
 import app.widget.util.ProgressDialog
-import extensions.setVisible
+import extension.setVisible
 import app.inbox3.InboxComposeHolder
 import app.inbox3.InboxItemClickReference
 import app.inbox3.InboxMenuFunction
@@ -133,7 +133,7 @@ class InboxActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener {
                 orientation = LinearLayoutManager.VERTICAL
             }
             itemAnimator = DefaultItemAnimator()
-            addItemDecoration(DividerItemDecoration(this@InboxActivity, DividerItemDecoration.VERTICAL))
+            addItemDecoration(r_2(this@InboxActivity))
             addItemDecoration(DividerDecoration(resources))
             adapter = inboxAdapter
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.lifecycle.ViewModelLazy
-import kotlin.jvm.functions.Function0
+import action.AcceptAction
 import app.agent.ui.AppHelpers
 import app.deeplink.BaseActivity
 import bootstrap.AppBootstrap
@@ -24,9 +24,11 @@ import com.galsavex.agentapp.domain.model.UpdateUserBank
 import com.galsavex.agentapp.wallet.R as WALLET_R
 import com.galsavex.agentapp.wallet.model.UpdateUserBankUiModel
 import com.galsavex.agentapp.wallet.model.bankDetail.BankData
+import compat.PermissionHelper
 import databinding.ActivityBankDetailBinding
 import device.BuildInfo
 import app.dynamicform.holder.DropDownDialog
+import app.agent.ui.p0_2
 import app.dialog.ViewExtensions
 import extensions.setOnClickDebounceListener
 import factory.ViewModelFactoryProducer
@@ -88,7 +90,7 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
 
         gson = Gson()
 
-        agentResponse = common.Checks.getAgentResponse(this)
+        agentResponse = p0_2.e0(this)
         AgentUtils.agentResponse = agentResponse
         AgentUtils.getAuthToken(this)
 
@@ -107,9 +109,9 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
 
         setSupportActionBar(binding.toolbar)
 
-        supportActionBar?.show()
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.b0()
+        supportActionBar?.a0(true)
+        supportActionBar?.c0(false)
 
         binding.imgClose.setOnClickDebounceListener(
             BankDetailClickAction(
@@ -131,14 +133,14 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
 
         // Observers are bound to this activity's lifecycle, so results arriving after destruction
         // are not delivered here.
-        viewModel.banks.observe(this, BankDetailObserver(this, 0))
-        viewModel.bankError.observe(this, BankDetailObserver(this, 1))
-        viewModel.updateUserBankResult.observe(this, BankDetailObserver(this, 2))
-        viewModel.updateUserBankError.observe(this, BankDetailObserver(this, 3))
-        viewModel.validateAccountResult.observe(this, BankDetailObserver(this, 4))
-        viewModel.validateAccountError.observe(this, BankDetailObserver(this, 5))
-        viewModel.walletBanners.observe(this, BankDetailObserver(this, 6))
-        viewModel.walletBannerError.observe(this, BankDetailObserver(this, 7))
+        viewModel.banks.e(this, BankDetailObserver(this, 0))
+        viewModel.bankError.e(this, BankDetailObserver(this, 1))
+        viewModel.updateUserBankResult.e(this, BankDetailObserver(this, 2))
+        viewModel.updateUserBankError.e(this, BankDetailObserver(this, 3))
+        viewModel.validateAccountResult.e(this, BankDetailObserver(this, 4))
+        viewModel.validateAccountError.e(this, BankDetailObserver(this, 5))
+        viewModel.walletBanners.e(this, BankDetailObserver(this, 6))
+        viewModel.walletBannerError.e(this, BankDetailObserver(this, 7))
 
         // Runs last so every observer is registered before the wallet request starts.
         loadBankDetail()
@@ -272,16 +274,6 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
     }
 
     /**
-     * The agent confirmed the account the bank found: the confirmed answer is kept (its holder name
-     * is what an e-money update sends) and the bank details are submitted behind the progress dialog.
-     */
-    override fun onAccountExistOkClicked(accountNumber: String, updatedAccountInfo: UpdateUserBankUiModel) {
-        updateUserBankUiModel = updatedAccountInfo
-        adapter.show()
-        submitBankUpdate()
-    }
-
-    /**
      * Keeps exactly one of the bank or emoney layouts visible.
      */
     fun setBankType(bankType: String) {
@@ -344,7 +336,7 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
         )
     }
 
-    fun showErrorDialog(str: String, str2: String, acceptAction: Function0) {
+    fun showErrorDialog(str: String, str2: String, acceptAction: AcceptAction) {
         val onScreenState = OnScreenState(
             0,
             str,
@@ -366,13 +358,13 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
                 // On API 16 and above the background property is set; older levels fall back to
                 // setBackgroundDrawable with the same drawable.
                 if (BuildInfo.sdkInt >= 16) {
-                    btnSubmit.background = androidx.core.content.ContextCompat.getDrawable(
+                    btnSubmit.background = PermissionHelper.getDrawable(
                         bankDetailsActivity,
                         LEGACY_R.drawable.ripple_effect_button_light_gold
                     )
                 } else {
                     btnSubmit.setBackgroundDrawable(
-                        androidx.core.content.ContextCompat.getDrawable(
+                        PermissionHelper.getDrawable(
                             bankDetailsActivity,
                             LEGACY_R.drawable.ripple_effect_button_light_gold
                         )
@@ -381,13 +373,13 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
                 btnSubmit.isEnabled = true
             } else {
                 if (BuildInfo.sdkInt >= 16) {
-                    btnSubmit.background = androidx.core.content.ContextCompat.getDrawable(
+                    btnSubmit.background = PermissionHelper.getDrawable(
                         bankDetailsActivity,
                         LEGACY_R.drawable.ripple_effect_button_thin_light_gold
                     )
                 } else {
                     btnSubmit.setBackgroundDrawable(
-                        androidx.core.content.ContextCompat.getDrawable(
+                        PermissionHelper.getDrawable(
                             bankDetailsActivity,
                             LEGACY_R.drawable.ripple_effect_button_thin_light_gold
                         )

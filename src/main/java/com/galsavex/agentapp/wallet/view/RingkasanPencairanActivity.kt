@@ -11,7 +11,7 @@ import c5.enableEdgeToEdge
 import com.galsavex.agentapp.wallet.R
 import com.galsavex.agentapp.wallet.model.ValidateWithdrawUiModel
 import app.dialog.setSafeClickListener
-import bindings.ViewBindings
+import j8.ViewBindings
 import o7.AppBootstrap
 import app.resignation.flow.WithdrawViewModel
 import app.widget.util.ProgressDialog
@@ -41,7 +41,7 @@ class RingkasanPencairanActivity : BaseActivity() {
         const val DEFAULT_FLAG = 0
     }
     override fun onCreate(savedInstanceState: Bundle?) {
-        if (!ViewBindings.isInitialized()) AppBootstrap.initialize(this)
+        if (!ViewBindings.S()) AppBootstrap.initialize(this)
         super.onCreate(savedInstanceState)
         this.enableEdgeToEdge()
         setContentView(R.layout.activity_ringkasan_pencairan)
@@ -59,7 +59,7 @@ class RingkasanPencairanActivity : BaseActivity() {
         entryPoint = intent.getStringExtra("Entry Point")
 
         setSupportActionBar(toolbar)
-        supportActionBar?.show()
+        supportActionBar?.b0()
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 

@@ -11,7 +11,7 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse
 import app.agent.ui.AppHelpers
 import databinding.ToolbarDetailAccountBinding
-import extensions.showIf
+import dialog.showIf
 import dialog.showInfoDialog
 import dialog.showWarningDialog
 import personaldata.ExtraStateInitializer
@@ -48,7 +48,7 @@ class PersonalDataActivity : BaseActivity() {
 
     private val extraState by lazy(ExtraStateInitializer(this))
 
-    val personalInfo: AgentResponse.PersonalInfo? by lazy(PersonalInfoInitializer(this))
+    private val personalInfo: AgentResponse.PersonalInfo? by lazy(PersonalInfoInitializer(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,13 +64,13 @@ class PersonalDataActivity : BaseActivity() {
         setSupportActionBar(toolbarDetailAccountBinding.toolbarGeneral)
         // Action bar setup runs only after `setSupportActionBar`. Before that call
         // `supportActionBar` is null and these lines do nothing.
-        supportActionBar?.show()
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.b0()
+        supportActionBar?.a0(true)
+        supportActionBar?.c0(false)
 
-        lifecycleScope.launchWhenStarted(PersonalDataCollector(this, null))
+        lifecycleScope.g(PersonalDataCollector(this, null))
 
-        lifecycleScope.launchWhenResumed(PersonalDataObserver(this, null))
+        lifecycleScope.j(PersonalDataObserver(this, null))
 
         AppHelpers.trackScreen(
             this,
@@ -142,5 +142,5 @@ class PersonalDataActivity : BaseActivity() {
             )
         }
 
-    companion object : app.flow5.PersonalDataCompanion
+    companion object
 }

@@ -17,7 +17,7 @@ import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
-import screen.EmailValidator
+import c5.EmailValidator
 import co.galsavex.android.dynamic_ui.utils.Permission
 import com.google.gson.Gson
 import com.galsavex.agentapp.R as LEGACY_R
@@ -38,20 +38,20 @@ import app.dialog.showOnScreenDialog
 import app.agent.ui.AgentReader
 import app.agent.ui.AppHelpers
 import app.agent.ui.slObserver
-import coil.request.CachePolicy
-import coil.Coil
-import coil.request.ImageRequest
-import androidx.swiperefreshlayout.widget.CircularProgressDrawable
+import fn.ImageCachePolicy
+import h1.ImageLoader
+import h4.CircularProgressDrawable
 import app.permission.PermissionRequester
 import j8.ViewHelpers
 import js.FileUtils2
 import submission.form.AppState
 import app.jobs.ui2.writeStringPref
-import app.remote.RemoteConfig
+import o2.RemoteConfig
 import o7.AppBootstrap
 import app.widget.util.ProgressDialog
 import app.account.flow.bindBannerView
 import s2.PermissionCompat
+import t2.PermissionHelper
 import app.verification.DialogOpenListener
 import app.verification.FinishActivityRunnable
 import app.verification.FirstFileSubmitter
@@ -67,7 +67,7 @@ import app.util.ActionBridge
 import app.util.AgentUtils
 import app.util.AppPreferences
 import app.util.ErrorLogger
-import kotlin.Pair
+import yo.ClassPathEntry
 import zd.ActivityVerificationV2Binding
 import app.deeplink.BaseActivity
 import java.io.File
@@ -192,7 +192,7 @@ class VerificationV2Activity : BaseActivity() {
 
         val permissionsToRequest: MutableList<String> = ArrayList()
         for (permission in requiredPermissions) {
-            if (androidx.core.content.ContextCompat.checkSelfPermission(applicationContext, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (PermissionHelper.checkSelfPermission(applicationContext, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionsToRequest.add(permission)
             }
         }
@@ -347,17 +347,17 @@ class VerificationV2Activity : BaseActivity() {
      */
     fun refreshImage(type: String) {
         if (type.equals("ktp", true)) {
-            val request = ImageRequest.Builder(binding.imageViewKtp.context)
-            request.data(ktpUrl)
-            Coil.imageLoader(binding.imageViewKtp.context).enqueue(request.target(binding.imageViewKtp).build())
+            val request = ImageLoader.newRequest()
+            request.load(ktpUrl)
+            request.into(binding.imageViewKtp)
         } else if (type.equals("selfie", true)) {
-            val request = ImageRequest.Builder(binding.imageViewSelfie.context)
-            request.data(selfieUrl)
-            Coil.imageLoader(binding.imageViewSelfie.context).enqueue(request.target(binding.imageViewSelfie).build())
+            val request = ImageLoader.newRequest()
+            request.load(selfieUrl)
+            request.into(binding.imageViewSelfie)
         } else if (type.equals("selfieKtp", true)) {
-            val request = ImageRequest.Builder(binding.imageViewSelfieKtp.context)
-            request.data(selfieKtpUrl)
-            Coil.imageLoader(binding.imageViewSelfieKtp.context).enqueue(request.target(binding.imageViewSelfieKtp).build())
+            val request = ImageLoader.newRequest()
+            request.load(selfieKtpUrl)
+            request.into(binding.imageViewSelfieKtp)
         }
     }
 
@@ -376,15 +376,15 @@ class VerificationV2Activity : BaseActivity() {
         binding.edittextNomorKtp.isEnabled = enabled
         binding.textviewDescFotoKtp.gone()
         binding.textviewDescFotoSelfie.gone()
-        binding.textviewFotoKtp.background = androidx.core.content.ContextCompat.getDrawable(
+        binding.textviewFotoKtp.background = PermissionHelper.getDrawable(
             this,
             ACCOUNT_R.drawable.edittext_chevron_right_error
         )
-        binding.textviewFotoSelfie.background = androidx.core.content.ContextCompat.getDrawable(
+        binding.textviewFotoSelfie.background = PermissionHelper.getDrawable(
             this,
             ACCOUNT_R.drawable.edittext_chevron_right_error
         )
-        binding.textviewFotoSelfieKtp.background = androidx.core.content.ContextCompat.getDrawable(
+        binding.textviewFotoSelfieKtp.background = PermissionHelper.getDrawable(
             this,
             ACCOUNT_R.drawable.edittext_chevron_right_error
         )
@@ -485,13 +485,13 @@ class VerificationV2Activity : BaseActivity() {
         imageKtpBody?.setSource(url)
         imageKtpBody?.setMimeType("image/jpg")
 
-        val request = ImageRequest.Builder(binding.imageViewKtp.context)
-        request.data(url)
-        request.placeholder(circularProgressDrawable)
+        val request = ImageLoader.newRequest()
+        request.load(url)
+        request.placeholder = circularProgressDrawable
         // NO_CACHE makes a replaced photo at the same URL show its new content instead of a stale
         // copy.
-        request.memoryCachePolicy(CachePolicy.DISABLED).diskCachePolicy(CachePolicy.DISABLED)
-        Coil.imageLoader(binding.imageViewKtp.context).enqueue(request.target(binding.imageViewKtp).build())
+        request.cachePolicy = ImageCachePolicy.NO_CACHE
+        request.into(binding.imageViewKtp)
         ktpUrl = url
         isKtpUploaded = true
         binding.textviewFotoKtp.setText(getString(ACCOUNT_R.string.text_change_image))
@@ -509,11 +509,11 @@ class VerificationV2Activity : BaseActivity() {
         imageSelfieBody?.setSource(url)
         imageSelfieBody?.setMimeType("image/jpg")
 
-        val request = ImageRequest.Builder(binding.imageViewSelfie.context)
-        request.data(url)
-        request.placeholder(circularProgressDrawable)
-        request.memoryCachePolicy(CachePolicy.DISABLED).diskCachePolicy(CachePolicy.DISABLED)
-        Coil.imageLoader(binding.imageViewSelfie.context).enqueue(request.target(binding.imageViewSelfie).build())
+        val request = ImageLoader.newRequest()
+        request.load(url)
+        request.placeholder = circularProgressDrawable
+        request.cachePolicy = ImageCachePolicy.NO_CACHE
+        request.into(binding.imageViewSelfie)
         selfieUrl = url
         isSelfieUploaded = true
         binding.textviewFotoSelfie.setText(getString(ACCOUNT_R.string.text_change_image))
@@ -530,11 +530,11 @@ class VerificationV2Activity : BaseActivity() {
         imageSelfieKtpBody?.setSource(url)
         imageSelfieKtpBody?.setMimeType("image/jpg")
 
-        val request = ImageRequest.Builder(binding.imageViewSelfieKtp.context)
-        request.data(url)
-        request.placeholder(circularProgressDrawable)
-        request.memoryCachePolicy(CachePolicy.DISABLED).diskCachePolicy(CachePolicy.DISABLED)
-        Coil.imageLoader(binding.imageViewSelfieKtp.context).enqueue(request.target(binding.imageViewSelfieKtp).build())
+        val request = ImageLoader.newRequest()
+        request.load(url)
+        request.placeholder = circularProgressDrawable
+        request.cachePolicy = ImageCachePolicy.NO_CACHE
+        request.into(binding.imageViewSelfieKtp)
         selfieKtpUrl = url
         isSelfieKtpUploaded = true
         binding.textviewFotoSelfieKtp.setText(getString(ACCOUNT_R.string.text_change_image))
@@ -762,7 +762,7 @@ class VerificationV2Activity : BaseActivity() {
         return onOptionsItemSelected(item)
     }
 
-    companion object : app.verification.VerificationCompanion, app.verification.VerificationActivityCompanion {
+    companion object {
 
         fun launchCamera(activity: VerificationV2Activity, target: Int) {
             ErrorLogger.attach(activity)
@@ -825,7 +825,7 @@ class VerificationV2Activity : BaseActivity() {
          */
         fun uploadImage(activity: VerificationV2Activity, photoFile: File, type: String) {
             activity.viewModel.value.slFile(
-                headerCache = Pair(
+                headerCache = ClassPathEntry(
                     activity.mPreferences.getString(activity.getString(LEGACY_R.string.token)) ?: "",
                     photoFile.name ?: ""
                 ),

@@ -40,7 +40,7 @@ import com.galsavex.agentapp.activities.WebViewActivity
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.domain.model.form.Questions
 import com.galsavex.agentapp.domain.model.form.Submission
-import mapper.toAnswerMap
+import common.toAnswerMap
 import databinding.ActivityJobTaskSubmissionBinding
 import di.FormComponents
 import dialog.LoadingDialog
@@ -119,9 +119,9 @@ class JobTaskSubmissionActivity : BaseActivity(), DynamicFormListener {
 
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.show()
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.setDisplayShowTitleEnabled(true)
+        supportActionBar?.b0()
+        supportActionBar?.a0(true)
+        supportActionBar?.c0(true)
         title = "Isi form"
 
         loadingDialog = LoadingDialog(this, R.style.MaterialDialogSheet)

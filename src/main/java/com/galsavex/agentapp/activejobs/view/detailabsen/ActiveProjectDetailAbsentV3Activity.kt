@@ -104,7 +104,7 @@ import app.projecthistory.ui.JobStateViewModel
 
 class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
 
-    companion object : app.project.flow.ProjectDetailIntents()
+    companion object
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val binding by lazy(mode = LazyThreadSafetyMode.NONE) { ActivityActiveProjectDetailAbsentV3Binding.inflate(layoutInflater) }
@@ -114,7 +114,7 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
     private val deeplink: Boolean? by intentExtra()
     private val backHome: Boolean? by intentExtra()
     private val projectId: String? by intentExtra()
-    lateinit var project: ProjectDetailResponse
+    private lateinit var project: ProjectDetailResponse
     private var isCheckInMode = true
     private var isWorkingDay = false
     private var isHoliday = false
@@ -566,9 +566,9 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
         // for the greeting.
         user = getUser(this).also { Utils.currentAgent = it }
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.show()
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.b0()
+        supportActionBar?.a0(true)
+        supportActionBar?.c0(false)
 
         // Each state that carries a project rebinds the whole screen. States without a project are
         // ignored, and project stays uninitialized until the first one arrives.

@@ -18,14 +18,14 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.dialog.ViewExtensions;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.ParameterChecks;
 import app.agent.ui.PlayerListenerSet;
 
 import app.databinding.AvailableJobsDetailBinding;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+import pd.YouTubePlayerImpl;
 
-import app.widget.util.ProgressDialog;
+import app.widget.util.LoadingDialog;
 
 import app.ui.util.AuthHelper;
 
@@ -55,28 +55,25 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 
 	public static final int DEFAULT_CODE;
 
-	/** The screen's "no flags" value (0), read by its listeners (AvailableJobsDetailConsumer). */
-	public static final int NO_FLAGS = 0;
-
 	static {
 		DEFAULT_CODE = 0;
 	}
 
 	public boolean deeplink;
 	public ProjectDetailResponse projectDetail;
-	public WebViewYouTubePlayer fallbackPlayer;
+	public YouTubePlayerImpl fallbackPlayer;
 	public String status;
 	public AvailableJobsDetailBinding binding;
 	public Dialog presenter;
 	public String jobType;
 	public float ratio;
 	public String tag;
-	public TermsDialogFragment termsDialog;
-	public WebViewYouTubePlayer retryBar;
+	public TermsDialogFragment analytics;
+	public YouTubePlayerImpl retryBar;
 	public int selectedIndex;
 	public String lastQuery;
 	public boolean isBusy;
-	public ProgressDialog navigator;
+	public LoadingDialog navigator;
 	public PulseD dialog;
 	public String projectId;
 	public YouTubePlayerView secondPlayerImpl;
@@ -185,14 +182,6 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 		this.playerImpl.getYouTubePlayerWhenReady(
 			new FullScreenPlayerCallback(this, 0)
 		);
-	}
-
-	/**
-	 * The yes / no answer buttons of a confirmation (JobDetailClickListener): the answer is sent only
-	 * after the confirm dialog of {@link #showConfirmDialog} for that answer and status.
-	 */
-	public final void submitConfirmation(String answer, String projectStatus) {
-		showConfirmDialog(answer, projectStatus);
 	}
 
 	/**
@@ -327,7 +316,7 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 		AvailableJobsDetailBinding inflate = AvailableJobsDetailBinding.inflate(getLayoutInflater());
 		this.binding = inflate;
 		setContentView(inflate.root);
-		this.navigator = new ProgressDialog(this);
+		this.navigator = new LoadingDialog(this);
 		this.dialog = new PulseD(22);
 		String stringExtra = getIntent().getStringExtra("projectId");
 		// A missing extra becomes "" so that the not-null checks further down never fail because
@@ -356,9 +345,9 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 		boolean projectWav = this.projectDetail.isProjectWav();
 		boolean isDeeplink = this.deeplink;
 		JobDetailClickAction showDetail = new JobDetailClickAction(this, 0);
-		Intrinsics.checkNotNullParameter(detailProjectId, "projectId");
-		Intrinsics.checkNotNullParameter(projectJobType, "projectJobType");
-		Intrinsics.checkNotNullParameter(projectStatus, "projectStatus");
+		ParameterChecks.checkNotNullParameter(detailProjectId, "projectId");
+		ParameterChecks.checkNotNullParameter(projectJobType, "projectJobType");
+		ParameterChecks.checkNotNullParameter(projectStatus, "projectStatus");
 		// Time-based projects open their own detail screen instead of this one
 		if (projectWav) {
 			startActivity(

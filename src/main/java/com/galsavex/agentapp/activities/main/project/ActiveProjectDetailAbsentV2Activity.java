@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -16,10 +16,10 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistor
 import app.deeplink.BaseActivity;
 import bindings.ViewBindings;
 import bootstrap.AppBootstrap;
-import app.databinding.ActiveProjectDetailAbsentV2Binding;
+import databinding.ActiveProjectDetailAbsentV2Binding;
 import detail.ProjectDetailProvider;
 import form.FormValue;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+import player.YouTubePlayerImpl;
 import projectdetail.FullScreenVideoListener;
 import projectdetail.ProjectDetailActions;
 import projectdetail.ProjectDetailConsumer;
@@ -37,17 +37,17 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
     public static final int INITIAL_STATE;
     public ActiveProjectDetailAbsentV2Binding binding;
     public ProjectDetailResponse projectDetail;
-    public ProjectApiRepository detailLoader;
+    public u_2 detailLoader;
     public FormValue formValue;
     public SubmissionsHistoryResponse submissionsHistory;
     public boolean fromDeeplink;
     public boolean isPlayerReady;
     public boolean isFullScreen;
-    public WebViewYouTubePlayer briefPlayer;
-    public WebViewYouTubePlayer secondaryPlayer;
+    public YouTubePlayerImpl briefPlayer;
+    public YouTubePlayerImpl secondaryPlayer;
     public YouTubePlayerView briefPlayerView;
     public YouTubePlayerView secondaryPlayerView;
-    public Dialog loadingDialog;
+    public Dialog dialog;
     public String videoUrl;
     public ActivityTracker tracker;
     public boolean isFirstLoad = true;
@@ -104,8 +104,8 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
         ActionBridge actionBridge = new ActionBridge(actions);
         // Consumers 2 and 3 and actions 1 are wired into one listener set; the numeric argument
         // selects which callback each wrapper runs.
-        playerView.addYouTubePlayerListener(new PlayerListenerSet(actionBridge, readyBridge, stateBridge));
-        briefPlayerView.addFullScreenListener(new FullScreenVideoListener(this, 0));
+        playerView.k(new PlayerListenerSet(actionBridge, readyBridge, stateBridge));
+        briefPlayerView.a(new FullScreenVideoListener(this, 0));
     }
 
     @Override
@@ -136,16 +136,16 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
         setContentView(binding.rootView);
 
         EmailValidator.validate(this);
-        detailLoader = new ProjectApiRepository(22);
+        detailLoader = new u_2(22);
         formValue = new FormValue(12, 0);
         fromDeeplink = getIntent().getBooleanExtra("deeplink", false);
         backHome = getIntent().getBooleanExtra("backHome", false);
         // This may be null when the extra is absent, replacing the empty-string default.
         projectId = getIntent().getStringExtra("projectId");
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().show();
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        K(binding.toolbar);
+        J().b0();
+        J().a0(true);
+        J().c0(false);
         // The project comes from shared state set by the launching screen, not from the intent, so
         // it may be null when launched only with a "projectId" extra.
         ProjectDetailResponse response = projectDetail = AppState.currentProject;

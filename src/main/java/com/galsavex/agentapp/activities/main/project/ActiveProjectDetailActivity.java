@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -64,7 +64,7 @@ public class ActiveProjectDetailActivity extends BaseActivity {
     public View divider;
     public ScrollView scrollView;
 
-    public ProjectApiRepository detailLoader;
+    public u_2 detailLoader;
     public Toolbar toolbar;
     public ProjectDetailResponse projectDetail;
     public boolean fromDeeplink = false;
@@ -124,15 +124,15 @@ public class ActiveProjectDetailActivity extends BaseActivity {
         incentiveDescriptionTextView = findViewById(R.id.txt_desc_incentive);
         incentiveRewardTextView = findViewById(R.id.txt_reward_incentive);
 
-        detailLoader = new ProjectApiRepository(22);
+        detailLoader = new u_2(22);
 
         fromDeeplink = getIntent().getBooleanExtra("deeplink", false);
         backHome = getIntent().getBooleanExtra("backHome", false);
 
-        setSupportActionBar(toolbar);
-        getSupportActionBar().show();
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        K(toolbar);
+        J().b0();
+        J().a0(true);
+        J().c0(false);
 
         SpannableString incomePerData = new SpannableString(incomeAmountTextView.getText().toString());
         SpannableString jumlahData = new SpannableString(dataCountTextView.getText().toString());

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.utils.CustomBadgedTabLayout;
 
-import form.FormValue;
+import repository.FormValue;
 
 import app.databinding.MultiRootBinding;
 import app.databinding.ToolbarDetailBinding;
@@ -34,11 +34,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import bootstrap.AppBootstrap;
+import startup.AppBootstrap;
 
-import app.common.PageChangeCallback;
+import listeners.PagerListener;
 
-import app.runnables.ThreadHolder;
+import resources.ThreadHolder;
 
 import app.util.AgentUtils;
 
@@ -62,7 +62,7 @@ public class SubmissionListTabActivity extends HiltActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        if (!submission.form.AppState.isInitialized()) {
+        if (!j8.c_2.R()) {
             AppBootstrap.initialize(this);
         }
         super.onCreate(savedInstanceState);
@@ -71,13 +71,13 @@ public class SubmissionListTabActivity extends HiltActivity {
         // missingId tracks which required view lookup failed, so the thrown message names the
         // first absent id in the order pager, tab layout, toolbar.
         int missingId = R.id.pager;
-        ViewPager pager = (ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.pager);
+        ViewPager pager = (ViewPager) j8.c_2.J(view, R.id.pager);
         if (pager != null) {
             missingId = R.id.tab_layout;
-            CustomBadgedTabLayout tabLayout = (CustomBadgedTabLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tab_layout);
+            CustomBadgedTabLayout tabLayout = (CustomBadgedTabLayout) j8.c_2.J(view, R.id.tab_layout);
             if (tabLayout != null) {
                 missingId = R.id.toolbar_detail;
-                View toolbarView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar_detail);
+                View toolbarView = j8.c_2.J(view, R.id.toolbar_detail);
                 if (toolbarView != null) {
                     ToolbarDetailBinding toolbarBinding = ToolbarDetailBinding.bind(toolbarView);
                     RelativeLayout root = (RelativeLayout) view;
@@ -86,9 +86,9 @@ public class SubmissionListTabActivity extends HiltActivity {
                     EmailValidator.setupWindow(this);
                     formValue = new FormValue(12, 0);
                     setSupportActionBar(((ToolbarDetailBinding) binding.extraData).toolbar);
-                    getSupportActionBar().show();
-                    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-                    getSupportActionBar().setDisplayShowTitleEnabled(false);
+                    getSupportActionBar().b0();
+                    getSupportActionBar().a0(true);
+                    getSupportActionBar().c0(false);
                     ((ToolbarDetailBinding) binding.extraData).titleText.setText(getString(R.string.submission_list_page_title));
                     if (AuthHelper.isLoggedIn(this)) {
                         formValue.fetch(AgentUtils.getAgentId(this), 1, new AttendanceCallbacks(this, 2));
@@ -149,7 +149,7 @@ public class SubmissionListTabActivity extends HiltActivity {
         pager.setAdapter(mAdapter);
         // A limit of 2 keeps all three pages alive, so switching tabs does not recreate them.
         pager.setOffscreenPageLimit(2);
-        pager.addOnPageChangeListener(new PageChangeCallback(this, 4));
+        pager.b(new PagerListener(this, 4));
         tabLayout.setupWithViewPager(pager);
 
         // "TASKBASED" opens page 1 and "JOBPOST" page 2; any other value goes to page 0, and no

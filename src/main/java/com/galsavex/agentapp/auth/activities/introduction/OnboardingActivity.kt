@@ -21,7 +21,7 @@ import java.util.HashMap
 import kotlinx.coroutines.h
 
 class OnboardingActivity : BaseActivity() {
-    val viewModel by viewModels<OnBoardingViewModel>()
+    private val viewModel by viewModels<OnBoardingViewModel>()
 
     private var onBoarded = false
 
@@ -75,11 +75,6 @@ class OnboardingActivity : BaseActivity() {
         MainActivity.start(this, newlyRegisteredEmail)
     }
 
-    /** The onboarding pager's last step was passed: onboarding is complete. */
-    fun navigateToNextStep() {
-        completeOnboarding()
-    }
-
     override fun initLayout() {}
 
     fun trackScreenView(screen: Int, eventName: String, fromSelection: Boolean) {
@@ -96,5 +91,5 @@ class OnboardingActivity : BaseActivity() {
         AppHelpers.logEvent(this, eventName, map)
     }
 
-    companion object : app.auth.ui2.OnboardingActivityCompanion, app.auth.ui2.OnboardingNavigator
+    companion object
 }

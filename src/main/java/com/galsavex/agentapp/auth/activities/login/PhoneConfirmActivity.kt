@@ -39,17 +39,17 @@ import app.presentation.OtpTextWatcher
 import app.presentation.PhoneConfirmObserver
 import app.presentation.RegisterSubmitAction
 import app.presentation.ResendClickHandler
+import res.PermissionHelper
 import submission.form.AppState
 import app.repository.applyTheme
 import app.repository.hideKeyboard
-import app.usecase.GenerateOtpBody
+import usecase.GenerateOtpBody
 import usecase.LoginBody
 import app.usecase.OtpAuthMethod
 import app.util.AgentUtils
 import java.time.OffsetDateTime
 import java.util.Timer
 import java.util.regex.Pattern
-import androidx.datastore.preferences.core.stringPreferencesKey
 
 class PhoneConfirmActivity : BaseActivity() {
 
@@ -111,9 +111,9 @@ class PhoneConfirmActivity : BaseActivity() {
             binding.bannerWarning.binding.showBannerRegisterWhatsappError()
         }
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.show()
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.b0()
+        supportActionBar?.a0(true)
+        supportActionBar?.c0(false)
         with(binding) {
             setupPinFields(arrayOf(pin1, pin2, pin3, pin4))
             pin1.addTextChangedListener(OtpTextWatcher(pin1, pin2, null, this@PhoneConfirmActivity))
@@ -178,7 +178,7 @@ class PhoneConfirmActivity : BaseActivity() {
 
     fun showVerifyError(title: String?, message: String?) {
         setVerifyLoading(false)
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.a {
             showInfoState(title, message)
         }
     }
@@ -195,7 +195,7 @@ class PhoneConfirmActivity : BaseActivity() {
         // every other failure offers an immediate resend instead.
         if (errorCode == "AUTH_VERIFICATION_OTP_ERR_TIMEGT" || errorCode == "AUTH_VERIFICATION_OTP_ERR_COUNTMAX") {
             // The end time is stored under a key derived from the phone number
-            val endTimerAt = readStringPref(this, stringPreferencesKey(phoneNumber).name, "")
+            val endTimerAt = readStringPref(this, kotlinx.coroutines.z_2.U(phoneNumber).a, "")
             binding.lblCallAgain.visibility = View.VISIBLE
             binding.lblGenerate.visibility = View.GONE
             // The start time is formatted in UTC with a literal 'Z' so it uses the same form as
@@ -312,7 +312,7 @@ class PhoneConfirmActivity : BaseActivity() {
         }
     }
 
-    companion object : app.presentation.PhoneConfirmCompanion {
+    companion object {
 
         @JvmStatic
         fun verifyOtp(activity: PhoneConfirmActivity) {
@@ -332,14 +332,14 @@ private fun ViewBannerBinding.showBannerRegisterWhatsappError() {
     bannerRoot.setVisible(true)
     imageviewEmptyLogo.setVisible(true)
     imageviewEmptyLogo.setImageDrawable(
-        androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_indicator_info_red)
+        PermissionHelper.getDrawable(context, R.drawable.ic_indicator_info_red)
     )
     textviewEmptyDescription.setTextSafely(
         context.getString(R.string.otp_phone_number_unregistered_whatsapp)
     )
-    bannerRoot.background = androidx.core.content.ContextCompat.getDrawable(context, LEGACY_R.drawable.rect_radius_8dp_solid_red)
+    bannerRoot.background = PermissionHelper.getDrawable(context, LEGACY_R.drawable.rect_radius_8dp_solid_red)
     textviewBannerAction.text = context.getString(R.string.btn_ok_understand)
-    textviewBannerAction.setTextColor(androidx.core.content.ContextCompat.getColor(context, LEGACY_R.color.geranium))
+    textviewBannerAction.setTextColor(PermissionHelper.getColor(context, LEGACY_R.color.geranium))
     textviewBannerAction.setClickListener(BannerClickAction(this, 8))
     textviewBannerNoAction.setVisible(false)
 }

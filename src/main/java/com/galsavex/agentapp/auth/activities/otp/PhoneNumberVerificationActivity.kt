@@ -16,8 +16,6 @@ import app.auth.flow.PhoneNumberVerificationViewModel
 import app.display.ActivityUtils
 import app.extras.intentExtra
 import app.presentation.CountdownTimerReceiver
-import app.repository.hideKeyboard
-import theme.GalsavexTheme
 import app.util.AgentUtils
 import com.galsavex.agentapp.service.CountDownTimerService
 import submission.form.AppState
@@ -26,16 +24,10 @@ import java.util.Timer
 class PhoneNumberVerificationActivity : AppCompatActivity() {
     private val isNewNumber: Boolean? by intentExtra()
     private val screenState: AuthScreen by lazy { AuthScreen.fromIntent(intent) }
-    val viewModel: PhoneNumberVerificationViewModel by viewModels { PhoneNumberVerificationViewModel.Factory }
+    private val viewModel: PhoneNumberVerificationViewModel by viewModels { PhoneNumberVerificationViewModel.Factory }
     private var shouldResend = false
-    @JvmField var timer: Timer? = null
+    private var timer: Timer? = null
     private var countDownIntent: Intent? = null
-    /** The running countdown service's intent, for stopping it once verification is done. */
-    val serviceIntent: Intent? get() = countDownIntent
-    /** The verification type (login or register) for the Java result handler. */
-    @JvmField val authScreen: Lazy<AuthScreen> = lazy { screenState }
-    /** Set by the countdown receiver from each broadcast's "finish" extra. */
-    @JvmField var isTimerFinished = false
     /**
      * Zero or negative durations start nothing, so an already expired window neither starts the
      * service nor sets the shared flag.
@@ -53,7 +45,7 @@ class PhoneNumberVerificationActivity : AppCompatActivity() {
             // to decide whether a fresh code is needed.
             AppState.loggedIn = true
             timer = Timer()
-            hideKeyboard(this@PhoneNumberVerificationActivity)
+            ActivityUtils.startLoading(this@PhoneNumberVerificationActivity)
 
         }
     }
@@ -113,13 +105,7 @@ class PhoneNumberVerificationActivity : AppCompatActivity() {
 
     }
 
-    companion object : verification.PhoneVerificationNavigator, app.auth.flow.PhoneNumberVerificationCompanion {
-        /** Starts the countdown from [startAt] to [expireAt] (the OTP's creation and retry times). */
-        @JvmStatic
-        fun startOtpTimer(activity: PhoneNumberVerificationActivity, startAt: String, expireAt: String) {
-            scheduleCountdown(activity, startAt, expireAt)
-        }
-
+    companion object {
         @JvmStatic
         fun scheduleCountdown(activity: PhoneNumberVerificationActivity, expire10Min:String, expireTimeStart:String){
             // If either timestamp is blank, a default of 120000 ms (two minutes) is used instead

@@ -7,10 +7,9 @@ import androidx.appcompat.app.AppCompatActivity
 import app.extras.intentExtra
 import app.login.coroutines.CreatePasswordType
 import app.login.coroutines.CreatePasswordViewModel
-import theme.GalsavexTheme
 
 class CreatePasswordActivity : AppCompatActivity() {
-    val viewModel: CreatePasswordViewModel by viewModels { CreatePasswordViewModel.Factory }
+    private val viewModel: CreatePasswordViewModel by viewModels { CreatePasswordViewModel.Factory }
     private val type: CreatePasswordType by lazy { CreatePasswordType.fromIntent(intent) }
     private val forgetToken: String? by intentExtra()
     override fun onBackPressed() {

@@ -6,16 +6,15 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.agent.signup.RegistrationViewModel
 import app.deeplink.BaseActivity
-import androidx.activity.enableEdgeToEdge
+import app.display.ActivityUtils
 import app.extras.intentExtra
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import app.remoteconfig.RemoteConfigClient
 import submission.form.AppState
 import com.galsavex.agentapp.R
 import java.util.ArrayList
-import theme.GalsavexTheme
 
 class RegisterFormProfileActivity : BaseActivity() {
-    val viewModel: RegistrationViewModel by viewModels { RegistrationViewModel.Factory }
+    private val viewModel: RegistrationViewModel by viewModels { RegistrationViewModel.Factory }
     private val phoneNumber: String by intentExtra()
     private var phoneCache: String? = null
 
@@ -41,14 +40,14 @@ class RegisterFormProfileActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        enableEdgeToEdge()
+        ActivityUtils.enableEdgeToEdge(this)
 
         viewModel.loadProfile()
         // An empty phone extra leaves the phone value from the loaded profile untouched.
         if(phoneNumber.isNotEmpty()){
             viewModel.updatePhone(phoneNumber)
         }
-        val remoteConfigClient = FirebaseRemoteConfig.getInstance()
+        val remoteConfigClient = RemoteConfigClient.getInstance()
         val ppVersion = remoteConfigClient.getString(resources.getString(R.string.PP_VERSION))
         val tncVersion = remoteConfigClient.getString(resources.getString(R.string.TNC_VERSION))
 

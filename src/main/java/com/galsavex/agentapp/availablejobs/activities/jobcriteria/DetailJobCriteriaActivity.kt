@@ -14,15 +14,11 @@ class DetailJobCriteriaActivity : AppCompatActivity() {
      */
     private val jobCriteria: ArrayList<String>? by Navigator()
 
-    /** The criteria the screen lists (the launch argument, or none), as JobCriteriaContent reads them. */
-    @JvmField
-    val criteriaItems: Lazy<ArrayList<*>> = lazy { jobCriteria ?: ArrayList<Any?>() }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         EmailValidator.init(this@DetailJobCriteriaActivity)
         setContent {
-            JobCriteriaContent(this@DetailJobCriteriaActivity, 1).invoke(androidx.compose.runtime.currentComposer, 0)
+            JobCriteriaContent(jobCriteria)
         }
     }
 

@@ -40,7 +40,7 @@ import jobposting.JobPostingsUiModel
 import kotlinx.coroutines.launch
 import pagination.loadMore
 import screen.EmailValidator
-import transition.ViewHelper
+import views.ViewHelper
 
 class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
     ViewTreeObserver.OnScrollChangedListener {
@@ -171,7 +171,7 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
      */
     fun resetListState() {
         binding.refreshLayout.isRefreshing = false
-        ViewHelper.setVisibleIds(
+        ViewHelper.showSkeleton(
             binding.loadingLayout,
             listOf(
                 R.id.main_lay,

@@ -13,11 +13,11 @@ import app.availablejobs.JobsScreenContent
  * screen content.
  */
 class AvailableJobsResellerActivity : DeepLinkRouterActivity() {
-    companion object {}
+    companion object
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The second argument is 0 here, while the success page passes 1.
-        setContent { JobsScreenContent(this, 0).invoke(androidx.compose.runtime.currentComposer, 0) }
+        setContent(content = JobsScreenContent(this, 0))
     }
 }

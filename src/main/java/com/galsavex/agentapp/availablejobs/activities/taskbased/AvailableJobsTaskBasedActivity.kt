@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.r_2
 import app.ui.util.AuthHelper
 import app.availablejobs.binding.AvailableJobsFragmentBinding
 import app.availablejobs.binding.EmptyStateListBinding
@@ -39,11 +39,12 @@ import app.analytics3.ProjectResultMapper
 import kotlinx.coroutines.launch
 import pagination.checkLoadMore
 import app.availablejobs.JobsScreenContent
-import bootstrap.AppBootstrap
+import startup.AppBootstrap
 import app.util.AgentUtils
 import app.util.AppLogger2
 import app.util.DividerDecoration
 import app.util.ItemTouchHandler
+import util.log
 import validation.EmailValidator
 import app.jobs.ui3.BannerHighlightAdapter
 import app.jobs.ui3.JobProjectAdapter
@@ -143,40 +144,40 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
         popularJobsList = arrayListOf()
         materialDialog = ProgressDialog(this, R.style.MaterialDialogSheet)
 
-        setSupportActionBar(toolbarBinding.toolbar)
-        getSupportActionBar()?.show()
-        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
-        getSupportActionBar()?.setDisplayShowTitleEnabled(false)
+        K(toolbarBinding.toolbar)
+        J()?.b0()
+        J()?.a0(true)
+        J()?.c0(false)
         toolbarBinding.titleView.text = getString(R.string.task_based_toolbar)
 
         //hightlight
         highlightJobsAdapter =
             BannerHighlightAdapter(highlightJobsList)
         val layoutManager = LinearLayoutManager(this)
-        layoutManager.setOrientation(RecyclerView.HORIZONTAL)
+        layoutManager.e1(RecyclerView.HORIZONTAL)
         binding.rcvHighlights.setHasFixedSize(true)
         binding.rcvHighlights.setLayoutManager(layoutManager)
         binding.rcvHighlights.setItemAnimator(DefaultItemAnimator())
-        binding.rcvHighlights.addItemDecoration(DividerDecoration(this.resources))
+        binding.rcvHighlights.g(DividerDecoration(this.resources))
         binding.rcvHighlights.setAdapter(highlightJobsAdapter)
 
 
         //popular
         popularJobsAdapter = JobProjectAdapter(popularJobsList)
         val layoutManager2 = LinearLayoutManager(this)
-        layoutManager2.setOrientation(RecyclerView.HORIZONTAL)
+        layoutManager2.e1(RecyclerView.HORIZONTAL)
         binding.rcvPopularJobs.setHasFixedSize(true)
         binding.rcvPopularJobs.setLayoutManager(layoutManager2)
         binding.rcvPopularJobs.setItemAnimator(DefaultItemAnimator())
-        binding.rcvPopularJobs.addItemDecoration(DividerDecoration(this.resources))
+        binding.rcvPopularJobs.g(DividerDecoration(this.resources))
         binding.rcvPopularJobs.setAdapter(popularJobsAdapter)
 
         //Jobs
         availableJobsAdapter = TaskBasedProjectAdapter(JobCallbackFunction(this,0))
         val layoutManager3 = NonPredictiveAnimationGridLayoutManager(this)
         binding.rcvAvailableJobs.setLayoutManager(layoutManager3)
-        binding.rcvAvailableJobs.addItemDecoration(DividerDecoration(this.resources))
-        binding.rcvAvailableJobs.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+        binding.rcvAvailableJobs.g(DividerDecoration(this.resources))
+        binding.rcvAvailableJobs.g(r_2(this))
         binding.rcvAvailableJobs.setItemAnimator(DefaultItemAnimator())
         binding.rcvAvailableJobs.setAdapter(availableJobsAdapter)
 
@@ -200,10 +201,10 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
         val viewModel = this.viewModel
         // The observers are registered before loadInitialData, so the first emissions from the
         // started requests reach the adapters.
-        AppHelpers.mergeLiveData(ViewExtensions.toLiveData(viewModel.featuredProjectsResult), ProjectResultMapper(viewModel,0)).observe(this, JobsObserver(this,0))
-        AppHelpers.mergeLiveData(ViewExtensions.toLiveData(viewModel.availableProjectsResult), ProjectResultMapper(viewModel,3)).observe(this, JobsObserver(this,1))
-        AppHelpers.mergeLiveData(ViewExtensions.toLiveData(viewModel.popularProjectsResult), ProjectResultMapper(viewModel,2)).observe(this, JobsObserver(this,2))
-        AppHelpers.mergeLiveData(ViewExtensions.toLiveData(viewModel.bannerResult), ProjectResultMapper(viewModel,1)).observe(this, JobsObserver(this,3))
+        AppHelpers.mergeLiveData(ViewExtensions.toLiveData(viewModel.featuredProjectsResult), ProjectResultMapper(viewModel,0)).e(this, JobsObserver(this,0))
+        AppHelpers.mergeLiveData(ViewExtensions.toLiveData(viewModel.availableProjectsResult), ProjectResultMapper(viewModel,3)).e(this, JobsObserver(this,1))
+        AppHelpers.mergeLiveData(ViewExtensions.toLiveData(viewModel.popularProjectsResult), ProjectResultMapper(viewModel,2)).e(this, JobsObserver(this,2))
+        AppHelpers.mergeLiveData(ViewExtensions.toLiveData(viewModel.bannerResult), ProjectResultMapper(viewModel,1)).e(this, JobsObserver(this,3))
         loadInitialData()
 
         binding.composeActiveMission.setContent {
@@ -251,7 +252,7 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
         )
     }
 
-    companion object : app.analytics3.TaskBasedCompanion {
+    companion object {
 
         @JvmStatic
         fun showErrorDialog(activity: AvailableJobsTaskBasedActivity, code: String, message: String) {

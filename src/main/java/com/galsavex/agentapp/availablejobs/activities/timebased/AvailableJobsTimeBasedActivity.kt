@@ -13,7 +13,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.r_2
 import app.ui.util.AuthHelper
 import app.deeplink.DeepLinkRouterActivity
 import bootstrap.AppBootstrap
@@ -137,7 +137,7 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
             layoutManager =
                 NonPredictiveAnimationGridLayoutManager(this@AvailableJobsTimeBasedActivity)
             addItemDecoration(DividerDecoration(resources))
-            addItemDecoration(DividerItemDecoration(this@AvailableJobsTimeBasedActivity, DividerItemDecoration.VERTICAL))
+            addItemDecoration(r_2(this@AvailableJobsTimeBasedActivity))
             itemAnimator = DefaultItemAnimator()
             adapter = availableJobsAdapter
         }

@@ -16,7 +16,7 @@ import app.deeplink.DeepLinkRouterActivity
 import com.galsavex.agentapp.domain.model.inbox.ButtonColourEnum
 import com.galsavex.agentapp.domain.model.inbox.InboxDetail
 import com.galsavex.agentapp.inbox.R
-import kotlin.jvm.functions.Function1
+import compose.ComposeFunction1
 import app.ui.binding2.InboxDialogBinding
 import app.ui.binding2.MessageDetailBinding
 import designsystem.ButtonEmphasis
@@ -26,8 +26,8 @@ import designsystem.StandardButtonVariant
 import app.widget.util.ProgressDialog
 import extensions.clicks
 import extensions.setVisible
-import coil.load
-import coil.request.CachePolicy
+import image.ImageCachePolicy
+import image.ImageLoader
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
@@ -39,20 +39,19 @@ import app.repository.WindowUtils
 import utils.createLoadingDrawable
 import utils.formatHtmlText
 import app.viewmodel.ProfileViewModel
-import app.inbox.viewmodel.InboxDeleteSource
 import java.util.HashMap
 
-class InboxDetailActivity : DeepLinkRouterActivity(), InboxDeleteSource {
+class InboxDetailActivity : DeepLinkRouterActivity() {
 
     val binding by lazy(LazyThreadSafetyMode.NONE) { MessageDetailBinding.inflate(layoutInflater) }
     private val dialogBinding by lazy(LazyThreadSafetyMode.NONE) { InboxDialogBinding.inflate(layoutInflater) }
     private val viewModel: ProfileViewModel by viewModels { ProfileViewModel.Factory }
     private var moreDialog: ProgressDialog? = null
 
-    override val id: String by intentExtra()
+    val id: String by intentExtra()
 
     private val actionChannel = Channel<InboxDetailIntent>()
-    var actionAccepts: Function1? = null
+    var actionAccepts: ComposeFunction1? = null
 
         override fun onCreateOptionsMenu(menu: Menu): Boolean {
                 val inflater = menuInflater
@@ -155,13 +154,14 @@ class InboxDetailActivity : DeepLinkRouterActivity(), InboxDeleteSource {
                 if (!isFinishing) {
                     binding.imageBack.visibility = View.VISIBLE
                     binding.imageBack.let {
-                        it.load(notificationInbox.inboxImage) {
-                            listener(onSuccess = { _, _ -> drawable.stop() }, onError = { _, _ -> drawable.stop() })
-                            placeholder(drawable)
-                            memoryCachePolicy(CachePolicy.ENABLED)
+                        ImageLoader.with(applicationContext).apply {
+                            load(notificationInbox.inboxImage)
+                            listener = { drawable.stop() }
+                            placeholder = drawable
+                            cachePolicy = ImageCachePolicy.ENABLED
                             error(com.galsavex.agentapp.R.drawable.photo_unavailable_landscape)
-                            crossfade(true)
-                        }
+                            crossfade = true
+                        }.into(it)
                     }
                 }
             } else {

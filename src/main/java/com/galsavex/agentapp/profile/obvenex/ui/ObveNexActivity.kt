@@ -26,7 +26,7 @@ class ObveNexActivity : AppCompatActivity() {
     private val items = mutableStateOf<List<ObveNex>>(listOf())
     private val eventChannel = Channel<Intent>()
 
-    companion object : app.flow6.ObveNexActivityCompanion {}
+    companion object
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,5 @@
 package com.galsavex.agentapp.account.view.account.addworkexperience
 
-import app.account.flow.AddWorkExperienceCompanion
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -64,8 +63,8 @@ class AddWorkExperienceDataActivity : BaseActivity() {
             DeleteWorkExperienceAction(this)
         )
 
-        lifecycleScope.launchWhenStarted(CollectWorkExperienceLambda(this, null))
-        lifecycleScope.launchWhenResumed(ActivityDataCollector(this, null))
+        lifecycleScope.g(CollectWorkExperienceLambda(this, null))
+        lifecycleScope.j(ActivityDataCollector(this, null))
     }
 
     override fun onDestroy() {
@@ -90,77 +89,77 @@ class AddWorkExperienceDataActivity : BaseActivity() {
         // Because the checks are joined by `&&`, only fields up to the first failure get their
         // error set or cleared. Later fields keep their previous error state.
         val isValid = (if (positionName.isNotEmpty()) {
-            viewModel.positionNameError.setValue(null)
+            viewModel.positionNameError.j(null)
             true
         } else {
-            viewModel.positionNameError.setValue(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
+            viewModel.positionNameError.j(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
             false
         }) && (if (industryId != 0) {
-            viewModel.industryError.setValue(null)
+            viewModel.industryError.j(null)
             true
         } else {
-            viewModel.industryError.setValue(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
+            viewModel.industryError.j(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
             false
         }) && (if (companyName.isNotEmpty()) {
-            viewModel.companyNameError.setValue(null)
+            viewModel.companyNameError.j(null)
             true
         } else {
-            viewModel.companyNameError.setValue(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
+            viewModel.companyNameError.j(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
             false
         }) && (if (categoryRefId.isNotEmpty()) {
-            viewModel.jobCategoryError.setValue(null)
+            viewModel.jobCategoryError.j(null)
             true
         } else {
-            viewModel.jobCategoryError.setValue(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
+            viewModel.jobCategoryError.j(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
             false
         }) && (if (specializationId != 0) {
-            viewModel.specializationError.setValue(null)
+            viewModel.specializationError.j(null)
             true
         } else {
-            viewModel.specializationError.setValue(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
+            viewModel.specializationError.j(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
             false
         }) && (if (jobLevelId != 0) {
-            viewModel.jobLevelError.setValue(null)
+            viewModel.jobLevelError.j(null)
             true
         } else {
-            viewModel.jobLevelError.setValue(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
+            viewModel.jobLevelError.j(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
             false
         }) && (if (jobDescriptions.isEmpty()) {
-            viewModel.jobDescriptionsError.setValue(
+            viewModel.jobDescriptionsError.j(
                 getString(com.galsavex.agentapp.account.R.string.error_empty_job_description)
             )
             false
         } else {
-            viewModel.jobDescriptionsError.setValue(null)
+            viewModel.jobDescriptionsError.j(null)
             true
         }) && when {
             startYear == -1 -> {
-                viewModel.startYearError.setValue(getString(com.galsavex.agentapp.account.R.string.error_year_unselected))
+                viewModel.startYearError.j(getString(com.galsavex.agentapp.account.R.string.error_year_unselected))
                 false
             }
             // The start year error is not cleared in this branch, so an older start year message
             // can remain visible.
             endYear == -1 -> {
-                viewModel.endYearError.setValue(getString(com.galsavex.agentapp.account.R.string.error_year_unselected))
+                viewModel.endYearError.j(getString(com.galsavex.agentapp.account.R.string.error_year_unselected))
                 false
             }
             endYear >= startYear -> {
-                viewModel.startYearError.setValue(null)
-                viewModel.endYearError.setValue(null)
+                viewModel.startYearError.j(null)
+                viewModel.endYearError.j(null)
                 true
             }
             else -> {
-                viewModel.startYearError.setValue(
+                viewModel.startYearError.j(
                     getString(com.galsavex.agentapp.account.R.string.error_message_start_year_after_end_year_work_experience)
                 )
-                viewModel.endYearError.setValue(
+                viewModel.endYearError.j(
                     getString(com.galsavex.agentapp.account.R.string.error_message_start_year_after_end_year_work_experience)
                 )
                 false
             }
         }
         // Stores the combined result even when it is false, so the form state reflects every run.
-        formViewModel.isFormValid.setValue(isValid)
+        formViewModel.isFormValid.j(isValid)
     }
 
     /**
@@ -339,7 +338,7 @@ class AddWorkExperienceDataActivity : BaseActivity() {
         ) { onConfirm() }
     }
 
-    companion object : AddWorkExperienceCompanion() {
+    companion object {
         // Hash codes of the "add", "edit" and "delete" keys.
         @JvmField
         val ADD_HASH = 96417

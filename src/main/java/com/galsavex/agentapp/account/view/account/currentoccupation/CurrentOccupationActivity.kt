@@ -18,14 +18,12 @@ import app.jobs.ui2.writeBooleanPref
 import app.usecase.UpdateUserProfessionParam
 import app.flowstate.ChangeTypeEvent
 import app.flowstate.ErrorDialogEvent
-import app.flowstate.CurrentOccupationCompanion
-import extras.extra
 import app.flowstate.JobDetailViewModel
 import app.util.CacheManager
 
 class CurrentOccupationActivity : AppCompatActivity() {
 
-    companion object : CurrentOccupationCompanion()
+    companion object
 
     private val lastJob by extra<String>()
     private val salary by extra<Int?>()

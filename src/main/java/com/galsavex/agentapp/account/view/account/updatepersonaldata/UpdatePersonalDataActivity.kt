@@ -7,28 +7,15 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import updatepersonaldata.PersonalDataScreen
 import updatepersonaldata.UpdatePersonalDataViewModel
 import app.util.AgentUtils
-import extras.extra
-import updatepersonaldata.UpdatePersonalDataCompanion
 
 class UpdatePersonalDataActivity : AppCompatActivity() {
 
-    companion object : UpdatePersonalDataCompanion() {
-        /** The success sheet's "understand" button (PersonalDataActionLambda 1): closes the screen with the result. */
-        @JvmStatic
-        fun handleAction(activity: UpdatePersonalDataActivity) = activity.finishWithOrigin()
+    companion object
 
-        /** The success sheet reached Hidden (RegionSelectionHandler): closes the screen with the result. */
-        @JvmStatic
-        fun onSheetDismissed(activity: UpdatePersonalDataActivity) = activity.finishWithOrigin()
-
-        /** The save answer with finishAfterSave (UpdatePersonalDataEventCollector). */
-        @JvmStatic
-        fun finishWithOrigin(activity: UpdatePersonalDataActivity) = activity.finishWithOrigin()
-    }
-
-    val viewModel: UpdatePersonalDataViewModel by viewModels()
+    private val viewModel: UpdatePersonalDataViewModel by viewModels()
     private val origin by extra<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

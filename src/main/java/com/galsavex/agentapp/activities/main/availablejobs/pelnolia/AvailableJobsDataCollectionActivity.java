@@ -24,19 +24,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
+import app.agent.ui.p0_2;
 
 import app.databinding.ActivityDetailBinding;
 import app.databinding.ActionButtonsBinding;
 
+import app.insights.c_2;
 
 import app.network.callback.ApiCallback;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import ld.e_2;
 
 import app.ui.util.AuthHelper;
 
@@ -49,6 +51,7 @@ import app.availablejobs.detail2.VideoPlayerListener;
 
 import submission.form.AppState;
 
+import c5.a_2;
 
 import bootstrap.AppBootstrap;
 
@@ -58,16 +61,16 @@ import bootstrap.AppBootstrap;
  */
 public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
     public int selectedIndex = -1;
-    public YouTubePlayer player;
-    public YouTubePlayer secondaryPlayer;
+    public e_2 player;
+    public e_2 secondaryPlayer;
     public ServiceResolverD analyticsTracker;
-    public app.widget.util.LoadingDialog dataCollectionHelper;
+    public pn.e_2 dataCollectionHelper;
     public TermsDialogFragment featureFlagProvider;
     public ProjectDetailResponse projectDetail;
     public boolean isDeepLink = false;
     public String projectSlug = "";
     public static final int DEFAULT_VALUE = 0;
-    public ActivityDetailBinding binding;     public ProjectApiRepository viewModel;
+    public ActivityDetailBinding binding;     public u_2 viewModel;
     public YouTubePlayerView projectBriefPlayer;
     public YouTubePlayerView secondaryPlayerView;
     public Dialog loadingDialog;
@@ -78,16 +81,16 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
      * K. Requires this.binding to be assigned already.
      */
     private void initializeProject() {
-        this.dataCollectionHelper = new app.widget.util.LoadingDialog(this);
-        this.viewModel = new ProjectApiRepository(22);
+        this.dataCollectionHelper = new pn.e_2(this);
+        this.viewModel = new u_2(22);
         // An intent without the "deeplink" extra counts as not a deep link.
         this.isDeepLink = getIntent().getBooleanExtra("deeplink", false);
-        util.ButtonUtils.setButtonEnabled(this, this.binding.actionButton, true);
+        a_2.G(this, this.binding.actionButton, true);
 
-        setSupportActionBar(this.binding.toolbar);
-        getSupportActionBar().show();
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        K(this.binding.toolbar);
+        J().b0();
+        J().a0(true);
+        J().c0(false);
     }
 
     /**
@@ -99,8 +102,8 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
         YouTubePlayerView iframePlayer = activity.projectBriefPlayer =
                 (YouTubePlayerView) activity.findViewById(R.id.vid_project_brief);
         activity.y.a(iframePlayer);
-        activity.projectBriefPlayer.addYouTubePlayerListener(new VideoPlayerListener(activity, 1));
-        activity.projectBriefPlayer.addFullScreenListener(new FullScreenVideoHandler(activity, 0));
+        activity.projectBriefPlayer.k(new VideoPlayerListener(activity, 1));
+        activity.projectBriefPlayer.a(new FullScreenVideoHandler(activity, 0));
     }
 
     /**
@@ -114,10 +117,10 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
         if (AuthHelper.isAuthenticated(this)) {
             this.viewModel.D(this, slug, false);
         } else {
-            String agentId = app.agent.ui.CommonUtils.getSavedDomicile(this);
+            String agentId = p0_2.Q(this);
             // When the user is not authenticated and c_2.R() is false, no request is made here,
             // and the loading bar set above stays visible.
-            if (AppState.isInitialized()) {
+            if (c_2.R()) {
                 // The unauthenticated path calls the API directly with the id from p0_2.Q, and
                 // ApiCallback delivers the result to viewModel.
                 AppState.api.fetchProjectDetail(slug, agentId, false).enqueue(new ApiCallback(this.viewModel, 1));
@@ -144,11 +147,11 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        if (!AppState.isInitialized()) {
+        if (!c_2.R()) {
             AppBootstrap.initialize(this);
         }
         super.onCreate(savedInstanceState);
-        app.validation.EmailValidator.setUp(this);
+        a_2.H(this);
         // Inflated with no parent and not attached. The root is cast to RelativeLayout further
         // down, so the layout's root element must be a RelativeLayout or a ClassCastException
         // follows.
@@ -161,37 +164,37 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
         bind:
         {
             missingId = R.id.appbar_layout;
-            AppBarLayout appbarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            AppBarLayout appbarLayout = (AppBarLayout) c_2.J(root, missingId);
             if (appbarLayout == null) break bind;
             missingId = R.id.btn_ambil;
-            Button btnAmbil = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            Button btnAmbil = (Button) c_2.J(root, missingId);
             if (btnAmbil == null) break bind;
             missingId = R.id.card_project_video;
-            CardView cardProjectVideo = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            CardView cardProjectVideo = (CardView) c_2.J(root, missingId);
             if (cardProjectVideo == null) break bind;
             missingId = R.id.card_submission_data;
-            CardView cardSubmissionData = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            CardView cardSubmissionData = (CardView) c_2.J(root, missingId);
             if (cardSubmissionData == null) break bind;
             missingId = R.id.cb_syarat;
-            AppCompatCheckBox cbSyarat = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            AppCompatCheckBox cbSyarat = (AppCompatCheckBox) c_2.J(root, missingId);
             if (cbSyarat == null) break bind;
             missingId = R.id.collapsing_toolbar;
-            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) c_2.J(root, missingId);
             if (collapsingToolbar == null) break bind;
             // Some views are only checked for presence and not kept. The layout must still contain
             // them, or creation fails as for any other missing view.
             missingId = R.id.divider_agen_kriteria;
-            if (androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
+            if (c_2.J(root, missingId) == null) break bind;
             missingId = R.id.imageview_agent;
-            if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
+            if ((ImageView) c_2.J(root, missingId) == null) break bind;
             missingId = R.id.img_banner;
-            ImageView imgBanner = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            ImageView imgBanner = (ImageView) c_2.J(root, missingId);
             if (imgBanner == null) break bind;
             missingId = R.id.img_logo;
-            ImageView imgLogo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            ImageView imgLogo = (ImageView) c_2.J(root, missingId);
             if (imgLogo == null) break bind;
             missingId = R.id.include_applicant_status;
-            View includeApplicantStatus = androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            View includeApplicantStatus = c_2.J(root, missingId);
             if (includeApplicantStatus == null) break bind;
             // The included view is bound as its own data binding against
             // component_description_with_button, separate from the activity binding.
@@ -199,140 +202,140 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
                     DataBindingUtil.getDefaultComponent(), includeApplicantStatus,
                     R.layout.component_description_with_button);
             missingId = R.id.lay_agen_criteria;
-            if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
+            if ((LinearLayout) c_2.J(root, missingId) == null) break bind;
             missingId = R.id.lay_agents_needed;
-            RelativeLayout layAgentsNeeded = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            RelativeLayout layAgentsNeeded = (RelativeLayout) c_2.J(root, missingId);
             if (layAgentsNeeded == null) break bind;
             missingId = R.id.lay_bottom;
-            LinearLayout layBottom = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            LinearLayout layBottom = (LinearLayout) c_2.J(root, missingId);
             if (layBottom == null) break bind;
             missingId = R.id.lay_detail_pekerjaan_absent;
-            LinearLayout layDetailPekerjaanAbsent = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            LinearLayout layDetailPekerjaanAbsent = (LinearLayout) c_2.J(root, missingId);
             if (layDetailPekerjaanAbsent == null) break bind;
             missingId = R.id.lay_header;
-            LinearLayout layHeader = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            LinearLayout layHeader = (LinearLayout) c_2.J(root, missingId);
             if (layHeader == null) break bind;
             missingId = R.id.lay_incentive;
-            LinearLayout layIncentive = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            LinearLayout layIncentive = (LinearLayout) c_2.J(root, missingId);
             if (layIncentive == null) break bind;
             missingId = R.id.lay_kriteria_pencarian;
-            if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
+            if ((LinearLayout) c_2.J(root, missingId) == null) break bind;
             missingId = R.id.lay_main;
-            NestedScrollView layMain = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            NestedScrollView layMain = (NestedScrollView) c_2.J(root, missingId);
             if (layMain == null) break bind;
             missingId = R.id.lay_other;
-            LinearLayout layOther = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            LinearLayout layOther = (LinearLayout) c_2.J(root, missingId);
             if (layOther == null) break bind;
             missingId = R.id.lay_parent;
-            if ((CoordinatorLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
+            if ((CoordinatorLayout) c_2.J(root, missingId) == null) break bind;
             missingId = R.id.lay_proses_penerimaan;
-            if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
+            if ((LinearLayout) c_2.J(root, missingId) == null) break bind;
             missingId = R.id.lay_reward;
-            LinearLayout layReward = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            LinearLayout layReward = (LinearLayout) c_2.J(root, missingId);
             if (layReward == null) break bind;
             // Cast only after the earlier lookups succeed; any non-RelativeLayout root throws here
             // rather than at the lookup.
             RelativeLayout rootLayout = (RelativeLayout) root;
             missingId = R.id.lay_submission_data;
-            if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
+            if ((LinearLayout) c_2.J(root, missingId) == null) break bind;
             missingId = R.id.lay_submission_limit;
-            LinearLayout laySubmissionLimit = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            LinearLayout laySubmissionLimit = (LinearLayout) c_2.J(root, missingId);
             if (laySubmissionLimit == null) break bind;
             missingId = R.id.lbl_location;
-            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
+            if ((TextView) c_2.J(root, missingId) == null) break bind;
             missingId = R.id.lbl_registration_needed;
-            TextView lblRegistrationNeeded = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView lblRegistrationNeeded = (TextView) c_2.J(root, missingId);
             if (lblRegistrationNeeded == null) break bind;
             missingId = R.id.lbl_travel_needed;
-            LinearLayout lblTravelNeeded = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            LinearLayout lblTravelNeeded = (LinearLayout) c_2.J(root, missingId);
             if (lblTravelNeeded == null) break bind;
             missingId = R.id.progressBarAvailableJobsDataCollection;
-            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            ProgressBar progressBar = (ProgressBar) c_2.J(root, missingId);
             if (progressBar == null) break bind;
             missingId = R.id.title_toolbar;
-            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
+            if ((TextView) c_2.J(root, missingId) == null) break bind;
             missingId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            Toolbar toolbar = (Toolbar) c_2.J(root, missingId);
             if (toolbar == null) break bind;
             missingId = R.id.txt_agent_left;
-            TextView txtAgentLeft = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtAgentLeft = (TextView) c_2.J(root, missingId);
             if (txtAgentLeft == null) break bind;
             missingId = R.id.txt_butuh_verifikasi;
-            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
+            if ((TextView) c_2.J(root, missingId) == null) break bind;
             missingId = R.id.txt_client_name;
-            TextView txtClientName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtClientName = (TextView) c_2.J(root, missingId);
             if (txtClientName == null) break bind;
             missingId = R.id.txt_durasi;
-            TextView txtDurasi = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtDurasi = (TextView) c_2.J(root, missingId);
             if (txtDurasi == null) break bind;
             missingId = R.id.txt_jam_kerja;
-            TextView txtJamKerja = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtJamKerja = (TextView) c_2.J(root, missingId);
             if (txtJamKerja == null) break bind;
             missingId = R.id.txt_jenis_pekerjaan;
-            TextView txtJenisPekerjaan = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtJenisPekerjaan = (TextView) c_2.J(root, missingId);
             if (txtJenisPekerjaan == null) break bind;
             missingId = R.id.txt_kriteria_pencarian;
-            TextView txtKriteriaPencarian = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtKriteriaPencarian = (TextView) c_2.J(root, missingId);
             if (txtKriteriaPencarian == null) break bind;
             missingId = R.id.txt_location;
-            TextView txtLocation = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtLocation = (TextView) c_2.J(root, missingId);
             if (txtLocation == null) break bind;
             missingId = R.id.txt_other_description;
-            WebView txtOtherDescription = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            WebView txtOtherDescription = (WebView) c_2.J(root, missingId);
             if (txtOtherDescription == null) break bind;
             missingId = R.id.txt_other_read_more;
-            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
+            if ((TextView) c_2.J(root, missingId) == null) break bind;
             missingId = R.id.txt_other_title;
-            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
+            if ((TextView) c_2.J(root, missingId) == null) break bind;
             missingId = R.id.txt_project_description;
-            TextView txtProjectDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtProjectDescription = (TextView) c_2.J(root, missingId);
             if (txtProjectDescription == null) break bind;
             missingId = R.id.txt_project_end_date;
-            TextView txtProjectEndDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtProjectEndDate = (TextView) c_2.J(root, missingId);
             if (txtProjectEndDate == null) break bind;
             missingId = R.id.txt_project_incentive;
-            TextView txtProjectIncentive = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtProjectIncentive = (TextView) c_2.J(root, missingId);
             if (txtProjectIncentive == null) break bind;
             missingId = R.id.txt_project_title;
-            TextView txtProjectTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtProjectTitle = (TextView) c_2.J(root, missingId);
             if (txtProjectTitle == null) break bind;
             missingId = R.id.txt_project_validation_time;
-            TextView txtProjectValidationTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtProjectValidationTime = (TextView) c_2.J(root, missingId);
             if (txtProjectValidationTime == null) break bind;
             missingId = R.id.txt_proses_penerimaan;
-            TextView txtProsesPenerimaan = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtProsesPenerimaan = (TextView) c_2.J(root, missingId);
             if (txtProsesPenerimaan == null) break bind;
             missingId = R.id.txt_reward_description;
-            TextView txtRewardDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtRewardDescription = (TextView) c_2.J(root, missingId);
             if (txtRewardDescription == null) break bind;
             missingId = R.id.txt_reward_incentive;
-            TextView txtRewardIncentive = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtRewardIncentive = (TextView) c_2.J(root, missingId);
             if (txtRewardIncentive == null) break bind;
             missingId = R.id.txt_reward_periode;
-            TextView txtRewardPeriode = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtRewardPeriode = (TextView) c_2.J(root, missingId);
             if (txtRewardPeriode == null) break bind;
             missingId = R.id.txt_submission_limit;
-            TextView txtSubmissionLimit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtSubmissionLimit = (TextView) c_2.J(root, missingId);
             if (txtSubmissionLimit == null) break bind;
             missingId = R.id.txt_syarat;
-            TextView txtSyarat = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtSyarat = (TextView) c_2.J(root, missingId);
             if (txtSyarat == null) break bind;
             missingId = R.id.txt_total_agent;
-            TextView txtTotalAgent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtTotalAgent = (TextView) c_2.J(root, missingId);
             if (txtTotalAgent == null) break bind;
             missingId = R.id.txt_total_data;
-            TextView txtTotalData = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtTotalData = (TextView) c_2.J(root, missingId);
             if (txtTotalData == null) break bind;
             missingId = R.id.txt_total_photos;
-            TextView txtTotalPhotos = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtTotalPhotos = (TextView) c_2.J(root, missingId);
             if (txtTotalPhotos == null) break bind;
             missingId = R.id.txt_waktu_kerja;
-            TextView txtWaktuKerja = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            TextView txtWaktuKerja = (TextView) c_2.J(root, missingId);
             if (txtWaktuKerja == null) break bind;
             missingId = R.id.vid_project_brief;
-            if ((YouTubePlayerView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
+            if ((YouTubePlayerView) c_2.J(root, missingId) == null) break bind;
             missingId = R.id.view_divider_agents_needed;
-            View viewDividerAgentsNeeded = androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            View viewDividerAgentsNeeded = c_2.J(root, missingId);
             if (viewDividerAgentsNeeded == null) break bind;
 
             // Argument order must match the constructor of ActivityDetailBinding exactly. Most

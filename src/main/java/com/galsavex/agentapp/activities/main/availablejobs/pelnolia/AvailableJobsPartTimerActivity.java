@@ -22,18 +22,18 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 import app.agent.ui.PlayerListenerSet;
 
-import bindings.ViewBindings;
+import app.insights.ViewBindings;
 
 import bootstrap.AppBootstrap;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+import youtube2.YouTubePlayerImpl;
 
 import app.widget.util.ProgressDialog;
 
@@ -141,7 +141,7 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
     public RelativeLayout rootLayout;
 
     public ProgressDialog loadingDialog;
-    public ProjectApiRepository apiClient;
+    public u_2 apiClient;
     public float scrollProgress = 0;
     /**
      * Starts at -1, which is not a valid list position.
@@ -149,7 +149,7 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
     public int selectedPosition = -1;
     public boolean fromDeepLink;
     public ProjectDetailResponse projectDetail;
-    public WebViewYouTubePlayer loadingHelper;
+    public YouTubePlayerImpl loadingHelper;
     public String selectedProjectId = "";
     public boolean hasPendingAction = false;
 
@@ -159,7 +159,7 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
 
     public TextView agentCriteriaText;
 
-    public WebViewYouTubePlayer secondaryLoadingHelper;
+    public YouTubePlayerImpl secondaryLoadingHelper;
 
     public YouTubePlayerView secondaryVideoPlayer;
 
@@ -250,7 +250,7 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
         verificationNeededText = (TextView) findViewById(R.id_2.txt_butuh_verifikasi);
 
         loadingDialog = new ProgressDialog(this);
-        apiClient = new ProjectApiRepository(22);
+        apiClient = new u_2(22);
 
         // A missing extra reads as false, so only launches that set "deeplink" take the
         // projectId-extra path below.
@@ -258,10 +258,10 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
 
         EmailValidator.setUpButton(this, takeJobButton, true);
 
-        setSupportActionBar(toolbar);
-        getSupportActionBar().show();
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        K(toolbar);
+        J().b0();
+        J().a0(true);
+        J().c0(false);
 
         // This is read even on the deep-link path, because loadProject takes the project category
         // from it. AppState.currentProject must be set before this screen starts, or either branch
@@ -310,9 +310,9 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
 
         // Three listeners are bundled: one action and two consumers. The consumers are
         // AvailableJobsCallback instances that differ only in their second argument.
-        projectVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new b_2(this, 17)), new ConsumerBridge(new AvailableJobsCallback(this, 6)), new ConsumerBridge(new AvailableJobsCallback(this, 7))));
+        projectVideoPlayer.k(new PlayerListenerSet(new ActionBridge(new b_2(this, 17)), new ConsumerBridge(new AvailableJobsCallback(this, 6)), new ConsumerBridge(new AvailableJobsCallback(this, 7))));
 
-        projectVideoPlayer.addFullScreenListener(new VideoPlayerListener2(this, 0));
+        projectVideoPlayer.a(new VideoPlayerListener2(this, 0));
     }
 
     @Override

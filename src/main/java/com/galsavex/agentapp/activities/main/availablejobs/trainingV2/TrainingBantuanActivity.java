@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.UpdateTrainingBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -41,15 +41,15 @@ import app.util.AgentUtils;
 
 import app.availablejobs.detail.PlayerStopCallback;
 
-import bindings.ViewBindings;
+import app.insights.ViewBindings;
 
 import submission.form.AppState;
 
-import coil.Coil;
-import coil.request.ImageRequest;
-import coil.request.CachePolicy;
+import imaging.ImageLoader2;
+import imaging.ImageRequest;
+import imaging.ImageCachePolicy;
 
-import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+import drawable.CircularProgressDrawable;
 
 import training.TrainingBantuanGroupClickListener;
 import training.TrainingBantuanClickListener;
@@ -61,8 +61,6 @@ import validation.EmailValidator;
  * special notices, tips and tricks, an FAQ list and a banner image.
  */
 public class TrainingBantuanActivity extends BaseActivity {
-    /** Read by the shared click dispatcher before it closes this screen (class initialisation). */
-    public static final int initMarker = 0;
     public Toolbar toolbar;
 
     public TextView specialNoticeText;
@@ -95,15 +93,15 @@ public class TrainingBantuanActivity extends BaseActivity {
     public ExpandableScheduleAdapter faqAdapter;
 
     public ProjectDetailResponse projectDetail;
-    public ProjectApiRepository apiClient;
+    public u_2 apiClient;
     public ProgressDialog loadingDialog;
 
-    public Dialog successDialog;
-    public TextView titleText;
-    public TextView subtitleText;
-    public TextView eventText;
-    public TextView dateText;
-    public Button okButton;
+    public Dialog dialog;
+    public TextView dialogTitleText;
+    public TextView dialogMessageText;
+    public TextView dialogNoteText;
+    public TextView dialogActionText;
+    public Button dialogButton;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -120,7 +118,7 @@ public class TrainingBantuanActivity extends BaseActivity {
         EmailValidator.setUp(this);
         setContentView(R.layout.activity_training_bantuan);
         projectDetail = AppState.currentProject;
-        apiClient = new ProjectApiRepository(22);
+        apiClient = new u_2(22);
         loadingDialog = new ProgressDialog(this);
         bannerImage = (ImageView) findViewById(R.id_2.img_banner);
         findViewById(R.id_2.line_first);
@@ -157,10 +155,10 @@ public class TrainingBantuanActivity extends BaseActivity {
 
         faqListView.setAdapter(faqAdapter);
         faqListView.setOnGroupClickListener(new TrainingBantuanGroupClickListener(this));
-        setSupportActionBar(toolbar);
-        getSupportActionBar().show();
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        K(toolbar);
+        J().b0();
+        J().a0(true);
+        J().c0(false);
 
         // Everything below is skipped when there is no project or its training material list is
         // empty, including the next and previous button listeners. Only the first material is
@@ -238,27 +236,27 @@ public class TrainingBantuanActivity extends BaseActivity {
             // The file list must be non-null. When it is empty, no request is made and the banner
             // is left untouched. Only the first file's URL is loaded.
             if (!projectDetail.getTrainingMaterial().get(0).getFiles().isEmpty()) {
-                ImageRequest.Builder request = new ImageRequest.Builder(getApplicationContext());
+                ImageRequest request = ImageLoader2.newRequest(getApplicationContext());
 
-                request.data(
+                request.load(
                     projectDetail
                         .getTrainingMaterial()
                         .get(0)
                         .getFiles()
                         .get(0)
                         .getUrl());
-                request.listener(new PlayerStopCallback(
+                request.listener = new PlayerStopCallback(
                     this,
                     loadingDrawable,
-                    1));
+                    1);
                 // The same drawable serves as the placeholder and is also handed to the listener.
                 // A failed load shows photo_unavailable_landscape.
-                request.placeholder(loadingDrawable);
-                request.memoryCachePolicy(CachePolicy.DISABLED);
+                request.placeholder = loadingDrawable;
+                request.cachePolicy = ImageCachePolicy.DISABLED;
                 request.error(R.drawable.photo_unavailable_landscape);
 
-                request.crossfade(true);
-                Coil.imageLoader(bannerImage.getContext()).enqueue(request.target(bannerImage).build());
+                request.animated = true;
+                request.into(bannerImage);
             }
 
             nextButton.setOnClickListener(new TrainingBantuanClickListener(this, 0));

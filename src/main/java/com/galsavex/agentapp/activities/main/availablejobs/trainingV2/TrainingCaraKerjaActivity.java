@@ -1,9 +1,5 @@
 package com.galsavex.agentapp.activities.main.availablejobs.trainingV2;
 
-import coil.Coil;
-import coil.request.ImageRequest;
-import coil.request.CachePolicy;
-
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -31,8 +27,8 @@ import app.util.ActionBridge;
 import app.util.AgentUtils;
 import app.util.ConsumerBridge;
 import app.util.ErrorLogger;
-import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+import h4.e_2;
+import player.YouTubePlayerImpl;
 import submission.form.AppState;
 import training.TrainingCaraKerjaClickListener;
 import training.TrainingCaraKerjaConsumer;
@@ -83,10 +79,10 @@ public class TrainingCaraKerjaActivity extends BaseActivity {
     public final static int DEFAULT_FLAG = 0;
     public String trainingVideoUrl = "";
 
-    public WebViewYouTubePlayer listHelper;
+    public YouTubePlayerImpl listHelper;
     public YouTubePlayerView projectVideoPlayer;
     public CardView projectVideoCard;
-    public WebViewYouTubePlayer cardHelper;
+    public YouTubePlayerImpl cardHelper;
     public YouTubePlayerView briefVideoPlayer;
 
     @Override
@@ -100,11 +96,11 @@ public class TrainingCaraKerjaActivity extends BaseActivity {
     public final void initVideoPlayer() {
         this.projectVideoPlayer = findViewById(R.id.vid_project_brief);
         PlayerSupport.prepare(projectVideoPlayer);
-        projectVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(
+        projectVideoPlayer.k(new PlayerListenerSet(
                 new ActionBridge(new b_2(this, 18)),
                 new ConsumerBridge(new TrainingCaraKerjaConsumer(this, 0)),
                 new ConsumerBridge(new TrainingCaraKerjaConsumer(this, 1))));
-        projectVideoPlayer.addFullScreenListener(new TrainingVideoHandler(this, 0));
+        projectVideoPlayer.a(new TrainingVideoHandler(this, 0));
     }
 
     @Override
@@ -179,9 +175,9 @@ public class TrainingCaraKerjaActivity extends BaseActivity {
         rulesLayout = findViewById(R.id.lay_ketentuan);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().show();
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        J().b0();
+        J().a0(true);
+        J().c0(false);
 
         // With an empty training-material list, every section keeps its layout default and no
         // click listeners are attached, so the buttons do nothing.
@@ -281,22 +277,22 @@ public class TrainingCaraKerjaActivity extends BaseActivity {
             }
 
             // handling the image poster
-            CircularProgressDrawable circularProgressDrawable = AgentUtils.createLoadingDrawable(this);
+            e_2 circularProgressDrawable = AgentUtils.createLoadingDrawable(this);
             // Only the first file of the first training material is used as the banner; getFiles()
             // must not be null.
             if (!projectDetail.getTrainingMaterial().get(0).getFiles().isEmpty()) {
-                ImageRequest.Builder imageRequest = new ImageRequest.Builder(getApplicationContext());
-                imageRequest.data(projectDetail.getTrainingMaterial().get(0).getFiles().get(0).getUrl());
+                fn.h_2 imageRequest = fn.b_2.a(getApplicationContext());
+                imageRequest.c(projectDetail.getTrainingMaterial().get(0).getFiles().get(0).getUrl());
                 // The callback receives the same loading drawable that is set as the placeholder
                 // below, so both refer to one drawable.
-                imageRequest.listener(new PlayerStopCallback(this, circularProgressDrawable, 2));
-                imageRequest.placeholder(circularProgressDrawable);
-                imageRequest.memoryCachePolicy(CachePolicy.DISABLED);
+                imageRequest.l = new PlayerStopCallback(this, circularProgressDrawable, 2);
+                imageRequest.c = circularProgressDrawable;
+                imageRequest.j = fn.e_2.d;
                 // The landscape "photo unavailable" drawable is the fallback when the banner
                 // cannot be loaded.
-                imageRequest.error(R.drawable.photo_unavailable_landscape);
-                imageRequest.crossfade(true);
-                Coil.imageLoader(bannerImage.getContext()).enqueue(imageRequest.target(bannerImage).build());
+                imageRequest.a(R.drawable.photo_unavailable_landscape);
+                imageRequest.h = true;
+                imageRequest.b(bannerImage);
             }
 
 

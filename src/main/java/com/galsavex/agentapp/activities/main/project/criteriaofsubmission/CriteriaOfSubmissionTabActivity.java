@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
@@ -22,11 +22,12 @@ import app.deeplink.BaseActivity;
 import bindings.ViewBindings;
 import bootstrap.AppBootstrap;
 import app.submission.form.FormCallbackHandler;
-import app.submission3.CorrectSubmissionFragment;
-import app.submission3.SampleImageFragment;
-import app.submission3.SubmissionPagerAdapter;
+import criteria.ExplainingFragment;
+import criteria.PhotoExampleFragment;
+import criteria.TabPagerAdapter;
 import pager.PageChangeListener;
 import submission.form.AppState;
+import tabs.WorkSupportAccessCompanion;
 import validation.EmailValidator;
 
 /**
@@ -42,7 +43,7 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
     public LinearLayout mainLayout;
     public RelativeLayout containerLayout;
     public ProjectDetailResponse projectDetail;
-    public ProjectApiRepository detailLoader;
+    public u_2 detailLoader;
     public boolean hasSampleImageForm;
 
     @Override
@@ -56,7 +57,7 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
         // on the check below.
         ProjectDetailResponse detail = AppState.currentProject;
         projectDetail = detail;
-        detailLoader = new ProjectApiRepository(22);
+        detailLoader = new u_2(22);
         hasSampleImageForm = false;
 
         TextView criteriaTextView = (TextView) findViewById(R.id.title_toolbar);
@@ -68,10 +69,10 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
         mainLayout = findViewById(R.id.lay_main);
         containerLayout = findViewById(R.id.lay_container);
 
-        setSupportActionBar(toolbar);
-        getSupportActionBar().show();
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        K(toolbar);
+        J().b0();
+        J().a0(true);
+        J().c0(false);
 
         // Fetch the full detail when the cached project lacks the submission data.
         if (projectDetail.getSubmissionForm() == null
@@ -106,33 +107,33 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
             }
         }
         TabLayout explainingTabLayout = this.tabLayout;
-        TabLayout.Tab tabExplaining = explainingTabLayout.newTab();
+        WorkSupportAccessCompanion tabExplaining = explainingTabLayout.i();
         tabExplaining.setText(R.string.explaining_text);
-        explainingTabLayout.addTab(tabExplaining);
+        explainingTabLayout.b(tabExplaining);
         if (hasSampleImageForm) {
             TabLayout photoTabLayout = this.tabLayout;
-            TabLayout.Tab tabPhotoExample = photoTabLayout.newTab();
+            WorkSupportAccessCompanion tabPhotoExample = photoTabLayout.i();
             tabPhotoExample.setText(R.string.photo_example_text);
-            photoTabLayout.addTab(tabPhotoExample);
+            photoTabLayout.b(tabPhotoExample);
         }
         // Gravity 0 is TabLayout.GRAVITY_FILL, which spreads the tabs across the full width.
         this.tabLayout.setTabGravity(0);
         this.tabLayout.setTabIndicatorFullWidth(true);
 
         ViewPager viewPager = this.pager;
-        SubmissionPagerAdapter tabPagerAdapter = new SubmissionPagerAdapter(getSupportFragmentManager());
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(G());
         Bundle explainingArgs = new Bundle();
-        Fragment explainingFragment = new CorrectSubmissionFragment();
+        Fragment explainingFragment = new ExplainingFragment();
         explainingFragment.setArguments(explainingArgs);
         tabPagerAdapter.addFragment(explainingFragment, getString(R.string.explaining_text));
         if (hasSampleImageForm) {
             Bundle photoExampleArgs = new Bundle();
-            Fragment photoExampleFragment = new SampleImageFragment();
+            Fragment photoExampleFragment = new PhotoExampleFragment();
             photoExampleFragment.setArguments(photoExampleArgs);
             tabPagerAdapter.addFragment(photoExampleFragment, getString(R.string.photo_example_text));
         }
         viewPager.setAdapter(tabPagerAdapter);
-        viewPager.addOnPageChangeListener(new PageChangeListener(
+        viewPager.b(new PageChangeListener(
                 this, 1
         ));
 

@@ -13,13 +13,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.t2_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
-import com.google.gson.Gson;
+import com.google.firebase.messaging.u_2;
+import com.google.gson.n_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
@@ -38,12 +39,13 @@ import app.ui.util.AuthHelper;
 
 import app.callback.ActionCallback;
 
+import app.compat.PermissionHelper;
 
 import app.adapter.ListItemViewHolder;
 
-import com.google.android.material.tabs.TabLayout;
+import app.tabs.TelraRioCompanion;
 
-import com.prolificinteractive.materialcalendarview.CalendarDay;
+import app.common.ItemKey;
 import app.common.PageChangeCallback;
 
 import app.history.submission.SubmissionListCallback;
@@ -65,17 +67,17 @@ import app.validation.EmailValidator;
 
 import app.agent.ui.AppHelpers;
 
-import form.FormValue;
+import app.form.FormValue;
 
 import submission.form.FormChoice;
 
-import bindings.ViewBindings;
+import app.binding.ViewBindings;
 
 import app.bootstrap.AppBootstrap;
 
-import app.runnables.ThreadHolder;
+import app.thread.ThreadHolder;
 
-import app.submission3.SubmissionPagerAdapter;
+import app.pager.SubmissionPagerAdapter;
 
 public class PritaVoAllTabActivity extends BaseActivity {
 
@@ -84,7 +86,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
         DEFAULT_TAB_INDEX = 0;
     }
 
-    public List<FormChoice> selectedProjects = Collections.emptyList();
+    public List selectedProjects = Collections.emptyList();
     public List filteredSubmissions = Collections.emptyList();
     public List allSubmissions = Collections.emptyList();
     public List approvedSubmissions = Collections.emptyList();
@@ -121,8 +123,8 @@ public class PritaVoAllTabActivity extends BaseActivity {
     public String projectCategory;
 
     public ProgressBar progressBar;
-    public CalendarDay dateFrom;
-    public CalendarDay dateTo;
+    public ItemKey dateFrom;
+    public ItemKey dateTo;
     public String filterDateFrom;
     public String filterDateTo;
     public TextView noDataText;
@@ -184,7 +186,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
                 // from the picker opened by the click and focus listeners.
                 dateEditText.setKeyListener(null);
                 dateEditText.setOnClickListener(new FilterClickListener(PritaVoAllTabActivity.this,5));
-                dateEditText.setOnFocusChangeListener((view, hasFocus) -> { if (hasFocus) new FilterClickListener(PritaVoAllTabActivity.this, 5).onClick(view); });
+                dateEditText.setOnFocusChangeListener(new t2_2(PritaVoAllTabActivity.this,3));
                 allButton.setOnClickListener(new FilterClickListener(PritaVoAllTabActivity.this,6));
                 yesterdayButton.setOnClickListener(new FilterClickListener(PritaVoAllTabActivity.this,7));
                 thisWeekButton.setOnClickListener(new FilterClickListener(PritaVoAllTabActivity.this,8));
@@ -342,7 +344,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
         }
         // Notifies the pager adapter so the pages redraw with the new lists.
         if (viewPager.getAdapter() != null) {
-            viewPager.getAdapter().notifyDataSetChanged();
+            viewPager.getAdapter().h();
         }
 
         updateTabCounts(true,isFilteredData);
@@ -356,10 +358,10 @@ public class PritaVoAllTabActivity extends BaseActivity {
 
     public final void styleFilterButton(Button button, boolean isActive) {
         if(isActive){
-            button.setBackground(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.ripple_effect_button_light_gold));
+            button.setBackground(PermissionHelper.getDrawable(getApplicationContext(), R.drawable.ripple_effect_button_light_gold));
             button.setTextColor(getResources().getColor(R.color.colorWhite));
         }else{
-            button.setBackground(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg_round_filter_grey));
+            button.setBackground(PermissionHelper.getDrawable(getApplicationContext(), R.drawable.bg_round_filter_grey));
             button.setTextColor(getResources().getColor(R.color.colorNavbarGrey));
         }
     }
@@ -496,8 +498,8 @@ public class PritaVoAllTabActivity extends BaseActivity {
             withoutProgressconsumer.accept(PritaVoAllTabActivity.this);
         }
 
-        new Gson();
-        new ProjectApiRepository(22);
+        new n_2();
+        new u_2(22);
 
         helper = new FormValue(12, 0);
         // Fresh mutable lists replace the shared empty lists from the field initialisers, so later
@@ -510,27 +512,27 @@ public class PritaVoAllTabActivity extends BaseActivity {
         projectDetails = new ArrayList<>();
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().show();
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().b0();
+        getSupportActionBar().a0(true);
+        getSupportActionBar().c0(false);
 
 
         toolbarTitle.setText(R.string.all_data_text);
 
         // Tabs are added in the order all, approved, rejected, pending. Badge indexes in
         // updateTabCounts and the deeplink page numbers rely on this order.
-        TabLayout.Tab allTab = tabLayout.newTab();
+        TelraRioCompanion allTab = tabLayout.i();
         allTab.setText(R.string.all_text);
-        tabLayout.addTab(allTab);
-        TabLayout.Tab acceptTab = tabLayout.newTab();
+        tabLayout.b(allTab);
+        TelraRioCompanion acceptTab = tabLayout.i();
         acceptTab.setText(R.string.accept_text);
-        tabLayout.addTab(acceptTab);
-        TabLayout.Tab rejectTab = tabLayout.newTab();
+        tabLayout.b(acceptTab);
+        TelraRioCompanion rejectTab = tabLayout.i();
         rejectTab.setText(R.string.reject_text);
-        tabLayout.addTab(rejectTab);
-        TabLayout.Tab pendingTab = tabLayout.newTab();
+        tabLayout.b(rejectTab);
+        TelraRioCompanion pendingTab = tabLayout.i();
         pendingTab.setText(R.string.pending_text);
-        tabLayout.addTab(pendingTab);
+        tabLayout.b(pendingTab);
         tabLayout.setTabGravity(0);
 
         tabLayout.setTabFont(ThreadHolder.getFont(R.font.roboto_medium,PritaVoAllTabActivity.this));
@@ -620,7 +622,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
 
         }
 
-        viewPager.addOnPageChangeListener(new PageChangeCallback(PritaVoAllTabActivity.this,2));
+        viewPager.b(new PageChangeCallback(PritaVoAllTabActivity.this,2));
 
         // Called after the pager adapter is set, so the tab layout links to the pages that are
         // already in place.

@@ -16,17 +16,18 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.t2_2;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
+import com.google.gson.n_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 import com.galsavex.agentapp.utils.CustomBadgedTabLayout;
 
-import form.FormValue;
+import requests.FormValue;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -40,13 +41,14 @@ import bootstrap.AppBootstrap;
 
 import app.availablejobs.detail.ActivityResponseCallback;
 
+import compat.PermissionHelper;
 
-import com.prolificinteractive.materialcalendarview.CalendarDay;
-import app.common.PageChangeCallback;
+import widgets.ItemKey;
+import widgets.TabPageChangeListener;
 
-import app.runnables.ThreadHolder;
+import fonts.ThreadHolder;
 
-import app.submission3.SubmissionPagerAdapter;
+import adapters.SectionsPagerAdapter;
 
 import app.history.submission.RejectedPritaVoFragment;
 import app.history.submission.PritaVoFragment;
@@ -83,7 +85,7 @@ public class PritaVoTabActivity extends BaseActivity {
     public Button allButton, yesterdayButton, thisWeekButton, twoWeeksAgoButton, thisMonthButton;
     public EditText dateEditText;
     public ImageView closeImage;
-    public CalendarDay selectedDateFrom, selectedDateTo;
+    public ItemKey selectedDateFrom, selectedDateTo;
     public Button filterButton;
     public String filterDateFrom, filterDateTo;
     public Date startDate, endDate;
@@ -132,7 +134,7 @@ public class PritaVoTabActivity extends BaseActivity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_submission_history_tab);
-        app.validation.EmailValidator.setupActivity(this);
+        app.repository.EmailValidator.setupActivity(this);
         projectCategory = getIntent().getStringExtra("projectCategory");
         // Get the activity's data sources, UI reference handles, and other local properties.
         toolbar = findViewById(R.id.toolbar);
@@ -141,7 +143,7 @@ public class PritaVoTabActivity extends BaseActivity {
         titleText = findViewById(R.id.title_toolbar);
         noDataText = findViewById(R.id.txt_no_data);
         progressBar = findViewById(R.id.progressBarPritaVoTab);
-        new Gson();
+        new n_2();
         // Lists are replaced with mutable ArrayLists here because the fields start as immutable
         // empty lists.
         historyRequest = new FormValue(12, 0);
@@ -163,9 +165,9 @@ public class PritaVoTabActivity extends BaseActivity {
         // Create a toolbar.
         setSupportActionBar(toolbar);
         //noinspection ConstantConditions
-        getSupportActionBar().show();
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().b0();
+        getSupportActionBar().a0(true);
+        getSupportActionBar().c0(false);
 
         titleText.setText(projectName);
 
@@ -179,7 +181,7 @@ public class PritaVoTabActivity extends BaseActivity {
         tabLayout.setTabFont(ThreadHolder.loadFont(R.font.roboto_medium, this));
         tabLayout.setBadgeFont(ThreadHolder.loadFont(R.font.roboto_medium, this));
 
-        SubmissionPagerAdapter sectionsAdapter = new SubmissionPagerAdapter(getSupportFragmentManager(), null);
+        SectionsPagerAdapter sectionsAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), null);
         // Fragments are added in the same order as the tabs so tab index, pager page and badge
         // index all match: all, approved, rejected, pending.
         Fragment allFragment = new RejectedPritaVoFragment();
@@ -207,7 +209,7 @@ public class PritaVoTabActivity extends BaseActivity {
         // With a limit of 2, pages within two of the current one stay alive, so all four tab
         // fragments can receive list updates without being recreated.
         viewPager.setOffscreenPageLimit(2);
-        viewPager.addOnPageChangeListener(new PageChangeCallback(this, 3));
+        viewPager.addOnPageChangeListener(new TabPageChangeListener(this, 3));
         tabLayout.setupWithViewPager(viewPager);
         // Index 2 is the rejected tab given the order tabs and fragments are added above.
         if (isRejectedOnly) {
@@ -252,7 +254,7 @@ public class PritaVoTabActivity extends BaseActivity {
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 window.setGravity(Gravity.BOTTOM);
                 window.setBackgroundDrawableResource(android.R.color.transparent);
-                app.validation.EmailValidator.setupDialog(filterDialog);
+                app.repository.EmailValidator.setupDialog(filterDialog);
                 //BIND VIEW TO VARIABLE
                 allButton = filterDialog.findViewById(R.id.btn_all);
                 yesterdayButton = filterDialog.findViewById(R.id.btn_yesterday);
@@ -269,7 +271,7 @@ public class PritaVoTabActivity extends BaseActivity {
                 // come only from the click and focus handlers.
                 dateEditText.setKeyListener(null);
                 dateEditText.setOnClickListener(new SubmissionFilterClickListener(this, 3));
-                dateEditText.setOnFocusChangeListener((view, hasFocus) -> { if (hasFocus) new SubmissionFilterClickListener(this, 3).onClick(view); });
+                dateEditText.setOnFocusChangeListener(new t2_2(this, 4));
 
                 // Filter listener
                 allButton.setOnClickListener(new SubmissionFilterClickListener(this, 4));
@@ -367,10 +369,10 @@ public class PritaVoTabActivity extends BaseActivity {
     // untuk mengatur state awal button pada filter popup dan , logic button
     public final void setButtonActive(Button button, boolean isActive) {
         if (isActive) {
-            button.setBackground(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.ripple_effect_button_light_gold));
+            button.setBackground(PermissionHelper.getDrawable(getApplicationContext(), R.drawable.ripple_effect_button_light_gold));
             button.setTextColor(getResources().getColor(R.color.colorWhite));
         } else {
-            button.setBackground(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg_round_filter_grey));
+            button.setBackground(PermissionHelper.getDrawable(getApplicationContext(), R.drawable.bg_round_filter_grey));
             button.setTextColor(getResources().getColor(R.color.colorNavbarGrey));
         }
     }
@@ -402,14 +404,6 @@ public class PritaVoTabActivity extends BaseActivity {
         this.isCustomFilterB = customFilterB;
         this.isCustomFilterC = customFilterC;
         this.isAllFilter = isAllFilter;
-    }
-
-    /** The name the filter buttons' click listener uses; same flags, same order. */
-    public final void setFilterStates(boolean all, boolean yesterday, boolean thisWeek, boolean twoWeeksAgo,
-            boolean thisMonth, boolean noDate, boolean isFromDate, boolean customFilterA, boolean customFilterB,
-            boolean customFilterC, boolean isAllFilter) {
-        setFilterState(all, yesterday, thisWeek, twoWeeksAgo, thisMonth, noDate, isFromDate, customFilterA,
-                customFilterB, customFilterC, isAllFilter);
     }
 
     // Shows the list sizes on the tab badges once a date filter is set or the lists outgrow the counts passed in,

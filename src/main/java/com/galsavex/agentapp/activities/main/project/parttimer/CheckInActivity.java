@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.agent.ui.AppHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 import app.agent.ui.IntentUtils;
 import app.attendance.AttendanceCallbacks;
 import app.attendance.CheckInClickListener;
@@ -39,7 +39,7 @@ import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.data.models.body.main.AbsentRequestBody;
@@ -104,7 +104,7 @@ public class CheckInActivity extends BaseActivity
      */
     public List addresses = Collections.emptyList();
     public AgentResponse agent;
-    public ProjectApiRepository attendanceClient;
+    public u_2 attendanceClient;
     public FormValue formValue;
     public SubmissionFormBody submissionFormBody;
     public boolean requireCheckout = false;
@@ -274,10 +274,10 @@ public class CheckInActivity extends BaseActivity
         textView3.setText(getString(R.string.message_input_check_in_from_supervisor));
         this.btnCheck.setText(getString(R.string.message_check_in).toUpperCase());
         // The agent response is stored both on this activity and in the shared AgentUtils field.
-        agent = AgentUtils.agentResponse = common.Checks.getAgentResponse(this);
+        agent = AgentUtils.agentResponse = Intrinsics.getAgentResponse(this);
         submissionFormBody = new SubmissionFormBody();
         formValue = new FormValue(12, 0);
-        attendanceClient = new ProjectApiRepository(AppState.sessionState);
+        attendanceClient = new u_2(AppState.sessionState);
         this.project = AppState.currentProject;
         new ArrayList<>();
         this.googleApiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
@@ -364,7 +364,7 @@ public class CheckInActivity extends BaseActivity
             ErrorLogger.log(e);
         }
         AbsentRequestBody absentRequestBody = new AbsentRequestBody(activity.absentId, location.getLatitude(), location.getLongitude());
-        ProjectApiRepository client = activity.attendanceClient;
+        u_2 client = activity.attendanceClient;
         AttendanceCallbacks absentCallback = new AttendanceCallbacks(activity, 0);
         HashMap hashMap = AgentUtils.buildAuthHeaders(asString);
         ((ProjectAttendanceApi) client.x).checkIn(hashMap, realProjectId, true, absentRequestBody).k(new ResponseCallback(absentCallback, 2));

@@ -38,8 +38,8 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
-import com.google.gson.Gson;
+import com.google.firebase.messaging.u_2;
+import com.google.gson.n_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.data.models.body.main.AbsentRequestBody;
@@ -48,10 +48,10 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionFormResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
-import form.FormValue;
+import app.form.FormValue;
 
 import app.agent.ui.IntentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.agent.ui.Intrinsics;
 
 import java.io.IOException;
 import java.text.DateFormat;
@@ -66,6 +66,7 @@ import app.bootstrap.AppBootstrap;
 
 import app.widget.util.ProgressDialog;
 
+import app.compat.PermissionHelper;
 
 import app.permission.PermissionRequester;
 
@@ -83,7 +84,7 @@ import app.dialog.ViewExtensions;
 
 import app.validation.EmailValidator;
 
-import bindings.ViewBindings;
+import app.binding.ViewBindings;
 
 import submission.form.AppState;
 
@@ -133,7 +134,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
     public Location lastLocation;
     public List<Address> addresses = Collections.emptyList();
 
-    public ProjectApiRepository pulseD;
+    public u_2 pulseD;
     public FormValue formValue;
     public String agentId;
     public boolean backHome = false;
@@ -180,7 +181,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
     public final boolean requestMissingPermissions() {
         ArrayList<String> notGrantedPermissions = new ArrayList<>();
         for (String permission : requiredPermissions) {
-            if (androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), permission) != PERMISSION_GRANTED) {
+            if (PermissionHelper.checkSelfPermission(getApplicationContext(), permission) != PERMISSION_GRANTED) {
                 notGrantedPermissions.add(permission);
             }
         }
@@ -355,11 +356,11 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
 
         // The agent response is cached before the form and API objects are created, because later
         // network calls build their headers from it.
-        AgentUtils.agentResponse = common.Checks.getAgentResponse(this);
-        new Gson();
+        AgentUtils.agentResponse = Intrinsics.fetchAgentResponse(this);
+        new n_2();
         submissionForm = new SubmissionFormBody();
         formValue = new FormValue(12, 0);
-        pulseD = new ProjectApiRepository(22);
+        pulseD = new u_2(22);
 
         backHome = getIntent().getBooleanExtra("backHome", false);
         // Reads the project from shared app state rather than the intent. Everything below assumes
@@ -377,7 +378,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
         // out.
         if (projectDetail.getSubmissionForm() != null && projectDetail.getSubmissionForm().size() > 0) {
             btnInputData.setEnabled(false);
-            btnInputData.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorNavbarGrey));
+            btnInputData.setTextColor(PermissionHelper.getColor(this, R.color.colorNavbarGrey));
         }
 
         ViewExtensions.bindProjectDetail(this, projectDetail, false, true, false, backHome, new ActionBridge(new b_2(this, 20)));
@@ -394,7 +395,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
     public final void onConnected(@Nullable Bundle bundle) {
         // Permissions are requested only when both fine and coarse location are missing. Either
         // grant alone is enough to read a location.
-        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PERMISSION_GRANTED && androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PERMISSION_GRANTED) {
+        if (PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PERMISSION_GRANTED && PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PERMISSION_GRANTED) {
             requestMissingPermissions();
         }
 
@@ -446,7 +447,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
         // made.
         if (requestCode == 1000) {
             FusedLocationProviderClient mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
-            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PERMISSION_GRANTED || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PERMISSION_GRANTED) {
+            if (PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PERMISSION_GRANTED || PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PERMISSION_GRANTED) {
                 mFusedLocationClient.getLastLocation().addOnSuccessListener(this, new LastLocationListener(this, 5));
             } else {
                 requestMissingPermissions();

@@ -36,7 +36,7 @@ import projectdetail.ViewClickListener;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -55,7 +55,7 @@ import app.permission.PermissionRequester;
 import java.util.HashMap;
 import java.util.Locale;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+import player.YouTubePlayerImpl;
 
 import service.ServiceResolver;
 
@@ -71,9 +71,9 @@ import bootstrap.AppBootstrap;
 import app.ui.dialog.SuspendedAccountDialog;
 import drawable.ProgressSpinnerDrawable;
 import html.HtmlHelper;
-import coil.request.CachePolicy;
-import coil.Coil;
-import coil.request.ImageRequest;
+import image.ImageCachePolicy;
+import image.ImageLoader;
+import image.ImageRequest;
 import submission.form.AppState;
 import text.StringUtils;
 import validation.EmailValidator;
@@ -112,9 +112,9 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 	public LinearLayout laySuratJalan;
 	public LinearLayout layDetailPekerjaanAbsent;
 	public ImageView imgBanner;
-	public WebViewYouTubePlayer briefPlayer;
+	public YouTubePlayerImpl briefPlayer;
 	public LinearLayout layHeader;
-	public WebViewYouTubePlayer videoPlayer;
+	public YouTubePlayerImpl videoPlayer;
 	public Toolbar toolbar;
 	public YouTubePlayerView briefPlayerView;
 	public CollapsingToolbarLayout collapsingToolbar;
@@ -130,7 +130,7 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 	public TextView txtLocation;
 	public SubmissionsHistoryResponse submissionsHistory;
 	public TextView txtProjectEndDate;
-	public ProjectApiRepository projectLoader;
+	public u_2 projectLoader;
 	public TextView txtProjectIncentive;
 	public FormValue formValue;
 	public TextView txtProjectValidationTime;
@@ -194,8 +194,8 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 		ErrorCallbackAdapter errorAdapter = new ErrorCallbackAdapter(errorCallback);
 		// Two state callbacks (indices 0 and 1) and one error callback are grouped into a single
 		// listener set so that the view receives all three in one registration.
-		briefPlayerView.addYouTubePlayerListener(new PlayerListenerSet(errorAdapter, firstAdapter, secondAdapter));
-		activity.briefPlayerView.addFullScreenListener(new PlayerReadyListener(activity, 0));
+		briefPlayerView.k(new PlayerListenerSet(errorAdapter, firstAdapter, secondAdapter));
+		activity.briefPlayerView.a(new PlayerReadyListener(activity, 0));
 	}
 
 	/**
@@ -446,24 +446,24 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 			logoPlaceholder.start();
 			ProgressSpinnerDrawable bannerPlaceholder = AgentUtils.createProgressDrawable(activity);
 			bannerPlaceholder.start();
-			ImageRequest.Builder logoRequest = new ImageRequest.Builder(activity);
-			logoRequest.data(activity.project.getProjectPhoto());
-			logoRequest.listener(new ImageLoadListener(activity, logoPlaceholder, 0));
-			logoRequest.placeholder(logoPlaceholder);
+			ImageRequest logoRequest = ImageLoader.with(activity);
+			logoRequest.load(activity.project.getProjectPhoto());
+			logoRequest.listener = new ImageLoadListener(activity, logoPlaceholder, 0);
+			logoRequest.placeholder = logoPlaceholder;
 			// The banner request reuses the logo's cache policy, so both images are cached the
 			// same way.
-			CachePolicy cachePolicy = CachePolicy.ENABLED; logoRequest.memoryCachePolicy(cachePolicy);
+			ImageCachePolicy cachePolicy = (ImageCachePolicy) (logoRequest.cachePolicy = ImageCachePolicy.DEFAULT);
 			logoRequest.error(R.drawable.photo_unavailable);
-			logoRequest.scale(coil.size.Scale.FILL);
-			Coil.imageLoader(activity.imgLogo.getContext()).enqueue(logoRequest.target(activity.imgLogo).build());
-			ImageRequest.Builder bannerRequest = new ImageRequest.Builder(activity);
-			bannerRequest.data(activity.project.getCoverPhoto());
-			bannerRequest.listener(new ImageLoadListener(activity, bannerPlaceholder, 1));
-			bannerRequest.placeholder(bannerPlaceholder);
-			bannerRequest.memoryCachePolicy(cachePolicy);
+			logoRequest.centerCrop = true;
+			logoRequest.into(activity.imgLogo);
+			ImageRequest bannerRequest = ImageLoader.with(activity);
+			bannerRequest.load(activity.project.getCoverPhoto());
+			bannerRequest.listener = new ImageLoadListener(activity, bannerPlaceholder, 1);
+			bannerRequest.placeholder = bannerPlaceholder;
+			bannerRequest.cachePolicy = cachePolicy;
 			bannerRequest.error(R.drawable.photo_unavailable_landscape);
-			bannerRequest.scale(coil.size.Scale.FILL);
-			Coil.imageLoader(activity.imgBanner.getContext()).enqueue(bannerRequest.target(activity.imgBanner).build());
+			bannerRequest.centerCrop = true;
+			bannerRequest.into(activity.imgBanner);
 		}
 
 		// The "readeableId" key is sent exactly as written; analytics reports keyed on it rely on
@@ -497,7 +497,7 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 
 	public final void showSuspendedDialog() {
 		// This reads project's id, so it must be called only after project is set.
-		SuspendedAccountDialog.newInstance("Job details", this.project.getId()).show(this.getSupportFragmentManager(), "suspended-dialog");
+		SuspendedAccountDialog.newInstance("Job details", this.project.getId()).show(this.G(), "suspended-dialog");
 	}
 
 	@Override
@@ -582,16 +582,16 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 		this.layIncentive = (LinearLayout) this.findViewById(R.id.lay_incentive);
 		this.viewIncentive = this.findViewById(R.id.view_incentive);
 		this.layDetailPekerjaanAbsent = (LinearLayout) this.findViewById(R.id.lay_detail_pekerjaan_absent);
-		this.projectLoader = new ProjectApiRepository(22);
+		this.projectLoader = new u_2(22);
 		this.formValue = new FormValue(12, 0);
 		// These extras default to: not a deep link, no jump to home, and check-in.
 		this.isDeeplink = this.getIntent().getBooleanExtra("deeplink", false);
 		this.backHome = this.getIntent().getBooleanExtra("backHome", false);
 		this.isCheckIn = this.getIntent().getBooleanExtra("isCheckIn", true);
-		this.setSupportActionBar(this.toolbar);
-		this.getSupportActionBar().show();
-		this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		this.getSupportActionBar().setDisplayShowTitleEnabled(false);
+		this.K(this.toolbar);
+		this.J().b0();
+		this.J().a0(true);
+		this.J().c0(false);
 		// The shared project is used as-is until the loader's listener delivers a fresh copy. In
 		// the non-deeplink path it must already be non-null, because its id is read here.
 		this.project = AppState.currentProject;
@@ -601,13 +601,13 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 		if (!this.isDeeplink && !this.getIntent().hasExtra("projectId")) {
 			String projectId = this.project.getId();
 			this.progressBar.setVisibility(0);
-			ProjectApiRepository loader = this.projectLoader;
+			u_2 loader = this.projectLoader;
 			loader.v = new ProjectDetailListener(this);
 			loader.D(this, projectId, false);
 		} else {
 			String projectId = this.getIntent().getStringExtra("projectId");
 			this.progressBar.setVisibility(0);
-			ProjectApiRepository loader = this.projectLoader;
+			u_2 loader = this.projectLoader;
 			loader.v = new ProjectDetailListener(this);
 			loader.D(this, projectId, false);
 		}

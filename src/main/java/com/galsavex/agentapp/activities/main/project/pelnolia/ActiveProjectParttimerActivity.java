@@ -43,11 +43,11 @@ import app.pelnolia.callbacks.ProjectParttimerRunnable;
 import app.util.ActionBridge;
 import app.util.AgentUtils;
 import app.util.ConsumerBridge;
-import app.util.HtmlImageGetter;
+import util.SectionReloadLambda;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -56,11 +56,11 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistor
 
 import html.HtmlRenderer;
 
-import form.FormValue;
+import forms.FormValue;
 
-import coil.request.CachePolicy;
-import coil.Coil;
-import coil.request.ImageRequest;
+import imageloader.ImageCachePolicy;
+import imageloader.ImageLoader;
+import imageloader.ImageRequest;
 
 import bindings.ViewBindings;
 
@@ -70,7 +70,7 @@ import java.util.Map;
 
 import bootstrap.AppBootstrap;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+import player.YouTubePlayerImpl;
 
 import submission.form.AppState;
 
@@ -78,7 +78,7 @@ import strings.StringUtils;
 import validation.EmailValidator;
 
 public class ActiveProjectParttimerActivity extends BaseActivity {
-    public ProjectApiRepository pushMessageHandler;
+    public u_2 pushMessageHandler;
 
     public CardView videoCard, trainingManualCard;
     public ImageView bannerImage, logoImage;
@@ -143,9 +143,9 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
     public LinearLayout absentDetailLayout;
     public int approvedSubmissionCount;
 
-    public WebViewYouTubePlayer playerCallback;
+    public YouTubePlayerImpl playerCallback;
     public float videoSeekPosition;
-    public WebViewYouTubePlayer locationPlayerCallback;
+    public YouTubePlayerImpl locationPlayerCallback;
 
     public ActiveProjectParttimerActivity() {
         selectedIndex = -1;
@@ -186,12 +186,12 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
         PlayerViewSetup.prepare(briefVideoPlayer);
 
         YouTubePlayerView playerView = briefVideoPlayer;
-        playerView.addYouTubePlayerListener(new PlayerListenerSet(
+        playerView.k(new PlayerListenerSet(
                 new ActionBridge(new ProjectParttimerRunnable(this, 0)),
                 new ConsumerBridge(new ProjectParttimerCallback(this, 2)),
                 new ConsumerBridge(new ProjectParttimerCallback(this, 3))));
 
-        briefVideoPlayer.addFullScreenListener(new FullScreenVideoListener(this, 0));
+        briefVideoPlayer.a(new FullScreenVideoListener(this, 0));
     }
     public final void bindProjectDetails() {
         LinearLayout layDeactivated = findViewById(R.id.lay_verify);
@@ -300,7 +300,7 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
         projectDescriptionText.setMovementMethod(LinkMovementMethod.getInstance());
         Html.ImageGetter imageGetter;
 
-        imageGetter = new HtmlImageGetter(projectDescriptionText, getApplicationContext());
+        imageGetter = new SectionReloadLambda(projectDescriptionText, getApplicationContext());
 
         Spannable spanned = null;
         // Android 24 and above go through HtmlRenderer; older versions fall back to the deprecated
@@ -401,7 +401,7 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
             ProjectDetailResponse.RewardBean reward = projectDetail.getReward();
 
             // Reward description
-            imageGetter = new HtmlImageGetter(rewardDescriptionText, getApplicationContext());
+            imageGetter = new SectionReloadLambda(rewardDescriptionText, getApplicationContext());
             Spannable descriptionSpann = null;
 
             if (Build.VERSION.SDK_INT >= 24) {
@@ -478,25 +478,25 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
             CircularProgressDrawable bannerLoader = AgentUtils.createLoadingDrawable(this);
             bannerLoader.start();
 
-            ImageRequest.Builder logoRequest = new ImageRequest.Builder(this);
-            logoRequest.data(projectDetail.getProjectPhoto());
+            ImageRequest logoRequest = ImageLoader.with(this);
+            logoRequest.load(projectDetail.getProjectPhoto());
             // Each listener receives its own spinning drawable so that drawable can be stopped
             // when that image finishes, whether it loads or fails.
-            logoRequest.listener(new PlayerStopListener(this, logoLoader, 0));
-            logoRequest.placeholder(logoLoader);
-            logoRequest.memoryCachePolicy(CachePolicy.ENABLED);
+            logoRequest.listener = new PlayerStopListener(this, logoLoader, 0);
+            logoRequest.placeholder = logoLoader;
+            logoRequest.cachePolicy = ImageCachePolicy.DEFAULT;
             logoRequest.error(R.drawable.photo_unavailable);
-            logoRequest.crossfade(true);
-            Coil.imageLoader(logoImage.getContext()).enqueue(logoRequest.target(logoImage).build());
+            logoRequest.crossFade = true;
+            logoRequest.into(logoImage);
 
-            ImageRequest.Builder bannerRequest = new ImageRequest.Builder(this);
-            bannerRequest.data(projectDetail.getCoverPhoto());
-            bannerRequest.listener(new PlayerStopListener(this, bannerLoader, 1));
-            bannerRequest.placeholder(bannerLoader);
-            bannerRequest.memoryCachePolicy(CachePolicy.ENABLED);
+            ImageRequest bannerRequest = ImageLoader.with(this);
+            bannerRequest.load(projectDetail.getCoverPhoto());
+            bannerRequest.listener = new PlayerStopListener(this, bannerLoader, 1);
+            bannerRequest.placeholder = bannerLoader;
+            bannerRequest.cachePolicy = ImageCachePolicy.DEFAULT;
             bannerRequest.error(R.drawable.photo_unavailable_landscape);
-            bannerRequest.crossfade(true);
-            Coil.imageLoader(bannerImage.getContext()).enqueue(bannerRequest.target(bannerImage).build());
+            bannerRequest.crossFade = true;
+            bannerRequest.into(bannerImage);
         }
 
         // The same parameters go to both analytics calls; the business unit is always reported as
@@ -610,17 +610,17 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
 
         absentDetailLayout = findViewById(R.id.lay_detail_pekerjaan_absent);
 
-        pushMessageHandler = new ProjectApiRepository(22);
+        pushMessageHandler = new u_2(22);
         pagerHelper = new FormValue(12, 0);
 
         // The isCheckIn extra defaults to true, matching the constructor value.
         deeplinkFlag = getIntent().getBooleanExtra("deeplink", false);
         backToHomeFlag = getIntent().getBooleanExtra("backHome", false);
         this.isCheckIn = getIntent().getBooleanExtra("isCheckIn", true);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().show();
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        K(toolbar);
+        J().b0();
+        J().a0(true);
+        J().c0(false);
 
         projectDetail = AppState.currentProject;
         // A deeplink always loads by the projectId extra, even when a current project is held;

@@ -62,7 +62,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -106,15 +106,17 @@ import app.submission.listeners.SubmissionResultCallback;
 import app.submission.listeners.SubmissionTextWatcher;
 import app.submission.listeners.SubmissionTextWatcher2;
 
-import form.FormValue;
+import forms.FormValue;
 
 import common.AppHelpers;
 import app.agent.ui.ImageUploadTask;
 
 import uploads.DialogCallback;
 
-import coil.Coil;
-import coil.request.ImageRequest;
+import imageloading.ImageLoader;
+import imageloading.ImageLoader2;
+import imageloading.ImageRequest;
+import imageloading.ImageScaleType;
 
 import textstyle.TextLogUtils;
 
@@ -148,7 +150,7 @@ import app.util.AppLogger2;
 import app.util.ChoiceDialog;
 import app.util.ErrorLogger;
 import app.util.Logger2;
-import app.util.SearchableSpinner;
+import util.SearchableSpinner;
 import app.util.StyledRadioButton;
 
 import app.deeplink.BaseActivity;
@@ -166,12 +168,13 @@ import flags.ViewBindings;
 
 import bootstrap.AppBootstrap;
 
+import coroutines.FlowBuilderKt;
 
-import transition.ViewHelper;
+import views.ViewHelper;
 
 import refs.ValueHolder;
 
-import app.submission.listeners.RadioLineGravityTask;
+import radioactions.RadioPostRunnable;
 
 import windowstyle.EmailValidator;
 
@@ -195,16 +198,16 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
     public FormValue projectFormLoader;
     public DialogCallback imageUploader;
 
-    public ProjectApiRepository submissionsHistoryLoader;
+    public u_2 submissionsHistoryLoader;
     public SubmissionsHistoryResponse submissionsHistory;
 
     public DatePickerDialog datePickerDialog;
-    public ArrayList<View> inputViews;
+    public ArrayList inputViews;
 
     public boolean backToHome;
 
     public SubmissionFormBody submissionBody;
-    public ArrayList<SubmissionFormBody.SubmissionInputsBean> submissionInputs;
+    public ArrayList submissionInputs;
 
     public GoogleApiClient apiClient;
     public Location lastLocation;
@@ -274,29 +277,6 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                 }
             }
         }
-    }
-
-    /** The send's check of an address input (FormSubmitListener): same as {@link #clearEmptyAddressValue}. */
-    public static void clearEmptyAddressFields(CheckInSubmissionFormV2Activity activity, int position) {
-        clearEmptyAddressValue(activity, position);
-    }
-
-    /**
-     * Sends the form again after the failed dialog's "try again" (CheckInActionListener): like the
-     * "send now?" answer, it loads the project's form, whose answer submits the check-in.
-     */
-    public static void submit(CheckInSubmissionFormV2Activity activity) {
-        loadFormData(activity);
-    }
-
-    /** The photo-source dialog's camera choice (MultiHandler kind 10): same as {@link #dispatchTakePictureIntent}. */
-    public static void openCamera(CheckInSubmissionFormV2Activity activity, String prefix) {
-        dispatchTakePictureIntent(activity, prefix);
-    }
-
-    /** The send or the check-in lookup failed (ActivityResponseCallback): the "try again" sheet of {@link #showFailedDialog}. */
-    public static void showSubmitFailure(CheckInSubmissionFormV2Activity activity) {
-        showFailedDialog(activity);
     }
 
     public static void dispatchTakePictureIntent(CheckInSubmissionFormV2Activity activity, String prefix) {
@@ -558,7 +538,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         inputViews = new ArrayList<>();
         imageUploader = new DialogCallback();
         projectFormLoader = new FormValue(12, 0);
-        submissionsHistoryLoader = new ProjectApiRepository(22);
+        submissionsHistoryLoader = new u_2(22);
 
         backToHome = getIntent().getBooleanExtra("backToHome", false);
 
@@ -569,9 +549,9 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                 .build();
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().show();
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().b0();
+        getSupportActionBar().a0(true);
+        getSupportActionBar().c0(false);
         requestPermissions();
 
         fetchLastLocation();
@@ -579,7 +559,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         progressBar.setVisibility(View.VISIBLE);
 
         // The form is built only after the submissions history arrives, through this callback.
-        ProjectApiRepository loader = submissionsHistoryLoader;
+        u_2 loader = submissionsHistoryLoader;
         loader.v = new SubmissionResultCallback(this);
 
         loader.D(
@@ -1022,25 +1002,6 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
     }
 
     /**
-     * The photo dialog needs read storage, write storage and camera (FileUploadClickListener): asks
-     * for the missing ones with request code 10; true when all are already held.
-     */
-    public final boolean requestMediaPermissions() {
-        ArrayList<String> missingPermissions = new ArrayList<>();
-        for (String permission : new String[] {Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}) {
-            if (PermissionHelper.checkSelfPermission(getApplicationContext(), permission) != PackageManager.PERMISSION_GRANTED) {
-                missingPermissions.add(permission);
-            }
-        }
-        if (!missingPermissions.isEmpty()) {
-            PermissionRequester.request(this, missingPermissions.toArray(new String[missingPermissions.size()]), 10);
-            return false;
-        }
-        return true;
-    }
-
-    /**
      * Only files whose name-based MIME type starts with "image" are compressed. Other files, and
      * images whose compression gives no result, are returned as is.
      */
@@ -1053,7 +1014,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                     "Galsavex");
             ValueHolder result = new ValueHolder();
-            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this).launch(new ImageUploadTask(directory, result, actualImage, this, null));
+            FlowBuilderKt.getLifecycleScope(this).launch(new ImageUploadTask(directory, result, actualImage, this, null));
             File compressedImage = (File) result.value;
             if (compressedImage != null) {
                 actualImage = compressedImage;
@@ -1195,15 +1156,16 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         // The upload button is swapped for this preview card in the same place in the form.
         ViewHelper.replaceView(pendingView, cardView);
 
-        ImageRequest.Builder request = new ImageRequest.Builder(this);
+        ImageLoader2.Companion.getClass();
+        ImageRequest request = ImageLoader.with(this);
         Bitmap bitmap = selectedBitmap;
         // selectedBitmap must be set by onActivityResult before this is called.
         AppHelpers.checkNotNull(bitmap, "bitmap");
-        request.data(bitmap);
-        request.scale(coil.size.Scale.FIT);
+        request.bitmap = bitmap;
+        request.scaleType = ImageScaleType.DEFAULT;
         request.placeholder(R.drawable.photo_unavailable);
-        request.crossfade(true);
-        Coil.imageLoader(photoPreview.getContext()).enqueue(request.target(photoPreview).build());
+        request.crossFade = true;
+        request.into(photoPreview);
         pendingFieldId = -1;
         selectedFile = null;
         selectedBitmap = null;
@@ -1664,7 +1626,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                                 ? new RadioButton(this)
                                 : new StyledRadioButton(this);
 
-                        radioButtons[j].post(new RadioLineGravityTask(radioButtons, j));
+                        radioButtons[j].post(new RadioPostRunnable(this, radioButtons, j, 8));
 
                         radioButtons[j].setText(String.format("%s", options.get(j).getValue()));
                         radioButtons[j].setId(j);
@@ -1872,7 +1834,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                             PorterDuff.Mode.SRC_ATOP);
 
                     // The three address fields share one value holder
-                    app.submission.listeners.AddressAnswer addressValue = new app.submission.listeners.AddressAnswer();
+                    FormValue addressValue = new FormValue(13, 0);
                     boolean isAddressRequired = submissionFormBean.isRequired();
                     CheckInRequiredTextWatcher cityTextWatcher = new CheckInRequiredTextWatcher(this,
                             isAddressRequired, cityEditText, i, addressValue);

@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.activities.main.project.submissionV2;
 
-import app.submission.listeners.RadioLineGravityTask;
+import common.RadioPostRunnable;
 
 import android.Manifest;
 import android.app.DatePickerDialog;
@@ -64,7 +64,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.google.gson.JsonSyntaxException;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
@@ -103,13 +103,13 @@ import app.submission.listeners.ViewFieldTextWatcher;
 import app.submission.listeners.OptionSpinnerListener;
 import app.submission.listeners.ViewFormClickListener;
 
-import app.submission.listeners.AddressAnswer;
+import values.FormValue;
 
 import app.network.callback.SignedUrlUploader;
 
 import agent.FilterState2;
 
-import uploads.DialogCallback;
+import dialogs.DialogCallback;
 
 import textstyle.TextLogUtils;
 
@@ -145,8 +145,9 @@ import app.util.StyledRadioButton;
 import app.json.JsonUtils;
 import app.submission.form.FormCallbackHandler;
 import app.attendance.LocationSettingsCallback;
-import coil.Coil;
-import coil.request.ImageRequest;
+import images.ImageLoader;
+import images.ImageLoader2;
+import images.ImageRequest;
 import files.FileUtils2;
 import startup.ViewBindings;
 import bootstrap.AppBootstrap;
@@ -190,16 +191,16 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
    * Raw lists: submissionInputs holds SubmissionInputsBean entries in form order, and
    * fileFieldIndexes holds the form positions of the file fields.
    */
-  public ArrayList<SubmissionFormBody.SubmissionInputsBean> submissionInputs; public ArrayList fileFieldIndexes, photoFiles, fileInputs;
+  public ArrayList submissionInputs, fileFieldIndexes, photoFiles, fileInputs;
   public Dialog pickerDialog, mapDialog;
-  public ProjectApiRepository projectLoader;
+  public u_2 projectLoader;
   public LocationState locationData;
   public ProgressDialog loadingDialog;
   public LinearLayout formContainer;
   public SubmissionFormBody submissionBody;
   public SignedUrlUploader formHelper;
   public ChoiceDialog photoOptionsDialog;
-  public DialogCallback imageUploader;
+  public DialogCallback imageCache;
 
   public Bitmap photoBitmap;
   public File photoFile;
@@ -260,9 +261,9 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     photoFiles = new ArrayList<>();
     fileInputs = new ArrayList<>();
 
-    imageUploader = new DialogCallback();
+    imageCache = new DialogCallback();
     formHelper = new SignedUrlUploader();
-    projectLoader = new ProjectApiRepository(22);
+    projectLoader = new u_2(22);
     googleApiClient = new GoogleApiClient.Builder(this)
       .addConnectionCallbacks(this)
       .addOnConnectionFailedListener(this)
@@ -663,7 +664,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
               // text after "=" is taken by position. An address that itself contains a comma
               // shifts the later fields. A missing part or a missing "=" is logged, and the fields
               // set so far are kept.
-              AddressAnswer locationCatcher = new AddressAnswer();
+              FormValue locationCatcher = new FormValue(13, 0);
 
               if (value.toString() != null && !value.toString().isEmpty()) {
                 try {
@@ -730,9 +731,9 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
    */
   public static void prepareSubmission(ViewSubmissionFormV2Activity activity) {
     activity.setSupportActionBar(activity.toolbar);
-    activity.getSupportActionBar().show();
-    activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
+    activity.getSupportActionBar().b0();
+    activity.getSupportActionBar().a0(true);
+    activity.getSupportActionBar().c0(false);
     ((TextView) activity.findViewById(R.id.title_toolbar)).setText(R.string.view_submission_text);
 
 
@@ -1222,7 +1223,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
       String valNum = String.format("%s", choices.get(b).getValue());
       rb[b].setText(valNum);
       rb[b].setId(b);
-      rb[b].post(new RadioLineGravityTask(rb, b));
+      rb[b].post(new RadioPostRunnable(this, rb, b, 9));
 
       // Preselection compares the button text with the saved value exactly, so a value that
       // differs only in case or spacing selects nothing.
@@ -1322,7 +1323,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     formContainer.addView(ratingBar);
   }
 
-  public final void addAddressField(int idx, AddressAnswer locationCatcher) {
+  public final void addAddressField(int idx, FormValue locationCatcher) {
 
 
     LinearLayout phoneFieldLay = new LinearLayout(this);
@@ -1458,7 +1459,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
     // The three watchers share a new FormValue rather than locationCatcher, so edits start from an
     // empty value, not from the parsed address.
-    AddressAnswer formValue = new AddressAnswer();
+    FormValue formValue = new FormValue(13, 0);
     cityField.addTextChangedListener(new InputTextWatcher(this, formValue, cityField, idx));
     postalField.addTextChangedListener(new ViewSubmissionTextWatcher(this, formValue, postalField, idx));
     addressField.addTextChangedListener(new ViewSubmissionFieldWatcher(this, formValue, addressField, idx));
@@ -1678,11 +1679,13 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
     // Image loading is skipped while finishing so that no request is tied to a closing activity.
     if (!isFinishing()) {
-      ImageRequest.Builder target = new ImageRequest.Builder(this);
-      target.data(value);
+      ImageLoader2.Companion companion = ImageLoader2.Companion;
+      companion.getClass();
+      ImageRequest target = ImageLoader.create(this);
+      target.load(value);
       target.placeholder(R.drawable.photo_unavailable);
-      target.crossfade(true);
-      Coil.imageLoader(img.getContext()).enqueue(target.target(img).build());
+      target.fadeIn = true;
+      target.into(img);
     }
 
     // Per-field photo state is cleared after every preview so the next capture starts clean, and
@@ -1777,16 +1780,6 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
   }
 
 
-  /** The photo-source dialog's camera choice (MultiHandler): same as {@link #dispatchTakePicture}. */
-  public static void openCamera(ViewSubmissionFormV2Activity activity, String fileNamePattern) {
-    dispatchTakePicture(activity, fileNamePattern);
-  }
-
-  /** The project detail came back without question sections: the saved answers in the plain form ({@link #populateForm}). */
-  public static void showSubmissionForm(ViewSubmissionFormV2Activity activity) {
-    activity.populateForm();
-  }
-
   public static void dispatchTakePicture(final ViewSubmissionFormV2Activity activity, String fileNamePattern) {
     AppLogger2.log("asd", "dispatchTakePictureIntent: " + fileNamePattern);
     final Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -1816,11 +1809,6 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
         activity.startActivityForResult(takePictureIntent, 100);
       }
     }
-  }
-
-  /** The downloaded answer photos' preview decode (ImageDownloadTask): same as {@link #decodeScaledBitmap}. */
-  public static Bitmap decodeBitmap(String imagePath) {
-    return decodeScaledBitmap(imagePath);
   }
 
   public static Bitmap decodeScaledBitmap(String imagePath) {

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.utils.CustomViewPager;
@@ -28,16 +28,16 @@ import app.training.view.TrainingVideoFragment;
 import app.training.view.ProjectAboutFragment;
 import app.training.view.TrainingFaqFragment;
 
-import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+import h4.e_2;
 
 import app.permission.PermissionDialogs;
 import app.permission.PermissionRequester;
 
 import java.util.HashMap;
 
-import bootstrap.AppBootstrap;
+import startup.AppBootstrap;
 
-import app.submission3.SubmissionPagerAdapter;
+import pager.TransactionHistoryViewHolder;
 
 import app.util.AgentUtils;
 
@@ -49,9 +49,9 @@ import location.LastLocationListener;
 
 import validation.EmailValidator;
 
-import coil.Coil;
-import coil.request.ImageRequest;
-import coil.request.CachePolicy;
+import image.ImageLoader;
+import image.ImageRequest;
+import image.ImageCachePolicy;
 
 import app.availablejobs.detail.PlayerStopCallback;
 
@@ -68,7 +68,7 @@ public class ViewTrainingTabActivity extends BaseActivity {
     public boolean isCheckIn;
     public boolean isWorkingDay;
 
-    public ProjectApiRepository pulse;
+    public u_2 pulse;
     public PermissionRequester permissionRequester;
 
     public Toolbar toolbar;
@@ -85,7 +85,7 @@ public class ViewTrainingTabActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Bootstrap must run before super.onCreate so that app-wide setup exists before the base
         // activity and fragments restore.
-        if (!AppState.isInitialized()) {
+        if (!j8.c_2.R()) {
             AppBootstrap.initialize(this);
         }
         super.onCreate(savedInstanceState);
@@ -101,7 +101,7 @@ public class ViewTrainingTabActivity extends BaseActivity {
             project.setId(getIntent().getStringExtra("projectId"));
         }
 
-        pulse = new ProjectApiRepository(22);
+        pulse = new u_2(22);
 
         // Defaults matter: without extras the screen treats the user as checked in and not on a
         // working day, which disables the start button for "absent" projects.
@@ -126,9 +126,9 @@ public class ViewTrainingTabActivity extends BaseActivity {
         containerLayout = findViewById(R.id.lay_container);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().show();
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().b0();
+        getSupportActionBar().a0(true);
+        getSupportActionBar().c0(false);
 
         // An empty id means there is nothing to show or load, so the activity closes at once;
         // onResume repeats this check.
@@ -160,7 +160,7 @@ public class ViewTrainingTabActivity extends BaseActivity {
         tabLayout.setTabTextColors(getResources().getColor(R.color.colorGrey8f),
                 getResources().getColor(R.color.colorBlack));
         ViewPager viewPager = this.viewPager;
-        SubmissionPagerAdapter adapter = new SubmissionPagerAdapter(getSupportFragmentManager(), null);
+        TransactionHistoryViewHolder adapter = new TransactionHistoryViewHolder(getSupportFragmentManager(), null);
         Bundle workRulesArgs = new Bundle();
         Fragment workRulesFragment = new TrainingVideoFragment();
         workRulesFragment.setArguments(workRulesArgs);
@@ -178,20 +178,20 @@ public class ViewTrainingTabActivity extends BaseActivity {
                 getString(R.string.help_text));
         viewPager.setAdapter(adapter);
 
-        CircularProgressDrawable progressDrawable = AgentUtils.createLoadingDrawable(this);;
+        e_2 progressDrawable = AgentUtils.createLoadingDrawable(this);;
         // The banner uses the first file of the first training material only; with no material or
         // no files the banner keeps its layout default.
         if (!project.getTrainingMaterial().isEmpty() &&
                 !project.getTrainingMaterial().get(0).getFiles().isEmpty()) {
-            ImageRequest.Builder builder = new ImageRequest.Builder(this);
-            builder.data(project.getTrainingMaterial()
+            ImageRequest builder = ImageLoader.with(this);
+            builder.load(project.getTrainingMaterial()
                     .get(0).getFiles().get(0).getUrl());
-            builder.listener(new PlayerStopCallback(this, progressDrawable,4));
-            builder.placeholder(progressDrawable);
-            builder.memoryCachePolicy(CachePolicy.ENABLED);
+            builder.listener = new PlayerStopCallback(this, progressDrawable,4);
+            builder.placeholder = progressDrawable;
+            builder.cachePolicy = ImageCachePolicy.DEFAULT;
             builder.error(R.drawable.photo_unavailable_landscape);
-            builder.scale(coil.size.Scale.FILL);
-            Coil.imageLoader(bannerImage.getContext()).enqueue(builder.target(bannerImage).build());
+            builder.centerCrop = true;
+            builder.into(bannerImage);
         }
         HashMap<String, String> propsTracking = new HashMap<String, String>();
         propsTracking.put("title", project.getTitle());

@@ -6,11 +6,10 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import app.extras.intentExtra
 import app.login.LoginViewModel
-import theme.GalsavexTheme
 
 class LoginPasswordActivity : AppCompatActivity() {
 
-    val viewModel: LoginViewModel by viewModels { LoginViewModel.Factory }
+    private val viewModel: LoginViewModel by viewModels { LoginViewModel.Factory }
     private val phoneNumber: String by intentExtra()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,5 +27,5 @@ class LoginPasswordActivity : AppCompatActivity() {
         }
     }
 
-    companion object : app.login.LoginPasswordActivityCompanion
+    companion object
 }

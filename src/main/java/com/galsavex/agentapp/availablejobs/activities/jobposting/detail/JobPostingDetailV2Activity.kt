@@ -27,6 +27,7 @@ import java.time.OffsetDateTime
 import jobdetail.DetailObserver
 import jobdetail.JobPostingDetailContent
 import app.jobposting.detail.JobPostingDetailViewModel
+import kotlinx.coroutines.z_2
 import lambdas.CreationExtrasProducer
 import lambdas.FactoryProducer
 import lambdas.OwnerProducer
@@ -37,7 +38,6 @@ import screens.StateScreens
 import support.SupportHelper
 import support.SupportHelpers
 import tracking.Tracker
-import androidx.datastore.preferences.core.stringPreferencesKey
 
 class JobPostingDetailV2Activity : BaseActivity() {
 
@@ -291,7 +291,7 @@ class JobPostingDetailV2Activity : BaseActivity() {
         } else {
             // Logged-out users first have this job's deep link saved as the current entry point,
             // then the login screen opens.
-            DataStoreWriter.putString(this, stringPreferencesKey("data_store_current_entry_point"), "exampleapp://available/jobs/${jobId}")
+            DataStoreWriter.putString(this, z_2.U("data_store_current_entry_point"), "exampleapp://available/jobs/${jobId}")
             AppNavigator.openLogin(this, "Job Detail Page", true)
         }
     }

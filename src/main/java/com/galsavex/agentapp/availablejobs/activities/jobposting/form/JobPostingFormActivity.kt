@@ -20,7 +20,7 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.data.remote.model.response.account.toAgent
 import app.availablejobs.binding.AvailableJobsFilterBinding
 import app.widget.util.ProgressDialog
-import androidx.activity.result.contract.ActivityResultContracts
+import e.f
 import extensions.setBackgroundDrawableRes
 import extensions.setButtonColorRes
 import extensions.showScreen
@@ -46,9 +46,8 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.jobposting.coroutines.FormAnswerSource
 
-class JobPostingFormActivity : BaseActivity(), FormAnswerSource {
+class JobPostingFormActivity : BaseActivity() {
     val clientId: String by intentExtra()
     val clientName: String by intentExtra()
     val jobName: String by intentExtra()
@@ -74,7 +73,7 @@ class JobPostingFormActivity : BaseActivity(), FormAnswerSource {
     val selectedFiles = ArrayList<Any>()
 
     var selectedSource = ""
-    override val answerMap = LinkedHashMap<String, Any>()
+    val answerMap = LinkedHashMap<String, Any>()
 
     var loadingDialog: ProgressDialog? = null
     lateinit var pickerHelper: PickerHelper
@@ -98,9 +97,9 @@ class JobPostingFormActivity : BaseActivity(), FormAnswerSource {
      * The number passed to the callback selects which result handler runs, as with the numbered
      * observers and callbacks in onCreate.
      */
-    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FormActivityResultCallback(this, 2))
+    val resultLauncher = registerForActivityResult(f(), FormActivityResultCallback(this, 2))
 
-    companion object : app.jobposting.coroutines.JobPostingFormCompanion {
+    companion object {
         @JvmStatic
         fun onFieldAction(
             activity: JobPostingFormActivity, prefix: String, componentName: String?

@@ -43,10 +43,9 @@ class SuccessApplyJobPostingActivity : AppCompatActivity() {
     private val clientName: String by intentString()
 
     private val viewModel by viewModels<PublicJobsViewModel>(factoryProducer = { injectedViewModelFactory })
-    /** The app's preference store, read by the work-location loaders (app.jobposting.flows); lazy, as the screen has no context before it is attached. */
-    val preferences by lazy { app.util.AppPreferences(this).dataStore }
+    private val preferences = AppComponent.instance().component().preferences
 
-    companion object : app.jobposting.flows.SuccessCompanion {
+    companion object {
         fun openRecommendedJob(
             activity: SuccessApplyJobPostingActivity,
             posting: JobPostings

@@ -8,7 +8,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.r_2
 import app.jobs.ui3.AssessmentAdapter
 import app.deeplink.BaseActivity
 import bindings.ActivityJobAssessmentBinding
@@ -53,7 +53,7 @@ class JobAssessmentActivity : BaseActivity() {
         toolbarBinding = binding.toolbarDetail
         initToolbar()
 
-        binding.recyclerViewAssessment.addOnItemTouchListener(
+        binding.recyclerViewAssessment.i(
             ItemTouchHandler(
                 this,
                 ItemClickAction(this, 3)
@@ -64,8 +64,8 @@ class JobAssessmentActivity : BaseActivity() {
         assessmentAdapter = AssessmentAdapter(items)
         binding.recyclerViewAssessment.apply {
             layoutManager = GridLayoutManager()
-            addItemDecoration(DividerDecoration(resources))
-            addItemDecoration(DividerItemDecoration(this@JobAssessmentActivity, DividerItemDecoration.VERTICAL))
+            g(DividerDecoration(resources))
+            g(r_2(this@JobAssessmentActivity))
             itemAnimator = DefaultItemAnimator()
             adapter = assessmentAdapter
         }

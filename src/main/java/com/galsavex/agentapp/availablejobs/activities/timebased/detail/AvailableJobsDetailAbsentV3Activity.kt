@@ -105,8 +105,8 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
         getActionBarCompat()?.setTitleShown(false)
         // Both coroutines belong to lifecycleScope, so they are cancelled when the activity is
         // destroyed.
-        lifecycleScope.launchWhenResumed(DetailCollector(this, null))
-        lifecycleScope.launchWhenStarted(DetailAbsentLoadRoutine(this, null))
+        lifecycleScope.j(DetailCollector(this, null))
+        lifecycleScope.g(DetailAbsentLoadRoutine(this, null))
     }
 
     override fun onToolbarItemSelected(item: MenuItem): Boolean {
@@ -268,16 +268,16 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
         dialog.setOnDismissListener(YouTubeDialogDismissListener(this))
         videoDialog = dialog
         lifecycle.addObserver(youTubePlayerView)
-        youTubePlayerView.addYouTubePlayerListener(FullscreenPlayerListener(videoId, this, youTubePlayerView))
-        youTubePlayerView.addFullScreenListener(ExitFullscreenListener(this))
+        youTubePlayerView.k(FullscreenPlayerListener(videoId, this, youTubePlayerView))
+        youTubePlayerView.a(ExitFullscreenListener(this))
     }
 
     fun setupProjectVideo(videoId: String, projectName: String, jobName: String) {
         // The embedded player is registered with the lifecycle first, so that it pauses and
         // releases with the activity before any listeners are attached.
         lifecycle.addObserver(binding.vidProjectBrief)
-        binding.vidProjectBrief.addYouTubePlayerListener(ProjectVideoPlayerListener(videoId, this, projectName, jobName))
-        binding.vidProjectBrief.addFullScreenListener(ProjectVideoStateListener(this, binding.vidProjectBrief))
+        binding.vidProjectBrief.k(ProjectVideoPlayerListener(videoId, this, projectName, jobName))
+        binding.vidProjectBrief.a(ProjectVideoStateListener(this, binding.vidProjectBrief))
     }
 
     fun showRejectDialog(projectName: String) {
@@ -296,9 +296,6 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
         )
     }
 
-    /** While the detail flow is collected (collectAbsentDetail): sends a query string into that flow. */
-    var jobStateReducer: app.availablejobs.ui.JobStateReducerLambda? = null
-
-    companion object : app.availablejobs.detail3.DetailCompanion()
+    companion object
 
 }

@@ -4,8 +4,8 @@
 package com.galsavex.agentapp.data.models.response.assessment
 
 import android.view.ViewGroup
-import kotlin.jvm.functions.Function1
-import androidx.viewbinding.ViewBinding
+import kp.k_2
+import m4.a_2
 
 /**
  * Every function in this file forwards unchanged to ViewUtils__QuestionsWidgetKt. Both files
@@ -20,7 +20,7 @@ fun prepareEditTextView(
     placeholder: String?,
     value: String?,
     helper: String?
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareEditTextView(group, viewType, title, maxLength, placeholder, value, helper)
 }
 fun prepareCaptionEditTextView(
@@ -32,7 +32,7 @@ fun prepareCaptionEditTextView(
     value: String?,
     helper: String?,
     error: String?
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareCaptionEditTextView(container, viewType, title, maxLength, placeholder, value, helper, error)
 }
 /**
@@ -41,20 +41,20 @@ fun prepareCaptionEditTextView(
  */
 fun prepareTextViewCaption(
     container: ViewGroup?
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareTextViewCaption(container)
 }
 fun prepareTextViewCaption(
     container: ViewGroup?,
     caption: String?
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareTextViewCaption(container, caption)
 }
 fun prepareTextViewCaption(
     container: ViewGroup?,
     caption: String?,
     error: String?
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareTextViewCaption(container, caption, error)
 }
 fun prepareTextViewCaption(
@@ -62,7 +62,7 @@ fun prepareTextViewCaption(
     caption: String?,
     error: String?,
     helper: String?
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareTextViewCaption(container, caption, error, helper)
 }
 /**
@@ -80,7 +80,7 @@ fun prepareNumberCounterView(
     helper: String?,
     hint: String?,
     value: String?
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareNumberCounterView(group, viewType, title, caption, min, max, increment, helper, hint, value)
 }
 fun prepareRadioView(
@@ -89,7 +89,7 @@ fun prepareRadioView(
     title: String,
     caption: String?,
     helper: String?
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareRadioView(container, viewType, title, caption, helper)
 }
 fun prepareCheckBoxList(
@@ -97,7 +97,7 @@ fun prepareCheckBoxList(
     viewType: Int,
     title: String?,
     caption: String?
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareCheckBoxList(container, viewType, title, caption)
 }
 fun prepareCheckBoxList(
@@ -106,7 +106,7 @@ fun prepareCheckBoxList(
     title: String?,
     caption: String?,
     value: String?
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareCheckBoxList(container, viewType, title, caption, value)
 }
 fun prepareCheckBoxList(
@@ -116,7 +116,7 @@ fun prepareCheckBoxList(
     caption: String?,
     value: String?,
     helper: String?
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareCheckBoxList(container, viewType, title, caption, value, helper)
 }
 /**
@@ -131,7 +131,7 @@ fun prepareCheckBoxList(
     helper: String?,
     value: String?,
     error: Boolean
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareCheckBoxList(container, viewType, title, caption, helper, value, error)
 }
 fun prepareSpinner(
@@ -143,13 +143,13 @@ fun prepareSpinner(
     helper: String?,
     hint: String?,
     error: String?
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareSpinner(container, viewType, title, listOption, caption, helper, hint, error)
 }
 fun prepareTextViewTitle(
     container: ViewGroup?,
     title: String
-): ViewBinding {
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareTextViewTitle(container, title)
 }
 /**
@@ -165,8 +165,8 @@ fun prepareCheckBoxGroup(
     caption: String?,
     helper: String?,
     hint: String?,
-    onSelect: Function1
-):ViewBinding  {
+    onSelect: k_2
+):a_2  {
     return ViewUtils__QuestionsWidgetKt.prepareCheckBoxGroup(container, viewType, title, allListOptions, selectedOptions, caption, helper, hint, onSelect)
 }
 fun prepareFileView(
@@ -177,8 +177,8 @@ fun prepareFileView(
     helper: String?,
     hint: String?,
     value: String?,
-    onSelect: Function1
-): ViewBinding {
+    onSelect: k_2
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.prepareFileView(container, viewType, title, caption, helper, hint, value, onSelect)
 }
 fun preparePhotoView(
@@ -189,8 +189,8 @@ fun preparePhotoView(
     helper: String?,
     hint: String?,
     value: String?,
-    onSelect: Function1
-): ViewBinding {
+    onSelect: k_2
+): a_2 {
     return ViewUtils__QuestionsWidgetKt.preparePhotoView(container, viewType, title, caption, helper, hint, value, onSelect)
 }
 

@@ -17,9 +17,10 @@ import androidx.fragment.app.FragmentActivity
 import app.agent.ui.AppHelpers
 import app.agent.ui.getAgentResponse
 import app.agent.ui.orOtherwise
-import app.dialog.bindEmptyState
+import app.dialog.setEmptyState
 import app.dialog.setVisible
 import app.dynamicui.jobs.UploadSuccessCallback
+import app.lambdas.LambdaDispatcher
 import app.network.callback.ApiRepository
 import app.network.callback.ApiRequestHelper
 import app.network.callback.ResponseCallback2
@@ -59,7 +60,6 @@ import mellanor.assessment.GeneratedComponentActivity
 import mellanor.assessment.ImportFormFileLoader
 import mellanor.assessment.SubmitToggleListener
 import views.ChildViewFinder
-import com.galsavex.agentapp.data.models.response.ErrorResponse.Companion.multicatch
 
 @AndroidEntryPoint
 class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineScope {
@@ -126,7 +126,7 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
         val repository = repo
         val mellaNorId = TALENT_POOL_ID
         val assessmentFormLoader = AssessmentFormLoader(this, jobName, jobId, listChosen)
-        val retryDispatcher: (String) -> Unit = { showFormState(this, it.isBlank(), jobName) }
+        val retryDispatcher = LambdaDispatcher(13, this, jobName)
         // The talent pool and job question requests are independent, so both may be in flight at
         // once. They share one loader and chosen-id set, and the 0/1 argument tells their
         // callbacks apart.
@@ -250,7 +250,7 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
                         component.launch(ImportFormFileLoader(this@MellaNorAssesmentFormActivity, intent, type, imageViewId, iconViewId, null))
                     }catch (e : Throwable){
                         val toBeCaught = arrayOf(NullPointerException::class, IllegalArgumentException::class, FileNotFoundException::class, IOException::class, UninitializedPropertyAccessException::class)
-                        e.multicatch(toBeCaught, FilterState2(19, errorHandler, this@MellaNorAssesmentFormActivity))
+                        ErrorResponse.multicatch(e, toBeCaught, FilterState2(19, errorHandler, this@MellaNorAssesmentFormActivity))
                     }
 
                 100 ->
@@ -311,7 +311,7 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
                     activity.getString(R.string.assessment_empty_description),
                     null,
                     null).also { state ->
-                    it.includeEmptyState.binding.bindEmptyState(state, !show, null)
+                    it.includeEmptyState.binding.setEmptyState(state, !show, null)
                 }
             }
         }
@@ -324,7 +324,7 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
                 activity,
                 file,
                 UploadSuccessCallback(activity, file, fileType, dialog, callback, 2),
-                { message: String -> dialog.dismiss(); AgentUtils.showInfoDialog(activity, message) }
+                LambdaDispatcher(15, dialog, activity)
             )
         }
     }
