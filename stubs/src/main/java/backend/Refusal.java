@@ -1,0 +1,28 @@
+// Part of the back end's stand-in (see BackEnd): an error answer, in the shape that the app's ErrorModel reads
+// (error, message and error_category, and the first detail's reason as the error-dictionary state key).
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+public final class Refusal extends Exception {
+    final int status;
+    private final String category;
+    private final String reason;
+
+    public Refusal(int status, String category, String reason, String message) {
+        super(message);
+        this.status = status;
+        this.category = category;
+        this.reason = reason;
+    }
+
+    JsonObject body() {
+        JsonObject metadata = BackEnd.json("error_title", category, "error_message", getMessage());
+        JsonArray details = new JsonArray();
+        details.add(BackEnd.json("reason", reason, "metadata", metadata));
+        JsonObject body = BackEnd.json("code", status, "error", category, "message", category, "error_category", category);
+        body.add("details", details);
+        return body;
+    }
+}
