@@ -222,7 +222,7 @@ class ProfileFragment : ClickGuardFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ProfileFragmentBinding.inflate(layoutInflater, container, false)
 
-        binding.composeView.setContent { ProfileScreenContent(viewModel = viewModel) }
+        binding.composeView.setContent { ProfileScreenContent(fragment = this) }
         return binding.root
     }
 

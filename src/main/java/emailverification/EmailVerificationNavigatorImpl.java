@@ -178,9 +178,8 @@ public final class EmailVerificationNavigatorImpl implements EmailVerificationNa
     public Intent createIntent(Context context, String name) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(name, "name");
-        // This navigator opens no screen by intent. The checks still run first, so null arguments
-        // fail with the null check and not with this exception.
-        throw new UnsupportedOperationException();
+        // The e-mail update screen; the caller adds the old address ("oldEmail").
+        return new Intent().setClassName(context, "com.galsavex.agentapp.account.emailverification.ui.UpdateEmailActivity");
     }
 
     @Override

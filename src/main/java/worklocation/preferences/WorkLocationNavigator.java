@@ -32,8 +32,8 @@ public final class WorkLocationNavigator implements SelviLixNavigator {
     public Intent createIntent(Context context, String name) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(name, "name");
-        // Every call throws, so callers must not rely on this method for an intent.
-        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
+        // The list of the agent's work locations (not opened from a deep link).
+        return new Intent(context, com.galsavex.agentapp.profile.selvilix.ui.SelviLixActivity.class).putExtra("isDeepLink", false);
     }
 
     @Override // app.account.verification.SelviLixNavigator

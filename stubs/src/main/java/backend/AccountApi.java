@@ -2,7 +2,27 @@
 // its sections, read back as saved).
 package backend;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+
 final class AccountApi {
+    /** The profile part: the update's blocks and the section each is saved under (read back by GET v1/agent). */
+    private static final String[][] PROFILE_BLOCKS = {
+            {"personal_info", "personal_data"},
+            {"education_info", "education"},
+            {"domicile_info", "domicile"},
+            {"profession_info", "work_experience_fields"},
+    };
+    private static final Pattern EMAIL = Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
+    /** E-mail verification links "sent" (printed), by token: the agent and the address it verifies. */
+    private static final Map<String, Object[]> EMAIL_LINKS = new ConcurrentHashMap<>();
+
     private AccountApi() {
     }
 
@@ -24,5 +44,98 @@ final class AccountApi {
                     "has_verified_email", agent.sections.containsKey("email_verified"),
                     "has_created_password", agent.password != null);
         });
+
+        // ---- the profile part: the agent's profile and its sections, the e-mail update and its verification
+        backEnd.route("GET", "v1/agent", call -> agentJson(call.agent()));
+        backEnd.route("PUT", "v1/agent", call -> {
+            Agent agent = call.agent();
+            JsonObject body = call.body();
+            if (body.has("email") && !body.get("email").isJsonNull()) {
+                String email = body.get("email").getAsString().trim();
+                if (!EMAIL.matcher(email).matches()) {
+                    throw new Refusal(422, "VALIDATION", "BAD_REQ_EMAIL", "Format email tidak valid");
+                }
+                for (Agent other : call.state.agents()) {
+                    if (other != agent && email.equalsIgnoreCase(other.email)) {
+                        throw new Refusal(409, "CONFLICT", "EMAIL_ALREADY_USED", "Email sudah digunakan");
+                    }
+                }
+                if (!email.equalsIgnoreCase(agent.email)) {
+                    agent.email = email;
+                    agent.sections.remove("email_verified");
+                }
+            }
+            for (String[] block : PROFILE_BLOCKS) {
+                if (body.has(block[0]) && body.get(block[0]).isJsonObject()) {
+                    JsonObject saved = agent.sections.containsKey(block[1])
+                            ? agent.sections.get(block[1]).getAsJsonObject().deepCopy() : new JsonObject();
+                    for (Map.Entry<String, JsonElement> field : body.getAsJsonObject(block[0]).entrySet()) {
+                        if (!field.getValue().isJsonNull()) {
+                            saved.add(field.getKey(), field.getValue());
+                        }
+                    }
+                    if (block[0].equals("personal_info") && saved.has("name")) {
+                        agent.name = saved.get("name").getAsString();
+                    }
+                    agent.sections.put(block[1], saved);
+                }
+            }
+            if (body.has("has_no_work_experience") && !body.get("has_no_work_experience").isJsonNull()) {
+                agent.sections.put("has_no_work_experience", body.get("has_no_work_experience"));
+            }
+            return BackEnd.json("message", "Data berhasil disimpan");
+        });
+        backEnd.route("POST", "v1/agent/email-verification", call -> {
+            Agent agent = call.agent();
+            String email = call.body().has("email") ? call.body().get("email").getAsString() : agent.email;
+            if (email == null || email.isEmpty() || !email.equalsIgnoreCase(agent.email)) {
+                throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_EMAIL", "Email bukan email akun ini");
+            }
+            String token = UUID.randomUUID().toString();
+            EMAIL_LINKS.put(token, new Object[] {agent, email});
+            call.state.lastEmailToken = token;
+            System.out.println("[backend] e-mail verification link for " + email + " sent: token=" + token);
+            return BackEnd.json("status", 1, "resend_at", Instant.now().plusSeconds(60).toString());
+        });
+        backEnd.route("GET", "v1/agent/email-verification", call -> {
+            Object[] link = EMAIL_LINKS.remove(String.valueOf(call.query("token")));
+            if (link == null) {
+                throw new Refusal(400, "BAD_REQUEST", "EXPIRED_INVALID", "Tautan verifikasi tidak valid atau kedaluwarsa");
+            }
+            Agent agent = (Agent) link[0];
+            if (!String.valueOf(link[1]).equalsIgnoreCase(agent.email)) {
+                throw new Refusal(400, "BAD_REQUEST", "EXPIRED_INVALID", "Email sudah diganti sejak tautan dikirim");
+            }
+            agent.sections.put("email_verified", BackEnd.json("email", agent.email));
+            return BackEnd.json("message", "Email berhasil diverifikasi");
+        });
+    }
+
+    /** The agent in the JSON shape of the app's AgentResponse: what was saved, section by section. */
+    static JsonObject agentJson(Agent agent) {
+        JsonObject personal = section(agent, "personal_data");
+        personal.addProperty("name", agent.name);
+        personal.addProperty("email", agent.email);
+        personal.addProperty("phone_country_code", "+62");
+        personal.addProperty("phone_number", agent.phone);
+        if (!personal.has("whatsapp_number")) {
+            personal.addProperty("whatsapp_number", agent.phone);
+        }
+        JsonObject account = BackEnd.json("id", agent.id, "object_id", agent.id, "is_suspended", false,
+                "status", agent.sections.containsKey("verification") ? "pending_approval" : "unverified");
+        JsonObject answer = new JsonObject();
+        answer.add("account_info", account);
+        answer.add("personal_info", personal);
+        answer.add("education_info", section(agent, "education"));
+        answer.add("domicile_info", section(agent, "domicile"));
+        answer.add("profession_info", section(agent, "work_experience_fields"));
+        answer.add("bank_info", new JsonObject());
+        answer.add("has_no_work_experience", agent.sections.getOrDefault("has_no_work_experience", BackEnd.GSON.toJsonTree(false)));
+        return answer;
+    }
+
+    private static JsonObject section(Agent agent, String name) {
+        JsonElement saved = agent.sections.get(name);
+        return saved != null && saved.isJsonObject() ? saved.getAsJsonObject().deepCopy() : new JsonObject();
     }
 }

@@ -23,6 +23,8 @@ public final class State {
     private final Map<String, String> otpByPhone = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     volatile String lastOtp;
+    /** The token of the e-mail verification link that the stand-in last "sent" (printed), or null. */
+    public volatile String lastEmailToken;
 
     State() {
         try (InputStream in = State.class.getResourceAsStream("/backend/seed.json")) {
@@ -47,6 +49,10 @@ public final class State {
 
     public Agent registerAgent(String phone) {
         return agentsByPhone.computeIfAbsent(normalPhone(phone), p -> new Agent(UUID.randomUUID().toString(), p));
+    }
+
+    public java.util.Collection<Agent> agents() {
+        return agentsByPhone.values();
     }
 
     public Agent agentByToken(String token) {

@@ -111,9 +111,9 @@ class AgentRepositoryImpl2(
     }
 
     override suspend fun updateAgentProfileText(text: String?): String {
-        // A null text is forwarded as-is in profileText; the return value is the server message,
+        // A null text is forwarded as-is in email; the return value is the server message,
         // or "" if absent.
-        return accountApiService.updateAgentProfile(AgentUpdateProfileBody(profileText = text)).message.orEmpty()
+        return accountApiService.updateAgentProfile(AgentUpdateProfileBody(email = text)).message.orEmpty()
     }
 
     override suspend fun getCertifications(): List<JobCategory> {
