@@ -98,7 +98,7 @@ final class AccountApi {
             return BackEnd.json("status", 1, "resend_at", Instant.now().plusSeconds(60).toString());
         });
         backEnd.route("GET", "v1/agent/email-verification", call -> {
-            Object[] link = EMAIL_LINKS.remove(String.valueOf(call.query("token")));
+            Object[] link = EMAIL_LINKS.remove(String.valueOf(call.query("email_verification_token")));
             if (link == null) {
                 throw new Refusal(400, "BAD_REQUEST", "EXPIRED_INVALID", "Tautan verifikasi tidak valid atau kedaluwarsa");
             }

@@ -1,23 +1,40 @@
 package com.galsavex.agentapp;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 
+import com.galsavex.agentapp.account.emailverification.ui.UpdateEmailActivity;
 import com.galsavex.agentapp.activities.MainActivity;
+import com.galsavex.agentapp.profile.selvilix.ui.SelviLixActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import account.ProfileFragment;
 import backend.Agent;
 import backend.BackEnd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,17 +45,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The Profile tab against the back end's stand-in: the agent's sections as saved, and the rows that open them. */
+/**
+ * The Profile tab against the back end's stand-in: the agent's sections and completeness as saved (J10), the
+ * e-mail changed on the update screen that the tab's row opens and then verified by the link the stand-in
+ * "sends" (J16), and the work-location list reached from its row (J19).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w360dp-h1400dp")
 public class ProfileSectionsTest {
 
+    private Agent agent;
+
     @Before
-    public void forgetSessionOfEarlierTests() throws Exception {
+    public void signIn() throws Exception {
         java.lang.reflect.Field instance = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
         ComposeFrames.clearPendingFrames();
+        BackEnd backEnd = BackEnd.start();
+        String phone = "8123" + (System.nanoTime() % 10_000_000L);
+        agent = backEnd.state.registerAgent(phone);
+        agent.name = "Sari Wulandari";
+        agent.email = "sari" + phone + "@contoh.id";
+        String token = backEnd.state.signIn(agent);
+        // Where login leaves the session: the session token, the client's token and the agent's phone.
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), token)
+                .putString("com.galsavex.agentapp.activities.token", token).commit();
+        new app.util.AppPreferences(app).putString(app.getString(R.string.phoneNumber), phone);
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -49,37 +84,136 @@ public class ProfileSectionsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    static List<String> texts(Fragment fragment) {
+    static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        ComposeTexts.collect(fragment.requireView(), texts, null);
+        ComposeTexts.collect(root, texts, null);
         return texts;
     }
 
+    /** The semantics node whose text or test tag is [label] (the first one, in drawing order). */
+    static SemanticsNode node(View root, String label) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        ComposeTexts.collect(root, new ArrayList<>(), nodes);
+        for (SemanticsNode node : nodes) {
+            Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+            if (label.equals(tag) || text instanceof List && ((List<?>) text).toString().equals("[" + label + "]")) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Taps [label]: the click of its node or of the nearest clickable node above it. */
+    @SuppressWarnings("unchecked")
+    static void tap(View root, String label) {
+        SemanticsNode node = node(root, label);
+        assertNotNull(label + " in " + texts(root), node);
+        while (node != null) {
+            AccessibilityAction<?> click = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null) {
+                ((Function0<Boolean>) click.getAction()).invoke();
+                return;
+            }
+            node = node.getParent();
+        }
+        throw new AssertionError("nothing to tap at " + label);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void type(View root, String tag, String text) {
+        SemanticsNode field = node(root, tag);
+        assertNotNull(tag, field);
+        AccessibilityAction<?> setText = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, Boolean>) setText.getAction())
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+    }
+
+    private static Fragment openProfileTab(MainActivity activity) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.selectTab(MainActivity.TAB_PROFILE, null);
+        Fragment profile = activity.getSupportFragmentManager().findFragmentByTag("profile");
+        await(() -> texts(profile.requireView()).contains("Sari Wulandari")
+                && node(profile.requireView(), "profile_completeness") != null);
+        return profile;
+    }
+
+    private static String completeness(Fragment profile) {
+        SemanticsNode node = node(profile.requireView(), "profile_completeness");
+        return node == null ? null : String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()));
+    }
+
     @Test
-    public void profileTabShowsTheSavedSections() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        BackEnd backEnd = BackEnd.start();
-        Agent agent = backEnd.state.registerAgent("81234567890");
-        agent.name = "Sari Wulandari";
-        agent.email = "sari@contoh.id";
-        backEnd.state.signIn(agent, "profile-token");
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString(app.getString(R.string.token), "profile-token")
-                .putString("com.galsavex.agentapp.activities.token", "profile-token").commit();
-        new app.util.AppPreferences(app).putString(app.getString(R.string.phoneNumber), "81234567890");
+    public void profileTabShowsTheAgentItsSectionsAndCompleteness() throws Exception {
+        agent.sections.put("domicile", BackEnd.json("city_name", "Kota Bandung", "province_name", "Jawa Barat"));
+        agent.sections.put("education", BackEnd.json("education_level_name", "S1"));
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
-            MainActivity activity = controller.setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            activity.selectTab(MainActivity.TAB_PROFILE, null);
-            Fragment profile = activity.getSupportFragmentManager().findFragmentByTag("profile");
-            await(() -> texts(profile).contains("Sari Wulandari"));
-            System.out.println("TEXTS " + texts(profile));
-            account.ProfileFragment pf = (account.ProfileFragment) profile;
-            System.out.println("AGENTDATA " + pf.getViewModel().agentData.getValue() + " COMPL " + pf.getViewModel().completenessData.getValue());
-            android.view.View cv = profile.requireView().findViewById(com.galsavex.agentapp.account.R.id.composeView);
-            System.out.println("CV " + cv + " vis " + (cv == null ? -1 : cv.getVisibility()) + " w " + (cv == null ? -1 : cv.getWidth()) + "x" + (cv == null ? -1 : cv.getHeight()));
-            assertTrue(texts(profile).toString(), texts(profile).contains("Sari Wulandari"));
+            Fragment profile = openProfileTab(controller.setup().get());
+            List<String> shown = texts(profile.requireView());
+            assertTrue(shown.toString(), shown.contains("Kota Bandung"));
+            assertTrue(shown.toString(), shown.contains(agent.email));
+            // Domicile and education of the eight parts: a quarter.
+            assertEquals("[Profil kamu 25% lengkap]", completeness(profile));
+            for (String row : new String[] {"Data Pribadi", "Pendidikan", "Pengalaman Kerja", "Verifikasi Identitas", "Preferensi Kerja", "Lokasi Kerja"}) {
+                assertTrue(row, shown.contains(row));
+            }
+        }
+    }
+
+    @Test
+    public void emailChangedOnTheUpdateScreenThenVerifiedRaisesTheCompleteness() throws Exception {
+        String oldEmail = agent.email;
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity main = controller.setup().get();
+            Fragment profile = openProfileTab(main);
+            String before = completeness(profile);
+
+            tap(profile.requireView(), "Ubah Email");
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertEquals(UpdateEmailActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(oldEmail, opened.getStringExtra("oldEmail"));
+            try (ActivityController<UpdateEmailActivity> update = Robolectric.buildActivity(UpdateEmailActivity.class, opened)) {
+                Activity screen = update.setup().get();
+                View root = screen.getWindow().getDecorView();
+                await(() -> node(root, "update_email_field") != null);
+                // An address that is no e-mail shows the screen's error and is not sent.
+                type(root, "update_email_field", "sari-at-contoh");
+                await(() -> texts(root).contains(screen.getString(com.galsavex.agentapp.emailverification.R.string.error_email_not_valid)));
+                assertTrue(texts(root).toString(), texts(root).contains(screen.getString(com.galsavex.agentapp.emailverification.R.string.error_email_not_valid)));
+
+                type(root, "update_email_field", "sari.baru@contoh.id");
+                await(() -> SemanticsConfigurationKt.getOrNull(node(root, "update_email_button").getConfig(), SemanticsProperties.INSTANCE.getDisabled()) == null);
+                tap(root, "update_email_button");
+                await(() -> screen.isFinishing());
+                assertTrue("the screen closes once the address is saved", screen.isFinishing());
+            }
+            assertEquals("sari.baru@contoh.id", agent.email);
+
+            // Back on the tab: the new address, not verified yet; the verification link is asked for.
+            controller.pause().resume();
+            await(() -> texts(profile.requireView()).contains("sari.baru@contoh.id"));
+            tap(profile.requireView(), "Verifikasi Sekarang");
+            BackEnd backEnd = BackEnd.start();
+            await(() -> backEnd.state.lastEmailToken != null && texts(profile.requireView()).toString().contains("Tautan verifikasi"));
+            // The link of the e-mail opens the app with its token, which the profile's view model sends.
+            ((ProfileFragment) profile).getViewModel().verifyToken(backEnd.state.lastEmailToken);
+            await(() -> agent.sections.containsKey("email_verified"));
+            controller.pause().resume();
+            await(() -> !before.equals(completeness(profile)));
+            assertEquals("[Profil kamu 12% lengkap]", completeness(profile));
+            assertTrue(texts(profile.requireView()).toString(), texts(profile.requireView()).contains(main.getString(com.galsavex.agentapp.account.R.string.label_user_verified)));
+        }
+    }
+
+    @Test
+    public void workLocationRowOpensTheWorkLocationList() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity main = controller.setup().get();
+            Fragment profile = openProfileTab(main);
+            tap(profile.requireView(), "Lokasi Kerja");
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertEquals(SelviLixActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(false, opened.getBooleanExtra("isDeepLink", true));
         }
     }
 }
