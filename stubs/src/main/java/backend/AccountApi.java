@@ -109,6 +109,39 @@ final class AccountApi {
             agent.sections.put("email_verified", BackEnd.json("email", agent.email));
             return BackEnd.json("message", "Email berhasil diverifikasi");
         });
+        // The agent's work locations: the saved cities (preferences_id), read back grouped by province from the seed's
+        // "provinces" and "cities" (city: province_id, id, name).
+        backEnd.route("GET", "v1/agent/preferences/work-locations", call -> {
+            Agent agent = call.agent();
+            com.google.gson.JsonArray provinces = new com.google.gson.JsonArray();
+            JsonElement saved = agent.sections.get("work_locations");
+            if (saved != null) {
+                for (JsonElement id : saved.getAsJsonArray()) {
+                    JsonObject city = find(call.state.seed.getAsJsonArray("cities"), id.getAsString());
+                    String provinceId = city != null ? city.get("province_id").getAsString() : id.getAsString();
+                    JsonObject province = find(provinces, provinceId);
+                    if (province == null) {
+                        JsonObject seeded = find(call.state.seed.getAsJsonArray("provinces"), provinceId);
+                        province = BackEnd.json("id", provinceId, "name", seeded != null ? seeded.get("name").getAsString() : provinceId);
+                        province.add("cities", new com.google.gson.JsonArray());
+                        provinces.add(province);
+                    }
+                    if (city != null) {
+                        province.getAsJsonArray("cities").add(city);
+                    }
+                }
+            }
+            return BackEnd.json("data", provinces);
+        });
+        backEnd.route("PUT", "v1/agent/preferences/work-locations", call -> {
+            Agent agent = call.agent();
+            JsonElement ids = call.body().get("preferences_id");
+            if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().isEmpty()) {
+                throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_PREFERENCES", "Pilih minimal satu lokasi kerja");
+            }
+            agent.sections.put("work_locations", ids);
+            return BackEnd.json("message", "Lokasi kerja berhasil disimpan");
+        });
     }
 
     /** The agent in the JSON shape of the app's AgentResponse: what was saved, section by section. */
@@ -137,5 +170,18 @@ final class AccountApi {
     private static JsonObject section(Agent agent, String name) {
         JsonElement saved = agent.sections.get(name);
         return saved != null && saved.isJsonObject() ? saved.getAsJsonObject().deepCopy() : new JsonObject();
+    }
+
+    /** The element of [list] whose "id" is [id], or null. */
+    static JsonObject find(com.google.gson.JsonArray list, String id) {
+        if (list != null) {
+            for (JsonElement element : list) {
+                if (element.isJsonObject() && element.getAsJsonObject().has("id")
+                        && element.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    return element.getAsJsonObject();
+                }
+            }
+        }
+        return null;
     }
 }

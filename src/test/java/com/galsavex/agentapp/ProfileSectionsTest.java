@@ -206,10 +206,19 @@ public class ProfileSectionsTest {
     }
 
     @Test
-    public void workLocationRowOpensTheWorkLocationList() throws Exception {
+    public void sectionRowsOpenTheirScreensWithWhatWasSaved() throws Exception {
+        agent.sections.put("education", BackEnd.json("education_level_name", "S1", "education_major_name", "Manajemen",
+                "start_year", 2015, "end_year", 2019));
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity main = controller.setup().get();
             Fragment profile = openProfileTab(main);
+            tap(profile.requireView(), "Pendidikan");
+            Intent education = shadowOf(main).getNextStartedActivity();
+            assertEquals("com.galsavex.agentapp.account.view.account.education.EducationDataActivity", education.getComponent().getClassName());
+            assertEquals("S1", education.getStringExtra("lastEducation"));
+            assertEquals("Manajemen", education.getStringExtra("educationMajor"));
+            assertEquals(2019, education.getIntExtra("endYear", 0));
+
             tap(profile.requireView(), "Lokasi Kerja");
             Intent opened = shadowOf(main).getNextStartedActivity();
             assertEquals(SelviLixActivity.class.getName(), opened.getComponent().getClassName());
