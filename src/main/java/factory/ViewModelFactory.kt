@@ -6,7 +6,11 @@ import app.account.AgentAccountRepository
 import app.account.verifyemail.AgentVerificationViewModel
 import app.component.ComponentHolder
 import app.domicile.ErrorMessageResolver
+import app.usecase.DateUtils
+import app.usecase.GetAccountProfile
 import app.usecase.GetAgentBySearch
+import app.usecase.UpdatePersonalInfoUseCase
+import updatepersonaldata.UpdatePersonalDataViewModel
 import app.usecase.GetItemsUseCase
 import app.usecase.UpdateDomicileInfoUseCase
 import com.galsavex.agentapp.activities.selectdomicile.SelectDomicileViewModel
@@ -19,14 +23,15 @@ import app.verification2.EmailVerificationUseCase
 import app.verification2.VerificationEmailUseCase
 
 /**
- * Builds the profile screen's AgentVerificationViewModel and the domicile screen's
- * SelectDomicileViewModel from the repository component the Application set up; any other class
+ * Builds the profile screen's AgentVerificationViewModel, the personal-data screen's
+ * UpdatePersonalDataViewModel and the domicile screen's SelectDomicileViewModel from the repository component the Application set up; any other class
  * throws UnsupportedOperationException.
  */
 object ViewModelFactory : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass == SelectDomicileViewModel::class.java) return selectDomicileViewModel() as T
+        if (modelClass == UpdatePersonalDataViewModel::class.java) return updatePersonalDataViewModel() as T
         if (modelClass != AgentVerificationViewModel::class.java) throw UnsupportedOperationException()
         val component = ComponentHolder.component()
         val services = component.services
@@ -42,6 +47,26 @@ object ViewModelFactory : ViewModelProvider.Factory {
             FetchSelectedSkillsUseCase(services.getProfileService(), dispatcher),
             GetAgentByPhone(services.getSessionUseCase(), dispatcher),
         ) as T
+    }
+
+    /**
+     * The personal-data screen's view model: the agent, its personal info and domicile through the account
+     * repository, the provinces and cities through the home module's use cases.
+     */
+    private fun updatePersonalDataViewModel(): UpdatePersonalDataViewModel {
+        val component = ComponentHolder.component()
+        val dispatcher = component.appScope.dispatcher
+        val repository = component.services.getSessionUseCase()
+        return UpdatePersonalDataViewModel(
+            GetAccountProfile(repository, dispatcher),
+            UpdatePersonalInfoUseCase(repository, dispatcher),
+            UpdateDomicileInfoUseCase(repository.factory.accountRemoteDataStore.accountRemoteInterface, dispatcher),
+            component.joinTracker.value as GetDetailUseCase,
+            component.outbox.value as GetItemsUseCase,
+            component.listStore.value as GetAgentBySearch,
+            component.appScope.getHttpClient(),
+            DateUtils(),
+        )
     }
 
     /**

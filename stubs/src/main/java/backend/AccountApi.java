@@ -74,6 +74,15 @@ final class AccountApi {
                             saved.add(field.getKey(), field.getValue());
                         }
                     }
+                    if (block[0].equals("domicile_info") && saved.has("city_id")) {
+                        // The domicile names its city; its province is the city's in the seed.
+                        JsonObject city = find(call.state.seed.getAsJsonArray("cities"), saved.get("city_id").getAsString());
+                        JsonObject province = city == null ? null : find(call.state.seed.getAsJsonArray("provinces"), city.get("province_id").getAsString());
+                        if (province != null) {
+                            saved.addProperty("province_id", province.get("id").getAsString());
+                            saved.addProperty("province_name", province.get("name").getAsString());
+                        }
+                    }
                     if (block[0].equals("personal_info") && saved.has("name")) {
                         agent.name = saved.get("name").getAsString();
                     }
@@ -108,6 +117,18 @@ final class AccountApi {
             }
             agent.sections.put("email_verified", BackEnd.json("email", agent.email));
             return BackEnd.json("message", "Email berhasil diverifikasi");
+        });
+        // The provinces and the cities of one (resource_id), from the seed: the domicile's choices.
+        backEnd.route("GET", "v1/master/provinces", call -> BackEnd.json("data", call.state.seed.getAsJsonArray("provinces")));
+        backEnd.route("GET", "v1/master/cities", call -> {
+            com.google.gson.JsonArray cities = new com.google.gson.JsonArray();
+            for (JsonElement city : call.state.seed.getAsJsonArray("cities")) {
+                String province = call.query("resource_id");
+                if (province == null || province.isEmpty() || city.getAsJsonObject().get("province_id").getAsString().equals(province)) {
+                    cities.add(city);
+                }
+            }
+            return BackEnd.json("data", cities);
         });
         // The agent's work locations: the saved cities (preferences_id), read back grouped by province from the seed's
         // "provinces" and "cities" (city: province_id, id, name).

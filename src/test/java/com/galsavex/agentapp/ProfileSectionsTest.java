@@ -21,6 +21,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 
 import com.galsavex.agentapp.account.emailverification.ui.UpdateEmailActivity;
+import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.profile.selvilix.ui.SelviLixActivity;
 
@@ -48,6 +49,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The Profile tab against the back end's stand-in: the agent's sections and completeness as saved (J10), the
+ * personal data and domicile changed on the screen that the tab's row opens (J11), the
  * e-mail changed on the update screen that the tab's row opens and then verified by the link the stand-in
  * "sends" (J16), and the work-location list reached from its row (J19).
  */
@@ -97,14 +99,16 @@ public class ProfileSectionsTest {
         return texts;
     }
 
-    /** The semantics node whose text or test tag is [label] (the first one, in drawing order). */
+    /** The semantics node whose text, field text or test tag is [label] (the first one, in drawing order). */
     static SemanticsNode node(View root, String label) {
         List<SemanticsNode> nodes = new ArrayList<>();
         ComposeTexts.collect(root, new ArrayList<>(), nodes);
         for (SemanticsNode node : nodes) {
             Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
             Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
-            if (label.equals(tag) || text instanceof List && ((List<?>) text).toString().equals("[" + label + "]")) {
+            Object editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            if (label.equals(tag) || text instanceof List && ((List<?>) text).toString().equals("[" + label + "]")
+                    || editable != null && label.equals(editable.toString())) {
                 return node;
             }
         }
@@ -164,6 +168,52 @@ public class ProfileSectionsTest {
             for (String row : new String[] {"Data Pribadi", "Pendidikan", "Pengalaman Kerja", "Verifikasi Identitas", "Preferensi Kerja", "Lokasi Kerja"}) {
                 assertTrue(row, shown.contains(row));
             }
+        }
+    }
+
+    @Test
+    public void personalDataAndDomicileChangedOnTheirScreenShowOnTheTab() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity main = controller.setup().get();
+            Fragment profile = openProfileTab(main);
+            String before = completeness(profile);
+
+            tap(profile.requireView(), "Data Pribadi");
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertEquals(UpdatePersonalDataActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals("profile-page", opened.getStringExtra("origin"));
+            ComposeFrames.clearPendingFrames();
+            try (ActivityController<UpdatePersonalDataActivity> form = Robolectric.buildActivity(UpdatePersonalDataActivity.class, opened)) {
+                UpdatePersonalDataActivity screen = form.setup().get();
+                View root = screen.getWindow().getDecorView();
+                await(() -> node(root, "Sari Wulandari") != null);
+                // An emptied required field shows its error, and nothing is saved.
+                type(root, "personal_data_name", "");
+                tap(root, "personal_data_save");
+                await(() -> texts(root).contains(screen.getString(com.galsavex.agentapp.account.R.string.personal_data_error_name)));
+                assertTrue(texts(root).toString(), texts(root).contains(screen.getString(com.galsavex.agentapp.account.R.string.personal_data_error_name)));
+                assertEquals("Sari Wulandari", agent.name);
+
+                type(root, "personal_data_name", "Sari Lestari");
+                type(root, "personal_data_npwp", "123456789012345");
+                tap(root, "personal_data_province");
+                await(() -> node(root, "Jawa Barat") != null);
+                tap(root, "Jawa Barat");
+                await(() -> node(root, "Kota Bandung") != null);
+                tap(root, "Kota Bandung");
+                await(() -> texts(root).contains("Kota Bandung") && node(root, "Kabupaten Bogor") == null);
+                tap(root, "personal_data_save");
+                await(screen::isFinishing);
+                assertTrue(texts(root).toString(), screen.isFinishing());
+            }
+            assertEquals("Sari Lestari", agent.name);
+
+            controller.pause().resume();
+            await(() -> texts(profile.requireView()).contains("Kota Bandung") && !before.equals(completeness(profile)));
+            List<String> shown = texts(profile.requireView());
+            assertTrue(shown.toString(), shown.contains("Sari Lestari"));
+            assertTrue(shown.toString(), shown.contains("123456789012345"));
+            assertEquals("[Profil kamu 25% lengkap]", completeness(profile));
         }
     }
 

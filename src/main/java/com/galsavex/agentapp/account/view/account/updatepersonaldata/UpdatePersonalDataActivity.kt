@@ -7,15 +7,20 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import updatepersonaldata.PersonalDataScreen
 import updatepersonaldata.UpdatePersonalDataViewModel
-import app.util.AgentUtils
+import app.util.CacheManager
+import extras.extra
+import factory.ViewModelFactory
 
 class UpdatePersonalDataActivity : AppCompatActivity() {
 
-    companion object
+    companion object {
+        /** A saved form (SelectionEvent.next): closes the screen with the result. */
+        @JvmStatic
+        fun finishWithOrigin(activity: UpdatePersonalDataActivity) = activity.finishWithOrigin()
+    }
 
-    private val viewModel: UpdatePersonalDataViewModel by viewModels()
+    val viewModel: UpdatePersonalDataViewModel by viewModels { ViewModelFactory }
     private val origin by extra<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -32,12 +37,11 @@ class UpdatePersonalDataActivity : AppCompatActivity() {
             )
         }
 
-        val token: String = AgentUtils.getTokenUser(this)
+        val token: String = getSharedPreferences(packageName + "_preferences", MODE_PRIVATE).getString(CacheManager.PREF_USER_TOKEN, "").orEmpty()
         viewModel.apply {
             // The view model calls this callback when it is time to close the screen with a
             // result.
             getAgentDetail(token, fromProfilePage) { finishWithOrigin() }
-            getKTPPattern()
         }
     }
 
