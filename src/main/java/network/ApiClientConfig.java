@@ -22,8 +22,9 @@ import okhttp3.Interceptor;
 
 
 /**
- * Settings for building the API client: mock mode is always off and the timeout is 120 seconds for
- * both timeouts set below.
+ * Settings for building the API client: mock mode is on when the setting galsavex.backend is given (the caller's
+ * builder, which points requests at the stand-in back end the setting names, is then used), and the timeout is
+ * 120 seconds for both timeouts set below.
  */
 public final class ApiClientConfig {
 
@@ -36,7 +37,7 @@ public final class ApiClientConfig {
     public ApiClientConfig(String appVersion, String baseUrl, Authenticator cache) {
         Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.appVersion = appVersion;
-        this.useMock = false;
+        this.useMock = System.getProperty("galsavex.backend") != null;
         this.baseUrl = baseUrl;
         this.timeoutSeconds = 120L;
         this.cache = cache;

@@ -1,6 +1,8 @@
 // Part of the back end's stand-in (see BackEnd): the endpoints of the app's AccountApiService (the agent's profile and
-// its sections, read back as saved).
+// its sections, read back as saved; the newsletter subscription).
 package backend;
+
+import com.google.gson.JsonPrimitive;
 
 final class AccountApi {
     private AccountApi() {
@@ -23,6 +25,17 @@ final class AccountApi {
                     "has_complete_document_cv", agent.sections.containsKey("document_cv"),
                     "has_verified_email", agent.sections.containsKey("email_verified"),
                     "has_created_password", agent.password != null);
+        });
+
+        backEnd.route("GET", "v1/agent/newsletter-subscribe-status", call ->
+                BackEnd.json("has_subscription_newsletter", call.agent().sections.containsKey("newsletter")));
+        backEnd.route("PUT", "v1/agent/subscribe-newsletter", call -> {
+            call.agent().sections.put("newsletter", new JsonPrimitive(true));
+            return BackEnd.json("message", "OK");
+        });
+        backEnd.route("PUT", "v1/agent/unsubscribe-newsletter", call -> {
+            call.agent().sections.remove("newsletter");
+            return BackEnd.json("message", "OK");
         });
     }
 }

@@ -40,6 +40,7 @@ public final class BackEnd {
     private BackEnd() throws IOException {
         AuthApi.register(this);
         AccountApi.register(this);
+        ProjectApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {
@@ -124,8 +125,7 @@ public final class BackEnd {
                 }
             }
             if (route == null) {
-                System.out.println("[backend] no such endpoint: " + method + " " + exchange.getRequestURI());
-                throw new Refusal(404, "NOT_FOUND", "NOT_FOUND_ENDPOINT", "No such endpoint");
+                throw new Refusal(404, "NOT_FOUND", "NOT_FOUND_ENDPOINT", "No such endpoint (not in the stand-in)");
             }
             Map<String, String> params = new LinkedHashMap<>();
             for (int i = 0; i < route.params.size(); i++) {
@@ -140,6 +140,7 @@ public final class BackEnd {
             status = 500;
             answer = new Refusal(500, "INTERNAL_ERROR", "INTERNAL_SERVER_ERROR", String.valueOf(e)).body();
         }
+        System.out.println("[backend] " + method + " " + exchange.getRequestURI() + " -> " + status);
         byte[] bytes = (answer instanceof String ? (String) answer : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);

@@ -49,10 +49,13 @@ import org.robolectric.annotation.GraphicsMode;
  * With an activity class name it starts that activity directly (and then the screen it handed over to, if
  * any). With "launcher" it takes the program's own
  * path: the application (built by Robolectric), then the MAIN/LAUNCHER activity of the manifest, then the
- * activity that the installation check started. With -Dsession=TOKEN a signed-in agent's session token is stored
- * first, as login stores it. Each screen's visible texts are printed (the view tree's
- * TextViews, and the semantics tree of any Compose view), and a PNG screenshot is written to
- * target/screens/NAME.png.
+ * activity that the installation check started. The back end's stand-in (backend.BackEnd) is started first and the
+ * app pointed at it. With -Dsession=TOKEN a signed-in agent's session token is stored first, as login stores it (the
+ * stand-in knows it as the session of the agent of -Dphone, whose password is -Dpassword). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
+ * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
+ * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "back". Each screen's visible texts are
+ * printed (the view tree's TextViews, and the semantics tree of any Compose view) after it opens and after each
+ * step, and a PNG screenshot is written to target/screens/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h760dp-xhdpi")
@@ -65,8 +68,12 @@ public class ScreenRunner {
         Assume.assumeTrue("give -Dscreen=<activity class name or launcher>", screen != null && !screen.isEmpty());
 
         Application application = RuntimeEnvironment.getApplication();
+        backEnd = backend.BackEnd.start();
         String session = System.getProperty("session");
         if (session != null && !session.isEmpty()) {
+            backend.Agent agent = backEnd.state.registerAgent(System.getProperty("phone", "81200000001"));
+            agent.password = System.getProperty("password");
+            backEnd.state.signIn(agent, session);
             // A signed-in agent: the session token where login stores it (the main screen then shows its tabs).
             application.getSharedPreferences(application.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                     .putString(application.getString(R.string.token), session).commit();
@@ -97,14 +104,114 @@ public class ScreenRunner {
         } else {
             drainStarted(application);
             Intent intent = new Intent().setClassName(application.getPackageName(), screen);
-            show(intent, simpleName(screen));
-            // The screen the opened one handed over to (the main screen without a session: the introduction).
-            for (Intent next : drainStarted(application)) {
-                if (next.getComponent() != null) {
-                    show(next, simpleName(screen) + "-" + simpleName(next.getComponent().getClassName()));
+            String steps = System.getProperty("steps", "");
+            if (steps.trim().isEmpty()) {
+                show(intent, simpleName(screen));
+                // The screen the opened one handed over to (the main screen without a session: the introduction).
+                for (Intent next : drainStarted(application)) {
+                    if (next.getComponent() != null) {
+                        show(next, simpleName(screen) + "-" + simpleName(next.getComponent().getClassName()));
+                    }
                 }
+            } else {
+                runSteps(application, intent, steps.split(";"));
             }
         }
+    }
+
+    private backend.BackEnd backEnd;
+    private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
+
+    /** Opens [intent]'s screen, then carries out each step on the screen on top, following screens that open and close. */
+    private void runSteps(Application application, Intent intent, String[] steps) throws Exception {
+        open(intent);
+        follow(application);
+        for (String raw : steps) {
+            String step = raw.trim();
+            if (step.isEmpty() || open.isEmpty()) {
+                continue;
+            }
+            Activity top = open.get(open.size() - 1).get();
+            System.out.println("[step] " + step);
+            String verb = step.split("\\s+", 2)[0];
+            String argument = step.substring(verb.length()).trim();
+            switch (verb) {
+                case "type": {
+                    int eq = argument.indexOf('=');
+                    ScreenSteps.type(top, argument.substring(0, eq).trim(), argument.substring(eq + 1).trim());
+                    break;
+                }
+                case "otp":
+                    ScreenSteps.type(top, argument, String.valueOf(backEnd.lastOtp()));
+                    break;
+                case "tap":
+                    ScreenSteps.tap(top, argument);
+                    break;
+                case "back":
+                    ScreenSteps.back(top);
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step: " + step + " (type LABEL=TEXT, tap TEXT, otp LABEL, back)");
+            }
+            follow(application);
+        }
+        if (!open.isEmpty()) {
+            Activity top = open.get(open.size() - 1).get();
+            System.out.println("[screen] screenshot " + screenshot(top.getWindow().getDecorView(), simpleName(top.getClass().getName())).getPath());
+        }
+    }
+
+    /** Lets the screen settle; opens the screens it started, closes those that finished, and prints the one on top. */
+    private void follow(Application application) {
+        ScreenSteps.settle(1500);
+        for (Intent next : drainStarted(application)) {
+            if (next.getComponent() != null) {
+                open(next);
+                ScreenSteps.settle(1500);
+            } else {
+                System.out.println("[screen] started, not an app screen: " + next);
+            }
+        }
+        while (!open.isEmpty() && open.get(open.size() - 1).get().isFinishing()) {
+            ActivityController<? extends Activity> closed = open.remove(open.size() - 1);
+            System.out.println("[screen] closed " + closed.get().getClass().getName());
+            closed.pause().stop().destroy();
+            if (!open.isEmpty()) {
+                ActivityController<? extends Activity> back = open.get(open.size() - 1);
+                try {
+                    // The closed screen's result, to the screen that started it for one.
+                    shadowOf(back.get()).receiveResult(closed.get().getIntent(), shadowOf(closed.get()).getResultCode(),
+                            shadowOf(closed.get()).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // it was not started for a result
+                }
+                back.restart().resume();
+                ScreenSteps.settle(1000);
+            }
+        }
+        if (!open.isEmpty()) {
+            Activity top = open.get(open.size() - 1).get();
+            System.out.println("[screen] " + top.getClass().getName());
+            for (String text : ScreenSteps.texts(top)) {
+                System.out.println("[screen]   " + text);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) {
+        String className = intent.getComponent().getClassName();
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            System.out.println("[screen]   not in the build yet: " + className);
+            return;
+        }
+        if (!open.isEmpty()) {
+            open.get(open.size() - 1).pause().stop();
+        }
+        open.add(Robolectric.buildActivity(type, intent).setup());
     }
 
     private static List<Intent> drainStarted(Application application) {
@@ -131,7 +238,7 @@ public class ScreenRunner {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         try {
             Activity activity = controller.setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            ScreenSteps.settle(3000);
             View decor = activity.getWindow().getDecorView();
 
             List<String> texts = new ArrayList<>();

@@ -1,5 +1,6 @@
 // Stand-in for RetrofitUrlManager (me.jessyan:retrofit-url-manager), which the registry does not serve. Every client
-// of the app is built through with(builder): when the setting backend.BackEnd.SETTING (a system property) names a
+// of the app is built through with(builder) (and the app's client config uses that builder in its mock mode, which
+// the same setting turns on): when the setting backend.BackEnd.SETTING (a system property) names a
 // host, each request goes to that host (the back end's stand-in), keeping its path and query; when it names none,
 // requests keep the base URL their client was built with.
 package me.jessyan.retrofiturlmanager;

@@ -28,7 +28,6 @@ import java.util.ServiceLoader;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Protocol;
-import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -46,21 +45,22 @@ import static org.robolectric.Shadows.shadowOf;
  * The settings screen, opened with the intent of the settings feature's navigator (loaded from its
  * META-INF/services registration) for an agent with a verified e-mail: it loads the newsletter
  * subscription status from the account service and shows the change-password row and the e-mail
- * notification switch, switched on. The back end is answered with canned JSON by an interceptor in
- * the app's interceptor chain.
+ * notification switch, switched on for an agent whom the back end's stand-in has subscribed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SettingsActivityTest {
-
-    private static final String STATUS = "GET /v1/agent/newsletter-subscribe-status";
 
 
     @Test
     public void navigatorOpensTheScreenShowingTheLoadedSubscription() throws Exception {
         com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
         Application app = RuntimeEnvironment.getApplication();
-        List<Request> seen = com.galsavex.agentapp.CannedAnswers.answer(app, STATUS, "{\"has_subscription_newsletter\":true}");
+        backend.BackEnd backEnd = backend.BackEnd.start();
+        backend.Agent agent = backEnd.state.registerAgent("81299990004");
+        agent.sections.put("newsletter", new com.google.gson.JsonPrimitive(true));
+        app.getSharedPreferences(app.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), backEnd.state.signIn(agent)).commit();
         SettingsNavigator navigator = ServiceLoader.load(SettingsNavigator.class).iterator().next();
         Intent intent = navigator.createSettingsIntent(app, true, true);
 
@@ -77,7 +77,6 @@ public class SettingsActivityTest {
                 ComposeTexts.collect(activity.getWindow().getDecorView(), texts, nodes);
             }
 
-            assertEquals(1, seen.size());
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.settings_title)));
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.change_password_title)));
             assertTrue(texts.toString(), texts.contains(notification));

@@ -1,0 +1,210 @@
+package com.galsavex.agentapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What a person does on a screen, for the steps of ScreenRunner and for the screen tests: type into a field found
+ * by its label or hint, tap a text, go back; and the texts the screen shows (views and Compose semantics).
+ */
+public final class ScreenSteps {
+    private ScreenSteps() {
+    }
+
+    /** Lets the main looper, the app's background work and the back end's answers run for a while. */
+    public static void settle(long millis) {
+        for (long waited = 0; waited < millis; waited += 50) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** The texts shown: each TextView's text (or its hint), and the Compose texts and fields' contents. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (Object item : walk(activity.getWindow().getDecorView())) {
+            if (item instanceof TextView) {
+                TextView view = (TextView) item;
+                CharSequence text = view.getText();
+                if (text != null && text.length() > 0) {
+                    out.add(view instanceof EditText ? "(field) " + text : text.toString());
+                } else if (view.getHint() != null) {
+                    out.add("(hint) " + view.getHint());
+                }
+            } else if (item instanceof SemanticsNode) {
+                SemanticsConfiguration config = ((SemanticsNode) item).getConfig();
+                out.addAll(strings(config, SemanticsProperties.INSTANCE.getText()));
+                Object editable = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
+                if (editable != null && editable.toString().length() > 0) {
+                    out.add("(field) " + editable);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Taps the element that shows [text] (or is described by it): its clickable view or Compose node. */
+    public static void tap(Activity activity, String text) {
+        for (Object item : walk(activity.getWindow().getDecorView())) {
+            if (item instanceof TextView && text.contentEquals(((TextView) item).getText())) {
+                for (View view = (View) item; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                    if (view.isClickable()) {
+                        view.performClick();
+                        return;
+                    }
+                }
+            } else if (item instanceof SemanticsNode && shows((SemanticsNode) item, text)) {
+                for (SemanticsNode node = (SemanticsNode) item; node != null; node = node.getParent()) {
+                    AccessibilityAction<Function0<Boolean>> click =
+                            SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                    if (click != null && click.getAction() != null) {
+                        click.getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap shows \"" + text + "\": " + texts(activity));
+    }
+
+    /**
+     * Types [value] into the field whose label, hint or placeholder is [label] (or the first field after a text
+     * [label]), replacing what it holds.
+     */
+    public static void type(Activity activity, String label, String value) {
+        boolean labelSeen = false;
+        for (Object item : walk(activity.getWindow().getDecorView())) {
+            if (item instanceof EditText) {
+                EditText field = (EditText) item;
+                if (labelSeen || label.contentEquals(String.valueOf(field.getHint())) || label.equals(layoutHint(field))) {
+                    field.requestFocus();
+                    field.setText(value);
+                    return;
+                }
+            } else if (item instanceof TextView && label.contentEquals(((TextView) item).getText())) {
+                labelSeen = true;
+            } else if (item instanceof SemanticsNode) {
+                SemanticsNode node = (SemanticsNode) item;
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+                if (setText != null && (labelSeen || labelled(node, label))) {
+                    setText.getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+                    return;
+                }
+                if (setText == null && shows(node, label)) {
+                    labelSeen = true;
+                }
+            }
+        }
+        throw new AssertionError("no field is labelled \"" + label + "\": " + texts(activity));
+    }
+
+    /** Goes back, as the system back button does. */
+    public static void back(Activity activity) {
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            activity.onBackPressed();
+        }
+    }
+
+    private static String layoutHint(EditText field) {
+        for (View view = field; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view instanceof TextInputLayout && ((TextInputLayout) view).getHint() != null) {
+                return ((TextInputLayout) view).getHint().toString();
+            }
+        }
+        return null;
+    }
+
+    /** Whether a text field node carries [label] in its own or its children's texts (label, placeholder). */
+    private static boolean labelled(SemanticsNode node, String label) {
+        if (shows(node, label)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (labelled(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        return strings(config, SemanticsProperties.INSTANCE.getText()).contains(text)
+                || strings(config, SemanticsProperties.INSTANCE.getContentDescription()).contains(text);
+    }
+
+    private static List<String> strings(SemanticsConfiguration config, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        List<String> out = new ArrayList<>();
+        Object value = SemanticsConfigurationKt.getOrNull(config, key);
+        if (value instanceof List) {
+            for (Object part : (List<?>) value) {
+                out.add(String.valueOf(part));
+            }
+        }
+        return out;
+    }
+
+    /** The shown views under [view] in order, with each Compose view's semantics nodes in its place. */
+    private static List<Object> walk(View view) {
+        List<Object> out = new ArrayList<>();
+        walk(view, out);
+        return out;
+    }
+
+    private static void walk(View view, List<Object> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewRootForTest) {
+            nodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void nodes(SemanticsNode node, List<Object> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, out);
+        }
+    }
+}
