@@ -36,8 +36,10 @@ public final class BackEnd {
     public final State state = new State();
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
+    private final Buckets buckets;
 
     private BackEnd() throws IOException {
+        buckets = Buckets.register(this);
         AuthApi.register(this);
         AccountApi.register(this);
         ProjectApi.register(this);
@@ -125,7 +127,13 @@ public final class BackEnd {
                 }
             }
             if (route == null) {
-                throw new Refusal(404, "NOT_FOUND", "NOT_FOUND_ENDPOINT", "No such endpoint (not in the stand-in)");
+                byte[] file = "GET".equals(method) ? buckets.file(path) : null;
+                String stored = "POST".equals(method) ? buckets.upload(new Call(this, exchange, Map.of(), body)) : null;
+                if (file == null && stored == null) {
+                    throw new Refusal(404, "NOT_FOUND", "NOT_FOUND_ENDPOINT", "No such endpoint (not in the stand-in)");
+                }
+                send(exchange, method, file != null ? 200 : 201, file != null ? file : Buckets.text(stored), file != null ? "application/octet-stream" : "application/xml");
+                return;
             }
             Map<String, String> params = new LinkedHashMap<>();
             for (int i = 0; i < route.params.size(); i++) {
@@ -140,9 +148,13 @@ public final class BackEnd {
             status = 500;
             answer = new Refusal(500, "INTERNAL_ERROR", "INTERNAL_SERVER_ERROR", String.valueOf(e)).body();
         }
-        System.out.println("[backend] " + method + " " + exchange.getRequestURI() + " -> " + status);
         byte[] bytes = (answer instanceof String ? (String) answer : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, method, status, bytes, "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, String method, int status, byte[] bytes, String type) throws IOException {
+        System.out.println("[backend] " + method + " " + exchange.getRequestURI() + " -> " + status);
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
