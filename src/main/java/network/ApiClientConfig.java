@@ -22,8 +22,9 @@ import okhttp3.Interceptor;
 
 
 /**
- * Settings for building the API client: mock mode is always off and the timeout is 120 seconds for
- * both timeouts set below.
+ * Settings for building the API client: mock mode is on when the setting galsavex.backend is given (the caller's
+ * builder, which points requests at the stand-in back end the setting names, is then used), and the timeout is
+ * 120 seconds for both timeouts set below.
  */
 public final class ApiClientConfig {
 
@@ -36,7 +37,7 @@ public final class ApiClientConfig {
     public ApiClientConfig(String appVersion, String baseUrl, Authenticator cache) {
         Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.appVersion = appVersion;
-        this.useMock = false;
+        this.useMock = System.getProperty("galsavex.backend") != null;
         this.baseUrl = baseUrl;
         this.timeoutSeconds = 120L;
         this.cache = cache;
@@ -59,8 +60,8 @@ public final class ApiClientConfig {
         CollectionsKt.addAll(list, appInterceptors);
         Iterable dynamicInterceptors = ArraysKt.asIterable(networkInterceptors);
 
-        // The caller's builder (the RetrofitUrlManager client, which picks each request's host) when there is one
-        OkHttpClient.Builder builder = okHttpClient != null ? okHttpClient : new OkHttpClient.Builder();
+        // A caller-supplied builder is only used in mock mode
+        OkHttpClient.Builder builder = useMock && okHttpClient != null ? okHttpClient : new OkHttpClient.Builder();
         for (Interceptor interceptor : (ArrayList<Interceptor>) list) {
             builder.addInterceptor(interceptor);
         }

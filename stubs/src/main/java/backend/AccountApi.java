@@ -1,5 +1,5 @@
 // Part of the back end's stand-in (see BackEnd): the endpoints of the app's AccountApiService (the agent's profile and
-// its sections, read back as saved).
+// its sections, read back as saved; the newsletter subscription).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
+import com.google.gson.JsonPrimitive;
 
 final class AccountApi {
     /** The profile part: the update's blocks and the section each is saved under (read back by GET v1/agent). */
@@ -204,5 +205,15 @@ final class AccountApi {
             }
         }
         return null;
+        backEnd.route("GET", "v1/agent/newsletter-subscribe-status", call ->
+                BackEnd.json("has_subscription_newsletter", call.agent().sections.containsKey("newsletter")));
+        backEnd.route("PUT", "v1/agent/subscribe-newsletter", call -> {
+            call.agent().sections.put("newsletter", new JsonPrimitive(true));
+            return BackEnd.json("message", "OK");
+        });
+        backEnd.route("PUT", "v1/agent/unsubscribe-newsletter", call -> {
+            call.agent().sections.remove("newsletter");
+            return BackEnd.json("message", "OK");
+        });
     }
 }
