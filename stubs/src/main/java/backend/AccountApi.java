@@ -46,6 +46,17 @@ final class AccountApi {
                     "has_created_password", agent.password != null);
         });
 
+        backEnd.route("GET", "v1/agent/newsletter-subscribe-status", call ->
+                BackEnd.json("has_subscription_newsletter", call.agent().sections.containsKey("newsletter")));
+        backEnd.route("PUT", "v1/agent/subscribe-newsletter", call -> {
+            call.agent().sections.put("newsletter", new JsonPrimitive(true));
+            return BackEnd.json("message", "OK");
+        });
+        backEnd.route("PUT", "v1/agent/unsubscribe-newsletter", call -> {
+            call.agent().sections.remove("newsletter");
+            return BackEnd.json("message", "OK");
+        });
+
         // ---- the profile part: the agent's profile and its sections, the e-mail update and its verification
         backEnd.route("GET", "v1/agent", call -> agentJson(call.agent()));
         backEnd.route("PUT", "v1/agent", call -> {
@@ -205,15 +216,5 @@ final class AccountApi {
             }
         }
         return null;
-        backEnd.route("GET", "v1/agent/newsletter-subscribe-status", call ->
-                BackEnd.json("has_subscription_newsletter", call.agent().sections.containsKey("newsletter")));
-        backEnd.route("PUT", "v1/agent/subscribe-newsletter", call -> {
-            call.agent().sections.put("newsletter", new JsonPrimitive(true));
-            return BackEnd.json("message", "OK");
-        });
-        backEnd.route("PUT", "v1/agent/unsubscribe-newsletter", call -> {
-            call.agent().sections.remove("newsletter");
-            return BackEnd.json("message", "OK");
-        });
     }
 }
