@@ -1,8 +1,8 @@
 package app.login;
 
 import app.activity.ActivityRouter;
-import app.agent.compose.JobPostingRepository;
-import app.agent.ui.Intrinsics;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.Closeables;
 import app.jobs.ui2.JobUiKt;
 import app.json.JsonUtils;
@@ -11,28 +11,27 @@ import com.galsavex.agentapp.auth.activities.login.password.LoginPasswordActivit
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponseKt;
 import com.galsavex.agentapp.domain.model.account.Agent;
 import com.galsavex.agentapp.domain.model.auth.Login;
-import continuations.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.z_2;
-import lang.Unit;
-import launchers.ComposeCoroutines;
+import kotlin.Unit;
 import results.ResultUtils;
-import runtime.MutableState;
-import suspending.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Handles each LoginResult emitted during password login. A LoginSuccess leads to an agent fetch,
  * whose AgentResult then finishes the login, so the two branches run as consecutive emissions.
  */
-public final class LoginResultHandler extends SuspendLambda implements Function2 {
+public final class LoginResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CoroutineScope $scope;
     public final LoginPasswordActivity $activity;
     public final MutableState $stateHolder;
-    public final JobPostingRepository $viewModel;
+    public final ModalBottomSheetState $viewModel;
 
-    public LoginResultHandler(CoroutineScope scope, LoginPasswordActivity loginPasswordActivity, MutableState mutableState, JobPostingRepository jobPostingRepository, Continuation2 continuation) {
+    public LoginResultHandler(CoroutineScope scope, LoginPasswordActivity loginPasswordActivity, MutableState mutableState, ModalBottomSheetState jobPostingRepository, Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$activity = loginPasswordActivity;
@@ -41,7 +40,7 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         LoginResultHandler loginResultHandler = new LoginResultHandler(this.$scope, this.$activity, this.$stateHolder, this.$viewModel, continuation2);
         // The emitted LoginResult travels in L$0, which invokeSuspend reads back.
         loginResultHandler.L$0 = obj;
@@ -51,7 +50,7 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each emission gets a fresh instance via create, so L$0 is never shared between results.
-        LoginResultHandler loginResultHandler = (LoginResultHandler) create((LoginResult) obj, (Continuation2) obj2);
+        LoginResultHandler loginResultHandler = (LoginResultHandler) create((LoginResult) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loginResultHandler.invokeSuspend(unit);
         return unit;
@@ -66,10 +65,10 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
             // The error is published to the state holder first, so the sheet launched next has a
             // LoginError to render.
             this.$stateHolder.setValue(loginResult);
-            ComposeCoroutines.launch(this.$scope, null, 0, new ShowErrorSheetTask(this.$viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowErrorSheetTask(this.$viewModel, null));
         } else if (loginResult instanceof LoginSuccess) {
             LoginPasswordActivity loginPasswordActivity = this.$activity;
-            Intrinsics.y(loginPasswordActivity, "data_store_current_entry_point");
+            app.agent.ui.CommonUtils.removeKeys(loginPasswordActivity, "data_store_current_entry_point");
             Login login = ((LoginSuccess) loginResult).login;
             // The access token goes to the data store and the refresh token to preferences. Both
             // are saved before the agent load, which only receives the access token.
@@ -78,7 +77,7 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
             LoginViewModel loginViewModel = loginPasswordActivity.getViewModel();
             String token = login.getToken();
             loginViewModel.getClass();
-            Intrinsics.checkNotNullParameter(token, "token");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
             // The agent is fetched with the new token. Its result comes back here as an
             // AgentResult.
             Closeables.launchIn(loginViewModel, new LoadAgentTask(loginViewModel, token, null));
@@ -90,7 +89,7 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
             String string = JsonUtils.toJson(AgentResponseKt.toLegacyAgentResponse(agent));
             JobUiKt.putDataStoreString(loginPasswordActivity2, CacheManager.KEY_AGENT, string);
             JobUiKt.putDataStoreString(loginPasswordActivity2, CacheManager.KEY_OBJECT_ID, agent.getAccountInfo().getObjectId());
-            JobUiKt.putDataStoreString(loginPasswordActivity2, z_2.U("userStatus"), agent.getAccountInfo().getStatus());
+            JobUiKt.putDataStoreString(loginPasswordActivity2, PreferencesKeys.stringKey("userStatus"), agent.getAccountInfo().getStatus());
             // The main screen opens only after all agent keys are written.
             ActivityRouter.startMainActivity(loginPasswordActivity2, null);
         }

@@ -6,15 +6,14 @@ import com.galsavex.agentapp.auth.activities.otp.PhoneNumberVerificationActivity
 import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivity;
 import app.agent.ui.AppHelpers;
 import common.Checks;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import launching.ComposeCoroutines;
-import material.MessageSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import results.ResultUtils;
-import runtime.MutableState;
-import stdlib.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import verification.PhoneVerificationNavigator;
 
 import java.util.HashMap;
@@ -23,15 +22,15 @@ import java.util.HashMap;
  * Reacts to each FormMessage the view model emits: errors are shown in the message sheet, success
  * opens phone verification.
  */
-public final class HandleRegisterStateEffect extends SuspendLambda implements Function2 {
+public final class HandleRegisterStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CoroutineScope scope; // captured
     public final RegisterFormProfileActivity activity;
     public final MutableState formState;
-    public final MessageSheetState session;
+    public final ModalBottomSheetState session;
 
     public HandleRegisterStateEffect(CoroutineScope scope, RegisterFormProfileActivity activity,
-                                     MutableState formState, MessageSheetState session,
+                                     MutableState formState, ModalBottomSheetState session,
                                      Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
@@ -67,7 +66,6 @@ public final class HandleRegisterStateEffect extends SuspendLambda implements Fu
             if (message2 instanceof SuccessRegister) {
                 SuccessRegister success = (SuccessRegister) message2;
                 String number = success.phoneNumber;
-                RegisterFormNavigator navigator = RegisterFormProfileActivity.Companion;
                 RegisterFormProfileActivity activity = this.activity;
                 activity.getClass();
                 HashMap params = new HashMap();
@@ -103,7 +101,7 @@ public final class HandleRegisterStateEffect extends SuspendLambda implements Fu
             // error.
             formState.setValue(message2);
             RefreshAction refreshAction = new RefreshAction(session, null);
-            ComposeCoroutines.launch(scope, null, 0, refreshAction, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshAction);
         }
         return Unit.INSTANCE;
     }

@@ -5,26 +5,25 @@ import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.auth.password.CreatePasswordCompanion;
+import app.login.coroutines.CreatePasswordTypes;
 import app.login.coroutines.CreatePasswordLoginType;
 import app.login.coroutines.CreatePasswordRegisterType;
 import app.login.coroutines.CreatePasswordType;
-import app.compose.ComposeCoroutines;
 import app.intents.IntentRunner;
 import app.json.JsonUtils;
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.session.SessionHelper;
 import app.session.SessionKeys;
 import app.storage.PreferenceStore;
 import app.util.DateFormats;
-import app.widgets.MessageHostState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.galsavex.agentapp.auth.activities.otp.PhoneNumberVerificationActivity;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponseKt;
 import com.galsavex.agentapp.domain.model.account.Agent;
 import com.galsavex.agentapp.domain.model.auth.Login;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.Timer;
 
@@ -37,19 +36,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Reacts to each OtpState emission by saving session data, starting timers or showing messages.
  */
-public final class VerificationResultHandler extends SuspendLambda implements Function2 {
+public final class VerificationResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final PhoneNumberVerificationActivity activity;
    public final CoroutineScope scope;
    public final State dataState;
    public final MutableState mutableState;
-   public final MessageHostState uiEvents;
+   public final ModalBottomSheetState uiEvents;
 
-   public VerificationResultHandler(PhoneNumberVerificationActivity activity, CoroutineScope scope, State dataState, MutableState mutableState, MessageHostState uiEvents, Continuation completion) {
+   public VerificationResultHandler(PhoneNumberVerificationActivity activity, CoroutineScope scope, State dataState, MutableState mutableState, ModalBottomSheetState uiEvents, Continuation completion) {
       super(2, completion);
       this.activity = activity;
       this.scope = scope;
@@ -74,20 +74,20 @@ public final class VerificationResultHandler extends SuspendLambda implements Fu
       } else if (state instanceof OtpGenerated) {
          // Expiry is stored per phone number so a later still-active result can restart the timer
          // from it.
-         PreferenceKey phoneKey = kotlinx.coroutines.z_2.U(((VerificationDataState)this.dataState.getValue()).phoneNumber);
+         Preferences.Key phoneKey = PreferencesKeys.stringKey(((VerificationDataState)this.dataState.getValue()).phoneNumber);
          OtpGenerated generated = (OtpGenerated)state;
-         PreferenceStore.savePreference(activity, phoneKey, generated.expiredAt);
-         PhoneNumberVerificationActivity.startOtpTimer(activity, generated.requestedAt, generated.expiredAt);
+         PreferenceStore.savePreference(activity, phoneKey, generated.endTimerAt);
+         PhoneNumberVerificationActivity.startOtpTimer(activity, generated.startTimerAt, generated.endTimerAt);
       } else if (state instanceof AgentResult) {
          Agent agent = ((AgentResult)state).agent;
          String agentJson = JsonUtils.toJson(AgentResponseKt.toLegacyAgentResponse(agent));
          PreferenceStore.savePreference(activity, SessionKeys.AGENT, agentJson);
          PreferenceStore.savePreference(activity, SessionKeys.OBJECT_ID, agent.getAccountInfo().getObjectId());
-         PreferenceStore.savePreference(activity, kotlinx.coroutines.z_2.U("userStatus"), agent.getAccountInfo().getStatus());
+         PreferenceStore.savePreference(activity, PreferencesKeys.stringKey("userStatus"), agent.getAccountInfo().getStatus());
          SessionHelper.onAgentSaved(activity);
          // The OTP service and countdown timer stop here because verification is done; either may
          // be null if never started.
-         Intent intent = activity.serviceIntent;
+         Intent intent = activity.getServiceIntent();
          if (intent != null) {
             activity.stopService(intent);
          }
@@ -102,31 +102,31 @@ public final class VerificationResultHandler extends SuspendLambda implements Fu
          AuthScreen screen = (AuthScreen)activity.authScreen.getValue();
          CreatePasswordType type;
          if (Intrinsics.areEqual(screen, LoginScreen.INSTANCE)) {
-            type = CreatePasswordLoginType.INSTANCE;
+            type = CreatePasswordLoginType.instance;
          } else {
             if (!Intrinsics.areEqual(screen, RegisterScreen.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 
-            type = CreatePasswordRegisterType.INSTANCE;
+            type = CreatePasswordRegisterType.instance;
          }
 
          // Finishing after the start removes this verification screen from the back stack.
-         activity.startActivity(CreatePasswordCompanion.newIntent(activity, type, null));
+         activity.startActivity(CreatePasswordTypes.createIntent(activity, type, null));
          activity.finish();
       } else if (state instanceof OtpStillActiveResult) {
          // The timer restarts from the current UTC time to the stored expiry; an unsaved expiry
          // reads as an empty string.
          String now = OffsetDateTime.now().format(DateFormats.formatterFor("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "UTC"));
-         PreferenceKey phoneKey = kotlinx.coroutines.z_2.U(((VerificationDataState)this.dataState.getValue()).phoneNumber);
-         PhoneNumberVerificationActivity.startOtpTimer(activity, now, PreferenceStore.readStringPref(activity, phoneKey.name, ""));
+         Preferences.Key phoneKey = PreferencesKeys.stringKey(((VerificationDataState)this.dataState.getValue()).phoneNumber);
+         PhoneNumberVerificationActivity.startOtpTimer(activity, now, PreferenceStore.readStringPref(activity, phoneKey.getName(), ""));
          // Still-active extends ErrorResult, so it must be tested before the generic error branch
          // or it would only show the error message.
          this.mutableState.setValue(state);
-         ComposeCoroutines.launch(this.scope, null, 0, new ShowOtpActiveMessage(this.uiEvents, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowOtpActiveMessage(this.uiEvents, null));
       } else if (state instanceof ErrorResult) {
          this.mutableState.setValue(state);
-         ComposeCoroutines.launch(this.scope, null, 0, new ShowErrorMessage(this.uiEvents, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowErrorMessage(this.uiEvents, null));
       }
 
       return Unit.INSTANCE;

@@ -44,7 +44,9 @@ public final class IntroductionClickAction extends FunctionReferenceImpl impleme
                 IntroductionNavigator companion = IntroductionActivity.Companion;
                 introductionActivity.getClass();
                 CleverTapEvents.logEvent(introductionActivity, "Click Masuk button on Choose City Page", new HashMap());
-                introductionActivity.startActivity(new Intent().setClassName(introductionActivity, "com.galsavex.agentapp.auth.activities.login.LoginActivity").putExtra("origin", "Main Onboarding/Choose City Page").putExtra("phoneNumberExtra", (String) null));
+                // The login screen, through the auth feature's navigator from the app's graph.
+                app.account.verification.AuthNavigator authNavigator = dagger.hilt.android.EntryPointAccessors.fromApplication(introductionActivity.getApplicationContext(), di.AppComponent.class).sessionManager();
+                introductionActivity.startActivity(authNavigator.createIntentWithOrigin(introductionActivity, "login", "Main Onboarding/Choose City Page").putExtra("phoneNumberExtra", (String) null));
                 return;
             }
             case 1: {

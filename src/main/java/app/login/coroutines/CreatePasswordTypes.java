@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.galsavex.agentapp.auth.activities.password.CreatePasswordActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatePasswordTypes {
 

@@ -72,9 +72,10 @@ class MainActivity : HiltComponentActivity() {
         super.onCreate(savedInstanceState)
         preferenceManager = AppPreferences(this)
 
-        // Without a session the app opens on the introduction screen, which leads to login or onboarding.
+        // Without a session the app opens on the introduction screen (through the auth feature's navigator),
+        // which leads to login or onboarding.
         if (!isLoggedIn()) {
-            startActivity(AuthHelper.introIntent(this))
+            startActivity(authNavigator.createIntent(this, "intro"))
             finish()
             return
         }

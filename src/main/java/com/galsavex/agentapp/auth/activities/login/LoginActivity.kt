@@ -5,7 +5,7 @@ import android.view.MenuItem
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.auth4.PasswordViewModel
-import app.display.ActivityUtils
+import androidx.activity.enableEdgeToEdge
 import app.extras.intentExtra
 import app.remote.RemoteConfig
 import app.ui.util.AuthHelper
@@ -15,13 +15,14 @@ import app.util.PrefsWrapper
 import co.galsavex.android.dynamic_ui.utils.isPhoneValid
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.activities.MainActivity
+import theme.GalsavexTheme
 
 class LoginActivity : AppActivity() {
     private lateinit var mPreferences: AppPreferences
     private lateinit var prefsWrapper: PrefsWrapper
     private var storedPhone: String? = null
     private lateinit var savedPhone: String
-    private val viewModel: PasswordViewModel by viewModels { PasswordViewModel.Factory }
+    val viewModel: PasswordViewModel by viewModels { PasswordViewModel.Factory }
     private val origin: String? by intentExtra()
     private val phoneNumberExtra: String? by intentExtra()
 
@@ -50,7 +51,7 @@ class LoginActivity : AppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityUtils.enableEdgeToEdge(this)
+        enableEdgeToEdge()
 
         mPreferences = RemoteConfig.getPreferences(this)
         prefsWrapper = PrefsWrapper(mPreferences)

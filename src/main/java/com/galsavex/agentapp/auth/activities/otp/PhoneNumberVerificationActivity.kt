@@ -15,8 +15,9 @@ import app.auth.flow.LoginScreen
 import app.auth.flow.PhoneNumberVerificationViewModel
 import app.display.ActivityUtils
 import app.extras.intentExtra
-import app.presentation.CountdownTimerReceiver
-import app.util.AgentUtils
+import app.repository.hideKeyboard
+import theme.GalsavexTheme
+import app.util.OtpCountdown
 import com.galsavex.agentapp.service.CountDownTimerService
 import submission.form.AppState
 import java.util.Timer
@@ -24,10 +25,16 @@ import java.util.Timer
 class PhoneNumberVerificationActivity : AppCompatActivity() {
     private val isNewNumber: Boolean? by intentExtra()
     private val screenState: AuthScreen by lazy { AuthScreen.fromIntent(intent) }
-    private val viewModel: PhoneNumberVerificationViewModel by viewModels { PhoneNumberVerificationViewModel.Factory }
+    val viewModel: PhoneNumberVerificationViewModel by viewModels { PhoneNumberVerificationViewModel.Factory }
     private var shouldResend = false
-    private var timer: Timer? = null
+    @JvmField var timer: Timer? = null
     private var countDownIntent: Intent? = null
+    /** The running countdown service's intent, for stopping it once verification is done. */
+    val serviceIntent: Intent? get() = countDownIntent
+    /** The verification type (login or register) for the Java result handler. */
+    @JvmField val authScreen: Lazy<AuthScreen> = lazy { screenState }
+    /** Set by the countdown receiver from each broadcast's "finish" extra. */
+    @JvmField var isTimerFinished = false
     /**
      * Zero or negative durations start nothing, so an already expired window neither starts the
      * service nor sets the shared flag.
@@ -45,7 +52,7 @@ class PhoneNumberVerificationActivity : AppCompatActivity() {
             // to decide whether a fresh code is needed.
             AppState.loggedIn = true
             timer = Timer()
-            ActivityUtils.startLoading(this@PhoneNumberVerificationActivity)
+            hideKeyboard(this@PhoneNumberVerificationActivity)
 
         }
     }
@@ -63,9 +70,20 @@ class PhoneNumberVerificationActivity : AppCompatActivity() {
         if(shouldResend){
             viewModel.generateOtp(null)
         }
-        viewModel.loadVerificationState()
     }
-    private val receiver: BroadcastReceiver = CountdownTimerReceiver(this)
+    /**
+     * The countdown service's broadcasts (what CountdownTimerReceiver does for this screen; the receiver
+     * stays out of the build with the phone-confirm screen it also serves): each tick's text goes to the
+     * view model, and null once the countdown is over.
+     */
+    private val receiver: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            isTimerFinished = intent.getBooleanExtra("finish", false)
+            val tick = intent.getStringExtra("timer")
+            if (!tick.isNullOrEmpty()) viewModel.setCounterTimer(tick)
+            if (isTimerFinished) viewModel.setCounterTimer(null)
+        }
+    }
 
     override fun onPause() {
         super.onPause()
@@ -105,7 +123,13 @@ class PhoneNumberVerificationActivity : AppCompatActivity() {
 
     }
 
-    companion object {
+    companion object : verification.PhoneVerificationNavigator, app.auth.flow.PhoneNumberVerificationCompanion {
+        /** Starts the countdown from [startAt] to [expireAt] (the OTP's creation and retry times). */
+        @JvmStatic
+        fun startOtpTimer(activity: PhoneNumberVerificationActivity, startAt: String, expireAt: String) {
+            scheduleCountdown(activity, startAt, expireAt)
+        }
+
         @JvmStatic
         fun scheduleCountdown(activity: PhoneNumberVerificationActivity, expire10Min:String, expireTimeStart:String){
             // If either timestamp is blank, a default of 120000 ms (two minutes) is used instead
@@ -113,7 +137,7 @@ class PhoneNumberVerificationActivity : AppCompatActivity() {
             if (expireTimeStart.isBlank() || expire10Min.isBlank()) {
                 activity.startCountdown(120000)
             } else {
-                val duration = AgentUtils.getMillisBetween(expire10Min, expireTimeStart)
+                val duration = OtpCountdown.getMillisBetween(expire10Min, expireTimeStart)
                 activity.startCountdown(duration)
             }
 

@@ -7,10 +7,11 @@ import androidx.appcompat.app.AppCompatActivity
 import app.extras.intentExtra
 import app.login.coroutines.CreatePasswordType
 import app.login.coroutines.CreatePasswordViewModel
+import theme.GalsavexTheme
 
 class CreatePasswordActivity : AppCompatActivity() {
-    private val viewModel: CreatePasswordViewModel by viewModels { CreatePasswordViewModel.Factory }
-    private val type: CreatePasswordType by lazy { CreatePasswordType.fromIntent(intent) }
+    val viewModel: CreatePasswordViewModel by viewModels { CreatePasswordViewModel.Factory }
+    val type: CreatePasswordType by lazy { CreatePasswordType.fromIntent(intent) }
     private val forgetToken: String? by intentExtra()
     override fun onBackPressed() {
         // Back navigation is handed to the view model with the screen type, and the default back

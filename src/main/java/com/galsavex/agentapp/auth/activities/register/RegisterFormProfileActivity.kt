@@ -6,17 +6,18 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.agent.signup.RegistrationViewModel
 import app.deeplink.BaseActivity
-import app.display.ActivityUtils
+import androidx.activity.enableEdgeToEdge
 import app.extras.intentExtra
-import app.remoteconfig.RemoteConfigClient
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import submission.form.AppState
 import com.galsavex.agentapp.R
 import java.util.ArrayList
+import theme.GalsavexTheme
 
 class RegisterFormProfileActivity : BaseActivity() {
-    private val viewModel: RegistrationViewModel by viewModels { RegistrationViewModel.Factory }
+    val viewModel: RegistrationViewModel by viewModels { RegistrationViewModel.Factory }
     private val phoneNumber: String by intentExtra()
-    private var phoneCache: String? = null
+    @JvmField var lastPhoneNumber: String? = null
 
 
     override fun handleHomeItem(item: MenuItem): Boolean {
@@ -40,14 +41,14 @@ class RegisterFormProfileActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.enableEdgeToEdge(this)
+        enableEdgeToEdge()
 
         viewModel.loadProfile()
         // An empty phone extra leaves the phone value from the loaded profile untouched.
         if(phoneNumber.isNotEmpty()){
             viewModel.updatePhone(phoneNumber)
         }
-        val remoteConfigClient = RemoteConfigClient.getInstance()
+        val remoteConfigClient = FirebaseRemoteConfig.getInstance()
         val ppVersion = remoteConfigClient.getString(resources.getString(R.string.PP_VERSION))
         val tncVersion = remoteConfigClient.getString(resources.getString(R.string.TNC_VERSION))
 

@@ -6,10 +6,11 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import app.extras.intentExtra
 import app.login.LoginViewModel
+import theme.GalsavexTheme
 
 class LoginPasswordActivity : AppCompatActivity() {
 
-    private val viewModel: LoginViewModel by viewModels { LoginViewModel.Factory }
+    val viewModel: LoginViewModel by viewModels { LoginViewModel.Factory }
     private val phoneNumber: String by intentExtra()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,5 +28,5 @@ class LoginPasswordActivity : AppCompatActivity() {
         }
     }
 
-    companion object
+    companion object : app.login.LoginPasswordActivityCompanion
 }
