@@ -31,6 +31,7 @@ object Helpers {
         runBlocking {
             context.appDataStore.edit { if (value == null) it.remove(key) else it[key] = value }
         }
+        app.util.mirrorSessionToken(context, key.name, value)
     }
 
     /** Same as [writeStringPref]. */

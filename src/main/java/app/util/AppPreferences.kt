@@ -14,6 +14,17 @@ import kotlinx.coroutines.runBlocking
 val Context.appDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_preferences")
 
 /**
+ * A session token written to the store by the log-in and OTP screens also goes to the default shared
+ * preferences ("<package>_preferences"), where the requests' token provider (the auth interceptor) and the
+ * session checks (SessionPrefs) read it; null removes it there too.
+ */
+fun mirrorSessionToken(context: Context, key: String, value: String?) {
+    if (key == "com.galsavex.agentapp.activities.token") {
+        app.jobs.ui2.putString(context, key, value)
+    }
+}
+
+/**
  * The app's key-value store: the session token, the stored agent, the phone number and the flags
  * screens keep between starts. Writers that run in coroutines use [dataStore] directly; the
  * synchronous getters here are for callers on the main thread that need a value at once.

@@ -59,7 +59,12 @@ final class AuthApi {
 
         backEnd.route("POST", "v1/agent/password-state", call -> {
             Agent agent = call.state.agentByPhone(text(call.body(), "phone_number"));
-            return BackEnd.json("has_created_password", agent != null && agent.password != null);
+            // A number no agent registered is refused with the state key the login screen turns into its
+            // sign-up offer (LoginErrorHandler: AUTH_LOGIN_ERR_UNREGISTERED).
+            if (agent == null) {
+                throw new Refusal(404, "NOT_FOUND", "AUTH_LOGIN_ERR_UNREGISTERED", "Nomor HP belum terdaftar");
+            }
+            return BackEnd.json("has_created_password", agent.password != null);
         });
 
         backEnd.route("POST", "v1/agent/change-password", call -> {

@@ -110,12 +110,16 @@ fun DataStore<Preferences>.writeStringPref(key: Preferences.Key<String>, value: 
 fun Context.writeStringPref(key: Preferences.Key<String>, value: String?) = appDataStore.writePref(key, value)
 
 /** Stores [value] under [key] in the app's store; null removes it. */
-fun putDataStoreString(context: Context, key: Preferences.Key<String>, value: String?) =
+fun putDataStoreString(context: Context, key: Preferences.Key<String>, value: String?) {
     context.appDataStore.writePref(key, value)
+    app.util.mirrorSessionToken(context, key.name, value)
+}
 
 /** Stores [value] under the string key [key] in the app's store; null removes it. */
-fun putPreferenceString(context: Context, key: String, value: String?) =
+fun putPreferenceString(context: Context, key: String, value: String?) {
     context.appDataStore.writePref(stringPreferencesKey(key), value)
+    app.util.mirrorSessionToken(context, key, value)
+}
 
 /** Stores [value] under the string key [key] in the cache manager's store; null removes it. */
 fun putStringPref(cacheManager: CacheManager, key: String, value: String?) =

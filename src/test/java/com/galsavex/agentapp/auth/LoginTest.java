@@ -1,0 +1,66 @@
+package com.galsavex.agentapp.auth;
+
+import static com.galsavex.agentapp.auth.AuthSteps.next;
+import static com.galsavex.agentapp.auth.AuthSteps.nextIntent;
+import static com.galsavex.agentapp.auth.AuthSteps.shows;
+import static com.galsavex.agentapp.auth.AuthSteps.tap;
+import static com.galsavex.agentapp.auth.AuthSteps.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.ui.util.AuthHelper;
+
+import backend.Agent;
+import backend.BackEnd;
+
+import com.galsavex.agentapp.ComposeFrames;
+import com.galsavex.agentapp.R;
+import prefs.PreferenceStore;
+import com.galsavex.agentapp.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J03, log in by phone and password: from the main screen without a session (opened directly, behind the
+ * installation check) through the introduction's Masuk, the phone number and the password, to the main
+ * screen with its tabs, against the back end's stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class LoginTest {
+
+    @Test
+    public void registeredAgentLogsInWithPhoneAndPassword() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        BackEnd be = BackEnd.start();
+        Agent agent = be.state.registerAgent("81234567001");
+        agent.password = "rahasia123";
+
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity intro = next(main);
+        assertEquals("IntroductionActivity", intro.getClass().getSimpleName());
+        tap(intro, "Masuk");
+        Activity login = next(intro);
+        assertEquals("LoginActivity", login.getClass().getSimpleName());
+        type(login, "nomor HP", "81234567001");
+        tap(login, "Lanjutkan");
+        Activity password = next(login);
+        assertTrue(AuthSteps.texts(login).toString(), password != null);
+        assertEquals("LoginPasswordActivity", password.getClass().getSimpleName());
+        type(password, "Kata Sandi", "rahasia123");
+        tap(password, "Masuk");
+        // The main screen opens with the session stored (its Home tab's view model has no factory yet: see the report).
+        Intent home = nextIntent(password);
+        assertTrue(AuthSteps.texts(password).toString(), home != null);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(AuthHelper.isLoggedIn(password));
+        assertEquals(agent, be.state.agentByToken(PreferenceStore.getInstance(password).getString(password.getString(R.string.token))));
+    }
+}
