@@ -35,6 +35,15 @@ final class AuthSteps {
     private AuthSteps() {
     }
 
+    /** Starts without a session (the app's store outlives a test in the process): as after a log-out. */
+    static void signedOut() throws ReflectiveOperationException {
+        app.ui.util.AuthHelper.clearSession(org.robolectric.RuntimeEnvironment.getApplication());
+        java.lang.reflect.Field instance = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
+    }
+
     /** Lets the main looper and the back end's answers (on other threads) run until [done] or a few seconds. */
     static void await(BooleanSupplier done) throws InterruptedException {
         await(done, 200);
@@ -57,7 +66,9 @@ final class AuthSteps {
         List<SemanticsNode> nodes = new ArrayList<>();
         // A dialog is a window of its own: its texts are found from the activity's windows too.
         for (android.view.View root : rootViews()) {
-            ComposeTexts.collect(root, texts, nodes);
+            if (ownedBy(root, activity)) {
+                ComposeTexts.collect(root, texts, nodes);
+            }
         }
         return nodes;
     }
@@ -66,6 +77,18 @@ final class AuthSteps {
         List<String> texts = new ArrayList<>();
         nodes(activity, texts);
         return texts;
+    }
+
+    /** Whether [root] is [activity]'s window or one of its dialogs. */
+    private static boolean ownedBy(android.view.View root, Activity activity) {
+        if (root == activity.getWindow().getDecorView()) {
+            return true;
+        }
+        android.content.Context context = root.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context == activity;
     }
 
     private static List<android.view.View> rootViews() {
@@ -98,13 +121,13 @@ final class AuthSteps {
         return false;
     }
 
-    /** Types [text] into the text field whose label (or any text in it) contains [label]. */
+    /** Types [text] into the first text field whose label (or any text in it) contains [label]. */
     @SuppressWarnings("unchecked")
     static void type(Activity activity, String label, String text) throws InterruptedException {
         SemanticsNode field = null;
         for (SemanticsNode node : nodes(activity, new ArrayList<>())) {
             if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null
-                    && below(node).toString().contains(label)) {
+                    && below(node).toString().contains(label) && field == null) {
                 field = node;
             }
         }

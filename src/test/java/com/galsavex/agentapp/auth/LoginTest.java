@@ -16,7 +16,6 @@ import app.ui.util.AuthHelper;
 import backend.Agent;
 import backend.BackEnd;
 
-import com.galsavex.agentapp.ComposeFrames;
 import com.galsavex.agentapp.R;
 import prefs.PreferenceStore;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -38,7 +37,7 @@ public class LoginTest {
 
     @Test
     public void registeredAgentLogsInWithPhoneAndPassword() throws Exception {
-        ComposeFrames.clearPendingFrames();
+        AuthSteps.signedOut();
         BackEnd be = BackEnd.start();
         Agent agent = be.state.registerAgent("81234567001");
         agent.password = "rahasia123";

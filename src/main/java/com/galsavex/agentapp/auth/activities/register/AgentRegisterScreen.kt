@@ -119,7 +119,12 @@ fun AgentRegisterScreen(registrationViewModel: RegistrationViewModel) {
             Checkbox(checked = state.isTermChecked, onCheckedChange = {
                 Closeables.execute(viewModel, TermsAgreementRoutine(viewModel, it, null))
             })
-            Text(stringResource(R.string.label_i_agree_with) + " " + stringResource(R.string.label_term_and_condition))
+            Text(
+                stringResource(R.string.label_i_agree_with) + " " + stringResource(R.string.label_term_and_condition),
+                modifier = Modifier.clickable {
+                    Closeables.execute(viewModel, TermsAgreementRoutine(viewModel, !state.isTermChecked, null))
+                }
+            )
         }
         Button(
             onClick = { Closeables.launch(viewModel, ProfileSubmitter(viewModel)) },

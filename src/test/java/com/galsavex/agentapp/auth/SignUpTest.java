@@ -1,0 +1,92 @@
+package com.galsavex.agentapp.auth;
+
+import static com.galsavex.agentapp.auth.AuthSteps.next;
+import static com.galsavex.agentapp.auth.AuthSteps.nextIntent;
+import static com.galsavex.agentapp.auth.AuthSteps.settle;
+import static com.galsavex.agentapp.auth.AuthSteps.shows;
+import static com.galsavex.agentapp.auth.AuthSteps.tap;
+import static com.galsavex.agentapp.auth.AuthSteps.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import backend.Agent;
+import backend.BackEnd;
+
+import com.galsavex.agentapp.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A new number, from the login screen against the back end's stand-in: the number is not registered, so
+ * the login offers the sign-up form (J05), whose registration leads to the OTP verification (J04), whose
+ * login leads to creating a password (J06), which leads to the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SignUpTest {
+
+    @Test
+    public void newNumberSignsUpVerifiesItsOtpAndCreatesAPassword() throws Exception {
+        AuthSteps.signedOut();
+        BackEnd be = BackEnd.start();
+        Activity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity intro = next(main);
+        tap(intro, "Masuk");
+        Activity login = next(intro);
+        type(login, "nomor HP", "81299990002");
+        tap(login, "Lanjutkan");
+        assertTrue(shows(login, "Nomor HP belum terdaftar"));
+        tap(login, "Daftar Sekarang");
+
+        // J05: the sign-up form, with the number typed at login.
+        Activity form = next(login);
+        assertEquals("RegisterFormProfileActivity", form.getClass().getSimpleName());
+        type(form, "Nama", "Siti Aminah");
+        type(form, "Email", "siti@example.com");
+        tap(form, "Jenis Kelamin");
+        tap(form, "Perempuan");
+        tap(form, "Tanggal Lahir");
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1995, 4, 17);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        tap(form, "Pilih provinsi");
+        tap(form, "Jawa Barat");
+        tap(form, "Pilih domisili");
+        tap(form, "Kota Bandung");
+        tap(form, "Saya setuju");
+        tap(form, "Lanjutkan");
+
+        // J04: the OTP the stand-in sent for the registered number.
+        Activity otp = next(form);
+        assertNotNull(AuthSteps.texts(form).toString(), otp);
+        assertEquals("PhoneNumberVerificationActivity", otp.getClass().getSimpleName());
+        Agent agent = be.state.agentByPhone("81299990002");
+        assertEquals("Siti Aminah", agent.name);
+        assertTrue(shows(otp, "Kirim ulang"));
+        type(otp, "OTP", be.lastOtp());
+
+        // J06: a password for the new account, then the main screen.
+        Activity create = next(otp);
+        assertNotNull(AuthSteps.texts(otp).toString(), create);
+        assertEquals("CreatePasswordActivity", create.getClass().getSimpleName());
+        type(create, "Kata Sandi", "rahasia123");
+        type(create, "Ulangi", "rahasia123");
+        tap(create, "Simpan");
+        assertTrue(AuthSteps.texts(create).toString(), shows(create, "Kata Sandi Berhasil Dibuat"));
+        assertEquals("rahasia123", agent.password);
+        tap(create, "Kembali");
+        Intent home = nextIntent(create);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+}
