@@ -57,6 +57,23 @@ final class AccountApi {
             return BackEnd.json("message", "OK");
         });
 
+        // ---- the auth part: the sign-up form's registration (a new agent, its profile as sent)
+        backEnd.route("POST", "v1/register", call -> {
+            com.google.gson.JsonObject form = call.body().getAsJsonObject("agent");
+            String phone = AuthApi.text(form, "phone_number");
+            if (State.normalPhone(phone).length() < 8) {
+                throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_PHONENUMBER", "Nomor HP tidak valid");
+            }
+            if (call.state.agentByPhone(phone) != null) {
+                throw new Refusal(409, "CONFLICT", "AUTH_REGISTER_ERR_PHONENUMBER_REGISTERED", "Nomor HP sudah terdaftar");
+            }
+            Agent agent = call.state.registerAgent(phone);
+            agent.name = String.valueOf(AuthApi.text(form, "name"));
+            agent.email = String.valueOf(AuthApi.text(form, "email"));
+            agent.sections.put("personal_data", BackEnd.json("gender", AuthApi.text(form, "gender"), "dob", AuthApi.text(form, "dob")));
+            agent.sections.put("domicile", BackEnd.json("city_id", AuthApi.text(form, "city_id"), "city_name", AuthApi.text(form, "city_name")));
+            return BackEnd.json("message", "Pendaftaran berhasil");
+        });
         // ---- the profile part: the agent's profile and its sections, the e-mail update and its verification
         backEnd.route("GET", "v1/agent", call -> agentJson(call.agent()));
         backEnd.route("PUT", "v1/agent", call -> {
