@@ -59,8 +59,8 @@ public final class ApiClientConfig {
         CollectionsKt.addAll(list, appInterceptors);
         Iterable dynamicInterceptors = ArraysKt.asIterable(networkInterceptors);
 
-        // A caller-supplied builder is only used in mock mode
-        OkHttpClient.Builder builder = useMock && okHttpClient != null ? okHttpClient : new OkHttpClient.Builder();
+        // The caller's builder (the RetrofitUrlManager client, which picks each request's host) when there is one
+        OkHttpClient.Builder builder = okHttpClient != null ? okHttpClient : new OkHttpClient.Builder();
         for (Interceptor interceptor : (ArrayList<Interceptor>) list) {
             builder.addInterceptor(interceptor);
         }

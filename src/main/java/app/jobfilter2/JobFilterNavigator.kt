@@ -51,13 +51,15 @@ class JobFilterNavigator : IntentBuilder {
         }
     }
 
-    override fun buildNameIntent(context: Context?, name: String): Intent {
+    override fun createIntent(context: Context?, name: String?): Intent {
         // Calling this throws NotImplementedError.
         TODO("Not yet implemented")
     }
 
 
-    override fun injectDependencies(dependencies: JobFilterDependencies) {
+    override fun createFragment(origin: String?): androidx.fragment.app.Fragment? = null
+
+    override fun injectDependencies(dependencies: Any?) {
 
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 public interface IntentBuilder extends FeatureNavigator {
     public static final IntentBuilderCompanion Companion = IntentBuilderCompanion.INSTANCE;
 
-    Intent buildSearchIntent(Context context, List list, List list2, List list3,
-            List list4, Integer num, Integer num2, boolean z, String str, Integer num3,
+    Intent buildSearchIntent(Context context, List<String> list, List<String> list2, List<String> list3,
+            List<String> list4, Integer num, Integer num2, boolean z, String str, Integer num3,
             String str2, String str3, boolean z2);
 }

@@ -21,13 +21,14 @@ class FetchByKeyCall private constructor(
 
     /**
      * [SubmitEmailUseCase] (the job category preferences use case of the job filter and preference
-     * screens): the job posting categories matching [query]; a null query is refused.
+     * screens): the job posting categories matching [query]; a null query (the filter's option load)
+     * asks for all of them, with an empty search.
      */
     constructor(
         useCase: SubmitEmailUseCase,
         query: String?,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    ) : this({ useCase.repository.getJobPostingCategories(query ?: throw UnsupportedOperationException()) })
+    ) : this({ useCase.repository.getJobPostingCategories(query ?: "") })
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(load())

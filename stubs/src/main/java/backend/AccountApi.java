@@ -24,5 +24,21 @@ final class AccountApi {
                     "has_verified_email", agent.sections.containsKey("email_verified"),
                     "has_created_password", agent.password != null);
         });
+
+        // ---- the jobs part: the master lists of the job filter (seed "provinces": id, name; "cities": province_id,
+        // id, name, those of the province asked for by resource_id; "employment_types": id, title, label)
+        backEnd.route("GET", "v1/master/provinces", call -> BackEnd.json("data", call.state.seed.get("provinces")));
+        backEnd.route("GET", "v1/master/cities", call -> {
+            String province = call.query("resource_id");
+            com.google.gson.JsonArray cities = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonElement city : call.state.seed.getAsJsonArray("cities")) {
+                if (province == null || province.isEmpty()
+                        || province.equals(city.getAsJsonObject().get("province_id").getAsString())) {
+                    cities.add(city);
+                }
+            }
+            return BackEnd.json("data", cities);
+        });
+        backEnd.route("GET", "v1/master/employment-types", call -> BackEnd.json("data", call.state.seed.get("employment_types")));
     }
 }

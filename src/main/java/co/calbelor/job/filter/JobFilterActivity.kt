@@ -4,23 +4,24 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import app.agent.ui.intentExtra
-import app.agent.ui.lazyViewModel
+import androidx.activity.viewModels
 import app.jobfilter.JobFilterContent
 import app.jobfilter.JobFilterViewModel
 import com.galsavex.agentapp.domain.model.project.JobPostType
-import di.AppComponent
+import core.AppComponent
 import dialog.FilterDialog
-import preferences.AgentPreferences
+import app.util.CacheManager
 import util.toWorkExperienceLabel
+import com.galsavex.agentapp.domain.model.project.JobPostType.Companion.toJobPostType
 
 /**
  * Seeds the filter view model from launch extras on every onCreate, so recreating the activity
  * re-applies the values it was started with.
  */
 class JobFilterActivity : AppCompatActivity() {
-  private val viewModel: JobFilterViewModel by lazyViewModel()
+  private val viewModel: JobFilterViewModel by viewModels()
 
-  private val preferences: AgentPreferences = AppComponent.instance().dependencies().preferences
+  private val preferences: CacheManager = AppComponent.instance().graph().dependencies.sessionStore
   private val neighborsDomicile: String by intentExtra()
   private val isJobFeatured: Boolean by intentExtra()
   private val jobLocationNames: Array<String> by intentExtra()
@@ -55,7 +56,7 @@ class JobFilterActivity : AppCompatActivity() {
     val workExperienceYears = jobWorkExperienceValue
     viewModel.setWorkExperience(workExperienceYears, jobWorkExperienceValue.toWorkExperienceLabel())
 
-    viewModel.setJobPostType(JobPostType.toJobPostType(jobPostType))
+    viewModel.setJobPostType(jobPostType.toJobPostType())
 
     // A missing extra yields -1, so the view model must treat -1 as no education level chosen.
     val jobEducationLevel = intent?.getIntExtra("jobEducationLevelId", -1)
@@ -68,7 +69,7 @@ class JobFilterActivity : AppCompatActivity() {
     viewModel.setClient(clientId, companyName)
   }
 
-  companion object {
+  companion object : app.jobfilter.JobFilterCompanion {
     /**
      * Clears every filter through the activity's view model and then closes the dialog that asked
      * for it.
