@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import app.intent.JobCriteriaContent
+import com.galsavex.agentapp.availablejobs.data.model.JobPostCriteriaUiModel
 import criteria.Navigator
 import screen.EmailValidator
 
@@ -12,7 +13,7 @@ class DetailJobCriteriaActivity : AppCompatActivity() {
      * Read from the launching intent through Navigator; it may be null, and JobCriteriaContent
      * receives that null unchanged.
      */
-    private val jobCriteria: ArrayList<String>? by Navigator()
+    private val jobCriteria: ArrayList<JobPostCriteriaUiModel>? by Navigator()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
