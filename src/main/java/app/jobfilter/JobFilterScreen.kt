@@ -7,13 +7,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
@@ -66,22 +65,21 @@ fun JobFilterContent(activity: JobFilterActivity, viewModel: JobFilterViewModel)
             fontWeight = FontWeight.Bold,
         )
         HorizontalDivider()
-        LazyColumn(
-            Modifier.weight(1f).fillMaxWidth(),
-            contentPadding = PaddingValues(16.dp),
+        Column(
+            Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            item { SectionTitle(stringResource(R.string.title_expansion_work_location)) }
-            item { Text(stringResource(R.string.label_province)) }
-            item {
+            SectionTitle(stringResource(R.string.title_expansion_work_location))
+            Text(stringResource(R.string.label_province))
+            run {
                 Options(filter.provinces.filterIsInstance<FilterOption>(), listOfNotNull(filter.selectedProvince)) { province ->
                     Closeables.launch(viewModel, ItemUpdateCoroutine(viewModel, province))
                 }
             }
             val cities = filter.filteredCities?.takeIf { it.isNotEmpty() } ?: filter.cities
             if (cities.isNotEmpty()) {
-                item { Text(stringResource(R.string.label_city)) }
-                itemsIndexed(cities.filterIsInstance<FilterOption>()) { index, city ->
+                Text(stringResource(R.string.label_city))
+                cities.filterIsInstance<FilterOption>().forEachIndexed { index, city ->
                     val checked = city in filter.selectedCities
                     Row(
                         Modifier.fillMaxWidth().clickable {
@@ -95,14 +93,14 @@ fun JobFilterContent(activity: JobFilterActivity, viewModel: JobFilterViewModel)
                 }
             }
             if (filter.jobCategories.isNotEmpty()) {
-                item { SectionTitle(stringResource(R.string.title_expansion_job_category)) }
-                item { Options(filter.jobCategories.filterIsInstance<FilterOption>(), filter.selectedJobCategory.filterIsInstance<FilterOption>(), null) }
+                SectionTitle(stringResource(R.string.title_expansion_job_category))
+                Options(filter.jobCategories.filterIsInstance<FilterOption>(), filter.selectedJobCategory.filterIsInstance<FilterOption>(), null)
             }
             if (filter.jobTypes.isNotEmpty()) {
-                item { SectionTitle(stringResource(R.string.title_expansion_job_type)) }
-                item { Options(filter.jobTypes.filterIsInstance<FilterOption>(), filter.selectedJobType.filterIsInstance<FilterOption>(), null) }
+                SectionTitle(stringResource(R.string.title_expansion_job_type))
+                Options(filter.jobTypes.filterIsInstance<FilterOption>(), filter.selectedJobType.filterIsInstance<FilterOption>(), null)
             }
-            item {
+            run {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         SectionTitle(stringResource(R.string.title_selector_featured_job))
@@ -112,7 +110,7 @@ fun JobFilterContent(activity: JobFilterActivity, viewModel: JobFilterViewModel)
                 }
             }
             activity.intent.getStringExtra("neighborsDomicile")?.takeIf { it.isNotEmpty() }?.let { domicile ->
-                item {
+                run {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f)) {
                             SectionTitle(stringResource(R.string.title_section_job_domicile_neighbors))

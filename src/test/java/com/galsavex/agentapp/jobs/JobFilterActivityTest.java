@@ -2,6 +2,8 @@ package com.galsavex.agentapp.jobs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,16 +11,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import app.local.JobFilterDependencies;
-import app.navigation.IntentBuilder;
-
+import co.calbelor.job.discovery.MitaNorActivity;
 import co.calbelor.job.filter.JobFilterActivity;
 
 import com.galsavex.agentapp.ComposeFrames;
 
-import java.util.Collections;
 import java.util.List;
-import java.util.ServiceLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,40 +28,55 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The job filter, opened through its registered feature navigator as the job discovery list opens it: the provinces
- * load from the back end's stand-in, a province's cities follow, a ticked city is handed back on Save.
+ * The job discovery list filtered by a location: its Filter chip opens the job filter through the filter feature's
+ * registered navigator (for a result); the filter loads the provinces and a province's cities from the back end's
+ * stand-in, a ticked city is handed back on Save, and the list asks the stand-in again for that city's postings only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class JobFilterActivityTest {
 
     @Test
-    public void filtersByALocation() throws Exception {
+    public void discoveryListFilteredByALocation() throws Exception {
         ComposeFrames.clearPendingFrames();
         Application app = RuntimeEnvironment.getApplication();
         JobScreens.signIn(app, "81200000001");
-        IntentBuilder navigator = ServiceLoader.load(IntentBuilder.class, IntentBuilder.class.getClassLoader()).iterator().next();
-        navigator.injectDependencies(new JobFilterDependencies());
-        List<String> none = Collections.emptyList();
-        Intent intent = navigator.buildSearchIntent(app, none, none, none, none, -1, null, false, "", null, null, null, false);
-        assertEquals(JobFilterActivity.class.getName(), intent.getComponent().getClassName());
+        try (ActivityController<MitaNorActivity> list = Robolectric.buildActivity(MitaNorActivity.class, new Intent(app, MitaNorActivity.class))) {
+            MitaNorActivity listActivity = list.setup().get();
+            List<String> texts = JobScreens.await(listActivity, "Staf Gudang Cikarang");
+            assertTrue(texts.toString(), texts.contains("Kasir Toko Cabang Dago") && texts.contains("Staf Gudang Cikarang"));
 
-        try (ActivityController<JobFilterActivity> controller = Robolectric.buildActivity(JobFilterActivity.class, intent)) {
-            JobFilterActivity activity = controller.setup().get();
-            List<String> texts = JobScreens.await(activity, "Jawa Barat");
-            assertTrue(texts.toString(), texts.contains("Jawa Barat"));
-            JobScreens.tap(activity, "Jawa Barat");
-            texts = JobScreens.await(activity, "Kota Bandung");
-            assertTrue(texts.toString(), texts.contains("Kota Bandung"));
-            JobScreens.tap(activity, "Kota Bandung");
-            JobScreens.tap(activity, "Simpan");
-            JobScreens.await(activity, "never");
+            JobScreens.tap(listActivity, "Filter");
+            ShadowActivity.IntentForResult opened = shadowOf(listActivity).getNextStartedActivityForResult();
+            assertNotNull(opened);
+            assertEquals(JobFilterActivity.class.getName(), opened.intent.getComponent().getClassName());
 
-            ShadowActivity shadow = shadowOf(activity);
-            assertTrue(activity.isFinishing());
-            assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-            assertArrayEquals(new String[]{"3273"}, shadow.getResultIntent().getStringArrayExtra("jobLocationIds"));
-            assertArrayEquals(new String[]{"Kota Bandung"}, shadow.getResultIntent().getStringArrayExtra("jobLocationNames"));
+            Intent filters;
+            try (ActivityController<JobFilterActivity> filter = Robolectric.buildActivity(JobFilterActivity.class, opened.intent)) {
+                JobFilterActivity filterActivity = filter.setup().get();
+                texts = JobScreens.await(filterActivity, "Jawa Barat");
+                assertTrue(texts.toString(), texts.contains("Jawa Barat"));
+                JobScreens.tap(filterActivity, "Jawa Barat");
+                texts = JobScreens.await(filterActivity, "Kota Bandung");
+                assertTrue(texts.toString(), texts.contains("Kota Bandung"));
+                JobScreens.tap(filterActivity, "Kota Bandung");
+                JobScreens.tap(filterActivity, "Simpan");
+                JobScreens.await(filterActivity, "-");
+
+                assertTrue(filterActivity.isFinishing());
+                assertEquals(Activity.RESULT_OK, shadowOf(filterActivity).getResultCode());
+                filters = shadowOf(filterActivity).getResultIntent();
+                assertArrayEquals(new String[]{"3273"}, filters.getStringArrayExtra("jobLocationIds"));
+                assertArrayEquals(new String[]{"Kota Bandung"}, filters.getStringArrayExtra("jobLocationNames"));
+            }
+
+            shadowOf(listActivity).receiveResult(opened.intent, Activity.RESULT_OK, filters);
+            for (int i = 0; i < 40 && JobScreens.texts(listActivity).contains("Staf Gudang Cikarang"); i++) {
+                JobScreens.await(listActivity, "-");
+            }
+            texts = JobScreens.await(listActivity, "Kasir Toko Cabang Dago");
+            assertTrue(texts.toString(), texts.contains("Kasir Toko Cabang Dago"));
+            assertFalse(texts.toString(), texts.contains("Staf Gudang Cikarang"));
         }
     }
 }
