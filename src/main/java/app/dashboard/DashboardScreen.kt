@@ -2,7 +2,9 @@ package app.dashboard
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,10 +15,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -32,6 +36,9 @@ import com.galsavex.agentapp.domain.model.JobPostings
 import com.galsavex.agentapp.domain.model.ProfileCompletenessType
 import com.galsavex.agentapp.domain.model.account.JobPostingCategory
 import navigation.ViewBindings
+import app.intents.NavigatorIntents
+import app.navigation.NavigatorProvider
+import com.galsavex.agentapp.domain.model.project.JobPostType
 
 /**
  * The home tab's content, from the home view model's state: the title, the loading bar while a
@@ -74,11 +81,29 @@ fun DashboardScreen(fragment: DashboardFragment, context: Context) {
             item { SectionTitle(stringResource(R.string.dashboard_job_categories)) }
             item { Text(categories.joinToString(", ")) }
         }
-        jobSection(R.string.dashboard_job_recommendation, home.jobRecommendation, context)
+        // The sections' "see all" open the job lists with the home filters, through the discovery
+        // navigator, as the decompiled sections' actions do (JobSectionAction 3, 0, 4 and the basic
+        // posts' list; the featured section's action is left out).
+        val navigator = NavigatorProvider.INSTANCE.get()
+        val locations = Pair(home.selectedLocationIds, home.selectedLocation)
+        jobSection(R.string.dashboard_job_recommendation, home.jobRecommendation, context) {
+            navigator?.openMap(context, locations, Pair(home.selectedCategoryIds, home.selectedCategory), Pair(home.selectedJobTypeIds, home.selectedJobType))
+        }
         jobSection(R.string.dashboard_job_featured, home.jobFeatured, context)
-        jobSection(R.string.dashboard_job_neighbors_domicile, home.jobNeighborsDomicile, context)
-        jobSection(R.string.dashboard_job_new_experience, home.jobPostNewExperienceList, context)
-        jobSection(R.string.dashboard_job_basic, home.jobPostTypeBasicList, context)
+        jobSection(R.string.dashboard_job_neighbors_domicile, home.jobNeighborsDomicile, context) {
+            navigator?.openUrl(context, home.agent?.domicileInfo?.cityName)
+        }
+        jobSection(R.string.dashboard_job_new_experience, home.jobPostNewExperienceList, context) {
+            navigator?.openOrder(context, locations, 0)
+        }
+        jobSection(R.string.dashboard_job_basic, home.jobPostTypeBasicList, context) {
+            if (navigator == null) return@jobSection
+            val intent = NavigatorIntents.getNavigatorIntent(navigator, context)
+            intent.putStringArrayListExtra("locationIds", ArrayList(home.selectedLocationIds.map { it.toString() }))
+            intent.putStringArrayListExtra("locations", ArrayList(home.selectedLocation.map { it.toString() }))
+            intent.putExtra("jobPostType", JobPostType.Basic.toEnum())
+            context.startActivity(intent)
+        }
     }
 }
 
@@ -87,11 +112,18 @@ private fun SectionTitle(title: String) {
     Text(title, fontSize = 16.sp, fontWeight = FontWeight.Bold)
 }
 
-/** A titled section of job postings; a section with no postings is left out. */
-private fun LazyListScope.jobSection(title: Int, postings: List<*>?, context: Context) {
+/** A titled section of job postings, with its "see all" when it has one; a section with no postings is left out. */
+private fun LazyListScope.jobSection(title: Int, postings: List<*>?, context: Context, seeAll: (() -> Unit)? = null) {
     val items = postings.orEmpty().filterIsInstance<JobPostings>()
     if (items.isEmpty()) return
-    item { SectionTitle(stringResource(title)) }
+    item {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { SectionTitle(stringResource(title)) }
+            if (seeAll != null) {
+                TextButton(onClick = seeAll) { Text(stringResource(R.string.all_seeall)) }
+            }
+        }
+    }
     items(items) { posting -> JobPostingItem(posting, onClick = { context.openJobPosting(posting) }) }
 }
 
