@@ -18,6 +18,7 @@ import com.galsavex.agentapp.ComposeFrames;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class JobFilterActivityTest {
+
+    @After
+    public void leaveBackEnd() {
+        JobScreens.leaveBackEnd();
+    }
 
     @Test
     public void discoveryListFilteredByALocation() throws Exception {
