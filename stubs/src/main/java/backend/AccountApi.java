@@ -74,6 +74,8 @@ final class AccountApi {
             agent.sections.put("domicile", BackEnd.json("city_id", AuthApi.text(form, "city_id"), "city_name", AuthApi.text(form, "city_name")));
             return BackEnd.json("message", "Pendaftaran berhasil");
         });
+        // ---- the jobs part: the employment types of the job filter (seed "employment_types": id, title, label)
+        backEnd.route("GET", "v1/master/employment-types", call -> BackEnd.json("data", call.state.seed.get("employment_types")));
         // ---- the profile part: the agent's profile and its sections, the e-mail update and its verification
         backEnd.route("GET", "v1/agent", call -> agentJson(call.agent()));
         backEnd.route("PUT", "v1/agent", call -> {
