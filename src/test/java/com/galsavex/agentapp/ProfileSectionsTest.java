@@ -37,7 +37,6 @@ import backend.BackEnd;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,12 +76,6 @@ public class ProfileSectionsTest {
                 .putString(app.getString(R.string.token), token)
                 .putString("com.galsavex.agentapp.activities.token", token).commit();
         new app.util.AppPreferences(app).putString(app.getString(R.string.phoneNumber), phone);
-    }
-
-    /** Later tests in this JVM answer the app with canned interceptors at the hosts the app names. */
-    @After
-    public void pointTheAppBackAtItsOwnHosts() {
-        System.clearProperty(BackEnd.SETTING);
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

@@ -18,7 +18,6 @@ import com.galsavex.agentapp.ComposeFrames;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,11 +35,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class JobFilterActivityTest {
-
-    @After
-    public void leaveBackEnd() {
-        JobScreens.leaveBackEnd();
-    }
 
     @Test
     public void discoveryListFilteredByALocation() throws Exception {

@@ -42,14 +42,6 @@ final class JobScreens {
         return agent;
     }
 
-    /**
-     * Points the app's clients back at their own hosts (BackEnd.start() set the setting for this JVM), so that later
-     * tests that answer a client themselves see the hosts they expect.
-     */
-    static void leaveBackEnd() {
-        System.clearProperty(BackEnd.SETTING);
-    }
-
     static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         ComposeTexts.collect(activity.getWindow().getDecorView(), texts, null);
