@@ -70,10 +70,10 @@ public class DashboardTabTest {
             assertTrue(texts.toString(), texts.contains(app.getString(R.string.dashboard_title)));
             assertTrue(texts.toString(), texts.contains(reminder));
             assertTrue(texts.toString(), texts.contains(postings));
-            // The section's postings are the stand-in's (the seed data's first posting without work experience).
+            // The section's postings are the stand-in's (its seed data).
             app.dashboard.HomeState state = (app.dashboard.HomeState)
                     ((app.dashboard.DashboardFragment) home).getHomeViewModel().getContainer().getStateFlow().getValue();
-            assertTrue(state.jobPostTypeBasicList.toString(), state.jobPostTypeBasicList.toString().contains("Sales Promotion Girl"));
+            assertTrue(state.jobPostTypeBasicList.toString(), state.jobPostTypeBasicList.toString().contains("Kasir Toko Cabang Dago"));
         }
     }
 }

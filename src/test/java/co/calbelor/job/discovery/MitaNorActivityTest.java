@@ -48,7 +48,7 @@ public class MitaNorActivityTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Iterator<Navigator> navigators = ServiceLoader.load(Navigator.class).iterator();
         assertTrue(navigators.hasNext());
-        navigators.next().openScreen(host, 7, "Toko Maju");
+        navigators.next().openScreen(host, 7, "PT Sumber Makmur");
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(MitaNorActivity.class.getName(), intent.getComponent().getClassName());
@@ -62,13 +62,13 @@ public class MitaNorActivityTest {
                 state = activity.getViewModel2().getContainer().getStateFlow().getValue();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            // The stand-in's seed data has two postings of client 7 (Toko Maju).
-            assertEquals(state.toString(), 2, state.items.size());
+            // The stand-in's seed data has one posting of client 7.
+            assertEquals(state.toString(), 1, state.items.size());
 
             List<String> texts = new ArrayList<>();
             ComposeTexts.collect(activity.getWindow().getDecorView(), texts, new ArrayList<>());
             assertTrue(texts.toString(), texts.contains("Lowongan Pekerjaan"));
-            assertTrue(texts.toString(), texts.contains("Kasir Toko"));
+            assertTrue(texts.toString(), texts.contains("Kasir Toko Cabang Dago"));
         }
     }
 }
