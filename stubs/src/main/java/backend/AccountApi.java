@@ -196,7 +196,8 @@ final class AccountApi {
         answer.add("domicile_info", section(agent, "domicile"));
         answer.add("profession_info", section(agent, "work_experience_fields"));
         answer.add("bank_info", new JsonObject());
-        answer.add("has_no_work_experience", agent.sections.getOrDefault("has_no_work_experience", BackEnd.GSON.toJsonTree(false)));
+        // Unanswered until the agent says so (the work-experience screen's "no experience").
+        answer.add("has_no_work_experience", agent.sections.getOrDefault("has_no_work_experience", com.google.gson.JsonNull.INSTANCE));
         return answer;
     }
 
