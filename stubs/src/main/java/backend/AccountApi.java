@@ -62,8 +62,11 @@ final class AccountApi {
         backEnd.route("PUT", "v1/agent", call -> {
             Agent agent = call.agent();
             JsonObject body = call.body();
-            if (body.has("email") && !body.get("email").isJsonNull()) {
-                String email = body.get("email").getAsString().trim();
+            // The e-mail comes on its own (the e-mail update) or in the personal info (the personal-data form).
+            JsonElement newEmail = body.has("email") ? body.get("email")
+                    : body.has("personal_info") && body.get("personal_info").isJsonObject() ? body.getAsJsonObject("personal_info").get("email") : null;
+            if (newEmail != null && !newEmail.isJsonNull() && !(body.has("personal_info") && newEmail.getAsString().isEmpty())) {
+                String email = newEmail.getAsString().trim();
                 if (!EMAIL.matcher(email).matches()) {
                     throw new Refusal(422, "VALIDATION", "BAD_REQ_EMAIL", "Format email tidak valid");
                 }

@@ -50,7 +50,9 @@ import updatepersonaldata.ProvinceSaver
 import updatepersonaldata.ReloadPersonalDataTask
 import updatepersonaldata.SavePersonalDataTask
 import updatepersonaldata.SelectionEvent
+import updatepersonaldata.SetEmailValue
 import updatepersonaldata.SetNameValue
+import updatepersonaldata.ValidateEmailValue
 import updatepersonaldata.PersonalDataIntent
 import updatepersonaldata.update
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -66,7 +68,7 @@ import updatepersonaldata.ValidateSecondaryPhoneValue
  * The update-personal-data screen, written from the activity's calls and the view model's intents
  * (updatepersonaldata.PersonalDataIntents, ProvinceSaver, CitySaver): the decompiled composables
  * (updatepersonaldata.PersonalDataScreen.java, PersonalDataFieldContent, RegionSelectionHandler ...) stay out
- * of the build. The agent's name, phone (read only), WhatsApp and NPWP, and the domicile (province, then
+ * of the build. The agent's name, e-mail, phone (read only), WhatsApp and NPWP, and the domicile (province, then
  * city, from the home module's lists); each edit is set and checked by the view model, and Save sends the
  * personal info and the domicile city. A saved form closes the screen with the origin handed back.
  */
@@ -109,6 +111,8 @@ fun PersonalDataScreen(activity: UpdatePersonalDataActivity, fromProfilePage: Bo
     val requiredName = stringResource(R.string.personal_data_error_name)
     val requiredWhatsapp = stringResource(R.string.personal_data_error_whatsapp_empty)
     val invalidWhatsapp = stringResource(R.string.personal_data_error_whatsapp_invalid)
+    val requiredEmail = stringResource(R.string.error_email_empty)
+    val invalidEmail = stringResource(com.galsavex.agentapp.emailverification.R.string.error_email_not_valid)
 
     LaunchedEffect(viewModel) {
         viewModel.container.sideEffectFlow.collect { effect ->
@@ -139,6 +143,17 @@ fun PersonalDataScreen(activity: UpdatePersonalDataActivity, fromProfilePage: Bo
                 isError = state.errorName != null,
                 supportingText = { Text(state.errorName.orEmpty()) },
                 modifier = Modifier.fillMaxWidth().testTag("personal_data_name"),
+            )
+            OutlinedTextField(
+                value = state.email.orEmpty(),
+                onValueChange = {
+                    Closeables.launch(viewModel, SetEmailValue(it, null))
+                    Closeables.launch(viewModel, ValidateEmailValue(it, requiredEmail, invalidEmail, null))
+                },
+                label = { Text(stringResource(R.string.caption_email)) },
+                isError = state.errorEmail != null,
+                supportingText = { Text(state.errorEmail.orEmpty()) },
+                modifier = Modifier.fillMaxWidth().testTag("personal_data_email"),
             )
             OutlinedTextField(
                 value = state.phone.orEmpty(),
@@ -205,7 +220,9 @@ fun PersonalDataScreen(activity: UpdatePersonalDataActivity, fromProfilePage: Bo
                     val form = viewModel.container.stateFlow.value as UpdatePersonalDataState
                     Closeables.launch(viewModel, ValidateNameValue(form.name.orEmpty(), requiredName, null))
                     Closeables.launch(viewModel, ValidateSecondaryPhoneValue(form.whatsapp.orEmpty(), requiredWhatsapp, invalidWhatsapp, null))
-                    val valid = form.name.isNameValid() && !form.whatsapp.isNullOrBlank() && form.errorWhatsapp == null
+                    Closeables.launch(viewModel, ValidateEmailValue(form.email.orEmpty(), requiredEmail, invalidEmail, null))
+                    val valid = form.name.isNameValid() && !form.whatsapp.isNullOrBlank() && form.errorWhatsapp == null &&
+                        !form.email.isNullOrBlank() && form.errorEmail == null
                     if (valid) Closeables.launch(viewModel, SavePersonalDataTask(viewModel, null))
                 },
                 enabled = !state.isLoadingButton,
