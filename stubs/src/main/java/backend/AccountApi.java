@@ -81,8 +81,11 @@ final class AccountApi {
         backEnd.route("PUT", "v1/agent", call -> {
             Agent agent = call.agent();
             JsonObject body = call.body();
-            if (body.has("email") && !body.get("email").isJsonNull()) {
-                String email = body.get("email").getAsString().trim();
+            // The e-mail comes on its own (the e-mail update) or in the personal info (the personal-data form).
+            JsonElement newEmail = body.has("email") ? body.get("email")
+                    : body.has("personal_info") && body.get("personal_info").isJsonObject() ? body.getAsJsonObject("personal_info").get("email") : null;
+            if (newEmail != null && !newEmail.isJsonNull() && !(body.has("personal_info") && newEmail.getAsString().isEmpty())) {
+                String email = newEmail.getAsString().trim();
                 if (!EMAIL.matcher(email).matches()) {
                     throw new Refusal(422, "VALIDATION", "BAD_REQ_EMAIL", "Format email tidak valid");
                 }
@@ -215,7 +218,8 @@ final class AccountApi {
         answer.add("domicile_info", section(agent, "domicile"));
         answer.add("profession_info", section(agent, "work_experience_fields"));
         answer.add("bank_info", new JsonObject());
-        answer.add("has_no_work_experience", agent.sections.getOrDefault("has_no_work_experience", BackEnd.GSON.toJsonTree(false)));
+        // Unanswered until the agent says so (the work-experience screen's "no experience").
+        answer.add("has_no_work_experience", agent.sections.getOrDefault("has_no_work_experience", com.google.gson.JsonNull.INSTANCE));
         return answer;
     }
 
