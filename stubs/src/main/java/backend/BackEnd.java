@@ -40,6 +40,8 @@ public final class BackEnd {
     private BackEnd() throws IOException {
         AuthApi.register(this);
         AccountApi.register(this);
+        RestApi.register(this);
+        NotificationApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {

@@ -6,6 +6,7 @@ import dates.DateFormats;
 import datepatterns.DatePatterns;
 import text.StringSearch;
 
+import java.text.DateFormat;
 import java.text.ParseException;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -211,5 +212,37 @@ public final class ServerDates {
 
   public static String formatTime(String time, String timezone) {
     return formatParsed(time, timezone, DateFormats.getFormatter("h:mm a", null));
+  }
+
+  /**
+   * check is from date today
+   *
+   * @param date from assesment
+   */
+  public static boolean isToday(String date) {
+    String correctPattern = getCorrectPattern(date);
+
+    final DateFormat fcal =
+        new TimezoneTolerantDateFormat("yyyy-MM-dd", new Locale("in", "ID"));
+    final TimezoneTolerantDateFormat form =
+        new TimezoneTolerantDateFormat(correctPattern, new Locale("in", "ID"));
+    TimeZone tz = TimeZone.getTimeZone("GMT");
+    form.setTimeZone(tz);
+    boolean result = false;
+
+    try {
+      final String today = fcal.format((Calendar.getInstance()).getTime());
+      // Converts the parsed GMT instant to a device-zone day string, then compares it with today's
+      // device-zone day.
+      final String now = fcal.format(form.parse(date));
+
+      if (now.equals(today)) {
+        result = true;
+      }
+    } catch (ParseException | NullPointerException e) {
+      ErrorLogger.log(e);
+    }
+
+    return result;
   }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -12,11 +11,12 @@ import android.widget.TextView;
 import com.galsavex.agentapp.wallet.model.transactionHistory.ButtonActionUiModel;
 import com.galsavex.agentapp.wallet.view.DetailTransactionHistoryActivity;
 
+import app.wallet.callbacks.DetailTransactionHistoryCompanion;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -28,14 +28,11 @@ public class MiscScreensTest {
 
     @Test
     public void transactionDetailShowsRejectedWithdrawalAndOpensItsButtonAction() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, DetailTransactionHistoryActivity.class)
-                .putExtra("title", "Proyek Survei Toko")
-                .putExtra("description", "Penarikan ke rekening")
-                .putExtra("amount", "Rp50.000")
-                .putExtra("date", "12 Mei 2024")
-                .putExtra("reject_reason", "Rekening tidak valid")
-                .putExtra("action", new ButtonActionUiModel("web", "https://example.com/banding"));
+        // Opened as the transaction list opens it: through the companion's start, whose extras the screen reads.
+        android.app.Activity list = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        DetailTransactionHistoryCompanion.start(list, "Proyek Survei Toko", "Penarikan ke rekening", "12 Mei 2024",
+                "Rp50.000", null, "Rekening tidak valid", new ButtonActionUiModel("web", "https://example.com/banding"));
+        Intent intent = shadowOf(list).getNextStartedActivity();
         try (ActivityController<DetailTransactionHistoryActivity> controller =
                      Robolectric.buildActivity(DetailTransactionHistoryActivity.class, intent)) {
             DetailTransactionHistoryActivity activity = controller.setup().get();

@@ -106,13 +106,14 @@ class DetailTransactionHistoryActivity : BaseActivity() {
         }
     }
 
+    // The keys the opener (DetailTransactionHistoryCompanion.start) puts.
     companion object {
-        const val EXTRA_BUTTON_ACTION = "action"
-        const val EXTRA_CATEGORY = "category"
-        const val EXTRA_DATE = "date"
-        const val EXTRA_DESCRIPTION = "description"
-        const val EXTRA_REJECT_REASON = "reject_reason"
-        const val EXTRA_TITLE = "title"
-        const val EXTRA_AMOUNT = "amount"
+        const val EXTRA_BUTTON_ACTION = "ITEM_EXTRA_ACTION"
+        const val EXTRA_CATEGORY = "ITEM_EXTRA_CATEGORY"
+        const val EXTRA_DATE = "ITEM_EXTRA_DATE"
+        const val EXTRA_DESCRIPTION = "ITEM_EXTRA_DESC"
+        const val EXTRA_REJECT_REASON = "ITEM_EXTRA_REASON"
+        const val EXTRA_TITLE = "ITEM_EXTRA_TITLE"
+        const val EXTRA_AMOUNT = "ITEM_EXTRA_VALUE"
     }
 }

@@ -16,7 +16,15 @@ import app.deeplink.DeepLinkRouterActivity
 import com.galsavex.agentapp.domain.model.inbox.ButtonColourEnum
 import com.galsavex.agentapp.domain.model.inbox.InboxDetail
 import com.galsavex.agentapp.inbox.R
-import compose.ComposeFunction1
+import kotlin.jvm.functions.Function1
+import app.deeplink.intentExtra
+import app.inbox.InboxViewModelFactoryHolder
+import app.inbox.state.DeleteInboxIntent
+import app.inbox.state.InboxDetailViewState
+import app.inbox.state.InboxIntent
+import app.inbox.state.LoadInitialIntent
+import app.inbox.state.UpdateReadInboxIntent
+import app.inbox3.InboxBindingFactory
 import app.ui.binding2.InboxDialogBinding
 import app.ui.binding2.MessageDetailBinding
 import designsystem.ButtonEmphasis
@@ -26,8 +34,8 @@ import designsystem.StandardButtonVariant
 import app.widget.util.ProgressDialog
 import extensions.clicks
 import extensions.setVisible
-import image.ImageCachePolicy
-import image.ImageLoader
+import coil.load
+import coil.request.CachePolicy
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
@@ -39,19 +47,21 @@ import app.repository.WindowUtils
 import utils.createLoadingDrawable
 import utils.formatHtmlText
 import app.viewmodel.ProfileViewModel
+import app.inbox.viewmodel.InboxDeleteSource
+import app.usecase.InboxReadBody2
 import java.util.HashMap
 
-class InboxDetailActivity : DeepLinkRouterActivity() {
+class InboxDetailActivity : DeepLinkRouterActivity(), InboxDeleteSource {
 
-    val binding by lazy(LazyThreadSafetyMode.NONE) { MessageDetailBinding.inflate(layoutInflater) }
+    val binding by lazy(LazyThreadSafetyMode.NONE) { InboxBindingFactory(this, 2).createBinding() as MessageDetailBinding }
     private val dialogBinding by lazy(LazyThreadSafetyMode.NONE) { InboxDialogBinding.inflate(layoutInflater) }
-    private val viewModel: ProfileViewModel by viewModels { ProfileViewModel.Factory }
+    private val viewModel: ProfileViewModel by viewModels { InboxViewModelFactoryHolder.getFactory() }
     private var moreDialog: ProgressDialog? = null
 
-    val id: String by intentExtra()
+    override val id: String by intentExtra()
 
-    private val actionChannel = Channel<InboxDetailIntent>()
-    var actionAccepts: ComposeFunction1? = null
+    val actionChannel = Channel<InboxIntent>()
+    var actionAccepts: Function1<*, *>? = null
 
         override fun onCreateOptionsMenu(menu: Menu): Boolean {
                 val inflater = menuInflater
@@ -125,11 +135,11 @@ class InboxDetailActivity : DeepLinkRouterActivity() {
         }
 
         fun bindDetail(notificationInbox: InboxDetail) {
-            binding.layMain.setVisible(true)
-            binding.progressBarInboxDetail.setVisible(false)
-            binding.imgProject.bindCategoryIcon(notificationInbox.category)
+            binding.contentLayout.setVisible(true)
+            binding.progressBar.setVisible(false)
+            binding.imageMore.bindCategoryIcon(notificationInbox.category)
 
-            binding.txtProjectCategoryDate.bindCategoryDate(notificationInbox.category, notificationInbox.sendDate)
+            binding.titleText.bindCategoryDate(notificationInbox.category, notificationInbox.sendDate)
 
             binding.subtitleText.text = formatHtmlText(this, binding.subtitleText, notificationInbox.appsNotificationTitle)
 
@@ -154,14 +164,13 @@ class InboxDetailActivity : DeepLinkRouterActivity() {
                 if (!isFinishing) {
                     binding.imageBack.visibility = View.VISIBLE
                     binding.imageBack.let {
-                        ImageLoader.with(applicationContext).apply {
-                            load(notificationInbox.inboxImage)
-                            listener = { drawable.stop() }
-                            placeholder = drawable
-                            cachePolicy = ImageCachePolicy.ENABLED
+                        it.load(notificationInbox.inboxImage) {
+                            listener(onSuccess = { _, _ -> drawable.stop() }, onError = { _, _ -> drawable.stop() })
+                            placeholder(drawable)
+                            memoryCachePolicy(CachePolicy.ENABLED)
                             error(com.galsavex.agentapp.R.drawable.photo_unavailable_landscape)
-                            crossfade = true
-                        }.into(it)
+                            crossfade(true)
+                        }
                     }
                 }
             } else {
@@ -217,23 +226,21 @@ class InboxDetailActivity : DeepLinkRouterActivity() {
 
             viewModel.state
                 .onEach { state ->
-                    state.inboxDetail?.let { bindDetail(it) }
+                    (state as InboxDetailViewState).inboxDetail?.let { bindDetail(it) }
                 }
                 .launchIn(lifecycleScope)
 
             viewModel.processIntents(
                 merge(
                     flow {
-                        emit(LoadNotificationId(id))
+                        emit(LoadInitialIntent(id))
                     },
                     flow {
-                        emit(LoadNotificationState(id))
+                        emit(UpdateReadInboxIntent(InboxReadBody2(id, true, true)))
                     },
-                    dialogBinding.btnHapusPesan.clicks().map {
-                        DeleteNotification(id) },
-                    actionChannel.receiveAsFlow(),
-                    deleteResults(),
-                    loadResults()
+                    dialogBinding.deleteButton.clicks().map {
+                        DeleteInboxIntent(id) },
+                    actionChannel.receiveAsFlow()
                 )
             )
         }

@@ -1,0 +1,165 @@
+// Part of the back end's stand-in (see BackEnd): the endpoints of the app's RestApiService
+// (com.galsavex.agentapp.data.remote.service.RestApiService).
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.OffsetDateTime;
+import java.util.UUID;
+
+final class RestApi {
+    private RestApi() {
+    }
+
+    static void register(BackEnd backEnd) {
+        // The wallet (inbox and wallet part): the balance, the banks, the agent's bank account, withdrawals against the
+        // balance and the transactions. Each agent's wallet starts from seed.json's "wallet" and is kept in its sections.
+        backEnd.route("GET", "v1/api/payments/wallet/balance", call -> {
+            JsonObject wallet = wallet(call);
+            return BackEnd.json("balance", wallet.get("balance").getAsInt(), "outcome", wallet.get("outcome").getAsInt(),
+                    "income", wallet.get("income").getAsInt(), "minWithdrawAmount", wallet.get("minWithdrawAmount").getAsString());
+        });
+
+        backEnd.route("GET", "v1/api/banks", call -> {
+            call.agent();
+            JsonArray banks = call.state.seed.getAsJsonArray("banks");
+            return BackEnd.json("meta", BackEnd.json("total_data", banks.size(), "limit", banks.size(), "offset", 0), "data", banks);
+        });
+
+        // Checks an account at a bank: the holder's name, or a refusal when the number is not an account there.
+        backEnd.route("POST", "v1/api/users/payment-account/validation", call -> {
+            Agent agent = call.agent();
+            JsonObject body = call.body();
+            JsonObject bank = bank(call, text(body, "bankCode"));
+            String number = account(text(body, "customerNumber"));
+            return BackEnd.json("bankCode", bank.get("bankCode").getAsString(), "bankName", bank.get("bankName").getAsString(),
+                    "customerName", holder(agent), "customerNumber", number);
+        });
+
+        // Saves the agent's bank account (read back by the profile and by the withdrawal).
+        backEnd.route("PUT", "v1/api/users/payment-account", call -> {
+            Agent agent = call.agent();
+            JsonObject body = call.body();
+            JsonObject bank = bank(call, text(body, "bankCode"));
+            String number = account(text(body, "customerNumber"));
+            String name = text(body, "customerName").isBlank() ? holder(agent) : text(body, "customerName");
+            JsonObject saved = BackEnd.json("bankCode", bank.get("bankCode").getAsString(), "bankName",
+                    bank.get("bankName").getAsString(), "customerName", name, "customerNumber", number);
+            agent.sections.put("bank_account", saved);
+            return saved;
+        });
+
+        // What a withdrawal of the whole balance would pay out: the balance less the fee.
+        backEnd.route("GET", "v1/api/withdraw-requests/validation", call -> {
+            JsonObject wallet = wallet(call);
+            int balance = withdrawable(call.agent(), wallet);
+            int fee = wallet.get("withdrawFee").getAsInt();
+            return BackEnd.json("balance", balance, "totalAmount", balance - fee, "withdrawFee", String.valueOf(fee));
+        });
+
+        // The request carries no body: the server withdraws the whole balance to the saved account.
+        backEnd.route("POST", "v1/api/withdraw-requests", call -> {
+            Agent agent = call.agent();
+            JsonObject wallet = wallet(call);
+            synchronized (wallet) {
+                int balance = withdrawable(agent, wallet);
+                int fee = wallet.get("withdrawFee").getAsInt();
+                JsonObject account = agent.sections.get("bank_account").getAsJsonObject();
+                String now = OffsetDateTime.now().toString();
+                String id = UUID.randomUUID().toString();
+                JsonObject request = BackEnd.json("id", id, "payments", new JsonArray(), "agent", agent.id, "status", "pending",
+                        "readableId", "WD-" + id.substring(0, 8).toUpperCase(), "totalAmount", balance - fee,
+                        "totalDeduction", fee, "actionNotes", null, "createdAt", now, "updatedAt", now,
+                        "paymentProvider", account.get("bankName").getAsString(), "disbursementResponse", new JsonArray());
+                wallet.getAsJsonArray("withdrawRequests").add(request);
+                JsonObject row = BackEnd.json("_id", id, "status", "pending", "to", account.get("customerNumber").getAsString(),
+                        "purpose", "withdraw", "amount", balance, "currency", "IDR", "readableId", request.get("readableId").getAsString(),
+                        "createdBy", agent.id, "createdAt", now, "updatedAt", now, "appTitle", "Penarikan Dana",
+                        "transactionType", "withdraw", "totalAmount", balance - fee, "totalDeduction", fee, "agent", agent.id,
+                        "bankData", BackEnd.json("bankAccount", account.get("customerNumber").getAsString(),
+                                "bankName", account.get("bankName").getAsString()));
+                wallet.getAsJsonArray("transactions").add(row);
+                wallet.addProperty("balance", 0);
+                wallet.addProperty("outcome", wallet.get("outcome").getAsInt() + balance);
+                return BackEnd.json("status", "pending", "totalAmount", balance - fee, "totalDeduction", fee, "createdAt", now);
+            }
+        });
+
+        // The latest withdrawal requests, newest first ("limit" of them).
+        backEnd.route("GET", "api/withdraw-requests", call -> {
+            JsonArray requests = wallet(call).getAsJsonArray("withdrawRequests");
+            JsonArray rows = new JsonArray();
+            int limit = number(call.query("limit"), requests.size());
+            for (int i = requests.size() - 1; i >= 0 && rows.size() < limit; i--) {
+                rows.add(requests.get(i));
+            }
+            return BackEnd.json("count", requests.size(), "rows", rows);
+        });
+
+        // The transactions, newest first, a page of "limit" at a time ("page" from 1).
+        backEnd.route("GET", "api/withdraw-requests/payment-history", call -> {
+            JsonArray transactions = wallet(call).getAsJsonArray("transactions");
+            int limit = Math.max(1, number(call.query("limit"), 10));
+            int from = (Math.max(1, number(call.query("page"), 1)) - 1) * limit;
+            JsonArray rows = new JsonArray();
+            for (int i = transactions.size() - 1 - from; i >= 0 && rows.size() < limit; i--) {
+                rows.add(transactions.get(i));
+            }
+            return BackEnd.json("rows", rows);
+        });
+    }
+
+    /** The signed-in agent's wallet, made from the seed on first use. */
+    private static JsonObject wallet(Call call) throws Refusal {
+        Agent agent = call.agent();
+        JsonElement wallet = agent.sections.computeIfAbsent("wallet", k -> call.state.seed.getAsJsonObject("wallet").deepCopy());
+        return wallet.getAsJsonObject();
+    }
+
+    /** The balance when a withdrawal may be made: a bank account saved and at least the minimum. */
+    private static int withdrawable(Agent agent, JsonObject wallet) throws Refusal {
+        if (!agent.sections.containsKey("bank_account")) {
+            throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_BANK_ACCOUNT_NOT_FOUND", "Akun bank belum diisi");
+        }
+        int balance = wallet.get("balance").getAsInt();
+        if (balance < Integer.parseInt(wallet.get("minWithdrawAmount").getAsString())) {
+            throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_INSUFFICIENT_BALANCE", "Saldo belum mencapai batas minimal penarikan");
+        }
+        return balance;
+    }
+
+    private static JsonObject bank(Call call, String code) throws Refusal {
+        for (JsonElement bank : call.state.seed.getAsJsonArray("banks")) {
+            if (bank.getAsJsonObject().get("bankCode").getAsString().equalsIgnoreCase(code)) {
+                return bank.getAsJsonObject();
+            }
+        }
+        throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_BANK_CODE", "Bank tidak ditemukan");
+    }
+
+    /** An account number: 6 to 20 digits. */
+    private static String account(String number) throws Refusal {
+        if (!number.matches("[0-9]{6,20}")) {
+            throw new Refusal(404, "NOT_FOUND", "NOT_FOUND_BANK_ACCOUNT", "Nomor rekening tidak ditemukan");
+        }
+        return number;
+    }
+
+    private static String holder(Agent agent) {
+        return agent.name.isBlank() ? "Agen " + agent.phone : agent.name;
+    }
+
+    private static String text(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : "";
+    }
+
+    private static int number(String text, int otherwise) {
+        try {
+            return text == null ? otherwise : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+}
