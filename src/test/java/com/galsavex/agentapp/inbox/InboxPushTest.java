@@ -24,14 +24,6 @@ import com.google.gson.JsonElement;
 import java.time.Duration;
 import java.util.Map;
 
-import app.di3.ServiceContainer;
-import app.jobs.ui2.JobUiKt;
-import app.util.CacheManager;
-import java.lang.reflect.Field;
-import kotlin.LazyKt;
-import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
-import retrofit2.Retrofit;
 import backend.Agent;
 import backend.BackEnd;
 
@@ -67,10 +59,7 @@ public class InboxPushTest {
         backEnd.state.signIn(agent, "inbox-push-token");
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString(app.getString(R.string.token), "inbox-push-token")
-                .putString(CacheManager.PREF_USER_TOKEN, "inbox-push-token").commit();
-
-        pointNotificationClientAt(backEnd);
+                .putString(app.getString(R.string.token), "inbox-push-token").commit();
 
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage(Map.of("tag", "inbox", "inboxId", "inbox-0002",
@@ -103,25 +92,6 @@ public class InboxPushTest {
             assertTrue(read(agent, "inbox-0002"));
             assertFalse(read(agent, "inbox-0001"));
         }
-    }
-
-    /**
-     * The app's notification client, built the app's way (ServiceContainer.buildRetrofit with the notification
-     * host, the session authenticator and the default interceptors), with a leading interceptor that sends its
-     * requests to the stand-in: ApiClientConfig builds on RetrofitUrlManager's client only in mock mode, so the
-     * URL manager's setting does not reach it.
-     */
-    private static void pointNotificationClientAt(BackEnd backEnd) throws Exception {
-        ServiceContainer container = JobUiKt.getPendingHolder().appDependencies;
-        HttpUrl standIn = HttpUrl.get(backEnd.url());
-        Interceptor redirect = chain -> chain.proceed(chain.request().newBuilder()
-                .url(chain.request().url().newBuilder().scheme(standIn.scheme()).host(standIn.host()).port(standIn.port()).build())
-                .build());
-        Retrofit retrofit = container.buildRetrofit("https://notification.workhub.example/",
-                ServiceContainer.getSessionInterceptor(container), new Interceptor[]{redirect}, container.getDefaultInterceptors());
-        Field field = ServiceContainer.class.getDeclaredField("notificationRetrofitLazy");
-        field.setAccessible(true);
-        field.set(container, LazyKt.lazyOf(retrofit));
     }
 
     private static boolean read(Agent agent, String id) {

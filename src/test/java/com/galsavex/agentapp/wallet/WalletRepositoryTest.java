@@ -14,23 +14,17 @@ import app.datastore.TransactionDataStoreHolder;
 import app.datastore.TransactionRemoteDataStore;
 import app.di3.ServiceContainer;
 import app.jobs.ui2.JobUiKt;
-import app.util.CacheManager;
 import backend.Agent;
 import backend.BackEnd;
 import com.galsavex.agentapp.domain.model.CheckBalance;
 import com.galsavex.agentapp.domain.model.RequestWithdraw;
 import com.galsavex.agentapp.domain.model.WithdrawPaymentHistory;
 
-import java.lang.reflect.Field;
 
-import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
 import retrofit2.HttpException;
-import retrofit2.Retrofit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,9 +48,8 @@ public class WalletRepositoryTest {
         backEnd.state.signIn(agent, "wallet-token");
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString(CacheManager.PREF_USER_TOKEN, "wallet-token").commit();
+                .putString(app.getString(com.galsavex.agentapp.R.string.token), "wallet-token").commit();
         ServiceContainer container = JobUiKt.getPendingHolder().appDependencies;
-        pointRestClientAt(container, backEnd);
         AgentRepositoryImpl wallet = new AgentRepositoryImpl(new TransactionDataStoreHolder(
                 new TransactionRemoteDataStore(new RestApiHolder(container.getRestApi()))), new UpdateUserBankMapper());
 
@@ -88,21 +81,5 @@ public class WalletRepositoryTest {
 
     private static Object call(Function1<kotlin.coroutines.Continuation<Object>, Object> suspending) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspending.invoke(continuation));
-    }
-
-    /** The app's REST client, built the app's way, with a leading interceptor that sends it to the stand-in. */
-    private static void pointRestClientAt(ServiceContainer container, BackEnd backEnd) throws Exception {
-        HttpUrl standIn = HttpUrl.get(backEnd.url());
-        Interceptor redirect = chain -> chain.proceed(chain.request().newBuilder()
-                .url(chain.request().url().newBuilder().scheme(standIn.scheme()).host(standIn.host()).port(standIn.port()).build())
-                .build());
-        Retrofit retrofit = container.buildRetrofit("https://srv3.workhub-id.example",
-                ServiceContainer.getSessionInterceptor(container), new Interceptor[]{redirect}, container.getDefaultInterceptors());
-        for (String name : new String[]{"restBaseLazy", "restApiLazy"}) {
-            Field field = ServiceContainer.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(container, LazyKt.lazyOf(name.equals("restBaseLazy") ? retrofit : retrofit.create(
-                    com.galsavex.agentapp.data.remote.service.RestApiService.class)));
-        }
     }
 }
