@@ -44,6 +44,8 @@ public final class BackEnd {
         AccountApi.register(this);
         CaliberApi.register(this);
         ProjectApi.register(this);
+        RestApi.register(this);
+        NotificationApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {
