@@ -41,6 +41,7 @@ public final class BackEnd {
         AuthApi.register(this);
         AccountApi.register(this);
         ProjectApi.register(this);
+        ProjectAttendanceApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {
