@@ -17,11 +17,7 @@ final class ProjectAttendanceApi {
     }
 
     static void register(BackEnd backEnd) {
-        // Part "projects" (issue 24): the agent's active projects, check-in and check-out, the attendance history.
-        backEnd.route("GET", "v1/projects/{project_id}", call -> {
-            call.agent();
-            return BackEnd.json("data", project(call, call.path("project_id")));
-        });
+        // Part "projects" (issue 24): check-in and check-out of the agent's active projects.
         backEnd.route("POST", "v1/projects/{project_id}/checkin", call -> attend(call, "check_in"));
         backEnd.route("POST", "v1/projects/{project_id}/checkout", call -> attend(call, "check_out"));
     }

@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +49,7 @@ import submission.form.AppState;
 /**
  * A time-based project's attendance through the QR scanner against the back end's stand-in: a scanned check-in code
  * checks the agent in (the sheet "Check In Berhasil"), a scanned check-out code checks it out, and the stand-in keeps
- * both for the day with the code and the location; a wrong code shows the stand-in's error on the screen.
+ * both for the day with the code and the device's location; a wrong code shows the stand-in's error on the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -78,6 +80,8 @@ public class ProjectAttendanceTest {
         assertEquals("GLX-IN-7301", checkIn.get("code").getAsString());
         assertEquals("check_out", checkOut.get("type").getAsString());
         assertEquals(checkIn.get("date").getAsString(), checkOut.get("date").getAsString());
+        assertEquals(-6.2253, checkIn.get("latitude").getAsDouble(), 1e-9);
+        assertEquals(106.7993, checkOut.get("longitude").getAsDouble(), 1e-9);
     }
 
     @Test
@@ -101,6 +105,12 @@ public class ProjectAttendanceTest {
                 .putString(app.getString(R.string.token), backEnd.state.signIn(agent)).commit();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.CAMERA);
+        // The device's location provider has a fix at the project's place.
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-6.2253);
+        here.setLongitude(106.7993);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         ProjectDetailResponse project = new ProjectDetailResponse();
         project.setClient(new ProjectDetailResponse.ClientBean());
         AppState.currentProject = project;
