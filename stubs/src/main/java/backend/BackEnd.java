@@ -46,6 +46,7 @@ public final class BackEnd {
         ProjectApi.register(this);
         RestApi.register(this);
         NotificationApi.register(this);
+        ProjectAttendanceApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {
