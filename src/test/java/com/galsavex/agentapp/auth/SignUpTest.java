@@ -80,11 +80,11 @@ public class SignUpTest {
         Activity create = next(otp);
         assertNotNull(AuthSteps.texts(otp).toString(), create);
         assertEquals("CreatePasswordActivity", create.getClass().getSimpleName());
-        type(create, "Kata Sandi", "rahasia123");
-        type(create, "Ulangi", "rahasia123");
+        type(create, "Kata Sandi", "Rahasia#123");
+        type(create, "Ulangi", "Rahasia#123");
         tap(create, "Simpan");
-        assertTrue(AuthSteps.texts(create).toString(), shows(create, "Kata Sandi Berhasil Dibuat"));
-        assertEquals("rahasia123", agent.password);
+        assertTrue(AuthSteps.texts(create).toString(), shows(create, "Pendaftaran Berhasil"));
+        assertEquals("Rahasia#123", agent.password);
         tap(create, "Kembali");
         Intent home = nextIntent(create);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
