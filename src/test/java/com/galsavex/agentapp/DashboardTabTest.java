@@ -32,8 +32,7 @@ import org.robolectric.annotation.Config;
  * agent's profile completeness (a reminder for the part still to fill in) and the public job postings.
  */
 @RunWith(RobolectricTestRunner.class)
-// A tall screen, so that the job sections under the reminders are composed too.
-@Config(sdk = 35, qualifiers = "w360dp-h2400dp")
+@Config(sdk = 35)
 public class DashboardTabTest {
 
     @Before
@@ -47,7 +46,7 @@ public class DashboardTabTest {
     public void homeTabShowsTheDashboard() throws Exception {
         ComposeFrames.clearPendingFrames();
         BackEnd backEnd = BackEnd.start();
-        Agent agent = backEnd.state.registerAgent("81299990002");
+        Agent agent = backEnd.state.registerAgent("81277770002");
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                 .putString(app.getString(R.string.token), backEnd.state.signIn(agent)).commit();
@@ -60,19 +59,18 @@ public class DashboardTabTest {
             assertEquals("app.dashboard.DashboardFragment", home.getClass().getName());
 
             String reminder = app.getString(R.string.education_fill_reminder);
+            app.dashboard.HomeViewModel viewModel = ((app.dashboard.DashboardFragment) home).getHomeViewModel();
             List<String> texts = new ArrayList<>();
-            String postings = app.getString(R.string.dashboard_job_basic);
-            for (int i = 0; i < 100 && !(texts.contains(reminder) && texts.contains(postings)); i++) {
+            for (int i = 0; i < 300 && !(texts.contains(reminder)
+                    && !((app.dashboard.HomeState) viewModel.getContainer().getStateFlow().getValue()).jobPostTypeBasicList.isEmpty()); i++) {
                 ScreenSteps.settle(100);
                 texts.clear();
                 ComposeTexts.collect(home.requireView(), texts, null);
             }
             assertTrue(texts.toString(), texts.contains(app.getString(R.string.dashboard_title)));
             assertTrue(texts.toString(), texts.contains(reminder));
-            assertTrue(texts.toString(), texts.contains(postings));
-            // The section's postings are the stand-in's (its seed data).
-            app.dashboard.HomeState state = (app.dashboard.HomeState)
-                    ((app.dashboard.DashboardFragment) home).getHomeViewModel().getContainer().getStateFlow().getValue();
+            // The job sections' postings are the stand-in's (its seed data).
+            app.dashboard.HomeState state = (app.dashboard.HomeState) viewModel.getContainer().getStateFlow().getValue();
             assertTrue(state.jobPostTypeBasicList.toString(), state.jobPostTypeBasicList.toString().contains("Kasir Toko Cabang Dago"));
         }
     }

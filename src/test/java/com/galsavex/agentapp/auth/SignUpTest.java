@@ -35,6 +35,12 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(sdk = 35)
 public class SignUpTest {
 
+    /** The session a signed-in path leaves in the app's store (kept for the process) is cleared for the next tests. */
+    @org.junit.After
+    public void signOut() throws Exception {
+        AuthSteps.signedOut();
+    }
+
     @Test
     public void newNumberSignsUpVerifiesItsOtpAndCreatesAPassword() throws Exception {
         AuthSteps.signedOut();

@@ -57,7 +57,7 @@ public class SettingsActivityTest {
         com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
         Application app = RuntimeEnvironment.getApplication();
         backend.BackEnd backEnd = backend.BackEnd.start();
-        backend.Agent agent = backEnd.state.registerAgent("81299990004");
+        backend.Agent agent = backEnd.state.registerAgent("81277770004");
         agent.sections.put("newsletter", new com.google.gson.JsonPrimitive(true));
         app.getSharedPreferences(app.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE).edit()
                 .putString(app.getString(R.string.token), backEnd.state.signIn(agent)).commit();

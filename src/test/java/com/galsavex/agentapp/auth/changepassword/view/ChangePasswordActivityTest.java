@@ -43,7 +43,7 @@ public class ChangePasswordActivityTest {
     private ActivityController<ChangePasswordActivity> open() throws Exception {
         ComposeFrames.clearPendingFrames();
         BackEnd backEnd = BackEnd.start();
-        agent = backEnd.state.registerAgent("81299990001");
+        agent = backEnd.state.registerAgent("81277770001");
         agent.password = "lama12345";
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()

@@ -43,7 +43,7 @@ public class SelectScheduleOptionsActivityTest {
         BackEnd backEnd = BackEnd.start();
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString(app.getString(R.string.token), backEnd.state.signIn(backEnd.state.registerAgent("81299990003"))).commit();
+                .putString(app.getString(R.string.token), backEnd.state.signIn(backEnd.state.registerAgent("81277770003"))).commit();
         Iterator<InterviewNavigator> navigators = ServiceLoader.load(InterviewNavigator.class).iterator();
         assertTrue(navigators.hasNext());
         Intent intent = navigators.next().createInterviewIntent(app, "jpi-1", "jai-1", "ja-1");
