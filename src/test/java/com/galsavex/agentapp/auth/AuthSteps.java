@@ -41,6 +41,8 @@ final class AuthSteps {
         java.lang.reflect.Field instance = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // The auth view-model factory is kept for the process; this test's application builds its own.
+        app.auth.AuthViewModelFactory.instance = null;
         com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
     }
 

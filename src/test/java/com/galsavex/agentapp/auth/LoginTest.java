@@ -20,6 +20,7 @@ import com.galsavex.agentapp.R;
 import prefs.PreferenceStore;
 import com.galsavex.agentapp.activities.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LoginTest {
+
+    /**
+     * Later tests in the process expect no session and their own hosts: the session is ended and the
+     * stand-in's setting (which points every client at it) cleared.
+     */
+    @After
+    public void leaveTheStandIn() throws ReflectiveOperationException {
+        AuthSteps.signedOut();
+        System.clearProperty(BackEnd.SETTING);
+    }
 
     @Test
     public void registeredAgentLogsInWithPhoneAndPassword() throws Exception {
