@@ -42,6 +42,7 @@ public class AuthErrorPathsTest {
      */
     @After
     public void leaveTheStandIn() throws ReflectiveOperationException {
+        AuthSteps.closeAll();
         AuthSteps.signedOut();
         System.clearProperty(BackEnd.SETTING);
     }
@@ -50,8 +51,7 @@ public class AuthErrorPathsTest {
     public void phoneNumberMustBeValidBeforeTheLoginGoesOn() throws Exception {
         AuthSteps.signedOut();
         BackEnd.start();
-        Activity login = Robolectric.buildActivity(LoginActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
+        Activity login = AuthSteps.open(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         assertTrue(shows(login, "Lanjutkan"));
         assertFalse("an empty number cannot go on", enabled(login, "Lanjutkan"));
         type(login, "nomor HP", "0812");
@@ -69,7 +69,7 @@ public class AuthErrorPathsTest {
         agent.password = "rahasia123";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginPasswordActivity.class)
                 .putExtra("phoneNumber", "81234567003");
-        Activity password = Robolectric.buildActivity(LoginPasswordActivity.class, intent).setup().get();
+        Activity password = AuthSteps.open(LoginPasswordActivity.class, intent);
         type(password, "Kata Sandi", "salah12345");
         tap(password, "Masuk");
         assertTrue(AuthSteps.texts(password).toString(), shows(password, "Nomor HP atau kata sandi salah"));
@@ -84,7 +84,7 @@ public class AuthErrorPathsTest {
         be.state.registerAgent("81234567004");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhoneNumberVerificationActivity.class)
                 .putExtra("phoneNumber", "81234567004").putExtra("phoneNumberVerificationType", "Login");
-        Activity otp = Robolectric.buildActivity(PhoneNumberVerificationActivity.class, intent).setup().get();
+        Activity otp = AuthSteps.open(PhoneNumberVerificationActivity.class, intent);
         assertTrue(shows(otp, "Kirim ulang"));
         String sent = be.lastOtp();
         type(otp, "OTP", "0000".equals(sent) ? "1111" : "0000");

@@ -35,6 +35,28 @@ final class AuthSteps {
     private AuthSteps() {
     }
 
+    /** The screens a test opened, closed when it ends (a screen left open keeps composing into later tests). */
+    private static final List<org.robolectric.android.controller.ActivityController<?>> OPENED = new ArrayList<>();
+
+    /** Opens [type] with [intent] as the system would, shown. */
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        OPENED.add(controller);
+        return controller.setup().get();
+    }
+
+    /** Closes the screens the test opened. */
+    static void closeAll() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            try {
+                OPENED.get(i).pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // A screen that finished itself is already gone.
+            }
+        }
+        OPENED.clear();
+    }
+
     /** Starts without a session (the app's store outlives a test in the process): as after a log-out. */
     static void signedOut() throws ReflectiveOperationException {
         app.ui.util.AuthHelper.clearSession(org.robolectric.RuntimeEnvironment.getApplication());
@@ -228,7 +250,7 @@ final class AuthSteps {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, started).setup().get();
+            Activity activity = open(type, started);
             settle();
             return activity;
         } catch (ClassNotFoundException e) {

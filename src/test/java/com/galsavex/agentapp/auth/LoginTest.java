@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -42,6 +43,7 @@ public class LoginTest {
      */
     @After
     public void leaveTheStandIn() throws ReflectiveOperationException {
+        AuthSteps.closeAll();
         AuthSteps.signedOut();
         System.clearProperty(BackEnd.SETTING);
     }
@@ -53,7 +55,7 @@ public class LoginTest {
         Agent agent = be.state.registerAgent("81234567001");
         agent.password = "rahasia123";
 
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = AuthSteps.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Activity intro = next(main);
         assertEquals("IntroductionActivity", intro.getClass().getSimpleName());
         tap(intro, "Masuk");

@@ -24,6 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,6 +43,7 @@ public class SignUpTest {
      */
     @After
     public void leaveTheStandIn() throws ReflectiveOperationException {
+        AuthSteps.closeAll();
         AuthSteps.signedOut();
         System.clearProperty(BackEnd.SETTING);
     }
@@ -50,7 +52,7 @@ public class SignUpTest {
     public void newNumberSignsUpVerifiesItsOtpAndCreatesAPassword() throws Exception {
         AuthSteps.signedOut();
         BackEnd be = BackEnd.start();
-        Activity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = AuthSteps.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Activity intro = next(main);
         tap(intro, "Masuk");
         Activity login = next(intro);
