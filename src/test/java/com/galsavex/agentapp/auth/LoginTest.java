@@ -20,10 +20,12 @@ import com.galsavex.agentapp.R;
 import prefs.PreferenceStore;
 import com.galsavex.agentapp.activities.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -35,9 +37,12 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class LoginTest {
 
-    /** The session a signed-in path leaves in the app's store (kept for the process) is cleared for the next tests. */
-    @org.junit.After
-    public void signOut() throws Exception {
+    /**
+     * Later tests in the process expect no session: the session is ended (its screens closed).
+     */
+    @After
+    public void leaveTheStandIn() throws ReflectiveOperationException {
+        AuthSteps.closeAll();
         AuthSteps.signedOut();
     }
 
@@ -48,7 +53,7 @@ public class LoginTest {
         Agent agent = be.state.registerAgent("81234567001");
         agent.password = "rahasia123";
 
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = AuthSteps.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Activity intro = next(main);
         assertEquals("IntroductionActivity", intro.getClass().getSimpleName());
         tap(intro, "Masuk");

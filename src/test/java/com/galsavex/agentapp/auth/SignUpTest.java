@@ -20,9 +20,11 @@ import backend.BackEnd;
 
 import com.galsavex.agentapp.activities.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,9 +37,12 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(sdk = 35)
 public class SignUpTest {
 
-    /** The session a signed-in path leaves in the app's store (kept for the process) is cleared for the next tests. */
-    @org.junit.After
-    public void signOut() throws Exception {
+    /**
+     * Later tests in the process expect no session: the session is ended (its screens closed).
+     */
+    @After
+    public void leaveTheStandIn() throws ReflectiveOperationException {
+        AuthSteps.closeAll();
         AuthSteps.signedOut();
     }
 
@@ -45,7 +50,7 @@ public class SignUpTest {
     public void newNumberSignsUpVerifiesItsOtpAndCreatesAPassword() throws Exception {
         AuthSteps.signedOut();
         BackEnd be = BackEnd.start();
-        Activity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = AuthSteps.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Activity intro = next(main);
         tap(intro, "Masuk");
         Activity login = next(intro);
