@@ -40,6 +40,8 @@ public class DashboardTabTest {
         java.lang.reflect.Field instance = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // The app's view-model factory is kept for the process; this test's application builds its own.
+        app.di4.AppViewModelFactory.instance = null;
     }
 
     @Test

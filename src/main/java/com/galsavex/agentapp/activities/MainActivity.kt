@@ -6,6 +6,18 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import analytics3.AnalyticsTagsUseCase
+import app.dashboard.HomeViewModelFactoryProducer
+import app.di4.AppViewModelFactory
+import app.inject.RepositoryWorker
+import app.master.MasterDataRepository
+import app.network.callback.ServiceHolder
+import app.verification2.EmailVerificationUseCase
+import c5.featureModule
+import kotlinx.coroutines.Dispatchers
+import submission.form.AppState
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.account.verification.AuthNavigator
@@ -33,7 +45,21 @@ class MainActivity : HiltComponentActivity() {
 
     val binding: MainActivityBinding by lazy(LazyThreadSafetyMode.NONE) { MainActivityBinding.inflate(layoutInflater) }
 
-    val dashboardViewModel: DashboardViewModel by viewModels()
+    /** The main screen's view model, built from the app's graph (the dependencies its constructor names). */
+    val dashboardViewModel: DashboardViewModel by viewModels {
+        viewModelFactory {
+            initializer {
+                val component = (HomeViewModelFactoryProducer() as AppViewModelFactory).component
+                DashboardViewModel(
+                    ServiceHolder(checkNotNull(AppState.nodeJsService)),
+                    checkNotNull(featureModule).emailVerificationUseCase.value as EmailVerificationUseCase,
+                    component.appScope.themeLazy.value as AnalyticsTagsUseCase,
+                    component.appScope.httpClient,
+                    RepositoryWorker(component.services.lazyLocation.value as MasterDataRepository, Dispatchers.IO),
+                )
+            }
+        }
+    }
 
     lateinit var preferenceManager: AppPreferences
 

@@ -66,11 +66,16 @@ public class LoginTest {
         assertEquals("LoginPasswordActivity", password.getClass().getSimpleName());
         type(password, "Kata Sandi", "rahasia123");
         tap(password, "Masuk");
-        // The main screen opens with the session stored (its Home tab's view model has no factory yet: see the report).
+        // The main screen opens with the session stored, and shows its Home tab with the main screen's view model.
         Intent home = nextIntent(password);
         assertTrue(AuthSteps.texts(password).toString(), home != null);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(AuthHelper.isLoggedIn(password));
         assertEquals(agent, be.state.agentByToken(PreferenceStore.getInstance(password).getString(password.getString(R.string.token))));
+        MainActivity signedIn = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        AuthSteps.settle();
+        assertEquals("app.dashboard.DashboardFragment",
+                signedIn.getSupportFragmentManager().findFragmentByTag("home").getClass().getName());
+        assertTrue(signedIn.getDashboardViewModel() != null);
     }
 }
