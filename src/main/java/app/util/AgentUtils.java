@@ -18,10 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.appsflyer.AppsFlyerLib;
-import com.clevertap.android.sdk.a3_2;
-import com.clevertap.android.sdk.g2_2;
-import com.clevertap.android.sdk.h2_2;
-import com.clevertap.android.sdk.o2_2;
+import com.clevertap.android.sdk.CleverTapAPI;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.gson.JsonElement;
@@ -29,12 +26,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 import com.galsavex.agentapp.R;
-import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
-import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
-import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailActivity;
-import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
-import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
-import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
+import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentIntent;
 import com.galsavex.agentapp.data.models.body.main.BannerState;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import com.galsavex.agentapp.data.models.response.ErrorResponse;
@@ -44,61 +36,50 @@ import com.galsavex.agentapp.data.models.response.main.project.JobTimeBasedRespo
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
-import analytics.TimeoutUtils;
 import app.config.ProjectAttendanceApi;
 import app.config.SubmissionApi;
-import mellanor.assessment.AssessmentResultCallback;
-import app.attendance.LocationConsumer;
 import app.deeplink.BaseActivity;
 import bindings.ViewBindings;
 import app.network.callback.JsonCallback;
 import app.network.callback.ResultConsumer;
 import app.network.callback.SignedUrlUploader;
-import collections.EmptyProfile;
-import collections.MapMerger;
 import common.AgentSession;
 import app.agent.ui.AppHelpers;
 import app.agent.ui.ImageUploadCallback;
 import component.AppComponent;
 import app.util.date.TimezoneTolerantDateFormat;
-import dateformatters.DateFormats;
+import app.util.date.ServerDates;
+import dates.DateFormats;
 import datepatterns.DatePatterns;
 import app.ui.dialog.OnScreenInfoDialog;
 import dialog.OnScreenInfoDialogFactory;
 import dialogs.DialogHelper;
-import drawable.LoadingDrawable;
-import functions.ComposeFunction1;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+import kotlin.jvm.functions.Function1;
 import app.project.dialog.ImageGuidelinesDialog;
-import helpers.CommonHelpers;
-import html.HtmlParsing;
-import http.HttpResponse;
-import identity.ProfileIdentityKeys;
+import retrofit2.Response;
 import ids.IdList;
-import json.JsonParsing;
+import com.google.gson.JsonParser;
 import lifecycle.ActivityState;
 import location.LocationSuccessListener;
 import locator.ComponentLocator;
-import login.LoginTask;
-import app.availablejobs.detail.ShowMessageConsumer;
 import permissions.PermissionHelper;
 import prefs.PreferenceStore;
+import app.util.session.SessionPrefs;
 import request.RequestHandler;
 import submission.form.AppState;
 import strings.StringUtils;
 import text.StringSearch;
-import upload.ContentTypes;
-import upload.UploadBodies;
-import upload.UploadBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import app.activity.UrlLauncher;
-import webview.FetchRunnable;
 
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
-import j$.util.DesugarTimeZone;
-import j$.util.stream.Stream;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.IOException;
@@ -120,26 +101,10 @@ import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public abstract class AgentUtils {
-  public static AgentResponse agentResponse;
+public abstract class AgentUtils extends AgentHolder {
 
   public static String getAuthToken(Context context) {
-    return PreferenceStore.getInstance(context).getString(context.getString(R.string.token));
-  }
-
-  public static String getWebViewUserAgent(Context context) {
-    // Format arguments are in order: app name, version name, package, version code, SDK level,
-    // manufacturer, model. The format resource must match this order.
-    return String.format(
-        Locale.getDefault(),
-        context.getString(R.string.webview_user_agent),
-        context.getString(R.string.app_name),
-        "2.17.8",
-        context.getPackageName(),
-        2170831,
-        Build.VERSION.SDK_INT,
-        Build.MANUFACTURER,
-        Build.MODEL);
+    return SessionPrefs.getAuthToken(context);
   }
 
   /**
@@ -197,84 +162,12 @@ public abstract class AgentUtils {
     }
   }
 
-  /**
-   * True only for non-null text that both matches ISO_DATE_TIME_PATTERN and parses as
-   * "yyyy-MM-dd'T'HH:mm:ss.SSS" followed by a zone offset.
-   */
   public static boolean isIsoDateTime(String data) {
-    if (data != null) {
-      Matcher matcher = DatePatterns.ISO_DATE_TIME_PATTERN.matcher(data);
-      // A regex match alone is not enough; the string must also parse with the offset pattern, so
-      // text that matches the shape but has invalid fields returns false.
-      if (matcher.find()) {
-        Pattern pattern = DatePatterns.ISO_OFFSET_PATTERN;
-        TimezoneTolerantDateFormat timezoneTolerantDateFormat =
-            new TimezoneTolerantDateFormat(
-                "yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", new Locale("in", "ID"));
-        boolean isIntPattern = true;
-        try {
-          timezoneTolerantDateFormat.parse(data);
-        } catch (ParseException | NullPointerException | IllegalArgumentException e) {
-          isIntPattern = false;
-        }
-
-        return isIntPattern;
-      }
-    }
-
-    return false;
+    return ServerDates.isIsoDateTime(data);
   }
 
-  /** Function to return true for a past date */
   public static boolean isPastDate(String str) {
-    List<String> commonPatterns =
-        CommonHelpers.listOf(
-            new String[] {
-              "dd MMMM yyyy", "yyyy-MM-dd", "MM/dd/yyyy", "yyyy/MM/dd", "dd-MM-yyyy", "dd/MM/yyyy"
-            });
-    String correctPattern = null;
-    Iterator patternIterator = commonPatterns.iterator();
-
-    // Each candidate pattern becomes a regex: "MMMM" becomes letters, and each run of d, M or y
-    // becomes 1 to 4 digits. For example, "dd-MM-yyyy" turns into ^\d{1,4}-\d{1,4}-\d{1,4}$. The
-    // first match wins, so list order matters when shapes overlap ("MM/dd/yyyy" is tried before
-    // "dd/MM/yyyy").
-    while (patternIterator.hasNext()) {
-      String candidate = (String) patternIterator.next();
-      String withMonthName = StringSearch.replaceRegex(candidate, "MMMM", "[a-zA-Z]+");
-      Pattern fieldPattern = Pattern.compile("[dMy]+");
-      String nativePattern = fieldPattern.matcher(withMonthName).replaceAll("\\\\d{1,4}");
-      // A null str throws NullPointerException here, outside the try block.
-      if (Pattern.compile("^" + nativePattern + "$").matcher(str).matches()) {
-        correctPattern = candidate;
-        break;
-      }
-    }
-
-    if (correctPattern == null) {
-      // With no date-only shape matching, this falls back to the ISO timestamp patterns.
-      correctPattern = getCorrectPattern(str);
-    }
-
-    TimezoneTolerantDateFormat formatter =
-        new TimezoneTolerantDateFormat(correctPattern, new Locale("in", "ID"));
-    TimeZone tz = DesugarTimeZone.getTimeZone("GMT");
-    formatter.setTimeZone(tz);
-
-    try {
-      Date dateObject = formatter.parse(str);
-      Date now = Calendar.getInstance().getTime();
-      // A date equal to now to the millisecond is not past. The parse happens in GMT, so a
-      // date-only value means midnight GMT.
-      return now.after(dateObject);
-    } catch (ParseException | NullPointerException e) {
-      String message = "pattern used ".concat(correctPattern);
-      ErrorReporter.getInstance()
-          .log("exception: " + e.getLocalizedMessage() + "; info: " + message);
-      // An unparseable date counts as not past. The chosen pattern is logged to help trace which
-      // format was tried.
-      return false;
-    }
+    return ServerDates.isPastDate(str);
   }
 
   public static boolean isSameMonth(String strDate1, String strDate2) {
@@ -296,7 +189,7 @@ public abstract class AgentUtils {
     String correctPattern = getCorrectPattern(data);
     TimezoneTolerantDateFormat formatter =
         new TimezoneTolerantDateFormat(correctPattern, new Locale("in", "ID"));
-    TimeZone tz = DesugarTimeZone.getTimeZone("GMT");
+    TimeZone tz = TimeZone.getTimeZone("GMT");
     formatter.setTimeZone(tz);
 
     boolean responseFormat = false;
@@ -328,7 +221,7 @@ public abstract class AgentUtils {
         new TimezoneTolerantDateFormat("yyyy-MM-dd", new Locale("in", "ID"));
     final TimezoneTolerantDateFormat form =
         new TimezoneTolerantDateFormat(correctPattern, new Locale("in", "ID"));
-    TimeZone tz = DesugarTimeZone.getTimeZone("GMT");
+    TimeZone tz = TimeZone.getTimeZone("GMT");
     form.setTimeZone(tz);
     boolean result = false;
 
@@ -362,7 +255,7 @@ public abstract class AgentUtils {
         new TimezoneTolerantDateFormat("yyyy-MM-dd", new Locale("in", "ID"));
     final TimezoneTolerantDateFormat form =
         new TimezoneTolerantDateFormat(correctPattern, new Locale("in", "ID"));
-    TimeZone tz = DesugarTimeZone.getTimeZone("GMT");
+    TimeZone tz = TimeZone.getTimeZone("GMT");
     form.setTimeZone(tz);
     boolean result = false;
     if (dateStart != null && dateFinish != null) {
@@ -437,7 +330,7 @@ public abstract class AgentUtils {
         new TimezoneTolerantDateFormat("yyyy-MM-dd", new Locale("in", "ID"));
     final TimezoneTolerantDateFormat form =
         new TimezoneTolerantDateFormat(correctPattern, new Locale("in", "ID"));
-    TimeZone tz = DesugarTimeZone.getTimeZone("GMT");
+    TimeZone tz = TimeZone.getTimeZone("GMT");
     form.setTimeZone(tz);
     boolean result = false;
     if (dateStart != null && dateFinish != null) {
@@ -465,22 +358,9 @@ public abstract class AgentUtils {
     return result;
   }
 
-  /**
-   * Refreshes the shared agentResponse before reading it. "verified" requires active status plus
-   * verification version v2.0; any other category only rejects "inactive". A null session response
-   * throws here.
-   */
+  /** Hands on to {@link AccountStatus#isAccountStatusValid}. */
   public static boolean isAccountStatusValid(Context context, String category) {
-    agentResponse = AgentSession.getAgentResponse(context);
-    boolean isActive;
-    if (category.equals("verified")) {
-      isActive =
-          agentResponse.getAccountInfo().getStatus().equals("active")
-              && agentResponse.getAccountInfo().getVerificationVersion().equals("v2.0");
-    } else {
-      isActive = !agentResponse.getAccountInfo().getStatus().equals("inactive");
-    }
-    return isActive;
+    return AccountStatus.isAccountStatusValid(context, category);
   }
 
   /**
@@ -554,22 +434,10 @@ public abstract class AgentUtils {
     AgentUtils.logAppsFlyerEvent(activity, "Submission Processed", params);
   }
 
-  /**
-   * Any parse failure or null input returns "-" rather than throwing. A null zone means the device
-   * default.
-   */
+  /** Hands on to {@link ServerDates#formatParsed}. */
   public static String formatParsed(
       String dateStr, String toTimeZone, DateTimeFormatter formatter) {
-    String formattedDate;
-
-    try {
-      formattedDate = formatter.format(parseZonedDateTime(dateStr, toTimeZone));
-    } catch (DateTimeParseException | NullPointerException e) {
-      ErrorLogger.log(e);
-      formattedDate = "-";
-    }
-
-    return formattedDate;
+    return ServerDates.formatParsed(dateStr, toTimeZone, formatter);
   }
 
   /** Wraps any element that is not a json object into an object under "detail". */
@@ -590,12 +458,17 @@ public abstract class AgentUtils {
    * body is used. A fixed Indonesian title and message are the last resort, so the consumer is
    * always called exactly once.
    */
-  public static void handleErrorBody(HttpResponse response, ResultConsumer consumer) {
+  /** Same as handleErrorBody (the name the response callbacks use). */
+  public static void handleErrorResponse(Response response, ResultConsumer consumer) {
+    handleErrorBody(response, consumer);
+  }
+
+  public static void handleErrorBody(Response response, ResultConsumer consumer) {
     try {
       consumer.accept(
-          toJsonObject(JsonParsing.parse(ErrorResponse.errorResponseAsString(response))));
+          toJsonObject(JsonParser.parseString(ErrorResponse.errorResponseAsString(response))));
     } catch (JsonSyntaxException | NullPointerException | IOException e) {
-      Object body = response.body;
+      Object body = response.body();
       // The cast assumes a non-null, non-JsonNull body is a JsonObject; any other element type
       // throws ClassCastException here.
       if (body != null && !(body instanceof JsonNull) && ((JsonObject) body).size() != 0) {
@@ -623,7 +496,7 @@ public abstract class AgentUtils {
               null,
               null);
       String screen = activity.getClass().getSimpleName();
-      androidx.activity.b_2 action = new androidx.activity.b_2(activity, 27);
+      Runnable action = new FinishScreenAction(activity);
       DialogHelper.showOnScreenDialog(activity, screen, true, state, new ActionBridge(action));
     }
   }
@@ -641,7 +514,7 @@ public abstract class AgentUtils {
       BaseActivity activity,
       Runnable permissionDeniedAction,
       Runnable successFallbackAction,
-      LocationConsumer locationConsumer,
+      Consumer locationConsumer,
       boolean isForCheckIn) {
     FusedLocationProviderClient fusedLocationProviderClient =
         LocationServices.getFusedLocationProviderClient(activity);
@@ -697,7 +570,7 @@ public abstract class AgentUtils {
         // New-style absent projects get their own screen whatever their category.
         if (projectDetail.getSubmissionType().equals("absent")
             && !projectDetail.isOldAbsent()) {
-          intent = new Intent(activity, ActiveProjectDetailAbsentV2Activity.class);
+          intent = new Intent().setClassName(activity, "com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity");
         } else {
           String jobCategory = projectDetail.getProjectCategory();
           switch (jobCategory) {
@@ -711,17 +584,17 @@ public abstract class AgentUtils {
               break;
 
             case "TASKBASED":
-              intent = new Intent(activity, ActiveProjectDataCollectionActivity.class);
+              intent = new Intent().setClassName(activity, "com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity");
 
               break;
 
             case "TIMEBASED":
-              intent = new Intent(activity, ActiveProjectParttimerActivity.class);
+              intent = new Intent().setClassName(activity, "com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity");
 
               break;
 
             default:
-              intent = new Intent(activity, ActiveProjectDetailActivity.class);
+              intent = new Intent().setClassName(activity, "com.galsavex.agentapp.activities.main.project.ActiveProjectDetailActivity");
               break;
           }
         }
@@ -733,14 +606,14 @@ public abstract class AgentUtils {
           if (projectDetail.getSubmissionType().equals("absent")
               && !projectDetail.isOldAbsent()) {
             intent =
-                AvailableJobsDetailAbsentV2Activity.createIntent(
+                AvailableJobsDetailAbsentIntent.createIntent(
                     activity,
                     projectDetail.getProjectId(),
                     projectDetail.getJobTypeName(),
                     projectDetail.getStatus(),
                     false);
           } else {
-            intent = new Intent(activity, ActiveProjectDataCollectionActivity.class);
+            intent = new Intent().setClassName(activity, "com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity");
           }
         } else {
           AppComponent router =
@@ -813,7 +686,7 @@ public abstract class AgentUtils {
   public static void logAppsFlyerEvent(
       Context context, String eventName, HashMap<String, Object> params) {
     AppsFlyerLib.getInstance()
-        .logEvent(context.getApplicationContext(), eventName, TimeoutUtils.toParams(context, params));
+        .logEvent(context.getApplicationContext(), eventName, params);
   }
 
   public static void showApplyProjectDialog(BaseActivity activity, boolean withInterview) {
@@ -839,7 +712,7 @@ public abstract class AgentUtils {
             R.color.text_normal,
             null,
             R.color.text_warning);
-    androidx.activity.b_2 action = new androidx.activity.b_2(activity, 28);
+    Runnable action = new OpenMainScreenAction(activity);
     ActionBridge callback = new ActionBridge(action);
     OnScreenInfoDialogFactory.newInstanceWithBanner(state, bannerState, null, true, callback)
         .show(activity.getSupportFragmentManager(), "apply-project-dialog");
@@ -859,9 +732,9 @@ public abstract class AgentUtils {
     // Sends the profile only when a session agent exists. A missing part of the profile becomes a
     // null value, while phone strings can contain the literal "null".
     if (response != null) {
-      g2_2 cleverTap = g2_2.Z(activity.getApplicationContext(), null);
-      EmptyProfile extraProperties = EmptyProfile.INSTANCE;
-      g2_2 loginCleverTap = g2_2.Z(activity.getApplicationContext(), null);
+      CleverTapAPI cleverTap = CleverTapAPI.getDefaultInstance(activity.getApplicationContext(), null);
+      java.util.Map extraProperties = kotlin.collections.MapsKt.emptyMap();
+      CleverTapAPI loginCleverTap = CleverTapAPI.getDefaultInstance(activity.getApplicationContext(), null);
       if (loginCleverTap != null) {
         HashMap<String, Object> profile = new HashMap<>();
         AgentResponse.AccountInfo accountInfo = response.getAccountInfo();
@@ -899,7 +772,7 @@ public abstract class AgentUtils {
             try {
               TimezoneTolerantDateFormat dobFormat =
                   new TimezoneTolerantDateFormat(getCorrectPattern(dateOfBirth), Locale.getDefault());
-              dobFormat.setTimeZone(DesugarTimeZone.getTimeZone("GMT"));
+              dobFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
               profile.put("DOB", dobFormat.parse(dateOfBirth));
             } catch (ParseException e) {
               ErrorReporter.recordException(e);
@@ -912,95 +785,8 @@ public abstract class AgentUtils {
         profile.put("MSG-email", enabled);
         profile.put("MSG-push", enabled);
         profile.put("MSG-sms", enabled);
-        LinkedHashMap loginProfile = MapMerger.merge(profile, extraProperties);
-        if (loginCleverTap.D.G) {
-          a3_2.f("CLEVERTAP_USE_CUSTOM_ID has been specified in the AndroidManifest.xml Please call onUserlogin() and pass a custom CleverTap ID");
-        }
-        try {
-          String cleverTapId = loginCleverTap.W();
-          if (cleverTapId != null) {
-            com.facebook.x_2 loginInfo = new com.facebook.x_2(loginCleverTap, 18);
-            ProfileIdentityKeys identityKeys = ViewBindings.getIdentityKeys(loginCleverTap);
-            // Look for an identity value that is already known, stopping at the first cached GUID
-            Iterator iterator = loginProfile.keySet().iterator();
-            boolean haveIdentifier = false;
-            while (iterator.hasNext()) {
-              String key = (String) iterator.next();
-              Object value = loginProfile.get(key);
-              if (!identityKeys.isIdentity(key)) {
-                continue;
-              }
-              try {
-                String identifier = value != null ? value.toString() : null;
-                if (identifier == null || identifier.length() <= 0) {
-                  continue;
-                }
-                haveIdentifier = true;
-                String cachedGuid = loginInfo.G(key, identifier);
-                loginCleverTap.B = cachedGuid;
-                if (cachedGuid != null) {
-                  break;
-                }
-              } catch (Throwable e) {
-                // a failing identity lookup is skipped
-              }
-            }
-
-            o2_2 deviceInfo = loginCleverTap.N;
-            boolean pushOnCurrentProfile = false;
-            if (!(deviceInfo.h() != null && deviceInfo.h().startsWith("__i"))) {
-              boolean isAnonymousDevice = false;
-              if (haveIdentifier) {
-                if (loginInfo.y().length() <= 0) {
-                  isAnonymousDevice = true;
-                }
-                ((h2_2) loginInfo.w).c("ON_USER_LOGIN", "isAnonymousDevice:[" + isAnonymousDevice + "]");
-              }
-              // With no identifier, or when the device counts as anonymous, the profile updates
-              // the current user instead of switching.
-              pushOnCurrentProfile = !haveIdentifier || isAnonymousDevice;
-            }
-
-            if (pushOnCurrentProfile) {
-              loginCleverTap.X().d(
-                  loginCleverTap.D.v,
-                  "onUserLogin: no identifier provided or device is anonymous, pushing on current user profile");
-              loginCleverTap.U0(loginProfile);
-            } else {
-              String cachedGuid = loginCleverTap.B;
-              // When the identity already maps to this device id, the current profile is updated
-              // without a reset.
-              if (cachedGuid != null && cachedGuid.equals(cleverTapId)) {
-                loginCleverTap.X().d(
-                    loginCleverTap.D.v,
-                    "onUserLogin: " + loginProfile.toString() + " maps to current device id "
-                        + cleverTapId + " pushing on current profile");
-                loginCleverTap.U0(loginProfile);
-              } else {
-                String profileKey = loginProfile.toString();
-                // Stops a second login for the same profile while one is still queued.
-                if (loginCleverTap.q0(profileKey)) {
-                  loginCleverTap.X().d(
-                      loginCleverTap.D.v, "Already processing onUserLogin for " + profileKey);
-                } else {
-                  // The pending profile key is recorded under the SDK's lock before the reset task
-                  // is queued.
-                  synchronized (loginCleverTap.t0) {
-                    loginCleverTap.s0 = profileKey;
-                  }
-                  String currentGuid = loginCleverTap.B;
-                  loginCleverTap.X().m(
-                      loginCleverTap.D.v,
-                      "onUserLogin: queuing reset profile for " + profileKey + " with Cached GUID "
-                          + (currentGuid == null ? "NULL" : currentGuid));
-                  loginCleverTap.z0(new LoginTask(loginCleverTap, loginProfile, loginCleverTap.B, null, 1));
-                }
-              }
-            }
-          }
-        } catch (Throwable e) {
-          loginCleverTap.X().n(loginCleverTap.D.v, "onUserLogin failed", e);
-        }
+        LinkedHashMap loginProfile = (java.util.LinkedHashMap) kotlin.collections.MapsKt.plus(profile, extraProperties);
+        loginCleverTap.onUserLogin(loginProfile);
       }
       FusedLocationProviderClient fusedLocationProviderClient =
           LocationServices.getFusedLocationProviderClient(activity);
@@ -1017,7 +803,7 @@ public abstract class AgentUtils {
   public static void showMessageIfActive(BaseActivity activity, String message) {
     // ActivityState.isActive gates delivery, so nothing is shown on an inactive activity.
     if (activity instanceof AppCompatActivity && message != null) {
-      Consumer consumer = new ShowMessageConsumer(message, 2);
+      Consumer consumer = new SuccessMessageConsumer(message);
       if (activity != null && ActivityState.isActive(activity)) {
         consumer.accept(activity);
       }
@@ -1052,139 +838,15 @@ public abstract class AgentUtils {
     }
   }
 
-  /**
-   * Function to formatted date time in GMT
-   *
-   * @param date with format "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
-   */
+  /** Hands on to {@link ServerDates#formatIsoDateTime}. */
   public static String formatIsoDateTime(final String date) {
-    DateTimeFormatter formatDate = DateFormats.getFormatter(null, null);
-
-    return formatParsed(date, "GMT", formatDate);
+    return ServerDates.formatIsoDateTime(date);
   }
 
+  /** Hands on to {@link VerificationDialog#showVerificationDialog}. */
   public static void showVerificationDialog(
       AppCompatActivity activity, String origin, String projectId) {
-    HashMap<String, Object> params = new HashMap<>();
-    params.put("Origin", origin);
-    // A null projectId throws here; callers pass "" when there is no project.
-    if (!projectId.isEmpty()) {
-      params.put("Project ID", projectId);
-    }
-    // Business unit follows origin case-insensitively, while isFromMellaNor compares
-    // case-sensitively.
-    String businessUnit =
-        origin.equalsIgnoreCase("Time-based Screen")
-            ? "Time-based"
-            : origin.equalsIgnoreCase("Take project page") ? "Task-based" : "";
-
-    boolean isFromMellaNor =
-        origin.equals("Time-based Screen") || origin.equals("Talent pool Category");
-
-    Intent intent =
-        ViewBindings.getAppComponent()
-            .getNavigationRouter()
-            .getNavigator()
-            .createIntent(activity, "verification");
-    intent.putExtra("origin", origin);
-    intent.putExtra("projectId", projectId);
-    intent.putExtra("isFromMellaNor", isFromMellaNor);
-    intent.putExtra("businessUnit", businessUnit);
-
-    String userStatus = AgentUtils.getUserPreference(activity, "userStatus");
-
-    // The stored status picks the dialog. Unknown values fall back to the unverified benefits
-    // dialog. A null stored value throws here.
-    switch (userStatus) {
-      case "active":
-        {
-          OnScreenState userDetail =
-              new OnScreenState(
-                  R.drawable.ic_unverified,
-                  activity.getString(R.string.verification_update_title),
-                  activity.getString(R.string.verification_update_desc),
-                  activity.getString(R.string.info_dialog_button_yes_update),
-                  activity.getString(R.string.info_dialog_button_no_later));
-          DialogResultListener listener = new DialogResultListener(activity, intent, 0);
-          ActionBridge callback = new ActionBridge(listener);
-
-          OnScreenInfoDialogFactory.newInstanceWithOption(userDetail, true, callback)
-              .show(activity.getSupportFragmentManager(), "verification-benefits-dialog");
-          AppHelpers.logEvent(activity, "Verification Update pop up", params);
-          break;
-        }
-      case "inactive":
-        {
-          OnScreenInfoDialog onScreenInfoDialog =
-              OnScreenInfoDialog.newInstance(
-                  new OnScreenState(
-                      R.drawable.ic_suspended,
-                      activity.getString(R.string.info_dialog_account_suspend_title),
-                      activity.getString(R.string.info_dialog_account_suspend_desc),
-                      activity.getString(R.string.info_dialog_button_yes_pending),
-                      null));
-          onScreenInfoDialog.show(activity.getSupportFragmentManager(), "suspended-dialog");
-          break;
-        }
-      case "rejected":
-        {
-          OnScreenState userDetail =
-              new OnScreenState(
-                  R.drawable.ic_rejected,
-                  activity.getString(R.string.verification_rejected_title),
-                  activity.getString(R.string.verification_rejected_desc),
-                  activity.getString(R.string.info_dialog_button_yes_rejected),
-                  activity.getString(R.string.info_dialog_button_no_back));
-          DialogResultListener listener = new DialogResultListener(activity, intent, 1);
-          ActionBridge callback = new ActionBridge(listener);
-
-          OnScreenInfoDialogFactory.newInstanceWithOption(userDetail, true, callback)
-              .show(activity.getSupportFragmentManager(), "verification-rejected-dialog");
-          AppHelpers.logEvent(activity, "Verification rejected pop up", params);
-          break;
-        }
-      case "pending_approval":
-        {
-          OnScreenInfoDialog onScreenInfoDialog =
-              OnScreenInfoDialog.newInstance(
-                  new OnScreenState(
-                      R.drawable.ic_pending_verification,
-                      activity.getString(R.string.verification_pending_title),
-                      activity.getString(R.string.verification_pending_desc),
-                      activity.getString(R.string.info_dialog_button_yes_pending),
-                      null));
-          onScreenInfoDialog.show(activity.getSupportFragmentManager(), "verification-pending-dialog");
-          AppHelpers.logEvent(activity, "Verification pending pop up", params);
-          break;
-        }
-      case "unverified":
-      default:
-        {
-          OnScreenState userDetail =
-              new OnScreenState(
-                  R.drawable.ic_unverified,
-                  activity.getString(R.string.verification_benefits_title),
-                  activity.getString(R.string.verification_benefits_desc),
-                  activity.getString(R.string.info_dialog_button_yes_benefits),
-                  activity.getString(R.string.info_dialog_button_no_later));
-          DialogResultListener listener = new DialogResultListener(activity, intent, 2);
-          ActionBridge callback = new ActionBridge(listener);
-
-          // Built by hand instead of through the factory, so INFO_SHOW_BENEFITS can be set.
-          OnScreenInfoDialog benefitsDialog = new OnScreenInfoDialog(4, callback, true);
-          Bundle bundle = new Bundle();
-          bundle.putInt("INFO_LOGO", userDetail.getLogo());
-          bundle.putString("INFO_TITLE", userDetail.getTitle());
-          bundle.putString("INFO_DESC", userDetail.getDescription());
-          bundle.putString("INFO_OK", userDetail.getButtonOkText());
-          bundle.putString("INFO_NO", userDetail.getButtonNoText());
-          bundle.putBoolean("INFO_SHOW_BENEFITS", true);
-          benefitsDialog.setArguments(bundle);
-          benefitsDialog.show(activity.getSupportFragmentManager(), "verification-benefits-dialog");
-          AppHelpers.logEvent(activity, "Verification pop up", params);
-          break;
-        }
-    }
+    VerificationDialog.showVerificationDialog(activity, origin, projectId);
   }
 
   /**
@@ -1238,15 +900,9 @@ public abstract class AgentUtils {
     return bulletPoints;
   }
 
-  /**
-   * Function to formatted date in GMT
-   *
-   * @param date with format "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
-   */
+  /** Hands on to {@link ServerDates#formatIsoDate}. */
   public static String formatIsoDate(final String date) {
-    DateTimeFormatter formatDate = DateFormats.getFormatter(null, null);
-
-    return formatParsed(date, "GMT", formatDate);
+    return ServerDates.formatIsoDate(date);
   }
 
   /**
@@ -1279,7 +935,7 @@ public abstract class AgentUtils {
   }
 
   public static String formatTime(String time, String timezone) {
-    return formatParsed(time, timezone, DateFormats.getFormatter("h:mm a", null));
+    return ServerDates.formatTime(time, timezone);
   }
 
   public static String extractYoutubeId(String link) {
@@ -1346,14 +1002,14 @@ public abstract class AgentUtils {
       SignedUrlResponse urlResponse,
       File file,
       String fileType,
-      ComposeFunction1 successCallback,
-      ComposeFunction1 failureCallback) {
-    String extension = CommonHelpers.getFileExtension(file.getAbsolutePath());
+      Function1 successCallback,
+      Function1 failureCallback) {
+    String extension = kotlin.io.FilesKt.getExtension(file);
     String mimeType = !fileType.equalsIgnoreCase("file") ? "image/" : "*/";
 
     String contentType = StringUtils.join(mimeType, extension);
 
-    UploadBody requestUploadFile = UploadBodies.create(ContentTypes.parse(contentType), file);
+    RequestBody requestUploadFile = RequestBody.create(MediaType.parse(contentType), file);
 
     ErrorReporter.log(Log.INFO, "UPLOAD_IMAGE_FLOW", "Start upload to aws");
     SignedUrlUploader uploader = new SignedUrlUploader();
@@ -1364,7 +1020,7 @@ public abstract class AgentUtils {
   }
 
   public static void dismissFragmentSafely(
-      SubmissionFormV3Activity activity, ImageGuidelinesDialog dialog) {
+      Activity activity, ImageGuidelinesDialog dialog) {
     // Same guard for the fragment dialog; it is dismissed only while added.
     if (activity.isDestroyed()) {
       return;
@@ -1402,7 +1058,7 @@ public abstract class AgentUtils {
       // From API 24 (N) this uses HtmlParsing; older versions use the legacy Html.fromHtml
       // overload. The cast assumes a Spannable result.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        htmlSpan = (Spannable) HtmlParsing.fromHtml(sbHtml.toString(), getter);
+        htmlSpan = (Spannable) Html.fromHtml(sbHtml.toString(), Html.FROM_HTML_MODE_LEGACY, getter, null);
       } else {
         htmlSpan = (Spannable) Html.fromHtml(sbHtml.toString(), getter, null);
       }
@@ -1414,50 +1070,12 @@ public abstract class AgentUtils {
     }
   }
 
-  /**
-   * Picks a SimpleDateFormat-style pattern for a server timestamp. The result is always one of
-   * three ISO patterns and never a date-only one.
-   */
   public static String getCorrectPattern(String pText) {
-    String pattern;
-    // Choice order: full ISO with numeric offset first, then seconds-only Zulu, otherwise
-    // millisecond Zulu. Null always gets the millisecond Zulu pattern.
-    if (pText != null && AgentUtils.isIsoDateTime(pText)) {
-      Pattern dateOffsetPattern = DatePatterns.ISO_OFFSET_PATTERN;
-      pattern = "yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ";
-    } else {
-      boolean isMatch;
-      if (pText == null) {
-        Pattern dateOffsetPattern = DatePatterns.ISO_OFFSET_PATTERN;
-        isMatch = false;
-      } else {
-        isMatch = DatePatterns.ZULU_PATTERN.matcher(pText).find();
-      }
-      // ZULU_PATTERN selects the form without fraction, e.g. "2021-03-04T05:06:07Z"; anything else
-      // falls back to ".SSS'Z'".
-      pattern = isMatch ? "yyyy-MM-dd'T'HH:mm:ss'Z'" : "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
-    }
-
-    return pattern;
+    return ServerDates.getCorrectPattern(pText);
   }
 
   public static String formatLongDateIndonesian(String strDate) {
-    // Returned when the input cannot be parsed. A null input throws NullPointerException instead.
-    String defaultValue = "17 January 1945";
-
-    Locale localeId = new Locale("in", "ID");
-    DateTimeFormatter format = DateTimeFormatter.ofPattern("dd MMMM yyyy", localeId);
-    String newDate;
-    try {
-      ZonedDateTime zonedDateTime = parseZonedDateTime(strDate, null);
-      newDate = zonedDateTime.format(format);
-      return newDate;
-    } catch (DateTimeParseException e) {
-      ErrorLogger.log(e);
-
-      newDate = defaultValue;
-      return newDate;
-    }
+    return ServerDates.formatLongDateIndonesian(strDate);
   }
 
   public static String resolveParsePattern(String startDate, String endDate) {
@@ -1514,8 +1132,8 @@ public abstract class AgentUtils {
     }
   }
 
-  public static LoadingDrawable createLoadingDrawable(Context context) {
-    LoadingDrawable loadingDrawable = new LoadingDrawable(context);
+  public static CircularProgressDrawable createLoadingDrawable(Context context) {
+    CircularProgressDrawable loadingDrawable = new CircularProgressDrawable(context);
     loadingDrawable.setColorFilter(
         context.getResources().getColor(R.color.colorPrimaryDark), PorterDuff.Mode.SRC_ATOP);
     loadingDrawable.setStrokeWidth(7.0f);
@@ -1618,8 +1236,8 @@ public abstract class AgentUtils {
   public static void getSignedUploadUrl(
       Activity activity,
       File file,
-      ComposeFunction1 successCallback,
-      ComposeFunction1 failureCallback) {
+      Function1 successCallback,
+      Function1 failureCallback) {
     ErrorReporter.log(Log.INFO, "UPLOAD_IMAGE_FLOW", "Get signed url");
 
     RequestHandler callback = new RequestHandler();
@@ -1631,7 +1249,7 @@ public abstract class AgentUtils {
 
   public static void requestProjectDetails(
       BaseActivity activity,
-      com.google.firebase.messaging.u_2 repository,
+      com.galsavex.agentapp.activities.main.project.ProjectApiRepository repository,
       String token,
       String projectId,
       String projectCategory,
@@ -1646,8 +1264,8 @@ public abstract class AgentUtils {
     boolean isParttimer = projectCategory.equals("TIMEBASED");
 
     String sessionToken = AgentSession.getSessionToken(activity);
-    AssessmentResultCallback traceFn =
-        new AssessmentResultCallback(activity, resultConsumer, 2, dialogConsumer);
+    ProjectDetailResultCallback traceFn =
+        new ProjectDetailResultCallback(activity, resultConsumer, dialogConsumer);
 
     if (ViewBindings.isSignedIn()) {
       HashMap<String, String> headers = AgentUtils.buildAuthHeaders(token);
@@ -1670,23 +1288,360 @@ public abstract class AgentUtils {
     }
   }
 
-  /**
-   * Input must carry an explicit offset, for example "2021-03-04T05:06:07.000Z". The instant is
-   * kept and only the zone changes, e.g. 05:06Z with "Asia/Jakarta" becomes 12:06+07:00. Throws
-   * DateTimeParseException on bad text and NullPointerException on null.
-   */
   public static ZonedDateTime parseZonedDateTime(String str, String timeZoneId) {
-    OffsetDateTime offsetDateTime = OffsetDateTime.parse(str);
-    ZonedDateTime zonedDateTime =
-        offsetDateTime.atZoneSameInstant(
-            timeZoneId == null ? ZoneId.systemDefault() : ZoneId.of(timeZoneId));
-
-    return zonedDateTime;
+    return ServerDates.parseZonedDateTime(str, timeZoneId);
   }
 
   public static void postToWebView(WebView webView, String url) {
-    FetchRunnable runnable = new FetchRunnable(16, url, webView);
+    HtmlWebViewLoader runnable = new HtmlWebViewLoader(url, webView);
     Runnable loadAction = runnable;
     webView.post(loadAction);
+  }
+
+  // ---- Members the screens call under these names (added; each one is a door to the work above).
+
+  /** The agent read by the suspended-account dialog when it opens. */
+  public static AgentResponse currentAgent;
+
+  /** The agent last reloaded from the preferences by the project detail screens. */
+  public static AgentResponse currentUser;
+
+  /** Hands on to {@link InfoDialog#showInfoDialog}. */
+  public static void showInfoDialog(Context context, String message) {
+    InfoDialog.showInfoDialog(context, message);
+  }
+
+  /** Shows [message] as a short toast. */
+  public static void showToast(Context context, String message) {
+    app.deeplink.Closeables.showMessage(context, message);
+  }
+
+  /** Shows [message] as a toast on the activity's main thread (callers may be on a worker). */
+  public static void runOnActivity(Activity activity, String message) {
+    if (activity != null) {
+      activity.runOnUiThread(() -> app.deeplink.Closeables.showMessage(activity, message));
+    }
+  }
+
+  /** True when the agent's account may take a project of [projectType] (see isAccountStatusValid). */
+  public static boolean canTakeProject(Context context, String projectType) {
+    return isAccountStatusValid(context, projectType == null ? "" : projectType);
+  }
+
+  /**
+   * Whether the project of [projectType] may open for the agent's account (the project detail
+   * consumer's name for canTakeProject).
+   */
+  public static boolean isProjectTypeSupported(Context context, String projectType) {
+    return canTakeProject(context, projectType);
+  }
+
+  /** The prompt shown when the account may not open the project (see showInvalidAccountDialog). */
+  public static void showUnsupportedProject(AppCompatActivity activity, String origin, String projectId) {
+    showInvalidAccountDialog(activity, origin, projectId);
+  }
+
+  /** The label of a project status, as getAssessmentStatusLabel gives it ("" for none). */
+  public static String getStatusText(Context context, String status) {
+    return status == null ? "" : getAssessmentStatusLabel(context, status);
+  }
+
+  public static void trackTakeProject(
+      BaseActivity activity, ProjectDetailResponse project, String jobType, String jobTypeStatus) {
+    trackProjectPick(activity, project, jobType, jobTypeStatus);
+  }
+
+  /** The verification prompt shown when the account may not take the project. */
+  public static void showVerificationRequired(
+      AppCompatActivity activity, String origin, String projectId) {
+    showVerificationDialog(activity, origin, projectId == null ? "" : projectId);
+  }
+
+  /** Same prompt as showVerificationRequired, for an account that is not valid for the project. */
+  public static void showInvalidAccountDialog(
+      AppCompatActivity activity, String origin, String projectId) {
+    showVerificationDialog(activity, origin, projectId == null ? "" : projectId);
+  }
+
+  public static void trackAppsFlyerEvent(
+      Context context, String eventName, HashMap<String, Object> params) {
+    logAppsFlyerEvent(context, eventName, params);
+  }
+
+  public static void trackEvent(Context context, String eventName, java.util.Map params) {
+    AppHelpers.logEvent(context, eventName, params);
+  }
+
+  public static void trackFormPageLoaded(Context context, HashMap params) {
+    logFormPageLoaded(context, params);
+  }
+
+  /**
+   * Run when a project detail arrives: a time-based project the agent may not open yet shows the
+   * locked dialog (checkTimeBasedJobAccess).
+   */
+  public static void onProjectDetailLoaded(BaseActivity activity, ProjectDetailResponse project) {
+    checkTimeBasedJobAccess(activity, project);
+  }
+
+  /** The "you cannot open this job yet" dialog for a locked time-based project. */
+  public static void showLockedProjectDialog(BaseActivity activity, ProjectDetailResponse project) {
+    checkTimeBasedJobAccess(activity, project);
+  }
+
+  public static CircularProgressDrawable createProgressDrawable(Context context) {
+    return createLoadingDrawable(context);
+  }
+
+  public static void dismissDialog(Activity activity, Dialog dialog) {
+    if (dialog != null) {
+      dismissDialogSafely(activity, dialog);
+    }
+  }
+
+  /** "dd MMM yyyy" in the device zone; "-" when the text is not a date. */
+  public static String formatDate(String date) {
+    return formatDateDdMmmYyyy(date);
+  }
+
+  /** Check-out dates use the same "dd MMM yyyy" form; "-" stays "-". */
+  public static String formatCheckoutDate(String date) {
+    return formatDateDdMmmYyyy(date);
+  }
+
+  /** "dd MMM", e.g. a reward checkpoint's start or end. */
+  public static String formatShortDate(String date) {
+    return formatParsed(date, null, DateFormats.getFormatter("dd MMM", null));
+  }
+
+  /** [date] moved to [timeZone] and written with [formatter]; "-" when it cannot be parsed. */
+  public static String formatDate(String date, String timeZone, DateTimeFormatter formatter) {
+    return formatParsed(date, timeZone, formatter);
+  }
+
+  public static String formatDateTime(String date, String timeZone, DateTimeFormatter formatter) {
+    return formatParsed(date, timeZone, formatter);
+  }
+
+  public static String formatDateInTimeZone(
+      String date, String timeZone, DateTimeFormatter formatter) {
+    return formatParsed(date, timeZone, formatter);
+  }
+
+  public static String reformatDate(String date, String timeZone, DateTimeFormatter formatter) {
+    return formatParsed(date, timeZone, formatter);
+  }
+
+  /** True when now lies between the two timestamps (inclusive); false when either is unparseable. */
+  public static boolean isNowBetween(String start, String end) {
+    try {
+      ZonedDateTime now = ZonedDateTime.now();
+      return !now.isBefore(parseZonedDateTime(start, null))
+          && !now.isAfter(parseZonedDateTime(end, null));
+    } catch (DateTimeParseException | NullPointerException e) {
+      ErrorLogger.log(e);
+      return false;
+    }
+  }
+
+  /** True when [day] is the calendar day (UTC) right after [previousDay]. */
+  public static boolean isNextDay(String previousDay, String day) {
+    try {
+      return parseZonedDateTime(previousDay, "UTC")
+          .toLocalDate()
+          .plusDays(1)
+          .equals(parseZonedDateTime(day, "UTC").toLocalDate());
+    } catch (DateTimeParseException | NullPointerException e) {
+      ErrorLogger.log(e);
+      return false;
+    }
+  }
+
+  /** Agent criteria as a bullet list. */
+  public static String formatCriteria(List<String> criteria) {
+    return formatBulletList(criteria);
+  }
+
+  /** Approval steps as a numbered list. */
+  public static String formatApprovalProcess(List<String> steps) {
+    return formatNumberedList(steps);
+  }
+
+  public static String formatDescription(Context context, TextView tv, String html) {
+    return formatHtmlText(context, tv, html);
+  }
+
+  /** Shows [html] as rich text in [tv], with tappable links. */
+  public static void setHtmlText(TextView tv, String html) {
+    if (tv == null) {
+      return;
+    }
+    String text = html == null ? "" : html;
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+      tv.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
+    } else {
+      tv.setText(Html.fromHtml(text));
+    }
+    tv.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+  }
+
+  public static void setFormattedText(TextView tv, String html) {
+    setHtmlText(tv, html);
+  }
+
+  /** Loads [html] into [webView] as an inline page. */
+  public static void loadHtml(WebView webView, String html) {
+    if (webView != null) {
+      webView.loadDataWithBaseURL(null, html == null ? "" : html, "text/html", "UTF-8", null);
+    }
+  }
+
+  public static String getVideoId(String link) {
+    return extractYoutubeId(link);
+  }
+
+  /** The project's tags joined for its label line; null (label hidden) when it has none. */
+  public static String getProjectLabel(ProjectDetailResponse project) {
+    List<String> tags = project == null ? null : project.getTags();
+    if (tags == null || tags.isEmpty()) {
+      return null;
+    }
+    return String.join(", ", tags);
+  }
+
+  public static List getJobDescriptionList(ProjectDetailResponse project) {
+    return getJobDescription(project);
+  }
+
+  /** True when the project names a PIC with a WhatsApp number. */
+  public static boolean hasPicContact(ProjectDetailResponse project) {
+    return project != null
+        && project.getPicName() != null
+        && !project.getPicName().isEmpty()
+        && project.getPicWhatsappNumber() != null
+        && !project.getPicWhatsappNumber().isEmpty();
+  }
+
+  /** True once the agent has an applicant status on the project. */
+  public static boolean isApplied(ProjectDetailResponse project) {
+    return project != null
+        && project.getApplicantStatus() != null
+        && !project.getApplicantStatus().isEmpty();
+  }
+
+  /** True when no agent places are left; an unknown or unreadable count is not full. */
+  public static boolean isQuotaFull(ProjectDetailResponse project) {
+    if (project == null || project.getRequiredAgentLeftCount() == null) {
+      return false;
+    }
+    try {
+      return Integer.parseInt(project.getRequiredAgentLeftCount().trim()) <= 0;
+    } catch (NumberFormatException e) {
+      return false;
+    }
+  }
+
+  public static String getTokenUser(Context context) {
+    return getAuthToken(context);
+  }
+
+  public static String getAccessToken(Context context) {
+    return getAuthToken(context);
+  }
+
+  public static String getStringPreference(Context context, String param) {
+    return getUserPreference(context, param);
+  }
+
+  /** The signed-in agent's id, or "" without a session agent. */
+  public static String getAgentId(Context context) {
+    AgentResponse response = AgentSession.getAgentResponse(context);
+    if (response == null || response.getAccountInfo() == null) {
+      return "";
+    }
+    return response.getAccountInfo().getId();
+  }
+
+  /** Sends the signed-in agent's profile to the messaging service again (identifyUser). */
+  public static void syncUserProfile(AppCompatActivity activity) {
+    identifyUser(activity);
+  }
+
+  /** The agent cached by the detail and verification screens when they read the session agent. */
+  public static AgentResponse cachedAgent;
+
+  /** [date] (ISO with offset) in [timeZone], written with a java.text format; "-" when unparseable. */
+  public static String formatDate(String date, String timeZone, DateFormat formatter) {
+    try {
+      ZonedDateTime zoned = parseZonedDateTime(date, timeZone);
+      formatter.setTimeZone(TimeZone.getTimeZone(zoned.getZone()));
+      return formatter.format(Date.from(zoned.toInstant()));
+    } catch (DateTimeParseException | NullPointerException e) {
+      ErrorLogger.log(e);
+      return "-";
+    }
+  }
+
+  public static String formatDateTime(String date, String timeZone, DateFormat formatter) {
+    return formatDate(date, timeZone, formatter);
+  }
+
+  public static String formatDateInTimeZone(String date, String timeZone, DateFormat formatter) {
+    return formatDate(date, timeZone, formatter);
+  }
+
+  public static String reformatDate(String date, String timeZone, DateFormat formatter) {
+    return formatDate(date, timeZone, formatter);
+  }
+
+  /** The day part of [date] in [timeZone] (the callers pass a "dd" format). */
+  public static String getDayFromDate(String date, String timeZone, DateFormat formatter) {
+    return formatDate(date, timeZone, formatter);
+  }
+
+  public static String getDayFromDate(String date, String timeZone, DateTimeFormatter formatter) {
+    return formatParsed(date, timeZone, formatter);
+  }
+
+  /** The parse pattern that fits a server timestamp (see getCorrectPattern). */
+  public static String resolveDatePattern(String date) {
+    return getCorrectPattern(date);
+  }
+
+  /** A whole rupiah amount with the Indonesian currency sign, e.g. for balances and fees. */
+  public static String formatRupiah(int amount) {
+    return formatCurrency(amount);
+  }
+
+  public static String splitVideoID(String link) {
+    return extractYoutubeId(link);
+  }
+
+  /** A whole amount with Indonesian grouping and no currency sign (callers prefix "Rp. "). */
+  public static String formatAmount(int amount) {
+    return formatNumber(amount);
+  }
+
+  public static String getPrefString(Context context, String key) {
+    return getUserPreference(context, key);
+  }
+
+  /** The signed-in agent from the session, or null. */
+  public static AgentResponse getUser(Context context) {
+    return AgentSession.getAgentResponse(context);
+  }
+
+  /** The verification prompt for an account that may not use [origin] yet. */
+  public static void showAccountPrompt(AppCompatActivity activity, String origin, String projectId) {
+    showVerificationDialog(activity, origin, projectId == null ? "" : projectId);
+  }
+
+  public static void showError(Context context, String message) {
+    showInfoDialog(context, message);
+  }
+
+  /** True when [status] is one of [statuses]; a null list holds nothing. */
+  public static boolean containsStatus(java.util.Collection<?> statuses, String status) {
+    return statuses != null && statuses.contains(status);
   }
 }
