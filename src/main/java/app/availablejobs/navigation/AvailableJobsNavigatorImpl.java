@@ -6,39 +6,34 @@ import android.os.Bundle;
 
 import app.account.verification.AvailableJobsNavigator;
 import app.account.verification.NavigatorDependencies;
-import app.agent.ui.NullChecks;
-import app.availablejobs.ui.JobPostingCompanion;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ViewBindings;
 import app.jobposting.detail.JobPostingDetailIntents;
 import app.navigation.Navigator;
 
-import com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity;
-import com.galsavex.agentapp.availablejobs.activities.reseller.AvailableJobsResellerActivity;
-import com.galsavex.agentapp.availablejobs.activities.taskbased.AvailableJobsTaskBasedActivity;
-import com.galsavex.agentapp.availablejobs.activities.timebased.AvailableJobsTimeBasedActivity;
-import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity;
+import com.galsavex.agentapp.availablejobs.activities.jobposting.JobPostingProxyActivity;
 
 public final class AvailableJobsNavigatorImpl implements AvailableJobsNavigator {
     @Override
     public void injectDependencies(Object dependencies) {
-        NullChecks.checkParameter((NavigatorDependencies) dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter((NavigatorDependencies) dependencies, "dependencies");
     }
 
     @Override
-    public Intent buildActivityIntent(Context context, String name) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(name, "name");
+    public Intent createIntent(Context context, String name) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Keys are case-sensitive and mixed: the two uppercase keys and the two lowercase keys
         // must be passed exactly as written.
         switch (name) {
             case "TIMEBASED":
-                return new Intent(context, AvailableJobsTimeBasedActivity.class);
+                return new Intent().setClassName(context, "com.galsavex.agentapp.availablejobs.activities.timebased.AvailableJobsTimeBasedActivity");
             case "TASKBASED":
-                return new Intent(context, AvailableJobsTaskBasedActivity.class);
+                return new Intent().setClassName(context, "com.galsavex.agentapp.availablejobs.activities.taskbased.AvailableJobsTaskBasedActivity");
             case "reseller":
-                return new Intent(context, AvailableJobsResellerActivity.class);
+                return new Intent().setClassName(context, "com.galsavex.agentapp.availablejobs.activities.reseller.AvailableJobsResellerActivity");
             case "jobposting":
-                return new Intent(context, AvailableJobsPostingActivity.class);
+                return new Intent().setClassName(context, "com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity");
             default:
                 break;
         }
@@ -47,27 +42,33 @@ public final class AvailableJobsNavigatorImpl implements AvailableJobsNavigator 
         return new Intent();
     }
 
+    /** The available-jobs screens are activities; there is no fragment to embed. */
+    @Override
+    public androidx.fragment.app.Fragment createFragment(String origin) {
+        return null;
+    }
+
     @Override
     public void openScreen(Context context, String destination, Bundle extra) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Extras are required; pass an empty Bundle when there is nothing to add.
-        NullChecks.checkParameter(extra, "extra");
-        Intent intent = buildActivityIntent(context, destination);
+        Intrinsics.checkNotNullParameter(extra, "extra");
+        Intent intent = createIntent(context, destination);
         intent.putExtras(extra);
         context.startActivity(intent);
     }
 
     @Override
     public Intent buildVerifyIntent(Context context, String name, boolean fromDeeplink, String jobType, String projectId, String status) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(name, "name");
-        NullChecks.checkParameter(jobType, "jobType");
-        NullChecks.checkParameter(projectId, "projectId");
-        NullChecks.checkParameter(status, "status");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(jobType, "jobType");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(status, "status");
         // Only the absent-detail screen is supported; any other name throws.
         if (name.equals("timebased-detail-absent")) {
-            Intent intent = new Intent(context, AvailableJobsDetailAbsentV3Activity.class);
+            Intent intent = new Intent().setClassName(context, "com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity");
             intent.putExtra("deeplink", fromDeeplink);
             intent.putExtra("projectId", projectId);
             intent.putExtra("jobType", jobType);
@@ -79,9 +80,9 @@ public final class AvailableJobsNavigatorImpl implements AvailableJobsNavigator 
 
     @Override
     public Intent buildScheduleIntent(Context context, String name, String origin, String jobPostingId, String projectAvailId) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(name, "name");
-        NullChecks.checkParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         if (name.equals("job-posting-detail-v2")) {
             // A null posting id becomes an empty string, while projectAvailId is passed on as
             // received and may be null.
@@ -95,9 +96,9 @@ public final class AvailableJobsNavigatorImpl implements AvailableJobsNavigator 
 
     @Override
     public Intent buildSignInIntent(Context context, String jobCategoryId, String employmentType) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(jobCategoryId, "jobCategoryId");
-        NullChecks.checkParameter(employmentType, "employmentType");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(jobCategoryId, "jobCategoryId");
+        Intrinsics.checkNotNullParameter(employmentType, "employmentType");
         // The navigator may be missing; in that case, or when it builds no intent, an empty Intent
         // is returned.
         Navigator navigator = ViewBindings.instance().navigators().jobPostingNavigator();
@@ -107,7 +108,7 @@ public final class AvailableJobsNavigatorImpl implements AvailableJobsNavigator 
 
     @Override
     public Intent buildResetIntent(Context context, String projectAvailId, String jobPostingId) {
-        NullChecks.checkParameter(context, "context");
-        return JobPostingCompanion.createIntent(context, projectAvailId, jobPostingId);
+        Intrinsics.checkNotNullParameter(context, "context");
+        return JobPostingProxyActivity.createIntent(context, projectAvailId, jobPostingId);
     }
 }

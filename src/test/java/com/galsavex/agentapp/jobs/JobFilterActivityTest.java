@@ -15,6 +15,7 @@ import co.calbelor.job.discovery.MitaNorActivity;
 import co.calbelor.job.filter.JobFilterActivity;
 
 import com.galsavex.agentapp.ComposeFrames;
+import com.galsavex.agentapp.ScreenSteps;
 
 import java.util.List;
 
@@ -40,13 +41,13 @@ public class JobFilterActivityTest {
     public void discoveryListFilteredByALocation() throws Exception {
         ComposeFrames.clearPendingFrames();
         Application app = RuntimeEnvironment.getApplication();
-        JobScreens.signIn(app, "81200000001");
+        JobScreens.signIn(app, "81222000001");
         try (ActivityController<MitaNorActivity> list = Robolectric.buildActivity(MitaNorActivity.class, new Intent(app, MitaNorActivity.class))) {
             MitaNorActivity listActivity = list.setup().get();
             List<String> texts = JobScreens.await(listActivity, "Staf Gudang Cikarang");
             assertTrue(texts.toString(), texts.contains("Kasir Toko Cabang Dago") && texts.contains("Staf Gudang Cikarang"));
 
-            JobScreens.tap(listActivity, "Filter");
+            ScreenSteps.tap(listActivity, "Filter");
             ShadowActivity.IntentForResult opened = shadowOf(listActivity).getNextStartedActivityForResult();
             assertNotNull(opened);
             assertEquals(JobFilterActivity.class.getName(), opened.intent.getComponent().getClassName());
@@ -56,11 +57,11 @@ public class JobFilterActivityTest {
                 JobFilterActivity filterActivity = filter.setup().get();
                 texts = JobScreens.await(filterActivity, "Jawa Barat");
                 assertTrue(texts.toString(), texts.contains("Jawa Barat"));
-                JobScreens.tap(filterActivity, "Jawa Barat");
+                ScreenSteps.tap(filterActivity, "Jawa Barat");
                 texts = JobScreens.await(filterActivity, "Kota Bandung");
                 assertTrue(texts.toString(), texts.contains("Kota Bandung"));
-                JobScreens.tap(filterActivity, "Kota Bandung");
-                JobScreens.tap(filterActivity, "Simpan");
+                ScreenSteps.tap(filterActivity, "Kota Bandung");
+                ScreenSteps.tap(filterActivity, "Simpan");
                 JobScreens.await(filterActivity, "-");
 
                 assertTrue(filterActivity.isFinishing());
@@ -71,7 +72,7 @@ public class JobFilterActivityTest {
             }
 
             shadowOf(listActivity).receiveResult(opened.intent, Activity.RESULT_OK, filters);
-            for (int i = 0; i < 40 && JobScreens.texts(listActivity).contains("Staf Gudang Cikarang"); i++) {
+            for (int i = 0; i < 40 && ScreenSteps.texts(listActivity).contains("Staf Gudang Cikarang"); i++) {
                 JobScreens.await(listActivity, "-");
             }
             texts = JobScreens.await(listActivity, "Kasir Toko Cabang Dago");

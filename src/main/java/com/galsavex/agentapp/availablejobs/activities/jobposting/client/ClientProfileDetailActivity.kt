@@ -2,14 +2,12 @@ package com.galsavex.agentapp.availablejobs.activities.jobposting.client
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelLazy
 import app.clientdetail.ClientProfileDetailContent
-import clientprofile.ScopedExtrasProducer
-import common.ComposeLambdas
-import compose.ContentHost
-import delegates.DefaultLambdas
-import delegates.ExtraDelegate
+import extras.IntentExtraDelegate
+import lambdas.CreationExtrasProducer
 import lambdas.OwnerProducer
-import viewmodel.ViewModelDelegate
 
 /**
  * Screen that shows one client's profile together with that client's active job postings.
@@ -18,16 +16,14 @@ class ClientProfileDetailActivity : ComponentActivity() {
     val viewModel: ClientProfileDetailViewModel by run {
         // The same producer supplies both owners of the view model.
         val ownerProducer = OwnerProducer(this, 2)
-        ViewModelDelegate(
-            ClientProfileDetailViewModel::class.java.name,
+        ViewModelLazy(
             ClientProfileDetailViewModel::class,
             ownerProducer,
-            ownerProducer,
-            ScopedExtrasProducer(1, DefaultLambdas.extrasProducer, ownerProducer),
-            DefaultLambdas.factoryProducer
+            ClientProfileDetailViewModel.factoryProducer,
+            CreationExtrasProducer(this, 1)
         )
     }
-    val jobId: String? by ExtraDelegate(6)
+    val jobId: String? by IntentExtraDelegate(6)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,13 +32,8 @@ class ClientProfileDetailActivity : ComponentActivity() {
         viewModel.initUiState(intent.getStringExtra(LAUNCH_KEY))
         viewModel.getClientProfileDetail()
         viewModel.getActiveJobPostings()
-        ContentHost.setContent(
-            this,
-            ComposeLambdas.composableLambda(
-                ClientProfileDetailContent(this, 1),
-                true,
-                59414659
-            )
+        setContent(
+            content = ClientProfileDetailContent(this, 1)
         )
     }
 

@@ -1,62 +1,54 @@
 package com.galsavex.agentapp.availablejobs.activities.jobposting.detail
 
-import app.ui.dialog.SuspendedAccountDialog
+import androidx.fragment.app.DialogFragment
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.core.os.bundleOf
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.deeplink.BaseActivity
-import bundles.BundleFactory
 import com.galsavex.agentapp.R
-import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel
 import com.galsavex.agentapp.availablejobs.data.model.getSalary
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.domain.model.JobPostings
-import common.Analytics
+import common.logEvent
 import common.AppExtensions
-import common.ComposeLambdas
-import compose.ContentHost
-import datastore.DataStoreWriter
-import delegates.DefaultLambdas
-import delegates.ExtraDelegate
-import display.ScreenSetup
-import filters.FilterParams
-import forms.FormIntents
+import app.storage.PreferenceStore
+import extras.intentExtra
+import download.downloadFile
+import app.query.JobFilters
+import navigation.ViewBindings
 import app.agent.ui.AppHelpers
 import java.time.OffsetDateTime
 import jobdetail.DetailObserver
 import jobdetail.JobPostingDetailContent
 import app.jobposting.detail.JobPostingDetailViewModel
-import kotlinx.coroutines.z_2
 import lambdas.CreationExtrasProducer
 import lambdas.FactoryProducer
 import lambdas.OwnerProducer
 import lambdas.ResultCallback
-import navigation.AppNavigator
-import resultcontract.StartForResultContract
-import screens.StateScreens
-import support.SupportHelper
-import support.SupportHelpers
-import tracking.Tracker
+import app.ui.util.AuthHelper
+import app.dialog.showOnScreenState
 
 class JobPostingDetailV2Activity : BaseActivity() {
 
-    val origin: String by ExtraDelegate(7)
-    val jobId: String by ExtraDelegate(8)
-    val sourceId: String? by ExtraDelegate(9)
-    val sourceValue: String? by ExtraDelegate(10)
-    val isDeepLink: Boolean? by ExtraDelegate(11)
-    val jobLatestUpdated: String? by ExtraDelegate(12)
+    val origin: String by intentExtra()
+    val jobId: String by intentExtra()
+    val sourceId: String? by intentExtra()
+    val sourceValue: String? by intentExtra()
+    val isDeepLink: Boolean? by intentExtra()
+    val jobLatestUpdated: String? by intentExtra()
     val viewModel: JobPostingDetailViewModel by ViewModelLazy(
         JobPostingDetailViewModel::class,
         OwnerProducer(this, 4),
         FactoryProducer.DEFAULT,
         CreationExtrasProducer(this, 1)
     )
-    val helper: SupportHelper = SupportHelpers.create(this@JobPostingDetailV2Activity)
     val resultLauncher =
-        registerForActivityResult(StartForResultContract(), ResultCallback(this, 1))
-    var tracker: Tracker? = null
+        registerForActivityResult(StartActivityForResult(), ResultCallback(this, 1))
     var jobPostId: String? = null
     /**
      * Exact, case-sensitive match on the origin extra; any other origin value counts as false.
@@ -69,11 +61,9 @@ class JobPostingDetailV2Activity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ContentHost.setContent(
-            this,
-            ComposeLambdas.composableLambda(JobPostingDetailContent(this, 3), true, 1936109897)
+        setContent(
+            content = JobPostingDetailContent(this, 3)
         )
-        ScreenSetup.configure(this@JobPostingDetailV2Activity)
 
         with(viewModel) {
             showInappNoticeEvent.observe(
@@ -120,7 +110,7 @@ class JobPostingDetailV2Activity : BaseActivity() {
         // Logged-in users coming from a submission list or job application detail, and all
         // logged-out users, load the detail with the session. Other logged-in users use the
         // all-detail call. Only logged-in users get the extra logged-in data.
-        if (AppNavigator.isLoggedIn(this@JobPostingDetailV2Activity)) {
+        if (AuthHelper.isLoggedIn(this@JobPostingDetailV2Activity)) {
             if (this@JobPostingDetailV2Activity.isSubmissionListOrDetail) {
                 viewModel.getJobPostingDetail(AppExtensions.session(this@JobPostingDetailV2Activity), jobId)
             }else{
@@ -138,16 +128,16 @@ class JobPostingDetailV2Activity : BaseActivity() {
         message: String,
         action: () -> Unit
     ) {
-        StateScreens.showStateDialog(
+        showOnScreenState(
             this@JobPostingDetailV2Activity,
             origin,
             false,
             OnScreenState(
                 title = title,
-                message = message,
-                buttonPrimaryText = getString(R.string.button_oke)
+                description = message, buttonNoText = null,
+                buttonOkText = getString(R.string.button_oke)
             ),
-            primaryAction = { action.invoke() }
+            { action.invoke() }
         )
     }
 
@@ -164,17 +154,17 @@ class JobPostingDetailV2Activity : BaseActivity() {
             put("Job post Id", jobPostingId)
             put(
                 "Date & Time",
-                OffsetDateTime.now().format(AppHelpers.dateTimeFormatterWithPattern("dd/MM/yyyy HH:mm:ss", null))
+                OffsetDateTime.now().format(AppHelpers.ofPattern("dd/MM/yyyy HH:mm:ss", null))
             )
         }
 
-        Analytics.track(
+        logEvent(
             this,
             "Download onboarding material",
             properties
         )
         // The download starts only after the tracking event has been sent.
-        AppNavigator.downloadFile(this, status, DefaultLambdas.downloadCallback)
+        downloadFile(status) { }
     }
 
     override fun onRequestPermissionsResult(
@@ -193,18 +183,18 @@ class JobPostingDetailV2Activity : BaseActivity() {
             put(
                 "Date & Time",
                 OffsetDateTime.now()
-                    .format(AppHelpers.dateTimeFormatterWithPattern("dd/MM/yyyy HH:mm:ss", null))
+                    .format(AppHelpers.ofPattern("dd/MM/yyyy HH:mm:ss", null))
             )
         }
 
         // The correction flag picks the event name; the properties are the same for both events.
-        Analytics.track(
+        logEvent(
             this,
             if (isCorrection) "Administration form Correction" else "Open administration form",
             properties
         )
         startActivity(
-            FormIntents.administrationForm(
+            ViewBindings.buildFormIntent(
                 this@JobPostingDetailV2Activity,
                 url,
                 isCorrection,
@@ -227,7 +217,7 @@ class JobPostingDetailV2Activity : BaseActivity() {
         isMedicalNeeded: Boolean,
         jobPostingDetail: JobPostings?
     ) {
-        if (AppNavigator.isLoggedIn(this@JobPostingDetailV2Activity)) {
+        if (AuthHelper.isLoggedIn(this@JobPostingDetailV2Activity)) {
             val agent = AppExtensions.getAgent(this@JobPostingDetailV2Activity)
             // An agent with no status, or a missing agent, gets the general error screen instead
             // of the form.
@@ -241,21 +231,21 @@ class JobPostingDetailV2Activity : BaseActivity() {
                         ignoreCase = false
                     )
                 ) {
-                    SuspendedAccountDialog.newInstance(
-                        "Job details",
-                        jobId
-                    ).show(supportFragmentManager, "suspended-dialog")
+                    (supportFragmentManager.fragmentFactory.instantiate(classLoader, "app.ui.dialog.SuspendedAccountDialog") as DialogFragment).apply { arguments = bundleOf(
+                        "origin" to "Job details",
+                        "projectId" to jobId
+                    ) }.show(supportFragmentManager, "suspended-dialog")
                 } else {
                     // Each filter is stored twice: the ID under its key, and a display label under
                     // the same key with a "label_" prefix. Any of these values is null when
                     // jobPostingDetail is null.
-                    val filterBundle = BundleFactory.fromPairs(
+                    val filterBundle = bundleOf(
                         "city_ids" to jobPostingDetail?.locationId,
                         ("label_" + "city_ids") to jobPostingDetail?.location,
                         "job_category_id" to jobPostingDetail?.jobCategoryId,
                         ("label_" + "job_category_id") to jobPostingDetail?.jobCategory
                     )
-                    val intent = Intent(this@JobPostingDetailV2Activity, JobPostingFormActivity::class.java)
+                    val intent = Intent().setClassName(this@JobPostingDetailV2Activity, "com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity")
                     intent.putExtra("origin", "Job Detail Page")
                     intent.putExtra("jobId", jobId)
                     intent.putExtra("jobName", jobPostName)
@@ -274,25 +264,25 @@ class JobPostingDetailV2Activity : BaseActivity() {
                     // the form reads it from.
                     intent.putExtra("isVaccineNeeded", isMedicalNeeded)
                     // The filter bundle is keyed by the canonical class name of FilterParams.
-                    intent.putExtra(FilterParams::class.java.canonicalName, filterBundle)
+                    intent.putExtra(JobFilters::class.java.canonicalName, filterBundle)
                     startActivity(intent)
                 }
             } else {
-                StateScreens.openStateScreen(
+                showOnScreenState(
                     this, "Job Detail Page",
-                    onScreenState = OnScreenState(
+                    OnScreenState(
                         title = getString(R.string.error_general_title),
-                        message = getString(R.string.error_load_screen_description),
-                        buttonPrimaryText = getString(R.string.menu_close)
+                        description = getString(R.string.error_load_screen_description), buttonNoText = null,
+                        buttonOkText = getString(R.string.menu_close)
                     ),
-
+                    null, 8
                     )
             }
         } else {
             // Logged-out users first have this job's deep link saved as the current entry point,
             // then the login screen opens.
-            DataStoreWriter.putString(this, z_2.U("data_store_current_entry_point"), "exampleapp://available/jobs/${jobId}")
-            AppNavigator.openLogin(this, "Job Detail Page", true)
+            PreferenceStore.savePreference(this, stringPreferencesKey("data_store_current_entry_point"), "exampleapp://available/jobs/${jobId}")
+            AuthHelper.launchLogin(this, "Job Detail Page", true)
         }
     }
 
