@@ -19,6 +19,7 @@ import com.galsavex.agentapp.ScreenSteps;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class JobFilterActivityTest {
+
+    @After
+    public void signOut() {
+        JobScreens.signOut(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void discoveryListFilteredByALocation() throws Exception {

@@ -20,6 +20,7 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPosti
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class JobPostingDetailTest {
+
+    @After
+    public void signOut() {
+        JobScreens.signOut(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void postingDetailWithItsClientAndCriteria() throws Exception {

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
+import app.ui.util.AuthHelper;
 import app.util.AppPreferences;
 
 import backend.Agent;
@@ -38,6 +39,11 @@ final class JobScreens {
         store.putString(app.getString(R.string.token), token);
         store.putString(app.getString(R.string.agent), "{\"account_info\": {\"id\": \"" + agent.id + "\", \"status\": \"unverified\"}}");
         return agent;
+    }
+
+    /** Signs the agent out as log-out does (the app's store is kept for the process, so later tests start signed out). */
+    static void signOut(Application app) {
+        AuthHelper.clearSession(app);
     }
 
     /** Runs the main looper until [text] shows on the activity (or about five seconds went by); gives the texts. */
