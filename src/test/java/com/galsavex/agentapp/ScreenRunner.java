@@ -79,6 +79,8 @@ public class ScreenRunner {
                     .putString(application.getString(R.string.token), session).commit();
             // The agent's phone, which login saves too (the Profile tab loads the agent by it).
             new app.util.AppPreferences(application).putString(application.getString(R.string.phoneNumber), agent.phone);
+            // Login keeps the token in the app's store too, where the screens' isLoggedIn reads it.
+            new app.util.AppPreferences(application).putString(application.getString(R.string.token), session);
         }
         if ("launcher".equals(screen)) {
             // What the application started while it was being created (the installation check's answer).
