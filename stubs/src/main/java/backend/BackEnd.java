@@ -41,6 +41,9 @@ public final class BackEnd {
         AuthApi.register(this);
         AccountApi.register(this);
         ProjectApi.register(this);
+        ConfigSubmissionApi.register(this);
+        JobPostingApi.register(this);
+        CaliberApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {

@@ -1,0 +1,38 @@
+// Part of the back end's stand-in (see BackEnd): the endpoints of the app's CaliberApiService. The job categories with
+// a talent-pool assessment and the agent's status in each (seed data "assessments", answers in JobPostingApi), and
+// the detail of a project open to join as the time-based detail reads it (ConfigSubmissionApi's projects).
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class CaliberApi {
+    private CaliberApi() {
+    }
+
+    static void register(BackEnd backEnd) {
+        // Projects to join (issue 23): assessment categories and statuses, a project's detail.
+        backEnd.route("GET", "v1/jobs/category", call -> categories(call, call.agent(), false));
+
+        backEnd.route("GET", "v1/assessments/jobs", call -> categories(call, call.agent(), true));
+
+        backEnd.route("GET", "v1/projects/{project_id}", call ->
+                ConfigSubmissionApi.detail(call, call.agent(), call.path("project_id")));
+    }
+
+    /** The assessed job categories with the agent's status in each; sentOnly keeps the ones the agent answered. */
+    private static JsonArray categories(Call call, Agent agent, boolean sentOnly) {
+        JsonArray list = new JsonArray();
+        for (JsonElement item : call.state.seed.getAsJsonArray("assessments")) {
+            JsonObject assessment = item.getAsJsonObject();
+            String status = JobPostingApi.assessmentStatus(call, agent, Query.text(assessment, "categoryId"));
+            if (sentOnly && status.isEmpty()) {
+                continue;
+            }
+            list.add(BackEnd.json("_id", Query.text(assessment, "categoryId"), "name", Query.text(assessment, "title"),
+                    "badgeUrl", "", "isActive", true, "isPooledActive", true, "assessmentStatus", status));
+        }
+        return list;
+    }
+}

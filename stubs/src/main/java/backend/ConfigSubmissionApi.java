@@ -1,0 +1,101 @@
+// Part of the back end's stand-in (see BackEnd): the endpoints of the app's app.config.SubmissionApi (the node back
+// end of the project screens; RestApiService names the same paths). A project's detail, the training status, the
+// apply and the apply for approval of the projects open to join (seed data "join_projects"), with what each agent
+// did kept per agent and project.
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class ConfigSubmissionApi {
+    private ConfigSubmissionApi() {
+    }
+
+    static void register(BackEnd backEnd) {
+        // Projects to join (issue 23): detail, training status, apply, apply for approval.
+        backEnd.route("GET", "api/projects/{id}", call -> detail(call, call.agent(), call.path("id")));
+
+        backEnd.route("GET", "api/public/projects/{id}", call -> detail(call, null, call.path("id")));
+
+        backEnd.route("POST", "api/projects/{id}/training-status", call -> {
+            Agent agent = call.agent();
+            JsonObject project = project(call, call.path("id"));
+            JsonElement status = call.body().get("trainingStatus");
+            if (status == null || !status.isJsonPrimitive() || status.getAsString().isEmpty()) {
+                throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_TRAINING_STATUS", "Status pelatihan wajib diisi");
+            }
+            joined(call, agent, project).addProperty("trainingStatus", status.getAsString());
+            return BackEnd.json("message", "success", "trainingStatus", status.getAsString());
+        });
+
+        backEnd.route("POST", "api/projects/{id}/apply", call -> {
+            Agent agent = call.agent();
+            JsonObject project = project(call, call.path("id"));
+            if (project.has("needApproval") && project.get("needApproval").getAsBoolean()) {
+                throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_NEED_APPROVAL", "Proyek ini perlu persetujuan");
+            }
+            open(call, agent, project);
+            JsonObject state = joined(call, agent, project);
+            state.addProperty("workingOnProject", true);
+            state.addProperty("applicantStatus", "active");
+            return BackEnd.json("message", "success", "projectId", Query.text(project, "_id"));
+        });
+
+        backEnd.route("POST", "api/projects/{id}/apply-approval", call -> {
+            Agent agent = call.agent();
+            JsonObject project = project(call, call.path("id"));
+            open(call, agent, project);
+            JsonObject state = joined(call, agent, project);
+            state.add("approvalInputs", call.body().get("approvalInputs"));
+            state.addProperty("applicantStatus", "pending_approval");
+            return BackEnd.json("message", "success", "applicantStatus", "pending_approval");
+        });
+    }
+
+    /** The seed project with that id (or readable id), or a 404. */
+    static JsonObject project(Call call, String id) throws Refusal {
+        for (JsonElement item : call.state.seed.getAsJsonArray("join_projects")) {
+            JsonObject project = item.getAsJsonObject();
+            if (id.equals(Query.text(project, "_id")) || id.equals(Query.text(project, "readableId"))) {
+                return project;
+            }
+        }
+        throw new Refusal(404, "NOT_FOUND", "NOT_FOUND_PROJECT", "Proyek tidak ditemukan");
+    }
+
+    /** The project as the agent (or, without one, the public) sees it: its state and its category's assessment. */
+    static JsonObject detail(Call call, Agent agent, String id) throws Refusal {
+        JsonObject project = project(call, id).deepCopy();
+        if (agent != null) {
+            for (String key : joined(call, agent, project).keySet()) {
+                project.add(key, joined(call, agent, project).get(key));
+            }
+            project.addProperty("assessmentStatus", JobPostingApi.assessmentStatus(call, agent, Query.text(project, "jobCategoryId")));
+        }
+        return project;
+    }
+
+    /** What the agent did in the project so far (training status, applicant status, working on it). */
+    static JsonObject joined(Call call, Agent agent, JsonObject project) {
+        String key = "join:" + agent.id + ":" + Query.text(project, "_id");
+        return call.state.shared.computeIfAbsent(key, k -> BackEnd.json(
+                "trainingStatus", "", "applicantStatus", "", "workingOnProject", false)).getAsJsonObject();
+    }
+
+    /** An agent joins once, a full project takes no one, and a time-based one only an agent whose assessment passed. */
+    private static void open(Call call, Agent agent, JsonObject project) throws Refusal {
+        JsonObject state = joined(call, agent, project);
+        if (state.get("workingOnProject").getAsBoolean() || !Query.text(state, "applicantStatus").isEmpty()) {
+            throw new Refusal(409, "CONFLICT", "CONFLICT_ALREADY_APPLIED", "Kamu sudah mendaftar di proyek ini");
+        }
+        if ("0".equals(Query.text(project, "requiredAgentLeftCount"))) {
+            throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_PROJECT_FULL", "Kuota agen proyek ini sudah penuh");
+        }
+        if ("TIMEBASED".equals(Query.text(project, "projectCategory"))) {
+            String status = JobPostingApi.assessmentStatus(call, agent, Query.text(project, "jobCategoryId"));
+            if (!status.equals("approved") && !status.equals("active")) {
+                throw new Refusal(403, "FORBIDDEN", "FORBIDDEN_ASSESSMENT", "Asesmen kamu belum disetujui");
+            }
+        }
+    }
+}
