@@ -3,15 +3,12 @@ package training;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingBantuanActivity;
-import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 import com.galsavex.agentapp.data.models.body.main.ProjectApprovalBody;
 
 import app.agent.ui.IntentUtils;
-import app.availablejobs.detail.ActivityResponseCallback;
 import app.util.AgentUtils;
 import app.repository.ClickHandler;
 import submission.form.AppState;
@@ -34,13 +31,13 @@ public final class TrainingBantuanClickListener implements ClickHandler {
 		// Every case passes the click through k2.b; the real work is in handleClick.
 		switch (this.type) {
 			case 0:
-				k2.b(this, view);
+				ClickHandler.super.onClick(view);
 				return;
 			case 1:
-				k2.b(this, view);
+				ClickHandler.super.onClick(view);
 				return;
 			default:
-				k2.b(this, view);
+				ClickHandler.super.onClick(view);
 				return;
 		}
 	}
@@ -59,7 +56,7 @@ public final class TrainingBantuanClickListener implements ClickHandler {
 					Boolean newVersion = trainingBantuanActivity.projectDetail.getNewVersion();
 					String id = trainingBantuanActivity.projectDetail.getId();
 					String projectCategory = trainingBantuanActivity.projectDetail.getProjectCategory();
-					Intent intent = new Intent(trainingBantuanActivity, ApplicantFormV3Activity.class);
+					Intent intent = new Intent().setClassName(trainingBantuanActivity, "com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity");
 					intent.putExtra("is_new_form", newVersion);
 					intent.putExtra("origin", "training-bantuan");
 					intent.putExtra("project-id", id);
@@ -69,14 +66,14 @@ public final class TrainingBantuanClickListener implements ClickHandler {
 					return;
 				} else if (trainingBantuanActivity.projectDetail.isNeedApproval()) {
 					trainingBantuanActivity.loadingDialog.show();
-					u_2 projectRepository = trainingBantuanActivity.projectRepository;
+					ProjectApiRepository projectRepository = trainingBantuanActivity.apiClient;
 					// The callback is set before the request is sent so that the reply reaches
 					// this activity.
-					projectRepository.w = new ActivityResponseCallback(trainingBantuanActivity, 3);
+					projectRepository.w = new TrainingApplyCallback(trainingBantuanActivity);
 					projectRepository.p(trainingBantuanActivity, trainingBantuanActivity.projectDetail.getId(), new ProjectApprovalBody());
 					return;
 				} else {
-					trainingBantuanActivity.proceedToNextStep();
+					trainingBantuanActivity.markTrainingComplete();
 					return;
 				}
 			case 1:

@@ -19,13 +19,13 @@ public final class TrainingBantuanGroupClickListener implements ExpandableListVi
 
 	@Override // android.widget.ExpandableListView.OnGroupClickListener
 	public final boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long j) {
-		int i2 = TrainingBantuanActivity.REQUEST_FLAG;
+		int i2 = TrainingBantuanActivity.DEFAULT_VALUE;
 		TrainingBantuanActivity trainingBantuanActivity = this.activity;
 		trainingBantuanActivity.getClass();
 		try {
 			// A NullPointerException from the handler is logged rather than thrown, so a bad group
 			// click cannot crash the screen.
-			trainingBantuanActivity.handleGroupClick(expandableListView, i);
+			trainingBantuanActivity.adjustListViewHeight(expandableListView, i);
 		} catch (NullPointerException e) {
 			ErrorLogger.log(e);
 		}

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.gson.s_2;
+import com.google.gson.JsonObject;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingBantuanActivity;
 
@@ -31,7 +31,7 @@ public final class TrainingBantuanRequestCallback implements ErrorCallback {
     }
 
 	@Override // app.api.callbacks.ErrorCallback
-	public final void onSuccess(s_2 body) {
+	public final void onSuccess(JsonObject body) {
         HashMap<String, String> map = new HashMap<>();
         TrainingBantuanActivity activity = this.activity;
         map.put("project readable id", activity.projectDetail.getReadableId());
@@ -79,7 +79,7 @@ public final class TrainingBantuanRequestCallback implements ErrorCallback {
                 // showing, so a repeated success does not log the event twice.
                 if (dialog != null && !dialog.isShowing()) {
                     activity.successDialog.show();
-                    HashMap<String, String> data2 = new HashMap<>();
+                    HashMap<String, Object> data2 = new HashMap<>();
                     data2.put("af_content_type", "Task-based");
                     data2.put("af_content_id", activity.projectDetail.getId());
                     data2.put("af_content", activity.projectDetail.getTitle());

@@ -3,8 +3,6 @@ package training;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
-import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingTentangProjekActivity;
 
@@ -31,10 +29,10 @@ public final class TrainingCaraKerjaClickListener implements ClickHandler {
 	public final void onClick(View view) {
 		switch (this.type) {
 			case 0:
-				k2.b(this, view);
+				ClickHandler.super.onClick(view);
 				return;
 			default:
-				k2.b(this, view);
+				ClickHandler.super.onClick(view);
 				return;
         }
     }
@@ -51,7 +49,7 @@ public final class TrainingCaraKerjaClickListener implements ClickHandler {
 				trainingCaraKerjaActivity.startActivity(new Intent(trainingCaraKerjaActivity, TrainingTentangProjekActivity.class));
 				return;
 			default:
-				WebViewActivity.start(trainingCaraKerjaActivity, "https://data.example/suratjalan");
+				trainingCaraKerjaActivity.startActivity(new Intent().setClassName(trainingCaraKerjaActivity, "com.galsavex.agentapp.activities.WebViewActivity").putExtra("url", "https://data.example/suratjalan").putExtra("type", ""));
 				HashMap<String, String> map = new HashMap<>();
 				map.put("Origin", "Training material page");
 				map.put("Project Readable ID", trainingCaraKerjaActivity.projectDetail.getReadableId());

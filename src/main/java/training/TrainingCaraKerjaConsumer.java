@@ -36,8 +36,8 @@ public final class TrainingCaraKerjaConsumer implements Consumer {
 		switch (i) {
 			case 0:
 				// The cast fails if the object passed in for type 0 is not a pd.f.
-				pd.f player = (pd.f) ((ld.e_2) obj);
-				player.b(0.0f, trainingCaraKerjaActivity.trainingVideoUrl);
+				com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) obj);
+				player.cueVideo(trainingCaraKerjaActivity.trainingVideoUrl, 0.0f);
 				trainingCaraKerjaActivity.cardHelper = player;
 				return;
 			case 1:
@@ -49,15 +49,15 @@ public final class TrainingCaraKerjaConsumer implements Consumer {
 				trainingCaraKerjaActivity.progress = f;
 				return;
 			case 2:
-				ld.e_2 readyPlayer = (ld.e_2) obj;
-				pd.f cuedPlayer = trainingCaraKerjaActivity.cardHelper;
+				com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer readyPlayer = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) obj;
+				com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer cuedPlayer = trainingCaraKerjaActivity.cardHelper;
 				String videoUrl = trainingCaraKerjaActivity.trainingVideoUrl;
 				// resume the cued video from the last stored position
-				cuedPlayer.b(trainingCaraKerjaActivity.progress, videoUrl);
+				cuedPlayer.cueVideo(videoUrl, trainingCaraKerjaActivity.progress);
 				// The cued player becomes the active one before the listener hears that it is
 				// ready.
-				trainingCaraKerjaActivity.activePlayer = trainingCaraKerjaActivity.cardHelper;
-				trainingCaraKerjaActivity.playerListener.onPlayerReady();
+				trainingCaraKerjaActivity.listHelper = trainingCaraKerjaActivity.cardHelper;
+				trainingCaraKerjaActivity.briefVideoPlayer.enterFullScreen();
 				return;
 			default:
 				Float f2 = (Float) obj;

@@ -1,9 +1,8 @@
 package training;
 
+import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
-import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
@@ -24,7 +23,7 @@ public final class TrainingCaraKerjaLocationClickListener implements ClickHandle
 
 	@Override // app.repository.ClickHandler, android.view.View.OnClickListener
 	public final void onClick(View view) {
-		k2.b(this, view);
+		ClickHandler.super.onClick(view);
 	}
 
 	@Override // app.repository.ClickHandler
@@ -36,7 +35,7 @@ public final class TrainingCaraKerjaLocationClickListener implements ClickHandle
 		if (projectDetailResponse == null || projectDetailResponse.getDetail() == null || trainingCaraKerjaActivity.projectDetail.getDetail() == null) {
 			return;
 		}
-		WebViewActivity.start(trainingCaraKerjaActivity, trainingCaraKerjaActivity.projectDetail.getDetail().getGoList());
+		trainingCaraKerjaActivity.startActivity(new Intent().setClassName(trainingCaraKerjaActivity, "com.galsavex.agentapp.activities.WebViewActivity").putExtra("url", trainingCaraKerjaActivity.projectDetail.getDetail().getGoList()).putExtra("type", ""));
 		HashMap<String, String> map = new HashMap<>();
 		map.put("Origin", "Training material page");
 		map.put("Project Readable ID", trainingCaraKerjaActivity.projectDetail.getReadableId());

@@ -3,7 +3,6 @@ package training;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingBantuanActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingTentangProjekActivity;
 
@@ -43,10 +42,10 @@ public final class TrainingProjectClickListener implements ClickHandler {
         switch (this.id) {
             case 0:
                 // Both ids hand the click to the same call, which handles it through handleClick.
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

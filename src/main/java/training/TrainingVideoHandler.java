@@ -7,15 +7,14 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
 
 import app.agent.ui.PlayerListenerSet;
-import app.availablejobs.detail.OrientationResetDismissListener;
 import app.util.ActionBridge;
 import app.util.ConsumerBridge;
-import callbacks.LifecycleListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 import events.EventMapper;
-import player.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 // id 0 opens the brief video in a full-screen dialog, any other id closes it again
-public final class TrainingVideoHandler implements LifecycleListener {
+public final class TrainingVideoHandler implements YouTubePlayerFullScreenListener {
     public final TrainingCaraKerjaActivity activity;
     public final int id;
 
@@ -25,7 +24,7 @@ public final class TrainingVideoHandler implements LifecycleListener {
     }
 
     @Override
-    public final void onStop() {
+    public final void onYouTubePlayerEnterFullScreen() {
         // With id 0, each stop pauses both players and opens the brief video dialog; other ids do
         // nothing here.
         YouTubePlayerView briefVideoPlayer;
@@ -33,11 +32,11 @@ public final class TrainingVideoHandler implements LifecycleListener {
         TrainingCaraKerjaActivity this$0 = this.activity;
         switch (i) {
             case 0:
-                YouTubePlayerImpl youTubePlayerImpl = this$0.youTubePlayer;
+                WebViewYouTubePlayer youTubePlayerImpl = this$0.cardHelper;
                 // Without a YouTube player nothing is paused and no dialog opens.
                 if (youTubePlayerImpl != null) {
                     youTubePlayerImpl.pause();
-                    this$0.projectVideoPlayer.pause();
+                    this$0.projectVideoPlayer.exitFullScreen();
                     // The dialog is built only once and reused, so later opens keep the same
                     // window and its settings.
                     if (this$0.loadingDialog == null) {
@@ -55,15 +54,15 @@ public final class TrainingVideoHandler implements LifecycleListener {
                     this$0.briefVideoPlayer = findViewById;
                     // Observing the lifecycle lets the brief player follow it; a second open adds
                     // the view again.
-                    this$0.playerLifecycle.addObserver(findViewById);
+                    this$0.getLifecycle().addObserver(findViewById);
                     briefVideoPlayer = this$0.briefVideoPlayer;
                     ConsumerBridge consumerBridge = new ConsumerBridge(new TrainingCaraKerjaConsumer(this$0, 2));
                     ConsumerBridge consumerBridge1 = new ConsumerBridge(new TrainingCaraKerjaConsumer(this$0, 3));
-                    briefVideoPlayer.k(new PlayerListenerSet(new ActionBridge(new EventMapper(4)), consumerBridge, consumerBridge1));
+                    briefVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(4)), consumerBridge, consumerBridge1));
                     // The handler with id 1 restores portrait and closes the dialog when the
                     // player's start callback fires.
-                    this$0.briefVideoPlayer.a(new TrainingVideoHandler(this$0, 1));
-                    this$0.loadingDialog.setOnDismissListener(new OrientationResetDismissListener(this$0, 3));
+                    this$0.briefVideoPlayer.addFullScreenListener(new TrainingVideoHandler(this$0, 1));
+                    this$0.loadingDialog.setOnDismissListener(new TrainingVideoDismissListener(this$0));
                     // 0 asks for landscape while the video plays; id 1 and the dismiss listener
                     // set it back.
                     this$0.setRequestedOrientation(0);
@@ -76,7 +75,7 @@ public final class TrainingVideoHandler implements LifecycleListener {
     }
 
     @Override
-    public final void onStart() {
+    public final void onYouTubePlayerExitFullScreen() {
         switch (this.id) {
             case 0:
                 return;

@@ -20,7 +20,6 @@ import app.submission.listeners.ProjectLocationCallback
 import camera.DrawingViewHolder
 import com.galsavex.agentapp.activities.MainActivity
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsPartTimerActivity
-import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity
@@ -506,18 +505,6 @@ class b_2(
                 // or case changes what is recorded.
                 AppHelpers.trackEvent(target,
                     "Click on the project brief video",
-                    segmentEventProperties)
-            }
-            18 -> {
-                val target = w as TrainingCaraKerjaActivity
-                val segmentEventProperties = HashMap<String, String>()
-                segmentEventProperties["Origin"] = "Training material page"
-                // This case uses the key "Project Readable ID", whereas case 17 uses "Project
-                // Readable Id".
-                segmentEventProperties["Project Readable ID"] = target.project.readableId
-                segmentEventProperties["Project Title"] = target.project.title
-                AppHelpers.trackEvent(target,
-                    "Click on the project training video",
                     segmentEventProperties)
             }
             19 -> {

@@ -28,22 +28,6 @@ public final class PlayerStopCallback implements Callback {
                 ((AvailableJobsDetailAbsentV2Activity)target).selectedIndex = -1;
                 break;
             }
-            case 1: {
-                player.stop();
-                break;
-            }
-            case 2: {
-                player.stop();
-                break;
-            }
-            case 3: {
-                player.stop();
-                break;
-            }
-            case 4: {
-                player.stop();
-                break;
-            }
             default: {
                 player.stop();
                 break;
@@ -57,22 +41,6 @@ public final class PlayerStopCallback implements Callback {
             case 0: {
                 player.stop();
                 ((AvailableJobsDetailAbsentV2Activity)target).selectedIndex = -1;
-                break;
-            }
-            case 1: {
-                player.stop();
-                break;
-            }
-            case 2: {
-                player.stop();
-                break;
-            }
-            case 3: {
-                player.stop();
-                break;
-            }
-            case 4: {
-                player.stop();
                 break;
             }
             default: {

@@ -9,7 +9,7 @@ import com.galsavex.agentapp.R;
 import callbacks.SectionReloadLambda;
 import callbacks.SectionSeeAllLambda;
 import app.agent.ui.PlayerListenerSet;
-import base.BaseActivity;
+import app.deeplink.BaseActivity;
 import app.util.ActionBridge;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
@@ -56,7 +56,7 @@ public class YouTubePlayerFragmentActivity extends BaseActivity {
           actionBridge
       );
 
-      youTubePlayerView.k(listener);
+      youTubePlayerView.addYouTubePlayerListener(listener);
     } catch (NoSuchMethodError e) {
       ErrorLogger.logError(e);
     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.UpdateTrainingBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -35,21 +35,21 @@ import app.util.ErrorLogger;
 
 import training.TrainingBantuanRequestCallback;
 
-import app.ui.events.ClickDispatcher;
 
 import app.util.AgentUtils;
 
-import app.availablejobs.detail.PlayerStopCallback;
+import training.BannerLoadingStopper;
+import training.TrainingBantuanBackClickListener;
 
-import app.insights.ViewBindings;
+import bindings.ViewBindings;
 
 import submission.form.AppState;
 
-import imaging.ImageLoader2;
-import imaging.ImageRequest;
-import imaging.ImageCachePolicy;
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.request.CachePolicy;
 
-import drawable.CircularProgressDrawable;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import training.TrainingBantuanGroupClickListener;
 import training.TrainingBantuanClickListener;
@@ -61,6 +61,8 @@ import validation.EmailValidator;
  * special notices, tips and tricks, an FAQ list and a banner image.
  */
 public class TrainingBantuanActivity extends BaseActivity {
+    /** Read by the shared click dispatcher before it closes this screen (class initialisation). */
+    public static final int initMarker = 0;
     public Toolbar toolbar;
 
     public TextView specialNoticeText;
@@ -93,15 +95,15 @@ public class TrainingBantuanActivity extends BaseActivity {
     public ExpandableScheduleAdapter faqAdapter;
 
     public ProjectDetailResponse projectDetail;
-    public u_2 apiClient;
+    public ProjectApiRepository apiClient;
     public ProgressDialog loadingDialog;
 
-    public Dialog dialog;
-    public TextView dialogTitleText;
-    public TextView dialogMessageText;
-    public TextView dialogNoteText;
-    public TextView dialogActionText;
-    public Button dialogButton;
+    public Dialog successDialog;
+    public TextView titleText;
+    public TextView subtitleText;
+    public TextView eventText;
+    public TextView dateText;
+    public Button okButton;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -118,33 +120,33 @@ public class TrainingBantuanActivity extends BaseActivity {
         EmailValidator.setUp(this);
         setContentView(R.layout.activity_training_bantuan);
         projectDetail = AppState.currentProject;
-        apiClient = new u_2(22);
+        apiClient = new ProjectApiRepository(22);
         loadingDialog = new ProgressDialog(this);
-        bannerImage = (ImageView) findViewById(R.id_2.img_banner);
-        findViewById(R.id_2.line_first);
-        findViewById(R.id_2.line_second);
-        ImageView shippingImage = findViewById(R.id_2.image_shipping);
-        TextView shippingText = findViewById(R.id_2.tv_shipping);
-        ImageView paymentImage = findViewById(R.id_2.image_payment);
-        TextView paymentText = findViewById(R.id_2.tv_payment);
-        ImageView confirmImage = findViewById(R.id_2.image_confirm);
-        TextView confirmText = findViewById(R.id_2.tv_confirm);
-        findViewById(R.id_2.divider);
-        toolbar = (Toolbar) findViewById(R.id_2.toolbar);
-        TextView titleToolbarText = (TextView) findViewById(R.id_2.title_toolbar);
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id_2.appBarLayout);
+        bannerImage = (ImageView) findViewById(R.id.img_banner);
+        findViewById(R.id.line_first);
+        findViewById(R.id.line_second);
+        ImageView shippingImage = findViewById(R.id.image_shipping);
+        TextView shippingText = findViewById(R.id.tv_shipping);
+        ImageView paymentImage = findViewById(R.id.image_payment);
+        TextView paymentText = findViewById(R.id.tv_payment);
+        ImageView confirmImage = findViewById(R.id.image_confirm);
+        TextView confirmText = findViewById(R.id.tv_confirm);
+        findViewById(R.id.divider);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        TextView titleToolbarText = (TextView) findViewById(R.id.title_toolbar);
+        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appBarLayout);
 
-        specialNoticeText = (TextView) findViewById(R.id_2.txt_special_notice);
-        specialNoticeLayout = (LinearLayout) findViewById(R.id_2.lay_special_notice);
-        tipsTrickText = (TextView) findViewById(R.id_2.txt_tips_trick);
-        tipsTrickLayout = (LinearLayout) findViewById(R.id_2.lay_tips_trick);
-        faqListView = (ExpandableListView) findViewById(R.id_2.exp_list_faqs);
-        faqLayout = (LinearLayout) findViewById(R.id_2.lay_faqs);
-        TextView otherText = (TextView) findViewById(R.id_2.txt_other);
-        otherLayout = (LinearLayout) findViewById(R.id_2.lay_other);
-        previousButton = (Button) findViewById(R.id_2.btn_sebelumnya);
-        nextButton = (Button) findViewById(R.id_2.btn_selanjutnya);
-        LinearLayout footerLayout = (LinearLayout) findViewById(R.id_2.lay_footer);
+        specialNoticeText = (TextView) findViewById(R.id.txt_special_notice);
+        specialNoticeLayout = (LinearLayout) findViewById(R.id.lay_special_notice);
+        tipsTrickText = (TextView) findViewById(R.id.txt_tips_trick);
+        tipsTrickLayout = (LinearLayout) findViewById(R.id.lay_tips_trick);
+        faqListView = (ExpandableListView) findViewById(R.id.exp_list_faqs);
+        faqLayout = (LinearLayout) findViewById(R.id.lay_faqs);
+        TextView otherText = (TextView) findViewById(R.id.txt_other);
+        otherLayout = (LinearLayout) findViewById(R.id.lay_other);
+        previousButton = (Button) findViewById(R.id.btn_sebelumnya);
+        nextButton = (Button) findViewById(R.id.btn_selanjutnya);
+        LinearLayout footerLayout = (LinearLayout) findViewById(R.id.lay_footer);
 
         faqQuestions = new ArrayList();
         faqAnswers = new HashMap();
@@ -155,10 +157,10 @@ public class TrainingBantuanActivity extends BaseActivity {
 
         faqListView.setAdapter(faqAdapter);
         faqListView.setOnGroupClickListener(new TrainingBantuanGroupClickListener(this));
-        K(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // Everything below is skipped when there is no project or its training material list is
         // empty, including the next and previous button listeners. Only the first material is
@@ -236,31 +238,29 @@ public class TrainingBantuanActivity extends BaseActivity {
             // The file list must be non-null. When it is empty, no request is made and the banner
             // is left untouched. Only the first file's URL is loaded.
             if (!projectDetail.getTrainingMaterial().get(0).getFiles().isEmpty()) {
-                ImageRequest request = ImageLoader2.newRequest(getApplicationContext());
+                ImageRequest.Builder request = new ImageRequest.Builder(getApplicationContext());
 
-                request.load(
+                request.data(
                     projectDetail
                         .getTrainingMaterial()
                         .get(0)
                         .getFiles()
                         .get(0)
                         .getUrl());
-                request.listener = new PlayerStopCallback(
-                    this,
-                    loadingDrawable,
-                    1);
+                request.listener(new BannerLoadingStopper(
+                    loadingDrawable));
                 // The same drawable serves as the placeholder and is also handed to the listener.
                 // A failed load shows photo_unavailable_landscape.
-                request.placeholder = loadingDrawable;
-                request.cachePolicy = ImageCachePolicy.DISABLED;
+                request.placeholder(loadingDrawable);
+                request.memoryCachePolicy(CachePolicy.DISABLED);
                 request.error(R.drawable.photo_unavailable_landscape);
 
-                request.animated = true;
-                request.into(bannerImage);
+                request.crossfade(true);
+                Coil.imageLoader(bannerImage.getContext()).enqueue(request.target(bannerImage).build());
             }
 
             nextButton.setOnClickListener(new TrainingBantuanClickListener(this, 0));
-            previousButton.setOnClickListener(new ClickDispatcher(this, 5));
+            previousButton.setOnClickListener(new TrainingBantuanBackClickListener(this));
         }
     }
 

@@ -1,5 +1,9 @@
 package com.galsavex.agentapp.activities.main.availablejobs.trainingV2;
 
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.request.CachePolicy;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -10,7 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
@@ -21,14 +24,15 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.agent.ui.AppHelpers;
 import app.agent.ui.PlayerListenerSet;
-import app.availablejobs.detail.PlayerStopCallback;
+import training.BannerLoadingStopper;
 import app.deeplink.BaseActivity;
 import app.util.ActionBridge;
 import app.util.AgentUtils;
 import app.util.ConsumerBridge;
+import com.galsavex.agentapp.activities.YouTubeSetup;
 import app.util.ErrorLogger;
-import h4.e_2;
-import player.YouTubePlayerImpl;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 import submission.form.AppState;
 import training.TrainingCaraKerjaClickListener;
 import training.TrainingCaraKerjaConsumer;
@@ -79,10 +83,10 @@ public class TrainingCaraKerjaActivity extends BaseActivity {
     public final static int DEFAULT_FLAG = 0;
     public String trainingVideoUrl = "";
 
-    public YouTubePlayerImpl listHelper;
+    public WebViewYouTubePlayer listHelper;
     public YouTubePlayerView projectVideoPlayer;
     public CardView projectVideoCard;
-    public YouTubePlayerImpl cardHelper;
+    public WebViewYouTubePlayer cardHelper;
     public YouTubePlayerView briefVideoPlayer;
 
     @Override
@@ -95,12 +99,12 @@ public class TrainingCaraKerjaActivity extends BaseActivity {
 
     public final void initVideoPlayer() {
         this.projectVideoPlayer = findViewById(R.id.vid_project_brief);
-        PlayerSupport.prepare(projectVideoPlayer);
-        projectVideoPlayer.k(new PlayerListenerSet(
-                new ActionBridge(new b_2(this, 18)),
+        YouTubeSetup.setup(projectVideoPlayer);
+        projectVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(
+                new ActionBridge(new TrainingVideoClickEvent(this)),
                 new ConsumerBridge(new TrainingCaraKerjaConsumer(this, 0)),
                 new ConsumerBridge(new TrainingCaraKerjaConsumer(this, 1))));
-        projectVideoPlayer.a(new TrainingVideoHandler(this, 0));
+        projectVideoPlayer.addFullScreenListener(new TrainingVideoHandler(this, 0));
     }
 
     @Override
@@ -175,9 +179,9 @@ public class TrainingCaraKerjaActivity extends BaseActivity {
         rulesLayout = findViewById(R.id.lay_ketentuan);
 
         setSupportActionBar(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // With an empty training-material list, every section keeps its layout default and no
         // click listeners are attached, so the buttons do nothing.
@@ -277,22 +281,22 @@ public class TrainingCaraKerjaActivity extends BaseActivity {
             }
 
             // handling the image poster
-            e_2 circularProgressDrawable = AgentUtils.createLoadingDrawable(this);
+            CircularProgressDrawable circularProgressDrawable = AgentUtils.createLoadingDrawable(this);
             // Only the first file of the first training material is used as the banner; getFiles()
             // must not be null.
             if (!projectDetail.getTrainingMaterial().get(0).getFiles().isEmpty()) {
-                fn.h_2 imageRequest = fn.b_2.a(getApplicationContext());
-                imageRequest.c(projectDetail.getTrainingMaterial().get(0).getFiles().get(0).getUrl());
+                ImageRequest.Builder imageRequest = new ImageRequest.Builder(getApplicationContext());
+                imageRequest.data(projectDetail.getTrainingMaterial().get(0).getFiles().get(0).getUrl());
                 // The callback receives the same loading drawable that is set as the placeholder
                 // below, so both refer to one drawable.
-                imageRequest.l = new PlayerStopCallback(this, circularProgressDrawable, 2);
-                imageRequest.c = circularProgressDrawable;
-                imageRequest.j = fn.e_2.d;
+                imageRequest.listener(new BannerLoadingStopper(circularProgressDrawable));
+                imageRequest.placeholder(circularProgressDrawable);
+                imageRequest.memoryCachePolicy(CachePolicy.DISABLED);
                 // The landscape "photo unavailable" drawable is the fallback when the banner
                 // cannot be loaded.
-                imageRequest.a(R.drawable.photo_unavailable_landscape);
-                imageRequest.h = true;
-                imageRequest.b(bannerImage);
+                imageRequest.error(R.drawable.photo_unavailable_landscape);
+                imageRequest.crossfade(true);
+                Coil.imageLoader(bannerImage.getContext()).enqueue(imageRequest.target(bannerImage).build());
             }
 
 

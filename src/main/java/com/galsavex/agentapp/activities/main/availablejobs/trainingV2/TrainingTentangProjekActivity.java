@@ -1,5 +1,9 @@
 package com.galsavex.agentapp.activities.main.availablejobs.trainingV2;
 
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.request.CachePolicy;
+
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -15,11 +19,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
-import app.availablejobs.detail.PlayerStopCallback;
+import training.BannerLoadingStopper;
 import app.deeplink.BaseActivity;
 import app.util.AgentUtils;
-import fn.b_2;
-import h4.e_2;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import submission.form.AppState;
 import training.TrainingProjectClickListener;
 import validation.EmailValidator;
@@ -123,9 +126,9 @@ public class TrainingTentangProjekActivity extends BaseActivity {
         LinearLayout footerLayout = findViewById(R.id.lay_footer);
 
         setSupportActionBar(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // This null check is required here because the early exit above does not return.
         if (projectDetail != null && !projectDetail.getTrainingMaterial().isEmpty()) {
@@ -185,20 +188,20 @@ public class TrainingTentangProjekActivity extends BaseActivity {
 
 
             // handling the image poster
-            e_2 circularProgressDrawable = AgentUtils.createLoadingDrawable(this);
+            CircularProgressDrawable circularProgressDrawable = AgentUtils.createLoadingDrawable(this);
 
             // Only the first file is used as the banner; an empty file list leaves the banner at
             // its layout default.
             if (!projectDetail.getTrainingMaterial().get(0).getFiles().isEmpty()) {
-                fn.h_2 imageRequest = b_2.a(getApplicationContext());
-                imageRequest.c(projectDetail.getTrainingMaterial().get(0).getFiles().get(0).getUrl());
+                ImageRequest.Builder imageRequest = new ImageRequest.Builder(getApplicationContext());
+                imageRequest.data(projectDetail.getTrainingMaterial().get(0).getFiles().get(0).getUrl());
                 // The callback shares the loading drawable that is set as the placeholder below.
-                imageRequest.l = new PlayerStopCallback(this, circularProgressDrawable, 3);
-                imageRequest.c = circularProgressDrawable;
-                imageRequest.j = fn.e_2.d;
-                imageRequest.a(R.drawable.photo_unavailable_landscape);
-                imageRequest.h = true;
-                imageRequest.b(bannerImage);
+                imageRequest.listener(new BannerLoadingStopper(circularProgressDrawable));
+                imageRequest.placeholder(circularProgressDrawable);
+                imageRequest.memoryCachePolicy(CachePolicy.DISABLED);
+                imageRequest.error(R.drawable.photo_unavailable_landscape);
+                imageRequest.crossfade(true);
+                Coil.imageLoader(bannerImage.getContext()).enqueue(imageRequest.target(bannerImage).build());
             }
             // Listeners are attached only when training material exists; otherwise both buttons
             // stay inert.
