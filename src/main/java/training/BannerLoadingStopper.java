@@ -5,8 +5,8 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import coil.request.ImageRequest;
 
 /**
- * Stops the banner's loading animation when its image request finishes or fails: X
- * 4 and the help screen's) of the shared image callback app.availablejobs.detail.PlayerStopCallback, on their own.
+ * Stops the banner's loading animation when its image request finishes or fails: the training screens'
+ * kinds (1 to 4) of the shared image callback app.availablejobs.detail.PlayerStopCallback, on their own.
  */
 public final class BannerLoadingStopper implements ImageRequest.Listener {
     public final CircularProgressDrawable player;
