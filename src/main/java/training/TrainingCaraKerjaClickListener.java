@@ -3,6 +3,7 @@ package training;
 import android.content.Intent;
 import android.view.View;
 
+import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingTentangProjekActivity;
 
@@ -49,7 +50,7 @@ public final class TrainingCaraKerjaClickListener implements ClickHandler {
 				trainingCaraKerjaActivity.startActivity(new Intent(trainingCaraKerjaActivity, TrainingTentangProjekActivity.class));
 				return;
 			default:
-				trainingCaraKerjaActivity.startActivity(new Intent().setClassName(trainingCaraKerjaActivity, "com.galsavex.agentapp.activities.WebViewActivity").putExtra("url", "https://data.example/suratjalan").putExtra("type", ""));
+				WebViewActivity.start(trainingCaraKerjaActivity, "https://data.example/suratjalan");
 				HashMap<String, String> map = new HashMap<>();
 				map.put("Origin", "Training material page");
 				map.put("Project Readable ID", trainingCaraKerjaActivity.projectDetail.getReadableId());

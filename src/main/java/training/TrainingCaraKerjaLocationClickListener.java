@@ -1,8 +1,8 @@
 package training;
 
-import android.content.Intent;
 import android.view.View;
 
+import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
@@ -35,7 +35,7 @@ public final class TrainingCaraKerjaLocationClickListener implements ClickHandle
 		if (projectDetailResponse == null || projectDetailResponse.getDetail() == null || trainingCaraKerjaActivity.projectDetail.getDetail() == null) {
 			return;
 		}
-		trainingCaraKerjaActivity.startActivity(new Intent().setClassName(trainingCaraKerjaActivity, "com.galsavex.agentapp.activities.WebViewActivity").putExtra("url", trainingCaraKerjaActivity.projectDetail.getDetail().getGoList()).putExtra("type", ""));
+		WebViewActivity.start(trainingCaraKerjaActivity, trainingCaraKerjaActivity.projectDetail.getDetail().getGoList());
 		HashMap<String, String> map = new HashMap<>();
 		map.put("Origin", "Training material page");
 		map.put("Project Readable ID", trainingCaraKerjaActivity.projectDetail.getReadableId());

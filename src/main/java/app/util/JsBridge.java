@@ -8,18 +8,16 @@ import android.os.Environment;
 import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import app.databinding.WebBannerBindingBase;
-import app.dispatch2.ActionLambda;
 import banner.ComponentBannerBinding;
 import downloader.DownloadRequest;
-import functions.ComposeFunction1;
-import refs.Counter;
-import scopes.ComposeCoroutines;
-import scopes.FlowBuilderKt;
+import kotlin.jvm.functions.Function1;
+
 import strings.StringUtils;
 
 import java.io.IOException;
@@ -59,9 +57,9 @@ public final class JsBridge {
     }
 
     public static final void _access$showBanner(JsBridge jsBridge, ComponentBannerBinding view, AppCompatActivity activity) {
-        LifecycleCoroutineScopeImpl scope = FlowBuilderKt.getLifecycleScope(activity);
-        kotlinx.coroutines.scheduling.e_2 defaultDispatcher = kotlinx.coroutines.j0_2.a;
-        ComposeCoroutines.launch(scope, kotlinx.coroutines.internal.q_2.a, 0, new ShowBannerCoroutine(view, jsBridge, activity, null), 2);
+        LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowBannerCoroutine(view, jsBridge, activity, null));
     }
 
     public final AppCompatActivity getActivity() {
@@ -96,13 +94,13 @@ public final class JsBridge {
     @JavascriptInterface
     public final void showToast(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        LifecycleCoroutineScopeImpl scope = FlowBuilderKt.getLifecycleScope(this.activity);
-        kotlinx.coroutines.scheduling.e_2 defaultDispatcher = kotlinx.coroutines.j0_2.a;
-        ComposeCoroutines.launch(scope, kotlinx.coroutines.internal.q_2.a, 0, new ShowToastCoroutine(this, value, null), 2);
+        LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.activity);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowToastCoroutine(this, value, null));
     }
 
-    public final void downloadManager(Context context, String fileUrl, ComposeFunction1 onRunning,
-            ComposeFunction1 onComplete, ComposeFunction1 onFailure) throws IOException {
+    public final void downloadManager(Context context, String fileUrl, Function1 onRunning,
+            Function1 onComplete, Function1 onFailure) throws IOException {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
         Intrinsics.checkNotNullParameter(onRunning, "onRunning");
@@ -180,11 +178,11 @@ public final class JsBridge {
                 Intrinsics.checkNotNullExpressionValue(keys, "jsonObject.keys()");
                 while (keys.hasNext()) {
                     JSONArray jSONArray = jSONObject.getJSONArray(String.valueOf(keys.next()));
-                    Counter counter = new Counter();
+                    kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
                     int length = jSONArray.length();
                     for (int i = 0; i < length; i++) {
                         downloadManager(this.activity, String.valueOf(jSONArray.get(i)), new TelveNorStateMapper(this, 0),
-                                new ActionLambda(this, counter, 20, jSONArray), new TelveNorStateMapper(this, 1));
+                                new DownloadedFileCallback(this, counter, jSONArray), new TelveNorStateMapper(this, 1));
                     }
                 }
             } catch (JSONException e2) {

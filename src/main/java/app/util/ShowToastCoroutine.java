@@ -1,30 +1,30 @@
 package app.util;
 
 import app.deeplink.Closeables;
-import core.Unit;
-import coroutine.context.Continuation2;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsBridge $bridge;
     public final String $value;
 
-    public ShowToastCoroutine(JsBridge jsBridge, String str, Continuation2 continuation2) {
+    public ShowToastCoroutine(JsBridge jsBridge, String str, Continuation continuation2) {
         super(2, continuation2);
         this.$bridge = jsBridge;
         this.$value = str;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ShowToastCoroutine(this.$bridge, this.$value, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) create(obj, (Continuation2) obj2);
+        ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         showToastCoroutine.invokeSuspend(unit);
         return unit;

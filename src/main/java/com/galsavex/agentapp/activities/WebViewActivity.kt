@@ -23,7 +23,8 @@ import o7.AppBootstrap
 import app.activity.BaseWebChromeClient
 import app.activity.ProgressWebViewClient
 import app.util.AgentUtils
-import app.util.MessageBridge
+import app.util.WebViewUserAgent
+import app.util.JsBridge
 import app.deeplink.BaseActivity
 import app.deeplink.showLongToast
 import app.deeplink.showToast
@@ -41,7 +42,7 @@ class WebViewActivity : BaseActivity() {
 
     private lateinit var vb: WebBannerBindingBase
 
-    companion object {
+    companion object : app.activity.UrlLauncher {
         @JvmStatic
         fun start(context: FragmentActivity, url: String) {
             open(context, url, "")
@@ -104,10 +105,10 @@ class WebViewActivity : BaseActivity() {
         webSettings.setUseWideViewPort(true)
         webSettings.setLoadWithOverviewMode(true)
         webSettings.allowFileAccess = true
-        webSettings.userAgentString = AgentUtils.getUserAgent(mWebView.context)
+        webSettings.userAgentString = WebViewUserAgent.getWebViewUserAgent(mWebView.context)
 
         if (isForum) {
-            val bridge = MessageBridge(this, vb)
+            val bridge = JsBridge(this, vb)
             vb.webView.addJavascriptInterface(bridge, "galsavexApp")
             lifecycleScope
         } else {
@@ -117,7 +118,7 @@ class WebViewActivity : BaseActivity() {
         mWebView.webChromeClient = BaseWebChromeClient(this)
         mWebView.loadUrl(webViewUrl)
         val cookieWebView = vb.webView
-        val agent_token: String = AgentUtils.getTokenUser(this)
+        val agent_token: String = AgentUtils.getAuthToken(this)
         val ForumGrouUrl: String = url
         val cookieManager by lazy { CookieManager.getInstance() }
         cookieManager.setAcceptCookie(true)
