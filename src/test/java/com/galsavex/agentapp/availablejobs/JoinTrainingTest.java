@@ -17,6 +17,7 @@ import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,22 +44,24 @@ import submission.form.AppState;
 public class JoinTrainingTest {
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
+    @Before
+    public void openGate() {
+        gn.ClickHandler.GATE.lastClickTime = 0;
+    }
+
     @After
     public void closeScreens() {
         for (ActivityController<?> controller : opened) {
             controller.pause().stop().destroy();
         }
+        // The app's click gate is process-wide and keeps the last tap's time, while the clock starts again in the
+        // next test: a tap there would read as a double tap.
+        gn.ClickHandler.GATE.lastClickTime = 0;
     }
 
     @Test
     public void trainingPagesInTurnAndFinished() throws Exception {
-        BackEnd backEnd = BackEnd.start();
-        Agent agent = backEnd.state.registerAgent("81233000201");
-        String token = backEnd.state.signIn(agent);
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString(app.getString(R.string.token), token).commit();
-        new app.util.AppPreferences(app).putString(app.getString(R.string.token), token);
+        Context app = signIn("81233000201");
         AppState.setCurrentProject(detail(app, "proj-tb-1"));
 
         Intent start = new Intent(app, TrainingCaraKerjaActivity.class).putExtra("newJob", true);
@@ -80,6 +83,34 @@ public class JoinTrainingTest {
         ScreenSteps.settle(1500);
         ProjectDetailResponse after = detail(app, "proj-tb-1");
         assertEquals("completed", after.getTrainingStatus());
+    }
+
+    /**
+     * The help page's finish button for a project that needs the client's approval: it asks for the approval first
+     * (TrainingBantuanClickListener's approval branch), and once that is answered sends the training as done.
+     */
+    @Test
+    public void helpPageOfAProjectNeedingApprovalAsksForIt() throws Exception {
+        Context app = signIn("81233000202");
+        AppState.setCurrentProject(detail(app, "proj-ap-1"));
+        Activity help = open(TrainingBantuanActivity.class, new Intent(app, TrainingBantuanActivity.class));
+        ScreenSteps.tap(help, "Selesai Pelatihan");
+        ScreenSteps.settle(1500);
+        ProjectDetailResponse after = detail(app, "proj-ap-1");
+        assertEquals("pending_approval", after.getApplicantStatus());
+        assertEquals("completed", after.getTrainingStatus());
+    }
+
+    /** A signed-in agent of this part's phone numbers, its session stored as login stores it. */
+    private static Context signIn(String phone) {
+        BackEnd backEnd = BackEnd.start();
+        Agent agent = backEnd.state.registerAgent(phone);
+        String token = backEnd.state.signIn(agent);
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), token).commit();
+        new app.util.AppPreferences(app).putString(app.getString(R.string.token), token);
+        return app;
     }
 
     private Activity open(Class<? extends Activity> screen, Intent intent) {
