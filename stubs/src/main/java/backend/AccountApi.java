@@ -197,7 +197,45 @@ final class AccountApi {
             agent.sections.put("work_locations", ids);
             return BackEnd.json("message", "Lokasi kerja berhasil disimpan");
         });
+        // ---- the profile part (2): the agent's documents, one per category (DOCUMENT_CV, DOCUMENT_VACCINATE), each
+        // kept as the section of its lower-cased category (which the completeness reads) and read back as saved.
+        backEnd.route("GET", "v1/agent/documents", call -> {
+            com.google.gson.JsonArray documents = new com.google.gson.JsonArray();
+            for (String category : DOCUMENT_CATEGORIES) {
+                JsonObject saved = section(call.agent(), category.toLowerCase(java.util.Locale.ROOT));
+                documents.add(BackEnd.json("category", category,
+                        "file_url", saved.has("file_url") ? saved.get("file_url").getAsString() : "",
+                        "value", saved.has("value") ? saved.get("value").getAsString() : "",
+                        "has_document", saved.has("file_url") && !saved.get("file_url").getAsString().isEmpty()));
+            }
+            return BackEnd.json("data", documents);
+        });
+        backEnd.route("PUT", "v1/agent/documents", call -> {
+            Agent agent = call.agent();
+            JsonElement documents = call.body().get("data");
+            if (documents == null || !documents.isJsonArray()) {
+                throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_DOCUMENTS", "Data dokumen tidak valid");
+            }
+            for (JsonElement element : documents.getAsJsonArray()) {
+                JsonObject document = element.getAsJsonObject();
+                String category = document.has("category") ? document.get("category").getAsString() : "";
+                if (!java.util.Arrays.asList(DOCUMENT_CATEGORIES).contains(category)) {
+                    throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_DOCUMENTS", "Kategori dokumen tidak dikenal: " + category);
+                }
+                String url = document.has("file_url") && !document.get("file_url").isJsonNull() ? document.get("file_url").getAsString() : "";
+                String value = document.has("value") && !document.get("value").isJsonNull() ? document.get("value").getAsString() : "";
+                if (url.isEmpty()) {
+                    agent.sections.remove(category.toLowerCase(java.util.Locale.ROOT));
+                } else {
+                    agent.sections.put(category.toLowerCase(java.util.Locale.ROOT), BackEnd.json("file_url", url, "value", value));
+                }
+            }
+            return BackEnd.json("message", "Dokumen berhasil disimpan");
+        });
     }
+
+    /** The document categories of the agent's documents screen. */
+    private static final String[] DOCUMENT_CATEGORIES = {"DOCUMENT_CV", "DOCUMENT_VACCINATE"};
 
     /** The agent in the JSON shape of the app's AgentResponse: what was saved, section by section. */
     static JsonObject agentJson(Agent agent) {

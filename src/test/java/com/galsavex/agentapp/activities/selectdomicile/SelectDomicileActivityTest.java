@@ -17,31 +17,24 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.component.ComponentHolder;
-import app.di3.ServiceContainer;
-import app.di3.ServiceContainer2;
-import app.testing.CannedApiKt;
+import android.content.Context;
+
 import app.domicile.DomicileState;
+import backend.Agent;
+import backend.BackEnd;
 
 import com.galsavex.agentapp.ComposeFrames;
 import com.galsavex.agentapp.ComposeTexts;
-import com.galsavex.agentapp.data.remote.service.AccountApiService;
 import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.Channel;
-
-import okhttp3.Request;
-import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,37 +48,11 @@ import org.robolectric.annotation.Config;
  * The domicile selection, opened as the job posting detail opens it (origin and hasCompletePersonalInfo extras):
  * it loads the provinces, then the chosen province's cities, through the app's use cases; Continue saves the city
  * as the agent's domicile and hands over to the personal data screen with the flag it was given. The account
- * service is answered with canned JSON (app.testing.CannedApi).
+ * service is the back end's stand-in (its seed's provinces and cities), where the domicile is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SelectDomicileActivityTest {
-
-    /**
-     * Serves the account service (the agent repository's client) from canned JSON: the repository is built on the
-     * screen's first load, from the service the application's container hands out.
-     */
-    private static List<Request> answerAccountService() throws ReflectiveOperationException {
-        List<Request> seen = new ArrayList<>();
-        Map<String, String> replies = new HashMap<>();
-        replies.put("GET /v1/master/provinces", "{\"data\":[{\"id\":\"p-32\",\"name\":\"Jawa Barat\"}]}");
-        replies.put("GET /v1/master/cities", "{\"data\":[{\"province_id\":\"p-32\",\"id\":\"c-3273\",\"name\":\"Kota Bandung\"}]}");
-        replies.put("PUT /v1/agent", "{\"message\":\"ok\"}");
-        ServiceContainer2 services = ComponentHolder.component().services;
-        assertFalse("the agent repository is built before the screen", services.lazySession.isInitialized());
-        java.lang.reflect.Field accountApi = ServiceContainer.class.getDeclaredField("accountApiLazy");
-        accountApi.setAccessible(true);
-        accountApi.set(services.appDependencies, LazyKt.lazyOf(CannedApiKt.cannedApi(replies, seen).create(AccountApiService.class)));
-        return seen;
-    }
-
-    private static String call(Request request) throws java.io.IOException {
-        Buffer body = new Buffer();
-        if (request.body() != null) {
-            request.body().writeTo(body);
-        }
-        return request.method() + " " + request.url().encodedPath() + " " + request.url().queryParameter("resource_id") + " " + body.readUtf8();
-    }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
@@ -112,7 +79,11 @@ public class SelectDomicileActivityTest {
     public void picksProvinceAndCitySavesAndHandsOverToPersonalData() throws Exception {
         ComposeFrames.clearPendingFrames();
         Application app = RuntimeEnvironment.getApplication();
-        List<Request> seen = answerAccountService();
+        BackEnd backEnd = BackEnd.start();
+        Agent agent = backEnd.state.registerAgent("81266000002");
+        agent.sections.remove("domicile");
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(com.galsavex.agentapp.R.string.token), backEnd.state.signIn(agent)).commit();
         Intent intent = new Intent(app, SelectDomicileActivity.class)
                 .putExtra("origin", "job-detail")
                 .putExtra("hasCompletePersonalInfo", false);
@@ -122,8 +93,14 @@ public class SelectDomicileActivityTest {
             SelectDomicileViewModel viewModel = new ViewModelProvider(activity).get(SelectDomicileViewModel.class);
             await(() -> !((DomicileState) viewModel.getUiState().getState().getValue()).provinces.isEmpty());
             DomicileState loaded = (DomicileState) viewModel.getUiState().getState().getValue();
-            assertFalse(loaded + " " + seen, loaded.provinces.isEmpty());
-            assertEquals("Jawa Barat", ((Province) loaded.provinces.get(0)).getName());
+            assertFalse(loaded.toString(), loaded.provinces.isEmpty());
+            Province westJava = null;
+            for (Object province : loaded.provinces) {
+                if ("Jawa Barat".equals(((Province) province).getName())) {
+                    westJava = (Province) province;
+                }
+            }
+            assertNotNull(loaded.provinces.toString(), westJava);
 
             List<String> texts = new ArrayList<>();
             nodes(activity, texts);
@@ -135,10 +112,17 @@ public class SelectDomicileActivityTest {
             java.lang.reflect.Field field = SelectDomicileActivity.class.getDeclaredField("eventChannel");
             field.setAccessible(true);
             Channel<SelectDomicileIntent> events = (Channel<SelectDomicileIntent>) field.get(activity);
-            send(events, new SelectDomicileIntent.SelectSubDistrict((Province) loaded.provinces.get(0)));
+            send(events, new SelectDomicileIntent.SelectSubDistrict(westJava));
             await(() -> !((DomicileState) viewModel.getUiState().getState().getValue()).domiciles.isEmpty());
-            City city = (City) ((DomicileState) viewModel.getUiState().getState().getValue()).domiciles.get(0);
-            assertEquals("Kota Bandung", city.getName());
+            // Only the chosen province's cities are offered.
+            City city = null;
+            for (Object each : ((DomicileState) viewModel.getUiState().getState().getValue()).domiciles) {
+                assertEquals("32", ((City) each).getProvinceId());
+                if ("Kota Bandung".equals(((City) each).getName())) {
+                    city = (City) each;
+                }
+            }
+            assertNotNull(city);
             send(events, new SelectDomicileIntent.SelectCity(city));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
@@ -166,14 +150,13 @@ public class SelectDomicileActivityTest {
 
             Intent[] handOver = new Intent[1];
             await(() -> (handOver[0] = shadowOf(activity).getNextStartedActivity()) != null);
-            assertNotNull(seen.toString(), handOver[0]);
+            assertNotNull(handOver[0]);
             assertEquals("com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity",
                     handOver[0].getComponent().getClassName());
             assertFalse(handOver[0].getBooleanExtra("hasCompletePersonalInfo", true));
-            assertEquals(3, seen.size());
-            assertTrue(call(seen.get(1)), call(seen.get(1)).startsWith("GET /v1/master/cities p-32"));
-            String saved = call(seen.get(2));
-            assertTrue(saved, saved.startsWith("PUT /v1/agent") && saved.contains("c-3273") && saved.contains("Kota Bandung"));
+            // The city was saved as the agent's domicile (its province read from the city).
+            assertEquals("3273", agent.sections.get("domicile").getAsJsonObject().get("city_id").getAsString());
+            assertEquals("Jawa Barat", agent.sections.get("domicile").getAsJsonObject().get("province_name").getAsString());
             assertFalse(activity.isFinishing());
         }
     }

@@ -11,23 +11,18 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.content.Context;
+
 import app.account.verification.DocumentsAction;
-import app.activity.TelraRioCompanion;
+import backend.Agent;
+import backend.BackEnd;
 import com.galsavex.agentapp.account.documentandfile.model.VaccineStatus;
 import com.galsavex.agentapp.documentandfile.R;
-import locator.ComponentLocator;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
-
-import okhttp3.Interceptor;
-import okhttp3.MediaType;
-import okhttp3.Protocol;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,25 +35,24 @@ import org.robolectric.annotation.Config;
 /**
  * The documents screen, opened through the documents feature's navigator (loaded from its
  * META-INF/services registration): it loads the agent's documents from the account service and
- * shows them (the resume's file name, the vaccine status) under the section titles. The back end
- * is answered with canned JSON by an interceptor in the app's interceptor chain, as the other
- * tests answer it.
+ * shows them (the resume's file name, the vaccine status) under the section titles, as the back
+ * end's stand-in keeps them for the signed-in agent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DocumentAndFileActivityTest {
 
-    private static final String DOCUMENTS = "GET /v1/agent/documents";
-
-    private static final String DOCUMENTS_JSON = "{\"data\":["
-            + "{\"category\":\"DOCUMENT_CV\",\"file_url\":\"https://files.example/agent/cv-budi.pdf\",\"value\":\"\",\"has_document\":true},"
-            + "{\"category\":\"DOCUMENT_VACCINATE\",\"file_url\":\"https://files.example/agent/vaksin.png\",\"value\":\"second\",\"has_document\":true}]}";
-
 
     @Test
     public void navigatorOpensTheScreenShowingTheAgentsDocuments() throws Exception {
         com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
-        List<Request> seen = com.galsavex.agentapp.CannedAnswers.answer(RuntimeEnvironment.getApplication(), DOCUMENTS, DOCUMENTS_JSON);
+        Application app = RuntimeEnvironment.getApplication();
+        BackEnd backEnd = BackEnd.start();
+        Agent agent = backEnd.state.registerAgent("81266000001");
+        agent.sections.put("document_cv", BackEnd.json("file_url", "https://files.example/agent/cv-budi.pdf", "value", ""));
+        agent.sections.put("document_vaccinate", BackEnd.json("file_url", "https://files.example/agent/vaksin.png", "value", "second"));
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(com.galsavex.agentapp.R.string.token), backEnd.state.signIn(agent)).commit();
         // The navigator is called from a screen (the profile's documents entry).
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         DocumentsAction navigator = ServiceLoader.load(DocumentsAction.class).iterator().next();
@@ -77,7 +71,6 @@ public class DocumentAndFileActivityTest {
                 ComposeTexts.collect(activity.getWindow().getDecorView(), texts, null);
             }
 
-            assertEquals(1, seen.size());
             assertTrue(texts.toString(), texts.contains("cv-budi.pdf"));
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.document_and_file_completeness)));
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.resume_title)));
