@@ -100,8 +100,6 @@ fun profileSectionIntent(context: Context, section: String, agent: Agent?): Inte
     )
     // The account verification (identity card and selfie), by name as the verification dialog asks for it.
     "verification" -> feature(AccountNavigator::class.java)?.createIntent(context, "verification")
-    // The work preferences (skills and job types), by name as ViewBindings.openObveNex opens them.
-    "preferences" -> Intent().setClassName(context, "com.galsavex.agentapp.profile.obvenex.ui.ObveNexActivity")
     "work_locations" -> feature(SelviLixNavigator::class.java)?.createIntent(context, "work_locations")
     "documents" -> Intent().setClassName(context, "com.galsavex.agentapp.account.documentandfile.view.DocumentAndFileActivity")
     "email" -> feature(EmailVerificationNavigator::class.java)?.createIntent(context, "update_email")
@@ -135,6 +133,9 @@ fun ProfileScreenContent(fragment: ProfileFragment) {
     }
 
     fun open(section: String) {
+        // The work preferences (availability, locations, job categories and types) as ClickHandlerLambda opens
+        // them: ViewBindings.openObveNex, through the obvenex feature's navigator.
+        if (section == "preferences") return ViewBindings.openObveNex(fragment)
         profileSectionIntent(fragment.requireContext(), section, agent)?.let { fragment.startActivity(it) }
     }
 

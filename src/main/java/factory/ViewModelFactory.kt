@@ -21,10 +21,19 @@ import app.usecase.GetDetailUseCase
 import app.usecase.ProfileCompletenessUseCase
 import app.verification2.EmailVerificationUseCase
 import app.verification2.VerificationEmailUseCase
+import app.calvelin.ObveNexV2ViewModel
+import app.usecase.GetAgentDocuments
+import app.usecase.GetOnboardingState
+import app.usecase.GetSelectedEmploymentTypeUseCase
+import app.usecase.GetSelectedJobCategoryUseCase
+import app.usecase.GetSettings
+import app.usecase.GetWorkLocationsUseCase
+import app.usecase.UpdateAvailability
 
 /**
  * Builds the profile screen's AgentVerificationViewModel, the personal-data screen's
- * UpdatePersonalDataViewModel and the domicile screen's SelectDomicileViewModel from the repository component the Application set up; any other class
+ * UpdatePersonalDataViewModel, the domicile screen's SelectDomicileViewModel and the work preferences'
+ * ObveNexV2ViewModel from the repository component the Application set up; any other class
  * throws UnsupportedOperationException.
  */
 object ViewModelFactory : ViewModelProvider.Factory {
@@ -32,6 +41,7 @@ object ViewModelFactory : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass == SelectDomicileViewModel::class.java) return selectDomicileViewModel() as T
         if (modelClass == UpdatePersonalDataViewModel::class.java) return updatePersonalDataViewModel() as T
+        if (modelClass == ObveNexV2ViewModel::class.java) return obveNexV2ViewModel() as T
         if (modelClass != AgentVerificationViewModel::class.java) throw UnsupportedOperationException()
         val component = ComponentHolder.component()
         val services = component.services
@@ -84,6 +94,27 @@ object ViewModelFactory : ViewModelProvider.Factory {
                 component.outbox.value as GetItemsUseCase,
                 component.appScope.getHttpClient(),
             )
+        )
+    }
+
+    /**
+     * The work preferences' view model (ObveNexV2Activity): the preference lists and the availability status
+     * through the account repository, the work locations and the availability update through the agent
+     * repository (as the DI graph's FactoryBinding builds these use cases).
+     */
+    private fun obveNexV2ViewModel(): ObveNexV2ViewModel {
+        val component = ComponentHolder.component()
+        val dispatcher = component.appScope.dispatcher
+        val services = component.services
+        return ObveNexV2ViewModel(
+            component.appScope.getHttpClient(),
+            GetSettings(services.getProfileService(), dispatcher),
+            GetOnboardingState(services.getProfileService(), dispatcher),
+            GetSelectedJobCategoryUseCase(services.getProfileService(), dispatcher),
+            GetSelectedEmploymentTypeUseCase(services.getProfileService(), dispatcher),
+            GetWorkLocationsUseCase(services.getSessionUseCase(), dispatcher),
+            GetAgentDocuments(services.getProfileService(), dispatcher),
+            UpdateAvailability(services.getSessionUseCase(), dispatcher),
         )
     }
 }

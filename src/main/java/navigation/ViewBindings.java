@@ -147,8 +147,13 @@ public final class ViewBindings {
         context.startActivity(new Intent().setClassName(context, OBVE_NEX_ACTIVITY));
     }
 
+    /** The work preferences, opened by the obvenex feature's navigator (its share sheet: ObveNexV2Activity). */
     public static void openObveNex(Fragment fragment) {
-        openLocationPreference(fragment.requireContext());
+        java.util.Iterator<app.account.verification.ObveNexRouter> navigators = java.util.ServiceLoader.load(
+                app.account.verification.ObveNexRouter.class, app.account.verification.ObveNexRouter.class.getClassLoader()).iterator();
+        if (navigators.hasNext()) {
+            navigators.next().showShareSheet(fragment.requireContext());
+        }
     }
 
     /** The support screen. */

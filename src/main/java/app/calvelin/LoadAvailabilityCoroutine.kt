@@ -2,22 +2,26 @@ package app.calvelin
 
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import app.deeplink.Closeables
 import app.flow6.PreferenceReducer
 
-private suspend fun SimpleSyntax<ObveNexState, ObveNexEvent>.loadJobAvailabilityStatus(ext: ObveNexV2ViewModel) {
+/** The availability status load as an intent block (ObveNexV2ViewModel.loadJobAvailabilityStatus). */
+class LoadAvailabilityCoroutine(private val ext: ObveNexV2ViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) {
+    suspend operator fun invoke(syntax: SimpleSyntax<*, *>) = syntax.loadJobAvailabilityStatus(ext)
+}
+
+private suspend fun SimpleSyntax<*, *>.loadJobAvailabilityStatus(ext: ObveNexV2ViewModel) {
     runCatching {
-        reduce(PreferenceReducer.loadJobAvailabilityStatusLambda)
+        Closeables.reduce(this, PreferenceReducer.reducer15)
         // The first emission becomes jobAvailabilityStatus; any throw, including from the
         // pre-reduce, reaches onFailure.
-        ext.fetchJobAvailabilityStatus(null).first()
+        ext.fetchAvailabilityStatus.execute(null).first()
     }.onSuccess { status ->
-        reduce { state.copy(jobAvailabilityStatus = status) }
+        Closeables.reduce(this, ObveNexToggleAction(status, 1))
     }.onFailure { t ->
         val dict = ext.errorDictionary.handleError(t)
         // loadJobAvailabilityStatusFailedLambda is applied before the general error is posted.
-        reduce(PreferenceReducer.loadJobAvailabilityStatusFailedLambda)
-        postSideEffect(ShowGeneralError(dict.summary, dict.detail))
+        Closeables.reduce(this, PreferenceReducer.reducer16)
+        Closeables.postSideEffect(this, ShowGeneralError(dict.summary, dict.detail))
     }
 }

@@ -3,25 +3,23 @@ package app.calvelin;
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus;
 import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.basics.Unit;
+import kotlin.Unit;
 
 import app.deeplink.Closeables;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import app.items.ChipActionFunctionReference;
+import kotlin.jvm.internal.Lambda;
 
-import app.lambdas.Lambda;
-
-import app.reduce.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Action chosen by caseId: 0 launches the availability update, other ids reduce state from a
  * status payload.
  */
-public final class ObveNexToggleAction extends Lambda implements ComposeFunction1 {
+public final class ObveNexToggleAction extends Lambda implements Function1 {
 public final int caseId;
 public final Object payload; 
   
@@ -42,15 +40,15 @@ public ObveNexToggleAction(Object payload, int caseId) {
          ObveNexV2Activity activityHost = (ObveNexV2Activity) value;
          ObveNexV2Companion companion = ObveNexV2Activity.Companion;
          ObveNexV2ViewModel viewModel = activityHost.getViewModel();
-         ChipActionFunctionReference callback =
-             new ChipActionFunctionReference(activityHost.getViewModel(), 2);
+         AvailabilityUpdateReference callback =
+             new AvailabilityUpdateReference(activityHost.getViewModel());
          viewModel.getClass();
          Closeables.launch(viewModel, new SetAvailabilityCallbackCoroutine(enabled, callback, null));
          return Unit.INSTANCE;
        }
        default: {
          JobAvailabilityStatus status = (JobAvailabilityStatus) value;
-         ReducerAction reducerAction = (ReducerAction) state;
+         SimpleContext reducerAction = (SimpleContext) state;
          Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
          // Only availability changes, derived from the status; 1020 keeps the remaining fields
          // from the current state.

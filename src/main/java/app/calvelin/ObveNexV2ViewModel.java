@@ -65,4 +65,14 @@ public final class ObveNexV2ViewModel extends ViewModel implements ContainerHost
         return this.state;
     }
 
+    /** Loads the agent's job availability status (the switch of the work preferences). */
+    public final void loadJobAvailabilityStatus() {
+        app.deeplink.Closeables.launch(this, new LoadAvailabilityCoroutine(this, null));
+    }
+
+    /** Saves the job availability status (the switch turned on, or turned off once confirmed). */
+    public final void updateJobAvailabilityStatus(boolean available) {
+        app.deeplink.Closeables.launch(this, new SetAvailabilityCoroutine(this, available, null));
+    }
+
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.State;
 
 import com.galsavex.agentapp.domain.model.PreferencesType;
 import com.galsavex.agentapp.domain.model.ObveNexKt;
-import com.galsavex.agentapp.profile.obvenex.ui.dialog.SelectObveNexActivity;
 import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
 
 import app.contracts.StubToken;
@@ -71,7 +70,7 @@ public final class PreferencePickerLauncher extends Lambda implements Function0 
         State jobHomeState = this.state;
         switch (this.classId) {
             case 0:
-                if (!ObveNexScreen.stateOf(jobHomeState).isLoadingWorkLocation) {
+                if (!((ObveNexV2State) jobHomeState.getValue()).isLoadingWorkLocation) {
                     List preferences = ((ObveNexV2State) jobHomeState.getValue()).selviLix;
                     Intrinsics.checkNotNullParameter(obveNexV2Activity, "<this>");
                     Intrinsics.checkNotNullParameter(preferences, "preferences");
@@ -101,8 +100,8 @@ public final class PreferencePickerLauncher extends Lambda implements Function0 
                 }
                 return;
             case 1:
-                if (!ObveNexScreen.stateOf(jobHomeState).isLoadingJobCategory) {
-                    SelectObveNexIntents selectObveNexIntents = SelectObveNexActivity.Companion;
+                if (!((ObveNexV2State) jobHomeState.getValue()).isLoadingJobCategory) {
+                    SelectObveNexIntents selectObveNexIntents = new SelectObveNexIntents();
                     // Both lists are copied into new ArrayLists so the picker gets its own lists,
                     // not the live state lists.
                     ArrayList arrayList = new ArrayList(((ObveNexV2State) jobHomeState.getValue()).jobCategories);
@@ -115,8 +114,8 @@ public final class PreferencePickerLauncher extends Lambda implements Function0 
                 }
                 return;
             default:
-                if (!ObveNexScreen.stateOf(jobHomeState).isLoadingJobType) {
-                    SelectObveNexIntents selectObveNexIntents = SelectObveNexActivity.Companion;
+                if (!((ObveNexV2State) jobHomeState.getValue()).isLoadingJobType) {
+                    SelectObveNexIntents selectObveNexIntents = new SelectObveNexIntents();
                     ArrayList arrayList = new ArrayList(((ObveNexV2State) jobHomeState.getValue()).jobTypes);
                     int preferencesTypeInt = ObveNexKt.toPreferencesTypeInt(PreferencesType.JobType.INSTANCE);
                     ArrayList arrayList2 = new ArrayList(((ObveNexV2State) jobHomeState.getValue()).selectedJobTypes);

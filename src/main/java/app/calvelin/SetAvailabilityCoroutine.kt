@@ -1,25 +1,29 @@
 package app.calvelin
 
-import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
+import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus.Companion.toJobAvailabilityStatus
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import app.deeplink.Closeables
 import app.flow6.PreferenceReducer
 
-private suspend fun SimpleSyntax<ObveNexState, ObveNexEvent>.setAvailability(ext: ObveNexV2ViewModel, available: Boolean) {
+/** The availability update as an intent block (ObveNexV2ViewModel.updateJobAvailabilityStatus). */
+class SetAvailabilityCoroutine(private val ext: ObveNexV2ViewModel, private val available: Boolean, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) {
+    suspend operator fun invoke(syntax: SimpleSyntax<*, *>) = syntax.setAvailability(ext, available)
+}
+
+private suspend fun SimpleSyntax<*, *>.setAvailability(ext: ObveNexV2ViewModel, available: Boolean) {
     runCatching {
-        reduce(PreferenceReducer.updateJobAvailabilityStatusLambda)
+        Closeables.reduce(this, PreferenceReducer.reducer3)
         // Only the first emission of the update is awaited; isJobAvailable changes only after it
         // succeeds.
-        ext.updateJobAvailabilityStatus(JobAvailabilityStatus.toJobAvailabilityStatus(available)).first()
+        ext.updateJobAvailabilityStatus.execute(available.toJobAvailabilityStatus()).first()
     }.onSuccess {
-        reduce { state.copy(isJobAvailable = available) }
+        Closeables.reduce(this, ObveNexToggleAction(available.toJobAvailabilityStatus(), 1))
     }.onFailure { t ->
         val dict = ext.errorDictionary.handleError(t)
         // On failure, removeCommittedAvailabilityStatusFromCacheLambda runs first, then the error
         // is posted, so isJobAvailable keeps its old value.
-        reduce(PreferenceReducer.removeCommittedAvailabilityStatusFromCacheLambda)
-        postSideEffect(ShowGeneralError(dict.summary, dict.detail))
+        Closeables.reduce(this, PreferenceReducer.reducer4)
+        Closeables.postSideEffect(this, ShowGeneralError(dict.summary, dict.detail))
     }
 }

@@ -51,17 +51,9 @@ public final class ChipActionFunctionReference extends FunctionReferenceImpl imp
             case 0:
                 handleChip((MasterUiModel) obj);
                 return unit;
-            case 1:
+            default:
                 handleChip((MasterUiModel) obj);
                 return unit;
-            // Variant 2 launches a coroutine on the view model to set availability. A null
-            // argument fails when unboxed.
-            default: {
-                boolean isAvailable = (Boolean) obj;
-                ObveNexV2ViewModel viewModel = (ObveNexV2ViewModel) this.receiver;
-                ViewModelExt.launch(viewModel, new SetAvailabilityCoroutine(viewModel, isAvailable, null));
-                return unit;
-            }
         }
     }
 }

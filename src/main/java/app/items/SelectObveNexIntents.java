@@ -6,7 +6,6 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModel;
-import com.galsavex.agentapp.profile.obvenex.ui.dialog.SelectObveNexActivity;
 
 import java.util.ArrayList;
 
@@ -24,7 +23,7 @@ public final class SelectObveNexIntents {
      */
     public static Intent createIntent(Activity activity, int i, ArrayList<MasterUiModel> arrayList, ArrayList<MasterUiModel> arrayList2) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        Intent intent = new Intent(activity, SelectObveNexActivity.class);
+        Intent intent = new Intent().setClassName(activity, "com.galsavex.agentapp.profile.obvenex.ui.dialog.SelectObveNexActivity");
         intent.putExtra("preferencesType", i);
         intent.putExtra("preferences", arrayList);
         intent.putExtra("previousSelectedPreferences", arrayList2);

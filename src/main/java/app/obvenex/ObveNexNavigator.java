@@ -7,21 +7,20 @@ import android.content.Intent;
 import app.account.verification.NavigatorDependencies;
 import app.account.verification.ObveNexRouter;
 
-import app.agent.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import app.items.SelectObveNexIntents;
 
 import com.galsavex.agentapp.domain.model.Master;
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModelKt;
-import com.galsavex.agentapp.profile.obvenex.ui.dialog.SelectObveNexActivity;
 import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
 
-import core.OperationNotImplementedError;
+import kotlin.NotImplementedError;
 
 /**
  * Router for the work-preferences screens; it only adapts domain models and starts activities, and
@@ -31,17 +30,17 @@ public final class ObveNexNavigator implements ObveNexRouter {
 
     @Override
     public Intent buildShareIntent(Activity activity, int resultCode, List<Master> preferences, List<Master> selectedPreferences) {
-        RuntimeChecks.checkNotNullParameter(activity, "activity");
-        RuntimeChecks.checkNotNullParameter(preferences, "preferences");
-        RuntimeChecks.checkNotNullParameter(selectedPreferences, "selectedPreferences");
-        SelectObveNexIntents companion = SelectObveNexActivity.Companion;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(selectedPreferences, "selectedPreferences");
+        SelectObveNexIntents companion = new SelectObveNexIntents();
         // Sized from the input when it is a collection, otherwise 10; this only presizes the list
         // and never limits it.
-        ArrayList preferenceModels = new ArrayList(CollectionUtils.collectionSizeOrDefault(preferences, 10));
+        ArrayList preferenceModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(preferences, 10));
         for (Master preference : preferences) {
             preferenceModels.add(MasterUiModelKt.toMasterUiModel(preference));
         }
-        ArrayList selectedModels = new ArrayList(CollectionUtils.collectionSizeOrDefault(selectedPreferences, 10));
+        ArrayList selectedModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedPreferences, 10));
         for (Master selected : selectedPreferences) {
             selectedModels.add(MasterUiModelKt.toMasterUiModel(selected));
         }
@@ -53,15 +52,15 @@ public final class ObveNexNavigator implements ObveNexRouter {
 
     @Override
     public Intent resolveIntent(Context context, String name) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
-        RuntimeChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Always throws; callers must not route by name through this navigator.
-        throw new OperationNotImplementedError("An operation is not implemented: Not yet implemented", 0);
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public void showShareSheet(Context context) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ObveNexV2Activity.Companion.getClass();
         // Starts from the given context; a non-activity context may need a new-task flag, which is
         // not added here.
@@ -72,6 +71,6 @@ public final class ObveNexNavigator implements ObveNexRouter {
     public void injectDependencies(Object obj) {
         // Only checks the argument after casting it; passing something that is not
         // NavigatorDependencies fails with ClassCastException before the null check.
-        RuntimeChecks.checkNotNullParameter((NavigatorDependencies) obj, "dependencies");
+        Intrinsics.checkNotNullParameter((NavigatorDependencies) obj, "dependencies");
     }
 }

@@ -5,11 +5,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** Emits the employment types the agent picked as work preferences. Takes no input. */
+/**
+ * Emits the employment types the agent picked as work preferences (the repository's read of
+ * v1/agent/preferences/employment-types, as FetchCurrentContinuation calls it). Takes no input.
+ */
 open class FetchSelectedEmploymentTypeUseCase(
     @JvmField val repository: AccountRepository,
     backgroundThread: CoroutineDispatcher,
 ) : BaseUseCase(backgroundThread) {
 
-    override fun buildFlow(input: Any?): Flow<*> = flow { emit(repository.fetchEmploymentTypes()) }
+    override fun buildFlow(input: Any?): Flow<*> = flow { emit(repository.fetchProfessionalSkills()) }
 }

@@ -123,6 +123,14 @@ final class AccountApi {
                     agent.sections.put(block[1], saved);
                 }
             }
+            if (body.has("job_availability_status") && !body.get("job_availability_status").isJsonNull()) {
+                // The work preferences' availability switch: one of the app's status codes.
+                String status = body.get("job_availability_status").getAsString();
+                if (!java.util.Arrays.asList("AGENT_AVAILABLE", "AGENT_UNAVAILABLE", "AGENT_INACTIVE").contains(status)) {
+                    throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_JOB_AVAILABILITY_STATUS", "Status ketersediaan tidak valid");
+                }
+                agent.sections.put("job_availability_status", new JsonPrimitive(status));
+            }
             if (body.has("has_no_work_experience") && !body.get("has_no_work_experience").isJsonNull()) {
                 agent.sections.put("has_no_work_experience", body.get("has_no_work_experience"));
             }
@@ -232,6 +240,18 @@ final class AccountApi {
             }
             return BackEnd.json("message", "Dokumen berhasil disimpan");
         });
+        // The work preferences: the availability status (saved by PUT v1/agent, unavailable until the agent says
+        // so), and the chosen job categories, employment types and skills, each the list saved under its section.
+        backEnd.route("GET", "v1/agent/available-status", call -> {
+            JsonElement status = call.agent().sections.get("job_availability_status");
+            return BackEnd.json("job_availability_status", status != null ? status.getAsString() : "AGENT_UNAVAILABLE");
+        });
+        for (String kind : new String[] {"job-categories", "employment-types", "professional-skills"}) {
+            backEnd.route("GET", "v1/agent/preferences/" + kind, call -> {
+                JsonElement saved = call.agent().sections.get("preferences_" + kind);
+                return BackEnd.json("data", saved != null ? saved.deepCopy() : new com.google.gson.JsonArray());
+            });
+        }
     }
 
     /** The document categories of the agent's documents screen. */

@@ -5,19 +5,21 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.calvelin.ObveNexClickAction;
-import app.calvelin.ObveNexScreen;
+import app.calvelin.ErrorLoaderC;
+import app.calvelin.ErrorLoaderD;
 import app.calvelin.ObveNexV2Companion;
 import app.calvelin.ObveNexV2ViewModel;
-import app.obvenex.ViewModelFactoryHolder;
+import app.deeplink.Closeables;
+import factory.ViewModelFactory;
 
 /**
  * Work preferences (v2): availability switch, work locations, job categories and job types in one
- * bottom-sheet screen (ObveNexScreen). The category and type pickers (SelectObveNexActivity) answer
- * with request codes 1000 and 1001; the screen then reloads the agent's selection.
+ * screen. Its content is written (ObveNexV2Screen.kt) beside the decompiled bottom-sheet screen
+ * (app.calvelin.ObveNexScreen and app.obvenex.ui.ObveNexScreensKt, which stay out of the build). The
+ * category and type pickers (SelectObveNexActivity) answer with request codes 1000 and 1001; the screen
+ * then reloads the agent's selection.
  */
 public final class ObveNexV2Activity extends AppCompatActivity {
     public static final ObveNexV2Companion Companion = new ObveNexV2Companion();
@@ -29,10 +31,10 @@ public final class ObveNexV2Activity extends AppCompatActivity {
 
     private ObveNexV2ViewModel viewModel;
 
-    /** The screen's view model, made by the work-preferences factory on first use. */
+    /** The screen's view model, made by the app's view-model factory on first use. */
     public final ObveNexV2ViewModel getViewModel() {
         if (this.viewModel == null) {
-            this.viewModel = new ViewModelProvider(this, ViewModelFactoryHolder.getFactory()).get(ObveNexV2ViewModel.class);
+            this.viewModel = new ViewModelProvider(this, ViewModelFactory.INSTANCE).get(ObveNexV2ViewModel.class);
         }
         return this.viewModel;
     }
@@ -40,13 +42,13 @@ public final class ObveNexV2Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Kind 1 draws the whole bottom-sheet screen; kind 0 is its top bar.
-        ComponentActivityKt.setContent(this, null,
-                (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1536589192, true, new ObveNexScreen(this, 1)));
+        ComponentActivityKt.setContent(this, null, ObveNexV2ScreenKt.obveNexV2Content(this));
         if (savedInstanceState == null) {
-            // First load of the agent's selected job categories (0) and employment types (1).
-            new ObveNexClickAction(this, 0).invoke();
-            new ObveNexClickAction(this, 1).invoke();
+            // First load of the agent's availability, selected job categories and employment types (the
+            // loads of ObveNexClickAction kinds 0 and 1).
+            getViewModel().loadJobAvailabilityStatus();
+            Closeables.launch(getViewModel(), new ErrorLoaderC(getViewModel(), null));
+            Closeables.launch(getViewModel(), new ErrorLoaderD(getViewModel(), null));
         }
     }
 
@@ -57,9 +59,9 @@ public final class ObveNexV2Activity extends AppCompatActivity {
             return;
         }
         if (requestCode == REQUEST_JOB_CATEGORY) {
-            new ObveNexClickAction(this, 0).invoke();
+            Closeables.launch(getViewModel(), new ErrorLoaderC(getViewModel(), null));
         } else if (requestCode == REQUEST_JOB_TYPE) {
-            new ObveNexClickAction(this, 1).invoke();
+            Closeables.launch(getViewModel(), new ErrorLoaderD(getViewModel(), null));
         }
     }
 }

@@ -1,0 +1,138 @@
+package com.galsavex.agentapp;
+
+import static com.galsavex.agentapp.ProfileSectionsTest.await;
+import static com.galsavex.agentapp.ProfileSectionsTest.node;
+import static com.galsavex.agentapp.ProfileSectionsTest.tap;
+import static com.galsavex.agentapp.ProfileSectionsTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.fragment.app.Fragment;
+
+import com.galsavex.agentapp.activities.MainActivity;
+import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
+
+import backend.Agent;
+import backend.BackEnd;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The work preferences (J18), opened from the Profile tab's row through the obvenex feature's navigator,
+ * against the back end's stand-in: they show the job categories and job types the agent chose and the job
+ * availability; the availability is switched off only once confirmed, switched on at once, and saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h1400dp")
+public class WorkPreferencesTest {
+
+    private Agent agent;
+
+    @Before
+    public void signIn() throws Exception {
+        java.lang.reflect.Field instance = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ComposeFrames.clearPendingFrames();
+        BackEnd backEnd = BackEnd.start();
+        agent = backEnd.state.registerAgent("81266000003");
+        agent.name = "Rina Kusuma";
+        agent.sections.clear();
+        agent.sections.put("job_availability_status", new JsonPrimitive("AGENT_AVAILABLE"));
+        JsonArray categories = new JsonArray();
+        categories.add(BackEnd.json("ref_id", "cat-7", "category_name", "Ritel"));
+        agent.sections.put("preferences_job-categories", categories);
+        JsonArray types = new JsonArray();
+        types.add(BackEnd.json("id", "2", "title", "PARTTIME", "label", "Paruh Waktu"));
+        agent.sections.put("preferences_employment-types", types);
+        String token = backEnd.state.signIn(agent);
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), token).commit();
+        new app.util.AppPreferences(app).putString(app.getString(R.string.phoneNumber), "81266000003");
+    }
+
+    private static Object toggle(View root) {
+        return SemanticsConfigurationKt.getOrNull(node(root, "job_availability_switch").getConfig(),
+                SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    /** The root view of the dialog the screen shows now, or null. */
+    private static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    @Test
+    public void profileRowOpensPreferencesWhereAvailabilityIsSwitchedOffOnceConfirmed() throws Exception {
+        Intent opened;
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity main = controller.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            main.selectTab(MainActivity.TAB_PROFILE, null);
+            Fragment profile = main.getSupportFragmentManager().findFragmentByTag("profile");
+            await(() -> node(profile.requireView(), "Preferensi Kerja") != null);
+            while (shadowOf(main).getNextStartedActivity() != null) {
+                continue;
+            }
+            tap(profile.requireView(), "Preferensi Kerja");
+            opened = shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull(opened);
+        assertEquals(ObveNexV2Activity.class.getName(), opened.getComponent().getClassName());
+
+        ComposeFrames.clearPendingFrames();
+        try (ActivityController<ObveNexV2Activity> controller = Robolectric.buildActivity(ObveNexV2Activity.class, opened)) {
+            ObveNexV2Activity screen = controller.setup().get();
+            View root = screen.getWindow().getDecorView();
+            await(() -> texts(root).contains("Ritel") && texts(root).contains("Paruh Waktu") && toggle(root) == ToggleableState.On);
+            assertTrue(texts(root).toString(), texts(root).contains("Ritel") && texts(root).contains("Paruh Waktu"));
+            assertEquals(ToggleableState.On, toggle(root));
+
+            // Off asks first: cancelled, nothing is saved.
+            tap(root, "Status Ketersediaan Kerja");
+            await(() -> dialog() != null && node(dialog(), "Ubah Status Ketersediaan?") != null);
+            tap(dialog(), "Tidak, Batalkan");
+            await(() -> dialog() == null);
+            assertEquals("AGENT_AVAILABLE", agent.sections.get("job_availability_status").getAsString());
+            assertEquals(ToggleableState.On, toggle(root));
+
+            // Confirmed: saved, and the switch shows it.
+            tap(root, "Status Ketersediaan Kerja");
+            await(() -> dialog() != null && node(dialog(), "Ya, Keluar") != null);
+            tap(dialog(), "Ya, Keluar");
+            await(() -> toggle(root) == ToggleableState.Off);
+            assertEquals("AGENT_UNAVAILABLE", agent.sections.get("job_availability_status").getAsString());
+            assertEquals(ToggleableState.Off, toggle(root));
+
+            // On is saved at once, with no question.
+            tap(root, "Status Ketersediaan Kerja");
+            await(() -> toggle(root) == ToggleableState.On);
+            assertNull(dialog());
+            assertEquals("AGENT_AVAILABLE", agent.sections.get("job_availability_status").getAsString());
+        }
+    }
+}
