@@ -70,6 +70,11 @@ public final class ObveNexV2ViewModel extends ViewModel implements ContainerHost
         app.deeplink.Closeables.launch(this, new LoadAvailabilityCoroutine(this, null));
     }
 
+    /** Loads the agent's work locations (the provinces with their chosen cities). */
+    public final void loadSelectedWorkLocations() {
+        app.deeplink.Closeables.launch(this, new LoadJobsCoroutine(this, null));
+    }
+
     /** Saves the job availability status (the switch turned on, or turned off once confirmed). */
     public final void updateJobAvailabilityStatus(boolean available) {
         app.deeplink.Closeables.launch(this, new SetAvailabilityCoroutine(this, available, null));

@@ -42,8 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The work preferences (J18), opened from the Profile tab's row through the obvenex feature's navigator,
- * against the back end's stand-in: they show the job categories and job types the agent chose and the job
- * availability; the availability is switched off only once confirmed, switched on at once, and saved.
+ * against the back end's stand-in: they show the work locations, job categories and job types the agent
+ * chose and the job availability; the work locations open their add screen; the availability is switched off only once confirmed, switched on at once, and saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h1400dp")
@@ -68,6 +68,9 @@ public class WorkPreferencesTest {
         JsonArray types = new JsonArray();
         types.add(BackEnd.json("id", "2", "title", "PARTTIME", "label", "Paruh Waktu"));
         agent.sections.put("preferences_employment-types", types);
+        JsonArray cities = new JsonArray();
+        cities.add("3273");
+        agent.sections.put("work_locations", cities);
         String token = backEnd.state.signIn(agent);
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
@@ -108,9 +111,17 @@ public class WorkPreferencesTest {
         try (ActivityController<ObveNexV2Activity> controller = Robolectric.buildActivity(ObveNexV2Activity.class, opened)) {
             ObveNexV2Activity screen = controller.setup().get();
             View root = screen.getWindow().getDecorView();
-            await(() -> texts(root).contains("Ritel") && texts(root).contains("Paruh Waktu") && toggle(root) == ToggleableState.On);
+            await(() -> texts(root).contains("Ritel") && texts(root).contains("Paruh Waktu")
+                    && texts(root).contains("Jawa Barat: Kota Bandung") && toggle(root) == ToggleableState.On);
             assertTrue(texts(root).toString(), texts(root).contains("Ritel") && texts(root).contains("Paruh Waktu"));
+            assertTrue(texts(root).toString(), texts(root).contains("Jawa Barat: Kota Bandung"));
             assertEquals(ToggleableState.On, toggle(root));
+
+            // The work locations open the work-location feature's add screen with the agent's provinces.
+            tap(root, "Lokasi Kerja");
+            Intent locations = shadowOf(screen).getNextStartedActivity();
+            assertEquals("com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity", locations.getComponent().getClassName());
+            assertEquals(1, locations.getParcelableArrayListExtra("preferences").size());
 
             // Off asks first: cancelled, nothing is saved.
             tap(root, "Status Ketersediaan Kerja");

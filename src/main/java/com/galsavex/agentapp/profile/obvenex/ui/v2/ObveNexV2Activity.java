@@ -24,6 +24,8 @@ import factory.ViewModelFactory;
 public final class ObveNexV2Activity extends AppCompatActivity {
     public static final ObveNexV2Companion Companion = new ObveNexV2Companion();
 
+    /** Request code of the work locations' add screen (the work-location navigator's openWithLocations). */
+    public static final int REQUEST_WORK_LOCATION = 101;
     /** Request code of the job category picker (PreferencePickerLauncher kind 1). */
     public static final int REQUEST_JOB_CATEGORY = 1000;
     /** Request code of the job type picker (PreferencePickerLauncher kind 2). */
@@ -44,9 +46,10 @@ public final class ObveNexV2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, ObveNexV2ScreenKt.obveNexV2Content(this));
         if (savedInstanceState == null) {
-            // First load of the agent's availability, selected job categories and employment types (the
-            // loads of ObveNexClickAction kinds 0 and 1).
+            // First load of the agent's availability, work locations, selected job categories and employment
+            // types (the last two are the loads of ObveNexClickAction kinds 0 and 1).
             getViewModel().loadJobAvailabilityStatus();
+            getViewModel().loadSelectedWorkLocations();
             Closeables.launch(getViewModel(), new ErrorLoaderC(getViewModel(), null));
             Closeables.launch(getViewModel(), new ErrorLoaderD(getViewModel(), null));
         }
@@ -58,7 +61,9 @@ public final class ObveNexV2Activity extends AppCompatActivity {
         if (resultCode != RESULT_OK) {
             return;
         }
-        if (requestCode == REQUEST_JOB_CATEGORY) {
+        if (requestCode == REQUEST_WORK_LOCATION) {
+            getViewModel().loadSelectedWorkLocations();
+        } else if (requestCode == REQUEST_JOB_CATEGORY) {
             Closeables.launch(getViewModel(), new ErrorLoaderC(getViewModel(), null));
         } else if (requestCode == REQUEST_JOB_TYPE) {
             Closeables.launch(getViewModel(), new ErrorLoaderD(getViewModel(), null));

@@ -33,6 +33,7 @@ import app.calvelin.ObveNexV2State
 import app.calvelin.PreferencePickerLauncher
 import app.calvelin.ShowConfirmationJobAvailabilityStatus
 import app.calvelin.ShowGeneralError
+import com.galsavex.agentapp.domain.model.Province
 import com.galsavex.agentapp.obvenex.R
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.compose.collectAsState
@@ -89,7 +90,11 @@ fun ObveNexV2Screen(activity: ObveNexV2Activity) {
             PreferenceRow(
                 title = stringResource(R.string.title_list_work_location),
                 description = stringResource(R.string.description_list_work_location),
-                items = state.selviLix.map { it.toString() },
+                // Each province with the chosen cities in it.
+                items = state.selviLix.map { province ->
+                    (province as? Province)?.let { p -> p.name + p.cities.joinToString(", ", ": ") { it.name }.takeIf { p.cities.isNotEmpty() }.orEmpty() }
+                        ?: province.toString()
+                },
                 onClick = { PreferencePickerLauncher(activity, uiState, 0).invoke() },
             )
             PreferenceRow(
