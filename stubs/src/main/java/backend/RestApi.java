@@ -109,6 +109,18 @@ final class RestApi {
             }
             return BackEnd.json("rows", rows);
         });
+
+        // Sign-in, the rest (onboarding, forgot password): the onboarding screens that the onboarding pager shows, the
+        // active ones of seed.json's "onboarding_screens" by rank, as the app asks (isActive=true, sort=rank).
+        backEnd.route("GET", "api/onboarding_screens", call -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement row : call.state.seed.getAsJsonArray("onboarding_screens")) {
+                if (!"false".equals(call.query("isActive")) && row.getAsJsonObject().get("is_active").getAsBoolean()) {
+                    rows.add(row);
+                }
+            }
+            return BackEnd.json("count", rows.size(), "rows", rows);
+        });
     }
 
     /** The signed-in agent's wallet, made from the seed on first use. */

@@ -198,12 +198,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
                 return;
             }
             case 3: {
-                OnboardingActivity onboardingActivity = (OnboardingActivity) this.receiver;
-                OnboardingNavigator companion = OnboardingActivity.Companion;
-                // A missing current page is tracked as page 0.
-                onboardingActivity.trackScreenView(CommonUtils.orZero((Integer) onboardingActivity.getViewModel().currentPage.d()), "Click Skip Onboarding", true);
-                // Onboarding finishes after the skip event is tracked.
-                onboardingActivity.finishOnboarding();
+                OnboardingActions.skip((OnboardingActivity) this.receiver);
                 return;
             }
             case 4:

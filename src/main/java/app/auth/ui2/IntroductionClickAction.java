@@ -8,6 +8,7 @@ import app.agent.ui.CommonUtils;
 import app.dialog.ViewExtensions;
 import app.util.AppPreferences;
 import com.galsavex.agentapp.auth.activities.introduction.IntroductionActivity;
+import com.galsavex.agentapp.auth.activities.introduction.OnboardingActivity;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import config.RemoteConfig;
 import datastore.PreferenceWriter;
@@ -81,7 +82,8 @@ public final class IntroductionClickAction extends FunctionReferenceImpl impleme
                         Preferences.Key key = PreferencesKeys.stringKey(domicileLabel);
                         PreferenceWriter.put(preferences.store, key, domicile);
                     }
-                    introductionActivity.startActivity(new Intent().setClassName(introductionActivity, "com.galsavex.agentapp.auth.activities.introduction.OnboardingActivity"));
+                    OnboardingNavigator onboardingNavigator = OnboardingActivity.Companion;
+                    introductionActivity.startActivity(new Intent(introductionActivity, OnboardingActivity.class));
                     return;
                 }
             }

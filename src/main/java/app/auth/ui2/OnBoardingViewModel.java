@@ -25,8 +25,12 @@ public final class OnBoardingViewModel extends ViewModel implements Introduction
     public final LiveData completionLiveData;
     /** The onboarding pager's current step (read side of {@link #completion}). */
     public final LiveData completed;
-    /** Where the onboarding pager's step is moved; the same holder as {@link #stepState}. */
+    /** Where the onboarding pager's step is moved; the same holder as {@link #completionEvent}. */
     public final MutableLiveData completion;
+    /** The onboarding pager's pages (the active onboarding screens; read side of {@link #stepState}). */
+    public final LiveData pages;
+    /** The onboarding pager's current page, as the page listener and the skip action name it. */
+    public final MutableLiveData currentPage;
     /** The onboarding load's flag, as its collectors name it (the holder of {@link #loadState}). */
     public final MutableLiveData onBoardingLoading;
     public final MutableLiveData loading;
@@ -54,14 +58,21 @@ public final class OnBoardingViewModel extends ViewModel implements Introduction
         MutableLiveData mutableLiveData2 = new MutableLiveData();
         this.stepState = mutableLiveData2;
         this.stepLiveData = app.dialog.ViewExtensions.asLiveData(mutableLiveData2);
-        this.completion = mutableLiveData2;
-        this.completed = this.stepLiveData;
+        this.pages = this.stepLiveData;
         MutableLiveData mutableLiveData3 = new MutableLiveData();
         this.completionEvent = mutableLiveData3;
         this.completionLiveData = app.dialog.ViewExtensions.asLiveData(mutableLiveData3);
+        this.completion = mutableLiveData3;
+        this.completed = this.completionLiveData;
+        this.currentPage = mutableLiveData3;
         this.onBoardingLoading = this.loadState;
         this.loading = this.loadState;
         this.onBoardingState = this.navigationEvent;
         this.onBoardingData = this.navigationEvent;
+    }
+
+    /** Loads the onboarding screens (the status use case, collected by {@link StatusCollector}). */
+    public final void loadOnboarding() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadOnboardingCoroutine(this, null));
     }
 }

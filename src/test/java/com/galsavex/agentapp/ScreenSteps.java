@@ -50,10 +50,13 @@ public final class ScreenSteps {
         }
     }
 
-    /** The texts shown: each TextView's text (or its hint), and the Compose texts and fields' contents. */
+    /**
+     * The texts shown: each TextView's text (or its hint), and the Compose texts and fields' contents, of the
+     * screen and then of its dialogs.
+     */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        for (Object item : walk(activity.getWindow().getDecorView())) {
+        for (Object item : walk(activity, false)) {
             if (item instanceof TextView) {
                 TextView view = (TextView) item;
                 CharSequence text = view.getText();
@@ -74,9 +77,9 @@ public final class ScreenSteps {
         return out;
     }
 
-    /** Taps the element that shows [text] (or is described by it): its clickable view or Compose node. */
+    /** Taps the element that shows [text] (or is described by it): its clickable view or Compose node, a dialog's first. */
     public static void tap(Activity activity, String text) {
-        for (Object item : walk(activity.getWindow().getDecorView())) {
+        for (Object item : walk(activity, true)) {
             if (item instanceof TextView && text.contentEquals(((TextView) item).getText())) {
                 for (View view = (View) item; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
                     if (view.isClickable()) {
@@ -104,7 +107,7 @@ public final class ScreenSteps {
      */
     public static void type(Activity activity, String label, String value) {
         boolean labelSeen = false;
-        for (Object item : walk(activity.getWindow().getDecorView())) {
+        for (Object item : walk(activity, true)) {
             if (item instanceof EditText) {
                 EditText field = (EditText) item;
                 if (labelSeen || label.contentEquals(String.valueOf(field.getHint())) || label.equals(layoutHint(field))) {
@@ -178,11 +181,42 @@ public final class ScreenSteps {
         return out;
     }
 
-    /** The shown views under [view] in order, with each Compose view's semantics nodes in its place. */
-    private static List<Object> walk(View view) {
+    /**
+     * The shown views of [activity]'s windows (its own, then its dialogs'; the topmost first when [topFirst]) in
+     * order, with each Compose view's semantics nodes in its place.
+     */
+    private static List<Object> walk(Activity activity, boolean topFirst) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object root : (List<?>) views.get(global)) {
+                if (root != roots.get(0) && ownedBy((View) root, activity)) {
+                    roots.add((View) root);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (topFirst) {
+            Collections.reverse(roots);
+        }
         List<Object> out = new ArrayList<>();
-        walk(view, out);
+        for (View root : roots) {
+            walk(root, out);
+        }
         return out;
+    }
+
+    /** Whether the window [root] is one of [activity]'s dialogs. */
+    private static boolean ownedBy(View root, Activity activity) {
+        android.content.Context context = root.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context == activity;
     }
 
     private static void walk(View view, List<Object> out) {

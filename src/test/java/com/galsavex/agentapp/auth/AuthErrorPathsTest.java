@@ -3,8 +3,8 @@ package com.galsavex.agentapp.auth;
 import static com.galsavex.agentapp.auth.AuthSteps.enabled;
 import static com.galsavex.agentapp.auth.AuthSteps.nextIntent;
 import static com.galsavex.agentapp.auth.AuthSteps.shows;
-import static com.galsavex.agentapp.auth.AuthSteps.tap;
-import static com.galsavex.agentapp.auth.AuthSteps.type;
+import static com.galsavex.agentapp.ScreenSteps.tap;
+import static com.galsavex.agentapp.ScreenSteps.type;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +18,8 @@ import backend.BackEnd;
 import com.galsavex.agentapp.auth.activities.login.LoginActivity;
 import com.galsavex.agentapp.auth.activities.login.password.LoginPasswordActivity;
 import com.galsavex.agentapp.auth.activities.otp.PhoneNumberVerificationActivity;
+
+import com.galsavex.agentapp.ScreenSteps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,10 +54,11 @@ public class AuthErrorPathsTest {
         Activity login = AuthSteps.open(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         assertTrue(shows(login, "Lanjutkan"));
         assertFalse("an empty number cannot go on", enabled(login, "Lanjutkan"));
-        type(login, "nomor HP", "0812");
+        type(login, "Masukkan nomor HP kamu", "0812");
         assertTrue(shows(login, "Nomor HP tidak valid."));
         assertFalse(enabled(login, "Lanjutkan"));
-        type(login, "nomor HP", "81234567002");
+        type(login, "Masukkan nomor HP kamu", "81234567002");
+        AuthSteps.settle();
         assertTrue(enabled(login, "Lanjutkan"));
     }
 
@@ -68,9 +71,11 @@ public class AuthErrorPathsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginPasswordActivity.class)
                 .putExtra("phoneNumber", "81234567003");
         Activity password = AuthSteps.open(LoginPasswordActivity.class, intent);
+        assertTrue(shows(password, "Kata Sandi"));
         type(password, "Kata Sandi", "salah12345");
+        AuthSteps.settle();
         tap(password, "Masuk");
-        assertTrue(AuthSteps.texts(password).toString(), shows(password, "Nomor HP atau kata sandi salah"));
+        assertTrue(ScreenSteps.texts(password).toString(), shows(password, "Nomor HP atau kata sandi salah"));
         assertTrue(shows(password, password.getString(com.galsavex.agentapp.R.string.error_wrong_password)));
         assertNull(nextIntent(password));
     }
@@ -86,7 +91,7 @@ public class AuthErrorPathsTest {
         assertTrue(shows(otp, "Kirim ulang"));
         String sent = be.lastOtp();
         type(otp, "OTP", "0000".equals(sent) ? "1111" : "0000");
-        assertTrue(AuthSteps.texts(otp).toString(), shows(otp, "Kode OTP salah"));
+        assertTrue(ScreenSteps.texts(otp).toString(), shows(otp, "Kode OTP salah"));
         assertNull(nextIntent(otp));
     }
 }

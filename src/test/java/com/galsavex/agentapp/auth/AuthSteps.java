@@ -6,30 +6,26 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.galsavex.agentapp.ComposeTexts;
+import com.galsavex.agentapp.ScreenSteps;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 
 /**
- * Steps through the auth screens as a user does: the texts on a screen, typing into the field that a
- * label names, tapping a text, and following the screen that a step opened (built and shown as the
- * system would).
+ * What the auth tests need beside ScreenSteps (which types, taps and reads the texts): waiting until a text
+ * shows, whether a button can be tapped, and following the screen that a step opened (built and shown as
+ * the system would).
  */
 final class AuthSteps {
     private AuthSteps() {
@@ -86,54 +82,10 @@ final class AuthSteps {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    static List<SemanticsNode> nodes(Activity activity, List<String> texts) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        // A dialog is a window of its own: its texts are found from the activity's windows too.
-        for (android.view.View root : rootViews()) {
-            if (ownedBy(root, activity)) {
-                ComposeTexts.collect(root, texts, nodes);
-            }
-        }
-        return nodes;
-    }
-
-    static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        nodes(activity, texts);
-        return texts;
-    }
-
-    /** Whether [root] is [activity]'s window or one of its dialogs. */
-    private static boolean ownedBy(android.view.View root, Activity activity) {
-        if (root == activity.getWindow().getDecorView()) {
-            return true;
-        }
-        android.content.Context context = root.getContext();
-        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return context == activity;
-    }
-
-    private static List<android.view.View> rootViews() {
-        List<android.view.View> roots = new ArrayList<>();
-        try {
-            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-            views.setAccessible(true);
-            @SuppressWarnings("unchecked")
-            List<android.view.View> all = (List<android.view.View>) views.get(global);
-            roots.addAll(all);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return roots;
-    }
-
     /** Waits until [text] is shown (or a few seconds) and tells whether it is. */
     static boolean shows(Activity activity, String text) throws InterruptedException {
-        await(() -> contains(texts(activity), text));
-        return contains(texts(activity), text);
+        await(() -> contains(ScreenSteps.texts(activity), text));
+        return contains(ScreenSteps.texts(activity), text);
     }
 
     private static boolean contains(List<String> texts, String text) {
@@ -143,66 +95,6 @@ final class AuthSteps {
             }
         }
         return false;
-    }
-
-    /** Types [text] into the first text field whose label (or any text in it) contains [label]. */
-    @SuppressWarnings("unchecked")
-    static void type(Activity activity, String label, String text) throws InterruptedException {
-        SemanticsNode field = null;
-        for (SemanticsNode node : nodes(activity, new ArrayList<>())) {
-            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null
-                    && below(node).toString().contains(label) && field == null) {
-                field = node;
-            }
-        }
-        if (field == null) {
-            throw new AssertionError("no field " + label + " in " + texts(activity));
-        }
-        AccessibilityAction<?> setText = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(
-                field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, Boolean>) setText.getAction())
-                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        settle();
-    }
-
-    private static List<String> below(SemanticsNode node) {
-        List<String> texts = new ArrayList<>();
-        ComposeTexts.walk(node, texts, null);
-        Object label = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-        if (label != null) {
-            texts.add(label.toString());
-        }
-        return texts;
-    }
-
-    /** Taps the clickable element that shows [text] (the last one, so that a dialog's button wins over the screen's). */
-    static void tap(Activity activity, String text) throws InterruptedException {
-        if (!shows(activity, text)) {
-            throw new AssertionError("no " + text + " in " + texts(activity));
-        }
-        SemanticsNode target = null;
-        for (SemanticsNode node : nodes(activity, new ArrayList<>())) {
-            Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (shown != null && shown.toString().contains(text)) {
-                SemanticsNode clickable = node;
-                while (clickable != null && SemanticsConfigurationKt.getOrNull(clickable.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-                    clickable = clickable.getParent();
-                }
-                if (clickable != null) {
-                    target = clickable;
-                }
-            }
-        }
-        if (target == null) {
-            throw new AssertionError(text + " cannot be tapped in " + texts(activity));
-        }
-        if (SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsProperties.INSTANCE.getDisabled()) != null) {
-            throw new AssertionError(text + " is disabled in " + texts(activity));
-        }
-        AccessibilityAction<?> click = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(
-                target.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        ((Function0<?>) click.getAction()).invoke();
-        settle();
     }
 
     /** The screen that [from] started next (the installation check's refusal screen left out), or null. */
@@ -223,7 +115,9 @@ final class AuthSteps {
     static boolean enabled(Activity activity, String text) throws InterruptedException {
         try {
             SemanticsNode found = null;
-            for (SemanticsNode node : nodes(activity, new ArrayList<>())) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            ComposeTexts.collect(activity.getWindow().getDecorView(), new ArrayList<>(), nodes);
+            for (SemanticsNode node : nodes) {
                 Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
                 if (shown != null && shown.toString().contains(text)) {
                     SemanticsNode clickable = node;

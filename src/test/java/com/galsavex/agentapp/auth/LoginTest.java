@@ -3,8 +3,8 @@ package com.galsavex.agentapp.auth;
 import static com.galsavex.agentapp.auth.AuthSteps.next;
 import static com.galsavex.agentapp.auth.AuthSteps.nextIntent;
 import static com.galsavex.agentapp.auth.AuthSteps.shows;
-import static com.galsavex.agentapp.auth.AuthSteps.tap;
-import static com.galsavex.agentapp.auth.AuthSteps.type;
+import static com.galsavex.agentapp.ScreenSteps.tap;
+import static com.galsavex.agentapp.ScreenSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +19,8 @@ import backend.BackEnd;
 import com.galsavex.agentapp.R;
 import prefs.PreferenceStore;
 import com.galsavex.agentapp.activities.MainActivity;
+
+import com.galsavex.agentapp.ScreenSteps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,19 +58,22 @@ public class LoginTest {
         Activity main = AuthSteps.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Activity intro = next(main);
         assertEquals("IntroductionActivity", intro.getClass().getSimpleName());
+        assertTrue(shows(intro, "Masuk"));
         tap(intro, "Masuk");
         Activity login = next(intro);
         assertEquals("LoginActivity", login.getClass().getSimpleName());
-        type(login, "nomor HP", "81234567001");
+        type(login, "Masukkan nomor HP kamu", "81234567001");
+        AuthSteps.settle();
         tap(login, "Lanjutkan");
         Activity password = next(login);
-        assertTrue(AuthSteps.texts(login).toString(), password != null);
+        assertTrue(ScreenSteps.texts(login).toString(), password != null);
         assertEquals("LoginPasswordActivity", password.getClass().getSimpleName());
         type(password, "Kata Sandi", "rahasia123");
+        AuthSteps.settle();
         tap(password, "Masuk");
         // The main screen opens with the session stored, and shows its Home tab with the main screen's view model.
         Intent home = nextIntent(password);
-        assertTrue(AuthSteps.texts(password).toString(), home != null);
+        assertTrue(ScreenSteps.texts(password).toString(), home != null);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(AuthHelper.isLoggedIn(password));
         assertEquals(agent, be.state.agentByToken(PreferenceStore.getInstance(password).getString(password.getString(R.string.token))));

@@ -4,8 +4,8 @@ import static com.galsavex.agentapp.auth.AuthSteps.next;
 import static com.galsavex.agentapp.auth.AuthSteps.nextIntent;
 import static com.galsavex.agentapp.auth.AuthSteps.settle;
 import static com.galsavex.agentapp.auth.AuthSteps.shows;
-import static com.galsavex.agentapp.auth.AuthSteps.tap;
-import static com.galsavex.agentapp.auth.AuthSteps.type;
+import static com.galsavex.agentapp.ScreenSteps.tap;
+import static com.galsavex.agentapp.ScreenSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +19,8 @@ import backend.Agent;
 import backend.BackEnd;
 
 import com.galsavex.agentapp.activities.MainActivity;
+
+import com.galsavex.agentapp.ScreenSteps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,35 +54,50 @@ public class SignUpTest {
         BackEnd be = BackEnd.start();
         Activity main = AuthSteps.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Activity intro = next(main);
+        assertTrue(shows(intro, "Masuk"));
         tap(intro, "Masuk");
         Activity login = next(intro);
-        type(login, "nomor HP", "81299990002");
+        type(login, "Masukkan nomor HP kamu", "81299990002");
+        settle();
         tap(login, "Lanjutkan");
         assertTrue(shows(login, "Nomor HP belum terdaftar"));
         tap(login, "Daftar Sekarang");
+        settle();
 
         // J05: the sign-up form, with the number typed at login.
         Activity form = next(login);
         assertEquals("RegisterFormProfileActivity", form.getClass().getSimpleName());
-        type(form, "Nama", "Siti Aminah");
+        assertTrue(shows(form, "Nama sesuai KTP"));
+        type(form, "Nama sesuai KTP", "Siti Aminah");
+        settle();
         type(form, "Email", "siti@example.com");
+        settle();
         tap(form, "Jenis Kelamin");
+        assertTrue(shows(form, "Perempuan"));
         tap(form, "Perempuan");
+        settle();
         tap(form, "Tanggal Lahir");
+        settle();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1995, 4, 17);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
+        assertTrue(shows(form, "Pilih provinsi"));
         tap(form, "Pilih provinsi");
+        assertTrue(shows(form, "Jawa Barat"));
         tap(form, "Jawa Barat");
+        assertTrue(shows(form, "Pilih domisili"));
         tap(form, "Pilih domisili");
+        assertTrue(shows(form, "Kota Bandung"));
         tap(form, "Kota Bandung");
-        tap(form, "Saya setuju");
+        settle();
+        tap(form, "Saya setuju dengan Syarat dan Ketentuan");
+        settle();
         tap(form, "Lanjutkan");
 
         // J04: the OTP the stand-in sent for the registered number.
         Activity otp = next(form);
-        assertNotNull(AuthSteps.texts(form).toString(), otp);
+        assertNotNull(ScreenSteps.texts(form).toString(), otp);
         assertEquals("PhoneNumberVerificationActivity", otp.getClass().getSimpleName());
         Agent agent = be.state.agentByPhone("81299990002");
         assertEquals("Siti Aminah", agent.name);
@@ -89,14 +106,18 @@ public class SignUpTest {
 
         // J06: a password for the new account, then the main screen.
         Activity create = next(otp);
-        assertNotNull(AuthSteps.texts(otp).toString(), create);
+        assertNotNull(ScreenSteps.texts(otp).toString(), create);
         assertEquals("CreatePasswordActivity", create.getClass().getSimpleName());
+        assertTrue(shows(create, "Ulangi Kata Sandi"));
         type(create, "Kata Sandi", "Rahasia#123");
-        type(create, "Ulangi", "Rahasia#123");
+        settle();
+        type(create, "Ulangi Kata Sandi", "Rahasia#123");
+        settle();
         tap(create, "Simpan");
-        assertTrue(AuthSteps.texts(create).toString(), shows(create, "Pendaftaran Berhasil"));
+        assertTrue(ScreenSteps.texts(create).toString(), shows(create, "Pendaftaran Berhasil"));
         assertEquals("Rahasia#123", agent.password);
-        tap(create, "Kembali");
+        tap(create, "Kembali ke Halaman Utama");
+        settle();
         Intent home = nextIntent(create);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
     }

@@ -3,31 +3,31 @@ package com.galsavex.agentapp.auth.activities.introduction
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.lifecycle.map
 import app.agent.ui.AppHelpers
-import app.agent.ui.merge
+import app.auth.AuthFactoryProvider
 import app.auth.ui2.AuthScreenContent
+import app.auth.ui2.OnBoardingMapper
 import app.auth.ui2.OnBoardingViewModel
-import app.auth.ui2.OnboardingDisplayState
+import app.auth.ui2.OnboardingStepsObserver
 import app.auth.ui2.PropertyDelegateFactory
 import app.config.RemoteConfig
-import app.livedata.toLiveData
-import app.prefs.writeBooleanPref
+import app.prefs.PrefStore
 import app.util.BaseActivity
 import app.util.PrefsWrapper
 import app.validation.EmailValidator
 import com.galsavex.agentapp.R as LEGACY_R
 import com.galsavex.agentapp.activities.MainActivity
 import java.util.HashMap
-import kotlinx.coroutines.h
 
 class OnboardingActivity : BaseActivity() {
-    private val viewModel by viewModels<OnBoardingViewModel>()
+    val viewModel by viewModels<OnBoardingViewModel> { AuthFactoryProvider.getInstance() }
 
-    private var onBoarded = false
+    var onBoarded = false
 
     lateinit var mEditor: PrefsWrapper
 
-    private val newlyRegisteredEmail: String? by PropertyDelegateFactory()
+    private val newlyRegisteredEmail: String? by PropertyDelegateFactory(0)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,29 +37,11 @@ class OnboardingActivity : BaseActivity() {
         val pref = RemoteConfig.preferences(this)
         mEditor = PrefsWrapper(pref)
         onBoarded = pref.getBoolean(getString(LEGACY_R.string.onBoarding), false)
-        // Every terminal state ends in completeOnboarding, a failed check-in reloads the state,
-        // and not being onboarded triggers a check-in, so the screen only waits while CHECKING_IN.
-        viewModel.loadState.toLiveData().merge(viewModel::loadOnboarding).observe(this) {
-            when (it.loadState) {
-                OnboardingDisplayState.CHECKED_IN -> {
-                    completeOnboarding()
-                }
-
-                OnboardingDisplayState.CHECKING_IN -> {}
-
-                OnboardingDisplayState.CHECK_IN_FAIL -> viewModel.loadOnboarding()
-
-                OnboardingDisplayState.CHECK_IN_SUCCESS ->  completeOnboarding()
-
-                OnboardingDisplayState.NOT_ONBOARDED -> viewModel.checkIn()
-                OnboardingDisplayState.ONBOARDED -> {
-                    completeOnboarding()
-                }
-            }
-        }
+        // The loaded onboarding screens: the active ones become the pager's pages, an error its dialog.
+        viewModel.onBoardingData.map(OnBoardingMapper(viewModel)::apply).observe(this, OnboardingStepsObserver(this))
 
         // A device already marked as onboarded goes straight to the main screen; otherwise the
-        // onboarding state is loaded, and the observer above reacts to each result.
+        // onboarding screens are loaded, and the observer above shows them.
         if (onBoarded) { MainActivity.start(this, newlyRegisteredEmail) } else viewModel.loadOnboarding()
         setContent {
             AuthScreenContent(this, viewModel)
@@ -71,8 +53,18 @@ class OnboardingActivity : BaseActivity() {
         this.onBoarded = true
         // The same string resource key is read in onCreate, so the next launch skips onboarding
         // once this flag is written.
-        this.mEditor.preferences.store.writeBooleanPref(getString(LEGACY_R.string.onBoarding).h(), onBoarded)
+        PrefStore.writeBooleanPref(this, getString(LEGACY_R.string.onBoarding), onBoarded)
         MainActivity.start(this, newlyRegisteredEmail)
+    }
+
+    /** The onboarding pager's last step was passed: onboarding is complete. */
+    fun navigateToNextStep() {
+        completeOnboarding()
+    }
+
+    /** Skipped: onboarding is complete. */
+    fun finishOnboarding() {
+        completeOnboarding()
     }
 
     override fun initLayout() {}
@@ -91,5 +83,5 @@ class OnboardingActivity : BaseActivity() {
         AppHelpers.logEvent(this, eventName, map)
     }
 
-    companion object
+    companion object : app.auth.ui2.OnboardingActivityCompanion, app.auth.ui2.OnboardingNavigator
 }

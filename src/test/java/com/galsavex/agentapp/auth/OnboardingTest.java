@@ -1,0 +1,76 @@
+package com.galsavex.agentapp.auth;
+
+import static com.galsavex.agentapp.auth.AuthSteps.next;
+import static com.galsavex.agentapp.auth.AuthSteps.nextIntent;
+import static com.galsavex.agentapp.auth.AuthSteps.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.util.AppPreferences;
+
+import backend.BackEnd;
+
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.activities.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J02, onboarding: from the main screen without a session (opened directly, behind the installation
+ * check), the introduction (with a domicile chosen) and "Mulai Jelajahi Galsavex" open the onboarding pager, which shows the
+ * stand-in's active onboarding screens; continuing past the last one stores the onboarding flag and opens
+ * the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class OnboardingTest {
+
+    @After
+    public void leaveTheStandIn() throws ReflectiveOperationException {
+        AuthSteps.closeAll();
+        new AppPreferences(RuntimeEnvironment.getApplication()).remove(RuntimeEnvironment.getApplication().getString(R.string.domicile));
+        new AppPreferences(RuntimeEnvironment.getApplication()).remove(RuntimeEnvironment.getApplication().getString(R.string.onBoarding));
+        AuthSteps.signedOut();
+    }
+
+    @Test
+    public void introductionOpensOnboardingWhoseLastPageOpensTheMainScreen() throws Exception {
+        AuthSteps.signedOut();
+        BackEnd.start();
+        // A domicile chosen before (the introduction goes on with a saved one as with one picked now).
+        new AppPreferences(RuntimeEnvironment.getApplication()).putString(RuntimeEnvironment.getApplication().getString(R.string.domicile), "Kota Bandung");
+        Activity main = AuthSteps.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Activity intro = next(main);
+        assertTrue(shows(intro, "Mulai Jelajahi Galsavex"));
+        ScreenSteps.tap(intro, "Mulai Jelajahi Galsavex");
+
+        Activity onboarding = next(intro);
+        assertNotNull(ScreenSteps.texts(intro).toString(), onboarding);
+        assertEquals("OnboardingActivity", onboarding.getClass().getSimpleName());
+        // The active screens only (the stand-in leaves out the inactive one), one page each.
+        assertTrue(ScreenSteps.texts(onboarding).toString(), shows(onboarding, "Cari pekerjaan di sekitarmu"));
+        String key = onboarding.getString(R.string.onBoarding);
+        ScreenSteps.tap(onboarding, "Lanjutkan");
+        assertTrue(ScreenSteps.texts(onboarding).toString(), shows(onboarding, "Kerjakan dan laporkan"));
+        ScreenSteps.tap(onboarding, "Lanjutkan");
+        assertTrue(shows(onboarding, "Terima bayaranmu"));
+        assertFalse(new AppPreferences(onboarding).getBoolean(key, false));
+        ScreenSteps.tap(onboarding, "Lanjutkan");
+
+        Intent home = nextIntent(onboarding);
+        assertNotNull(ScreenSteps.texts(onboarding).toString(), home);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(new AppPreferences(onboarding).getBoolean(key, false));
+    }
+}
