@@ -1,5 +1,7 @@
 package app.flow8
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.testing.cannedApi
 import com.google.gson.JsonPrimitive
 import kotlinx.coroutines.runBlocking
@@ -10,6 +12,7 @@ import org.junit.Test
 import retrofit2.create
 
 /** Onboarding: a job application's onboarding questions and the agent's submitted answers, by the onboarding token. */
+@RunWith(RobolectricTestRunner::class)
 class OnboardRepositoryTest {
 
     @Test

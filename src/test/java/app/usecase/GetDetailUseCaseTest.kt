@@ -1,5 +1,7 @@
 package app.usecase
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.data.mapper.MasterMapper
 import app.data.remote.AgentRepository as AgentRemote
 import app.data.repository.AgentRepositoryImpl2
@@ -17,6 +19,7 @@ import retrofit2.Retrofit
 import retrofit2.create
 
 /** The agent use case: the session token loads the signed-in agent (as the login does after its token). */
+@RunWith(RobolectricTestRunner::class)
 class GetDetailUseCaseTest {
 
     @Test

@@ -1,5 +1,7 @@
 package app.coroutine.continuation
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.testing.cannedApi
 import com.galsavex.agentapp.account.documentandfile.model.VaccineStatus
 import com.galsavex.agentapp.account.documentandfile.model.toVaccineStatus
@@ -12,6 +14,7 @@ import retrofit2.Retrofit
 import retrofit2.create
 
 /** The profile's documents section: the agent's CV and vaccination record as loaded from the API. */
+@RunWith(RobolectricTestRunner::class)
 class DocumentHealthRepositoryImplTest {
 
     @Test

@@ -1,5 +1,7 @@
 package app.data.remote
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.testing.cannedApi
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
@@ -9,6 +11,7 @@ import org.junit.Test
 import retrofit2.create
 
 /** Domicile selection: the chosen city is saved as the profile's domicile section, alone in its request. */
+@RunWith(RobolectricTestRunner::class)
 class DomicileUpdateTest {
 
     @Test

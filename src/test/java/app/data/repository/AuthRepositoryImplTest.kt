@@ -1,5 +1,7 @@
 package app.data.repository
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.data.mapper.AuthMapper
 import app.data.remote.AuthService
 import app.datastore.RemoteInterfaceDataStore
@@ -16,6 +18,7 @@ import retrofit2.Retrofit
 import retrofit2.create
 
 /** Requesting an OTP for a phone number (sign-up and login), by WhatsApp or SMS. */
+@RunWith(RobolectricTestRunner::class)
 class AuthRepositoryImplTest {
 
     private val sent = mutableListOf<Request>()

@@ -1,5 +1,7 @@
 package app.data.repository
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.data.mapper.InboxMapper
 import app.data.remote.InboxDataSource
 import app.datastore.MyJobsDataStoreHolderBase
@@ -16,6 +18,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 
 /** The inbox: the message list (its filters as the query) and deleting a message, through the inbox repository. */
+@RunWith(RobolectricTestRunner::class)
 class InboxRepositoryTest {
 
     @Test

@@ -1,5 +1,7 @@
 package app.data.repository
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.data.mapper.MasterMapper
 import app.data.remote.AgentRepository as AgentRemote
 import app.datastore.AccountDataStoreHolder
@@ -17,6 +19,7 @@ import retrofit2.Retrofit
 import retrofit2.create
 
 /** The profile's completeness flags, from the API to the keyed map the profile sections read. */
+@RunWith(RobolectricTestRunner::class)
 class ProfileCompletenessTest {
 
     @Test

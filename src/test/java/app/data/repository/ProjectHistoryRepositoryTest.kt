@@ -1,5 +1,7 @@
 package app.data.repository
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.data.mapper.ResponseHolder
 import app.data.remote.JobApplicationDataSource
 import app.datastore.MyJobsDataStoreHolder
@@ -18,6 +20,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 
 /** The project history: the agent's past projects of a status, from the server's rows to the history list's models. */
+@RunWith(RobolectricTestRunner::class)
 class ProjectHistoryRepositoryTest {
 
     @Test

@@ -1,5 +1,7 @@
 package app.data.repository
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.data.mapper.UpdateUserBankMapper
 import app.data.remote.RestApiHolder
 import app.datastore.TransactionDataStoreHolder
@@ -21,6 +23,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 
 /** The wallet: payment history and the last withdraw request, from the server's JSON to the wallet screen's models. */
+@RunWith(RobolectricTestRunner::class)
 class WalletRepositoryTest {
 
     private fun wallet(replies: Map<String, String>): Pair<AgentRepositoryImpl, List<Request>> {
