@@ -575,10 +575,6 @@ class b_2(
                 val target = w as xc.a_2
                 EditSubmissionFormV3Activity.runDeferredUpdate(target.w as EditSubmissionFormV3Activity)
             }
-            22 -> {
-                val target = w as ProjectLocationCallback
-                SubmissionFormV3Activity.runDeferredUpdate(target.activity)
-            }
             23 -> {
                 val target = w as ob.e_2
                 ViewSubmissionFormV2Activity.runDeferredUpdate(target.w as ViewSubmissionFormV2Activity)

@@ -47,6 +47,7 @@ public final class BackEnd {
         RestApi.register(this);
         NotificationApi.register(this);
         ProjectAttendanceApi.register(this);
+        SubmissionApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {

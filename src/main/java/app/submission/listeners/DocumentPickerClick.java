@@ -16,7 +16,7 @@ import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionForm
 import app.deeplink.BaseActivity;
 import app.project.dialog.ImageGuidelinesDialog;
 import app.util.ChoiceDialog;
-import app.color.MultiHandler;
+import com.galsavex.agentapp.activities.main.project.submissionV2.EditPhotoSource;
 import app.click.ClickHandler;
 import app.permission.PermissionHelper;
 
@@ -80,13 +80,13 @@ public final class DocumentPickerClick implements ClickHandler {
                 // up-photo keeps the pending state but opens nothing.
                 if (inputType.equalsIgnoreCase("file")) {
                     a.confirmDialog = new ChoiceDialog(0, a);
-                    a.confirmDialog.setup(
+                    a.confirmDialog.setTexts(
                             a.getString(R.string.title_select_document_source),
                             "",
                             a.getString(R.string.button_camera),
                             a.getString(R.string.button_gallery));
                     a.confirmDialog.setCallback(
-                            new MultiHandler(a, itemId, title, 11));
+                            new EditPhotoSource(a, itemId, title));
                     a.confirmDialog.show();
                 } else if (inputType.equalsIgnoreCase("up-file")) {
                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
@@ -149,15 +149,15 @@ public final class DocumentPickerClick implements ClickHandler {
                 // When guidelines are enabled, the dialog is shown first. The picker then starts
                 // from its start button, and inputType is not consulted here.
                 if (showGuidelines) {
-                    androidx.fragment.app.w0_2 fm = a2.G();
+                    androidx.fragment.app.FragmentManager fm = a2.getSupportFragmentManager();
                     ImageGuidelinesDialog dialog =
                             ImageGuidelinesDialog.newInstance(itemId, false);
                     dialog.show(fm, "dialog-guidelines");
                     // The pending transactions are executed right away so that the dialog's views
                     // exist before btn_start is accessed on the next line.
-                    fm.A();
-                    dialog.btn_start.setOnClickListener(
-                            new SubmissionClickListener(2, this, dialog));
+                    fm.executePendingTransactions();
+                    dialog.startButton.setOnClickListener(
+                            new DocumentGuidelinesStartClick(2, this, dialog));
                 } else if (inputType.equalsIgnoreCase("file")) {
                     SubmissionFormV3Activity.showDocumentSourceDialog(a2, itemId, title);
                 } else if (inputType.equalsIgnoreCase("up-file")) {
@@ -191,13 +191,13 @@ public final class DocumentPickerClick implements ClickHandler {
                 a3.hasPendingCriteria = showGuidelines;
 
                 if (showGuidelines) {
-                    androidx.fragment.app.w0_2 fm = a3.G();
+                    androidx.fragment.app.FragmentManager fm = a3.getSupportFragmentManager();
                     ImageGuidelinesDialog dialog =
                             ImageGuidelinesDialog.newInstance(itemId, true);
                     dialog.show(fm, "dialog-guidelines");
-                    fm.A();
-                    dialog.btn_start.setOnClickListener(
-                            new SubmissionClickListener(3, this, dialog));
+                    fm.executePendingTransactions();
+                    dialog.startButton.setOnClickListener(
+                            new DocumentGuidelinesStartClick(3, this, dialog));
                 } else {
                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.setType("*/*");
@@ -209,6 +209,6 @@ public final class DocumentPickerClick implements ClickHandler {
 
     @Override
     public void onClick(View v) {
-        com.clevertap.android.sdk.k2.b(this, v);
+        ClickHandler.super.onClick(v);
     }
 }

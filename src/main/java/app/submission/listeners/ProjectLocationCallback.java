@@ -19,7 +19,7 @@ import app.api.callbacks.ProjectDetailCallback;
 import app.util.ActionBridge;
 import app.util.AgentUtils;
 import app.util.ErrorLogger;
-import coroutines.ComposeCoroutines;
+import com.galsavex.agentapp.activities.main.project.submissionV2.SectionedQuestions;
 import logging.TextLogUtils;
 import permission.PermissionHelper;
 
@@ -47,12 +47,12 @@ public final class ProjectLocationCallback implements ProjectDetailCallback, OnS
         if (activity.isNewForm) {
             // Sectioned forms load their questions asynchronously; the others bind details at
             // once.
-            ComposeCoroutines.fetchSectionedQuestions(
+            SectionedQuestions.fetchSectionedQuestions(
                     activity,
                     activity.origin,
                     activity.projectDetail,
                     null,
-                    new ActionBridge(new androidx.activity.b_2(this, 22))
+                    new ActionBridge(new SubmissionFormShown(this))
             );
         } else {
             SubmissionFormV3Activity.bindProjectDetails(activity);

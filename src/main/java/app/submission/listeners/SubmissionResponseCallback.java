@@ -7,11 +7,9 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionFormRes
 
 import app.agent.ui.AppHelpers;
 import app.api.callbacks.SubmissionFormCallback;
-import app.submission.form.FormCallbackHandler;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
 import app.util.MessageDialog;
-import dialog.DialogCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,9 +20,9 @@ import java.util.HashMap;
  */
 public final class SubmissionResponseCallback implements SubmissionFormCallback {
 
-    public final FormCallbackHandler holder;
+    public final EditSubmitConfirmCallback holder;
 
-    public SubmissionResponseCallback(FormCallbackHandler holder) {
+    public SubmissionResponseCallback(EditSubmitConfirmCallback holder) {
         this.holder = holder;
     }
 
@@ -76,7 +74,7 @@ public final class SubmissionResponseCallback implements SubmissionFormCallback 
         successDialog.show();
         // The listener is assigned after show(), so it is expected to be read only once the user
         // presses the button.
-        successDialog.listener = new DialogCallback(2, this, successDialog);
+        successDialog.listener = new SubmissionSentAction(this, successDialog);
 
     }
 

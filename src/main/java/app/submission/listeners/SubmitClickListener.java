@@ -14,7 +14,6 @@ import app.util.AgentUtils;
 import app.util.AppLogger2;
 import app.util.ChoiceDialog;
 import app.util.ErrorLogger;
-import callbacks.ActionCallback;
 import app.repository.ClickHandler;
 
 /**
@@ -122,7 +121,7 @@ public final class SubmitClickListener implements ClickHandler {
         if (valid) {
             this.activity.secondaryDialog = new ChoiceDialog(1, this.activity);
             this.activity.secondaryDialog.setContent("Konfirmasi Selesai", "Apakah kamu ingin mengirim data ini?", "Tidak Jadi", "Kirim Sekarang");
-            this.activity.secondaryDialog.setListener(new ActionCallback(this, 14));
+            this.activity.secondaryDialog.setListener(new SubmitConfirmCallback(this));
             this.activity.secondaryDialog.show();
             return;
         }
@@ -131,6 +130,6 @@ public final class SubmitClickListener implements ClickHandler {
 
     @Override
     public void onClick(View view) {
-        com.clevertap.android.sdk.k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

@@ -50,6 +50,16 @@ public class CustomCameraActivity extends BaseActivity {
 
   public static File capturedFile;
 
+  /**
+   * Opens the in-app camera for a form's photo question; state names the question ("id" and its
+   * title), and the picture comes back to the form as a result (capturedFile).
+   */
+  public static void open(android.app.Activity activity, Bundle state) {
+    android.content.Intent intent = new android.content.Intent(activity, CustomCameraActivity.class);
+    intent.putExtras(state);
+    activity.startActivityForResult(intent, 100);
+  }
+
   public static void loadImageOrDocument(BaseActivity baseActivity, Bundle state) {
     try {
       String shortClsName = baseActivity.getClass().getSimpleName();

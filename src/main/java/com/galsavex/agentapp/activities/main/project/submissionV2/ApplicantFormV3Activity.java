@@ -86,7 +86,7 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
 
     private void loadProject() {
         final FormCallbackHandler handler = new FormCallbackHandler(this, 8);
-        submissionApi().getProjectDetailForm(authHeaders(), projectId, true).enqueue(new Callback<ProjectDetailResponse>() {
+        submissionApi().getProjectDetailForm(authHeaders(), projectId, true).enqueue(new MainThreadCallback<>(new Callback<ProjectDetailResponse>() {
             @Override
             public void onResponse(Call<ProjectDetailResponse> call, Response<ProjectDetailResponse> response) {
                 if (response.isSuccessful() && response.body() != null) {
@@ -100,7 +100,7 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
             public void onFailure(Call<ProjectDetailResponse> call, Throwable error) {
                 handler.onError(0, String.valueOf(error.getMessage()));
             }
-        });
+        }));
     }
 
     @Override

@@ -454,6 +454,12 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
     public final File fileFromResult(Intent data) {
         Uri uri = data != null ? data.getData() : null;
         if (uri == null) {
+            // The system camera of CustomCameraActivity.loadImageOrDocument wrote the photo to the file it was given.
+            File taken = submission.form.AppState.cacheDir;
+            if (taken != null && taken.length() > 0) {
+                submission.form.AppState.cacheDir = null;
+                return taken;
+            }
             return CustomCameraActivity.capturedFile;
         }
         String name = uri.getLastPathSegment() != null ? new File(uri.getLastPathSegment()).getName() : "picked";

@@ -88,7 +88,7 @@ public class EditSubmissionFormV3Activity extends DynamicFormActivity {
         mainLayout.setVisibility(View.GONE);
         progressBar.setVisibility(View.VISIBLE);
         requestLocationPermissions();
-        submissionApi().getProjectDetailForm(authHeaders(), projectId, true).enqueue(new Callback<ProjectDetailResponse>() {
+        submissionApi().getProjectDetailForm(authHeaders(), projectId, true).enqueue(new MainThreadCallback<>(new Callback<ProjectDetailResponse>() {
             @Override
             public void onResponse(Call<ProjectDetailResponse> call, Response<ProjectDetailResponse> response) {
                 if (response.isSuccessful() && response.body() != null) {
@@ -104,11 +104,11 @@ public class EditSubmissionFormV3Activity extends DynamicFormActivity {
             public void onFailure(Call<ProjectDetailResponse> call, Throwable error) {
                 showLoadFailure(String.valueOf(error.getMessage()));
             }
-        });
+        }));
     }
 
     private void loadSubmission() {
-        submissionApi().getSubmissionDetail(authHeaders(), submissionId).enqueue(new Callback<SubmissionDetailResponse>() {
+        submissionApi().getSubmissionDetail(authHeaders(), submissionId).enqueue(new MainThreadCallback<>(new Callback<SubmissionDetailResponse>() {
             @Override
             public void onResponse(Call<SubmissionDetailResponse> call, Response<SubmissionDetailResponse> response) {
                 if (!response.isSuccessful() || response.body() == null) {
@@ -136,7 +136,7 @@ public class EditSubmissionFormV3Activity extends DynamicFormActivity {
             public void onFailure(Call<SubmissionDetailResponse> call, Throwable error) {
                 showLoadFailure(String.valueOf(error.getMessage()));
             }
-        });
+        }));
     }
 
     private void showLoadFailure(String message) {
@@ -190,7 +190,11 @@ public class EditSubmissionFormV3Activity extends DynamicFormActivity {
             labels.add(bean.getLabel());
             values.add(value != null ? String.valueOf(value) : "");
             // Answers of a logic-jump question show or hide the questions after it.
-            hasLogicJump = hasLogicJump || bean.isLogicJump();
+            if (bean.getInputOptions() != null) {
+                for (ProjectDetailResponse.SubmissionFormBean.InputOptionsBean option : bean.getInputOptions()) {
+                    hasLogicJump = hasLogicJump || option.isLogicJump();
+                }
+            }
             String type = bean.getInputType() != null ? bean.getInputType().toLowerCase() : "";
             String url = value != null ? String.valueOf(value) : "";
             if ((type.contains("photo") || type.contains("file")) && url.startsWith("http")) {

@@ -32,7 +32,7 @@ public final class FormFileUploader {
     public static void upload(Activity activity, File file, Consumer<String> onSuccess, Consumer<String> onFailure) {
         SubmissionApi api = ((Galsavex) activity.getApplication()).getNodeJsSvc();
         HashMap<String, String> headers = AgentUtils.buildAuthHeaders(AgentUtils.getAuthToken(activity));
-        api.getSignedUrl(headers, file.getName()).enqueue(new Callback<SignedUrlResponse>() {
+        api.getSignedUrl(headers, file.getName()).enqueue(new MainThreadCallback<>(new Callback<SignedUrlResponse>() {
             @Override
             public void onResponse(Call<SignedUrlResponse> call, Response<SignedUrlResponse> response) {
                 SignedUrlResponse signed = response.body();
@@ -47,7 +47,7 @@ public final class FormFileUploader {
             public void onFailure(Call<SignedUrlResponse> call, Throwable error) {
                 onFailure.accept(String.valueOf(error.getMessage()));
             }
-        });
+        }));
     }
 
     private static RequestBody text(String value) {
@@ -71,7 +71,7 @@ public final class FormFileUploader {
                 text(signed.getPolicy()), text(signed.getSignature()), text(signed.getKey()),
                 text(signed.getAwsAccessKey()), text("201"), text(signed.getAcl()), text(contentType),
                 RequestBody.create(MediaType.parse(contentType), file))
-                .enqueue(new Callback<okhttp3.ResponseBody>() {
+                .enqueue(new MainThreadCallback<>(new Callback<okhttp3.ResponseBody>() {
                     @Override
                     public void onResponse(Call<okhttp3.ResponseBody> call, Response<okhttp3.ResponseBody> response) {
                         if (response.isSuccessful()) {
@@ -85,6 +85,6 @@ public final class FormFileUploader {
                     public void onFailure(Call<okhttp3.ResponseBody> call, Throwable error) {
                         onFailure.accept(String.valueOf(error.getMessage()));
                     }
-                });
+                }));
     }
 }

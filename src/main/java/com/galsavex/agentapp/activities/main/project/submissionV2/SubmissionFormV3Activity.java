@@ -13,7 +13,6 @@ import android.widget.EditText;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 import app.agent.ui.AppHelpers;
-import app.color.MultiHandler;
 import app.submission.listeners.DocumentPickerClick;
 import app.submission.listeners.ProjectLocationCallback;
 import app.submission.listeners.SubmitClickListener;
@@ -88,7 +87,7 @@ public class SubmissionFormV3Activity extends DynamicFormActivity {
         progressBar.setVisibility(View.VISIBLE);
         requestLocationPermissions();
         final ProjectLocationCallback callback = new ProjectLocationCallback(this);
-        submissionApi().getProjectDetailForm(authHeaders(), projectId, true).enqueue(new Callback<ProjectDetailResponse>() {
+        submissionApi().getProjectDetailForm(authHeaders(), projectId, true).enqueue(new MainThreadCallback<>(new Callback<ProjectDetailResponse>() {
             @Override
             public void onResponse(Call<ProjectDetailResponse> call, Response<ProjectDetailResponse> response) {
                 if (response.isSuccessful() && response.body() != null) {
@@ -102,7 +101,7 @@ public class SubmissionFormV3Activity extends DynamicFormActivity {
             public void onFailure(Call<ProjectDetailResponse> call, Throwable error) {
                 callback.onError(0, String.valueOf(error.getMessage()));
             }
-        });
+        }));
     }
 
     @Override
@@ -163,7 +162,7 @@ public class SubmissionFormV3Activity extends DynamicFormActivity {
     public static void showDocumentSourceDialog(SubmissionFormV3Activity activity, int itemId, String title) {
         activity.confirmDialog = new ChoiceDialog(0, activity);
         activity.confirmDialog.setContent("Pilih sumber dokumen..", "", "Camera", "Gallery");
-        activity.confirmDialog.setListener(new MultiHandler(activity, itemId, title, 12));
+        activity.confirmDialog.setListener(new SubmissionPhotoSource(activity, itemId, title));
         activity.photoSourceDialog = activity.confirmDialog;
         activity.confirmDialog.show();
     }
@@ -223,11 +222,14 @@ public class SubmissionFormV3Activity extends DynamicFormActivity {
                 });
     }
 
+    /** The upload of question position ended: the loading dialog closes and its card shows the photo. */
     public final void showPhotoPreview(int position, String text) {
+        app.util.AgentUtils.dismissDialogSafely(this, loadingDialog);
         showFileInCard(position, text, pendingBitmap);
     }
 
     public final void showUploadedFileName(int position, String text) {
+        app.util.AgentUtils.dismissDialogSafely(this, loadingDialog);
         showFileInCard(position, text, null);
     }
 }

@@ -28,7 +28,7 @@ public final class SubmissionSender {
         Call<SubmissionFormResponse> call = body.getOldId() != null && !body.getOldId().isEmpty()
                 ? api.updateSubmission(headers, body.getOldId(), body)
                 : api.submitForm(headers, body);
-        call.enqueue(new Callback<SubmissionFormResponse>() {
+        call.enqueue(new MainThreadCallback<>(new Callback<SubmissionFormResponse>() {
             @Override
             public void onResponse(Call<SubmissionFormResponse> c, Response<SubmissionFormResponse> response) {
                 SubmissionFormCallback target = callback;
@@ -49,6 +49,6 @@ public final class SubmissionSender {
                     callback.onFailure(error.getMessage() != null ? error.getMessage() : error.toString());
                 }
             }
-        });
+        }));
     }
 }

@@ -1,0 +1,23 @@
+package app.submission.listeners;
+
+import app.util.MessageDialog;
+
+/**
+ * The OK button of the "Data terkirim" dialog after a new submission was accepted: closes the
+ * dialog and the form, whose work is done.
+ */
+public final class SubmissionSentDoneAction implements MessageDialog.ActionListener {
+    public final SubmissionSentCallback callback;
+    public final MessageDialog dialog;
+
+    public SubmissionSentDoneAction(SubmissionSentCallback callback, MessageDialog dialog) {
+        this.callback = callback;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onAction() {
+        dialog.dismiss();
+        ((SubmitClickListener) ((SubmitConfirmCallback) callback.host).host).activity.finish();
+    }
+}

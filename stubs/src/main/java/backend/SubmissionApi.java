@@ -1,0 +1,155 @@
+// Part of the back end's stand-in (see BackEnd): the endpoints of the app's app.config.SubmissionApi (the "nodejs"
+// service of the submission forms): a project's form (its questions, seed.json's "submission_forms" by project id),
+// a new submission with its answers (the files' addresses come from the upload buckets), a submission's detail and
+// its correction. Each agent's submissions are kept in its "submissions" section (newest last). A required question
+// that was not skipped must be answered, and only the agent's own submission can be read or corrected.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+
+final class SubmissionApi {
+    private SubmissionApi() {
+    }
+
+    static void register(BackEnd backEnd) {
+        // Part "forms" (issue 25): the submission forms, a submission's detail and its correction.
+        backEnd.route("GET", "api/projects/{id}", call -> {
+            call.agent();
+            return form(call, call.path("id"));
+        });
+        backEnd.route("POST", "api/submissions", call -> {
+            Agent agent = call.agent();
+            JsonObject body = call.body();
+            JsonObject project = form(call, string(body, "project"));
+            checkAnswers(project, body);
+            synchronized (agent) {
+                JsonArray submissions = submissions(agent);
+                int number = submissions.size() + 1;
+                JsonObject submission = stored(agent, project, body,
+                        "sub-" + agent.id + "-" + number, String.format("SUB-%s-%03d", agent.id, number));
+                submissions.add(submission);
+                return submission;
+            }
+        });
+        backEnd.route("GET", "api/submissions/{id}", call -> {
+            Agent agent = call.agent();
+            JsonObject submission = own(agent, call.path("id").trim());
+            JsonObject detail = submission.deepCopy();
+            detail.addProperty("id", string(submission, "_id"));
+            JsonObject project = form(call, string(submission, "project"));
+            detail.add("project", BackEnd.json("_id", string(project, "_id"), "title", string(project, "title"),
+                    "readableId", string(project, "readableId"), "currency", "IDR"));
+            return detail;
+        });
+        backEnd.route("PUT", "api/submissions/{id}", call -> {
+            Agent agent = call.agent();
+            JsonObject body = call.body();
+            synchronized (agent) {
+                JsonObject old = own(agent, call.path("id").trim());
+                JsonObject project = form(call, string(old, "project"));
+                checkAnswers(project, body);
+                JsonObject corrected = stored(agent, project, body, string(old, "_id"), string(old, "readableId"));
+                corrected.addProperty("edited", true);
+                corrected.addProperty("editedDate", Instant.now().toString());
+                corrected.addProperty("createdAt", string(old, "createdAt"));
+                JsonArray submissions = submissions(agent);
+                for (int i = 0; i < submissions.size(); i++) {
+                    if (string(submissions.get(i).getAsJsonObject(), "_id").equals(string(old, "_id"))) {
+                        submissions.set(i, corrected);
+                    }
+                }
+                return corrected;
+            }
+        });
+    }
+
+    /** The agent's submissions (oldest first), kept as its "submissions" section. */
+    static JsonArray submissions(Agent agent) {
+        return (JsonArray) agent.sections.computeIfAbsent("submissions", name -> new JsonArray());
+    }
+
+    /** The form of project [id] (seed.json's "submission_forms"); 404 when there is none. */
+    static JsonObject form(Call call, String id) throws Refusal {
+        JsonObject forms = call.state.seed.getAsJsonObject("submission_forms");
+        if (id == null || forms == null || !forms.has(id)) {
+            throw new Refusal(404, "NOT_FOUND", "NOT_FOUND_PROJECT", "Proyek tidak ditemukan");
+        }
+        return forms.getAsJsonObject(id);
+    }
+
+    private static JsonObject own(Agent agent, String id) throws Refusal {
+        for (JsonElement element : submissions(agent)) {
+            if (string(element.getAsJsonObject(), "_id").equals(id)) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new Refusal(404, "NOT_FOUND", "NOT_FOUND_SUBMISSION", "Data tidak ditemukan");
+    }
+
+    /** Every required question of the project that was not skipped has a non-empty answer in body. */
+    private static void checkAnswers(JsonObject project, JsonObject body) throws Refusal {
+        JsonArray inputs = body.has("submissionInputs") ? body.getAsJsonArray("submissionInputs") : new JsonArray();
+        for (JsonElement question : project.getAsJsonArray("submissionForm")) {
+            JsonObject q = question.getAsJsonObject();
+            if (!q.has("isRequired") || !q.get("isRequired").getAsBoolean()) {
+                continue;
+            }
+            boolean answered = false;
+            for (JsonElement input : inputs) {
+                JsonObject answer = input.getAsJsonObject();
+                if (string(answer, "variableName").equals(string(q, "variableName"))) {
+                    boolean skipped = answer.has("isSkipped") && answer.get("isSkipped").getAsBoolean();
+                    answered = skipped || !string(answer, "value").trim().isEmpty();
+                }
+            }
+            if (!answered) {
+                throw new Refusal(400, "BAD_REQUEST", "SUBMISSION_REQUIRED_INPUT",
+                        "Pertanyaan \"" + string(q, "label") + "\" wajib diisi");
+            }
+        }
+    }
+
+    /** A submission as it is kept and answered: the body's answers, with its id, readable id and state. */
+    private static JsonObject stored(Agent agent, JsonObject project, JsonObject body, String id, String readableId) {
+        String now = Instant.now().toString();
+        JsonObject submission = BackEnd.json(
+                "_id", id,
+                "readableId", readableId,
+                "agent", agent.id,
+                "project", string(project, "_id"),
+                "projectTitle", string(project, "title"),
+                "status", "pending_approval",
+                "submissionType", string(project, "submissionType"),
+                "currency", "IDR",
+                "latitude", body.has("latitude") ? body.get("latitude").getAsDouble() : 0.0,
+                "longitude", body.has("longitude") ? body.get("longitude").getAsDouble() : 0.0,
+                "edited", false,
+                "createdAt", now,
+                "updatedAt", now);
+        JsonArray inputs = new JsonArray();
+        if (body.has("submissionInputs")) {
+            for (JsonElement element : body.getAsJsonArray("submissionInputs")) {
+                JsonObject input = element.getAsJsonObject();
+                inputs.add(BackEnd.json(
+                        "_id", string(input, "id").isEmpty() ? string(input, "_id") : string(input, "id"),
+                        "variableName", string(input, "variableName"),
+                        "type", string(input, "type"),
+                        "page", input.has("page") ? input.get("page").getAsInt() : 0,
+                        "value", string(input, "value"),
+                        "isSkipped", input.has("isSkipped") && input.get("isSkipped").getAsBoolean(),
+                        "status", "pending_approval"));
+            }
+        }
+        submission.add("submissionInputs", inputs);
+        return submission;
+    }
+
+    private static String string(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+}
