@@ -106,6 +106,18 @@ public class ScreenRunner {
         } else {
             drainStarted(application);
             Intent intent = new Intent().setClassName(application.getPackageName(), screen);
+            // -Dextras="name=value,...": the extras the screen's opener puts (true / false as booleans, else text).
+            for (String pair : System.getProperty("extras", "").split(",")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    String value = pair.substring(eq + 1).trim();
+                    if (value.equals("true") || value.equals("false")) {
+                        intent.putExtra(pair.substring(0, eq).trim(), Boolean.parseBoolean(value));
+                    } else {
+                        intent.putExtra(pair.substring(0, eq).trim(), value);
+                    }
+                }
+            }
             String steps = System.getProperty("steps", "");
             if (steps.trim().isEmpty()) {
                 show(intent, simpleName(screen));

@@ -53,7 +53,7 @@ public final class ScreenSteps {
     /** The texts shown: each TextView's text (or its hint), and the Compose texts and fields' contents. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        for (Object item : walk(activity.getWindow().getDecorView())) {
+        for (Object item : walk(activity)) {
             if (item instanceof TextView) {
                 TextView view = (TextView) item;
                 CharSequence text = view.getText();
@@ -76,7 +76,7 @@ public final class ScreenSteps {
 
     /** Taps the element that shows [text] (or is described by it): its clickable view or Compose node. */
     public static void tap(Activity activity, String text) {
-        for (Object item : walk(activity.getWindow().getDecorView())) {
+        for (Object item : walk(activity)) {
             if (item instanceof TextView && text.contentEquals(((TextView) item).getText())) {
                 for (View view = (View) item; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
                     if (view.isClickable()) {
@@ -104,7 +104,7 @@ public final class ScreenSteps {
      */
     public static void type(Activity activity, String label, String value) {
         boolean labelSeen = false;
-        for (Object item : walk(activity.getWindow().getDecorView())) {
+        for (Object item : walk(activity)) {
             if (item instanceof EditText) {
                 EditText field = (EditText) item;
                 if (labelSeen || label.contentEquals(String.valueOf(field.getHint())) || label.equals(layoutHint(field))) {
@@ -175,6 +175,21 @@ public final class ScreenSteps {
                 out.add(String.valueOf(part));
             }
         }
+        return out;
+    }
+
+    /** What a person sees: the dialog shown on top of the screen (its views first), then the screen's views. */
+    private static List<Object> walk(Activity activity) {
+        List<Object> out = new ArrayList<>();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.content.Context owner = dialog != null ? dialog.getContext() : null;
+        while (owner instanceof android.content.ContextWrapper && owner != activity) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        if (dialog != null && dialog.isShowing() && owner == activity && dialog.getWindow() != null) {
+            walk(dialog.getWindow().getDecorView(), out);
+        }
+        walk(activity.getWindow().getDecorView(), out);
         return out;
     }
 
