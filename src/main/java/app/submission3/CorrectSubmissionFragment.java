@@ -23,6 +23,7 @@ import app.deeplink.ClickGuardFragment;
 import app.ui.padding.PaddingModifiers;
 import app.util.AgentUtils;
 import submission.form.AppState;
+import java.util.List;
 
 public class CorrectSubmissionFragment extends ClickGuardFragment {
     public static final int ZERO = 0;
@@ -131,13 +132,13 @@ public class CorrectSubmissionFragment extends ClickGuardFragment {
                 // space view
                 addSpacer();
 
-                String content = submissionFormBean.getRightCriteria();
+                List<String> criteria = submissionFormBean.getRightCriteria();
 
                 LinearLayout.LayoutParams valueParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 valueParam.setMargins(getResources().getDimensionPixelSize(R.dimen.space_8dp), 0, 0, 0);
 
                 // A null result from formatting is treated as empty text.
-                content = AgentUtils.formatBulletListWithBlankLines(content);
+                String content = AgentUtils.formatBulletListWithBlankLines(criteria);
                 if (content == null) {
                     content = "";
                 }

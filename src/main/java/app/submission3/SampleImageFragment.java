@@ -17,7 +17,7 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.criteriaofsubmission.CriteriaOfSubmissionTabActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.ClickGuardFragment;
 import app.image.ImageLoader2;
 import app.image.ImageRequest;

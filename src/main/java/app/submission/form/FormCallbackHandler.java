@@ -1003,15 +1003,6 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
         switch (kind) {
             // Kind 5 stores the project both on the activity and in AppState before building the
             // tabs.
-            case 5:
-                ((CriteriaOfSubmissionTabActivity) host).projectDetail = detail;
-                AppState.currentProject = detail;
-                final ViewGroup viewGroup = ((CriteriaOfSubmissionTabActivity) host).containerLayout;
-                ViewHelper.animateChanges(viewGroup, null);
-                ((CriteriaOfSubmissionTabActivity) host).progressBar.setVisibility(View.GONE);
-                ((CriteriaOfSubmissionTabActivity) host).mainLayout.setVisibility(View.VISIBLE);
-                ((CriteriaOfSubmissionTabActivity) host).setupTabs();
-                return;
             case 8:
                 // Kind 8 builds the applicant form from the loaded project.
                 buildApplicantForm(detail);
@@ -1036,11 +1027,6 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
     public final void onError(int code, String message) {
         // Each kind hides its own progress view and shows the server message in an info dialog.
         switch (kind) {
-            case 5:
-                ((CriteriaOfSubmissionTabActivity) host).progressBar.setVisibility(View.GONE);
-                AppLogger2.report("error", "onFailure fetchProject: " + message);
-                AgentUtils.showInfoDialog((CriteriaOfSubmissionTabActivity) host, message);
-                return;
             case 8:
                 TextLogUtils.hideAndLog(((ApplicantFormV3Activity) host).loadingBar, View.GONE, "onFailure fetchProject: ", message, "error");
                 AgentUtils.showInfoDialog((ApplicantFormV3Activity) host, message);

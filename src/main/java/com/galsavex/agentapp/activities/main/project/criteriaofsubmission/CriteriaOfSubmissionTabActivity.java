@@ -14,20 +14,18 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 import app.deeplink.BaseActivity;
 import bindings.ViewBindings;
 import bootstrap.AppBootstrap;
-import app.submission.form.FormCallbackHandler;
-import criteria.ExplainingFragment;
-import criteria.PhotoExampleFragment;
-import criteria.TabPagerAdapter;
+import app.submission3.CorrectSubmissionFragment;
+import app.submission3.SampleImageFragment;
+import app.submission3.SubmissionPagerAdapter;
 import pager.PageChangeListener;
 import submission.form.AppState;
-import tabs.WorkSupportAccessCompanion;
 import validation.EmailValidator;
 
 /**
@@ -43,7 +41,7 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
     public LinearLayout mainLayout;
     public RelativeLayout containerLayout;
     public ProjectDetailResponse projectDetail;
-    public u_2 detailLoader;
+    public ProjectApiRepository detailLoader;
     public boolean hasSampleImageForm;
 
     @Override
@@ -57,7 +55,7 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
         // on the check below.
         ProjectDetailResponse detail = AppState.currentProject;
         projectDetail = detail;
-        detailLoader = new u_2(22);
+        detailLoader = new ProjectApiRepository(22);
         hasSampleImageForm = false;
 
         TextView criteriaTextView = (TextView) findViewById(R.id.title_toolbar);
@@ -69,10 +67,10 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
         mainLayout = findViewById(R.id.lay_main);
         containerLayout = findViewById(R.id.lay_container);
 
-        K(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // Fetch the full detail when the cached project lacks the submission data.
         if (projectDetail.getSubmissionForm() == null
@@ -81,7 +79,7 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
             progressBar.setVisibility(View.VISIBLE);
             // The handler is set before the request so the loaded detail comes back to this
             // screen, which then builds the tabs.
-            detailLoader.v = new FormCallbackHandler(this, 5);
+            detailLoader.v = new CriteriaDetailCallback(this);
             // The final true argument differs from the other detail screens, which pass false.
             detailLoader.D(this, projectDetail.getId(), true);
         }else {
@@ -107,33 +105,33 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
             }
         }
         TabLayout explainingTabLayout = this.tabLayout;
-        WorkSupportAccessCompanion tabExplaining = explainingTabLayout.i();
+        TabLayout.Tab tabExplaining = explainingTabLayout.newTab();
         tabExplaining.setText(R.string.explaining_text);
-        explainingTabLayout.b(tabExplaining);
+        explainingTabLayout.addTab(tabExplaining);
         if (hasSampleImageForm) {
             TabLayout photoTabLayout = this.tabLayout;
-            WorkSupportAccessCompanion tabPhotoExample = photoTabLayout.i();
+            TabLayout.Tab tabPhotoExample = photoTabLayout.newTab();
             tabPhotoExample.setText(R.string.photo_example_text);
-            photoTabLayout.b(tabPhotoExample);
+            photoTabLayout.addTab(tabPhotoExample);
         }
         // Gravity 0 is TabLayout.GRAVITY_FILL, which spreads the tabs across the full width.
         this.tabLayout.setTabGravity(0);
         this.tabLayout.setTabIndicatorFullWidth(true);
 
         ViewPager viewPager = this.pager;
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(G());
+        SubmissionPagerAdapter tabPagerAdapter = new SubmissionPagerAdapter(getSupportFragmentManager());
         Bundle explainingArgs = new Bundle();
-        Fragment explainingFragment = new ExplainingFragment();
+        Fragment explainingFragment = new CorrectSubmissionFragment();
         explainingFragment.setArguments(explainingArgs);
         tabPagerAdapter.addFragment(explainingFragment, getString(R.string.explaining_text));
         if (hasSampleImageForm) {
             Bundle photoExampleArgs = new Bundle();
-            Fragment photoExampleFragment = new PhotoExampleFragment();
+            Fragment photoExampleFragment = new SampleImageFragment();
             photoExampleFragment.setArguments(photoExampleArgs);
             tabPagerAdapter.addFragment(photoExampleFragment, getString(R.string.photo_example_text));
         }
         viewPager.setAdapter(tabPagerAdapter);
-        viewPager.b(new PageChangeListener(
+        viewPager.addOnPageChangeListener(new PageChangeListener(
                 this, 1
         ));
 
@@ -145,7 +143,7 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean L(MenuItem item) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         // Up here always just closes the screen; there is no "backHome" handling on this screen.
         if (item.getItemId() == android.R.id.home) {
             finish();
