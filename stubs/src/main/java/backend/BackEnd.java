@@ -49,6 +49,7 @@ public final class BackEnd {
         ProjectAttendanceApi.register(this);
         ConfigSubmissionApi.register(this);
         JobPostingApi.register(this);
+        SubmissionApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {

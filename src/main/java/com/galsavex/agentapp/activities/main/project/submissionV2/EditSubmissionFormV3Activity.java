@@ -190,7 +190,11 @@ public class EditSubmissionFormV3Activity extends DynamicFormActivity {
             labels.add(bean.getLabel());
             values.add(value != null ? String.valueOf(value) : "");
             // Answers of a logic-jump question show or hide the questions after it.
-            hasLogicJump = hasLogicJump || bean.isLogicJump();
+            if (bean.getInputOptions() != null) {
+                for (ProjectDetailResponse.SubmissionFormBean.InputOptionsBean option : bean.getInputOptions()) {
+                    hasLogicJump = hasLogicJump || option.isLogicJump();
+                }
+            }
             String type = bean.getInputType() != null ? bean.getInputType().toLowerCase() : "";
             String url = value != null ? String.valueOf(value) : "";
             if ((type.contains("photo") || type.contains("file")) && url.startsWith("http")) {
