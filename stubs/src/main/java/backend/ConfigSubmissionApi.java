@@ -60,7 +60,8 @@ final class ConfigSubmissionApi {
                 return project;
             }
         }
-        throw new Refusal(404, "NOT_FOUND", "NOT_FOUND_PROJECT", "Proyek tidak ditemukan");
+        // The projects with a submission form (SubmissionApi's part) are projects too.
+        return SubmissionApi.form(call, id);
     }
 
     /** The project as the agent (or, without one, the public) sees it: its state and its category's assessment. */

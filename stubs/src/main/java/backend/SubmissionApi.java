@@ -1,5 +1,5 @@
-// Part of the back end's stand-in (see BackEnd): the endpoints of the app's app.config.SubmissionApi (the "nodejs"
-// service of the submission forms): a project's form (its questions, seed.json's "submission_forms" by project id),
+// Part of the back end's stand-in (see BackEnd): the submission forms' endpoints of the app's app.config.SubmissionApi
+// (the "nodejs" service; ConfigSubmissionApi holds its projects to join): a project's form (its questions, seed.json's "submission_forms" by project id),
 // a new submission with its answers (the files' addresses come from the upload buckets), a submission's detail and
 // its correction. Each agent's submissions are kept in its "submissions" section (newest last). A required question
 // that was not skipped must be answered, and only the agent's own submission can be read or corrected.
@@ -17,10 +17,7 @@ final class SubmissionApi {
 
     static void register(BackEnd backEnd) {
         // Part "forms" (issue 25): the submission forms, a submission's detail and its correction.
-        backEnd.route("GET", "api/projects/{id}", call -> {
-            call.agent();
-            return form(call, call.path("id"));
-        });
+        // GET api/projects/{id} (a project with its form) is ConfigSubmissionApi's project detail.
         backEnd.route("POST", "api/submissions", call -> {
             Agent agent = call.agent();
             JsonObject body = call.body();
