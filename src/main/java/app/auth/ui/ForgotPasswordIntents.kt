@@ -10,24 +10,21 @@ package app.auth.ui
 typealias AuthErrorSource = ForgotPasswordViewModel
 
 /** Sets a text of the form: index 0 the phone number, 1 and 2 the phone number's error. */
-typealias ErrorCodeReducer = ForgotPasswordStateReducer
-
-/** Index 2 puts the captured ErrorDialog into the form state (the other indexes are other callbacks). */
-typealias DialogReducer = ForgotPasswordActionLambda
+typealias ErrorCodeReducer = ForgotPasswordFormReducer
 
 /** The form's flag reducers under the names the intents use. */
 object AuthReducers {
     /** A valid number (eight or more digits, starting with 8): clears the error and enables the button. */
-    @JvmField val eightPrefixed: ForgotPasswordFlagReducer = ForgotPasswordFlagReducer.enableButtonReducer
+    @JvmField val eightPrefixed: ForgotPasswordFormReducer = ForgotPasswordFormReducer.enableButtonReducer
 
     /** The request is under way: the button shows loading. */
-    @JvmField val loading: ForgotPasswordFlagReducer = ForgotPasswordFlagReducer.loadingButtonReducer
+    @JvmField val loading: ForgotPasswordFormReducer = ForgotPasswordFormReducer.loadingButtonReducer
 
     /** The request failed: loading stops. */
-    @JvmField val failed: ForgotPasswordFlagReducer = ForgotPasswordFlagReducer.clearPhoneErrorReducer
+    @JvmField val failed: ForgotPasswordFormReducer = ForgotPasswordFormReducer.clearPhoneErrorReducer
 
     /** The request went through: loading stops. */
-    @JvmField val succeeded: ForgotPasswordFlagReducer = ForgotPasswordFlagReducer.clearLoadingReducer
+    @JvmField val succeeded: ForgotPasswordFormReducer = ForgotPasswordFormReducer.clearLoadingReducer
 }
 
 /**

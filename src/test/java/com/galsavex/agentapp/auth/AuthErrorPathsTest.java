@@ -18,6 +18,7 @@ import backend.BackEnd;
 import com.galsavex.agentapp.auth.activities.login.LoginActivity;
 import com.galsavex.agentapp.auth.activities.login.password.LoginPasswordActivity;
 import com.galsavex.agentapp.auth.activities.otp.PhoneNumberVerificationActivity;
+import com.galsavex.agentapp.auth.forgotpassword.view.ForgotPasswordActivity;
 
 import com.galsavex.agentapp.ScreenSteps;
 
@@ -93,5 +94,22 @@ public class AuthErrorPathsTest {
         type(otp, "OTP", "0000".equals(sent) ? "1111" : "0000");
         assertTrue(ScreenSteps.texts(otp).toString(), shows(otp, "Kode OTP salah"));
         assertNull(nextIntent(otp));
+    }
+
+    @Test
+    public void forgotPasswordChecksTheNumberAndRefusesAnUnregisteredOne() throws Exception {
+        AuthSteps.signedOut();
+        BackEnd.start();
+        Activity forgot = AuthSteps.open(ForgotPasswordActivity.class, new Intent(RuntimeEnvironment.getApplication(), ForgotPasswordActivity.class));
+        assertTrue(shows(forgot, "Lanjutkan"));
+        type(forgot, "Masukkan nomor HP kamu", "0812345678");
+        assertTrue(shows(forgot, "Nomor HP tidak valid."));
+        assertFalse(enabled(forgot, "Lanjutkan"));
+        type(forgot, "Masukkan nomor HP kamu", "81211000002");
+        AuthSteps.settle();
+        assertTrue(enabled(forgot, "Lanjutkan"));
+        tap(forgot, "Lanjutkan");
+        assertTrue(ScreenSteps.texts(forgot).toString(), shows(forgot, "Nomor HP belum terdaftar"));
+        assertNull(nextIntent(forgot));
     }
 }

@@ -5,19 +5,37 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.agent.usecase.PostAgentForgotPasswordUseCase
 import app.auth.ui.ForgotPasswordScreenContent
 import app.auth.ui.ForgotPasswordViewModel
+import app.continuation.ForgotPasswordRepositoryImpl
+import app.ui.util.domainModule
+import com.galsavex.agentapp.data.remote.service.AuthApiService
 
 class ForgotPasswordActivity : AppCompatActivity() {
 
     companion object
 
     /**
-     * NewInstanceFactory builds the view model through its no-argument constructor, so it cannot
-     * take injected dependencies.
+     * Built from the app's graph (the auth dependencies the Application sets): the forgot-password
+     * use case on the auth service and the error dictionary.
      */
-    private val viewModel: ForgotPasswordViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    val viewModel: ForgotPasswordViewModel by viewModels {
+        viewModelFactory {
+            initializer {
+                val dependencies = checkNotNull(domainModule) { "authDependencies" }
+                ForgotPasswordViewModel(
+                    PostAgentForgotPasswordUseCase(
+                        ForgotPasswordRepositoryImpl(dependencies.container.authApiServiceLazy.value as AuthApiService),
+                        dependencies.container.dispatcher
+                    ),
+                    dependencies.getClient()
+                )
+            }
+        }
+    }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()

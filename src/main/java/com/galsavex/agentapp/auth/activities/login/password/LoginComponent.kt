@@ -35,7 +35,7 @@ import app.login.LoginViewModel
 import app.login.ShowErrorCoroutine
 import app.login.SubmitLoginCoroutine
 import com.galsavex.agentapp.R
-import component.AppComponent
+import injection.AppComponent
 import kotlinx.coroutines.launch
 import locator.ComponentLocator
 import navigation.StringUtils
@@ -95,7 +95,8 @@ fun LoginComponent(context: Context, viewModel: LoginViewModel) {
         }
         Text(stringResource(R.string.forgot_password_hint))
         TextButton(onClick = {
-            val navigator = ComponentLocator.get(activity, AppComponent::class.java).forgotPasswordNavigation().get()
+            // The forgot-password feature's navigator, from the app's graph (the component the Application implements).
+            val navigator = ComponentLocator.get(activity, AppComponent::class.java).getForgotPasswordHolder().resolve()
             activity.startActivity(StringUtils.toIntent(navigator, activity))
         }) {
             Text(stringResource(R.string.forgot_password_action))
