@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J02, onboarding: from the main screen without a session (opened directly, behind the installation
- * check), the introduction (with a domicile chosen) and "Mulai Jelajahi Galsavex" open the onboarding pager, which shows the
+ * check), the introduction's domicile (province, then city) and "Mulai Jelajahi Galsavex" open the onboarding pager, which shows the
  * stand-in's active onboarding screens; continuing past the last one stores the onboarding flag and opens
  * the main screen.
  */
@@ -48,11 +48,17 @@ public class OnboardingTest {
     public void introductionOpensOnboardingWhoseLastPageOpensTheMainScreen() throws Exception {
         AuthSteps.signedOut();
         BackEnd.start();
-        // A domicile chosen before (the introduction goes on with a saved one as with one picked now).
-        new AppPreferences(RuntimeEnvironment.getApplication()).putString(RuntimeEnvironment.getApplication().getString(R.string.domicile), "Kota Bandung");
         Activity main = AuthSteps.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Activity intro = next(main);
-        assertTrue(shows(intro, "Mulai Jelajahi Galsavex"));
+        assertTrue(shows(intro, "Pilih Provinsi"));
+        ScreenSteps.tap(intro, "Pilih Provinsi");
+        assertTrue(ScreenSteps.texts(intro).toString(), shows(intro, "Jawa Barat"));
+        ScreenSteps.tap(intro, "Jawa Barat");
+        AuthSteps.settle();
+        ScreenSteps.tap(intro, "Pilih Domisili");
+        assertTrue(shows(intro, "Kota Bandung"));
+        ScreenSteps.tap(intro, "Kota Bandung");
+        AuthSteps.settle();
         ScreenSteps.tap(intro, "Mulai Jelajahi Galsavex");
 
         Activity onboarding = next(intro);
