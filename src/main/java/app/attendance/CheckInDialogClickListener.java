@@ -3,7 +3,6 @@ package app.attendance;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
@@ -33,7 +32,7 @@ public final class CheckInDialogClickListener implements ClickHandler {
         activity.successDialog.dismiss();
         if (checkOut) {
             // The project is stored globally before launch so the check-out screen can read it.
-            AppState.setCurrentProject(activity.projectDetail);
+            AppState.setCurrentProject(activity.project);
             Intent nextIntent = new Intent(activity.getApplicationContext(), CheckOutActivity.class);
             // 1073741824 is 0x40000000, the Intent flag for no history in Android, so the
             // check-out screen is not kept on the back stack.
@@ -54,6 +53,6 @@ public final class CheckInDialogClickListener implements ClickHandler {
     @Override
     public final void onClick(View view) {
         // The click is routed through k2.b, which is given this handler and the view.
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

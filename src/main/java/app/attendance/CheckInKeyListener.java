@@ -30,6 +30,6 @@ public final class CheckInKeyListener implements DialogInterface.OnKeyListener {
             return false;
         }
         // Every other key, and the key-down of back, is passed to the check-in screen.
-        return CheckInActivity.onKeyEvent(a, event);
+        return CheckInActivity.callSuperDispatchKeyEvent(a, event);
     }
 }

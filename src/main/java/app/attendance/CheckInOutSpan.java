@@ -49,7 +49,7 @@ public final class CheckInOutSpan extends ClickableSpan {
             // it is.
             target.putExtra("absentCodeType", ValidateCheckInOutCodeBody.QR_CODE_TYPE);
             target.putExtra("projectId", this.activity.projectId);
-            target.putExtra("project", this.activity.project);
+            target.putExtra("project", this.activity.projectName);
             // 1073741824 is Intent.FLAG_ACTIVITY_NO_HISTORY
             this.activity.startActivity(target.addFlags(1073741824));
         }

@@ -4,11 +4,10 @@ import android.content.Intent;
 import android.location.Location;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
-import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
+import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutAttendanceCallback;
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;
 
 import app.util.AgentUtils;
@@ -35,17 +34,17 @@ public final class CheckOutClickListener implements ClickHandler {
             // passes along the code entered earlier.
             case ATTEMPT_SUBMIT: {
                 ProjectHolder.set(a.projectDetail);
-                Intent intent = new Intent(a.getApplicationContext(), CheckInSubmissionFormV2Activity.class);
-                intent.putExtra("checkCode", a.code);
+                Intent intent = new Intent().setClassName(a.getApplicationContext(), "com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity");
+                intent.putExtra("checkCode", a.agentId);
                 a.startActivity(intent);
                 a.finish();
                 break;
             }
             case ATTEMPT_SUBMIT_CHECKOUT: {
-                a.loadingDialog.show();
+                a.progressDialog.show();
                 // The code is the four PIN fields joined in order; empty fields just give a
                 // shorter string.
-                a.code = a.pin1.getText().toString() +
+                a.agentId = a.pin1.getText().toString() +
                         a.pin2.getText().toString() +
                         a.pin3.getText().toString() +
                         a.pin4.getText().toString();
@@ -69,30 +68,30 @@ public final class CheckOutClickListener implements ClickHandler {
                     // With no cached fix, location is requested first; the runnables ask for
                     // permission or start updates, and the consumer submits once a fix arrives.
                     if (lastLocation == null) {
-                        boolean enabled = a.checkLocationSettings(a.googleApiClient);
+                        boolean enabled = a.isClientConnected(a.apiClient);
                         AgentUtils.requestLocation(a,
                             new CheckOutRunnable(this, 0),
                             new CheckOutRunnable(this, 1),
                             new LocationConsumer(this, token, projectId, 1),
                             enabled);
                     } else {
-                        CheckOutActivity.submitCheckOutLocation(a, token, projectId, lastLocation);
+                        CheckOutActivity.submitCheckOut(a, token, projectId, lastLocation);
                     }
                 } else {
                     // Non-QR codes are checked by the server, and the result comes back through
                     // AttendanceCallbacks with kind 1, the check-out kind.
-                    u_2.U(AgentUtils.getAuthToken(a), a.projectDetail.getId(),
+                    ProjectApiRepository.U(AgentUtils.getAuthToken(a), a.projectDetail.getId(),
                         new ValidateCheckInOutCodeBody(
                             ValidateCheckInOutCodeBody.CHECK_OUT_CODE_TYPE,
-                            a.code),
-                        new AttendanceCallbacks(a, 1));
+                            a.agentId),
+                        new CheckOutAttendanceCallback(a));
                 }
                 break;
             }
             case ATTEMPT_CHECKOUT: {
                 // Leaving through the exit dialog clears the back stack, so the user cannot return
                 // to the check-out screen.
-                a.exitDialog.dismiss();
+                a.successDialog.dismiss();
                 Intent intent = new Intent(a.getApplicationContext(), MainActivity.class);
                 IntentUtils.clearStack(intent);
                 a.startActivity(intent);
@@ -100,14 +99,14 @@ public final class CheckOutClickListener implements ClickHandler {
                 break;
             }
             case ATTEMPT_ATTENDANCE_CODE: {
-                AgentUtils.dismissDialogSafely(a, a.errorDialog);
+                AgentUtils.dismissDialogSafely(a, a.failedDialog);
                 break;
             }
             default: {
                 // Closes the error dialog and retries by clicking the screen's retry button, so
                 // the retry follows the same path as a user tap.
-                AgentUtils.dismissDialogSafely(a, a.errorDialog);
-                a.retryButton.performClick();
+                AgentUtils.dismissDialogSafely(a, a.failedDialog);
+                a.btnCheck.performClick();
                 break;
             }
         }
@@ -115,7 +114,7 @@ public final class CheckOutClickListener implements ClickHandler {
 
     @Override
     public final void onClick(View view) {
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 
     private static final int ATTEMPT_SUBMIT = 0;

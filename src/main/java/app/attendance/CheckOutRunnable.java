@@ -22,13 +22,13 @@ public final class CheckOutRunnable implements Runnable {
             // Any kind other than 0 starts updates, which are delivered to the activity itself as
             // the listener.
             case 0: {
-                p.activity.requestLocationPermissions();
+                p.activity.requestMissingPermissions();
                 break;
             }
             default: {
                 FusedLocationProviderApi api = LocationServices.FusedLocationApi;
                 CheckOutActivity a = p.activity;
-                api.requestLocationUpdates(a.googleApiClient, a.locationRequest, a);
+                api.requestLocationUpdates(a.apiClient, a.locationRequest, a);
                 break;
             }
         }

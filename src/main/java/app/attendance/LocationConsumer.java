@@ -45,13 +45,13 @@ public final class LocationConsumer implements Consumer {
                 // The accepted object has to be an android Location, because it is cast without a
                 // check.
                 Location location = (Location) obj;
-                CheckInActivity.submitCheckInLocation(clickListener.activity, sessionCode, projectId, location);
+                CheckInActivity.submitCheckIn(clickListener.activity, sessionCode, projectId, location);
                 return;
             }
             default: {
                 CheckOutClickListener clickListener = (CheckOutClickListener) listener;
                 Location location = (Location) obj;
-                CheckOutActivity.submitCheckOutLocation(clickListener.activity, sessionCode, projectId, location);
+                CheckOutActivity.submitCheckOut(clickListener.activity, sessionCode, projectId, location);
             }
         }
     }

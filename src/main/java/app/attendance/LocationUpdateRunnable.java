@@ -25,7 +25,7 @@ public final class LocationUpdateRunnable implements Runnable {
         switch (mode) {
             case 0: {
                 int initialState = CheckInActivity.INITIAL_STATE;
-                owner.activity.requestLocationPermission();
+                owner.activity.requestMissingPermissions();
                 return;
             }
             default:

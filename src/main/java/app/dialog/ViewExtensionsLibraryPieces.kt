@@ -1,7 +1,7 @@
 // Pieces of library classes under short names (okhttp's task logger, AndroidX ColorUtils' luminance
 // check, Kotlin compiler package-fragment lookups, Kotlin's TypeIntrinsics mutable-set cast and function
-// arity check) and app members that no file calls (a log holder, two setting rows, a project-detail
-// opener, contract and submission-history mappings). Kept out of the build; not part of the built
+// arity check) and app members that no file calls (a log holder, two setting rows,
+// contract and submission-history mappings). Kept out of the build; not part of the built
 // ViewExtensions facade.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -93,43 +93,6 @@ fun ProjectTypeContent(
                 onVisibilityChange = onVisibilityChange
             )
         }
-    }
-}
-
-fun FragmentActivity.openProjectDetail(
-    project: ProjectDetailResponse,
-    fromActiveJobs: Boolean,
-    navigateToV2: Boolean,
-    openCheckOut: Boolean,
-    sourceVisitType: Boolean,
-    onFinish: (() -> Unit)?
-) {
-    // Only this branch navigates and finishes the activity, and it never calls onFinish. Any other
-    // code type leaves the activity open and only runs onFinish.
-    if (project.absentCodeType == ValidateCheckInOutCodeBody.VALIDATION_TYPE) {
-        if (navigateToV2) {
-            dagger.hilt.android.EntryPointAccessors.fromApplication(this, AppComponent::class.java).getSurface().getEngine().openActiveJobs(
-                this,
-                project.projectId,
-                fromActiveJobs
-            )
-        } else {
-            startActivity(
-                dagger.hilt.android.EntryPointAccessors.fromApplication(this, AppComponent::class.java).getSurface().getEngine().createJobDetailIntent(
-                    this,
-                    "project-detail-absent",
-                    openCheckOut,
-                    sourceVisitType,
-                    project.projectId
-                )
-            )
-        }
-        // Zero for both animations means the switch runs with no transition. This is called after
-        // the new screen is started and before finish.
-        overridePendingTransition(0, 0)
-        finish()
-    } else {
-        onFinish?.let { it() }
     }
 }
 

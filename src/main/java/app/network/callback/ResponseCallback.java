@@ -1,14 +1,14 @@
 package app.network.callback;
 
-import api.ApiCall;
-import api.ApiResponse;
-import api.ResponseHandler;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 import com.google.gson.JsonObject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import requests.RequestBodyFactory;
+import com.google.gson.JsonPrimitive;
 
 import app.util.AgentUtils;
 
@@ -16,7 +16,7 @@ import app.util.AgentUtils;
  * Adapts a response handler to a JSON callback: success bodies go to onSuccess, errors to
  * onFailure.
  */
-public final class ResponseCallback implements ResponseHandler {
+public final class ResponseCallback implements Callback {
     public final int kind;
     public final callbacks.ResponseCallback callback;
 
@@ -26,14 +26,14 @@ public final class ResponseCallback implements ResponseHandler {
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
         int kind = this.kind;
         callbacks.ResponseCallback responseCallback = this.callback;
         switch (kind) {
             case 0:
                 if (response.isSuccessful()) {
                     // Success body is cast to JsonObject; a different body type throws.
-                    responseCallback.onSuccess((JsonObject) response.body);
+                    responseCallback.onSuccess((JsonObject) response.body());
                     return;
                 }
                 Objects.requireNonNull(responseCallback);
@@ -43,7 +43,7 @@ public final class ResponseCallback implements ResponseHandler {
                 return;
             case 1:
                 if (response.isSuccessful()) {
-                    responseCallback.onSuccess((JsonObject) response.body);
+                    responseCallback.onSuccess((JsonObject) response.body());
                     return;
                 }
                 Objects.requireNonNull(responseCallback);
@@ -51,7 +51,7 @@ public final class ResponseCallback implements ResponseHandler {
                 return;
             default:
                 if (response.isSuccessful()) {
-                    responseCallback.onSuccess((JsonObject) response.body);
+                    responseCallback.onSuccess((JsonObject) response.body());
                     return;
                 }
                 Objects.requireNonNull(responseCallback);
@@ -61,20 +61,20 @@ public final class ResponseCallback implements ResponseHandler {
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable error) {
+    public void onFailure(Call call, Throwable error) {
         int kind = this.kind;
         callbacks.ResponseCallback responseCallback = this.callback;
         switch (kind) {
             case 0:
                 // String.valueOf turns a null message into the text "null", so the request body
                 // always gets a string.
-                responseCallback.onFailure(AgentUtils.toJsonObject(RequestBodyFactory.create(String.valueOf(error.getMessage()))));
+                responseCallback.onFailure(AgentUtils.toJsonObject(new JsonPrimitive(String.valueOf(error.getMessage()))));
                 return;
             case 1:
-                responseCallback.onFailure(AgentUtils.toJsonObject(RequestBodyFactory.create(String.valueOf(error.getMessage()))));
+                responseCallback.onFailure(AgentUtils.toJsonObject(new JsonPrimitive(String.valueOf(error.getMessage()))));
                 return;
             default:
-                responseCallback.onFailure(AgentUtils.toJsonObject(RequestBodyFactory.create(String.valueOf(error.getMessage()))));
+                responseCallback.onFailure(AgentUtils.toJsonObject(new JsonPrimitive(String.valueOf(error.getMessage()))));
                 return;
         }
     }

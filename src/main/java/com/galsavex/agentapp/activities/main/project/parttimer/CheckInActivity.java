@@ -14,13 +14,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.agent.ui.AppHelpers;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.IntentUtils;
-import app.attendance.AttendanceCallbacks;
 import app.attendance.CheckInClickListener;
 import app.attendance.CheckInDialogClickListener;
 import app.attendance.CheckInKeyListener;
-import app.attendance.LocationSettingsCallback;
 import app.config.ProjectAttendanceApi;
 import app.deeplink.BaseActivity;
 import app.dialog.ViewExtensions;
@@ -39,7 +37,7 @@ import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.data.models.body.main.AbsentRequestBody;
@@ -65,11 +63,11 @@ import submission.form.AppState;
 
 import permission.PermissionHelper;
 
-import compat.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 import bindings.ViewBindings;
 
-import location.LastLocationListener;
+import app.location.LastLocationListener;
 
 import validation.EmailValidator;
 
@@ -104,7 +102,7 @@ public class CheckInActivity extends BaseActivity
      */
     public List addresses = Collections.emptyList();
     public AgentResponse agent;
-    public u_2 attendanceClient;
+    public ProjectApiRepository attendanceClient;
     public FormValue formValue;
     public SubmissionFormBody submissionFormBody;
     public boolean requireCheckout = false;
@@ -131,7 +129,7 @@ public class CheckInActivity extends BaseActivity
     }
 
     @Override
-    public final boolean handleOptionsItemSelected(MenuItem menuItem) {
+    public final boolean handleHomeItem(MenuItem menuItem) {
         if (menuItem.getItemId() == android.R.id.home) {
             Dialog dialog = successDialog;
             if (dialog != null) {
@@ -158,7 +156,7 @@ public class CheckInActivity extends BaseActivity
             }
         }
         if (!arrayList.isEmpty()) {
-            PermissionRequester.request(this, (String[]) arrayList.toArray(new String[0]), 10);
+            ActivityCompat.requestPermissions(this, (String[]) arrayList.toArray(new String[0]), 10);
         }
     }
 
@@ -238,7 +236,7 @@ public class CheckInActivity extends BaseActivity
         this.locationRequest.setFastestInterval(5000);
         this.settingsRequestBuilder = new LocationSettingsRequest.Builder().addLocationRequest(this.locationRequest);
         this.settingsRequestBuilder.setAlwaysShow(true);
-        LocationServices.SettingsApi.checkLocationSettings(this.googleApiClient, this.settingsRequestBuilder.build()).setResultCallback(new LocationSettingsCallback(this, 0));
+        LocationServices.SettingsApi.checkLocationSettings(this.googleApiClient, this.settingsRequestBuilder.build()).setResultCallback(new CheckInLocationSettingsCallback(this));
     }
 
     @Override
@@ -274,17 +272,17 @@ public class CheckInActivity extends BaseActivity
         textView3.setText(getString(R.string.message_input_check_in_from_supervisor));
         this.btnCheck.setText(getString(R.string.message_check_in).toUpperCase());
         // The agent response is stored both on this activity and in the shared AgentUtils field.
-        agent = AgentUtils.agentResponse = Intrinsics.getAgentResponse(this);
+        agent = AgentUtils.agentResponse = common.Checks.getAgentResponse(this);
         submissionFormBody = new SubmissionFormBody();
         formValue = new FormValue(12, 0);
-        attendanceClient = new u_2(AppState.sessionState);
+        attendanceClient = new ProjectApiRepository(AppState.sessionState);
         this.project = AppState.currentProject;
         new ArrayList<>();
         this.googleApiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
 
         // The project dialog opens as soon as the screen is created. It receives the current
         // requireCheckout value, which is false at this point.
-        ViewExtensions.showProjectDialog(this, project, true, true, false, requireCheckout, new ActionBridge(new androidx.activity.b_2(this, 19)));
+        ViewExtensions.showProjectDialog(this, project, true, true, false, requireCheckout, new ActionBridge(new CheckInScreenSetup(this)));
     }
 
     @Override
@@ -364,10 +362,10 @@ public class CheckInActivity extends BaseActivity
             ErrorLogger.log(e);
         }
         AbsentRequestBody absentRequestBody = new AbsentRequestBody(activity.absentId, location.getLatitude(), location.getLongitude());
-        u_2 client = activity.attendanceClient;
-        AttendanceCallbacks absentCallback = new AttendanceCallbacks(activity, 0);
+        ProjectApiRepository client = activity.attendanceClient;
+        CheckInAttendanceCallback absentCallback = new CheckInAttendanceCallback(activity);
         HashMap hashMap = AgentUtils.buildAuthHeaders(asString);
-        ((ProjectAttendanceApi) client.x).checkIn(hashMap, realProjectId, true, absentRequestBody).k(new ResponseCallback(absentCallback, 2));
+        ((ProjectAttendanceApi) client.x).checkIn(hashMap, realProjectId, true, absentRequestBody).enqueue(new ResponseCallback(absentCallback, 2));
     }
 
     /**
@@ -451,9 +449,5 @@ public class CheckInActivity extends BaseActivity
     // Gives outside listeners access to the activity's default key handling.
     public static boolean callSuperDispatchKeyEvent(CheckInActivity activity, KeyEvent event) {
         return activity.superDispatchKeyEvent(event);
-    }
-
-    private boolean superDispatchKeyEvent(KeyEvent event) {
-        return super.dispatchKeyEvent(event);
     }
 }

@@ -17,14 +17,11 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.attendance.AttendanceCallbacks;
 import app.attendance.CheckOutClickListener;
-import app.attendance.LocationSettingsCallback;
 
 import app.util.date.TimezoneTolerantDateFormat;
 
@@ -38,8 +35,8 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
-import com.google.firebase.messaging.u_2;
-import com.google.gson.n_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.gson.Gson;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.data.models.body.main.AbsentRequestBody;
@@ -48,10 +45,10 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionFormResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
-import app.form.FormValue;
+import form.FormValue;
 
 import app.agent.ui.IntentUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.text.DateFormat;
@@ -66,7 +63,6 @@ import app.bootstrap.AppBootstrap;
 
 import app.widget.util.ProgressDialog;
 
-import app.compat.PermissionHelper;
 
 import app.permission.PermissionRequester;
 
@@ -84,7 +80,7 @@ import app.dialog.ViewExtensions;
 
 import app.validation.EmailValidator;
 
-import app.binding.ViewBindings;
+import bindings.ViewBindings;
 
 import submission.form.AppState;
 
@@ -134,7 +130,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
     public Location lastLocation;
     public List<Address> addresses = Collections.emptyList();
 
-    public u_2 pulseD;
+    public ProjectApiRepository pulseD;
     public FormValue formValue;
     public String agentId;
     public boolean backHome = false;
@@ -159,7 +155,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
      * The toolbar up button follows the same backHome rule as the back key.
      */
     @Override
-    public final boolean handleOptionsItem(MenuItem item) {
+    public final boolean handleHomeItem(MenuItem item) {
         int id = item.getItemId();
         if (id == android.R.id.home) {
             if (backHome) {
@@ -181,13 +177,13 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
     public final boolean requestMissingPermissions() {
         ArrayList<String> notGrantedPermissions = new ArrayList<>();
         for (String permission : requiredPermissions) {
-            if (PermissionHelper.checkSelfPermission(getApplicationContext(), permission) != PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), permission) != PERMISSION_GRANTED) {
                 notGrantedPermissions.add(permission);
             }
         }
 
         if (!notGrantedPermissions.isEmpty()) {
-            PermissionRequester.requestPermissions(this,
+            androidx.core.app.ActivityCompat.requestPermissions(this,
                     notGrantedPermissions.toArray(new String[notGrantedPermissions.size()]),
                     10);
             return false;
@@ -231,9 +227,9 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
         // agentId argument. Callers decide whether these match.
         AbsentRequestBody absentRequestBody = new AbsentRequestBody(context.agentId, location.getLatitude(), location.getLongitude());
 
-        AttendanceCallbacks callbacks = new AttendanceCallbacks(context, 1);
+        CheckOutAttendanceCallback callbacks = new CheckOutAttendanceCallback(context);
         HashMap headers = AgentUtils.buildAuthHeaders(pin);
-        ((ProjectAttendanceApi) context.pulseD.x).submitAbsent(headers, agentId, true, absentRequestBody)
+        ((ProjectAttendanceApi) context.pulseD.x).checkOut(headers, agentId, true, absentRequestBody)
                 .enqueue(new ResponseCallback(callbacks, 0));
     }
 
@@ -356,11 +352,11 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
 
         // The agent response is cached before the form and API objects are created, because later
         // network calls build their headers from it.
-        AgentUtils.agentResponse = Intrinsics.fetchAgentResponse(this);
-        new n_2();
+        AgentUtils.agentResponse = common.Checks.getAgentResponse(this);
+        new Gson();
         submissionForm = new SubmissionFormBody();
         formValue = new FormValue(12, 0);
-        pulseD = new u_2(22);
+        pulseD = new ProjectApiRepository(22);
 
         backHome = getIntent().getBooleanExtra("backHome", false);
         // Reads the project from shared app state rather than the intent. Everything below assumes
@@ -378,10 +374,10 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
         // out.
         if (projectDetail.getSubmissionForm() != null && projectDetail.getSubmissionForm().size() > 0) {
             btnInputData.setEnabled(false);
-            btnInputData.setTextColor(PermissionHelper.getColor(this, R.color.colorNavbarGrey));
+            btnInputData.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorNavbarGrey));
         }
 
-        ViewExtensions.bindProjectDetail(this, projectDetail, false, true, false, backHome, new ActionBridge(new b_2(this, 20)));
+        ViewExtensions.showProjectDialog(this, projectDetail, false, true, false, backHome, new ActionBridge(new CheckOutScreenSetup(this)));
     }
 
     @Override
@@ -395,7 +391,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
     public final void onConnected(@Nullable Bundle bundle) {
         // Permissions are requested only when both fine and coarse location are missing. Either
         // grant alone is enough to read a location.
-        if (PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PERMISSION_GRANTED && PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PERMISSION_GRANTED && androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PERMISSION_GRANTED) {
             requestMissingPermissions();
         }
 
@@ -434,7 +430,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
         // is skipped, and nothing retries it here.
         if (isClientConnected(apiClient)) {
             PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(apiClient, locationSettingsBuilder.build());
-            result.setResultCallback(new LocationSettingsCallback(this, 1));
+            result.setResultCallback(new CheckOutLocationSettingsCallback(this));
         }
     }
 
@@ -447,7 +443,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
         // made.
         if (requestCode == 1000) {
             FusedLocationProviderClient mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
-            if (PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PERMISSION_GRANTED || PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PERMISSION_GRANTED || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PERMISSION_GRANTED) {
                 mFusedLocationClient.getLastLocation().addOnSuccessListener(this, new LastLocationListener(this, 5));
             } else {
                 requestMissingPermissions();

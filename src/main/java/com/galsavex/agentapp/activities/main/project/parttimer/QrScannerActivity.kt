@@ -66,8 +66,10 @@ class QrScannerActivity : BaseActivity() {
     var isCheckIn = false
 
     private var origin = ""
-    private var projectId = ""
-    private var projectName = ""
+    @JvmField
+    var projectId = ""
+    @JvmField
+    var projectName = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
