@@ -2,6 +2,7 @@ package app.attendance
 
 import androidx.fragment.app.FragmentActivity
 import app.dialog.showStateDialog
+import com.galsavex.agentapp.activities.main.project.parttimer.QrCodeLinkSpans
 import com.galsavex.agentapp.activities.main.project.parttimer.QrScannerActivity
 import com.galsavex.agentapp.data.models.body.main.MultiSectionDescriptionState
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
@@ -35,6 +36,12 @@ object AbsentScanner {
         activity.isCheckIn = isCheckIn
         val scanner = activity.scannerView()
         scanner.barcodeView.decoderFactory = DefaultDecoderFactory(listOf(BarcodeFormat.QR_CODE, BarcodeFormat.CODE_39))
+        // The info line's bracketed part opens the screen for typing the code instead.
+        val info = activity.findViewById<android.widget.TextView>(com.galsavex.agentapp.R.id.txtQrInfo)
+        val text = android.text.SpannableStringBuilder(activity.getString(com.galsavex.agentapp.R.string.qr_scanner_type_code))
+        QrCodeLinkSpans.putSpans(text, activity, project.absentCodeType)
+        info.text = text
+        info.movementMethod = android.text.method.LinkMovementMethod.getInstance()
         scanner.decodeContinuous { result ->
             scanner.pause()
             QrScannerActivity.submitAbsent(activity, result.text, manual, forced, false)

@@ -46,9 +46,9 @@ import org.robolectric.annotation.Config;
 import submission.form.AppState;
 
 /**
- * A time-based project's check-in and check-out with its backup code typed into the four code fields, as the QR
- * scanner's "type the code" link opens these screens (the code type "qr"): the stand-in keeps both with the code and
- * the device's location, each screen shows its success sheet, and a wrong code shows the stand-in's error.
+ * A time-based project's check-in and check-out with its backup code typed into the four code fields of the screens
+ * that the QR scanner's "type the code" link opens (the code type "qr"): the stand-in keeps both with the code and
+ * the device's location, each screen shows its success sheet, and a code the stand-in refuses shows the screen's error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -141,11 +141,30 @@ public class CheckInOutCodeTest {
         return agent;
     }
 
-    /** Opens [screen] as the QR scanner's code link does: the code type "qr" and the project's id. */
+    /**
+     * Opens the QR scanner for the project's check-in or check-out, taps its "type the code" link and opens the screen
+     * that the link starts (with its code type "qr" and the project's id).
+     */
     private <T extends Activity> T open(Class<T> screen) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
-                .putExtra("absentCodeType", ValidateCheckInOutCodeBody.QR_CODE_TYPE)
-                .putExtra("projectId", PROJECT);
+        boolean checkIn = screen == CheckInActivity.class;
+        Intent scan = new Intent(RuntimeEnvironment.getApplication(), QrScannerActivity.class)
+                .putExtra("origin", checkIn ? "checkin" : "checkout")
+                .putExtra("projectId", PROJECT)
+                .putExtra("project", "Jaga Stan Pameran Elektronik")
+                .putExtra("projectRequireCheckout", true)
+                .putExtra("absentCodeType", checkIn
+                        ? ValidateCheckInOutCodeBody.CHECK_IN_CODE_TYPE : ValidateCheckInOutCodeBody.CHECK_OUT_CODE_TYPE);
+        ActivityController<QrScannerActivity> scanner = Robolectric.buildActivity(QrScannerActivity.class, scan);
+        opened.add(scanner);
+        QrScannerActivity scannerScreen = scanner.setup().get();
+        TextView info = scannerScreen.findViewById(R.id.txtQrInfo);
+        assertEquals("Kode QR tidak bisa dipindai? Masukkan kode", info.getText().toString());
+        android.text.Spanned text = (android.text.Spanned) info.getText();
+        text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(info);
+        Intent intent = shadowOf(scannerScreen).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals(ValidateCheckInOutCodeBody.QR_CODE_TYPE, intent.getStringExtra("absentCodeType"));
+
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
         opened.add(controller);
         T activity = controller.setup().get();
