@@ -33,9 +33,7 @@ public final class CheckInAttendanceCallback implements ResponseCallback, String
     /** The check-in was accepted: no submission answers it, so the project id is tracked. */
     @Override
     public void onSuccess(JsonObject response) {
-        // The answer arrives on the HTTP client's thread where its callbacks are not handed to the main
-        // thread; the sheet is built on the screen's thread.
-        activity.runOnUiThread(() -> CheckInActivity.showCheckInSuccess(activity, null));
+        CheckInActivity.showCheckInSuccess(activity, null);
     }
 
     /**

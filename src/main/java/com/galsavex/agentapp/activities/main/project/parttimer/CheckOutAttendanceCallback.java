@@ -26,9 +26,7 @@ public final class CheckOutAttendanceCallback implements ResponseCallback, Strin
     /** The check-out was accepted: no submission answers it, so the project id is tracked. */
     @Override
     public void onSuccess(JsonObject response) {
-        // The answer arrives on the HTTP client's thread where its callbacks are not handed to the main
-        // thread; the sheet is built on the screen's thread.
-        activity.runOnUiThread(() -> CheckOutActivity.showCheckOutSuccess(activity, null));
+        CheckOutActivity.showCheckOutSuccess(activity, null);
     }
 
     /**
