@@ -176,6 +176,10 @@ public final class EmailValidator {
         register(activity);
     }
 
+    public static void applyWindowStyle(Activity activity) {
+        register(activity);
+    }
+
     /**
      * A coroutine scope bound to the composition (cancelled when it leaves), see
      * app.validation.EmailValidator#createScope.

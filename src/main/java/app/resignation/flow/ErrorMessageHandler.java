@@ -2,17 +2,17 @@ package app.resignation.flow;
 
 import androidx.lifecycle.MutableLiveData;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import result.ResultUtils;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util.Logger2;
 
@@ -20,7 +20,7 @@ import app.util.Logger2;
  * Catch handler for WithdrawViewModel flows. Kind 0 is request withdraw and any other value is
  * validate withdraw. Only the error message text is posted, not the whole error.
  */
-public final class ErrorMessageHandler extends SuspendLambda implements ComposableSlot {
+public final class ErrorMessageHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final WithdrawViewModel viewModel;
     public Throwable error;
@@ -50,22 +50,22 @@ public final class ErrorMessageHandler extends SuspendLambda implements Composab
                 MutableLiveData mutableLiveData = viewModel.requestWithdrawErrorInput;
                 // The parsed error may have no message. Null becomes an empty string, so observers
                 // never receive null from this path.
-                String message = (String) ResultUtils.parseError(requestError).message;
+                String message = (String) ResultUtils.parseError(requestError).getSecond();
                 if (message == null) {
                     message = emptyString;
                 }
-                mutableLiveData.k(message);
+                mutableLiveData.postValue(message);
                 return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
                 Throwable validateError = this.error;
                 Logger2.log(validateError);
                 MutableLiveData mutableLiveData2 = viewModel.validateWithdrawErrorInput;
-                String message2 = (String) ResultUtils.parseError(validateError).message;
+                String message2 = (String) ResultUtils.parseError(validateError).getSecond();
                 if (message2 == null) {
                     message2 = emptyString;
                 }
-                mutableLiveData2.k(message2);
+                mutableLiveData2.postValue(message2);
                 return Unit.INSTANCE;
         }
     }

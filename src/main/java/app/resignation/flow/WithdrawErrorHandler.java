@@ -46,19 +46,19 @@ public final class WithdrawErrorHandler extends SuspendLambda implements Functio
                 kotlin.ResultKt.throwOnFailure(obj);
                 Throwable checkBalanceThrowable = error;
                 Logger2.log(checkBalanceThrowable);
-                viewModel.checkBalanceError.postValue(ResultUtils.mapError(checkBalanceThrowable));
+                viewModel.checkBalanceError.postValue(ResultUtils.mapError(checkBalanceThrowable).getSecond());
                 break;
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
                 Throwable withdrawRequestThrowable = error;
                 Logger2.log(withdrawRequestThrowable);
-                viewModel.withdrawRequestError.postValue(ResultUtils.mapError(withdrawRequestThrowable));
+                viewModel.withdrawRequestError.postValue(ResultUtils.mapError(withdrawRequestThrowable).getSecond());
                 break;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 Throwable transactionHistoryThrowable = error;
                 Logger2.log(transactionHistoryThrowable);
-                viewModel.transactionHistoryError.postValue(ResultUtils.mapError(transactionHistoryThrowable));
+                viewModel.transactionHistoryError.postValue(ResultUtils.mapError(transactionHistoryThrowable).getSecond());
                 break;
         }
         return Unit.INSTANCE;

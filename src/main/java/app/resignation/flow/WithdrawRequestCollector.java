@@ -3,9 +3,9 @@ package app.resignation.flow;
 import com.galsavex.agentapp.domain.model.RequestWithdraw;
 import com.galsavex.agentapp.domain.model.ValidateWithdraw;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -28,12 +28,12 @@ public final class WithdrawRequestCollector implements FlowCollector {
         WithdrawViewModel withdrawViewModel = this.viewModel;
         switch (currentKind) {
             case 0:
-                withdrawViewModel.requestWithdrawInput.k((RequestWithdraw) obj);
+                withdrawViewModel.requestWithdrawInput.postValue((RequestWithdraw) obj);
                 break;
             default:
                 // The cast must match the flow, so a collector built with kind 1 has to receive
                 // ValidateWithdraw values.
-                withdrawViewModel.validateWithdrawInput.k((ValidateWithdraw) obj);
+                withdrawViewModel.validateWithdrawInput.postValue((ValidateWithdraw) obj);
                 break;
         }
         return Unit.INSTANCE;

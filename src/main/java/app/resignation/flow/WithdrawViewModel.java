@@ -1,17 +1,20 @@
 package app.resignation.flow;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.wallet.callbacks.ActionButtonClickListener;
 
 import app.dialog.ViewExtensions;
 
 import mappers.ValidateWithdrawMapper;
+
+import com.galsavex.agentapp.wallet.model.ValidateWithdrawUiModel;
+
+import kotlinx.coroutines.Dispatchers;
 
 import app.usecase.RequestWithdrawUseCase;
 import app.usecase.ValidateWithdrawUseCase;
@@ -27,11 +30,21 @@ public final class WithdrawViewModel extends ViewModel {
     public final MutableLiveData requestWithdrawInput;
     public final MediatorLiveData requestWithdrawValid;
     public final MutableLiveData requestWithdrawErrorInput;
-    public final MutableLiveData requestWithdrawError;
+    public final MutableLiveData<String> requestWithdrawError;
     public final MutableLiveData validateWithdrawInput;
-    public final MediatorLiveData validateWithdrawResult;
+    public final MediatorLiveData<ValidateWithdrawUiModel> validateWithdrawResult;
     public final MutableLiveData validateWithdrawErrorInput;
-    public final MutableLiveData validateWithdrawError;
+    public final MutableLiveData<String> validateWithdrawError;
+
+    /**
+     * The form the withdrawal summary's default view-model factory builds: its use cases on the wallet
+     * repository of the app's graph.
+     */
+    public WithdrawViewModel() {
+        this(new RequestWithdrawUseCase(WithdrawFlows.walletRepository(), Dispatchers.getIO()),
+                new ValidateWithdrawUseCase(WithdrawFlows.walletRepository(), Dispatchers.getIO()),
+                new ValidateWithdrawMapper());
+    }
 
     public WithdrawViewModel(
             RequestWithdrawUseCase requestWithdrawUseCase,
@@ -59,7 +72,7 @@ public final class WithdrawViewModel extends ViewModel {
 
         // Validate results are mapped by a listener built with kind 2. It must return the UI form
         // the observers expect.
-        this.validateWithdrawResult = ViewExtensions.mapLiveData(mutableLiveData2, new ActionButtonClickListener(this, 2));
+        this.validateWithdrawResult = ViewExtensions.mapLiveData(mutableLiveData2, new ValidateWithdrawUiMapper(this));
         this.validateWithdrawErrorInput = new MutableLiveData();
         this.validateWithdrawError = this.validateWithdrawErrorInput;
     }

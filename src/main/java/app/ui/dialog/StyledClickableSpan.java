@@ -6,8 +6,6 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.galsavex.agentapp.R;
-import com.galsavex.agentapp.activities.WebViewActivity;
-import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
 
 /**
  * Link span: type 0 opens the privacy page and is blue, other types do nothing on click and draw
@@ -30,7 +28,7 @@ public final class StyledClickableSpan extends ClickableSpan {
         // Only type 0 reacts to clicks; the date span (type 1) is clickable styling only.
         switch (type) {
             case 0:
-                WebViewActivity.start(((SuspendedAccountDialog) owner).activity, "https://jobs-portal.example/kebijakan-privasi");
+                ((SuspendedAccountDialog) owner).activity.startActivity(new android.content.Intent().setClassName(((SuspendedAccountDialog) owner).activity, "com.galsavex.agentapp.activities.WebViewActivity").putExtra("url", "https://jobs-portal.example/kebijakan-privasi").putExtra("type", ""));
                 return;
             default:
                 return;
@@ -67,7 +65,7 @@ public final class StyledClickableSpan extends ClickableSpan {
                     textPaint.setUnderlineText(false);
                     // The default case casts the owner to the absence-detail activity, so non-0,
                     // non-1 types need that owner.
-                    textPaint.setColor(((ActiveProjectDetailAbsentV2Activity) owner).getResources().getColor(R.color.colorBlack));
+                    textPaint.setColor(((android.app.Activity) owner).getResources().getColor(R.color.colorBlack));
                     textPaint.setTypeface(typeface);
                     return;
                 }

@@ -19,14 +19,12 @@ import androidx.fragment.app.FragmentManager;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
-import app.agent.ui.p0_2;
-import app.availablejobs.detail2.ClickActionHandler;
 import app.util.AgentUtils;
 
 /**
  * Bottom sheet telling the agent the account is suspended, with the end date and reason.
  */
-public class SuspendedAccountDialog extends h9.h_2 {
+public class SuspendedAccountDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public FragmentActivity activity;
     public AgentResponse agent;
     public Button btnOke;
@@ -57,7 +55,7 @@ public class SuspendedAccountDialog extends h9.h_2 {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        h9.g_2 dialog = (h9.g_2) super.onCreateDialog(bundle);
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
         dialog.setOnShowListener(new BottomSheetExpander(3));
         return dialog;
     }
@@ -70,11 +68,11 @@ public class SuspendedAccountDialog extends h9.h_2 {
         this.txtSubtitle = (TextView) this.root.findViewById(R.id.txt_subtitle);
         LinearLayout linearLayout = (LinearLayout) this.root.findViewById(R.id.lay_root);
         // Also refreshes the shared current agent as a side effect of opening the dialog.
-        this.agent = AgentUtils.currentAgent = p0_2.e0(this.activity);
+        this.agent = AgentUtils.currentAgent = common.Checks.getAgentResponse(this.activity);
         // Arguments are read but not used further in this method.
         String projectId = getArguments().getString("projectId");
         String origin = getArguments().getString("origin");
-        this.btnOke.setOnClickListener(new ClickActionHandler(this, 1));
+        this.btnOke.setOnClickListener(new SuspendedAccountAppealClick(this));
         // Without a suspension end date the title and subtitle keep their layout defaults.
         if (this.agent.getAccountInfo().getSuspendedUntil() != null) {
             this.txtTitle.setText(R.string.your_account_suspended);
@@ -105,11 +103,11 @@ public class SuspendedAccountDialog extends h9.h_2 {
     @Override
     public void show(FragmentManager manager, String str) {
         try {
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
+            androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
             // Adds the fragment and commits on its own transaction; an IllegalStateException, such
             // as one after state save, is ignored, so the dialog is then simply not shown.
-            transaction.c(0, this, str, 1);
-            transaction.f();
+            transaction.add(this, str);
+            transaction.commitAllowingStateLoss();
         } catch (IllegalStateException unused) {
         }
     }

@@ -14,13 +14,12 @@ import androidx.fragment.app.DialogFragment;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.user.WithdrawalStatusResponse;
 
-import app.availablejobs.detail2.ClickActionHandler;
 import app.util.AgentUtils;
 
 /**
  * Bottom sheet showing a withdrawal's amount, fee and received total from the "data" argument.
  */
-public class WithdrawalDetailDialog extends h9.h_2 {
+public class WithdrawalDetailDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public static final int DEFAULT_CODE = 0;
     public Button okButton;
     public View root;
@@ -43,7 +42,7 @@ public class WithdrawalDetailDialog extends h9.h_2 {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        h9.g_2 dialog = (h9.g_2) super.onCreateDialog(bundle);
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
         dialog.setOnShowListener(new BottomSheetExpander(4));
         return dialog;
     }
@@ -60,7 +59,7 @@ public class WithdrawalDetailDialog extends h9.h_2 {
         if (getArguments() != null) {
             this.withdrawal = (WithdrawalStatusResponse) getArguments().getParcelable("data");
         }
-        this.okButton.setOnClickListener(new ClickActionHandler(this, 2));
+        this.okButton.setOnClickListener(new WithdrawalDetailOkClick(this));
         WithdrawalStatusResponse withdrawalStatusResponse = this.withdrawal;
         if (withdrawalStatusResponse != null) {
             this.txtWithdrawal.setText(AgentUtils.formatCurrency(withdrawalStatusResponse.getTotalAmount()));

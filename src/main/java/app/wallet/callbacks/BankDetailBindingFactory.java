@@ -23,15 +23,15 @@ import app.ui.dialog.SuspendedAccountDialog;
 
 import databinding.ActivityBankDetailBinding;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
-import zo.e0_2;
 
 /**
  * index 0 inflates and binds the bank detail layout. Any other index opens the suspended-account
  * dialog on a WalletActivity.
  */
-public final class BankDetailBindingFactory extends lp.k_2 implements kp.a_2 {
+public final class BankDetailBindingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AppCompatActivity activity;
     public final int index;
 
@@ -48,7 +48,7 @@ public final class BankDetailBindingFactory extends lp.k_2 implements kp.a_2 {
             case 0:
                 {
                     LayoutInflater layoutInflater = current.getLayoutInflater();
-                    p0_2.u(layoutInflater, "layoutInflater");
+                    Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
                     // The view is inflated without a parent, and the root must be a LinearLayout
                     // because of the cast at the binding constructor.
                     View view = layoutInflater.inflate(R.layout.activity_bank_detail, null, false);
@@ -56,73 +56,73 @@ public final class BankDetailBindingFactory extends lp.k_2 implements kp.a_2 {
                     int missingId = R.id.btn_kirim;
                     // Each lookup is required, and the checks run in order. The first absent view
                     // stops the chain, with missingId still naming it.
-                    Button btnKirim = (Button) j8.c_2.J(view, R.id.btn_kirim);
+                    Button btnKirim = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btn_kirim);
                     if (btnKirim != null) {
                         missingId = R.id.flipper_bank_account;
-                        ViewFlipper flipperBankAccount = (ViewFlipper) j8.c_2.J(view, R.id.flipper_bank_account);
+                        ViewFlipper flipperBankAccount = (ViewFlipper) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.flipper_bank_account);
                         if (flipperBankAccount != null) {
                             missingId = R.id.img_banner;
-                            ImageView imgBanner = (ImageView) j8.c_2.J(view, R.id.img_banner);
+                            ImageView imgBanner = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.img_banner);
                             if (imgBanner != null) {
                                 missingId = R.id.img_close;
-                                ImageView imgClose = (ImageView) j8.c_2.J(view, R.id.img_close);
+                                ImageView imgClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.img_close);
                                 if (imgClose != null) {
                                     missingId = R.id.lay_bank_type;
-                                    LinearLayout layBankType = (LinearLayout) j8.c_2.J(view, R.id.lay_bank_type);
+                                    LinearLayout layBankType = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lay_bank_type);
                                     if (layBankType != null) {
                                         missingId = R.id.lay_banner;
-                                        LinearLayout layBanner = (LinearLayout) j8.c_2.J(view, R.id.lay_banner);
+                                        LinearLayout layBanner = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lay_banner);
                                         if (layBanner != null) {
                                             missingId = R.id.lay_emoney_type;
-                                            LinearLayout layEmoneyType = (LinearLayout) j8.c_2.J(view, R.id.lay_emoney_type);
+                                            LinearLayout layEmoneyType = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lay_emoney_type);
                                             if (layEmoneyType != null) {
                                                 missingId = R.id.lbl_bank_acc_name;
                                                 // These labels are checked for presence only and are
                                                 // not stored in the binding.
-                                                if ((TextView) j8.c_2.J(view, R.id.lbl_bank_acc_name) != null) {
+                                                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lbl_bank_acc_name) != null) {
                                                     missingId = R.id.lbl_bank_name;
-                                                    if ((TextView) j8.c_2.J(view, R.id.lbl_bank_name) != null) {
+                                                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lbl_bank_name) != null) {
                                                         missingId = R.id.lbl_bank_number;
-                                                        if ((TextView) j8.c_2.J(view, R.id.lbl_bank_number) != null) {
+                                                        if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lbl_bank_number) != null) {
                                                             missingId = R.id.lbl_banner_info;
-                                                            TextView lblBannerInfo = (TextView) j8.c_2.J(view,
+                                                            TextView lblBannerInfo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                     R.id.lbl_banner_info);
                                                             if (lblBannerInfo != null) {
                                                                 missingId = R.id.lbl_phone_number;
-                                                                if ((TextView) j8.c_2.J(view, R.id.lbl_phone_number)
+                                                                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lbl_phone_number)
                                                                         != null) {
                                                                     missingId = R.id.progress_bank_account;
-                                                                    if ((ProgressBar) j8.c_2.J(view,
+                                                                    if ((ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                             R.id.progress_bank_account) != null) {
                                                                         missingId = R.id.progressBarBankDetail;
-                                                                        ProgressBar progressBarBankDetail = (ProgressBar) j8.c_2.J(view,
+                                                                        ProgressBar progressBarBankDetail = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                                 R.id.progressBarBankDetail);
                                                                         if (progressBarBankDetail != null) {
                                                                             missingId = R.id.title_toolbar;
-                                                                            if ((TextView) j8.c_2.J(view,
+                                                                            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                                     R.id.title_toolbar) != null) {
                                                                                 missingId = R.id.toolbar;
-                                                                                Toolbar toolbar = (Toolbar) j8.c_2.J(view,
+                                                                                Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                                         R.id.toolbar);
                                                                                 if (toolbar != null) {
                                                                                     missingId = R.id.txt_bank_account;
-                                                                                    EditText txtBankAccount = (EditText) j8.c_2.J(view,
+                                                                                    EditText txtBankAccount = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                                             R.id.txt_bank_account);
                                                                                     if (txtBankAccount != null) {
                                                                                         missingId = R.id.txt_error_bank_account;
-                                                                                        TextView txtErrorBankAccount = (TextView) j8.c_2.J(view,
+                                                                                        TextView txtErrorBankAccount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                                                 R.id.txt_error_bank_account);
                                                                                         if (txtErrorBankAccount != null) {
                                                                                             missingId = R.id.txt_nomor_rekening;
-                                                                                            EditText txtNomorRekening = (EditText) j8.c_2.J(view,
+                                                                                            EditText txtNomorRekening = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                                                     R.id.txt_nomor_rekening);
                                                                                             if (txtNomorRekening != null) {
                                                                                                 missingId = R.id.txt_pemilik_akun_bank;
-                                                                                                EditText txtPemilikAkunBank = (EditText) j8.c_2.J(view,
+                                                                                                EditText txtPemilikAkunBank = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                                                         R.id.txt_pemilik_akun_bank);
                                                                                                 if (txtPemilikAkunBank != null) {
                                                                                                     missingId = R.id.txt_phone_number;
-                                                                                                    PrefixEditText txtPhoneNumber = (PrefixEditText) j8.c_2.J(view,
+                                                                                                    PrefixEditText txtPhoneNumber = (PrefixEditText) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                                                             R.id.txt_phone_number);
                                                                                                     if (txtPhoneNumber != null) {
                                                                                                         return new ActivityBankDetailBinding((LinearLayout) view, btnKirim,
@@ -162,9 +162,9 @@ public final class BankDetailBindingFactory extends lp.k_2 implements kp.a_2 {
                     FragmentActivity walletActivity = (WalletActivity) current;
                     // An analytics event is logged with origin set to Wallet before the dialog is
                     // shown.
-                    en.c_2.w(walletActivity, "Suspend info detail click", e0_2.L0(new yo.h_2("origin", "Wallet")));
+                    app.util.AgentUtils.trackEvent(walletActivity, "Suspend info detail click", MapsKt.hashMapOf(new kotlin.Pair("origin", "Wallet")));
                     SuspendedAccountDialog.newInstance("Wallet", "").show(walletActivity.getSupportFragmentManager(), "suspended-dialog");
-                    return yo.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

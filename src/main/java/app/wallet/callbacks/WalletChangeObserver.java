@@ -25,26 +25,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.coroutines.ResultKind;
 
 import app.agent.ui.AppHelpers;
-import app.agent.ui.NullChecks;
-import app.agent.ui.ViewModelScopes;
-import app.coroutines.ComposeCoroutines;
+import common.Checks;
 import app.dialog.ViewExtensions;
-import app.prefs.PreferencesProvider;
 import app.resignation.flow.CollectResultFlowLambda;
 import app.resignation.flow.WalletViewModel;
-import app.storage.PreferenceWriter;
-import app.ui.style.ButtonStyler;
+import validation.EmailValidator;
 import app.usecase.LastRequestWithdrawBody;
 import app.util.AgentUtils;
 import app.util.AppLogger;
 import app.util.AppLogger2;
 import app.util.AppPreferences;
 import app.util.Logger2;
-import app.wallet.databinding.ToolbarBinding;
-import app.wallet.databinding.WalletBinding;
+import bindings.ToolbarBinding;
+import bindings.WalletBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves several LiveData streams of WalletActivity; the int passed at
@@ -68,58 +64,58 @@ public final class WalletChangeObserver implements Observer {
         switch (this.type) {
             case 0:
                 CheckBalanceUiModel checkBalanceUiModel = (CheckBalanceUiModel) obj;
-                WalletActivityCompanion companion = WalletActivity.Companion;
-                NullChecks.checkNotNullParameter(this.activity, "this$0");
-                NullChecks.checkNotNullExpressionValue(checkBalanceUiModel, "it");
+                WalletActivity.Companion companion = WalletActivity.Companion;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(checkBalanceUiModel, "it");
                 try {
                     // The balance is stored on the activity first, because branch 2 and branch 4
                     // read activity.checkBalance and throw if it was never set.
                     this.activity.checkBalance = checkBalanceUiModel;
                     String json = new Gson().toJson(checkBalanceUiModel);
-                    AppPreferences preferences = PreferencesProvider.of(this.activity);
+                    AppPreferences preferences = new AppPreferences(this.activity);
                     String string = this.activity.getString(R.string.balance);
-                    NullChecks.checkNotNullExpressionValue(string, "getString(com.galsavex.agentapp.R.string.balance)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(com.galsavex.agentapp.R.string.balance)");
                     // The balance is cached as JSON under a preference key taken from the
                     // R.string.balance text, so renaming that string resource changes the key and
                     // orphans earlier cached values.
-                    PreferenceWriter.put(preferences.dataStore, ResultKind.stringKey(string), json);
+                    preferences.putString(string, json);
                     WalletBinding walletBinding = this.activity.binding;
                     if (walletBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView textView = walletBinding.txtIncome;
                     Locale locale = Locale.getDefault();
                     // Null income is shown as zero through orZero rather than left blank.
-                    String format = String.format(locale, "%s", Arrays.copyOf(new Object[]{AgentUtils.formatCurrency(NullChecks.orZero(checkBalanceUiModel.getIncome()))}, 1));
-                    NullChecks.checkNotNullExpressionValue(format, "format(locale, format, *args)");
+                    String format = String.format(locale, "%s", Arrays.copyOf(new Object[]{AgentUtils.formatCurrency(Checks.orZero(checkBalanceUiModel.getIncome()))}, 1));
+                    Intrinsics.checkNotNullExpressionValue(format, "format(locale, format, *args)");
                     textView.setText(format);
                     WalletBinding walletBinding2 = this.activity.binding;
                     if (walletBinding2 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView textView2 = walletBinding2.txtOutcome;
                     Locale locale2 = Locale.getDefault();
-                    String format2 = String.format(locale2, "%s", Arrays.copyOf(new Object[]{AgentUtils.formatCurrency(NullChecks.orZero(checkBalanceUiModel.getOutcome()))}, 1));
-                    NullChecks.checkNotNullExpressionValue(format2, "format(locale, format, *args)");
+                    String format2 = String.format(locale2, "%s", Arrays.copyOf(new Object[]{AgentUtils.formatCurrency(Checks.orZero(checkBalanceUiModel.getOutcome()))}, 1));
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(locale, format, *args)");
                     textView2.setText(format2);
-                    WalletViewModel walletViewModel = (WalletViewModel) this.activity.viewModel.getValue();
+                    WalletViewModel walletViewModel = this.activity.getViewModel();
                     LastRequestWithdrawBody lastRequestWithdrawBody = new LastRequestWithdrawBody();
                     // The last withdraw request is fetched only after a balance has arrived, which
                     // keeps branch 2, the consumer of that result, from running before
                     // checkBalance exists.
-                    ComposeCoroutines.launch(ViewModelScopes.viewModelScope(walletViewModel), null, 0, new CollectResultFlowLambda(walletViewModel, lastRequestWithdrawBody, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(walletViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectResultFlowLambda(walletViewModel, lastRequestWithdrawBody, null));
                     return;
                 } catch (IllegalStateException e) {
-                    Logger2.e(e);
+                    Logger2.logError(e);
                     return;
                 }
             case 1:
                 String str = (String) obj;
-                WalletActivityCompanion companion2 = WalletActivity.Companion;
-                NullChecks.checkNotNullParameter(this.activity, "this$0");
-                NullChecks.checkNotNullExpressionValue(str, "it");
+                WalletActivity.Companion companion2 = WalletActivity.Companion;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(str, "it");
                 AppLogger.log(AppLogger2.Companion, "error", "onFailure: " + str);
                 // Skips the toast and progress-bar reset once the activity is finishing, to avoid
                 // touching a window that is going away.
@@ -127,18 +123,18 @@ public final class WalletChangeObserver implements Observer {
                     AgentUtils.showMessage(this.activity, str);
                     ToolbarBinding toolbarBinding = this.activity.toolbarBinding;
                     if (toolbarBinding != null) {
-                        toolbarBinding.progressBar.setVisibility(8);
+                        toolbarBinding.progressBarWallet.setVisibility(8);
                         return;
                     } else {
-                        NullChecks.throwUninitialized("toolbarBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("toolbarBinding");
                         throw null;
                     }
                 }
                 return;
             case 2:
                 WithdrawRequestUiModel withdrawRequestUiModel = (WithdrawRequestUiModel) obj;
-                WalletActivityCompanion companion3 = WalletActivity.Companion;
-                NullChecks.checkNotNullParameter(this.activity, "this$0");
+                WalletActivity.Companion companion3 = WalletActivity.Companion;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 try {
                     // A null withdraw request means no previous request exists; withdrawing is
                     // then allowed and only the balance is shown.
@@ -149,108 +145,108 @@ public final class WalletChangeObserver implements Observer {
                         // A request still "processing" or "pending_approval" blocks a new
                         // withdrawal and shows its amount as pending; any other status, including
                         // null, re-enables withdrawing.
-                        if (NullChecks.areEqual(status, "processing") || NullChecks.areEqual(status, "pending_approval")) {
+                        if (Intrinsics.areEqual(status, "processing") || Intrinsics.areEqual(status, "pending_approval")) {
                             this.activity.isWithdrawEnabled = false;
                             WalletBinding walletBinding3 = this.activity.binding;
                             if (walletBinding3 == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextView textView3 = walletBinding3.txtBalance;
                             Locale locale3 = Locale.getDefault();
                             String string2 = this.activity.getString(com.galsavex.agentapp.wallet.R.string.var_string_format_string);
-                            NullChecks.checkNotNullExpressionValue(string2, "getString(WALLET_R.strin\u2026var_string_format_string)");
+                            Intrinsics.checkNotNullExpressionValue(string2, "getString(WALLET_R.strin\u2026var_string_format_string)");
                             Object[] objArr = new Object[1];
                             // Throws if no balance has been received yet, which the catch below
                             // turns into a logged error with isWithdrawEnabled left at its earlier
                             // value.
                             CheckBalanceUiModel checkBalanceUiModel2 = this.activity.checkBalance;
                             if (checkBalanceUiModel2 == null) {
-                                NullChecks.throwUninitialized("checkBalance");
+                                Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
                                 throw null;
                             }
-                            objArr[0] = AgentUtils.formatCurrency(NullChecks.orZero(checkBalanceUiModel2.getBalance()));
+                            objArr[0] = AgentUtils.formatCurrency(Checks.orZero(checkBalanceUiModel2.getBalance()));
                             String format3 = String.format(locale3, string2, Arrays.copyOf(objArr, 1));
-                            NullChecks.checkNotNullExpressionValue(format3, "format(locale, format, *args)");
+                            Intrinsics.checkNotNullExpressionValue(format3, "format(locale, format, *args)");
                             textView3.setText(format3);
                             WalletBinding walletBinding4 = this.activity.binding;
                             if (walletBinding4 == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextView textView4 = walletBinding4.txtPendingWithdraw;
                             Locale locale4 = Locale.getDefault();
                             String string3 = walletActivity2.getString(com.galsavex.agentapp.wallet.R.string.var_string_format_string);
-                            NullChecks.checkNotNullExpressionValue(string3, "getString(WALLET_R.strin\u2026var_string_format_string)");
+                            Intrinsics.checkNotNullExpressionValue(string3, "getString(WALLET_R.strin\u2026var_string_format_string)");
                             Object[] objArr2 = new Object[1];
                             WithdrawRequestUiModel withdrawRequestUiModel2 = walletActivity2.withdrawRequest;
-                            objArr2[0] = AgentUtils.formatCurrency(NullChecks.orZero(withdrawRequestUiModel2 != null ? Integer.valueOf(withdrawRequestUiModel2.getTotalAmount()) : null));
+                            objArr2[0] = AgentUtils.formatCurrency(Checks.orZero(withdrawRequestUiModel2 != null ? Integer.valueOf(withdrawRequestUiModel2.getTotalAmount()) : null));
                             String format4 = String.format(locale4, string3, Arrays.copyOf(objArr2, 1));
-                            NullChecks.checkNotNullExpressionValue(format4, "format(locale, format, *args)");
+                            Intrinsics.checkNotNullExpressionValue(format4, "format(locale, format, *args)");
                             textView4.setText(format4);
                         } else {
                             this.activity.isWithdrawEnabled = true;
                             WalletBinding walletBinding5 = this.activity.binding;
                             if (walletBinding5 == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextView textView5 = walletBinding5.txtBalance;
                             Locale locale5 = Locale.getDefault();
                             String string4 = this.activity.getString(com.galsavex.agentapp.wallet.R.string.var_string_format_string);
-                            NullChecks.checkNotNullExpressionValue(string4, "getString(WALLET_R.strin\u2026var_string_format_string)");
+                            Intrinsics.checkNotNullExpressionValue(string4, "getString(WALLET_R.strin\u2026var_string_format_string)");
                             Object[] objArr3 = new Object[1];
                             CheckBalanceUiModel checkBalanceUiModel3 = this.activity.checkBalance;
                             if (checkBalanceUiModel3 == null) {
-                                NullChecks.throwUninitialized("checkBalance");
+                                Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
                                 throw null;
                             }
-                            objArr3[0] = AgentUtils.formatCurrency(NullChecks.orZero(checkBalanceUiModel3.getBalance()));
+                            objArr3[0] = AgentUtils.formatCurrency(Checks.orZero(checkBalanceUiModel3.getBalance()));
                             String format5 = String.format(locale5, string4, Arrays.copyOf(objArr3, 1));
-                            NullChecks.checkNotNullExpressionValue(format5, "format(locale, format, *args)");
+                            Intrinsics.checkNotNullExpressionValue(format5, "format(locale, format, *args)");
                             textView5.setText(format5);
                         }
                     } else {
                         WalletBinding walletBinding6 = this.activity.binding;
                         if (walletBinding6 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextView textView6 = walletBinding6.txtBalance;
                         Locale locale6 = Locale.getDefault();
                         String string5 = this.activity.getString(com.galsavex.agentapp.wallet.R.string.var_string_format_string);
-                        NullChecks.checkNotNullExpressionValue(string5, "getString(WALLET_R.strin\u2026var_string_format_string)");
+                        Intrinsics.checkNotNullExpressionValue(string5, "getString(WALLET_R.strin\u2026var_string_format_string)");
                         Object[] objArr4 = new Object[1];
                         CheckBalanceUiModel checkBalanceUiModel4 = this.activity.checkBalance;
                         if (checkBalanceUiModel4 == null) {
-                            NullChecks.throwUninitialized("checkBalance");
+                            Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
                             throw null;
                         }
-                        objArr4[0] = AgentUtils.formatCurrency(NullChecks.orZero(checkBalanceUiModel4.getBalance()));
+                        objArr4[0] = AgentUtils.formatCurrency(Checks.orZero(checkBalanceUiModel4.getBalance()));
                         String format6 = String.format(locale6, string5, Arrays.copyOf(objArr4, 1));
-                        NullChecks.checkNotNullExpressionValue(format6, "format(locale, format, *args)");
+                        Intrinsics.checkNotNullExpressionValue(format6, "format(locale, format, *args)");
                         textView6.setText(format6);
                         this.activity.isWithdrawEnabled = true;
                     }
                 } catch (Resources.NotFoundException e2) {
-                    Logger2.e(e2);
+                    Logger2.logError(e2);
                 } catch (IllegalStateException e3) {
-                    Logger2.e(e3);
+                    Logger2.logError(e3);
                 }
                 boolean isWithdrawEnabled = this.activity.isWithdrawEnabled;
                 WalletBinding walletBinding7 = this.activity.binding;
                 if (walletBinding7 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatImageView appCompatImageView2 = walletBinding7.imgInfo;
-                NullChecks.checkNotNullExpressionValue(appCompatImageView2, "binding.imgInfo");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.imgInfo");
                 // The info icon is shown exactly when withdrawing is blocked, so the user can open
                 // the pending request details.
                 ViewExtensions.setVisible(appCompatImageView2, !isWithdrawEnabled);
-                AgentResponse agentResponse = this.activity.user;
+                AgentResponse agentResponse = this.activity.agentResponse;
                 if (agentResponse == null) {
-                    NullChecks.throwUninitialized("user");
+                    Intrinsics.throwUninitializedPropertyAccessException("user");
                     throw null;
                 }
                 AgentResponse.BankInfo bankInfo = agentResponse.getBankInfo();
@@ -264,47 +260,47 @@ public final class WalletChangeObserver implements Observer {
                 if (this.activity.isVerified && this.activity.isWithdrawEnabled) {
                     WalletBinding walletBinding8 = this.activity.binding;
                     if (walletBinding8 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ButtonStyler.setEnabledStyle(this.activity, walletBinding8.btnWithdraw, true);
+                    EmailValidator.setButtonEnabled(this.activity, walletBinding8.btnAjukan, true);
                 } else {
                     WalletBinding walletBinding9 = this.activity.binding;
                     if (walletBinding9 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ButtonStyler.setEnabledStyle(this.activity, walletBinding9.btnWithdraw, false);
+                    EmailValidator.setButtonEnabled(this.activity, walletBinding9.btnAjukan, false);
                 }
-                this.activity.onWithdrawRequestLoaded();
+                this.activity.loadTransactionPage();
                 return;
             // Failure messages for this stream are shown even while finishing, unlike branch 1; an
             // IllegalStateException from showing them is logged and swallowed.
             case 3:
                 String str2 = (String) obj;
-                WalletActivityCompanion companion4 = WalletActivity.Companion;
-                NullChecks.checkNotNullParameter(this.activity, "this$0");
-                NullChecks.checkNotNullExpressionValue(str2, "it");
+                WalletActivity.Companion companion4 = WalletActivity.Companion;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(str2, "it");
                 ToolbarBinding toolbarBinding2 = this.activity.toolbarBinding;
                 if (toolbarBinding2 != null) {
-                    toolbarBinding2.progressBar.setVisibility(8);
+                    toolbarBinding2.progressBarWallet.setVisibility(8);
                     AppLogger.log(AppLogger2.Companion, "error", "onFailure: " + str2);
                     try {
                         AgentUtils.showMessage(this.activity, str2);
                         return;
                     } catch (IllegalStateException e4) {
-                        Logger2.e(e4);
+                        Logger2.logError(e4);
                         return;
                     }
                 } else {
-                    NullChecks.throwUninitialized("toolbarBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("toolbarBinding");
                     throw null;
                 }
             case 4:
                 TransactionHistoryUiModel transactionHistoryUiModel = (TransactionHistoryUiModel) obj;
-                WalletActivityCompanion companion5 = WalletActivity.Companion;
-                NullChecks.checkNotNullParameter(this.activity, "this$0");
-                NullChecks.checkNotNullExpressionValue(transactionHistoryUiModel, "it");
+                WalletActivity.Companion companion5 = WalletActivity.Companion;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(transactionHistoryUiModel, "it");
                 // Rows are appended to the existing list, never replacing it, so each emission
                 // adds a page; a null row list still refreshes the empty state below.
                 List<TransactionHistoryUiModel.Row> rows = transactionHistoryUiModel.getRows();
@@ -323,36 +319,36 @@ public final class WalletChangeObserver implements Observer {
                         if (row2 != null) {
                             ArrayList arrayList = walletActivity4.riwayatTransaksiList;
                             if (arrayList == null) {
-                                NullChecks.throwUninitialized("riwayatTransaksiList");
+                                Intrinsics.throwUninitializedPropertyAccessException("riwayatTransaksiList");
                                 throw null;
                             }
                             arrayList.add(row2);
                         }
                     }
                 }
-                RecyclerView.Adapter adapter = this.activity.riwayatTransaksiAdapter;
+                RecyclerView.Adapter adapter = this.activity.transactionAdapter;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                     ArrayList arrayList2 = this.activity.riwayatTransaksiList;
                     if (arrayList2 == null) {
-                        NullChecks.throwUninitialized("riwayatTransaksiList");
+                        Intrinsics.throwUninitializedPropertyAccessException("riwayatTransaksiList");
                         throw null;
                     }
                     boolean isEmpty = arrayList2.isEmpty();
                     WalletBinding walletBinding10 = this.activity.binding;
                     if (walletBinding10 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout linearLayout = walletBinding10.layEmpty;
-                    NullChecks.checkNotNullExpressionValue(linearLayout, "binding.layEmpty");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.layEmpty");
                     ViewExtensions.setVisible(linearLayout, isEmpty);
                     // isActive limits the animation, progress reset and "Payments Page Loaded"
                     // event to the first history load; it is cleared at the end of this branch.
                     if (this.activity.isActive) {
                         WalletBinding walletBinding11 = this.activity.binding;
                         if (walletBinding11 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         Transition transition = new AutoTransition();
@@ -362,28 +358,28 @@ public final class WalletChangeObserver implements Observer {
                         TransitionManager.beginDelayedTransition(walletBinding11.container, transition);
                         ToolbarBinding toolbarBinding3 = this.activity.toolbarBinding;
                         if (toolbarBinding3 == null) {
-                            NullChecks.throwUninitialized("toolbarBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("toolbarBinding");
                             throw null;
                         }
-                        toolbarBinding3.progressBar.setVisibility(8);
+                        toolbarBinding3.progressBarWallet.setVisibility(8);
                         ArrayList arrayList3 = this.activity.riwayatTransaksiList;
                         if (arrayList3 == null) {
-                            NullChecks.throwUninitialized("riwayatTransaksiList");
+                            Intrinsics.throwUninitializedPropertyAccessException("riwayatTransaksiList");
                             throw null;
                         }
                         boolean z = !arrayList3.isEmpty();
                         WalletBinding walletBinding12 = this.activity.binding;
                         if (walletBinding12 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         RecyclerView recyclerView = walletBinding12.rcvRiwayatTransaksi;
-                        NullChecks.checkNotNullExpressionValue(recyclerView, "binding.rcvRiwayatTransaksi");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rcvRiwayatTransaksi");
                         ViewExtensions.setVisible(recyclerView, z);
                         HashMap hashMap = new HashMap();
-                        AgentResponse agentResponse2 = this.activity.user;
+                        AgentResponse agentResponse2 = this.activity.agentResponse;
                         if (agentResponse2 == null) {
-                            NullChecks.throwUninitialized("user");
+                            Intrinsics.throwUninitializedPropertyAccessException("user");
                             throw null;
                         }
                         AgentResponse.BankInfo bankInfo2 = agentResponse2.getBankInfo();
@@ -404,16 +400,16 @@ public final class WalletChangeObserver implements Observer {
                         }
                         CheckBalanceUiModel checkBalanceUiModel5 = this.activity.checkBalance;
                         if (checkBalanceUiModel5 == null) {
-                            NullChecks.throwUninitialized("checkBalance");
+                            Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
                             throw null;
                         }
                         // Balance is sent as text; a null balance becomes the string "null".
                         hashMap.put("balance", String.valueOf(checkBalanceUiModel5.getBalance()));
-                        AppHelpers.trackEvent(this.activity, "Payments Page Loaded", hashMap);
+                        AgentUtils.trackEvent(this.activity, "Payments Page Loaded", hashMap);
                     }
                     WalletBinding walletBinding13 = this.activity.binding;
                     if (walletBinding13 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     walletBinding13.progressBar.setVisibility(8);
@@ -421,21 +417,21 @@ public final class WalletChangeObserver implements Observer {
                     return;
                 }
                 // An unset adapter throws here, after rows were already added to the list.
-                NullChecks.throwUninitialized("riwayatTransaksiAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("riwayatTransaksiAdapter");
                 throw null;
             default:
                 String str3 = (String) obj;
-                WalletActivityCompanion companion6 = WalletActivity.Companion;
-                NullChecks.checkNotNullParameter(this.activity, "this$0");
-                NullChecks.checkNotNullExpressionValue(str3, "it");
+                WalletActivity.Companion companion6 = WalletActivity.Companion;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(str3, "it");
                 ToolbarBinding toolbarBinding4 = this.activity.toolbarBinding;
                 if (toolbarBinding4 != null) {
-                    toolbarBinding4.progressBar.setVisibility(8);
+                    toolbarBinding4.progressBarWallet.setVisibility(8);
                     AppLogger.log(AppLogger2.Companion, "error", "onFailure: " + str3);
                     AgentUtils.showMessage(this.activity, str3);
                     return;
                 }
-                NullChecks.throwUninitialized("toolbarBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbarBinding");
                 throw null;
         }
     }

@@ -15,18 +15,18 @@ import com.galsavex.agentapp.wallet.model.WithdrawRequestUiModelKt;
 import com.galsavex.agentapp.wallet.view.RingkasanPencairanActivity;
 import com.galsavex.agentapp.wallet.view.WalletActivity;
 
-import app.agent.ui.NullChecks;
+import common.Checks;
 import app.util.AgentUtils;
 import app.dialog.ViewExtensions;
 import app.ui.dialog.SuspendedAccountDialog;
 import app.ui.dialog.WithdrawalDetailDialog;
-import app.widget.util.AppDialog;
-import app.text.StringSearch;
+import app.widget.util.ProgressDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for several click targets of WalletActivity; the int chosen at construction
@@ -45,24 +45,24 @@ public final class WalletClickListener extends Lambda implements Function1 {
     public final void invoke(View view) {
         switch (this.type) {
             case 0:
-                NullChecks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 WalletActivity.navigateToBankDetail(this.activity);
                 return;
             case 1:
-                NullChecks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 WalletActivity.navigateToBankDetail(this.activity);
                 return;
             case 2:
-                NullChecks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 WalletActivity.navigateToBankDetail(this.activity);
                 return;
             case 3:
-                NullChecks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 boolean isActiveUser = this.activity.isActiveUser;
                 CheckBalanceUiModel checkBalanceUiModel = this.activity.checkBalance;
                 String str = "";
                 if (checkBalanceUiModel != null) {
-                    int balance = NullChecks.orZero(checkBalanceUiModel.getBalance());
+                    int balance = Checks.orZero(checkBalanceUiModel.getBalance());
                     CheckBalanceUiModel checkBalanceUiModel2 = this.activity.checkBalance;
                     if (checkBalanceUiModel2 != null) {
                         String minWithdrawAmount = checkBalanceUiModel2.getMinWithdrawAmount();
@@ -71,7 +71,7 @@ public final class WalletClickListener extends Lambda implements Function1 {
                         // this method does not catch.
                         int parseInt = Integer.parseInt(minWithdrawAmount == null ? str : minWithdrawAmount);
                         String userStatus = AgentUtils.getPrefString(this.activity, "userStatus");
-                        NullChecks.checkNotNullExpressionValue(userStatus, "getPrefString(\n         \u2026_STATUS\n                )");
+                        Intrinsics.checkNotNullExpressionValue(userStatus, "getPrefString(\n         \u2026_STATUS\n                )");
                         // An active user with at least the minimum balance goes to the withdrawal
                         // summary. For example, a balance of 50000 and a minimum of 50000 passes,
                         // while 49999 opens the insufficient-balance dialog instead.
@@ -83,7 +83,7 @@ public final class WalletClickListener extends Lambda implements Function1 {
                                 return;
                             }
                             WalletActivity walletActivity = this.activity;
-                            AppDialog dialog = new AppDialog(walletActivity, R.style.MaterialDialogSheetTransparentAnimation);
+                            ProgressDialog dialog = new ProgressDialog(walletActivity, R.style.MaterialDialogSheetTransparentAnimation);
                             dialog.setContentView(com.galsavex.agentapp.wallet.R.layout.dialog_info_wallet);
                             dialog.setCanceledOnTouchOutside(true);
                             dialog.setCancelable(true);
@@ -97,37 +97,37 @@ public final class WalletClickListener extends Lambda implements Function1 {
                                 String minWithdrawAmount2 = checkBalanceUiModel3.getMinWithdrawAmount();
                                 objArr[0] = AgentUtils.formatCurrency(Integer.parseInt(minWithdrawAmount2 != null ? minWithdrawAmount2 : str));
                                 String format = String.format("Saldo kamu tidak cukup, minimal penarikan dana adalah %s", Arrays.copyOf(objArr, 1));
-                                NullChecks.checkNotNullExpressionValue(format, "format(format, *args)");
+                                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                                 textView.setText(format);
                                 Dialog dialog2 = this.activity.infoDialog;
                                 if (dialog2 != null) {
                                     Button button = (Button) dialog2.findViewById(com.galsavex.agentapp.wallet.R.id.btn_ok);
-                                    NullChecks.checkNotNullExpressionValue(button, "btnOk");
-                                    ViewExtensions.onClick(button, new WalletClickListener(this.activity, 6));
+                                    Intrinsics.checkNotNullExpressionValue(button, "btnOk");
+                                    ViewExtensions.setOnClick(button, new WalletClickListener(this.activity, 6));
                                     Dialog dialog3 = this.activity.infoDialog;
                                     if (dialog3 != null) {
                                         // The dialog is shown only if it is not already visible,
                                         // so repeated taps do not stack dialogs.
                                         if (!dialog3.isShowing()) {
-                                            AppDialog infoDialog = this.activity.infoDialog;
+                                            ProgressDialog infoDialog = this.activity.infoDialog;
                                             if (infoDialog != null) {
                                                 infoDialog.show();
                                                 return;
                                             }
-                                            NullChecks.throwUninitialized("infoDialog");
+                                            Intrinsics.throwUninitializedPropertyAccessException("infoDialog");
                                             throw null;
                                         }
                                         return;
                                     }
-                                    NullChecks.throwUninitialized("infoDialog");
+                                    Intrinsics.throwUninitializedPropertyAccessException("infoDialog");
                                     throw null;
                                 }
-                                NullChecks.throwUninitialized("infoDialog");
+                                Intrinsics.throwUninitializedPropertyAccessException("infoDialog");
                                 throw null;
                             }
-                            NullChecks.throwUninitialized("checkBalance");
+                            Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
                             throw null;
-                        } else if (StringSearch.equals(userStatus, "inactive", true)) {
+                        } else if (kotlin.text.StringsKt.equals(userStatus, "inactive", true)) {
                             SuspendedAccountDialog.newInstance("Wallet", str).show(this.activity.getSupportFragmentManager(), "suspended-dialog");
                             return;
                         } else {
@@ -135,28 +135,25 @@ public final class WalletClickListener extends Lambda implements Function1 {
                             return;
                         }
                     } else {
-                        NullChecks.throwUninitialized("checkBalance");
+                        Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitialized("checkBalance");
+                    Intrinsics.throwUninitializedPropertyAccessException("checkBalance");
                     throw null;
                 }
             case 4:
-                NullChecks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // RESULT_OK (-1) with an empty intent tells the caller the wallet was closed
                 // normally.
                 this.activity.setResult(-1, new Intent());
                 this.activity.finish();
                 return;
             case 5:
-                NullChecks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 WithdrawRequestUiModel withdrawRequestUiModel = this.activity.withdrawRequest;
                 WithdrawalStatusResponse withdrawalStatusResponse = null;
                 if (withdrawRequestUiModel != null) {
-                    // Reading the lazy view model value forces its creation before the conversion;
-                    // the returned value is not used.
-                    this.activity.withdrawalViewModel.getValue();
                     withdrawalStatusResponse = WithdrawRequestUiModelKt.toWithdrawalStatusResponseLegacy(withdrawRequestUiModel);
                 }
                 WalletActivity walletActivity2 = this.activity;
@@ -169,13 +166,13 @@ public final class WalletClickListener extends Lambda implements Function1 {
                 withdrawalDetailDialog.show(walletActivity2.getSupportFragmentManager(), "withdrawal-detail-dialog");
                 return;
             default:
-                NullChecks.checkNotNullParameter(view, "it");
-                AppDialog infoDialog2 = this.activity.infoDialog;
+                Intrinsics.checkNotNullParameter(view, "it");
+                ProgressDialog infoDialog2 = this.activity.infoDialog;
                 if (infoDialog2 != null) {
                     infoDialog2.dismiss();
                     return;
                 }
-                NullChecks.throwUninitialized("infoDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("infoDialog");
                 throw null;
         }
     }

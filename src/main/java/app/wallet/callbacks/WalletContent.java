@@ -4,11 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import com.clevertap.android.sdk.ModifierPadding;
 import com.galsavex.agentapp.wallet.view.WalletActivity;
 
 import app.compose.components.ContentCard;
-import app.compose.layout.SizeModifiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,11 +25,11 @@ public final class WalletContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skip recomposition when the composer reports nothing changed
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier modifier = SizeModifiers.fillSize(Modifier.Companion);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             float padding = 16;
             // 16 dp padding on the start, top and end, and zero at the bottom; mask 8 leaves the
             // remaining padding argument at its default.
-            ContentCard.render(ModifierPadding.padding(modifier, padding, padding, padding, 0.0f, 8), new BankDetailBindingFactory(this.activity, 1), composer, 0);
+            ContentCard.render(compat.ComposeJava.padding(modifier, padding, padding, padding, 0.0f, 8), new BankDetailBindingFactory(this.activity, 1), composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

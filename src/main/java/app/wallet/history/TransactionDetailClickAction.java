@@ -3,7 +3,7 @@ package app.wallet.history;
 import android.content.Context;
 import android.view.View;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AgentUtils;
 import app.wallet.callbacks.DetailTransactionHistoryCompanion;
 
@@ -12,15 +12,15 @@ import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryU
 
 import java.util.Arrays;
 
-import core.Unit;
-import function.ComposeFunction1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that opens the transaction detail screen using values from the row's incoming
  * transaction.
  */
-public final class TransactionDetailClickAction extends Lambda implements ComposeFunction1 {
+public final class TransactionDetailClickAction extends Lambda implements Function1 {
     public final TransactionHistoryViewHolder binding;
     public final String jobApplicationId;
     public final TransactionHistoryUiModel.Row row;
@@ -37,10 +37,10 @@ public final class TransactionDetailClickAction extends Lambda implements Compos
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.checkNotNullParameter(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         // The context comes from the holder's root view, so it follows that view.
         Context context = this.binding.binding.root.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         String jobApplicationId2 = this.jobApplicationId;
         TransactionHistoryUiModel.Row row2 = this.row;
         TransactionHistoryIn transactionHistoryIn = row2.getTransactionHistoryIn();
@@ -51,17 +51,17 @@ public final class TransactionDetailClickAction extends Lambda implements Compos
         // A missing transaction or project name becomes an empty string rather than null.
         String projectName2 = projectName == null ? "" : projectName;
         TransactionHistoryIn transactionHistoryIn2 = row2.getTransactionHistoryIn();
-        String time = AgentUtils.dateFormatDBToLokal(transactionHistoryIn2 != null ? transactionHistoryIn2.getUpdatedAt() : null);
-        Intrinsics.checkNotNullExpressionValue(time, "dateFormatDBToLokal(\n   \u2026                        )");
+        String time = AgentUtils.formatIsoDate(transactionHistoryIn2 != null ? transactionHistoryIn2.getUpdatedAt() : null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "dateFormatDBToLokal(\n   \u2026                        )");
         Object[] objArr = new Object[1];
         TransactionHistoryIn transactionHistoryIn3 = row2.getTransactionHistoryIn();
         // A missing amount becomes 0 through orZero, so the text reads "Rp. " followed by the
         // formatted zero.
-        objArr[0] = AgentUtils.formatAmount(Intrinsics.orZero(transactionHistoryIn3 != null ? Integer.valueOf(transactionHistoryIn3.getAmount()) : null));
+        objArr[0] = AgentUtils.formatAmount(app.agent.ui.CommonUtils.orZero(transactionHistoryIn3 != null ? Integer.valueOf(transactionHistoryIn3.getAmount()) : null));
         // Arrays.copyOf passes a fresh one-element array into the varargs call.
         String amount = String.format("Rp. %s", Arrays.copyOf(objArr, 1));
         String formatCall = "format(format, *args)";
-        Intrinsics.checkNotNullExpressionValue(amount, formatCall);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(amount, formatCall);
         String name = this.projectName;
         TransactionHistoryIn transactionHistoryIn4 = row2.getTransactionHistoryIn();
         // The captured projectName falls back to "" when null, and so does a missing button

@@ -10,30 +10,27 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.o1_2;
 
 import app.dialog.ViewExtensions;
 import app.util.AgentUtils;
-import app.wallet.callbacks.ViewClickAction;
-import app.wallet.databinding.TransactionHistoryItemBinding;
+import bindings.TransactionHistoryItemBinding;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryIn;
 import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryOut;
 import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryUiModel;
 
-import app.agent.ui.p0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows wallet history rows. A row with an incoming record is drawn as money in: green amount,
  * plus icon and no status label. Any other row is drawn from its outgoing record, with a status
  * label and a status icon.
  */
-public final class TransactionHistoryAdapter extends n0_2 {
+public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
     /**
      * Not copied, so the caller's list is the adapter's data. a() reports its size, and e() reads
      * from it by holder position.
@@ -54,41 +51,41 @@ public final class TransactionHistoryAdapter extends n0_2 {
     }
 
     @Override
-    public final o1_2 f(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(com.galsavex.agentapp.wallet.R.layout.item_list_wallet_riwayat_transaksi, viewGroup, false);
         // Look up each child view; the id of the first missing one is reported
         int missingId = com.galsavex.agentapp.wallet.R.id.imgTransaksi;
-        ImageView imgTransaksi = (ImageView) j8.c_2.J(view, com.galsavex.agentapp.wallet.R.id.imgTransaksi);
+        ImageView imgTransaksi = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.galsavex.agentapp.wallet.R.id.imgTransaksi);
         if (imgTransaksi != null) {
             missingId = com.galsavex.agentapp.wallet.R.id.layDetail;
-            FrameLayout layDetail = (FrameLayout) j8.c_2.J(view, com.galsavex.agentapp.wallet.R.id.layDetail);
+            FrameLayout layDetail = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, com.galsavex.agentapp.wallet.R.id.layDetail);
             if (layDetail != null) {
                 missingId = com.galsavex.agentapp.wallet.R.id.lay_header;
-                if ((LinearLayout) j8.c_2.J(view, com.galsavex.agentapp.wallet.R.id.lay_header) != null) {
+                if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, com.galsavex.agentapp.wallet.R.id.lay_header) != null) {
                     CardView root = (CardView) view;
                     missingId = com.galsavex.agentapp.wallet.R.id.lbl_date;
-                    AppCompatTextView lblDate = (AppCompatTextView) j8.c_2.J(view,
+                    AppCompatTextView lblDate = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                             com.galsavex.agentapp.wallet.R.id.lbl_date);
                     if (lblDate != null) {
                         missingId = com.galsavex.agentapp.wallet.R.id.lbl_desc;
-                        AppCompatTextView lblDesc = (AppCompatTextView) j8.c_2.J(view,
+                        AppCompatTextView lblDesc = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                 com.galsavex.agentapp.wallet.R.id.lbl_desc);
                         if (lblDesc != null) {
                             missingId = com.galsavex.agentapp.wallet.R.id.lblStatus;
-                            AppCompatTextView lblStatus = (AppCompatTextView) j8.c_2.J(view,
+                            AppCompatTextView lblStatus = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                     com.galsavex.agentapp.wallet.R.id.lblStatus);
                             if (lblStatus != null) {
                                 missingId = com.galsavex.agentapp.wallet.R.id.lbl_title;
-                                AppCompatTextView lblTitle = (AppCompatTextView) j8.c_2.J(view,
+                                AppCompatTextView lblTitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                         com.galsavex.agentapp.wallet.R.id.lbl_title);
                                 if (lblTitle != null) {
                                     missingId = com.galsavex.agentapp.wallet.R.id.lbl_value;
-                                    AppCompatTextView lblValue = (AppCompatTextView) j8.c_2.J(view,
+                                    AppCompatTextView lblValue = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                             com.galsavex.agentapp.wallet.R.id.lbl_value);
                                     if (lblValue != null) {
                                         missingId = com.galsavex.agentapp.wallet.R.id.textview_category;
-                                        AppCompatTextView textviewCategory = (AppCompatTextView) j8.c_2.J(view,
+                                        AppCompatTextView textviewCategory = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                 com.galsavex.agentapp.wallet.R.id.textview_category);
                                         if (textviewCategory != null) {
                                             TransactionHistoryItemBinding binding = new TransactionHistoryItemBinding(
@@ -112,12 +109,12 @@ public final class TransactionHistoryAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(o1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         final TransactionHistoryViewHolder holder = (TransactionHistoryViewHolder) viewHolder;
         // The row is looked up by the holder's current adapter position, not the position
         // argument, so the list must not change between a structural change and its notify call,
         // or get() can throw or bind the wrong entry.
-        final TransactionHistoryUiModel.Row history = this.transactions.get(holder.c());
+        final TransactionHistoryUiModel.Row history = this.transactions.get(holder.getBindingAdapterPosition());
         TransactionHistoryIn historyIn = history.getTransactionHistoryIn();
         String title = null;
         final String labelCategory;
@@ -133,24 +130,24 @@ public final class TransactionHistoryAdapter extends n0_2 {
                     : null);
             ViewExtensions.setTextValue(binding.lblDate, AgentUtils.formatIsoDate(history.getTransactionHistoryIn() != null ? history.getTransactionHistoryIn().getUpdatedAt()
                     : null));
-            (binding.lblValue).setTextColor(t2.j_2.getColor(context, R.color.jungle));
+            (binding.lblValue).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.jungle));
             // With no incoming record, null goes to p0_2.M, and the amount shown is whatever that
             // call returns.
-            ViewExtensions.setTextValue(binding.lblValue, "Rp. " + AgentUtils.formatNumber(p0_2.M(history.getTransactionHistoryIn() != null ? Integer.valueOf(history.getTransactionHistoryIn().getAmount())
+            ViewExtensions.setTextValue(binding.lblValue, "Rp. " + AgentUtils.formatNumber(app.agent.ui.CommonUtils.orZero(history.getTransactionHistoryIn() != null ? Integer.valueOf(history.getTransactionHistoryIn().getAmount())
                     : null)));
 
             ImageView imgTransaksi = (binding.imgTransaksi);
-            c6.g_2 request = new c6.g_2(imgTransaksi.getContext());
-            request.c = Integer.valueOf(com.galsavex.agentapp.wallet.R.drawable.ic_circle_plus);
-            request.d(imgTransaksi);
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(imgTransaksi.getContext());
+            request.data(Integer.valueOf(com.galsavex.agentapp.wallet.R.drawable.ic_circle_plus));
+            request.target(imgTransaksi);
 
             request
-                    .b(true);
+                    .crossfade(true);
 
             request
-                    .c(com.galsavex.agentapp.wallet.R.drawable.ic_circle_plus);
+                    .placeholder(com.galsavex.agentapp.wallet.R.drawable.ic_circle_plus);
 
-            qr.c_2.j(imgTransaksi.getContext()).b(request.a());
+            coil.Coil.imageLoader(imgTransaksi.getContext()).enqueue(request.build());
             String projectCategory = history.getTransactionHistoryIn() != null ? history.getTransactionHistoryIn().getProjectCategory()
                     : null;
             // A null or empty category gives no label. "Reseller" is shown as it is, "Task-based"
@@ -162,13 +159,13 @@ public final class TransactionHistoryAdapter extends n0_2 {
                 } else {
                     projectCtry = null;
                 }
-                if (p0_2.a(projectCtry, "Reseller")) {
+                if (Intrinsics.areEqual(projectCtry, "Reseller")) {
                     if (history.getTransactionHistoryIn() != null) {
                         labelCategory = history.getTransactionHistoryIn().getProjectCategory();
                     } else {
                         labelCategory = null;
                     }
-                } else if (p0_2.a(projectCtry, "Task-based")) {
+                } else if (Intrinsics.areEqual(projectCtry, "Task-based")) {
                     labelCategory = context.getString(com.galsavex.agentapp.wallet.R.string.mission_label_text);
                 } else {
                     labelCategory = context.getString(R.string.jobs_business_unit_timebased);
@@ -224,8 +221,8 @@ public final class TransactionHistoryAdapter extends n0_2 {
             ViewExtensions.setVisible(binding.lblStatus, true);
             ViewExtensions.setTextValue(binding.lblDate, AgentUtils.formatIsoDate(history.getTransactionHistoryOut() != null ? history.getTransactionHistoryOut().getUpdateAt()
                     : null));
-            (binding.lblValue).setTextColor(t2.j_2.getColor(context, R.color.gull_grey));
-            ViewExtensions.setTextValue(binding.lblValue, "Rp. " + AgentUtils.formatNumber(p0_2.M(history.getTransactionHistoryOut() != null ? Integer.valueOf(history.getTransactionHistoryOut().getTotalAmount())
+            (binding.lblValue).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.gull_grey));
+            ViewExtensions.setTextValue(binding.lblValue, "Rp. " + AgentUtils.formatNumber(app.agent.ui.CommonUtils.orZero(history.getTransactionHistoryOut() != null ? Integer.valueOf(history.getTransactionHistoryOut().getTotalAmount())
                     : null)));
 
             ViewExtensions.setTextValue(binding.textviewCategory, history.getTransactionHistoryOut() != null ? history.getTransactionHistoryOut().getTransactionType()
@@ -241,12 +238,12 @@ public final class TransactionHistoryAdapter extends n0_2 {
 
             if (history.getTransactionHistoryOut() != null) {
                 TransactionHistoryOut historyOut = history.getTransactionHistoryOut();
-                p0_2.s(historyOut);
+                Intrinsics.checkNotNull(historyOut);
                 // Only rejected or failed withdrawals get a clickable detail area.
-                if(p0_2.a(historyOut.getStatus(), "rejected") || p0_2.a(historyOut.getStatus(), "failed")){
+                if(Intrinsics.areEqual(historyOut.getStatus(), "rejected") || Intrinsics.areEqual(historyOut.getStatus(), "failed")){
                     FrameLayout root = (binding.layDetail);
                     ViewExtensions.setVisible(root, true);
-                    ViewExtensions.setOnClick(root, new ViewClickAction(1, holder,
+                    ViewExtensions.setOnClick(root, new TransactionRowClickAction(holder,
                             history));
                 }
             }
@@ -260,14 +257,14 @@ public final class TransactionHistoryAdapter extends n0_2 {
             if (status != null) {
                 switch (status) {
                     case "rejected":
-                        (binding.lblStatus).setTextColor(t2.j_2.getColor(context, R.color.geranium));
-                        (binding.lblStatus).setBackground(t2.j_2.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_red));
+                        (binding.lblStatus).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.geranium));
+                        (binding.lblStatus).setBackground(androidx.core.content.ContextCompat.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_red));
                         ViewExtensions.setTextValue(binding.lblStatus, context.getString(R.string.message_ditolak));
                         buttonRes = com.galsavex.agentapp.wallet.R.drawable.ic_circle_failed;
                         break;
                     case "failed":
-                        (binding.lblStatus).setTextColor(t2.j_2.getColor(context, R.color.colorWhite));
-                        (binding.lblStatus).setBackground(t2.j_2.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_red));
+                        (binding.lblStatus).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorWhite));
+                        (binding.lblStatus).setBackground(androidx.core.content.ContextCompat.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_red));
                         ViewExtensions.setTextValue(binding.lblStatus, context.getString(R.string.message_gagal));
                         (binding.lblStatus).setVisibility(View.VISIBLE);
                         // "failed" gets the in-progress icon, not the failed one that "rejected"
@@ -276,48 +273,48 @@ public final class TransactionHistoryAdapter extends n0_2 {
                         break;
                     case "pending_approval":
                     case "processing":
-                        (binding.lblStatus).setTextColor(t2.j_2.getColor(context, R.color.gull_grey));
-                        (binding.lblStatus).setBackground(t2.j_2.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_white_smoke));
+                        (binding.lblStatus).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.gull_grey));
+                        (binding.lblStatus).setBackground(androidx.core.content.ContextCompat.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_white_smoke));
                         ViewExtensions.setTextValue(binding.lblStatus, context.getString(com.galsavex.agentapp.wallet.R.string.message_diproses));
                         buttonRes = com.galsavex.agentapp.wallet.R.drawable.ic_circle_on_progress;
                         break;
                     default:
-                        (binding.lblStatus).setTextColor(t2.j_2.getColor(context, R.color.jungle));
-                        (binding.lblStatus).setBackground(t2.j_2.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_white_porcelain));
+                        (binding.lblStatus).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.jungle));
+                        (binding.lblStatus).setBackground(androidx.core.content.ContextCompat.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_white_porcelain));
                         ViewExtensions.setTextValue(binding.lblStatus, context.getString(R.string.message_berhasil));
                         buttonRes = com.galsavex.agentapp.wallet.R.drawable.ic_circle_min;
                         break;
                 }
             } else {
-                (binding.lblStatus).setTextColor(t2.j_2.getColor(context, R.color.jungle));
-                (binding.lblStatus).setBackground(t2.j_2.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_white_porcelain));
+                (binding.lblStatus).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.jungle));
+                (binding.lblStatus).setBackground(androidx.core.content.ContextCompat.getDrawable(context, com.galsavex.agentapp.wallet.R.drawable.shape_rect_fill_white_porcelain));
                 ViewExtensions.setTextValue(binding.lblStatus, context.getString(R.string.message_berhasil));
                 buttonRes = com.galsavex.agentapp.wallet.R.drawable.ic_circle_min;
             }
 
             ImageView imgTransaksi = (binding.imgTransaksi);
-            c6.g_2 request = new c6.g_2(imgTransaksi.getContext());
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(imgTransaksi.getContext());
             // The same drawable is set on the request and passed to b(true) and c(), so changing
             // the icon means updating all of them together.
-            request.c = Integer.valueOf(buttonRes);
-            request.d(imgTransaksi);
+            request.data(Integer.valueOf(buttonRes));
+            request.target(imgTransaksi);
 
             request
-                    .b(true);
+                    .crossfade(true);
 
             request
-                    .c(buttonRes);
+                    .placeholder(buttonRes);
 
-            qr.c_2.j(imgTransaksi.getContext()).b(request.a());
+            coil.Coil.imageLoader(imgTransaksi.getContext()).enqueue(request.build());
         }
         // Open the detail of the entry the deep link points to
-        if (p0_2.a(history.getHistoryId(), holder.owner.deepLinkId)) {
+        if (Intrinsics.areEqual(history.getHistoryId(), holder.owner.deepLinkId)) {
             (holder.binding.layDetail).performClick();
         }
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.transactions.size();
     }
 }

@@ -77,6 +77,8 @@ public class ScreenRunner {
             // A signed-in agent: the session token where login stores it (the main screen then shows its tabs).
             application.getSharedPreferences(application.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                     .putString(application.getString(R.string.token), session).commit();
+            // ... and in the app's store, where the screens' session checks (AuthHelper.isLoggedIn) read it.
+            new app.util.AppPreferences(application).putString(application.getString(R.string.token), session);
             // The agent's phone, which login saves too (the Profile tab loads the agent by it).
             new app.util.AppPreferences(application).putString(application.getString(R.string.phoneNumber), agent.phone);
         }

@@ -7,11 +7,11 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.activity.viewModels
-import c5.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import com.galsavex.agentapp.wallet.R
 import com.galsavex.agentapp.wallet.model.ValidateWithdrawUiModel
 import app.dialog.setSafeClickListener
-import j8.ViewBindings
+import bindings.ViewBindings
 import o7.AppBootstrap
 import app.resignation.flow.WithdrawViewModel
 import app.widget.util.ProgressDialog
@@ -41,7 +41,7 @@ class RingkasanPencairanActivity : BaseActivity() {
         const val DEFAULT_FLAG = 0
     }
     override fun onCreate(savedInstanceState: Bundle?) {
-        if (!ViewBindings.S()) AppBootstrap.initialize(this)
+        if (!ViewBindings.isInitialized()) AppBootstrap.initialize(this)
         super.onCreate(savedInstanceState)
         this.enableEdgeToEdge()
         setContentView(R.layout.activity_ringkasan_pencairan)
@@ -53,13 +53,14 @@ class RingkasanPencairanActivity : BaseActivity() {
         progressBar = findViewById(R.id.progressBarRingkasanPencairan)
         totalText = findViewById(R.id.txt_total_pencairan)
         binding = ProgressDialog(this)
+        contextHelper = MessageDialog(this)
         AgentUtils.getAuthToken(this)
         // This key includes a space and must match the sender exactly; when the extra is absent,
         // the value stays null.
         entryPoint = intent.getStringExtra("Entry Point")
 
         setSupportActionBar(toolbar)
-        supportActionBar?.b0()
+        supportActionBar?.show()
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
@@ -84,7 +85,7 @@ class RingkasanPencairanActivity : BaseActivity() {
 
         viewModel.requestWithdrawError.observeFirst(this){
             binding.dismissLoading()
-            contextHelper.displayErrorMessageToast(this, toolbar, null, messageCode = it.errorCode, errorText = it.errorMessage, isResign = (entryPoint == "resign"))
+            contextHelper.displayErrorMessageToast(this, toolbar, null, messageCode = null, errorText = it, isResign = (entryPoint == "resign"))
         }
 
         // get data
@@ -92,14 +93,14 @@ class RingkasanPencairanActivity : BaseActivity() {
             // The last validation result is stored, and the three amounts are rendered through the
             // same currency formatter.
             validateModel = it
-            totalText?.text = it.totalWithdraw.toCurrencyFormat()
-            amountText?.text = it.amount.toCurrencyFormat()
-            adminFeeText?.text = it.adminFee.toCurrencyFormat()
+            totalText?.text = it.totalAmount.toCurrencyFormat()
+            amountText?.text = it.balance.toCurrencyFormat()
+            adminFeeText?.text = it.withdrawFee.toCurrencyFormat()
         }
 
         viewModel.validateWithdrawError.observeFirst(this){
             binding.dismissLoading()
-            contextHelper.displayErrorMessageToast(this, toolbar, null, messageCode = it.errorCode, errorText = it.errorMessage, isResign = (entryPoint == "resign"))
+            contextHelper.displayErrorMessageToast(this, toolbar, null, messageCode = null, errorText = it, isResign = (entryPoint == "resign"))
         }
 
         // Starting collection last ensures every observer above is registered before any result

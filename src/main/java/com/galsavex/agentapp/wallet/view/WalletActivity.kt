@@ -23,6 +23,7 @@ import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse
 import com.galsavex.agentapp.wallet.R
 import com.galsavex.agentapp.wallet.model.CheckBalanceUiModel
 import com.galsavex.agentapp.wallet.model.WithdrawRequestUiModel
+import com.galsavex.agentapp.wallet.model.transactionHistory.TransactionHistoryUiModel
 import di.AppComponent
 import extensions.hide
 import extensions.setOnSafeClick
@@ -33,8 +34,8 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import locator.ComponentLocator
 import session.getUser
-import support.StartupChecks
-import app.repository.EmailValidator
+import bindings.ViewBindings
+import validation.EmailValidator
 import app.usecase.PaymentHistoryBody
 import app.util.AgentUtils
 import app.resignation.flow.WalletViewModel
@@ -46,36 +47,39 @@ class WalletActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener 
 
     private lateinit var loadingDialog: ProgressDialog
     private lateinit var layoutManager: NonPredictiveAnimationGridLayoutManager
-    private lateinit var transactionList: ArrayList<Any>
-    private lateinit var transactionAdapter: TransactionHistoryAdapter
-    private var agentResponse: AgentResponse? = null
-    private lateinit var checkBalance: CheckBalanceUiModel
-    private var withdrawRequest: WithdrawRequestUiModel? = null
+    lateinit var riwayatTransaksiList: ArrayList<TransactionHistoryUiModel.Row>
+    lateinit var transactionAdapter: TransactionHistoryAdapter
+    @JvmField var agentResponse: AgentResponse? = null
+    lateinit var checkBalance: CheckBalanceUiModel
+    @JvmField var withdrawRequest: WithdrawRequestUiModel? = null
     private lateinit var userStatusIntent: Intent
-    private var page = 1
+    @JvmField var page = 1
     private val pageSize = 8
     private var totalItemCount = 0
     private var lastVisibleItem = 0
-    private var maxLastVisibleItem = 0
+    @JvmField var maxLastVisibleItem = 0
     private val visibleThreshold = 6
-    private var canLoadMore = true
-    private var isActive = true
-    private var isActiveUser = false
-    private var isVerified = false
-    private var isWithdrawEnabled = false
+    @JvmField var canLoadMore = true
+    @JvmField var isActive = true
+    @JvmField var isActiveUser = false
+    @JvmField var isVerified = false
+    @JvmField var isWithdrawEnabled = false
     private var transactionId = ""
 
-    private val viewModel: WalletViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    /** The insufficient-balance dialog, kept while shown (WalletClickListener's kinds 3 and 6). */
+    @JvmField var infoDialog: ProgressDialog? = null
+
+    val viewModel: WalletViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
     private val currencyFormat by lazy { NumberFormat.getCurrencyInstance(Locale("in", "ID")) }
-    private lateinit var binding: WalletBinding
-    private lateinit var toolbarBinding: ToolbarBinding
+    lateinit var binding: WalletBinding
+    lateinit var toolbarBinding: ToolbarBinding
 
     override fun handleHomeItem(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             finish()
         } else {
             if (AuthHelper.isLoggedIn(this)) {
-                startActivity(Intent(this, BankDetailActivity::class.java))
+                startActivity(Intent().setClassName(this, "com.galsavex.agentapp.wallet.view.BankDetailActivity"))
             } else {
                 AuthHelper.startAuthFlow(
                     this,
@@ -94,7 +98,7 @@ class WalletActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener 
         // Startup bootstrap must finish before super.onCreate, since the base activity and
         // injected components may rely on it. This covers cold starts that land here directly, for
         // instance from a deeplink.
-        if (!StartupChecks.isComplete()) {
+        if (!ViewBindings.isInitialized()) {
             AppBootstrap.run(this)
         }
         super.onCreate(savedInstanceState)
@@ -125,7 +129,7 @@ class WalletActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener 
             }
         }
 
-        transactionList = arrayListOf()
+        riwayatTransaksiList = arrayListOf()
         checkBalance = CheckBalanceUiModel()
         checkBalance.balance = 0
         // Defaults shown until the balance request returns: a zero balance and a 15000 minimum
@@ -145,7 +149,7 @@ class WalletActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener 
             it.setDisplayShowTitleEnabled(false)
         }
 
-        transactionAdapter = TransactionHistoryAdapter(transactionList, transactionId)
+        transactionAdapter = TransactionHistoryAdapter(riwayatTransaksiList, transactionId)
         layoutManager = NonPredictiveAnimationGridLayoutManager(this)
         binding.rcvRiwayatTransaksi.layoutManager = layoutManager
         binding.rcvRiwayatTransaksi.adapter = transactionAdapter
@@ -195,7 +199,7 @@ class WalletActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener 
         return super.onCreateOptionsMenu(menu)
     }
 
-    private fun loadWalletData() {
+    fun loadWalletData() {
         if (AuthHelper.isLoggedIn(this)) {
             viewModel.viewModelScope.launch {
                 viewModel.collectRequestFlow()
@@ -207,7 +211,7 @@ class WalletActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener 
         }
     }
 
-    private fun showVerificationState(
+    fun showVerificationState(
         bankName: String?,
         holderName: String?,
         accountNumber: String?,
@@ -230,7 +234,7 @@ class WalletActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener 
             // navigateToBankDetail reads userStatusIntent. It is assigned only on this branch, so
             // calling it before an unverified state has been shown would hit an uninitialised
             // lateinit.
-            userStatusIntent = Intent(this, BankDetailActivity::class.java)
+            userStatusIntent = Intent().setClassName(this, "com.galsavex.agentapp.wallet.view.BankDetailActivity")
 
             binding.btnVerify.setOnSafeClick(WalletClickListener(this, 0))
 
@@ -244,7 +248,7 @@ class WalletActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener 
         }
     }
 
-    private fun updateAccountStatusBanner() {
+    fun updateAccountStatusBanner() {
         agentResponse?.let { response ->
             val status = response.accountInfo?.status.orEmpty()
             // Only an exact "inactive" status shows the inactive-account content. A missing
@@ -259,7 +263,7 @@ class WalletActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener 
         }
     }
 
-    private fun loadTransactionPage() {
+    fun loadTransactionPage() {
         // The page number is 1-based and sent with a fixed size of 8 per request.
         val requestBody = PaymentHistoryBody(pageSize, page)
         viewModel.viewModelScope.launch {
@@ -316,6 +320,7 @@ class WalletActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener 
     }
 
     companion object {
+        @JvmStatic
         fun navigateToBankDetail(activity: WalletActivity) {
             if (AuthHelper.isLoggedIn(activity)) {
                 activity.startActivity(activity.userStatusIntent)

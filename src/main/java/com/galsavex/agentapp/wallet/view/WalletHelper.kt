@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.wallet.view
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.agent.ui.IntentUtils
@@ -17,6 +18,13 @@ object WalletHelper {
 
     fun onOpenAppealIntent(): Intent =
         Intent(Intent.ACTION_VIEW, Uri.parse(FirebaseRemoteConfig.getInstance().getString("appealUrl")))
+
+    /**
+     * Where a requested withdrawal leads: back to the wallet (the screen under the summary), which
+     * reloads its balance and history with the request in them; no separate success page is in the app.
+     */
+    fun onOpenFundWithdrawalSuccessPageIntent(context: Context): Intent =
+        Intent(context, WalletActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
 
     /**
      * "deeplink" opens the link through MainActivity and finishes the screen, "url" is handled in

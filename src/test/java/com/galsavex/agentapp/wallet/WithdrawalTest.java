@@ -1,0 +1,119 @@
+package com.galsavex.agentapp.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.wallet.view.DetailTransactionHistoryActivity;
+import com.galsavex.agentapp.wallet.view.RingkasanPencairanActivity;
+import com.galsavex.agentapp.wallet.view.WalletActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import app.util.AppPreferences;
+import backend.Agent;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J36, a withdrawal: the summary (as the wallet's withdraw button opens it) validates a withdrawal of the balance
+ * against the stand-in, shows amount, fee and payout, requests it and goes back to the wallet with the balance
+ * withdrawn, the withdrawal listed and opening its detail; without a bank account the stand-in refuses and the
+ * screen shows its error.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class WithdrawalTest {
+
+    @After
+    public void signOut() {
+        Application app = RuntimeEnvironment.getApplication();
+        new AppPreferences(app).putString(app.getString(R.string.token), null);
+    }
+
+    @Test
+    public void summaryShowsThePayoutAndTheRequestWithdrawsTheBalance() {
+        Agent agent = WalletScreenTest.signIn("81277000002", "withdraw-token");
+        JsonObject account = new JsonObject();
+        account.addProperty("bankCode", "BCA");
+        account.addProperty("bankName", "Bank Central Asia");
+        account.addProperty("customerName", "Agen Uji");
+        account.addProperty("customerNumber", "1234567890");
+        agent.sections.put("bank_account", account);
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), RingkasanPencairanActivity.class).putExtra("Entry Point", "Wallet Page");
+        try (ActivityController<RingkasanPencairanActivity> controller = Robolectric.buildActivity(RingkasanPencairanActivity.class, open)) {
+            RingkasanPencairanActivity summary = controller.setup().get();
+            List<String> texts = WalletScreenTest.waitFor(summary, "Rp147.500,00");
+            assertTrue(texts.toString(), texts.contains("Rp150.000,00"));
+            assertTrue(texts.toString(), texts.contains("Rp2.500,00"));
+
+            ScreenSteps.tap(summary, "Ajukan Penarikan");
+            Intent next = null;
+            for (int i = 0; i < 100 && next == null; i++) {
+                ScreenSteps.settle(100);
+                next = shadowOf(summary).getNextStartedActivity();
+            }
+            assertNotNull(next);
+            assertEquals(WalletActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(summary.isFinishing());
+        }
+        // The back office turns the withdrawal down (as it may); back on the wallet the balance is withdrawn and the
+        // rejected withdrawal is listed, and it opens its detail with the reason.
+        JsonArray transactions = agent.sections.get("wallet").getAsJsonObject().getAsJsonArray("transactions");
+        JsonObject row = transactions.get(transactions.size() - 1).getAsJsonObject();
+        row.addProperty("status", "rejected");
+        row.addProperty("actionNotes", "Rekening tidak valid");
+        Intent detail;
+        try (ActivityController<WalletActivity> controller = Robolectric.buildActivity(WalletActivity.class)) {
+            WalletActivity wallet = controller.setup().get();
+            List<String> texts = WalletScreenTest.waitFor(wallet, "Penarikan Dana");
+            assertTrue(texts.toString(), texts.contains("Rp0,00"));
+            String amount = texts.stream().filter(t -> t.startsWith("Rp. 147")).findFirst().orElseThrow(() -> new AssertionError(texts));
+            ScreenSteps.tap(wallet, amount);
+            detail = shadowOf(wallet).getNextStartedActivity();
+        }
+        assertNotNull(detail);
+        assertEquals(DetailTransactionHistoryActivity.class.getName(), detail.getComponent().getClassName());
+        try (ActivityController<DetailTransactionHistoryActivity> controller =
+                     Robolectric.buildActivity(DetailTransactionHistoryActivity.class, detail)) {
+            List<String> texts = ScreenSteps.texts(controller.setup().get());
+            assertTrue(texts.toString(), texts.contains("Penarikan Dana"));
+            assertTrue(texts.toString(), texts.contains("Permintaan penarikan"));
+            assertTrue(texts.toString(), texts.contains("Rekening tidak valid"));
+        }
+        JsonObject wallet = agent.sections.get("wallet").getAsJsonObject();
+        assertEquals(0, wallet.get("balance").getAsInt());
+        assertEquals(1, wallet.getAsJsonArray("withdrawRequests").size());
+    }
+
+    @Test
+    public void withdrawalWithoutABankAccountShowsTheRefusal() {
+        Agent agent = WalletScreenTest.signIn("81277000003", "withdraw-refused-token");
+        try (ActivityController<RingkasanPencairanActivity> controller = Robolectric.buildActivity(RingkasanPencairanActivity.class)) {
+            controller.setup();
+            for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                ScreenSteps.settle(100);
+            }
+            // The app's general failure text (the refusal's body is not the app's error shape for this call).
+            assertEquals("Silahkan Coba Kembali.", ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(150000, agent.sections.get("wallet").getAsJsonObject().get("balance").getAsInt());
+    }
+}
