@@ -20,6 +20,9 @@ import app.submission.listeners.ProjectLocationCallback
 import camera.DrawingViewHolder
 import com.galsavex.agentapp.activities.MainActivity
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsPartTimerActivity
+import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity
+import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity
+import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity
@@ -31,6 +34,8 @@ import app.agent.ui.IntentUtils
 import java.util.ArrayDeque
 import java.util.HashMap
 import jobs.AbsentJobAction
+import app.attendance.CheckInClickListener
+import app.attendance.CheckOutClickListener
 import o1.s0_2
 import r1.y_2
 import screens.BaseScreenActivity
@@ -503,9 +508,76 @@ class b_2(
                     "Click on the project brief video",
                     segmentEventProperties)
             }
+            18 -> {
+                val target = w as TrainingCaraKerjaActivity
+                val segmentEventProperties = HashMap<String, String>()
+                segmentEventProperties["Origin"] = "Training material page"
+                // This case uses the key "Project Readable ID", whereas case 17 uses "Project
+                // Readable Id".
+                segmentEventProperties["Project Readable ID"] = target.project.readableId
+                segmentEventProperties["Project Title"] = target.project.title
+                AppHelpers.trackEvent(target,
+                    "Click on the project training video",
+                    segmentEventProperties)
+            }
+            19 -> {
+                val target = w as CheckInActivity
+                // J() may return null here; in that case the three bar calls are skipped and setup
+                // continues.
+                target.K(target.toolbar)
+                (target.J())?.let {
+                    it.b0()
+                    it.a0(true)
+                    it.c0(false)
+                }
+                // The form is set up before the text watchers are attached.
+                target.setupForm()
+                // Each input gets its own watcher bound to that input and to the content root.
+                target.firstInput.addTextChangedListener(AfterTextWatcher(target,
+                    target.findViewById(android.R.id.content),
+                    target.firstInput))
+                target.secondInput.addTextChangedListener(AfterTextWatcher(target,
+                    target.findViewById(android.R.id.content),
+                    target.secondInput))
+                target.thirdInput.addTextChangedListener(AfterTextWatcher(target,
+                    target.findViewById(android.R.id.content),
+                    target.thirdInput))
+                target.fourthInput.addTextChangedListener(AfterTextWatcher(target,
+                    target.findViewById(android.R.id.content),
+                    target.fourthInput))
+                // The photo button's listener is created with index 2.
+                target.photoButton.setOnClickListener(CheckInClickListener(target, 2))
+            }
+            20 -> {
+                val target = w as CheckOutActivity
+                target.K(target.toolbar)
+                target.J().b0()
+                target.J().a0(true)
+                target.J().c0(false)
+                target.firstInput.addTextChangedListener(AfterTextWatcher(target,
+                    target.findViewById(android.R.id.content),
+                    target.firstInput))
+                target.secondInput.addTextChangedListener(AfterTextWatcher(target,
+                    target.findViewById(android.R.id.content),
+                    target.secondInput))
+                target.thirdInput.addTextChangedListener(AfterTextWatcher(target,
+                    target.findViewById(android.R.id.content),
+                    target.thirdInput))
+                target.fourthInput.addTextChangedListener(AfterTextWatcher(target,
+                    target.findViewById(android.R.id.content),
+                    target.fourthInput))
+                // Each photo button gets its own listener, with index 0 for the first and 1 for
+                // the second.
+                target.firstPhotoButton.setOnClickListener(CheckOutClickListener(target, 0))
+                target.secondPhotoButton.setOnClickListener(CheckOutClickListener(target, 1))
+            }
             21 -> {
                 val target = w as xc.a_2
                 EditSubmissionFormV3Activity.runDeferredUpdate(target.w as EditSubmissionFormV3Activity)
+            }
+            22 -> {
+                val target = w as ProjectLocationCallback
+                SubmissionFormV3Activity.runDeferredUpdate(target.activity)
             }
             23 -> {
                 val target = w as ob.e_2

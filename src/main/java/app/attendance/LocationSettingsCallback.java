@@ -10,6 +10,8 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
+import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
@@ -44,6 +46,12 @@ public final class LocationSettingsCallback implements ResultCallback {
     @Override
     public final void onResult(Result result) {
         switch (requestType) {
+            case 0:
+                handleLocationSettings((LocationSettingsResult) result);
+                return;
+            case 1:
+                handleLocationSettings((LocationSettingsResult) result);
+                return;
             case 2:
                 handleLocationSettings((LocationSettingsResult) result);
                 return;
@@ -69,6 +77,71 @@ public final class LocationSettingsCallback implements ResultCallback {
      */
     public final void handleLocationSettings(LocationSettingsResult result) {
         switch (requestType) {
+            case 0: {
+                Status status = result.getStatus();
+                switch (status.getStatusCode()) {
+                    case LocationSettingsStatusCodes.SUCCESS:
+                        CheckInActivity activity = (CheckInActivity) this.target;
+                        // Either fine or coarse permission is enough, and 0 is
+                        // PackageManager.PERMISSION_GRANTED.
+                        if (PermissionHelper.checkSelfPermission(activity,
+                                Manifest.permission.ACCESS_FINE_LOCATION) == 0 || PermissionHelper.checkSelfPermission(activity,
+                                Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+                            if (activity.googleApiClient.isConnected()) {
+                                LocationServices.FusedLocationApi.requestLocationUpdates(activity.googleApiClient, activity.locationRequest, activity);
+                                break;
+                            } else {
+                                // When the client is not yet connected, it connects here instead,
+                                // and updates are expected to start from the connection callback.
+                                activity.googleApiClient.connect();
+                                break;
+                            }
+                        } else {
+                            AgentUtils.showInfoDialog(activity, "You need to enable permissions to display location !");
+                            break;
+                        }
+                    case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
+                        try {
+                            // The outcome comes back to the activity's onActivityResult with
+                            // request code 1000, so that handler has to match this code.
+                            status.startResolutionForResult((CheckInActivity) this.target, 1000);
+                            break;
+                        } catch (IntentSender.SendIntentException ignored) {
+                            break;
+                        }
+                }
+                return;
+            }
+            case 1: {
+                Status status = result.getStatus();
+                result.getLocationSettingsStates();
+                switch (status.getStatusCode()) {
+                    case LocationSettingsStatusCodes.SUCCESS:
+                        CheckOutActivity activity = (CheckOutActivity) this.target;
+                        if (PermissionHelper.checkSelfPermission(activity,
+                                Manifest.permission.ACCESS_FINE_LOCATION) == 0 || PermissionHelper.checkSelfPermission(activity,
+                                Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+                            // For check-out, a client that is disconnected is neither connected
+                            // nor given updates.
+                            if (activity.googleApiClient.isConnected()) {
+                                LocationServices.FusedLocationApi.requestLocationUpdates(activity.googleApiClient, activity.locationRequest, activity);
+                                break;
+                            }
+                        } else {
+                            AgentUtils.showInfoDialog(activity, "You need to enable permissions to display location !");
+                            break;
+                        }
+                        break;
+                    case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
+                        try {
+                            status.startResolutionForResult((CheckOutActivity) this.target, 1000);
+                            break;
+                        } catch (IntentSender.SendIntentException ignored) {
+                            break;
+                        }
+                }
+                return;
+            }
             case 2: {
                 Status status = result.getStatus();
                 result.getLocationSettingsStates();

@@ -662,6 +662,33 @@ public final class MultiHandler implements TelveNorStateMapper, AgentRoute, Week
                         (String) this.payload);
                 ((CheckInSubmissionFormV2Activity) this.extra).photoSourceDialog.dismiss();
                 return;
+            case 11: {
+                Bundle bundle = new Bundle();
+                bundle.putInt("id", this.count);
+                // The title is stored under the key read from the string resource, not under the
+                // literal "title" used by the other kinds.
+                bundle.putString(((EditSubmissionFormV3Activity) this.extra).getString(R.string.label_title),
+                        (String) this.payload);
+                CustomCameraActivity.open((EditSubmissionFormV3Activity) this.extra, bundle);
+                ((EditSubmissionFormV3Activity) this.extra).photoSourceDialog.dismiss();
+                return;
+            }
+            case 12: {
+                try {
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("id", this.count);
+                    bundle.putString("title", (String) this.payload);
+                    CustomCameraActivity.open((SubmissionFormV3Activity) this.extra, bundle);
+                } catch (ActivityNotFoundException e) {
+                    if (!((SubmissionFormV3Activity) this.extra).isFinishing()) {
+                        SubmissionFormV3Activity activity = (SubmissionFormV3Activity) this.extra;
+                        AgentUtils.showMessage(activity, activity.getString(R.string.error_camera_not_found));
+                    }
+                }
+                SubmissionFormV3Activity activity = (SubmissionFormV3Activity) this.extra;
+                AgentUtils.dismissDialog(activity, activity.photoSourceDialog);
+                return;
+            }
             default:
                 ViewSubmissionFormV2Activity.openCamera((ViewSubmissionFormV2Activity) this.extra,
                         (String) this.payload);
@@ -687,6 +714,21 @@ public final class MultiHandler implements TelveNorStateMapper, AgentRoute, Week
                 intent.setType("image/*");
                 ((CheckInSubmissionFormV2Activity) this.extra).startActivityForResult(intent, 101);
                 ((CheckInSubmissionFormV2Activity) this.extra).photoSourceDialog.dismiss();
+                return;
+            }
+            case 11: {
+                Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                intent.setType("image/*");
+                ((EditSubmissionFormV3Activity) this.extra).startActivityForResult(intent, 101);
+                ((EditSubmissionFormV3Activity) this.extra).photoSourceDialog.dismiss();
+                return;
+            }
+            case 12: {
+                Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                intent.setType("image/*");
+                ((SubmissionFormV3Activity) this.extra).startActivityForResult(intent, 101);
+                SubmissionFormV3Activity activity = (SubmissionFormV3Activity) this.extra;
+                AgentUtils.dismissDialog(activity, activity.photoSourceDialog);
                 return;
             }
             default: {

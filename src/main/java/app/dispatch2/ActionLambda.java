@@ -57,6 +57,7 @@ import app.dashboard.actions.ToolbarState;
 import app.dynamicform.holder.DateHolder;
 import app.dynamicform.holder.ValueCallback;
 import app.util.AgentUtils;
+import app.util.JsBridge;
 import gestures.DecayFunction;
 
 import lambdas.BaseLambda;
@@ -384,6 +385,18 @@ public final class ActionLambda extends BaseLambda implements ComposeFunction1 {
                 String str3 = Checks.pickString(str2, intent != null ? intent.getStringExtra("title")
                         : null);
                 ViewExtensions.showInfoDialog(mellaNorAssesmentFormActivity, "REQUEST_IMAGE_PICK", new OnScreenState(0, str3, str, null, null, 1, null), null, 8);
+                return;
+            }
+            default: {
+                Checks.checkParam(str, "fileName");
+                JsBridge jsBridge = (JsBridge) arg2;
+                String string2 = jsBridge.getActivity().getString(R.string.message_success_download, str);
+                Checks.checkValue(string2, "activity.getString(R.str\u2026ccess_download, fileName)");
+                jsBridge.showToast(string2);
+                // the banner appears once every file of the batch has been downloaded
+                if (++((IntHolder) arg3).value == ((JSONArray) arg1).length()) {
+                    jsBridge.showBanner(jsBridge.getBinding().bannerView.getBinding(), jsBridge.getActivity());
+                }
                 return;
             }
         }

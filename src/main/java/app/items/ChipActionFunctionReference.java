@@ -51,9 +51,17 @@ public final class ChipActionFunctionReference extends FunctionReferenceImpl imp
             case 0:
                 handleChip((MasterUiModel) obj);
                 return unit;
-            default:
+            case 1:
                 handleChip((MasterUiModel) obj);
                 return unit;
+            // Variant 2 launches a coroutine on the view model to set availability. A null
+            // argument fails when unboxed.
+            default: {
+                boolean isAvailable = (Boolean) obj;
+                ObveNexV2ViewModel viewModel = (ObveNexV2ViewModel) this.receiver;
+                ViewModelExt.launch(viewModel, new SetAvailabilityCoroutine(viewModel, isAvailable, null));
+                return unit;
+            }
         }
     }
 }

@@ -172,6 +172,7 @@ import runnables.FetchRunnable;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 
+import app.attendance.CheckInOutSpan;
 
 import serialdescriptors.BuiltDescriptor;
 import serialdescriptors.DescriptorBuilder;
@@ -570,6 +571,28 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // The posted work runs after the pager is laid out, not during this factory call.
                 viewPager2.post(new FetchRunnable(5, viewPager2, taskPagerItem));
                 return viewPager2;
+            }
+
+            case 12: {
+                SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) obj;
+                Intrinsics.checkNotNullParameter(spannableStringBuilder, "$this$putSpans");
+                // The span covers from the "[" up to, but not including, the last character. This
+                // assumes the text ends with the closing bracket. If no "[" is found, the index is
+                // -1 and setSpan throws.
+                int bracketIndex = StringSearch.indexOf$default(spannableStringBuilder, "[", 0, false, 6);
+                QrScannerActivity qrScannerActivity = (QrScannerActivity) this.receiver;
+                int color = PermissionHelper.getColor(qrScannerActivity, R.color.yellow_gold);
+                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not
+                // absorbed into the span.
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(color), bracketIndex, spannableStringBuilder.length() - 1, 33);
+                String str = (String) this.extra;
+                QrScannerActivity.Companion companion = QrScannerActivity.Companion;
+                qrScannerActivity.getClass();
+                spannableStringBuilder.setSpan(new CheckInOutSpan(qrScannerActivity, str), bracketIndex, spannableStringBuilder.length() - 1, 33);
+                // Drop the surrounding brackets after the spans are placed.
+                spannableStringBuilder.delete(bracketIndex, bracketIndex + 1);
+                spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());
+                return Unit.INSTANCE;
             }
 
             case 13:

@@ -20,6 +20,7 @@ import app.dashboard.actions.ToolbarState;
 
 import app.deeplink.DeepLinkRouterActivity;
 
+import app.util.JsBridge;
 
 import services.AvailableJobsModule;
 
@@ -337,6 +338,9 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 return unit;
             case 23:
                 return en.c_2.u((Context) first, (String) second);
+            case 24:
+                runSideEffect();
+                return unit;
             case 25:
                 runSideEffect();
                 return unit;
@@ -623,6 +627,15 @@ public final class DispatchLambda extends lp.k_2 implements kp.a_2 {
                 kp.n_2 callback = (kp.n_2) first;
                 ut.a_2 state = (ut.a_2) second;
                 callback.invoke(((ToolbarState) state.a).primary, ((ToolbarState) state.a).secondary);
+                return;
+            }
+            case 24: {
+                String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath();
+                String sep = File.separator;
+                // The directory always ends in a separator, for example
+                // <pictures>/Harbor/Reseller/.
+                String directory = path + sep + "Harbor" + sep + "Reseller" + sep;
+                JsBridge._access$openDirectory((JsBridge) first, (androidx.appcompat.app.a_2) second, directory);
                 return;
             }
             case 25: {

@@ -198,7 +198,12 @@ public final class ClickActionFunction extends BoundFunctionReference implements
                 return;
             }
             case 3: {
-                OnboardingActions.skip((OnboardingActivity) this.receiver);
+                OnboardingActivity onboardingActivity = (OnboardingActivity) this.receiver;
+                OnboardingNavigator companion = OnboardingActivity.Companion;
+                // A missing current page is tracked as page 0.
+                onboardingActivity.trackScreenView(CommonUtils.orZero((Integer) onboardingActivity.getViewModel().currentPage.d()), "Click Skip Onboarding", true);
+                // Onboarding finishes after the skip event is tracked.
+                onboardingActivity.finishOnboarding();
                 return;
             }
             case 4:

@@ -120,7 +120,20 @@ public final class DomicilePicker extends FunctionReferenceImpl implements Funct
                 showDomicileDialog((List) o, (Boolean) o1);
                 return unit;
             case 1: {
-                OnboardingActions.continueAction((OnboardingActivity) this.receiver, ((Number) o).intValue(), ((Number) o1).intValue());
+                int count = ((Number) o).intValue();
+                int completed = ((Number) o1).intValue();
+                OnboardingActivity onboardingActivity = (OnboardingActivity) this.receiver;
+                // Last step reached when completed equals count minus one, e.g. count 4, completed
+                // 3; only then does the flow move on.
+                if (count - 1 == completed) {
+                    onboardingActivity.navigateToNextStep();
+                } else {
+                    OnboardingViewModel viewModel = onboardingActivity.getViewModel();
+                    // Advances from the view model's current completed value, not from the
+                    // argument, so both must agree for the step to move by one.
+                    int next = ((Integer) onboardingActivity.getViewModel().completed.getValue()).intValue() + 1;
+                    viewModel.completion.setValue(next);
+                }
                 return unit;
             }
             default:

@@ -53,7 +53,39 @@ public final class OnboardingObserver implements Observer {
                 ViewExtensions.showStateDialog(introductionActivity, "", new OnScreenState(0, title, description, buttonText, null, 1, null), null, 8);
                 return;
             default:
-                new OnboardingStepsObserver((OnboardingActivity) target).onChanged(obj);
+                OnboardingActivity onboardingActivity = (OnboardingActivity) target;
+                OnboardingNavigator onboardingNavigator = OnboardingActivity.Companion;
+                CommonUtils.checkNotNullParameter(onboardingActivity, "this$0");
+                GetData getData = (GetData) obj;
+                OnBoardingUiModel onBoardingUiModel = (OnBoardingUiModel) getData.getData();
+                if (onBoardingUiModel != null) {
+                    Iterable rows = onBoardingUiModel.getRows();
+                    if (rows == null) {
+                        // A missing row list is treated as empty, so the step state is still set,
+                        // to an empty list.
+                        rows = NoItems.INSTANCE;
+                    }
+                    ArrayList arrayList = new ArrayList();
+                    for (Object item : rows) {
+                        OnBoardingUiModel.Row row = (OnBoardingUiModel.Row) item;
+                        // Keeps only rows whose active flag is true; null rows and rows with a
+                        // null flag are dropped.
+                        if (CommonUtils.isTrue(row != null ? row.is_active() : null)) {
+                            arrayList.add(item);
+                        }
+                    }
+                    OnBoardingViewModel viewModel = onboardingActivity.getViewModel();
+                    viewModel.getClass();
+                    viewModel.stepState.k(arrayList);
+                }
+                // The error is checked even when data was present, so one update can both set
+                // steps and show an error dialog.
+                String error = getData.getError();
+                if (error != null) {
+                    AppLogger.log(AppLogger2.Companion, "error", "onFailure: ".concat(error));
+                    AgentUtils.showInfoDialog(onboardingActivity, error);
+                    return;
+                }
                 return;
         }
     }

@@ -28,7 +28,31 @@ public final class PageChangeListener extends p4.j_2 {
                 }
             default:
                 {
-                    new OnboardingPageListener((OnboardingActivity) hostActivity).onPageSelected(position);
+                    OnboardingActivity activity = (OnboardingActivity) hostActivity;
+                    OnboardingActivityCompanion companion = OnboardingActivity.Companion;
+                    activity.getViewModel().provinceLiveData.k(position);
+                    // This flag is cleared on every page change, so the value saved below is
+                    // always false.
+                    activity.onBoarded = false;
+                    EditorWrapper editor = activity.editor;
+                    if (editor == null) {
+                        // Throws when editor has not been initialized; it is checked again before
+                        // tracking.
+                        en.p0_2.a1("mEditor");
+                        throw null;
+                    }
+                    String onBoardingKey = activity.getString(R.string.onBoarding);
+                    en.p0_2.u(onBoardingKey, "getString(LEGACY_R.string.onBoarding)");
+                    boolean onBoarded = activity.onBoarded;
+                    // Persist the onboarding flag under the onBoarding key
+                    n7.d_2.Y(editor.preferences.dataStore, kotlinx.coroutines.z_2.h(onBoardingKey), onBoarded);
+                    if (activity.editor == null) {
+                        en.p0_2.a1("mEditor");
+                        throw null;
+                    }
+                    // Tracks the step held in stepState, not position. A null step is passed
+                    // through M.
+                    activity.trackScreenView(en.p0_2.M((Integer) activity.getViewModel().stepState.d()), "Click Onboarding screen", false);
                     return;
                 }
         }

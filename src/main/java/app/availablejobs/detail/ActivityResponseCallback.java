@@ -12,6 +12,7 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsPartTimerActivity;
+import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingBantuanActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
 import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
@@ -126,6 +127,21 @@ public final class ActivityResponseCallback implements ErrorCallback {
                 }
                 AgentUtils.showInfoDialog(availableJobsPartTimerActivity, str);
                 return;
+            case 3:
+                // Kind 3 matches a literal server string rather than the string resource used by
+                // kinds 0 to 2. The two must be kept in step separately.
+                AppLogger2.log("error", "onFailure: " + str);
+                if (str.equals("Kamu sudah mendaftar project ini")) {
+                    TrainingBantuanActivity trainingBantuanActivity = (TrainingBantuanActivity) this.target;
+                    // The loading dialog is not dismissed on this path. onProjectApplied is the
+                    // same call the success branch makes.
+                    trainingBantuanActivity.onProjectApplied();
+                    return;
+                }
+                TrainingBantuanActivity trainingBantuanActivity2 = (TrainingBantuanActivity) this.target;
+                AgentUtils.dismissDialogSafely(trainingBantuanActivity2, trainingBantuanActivity2.loadingDialog);
+                AgentUtils.showInfoDialog(trainingBantuanActivity2, "Terjadi kesalahan jaringan");
+                return;
             case 4:
                 ActiveProjectDetailAbsentV2Activity activeProjectDetailAbsentV2Activity = (ActiveProjectDetailAbsentV2Activity) this.target;
                 // 8 is View.GONE. Only the progress bar is hidden here, so the content stays
@@ -216,6 +232,10 @@ public final class ActivityResponseCallback implements ErrorCallback {
                 Intent intent3 = new Intent(availableJobsPartTimerActivity, TrainingCaraKerjaActivity.class);
                 intent3.putExtra("newJob", true);
                 availableJobsPartTimerActivity.startActivity(intent3);
+                return;
+            case 3:
+                TrainingBantuanActivity trainingBantuanActivity = (TrainingBantuanActivity) this.target;
+                trainingBantuanActivity.onProjectApplied();
                 return;
             case 4:
                 // Every submission created today overwrites submissionsHistory, so the last

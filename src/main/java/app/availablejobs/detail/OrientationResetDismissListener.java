@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsPartTimerActivity;
+import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
 import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
@@ -64,6 +65,16 @@ public final class OrientationResetDismissListener implements DialogInterface.On
                 }
                 availableJobsPartTimerActivity.player.e(availableJobsPartTimerActivity.currentTime);
                 availableJobsPartTimerActivity.player.d();
+                return;
+            case 3:
+                TrainingCaraKerjaActivity trainingCaraKerjaActivity = (TrainingCaraKerjaActivity) obj;
+                trainingCaraKerjaActivity.setRequestedOrientation(1);
+                pd.f playerCard4 = trainingCaraKerjaActivity.listHelper;
+                if (playerCard4 != null) {
+                    playerCard4.c();
+                }
+                trainingCaraKerjaActivity.cardHelper.e(trainingCaraKerjaActivity.progress);
+                trainingCaraKerjaActivity.cardHelper.d();
                 return;
             case 4:
                 ActiveProjectDetailAbsentV2Activity activeProjectDetailAbsentV2Activity = (ActiveProjectDetailAbsentV2Activity) obj;

@@ -28,6 +28,22 @@ public final class PlayerStopCallback implements Callback {
                 ((AvailableJobsDetailAbsentV2Activity)target).selectedIndex = -1;
                 break;
             }
+            case 1: {
+                player.stop();
+                break;
+            }
+            case 2: {
+                player.stop();
+                break;
+            }
+            case 3: {
+                player.stop();
+                break;
+            }
+            case 4: {
+                player.stop();
+                break;
+            }
             default: {
                 player.stop();
                 break;
@@ -41,6 +57,22 @@ public final class PlayerStopCallback implements Callback {
             case 0: {
                 player.stop();
                 ((AvailableJobsDetailAbsentV2Activity)target).selectedIndex = -1;
+                break;
+            }
+            case 1: {
+                player.stop();
+                break;
+            }
+            case 2: {
+                player.stop();
+                break;
+            }
+            case 3: {
+                player.stop();
+                break;
+            }
+            case 4: {
+                player.stop();
                 break;
             }
             default: {

@@ -61,6 +61,18 @@ public final class ClickActionHandler implements ClickHandler {
                 }
                 break;
             }
+            case 1:
+                HashMap<String,String> h2 = new HashMap<>();
+                SuspendedAccountDialog suspendedAccountDialog =
+                        (SuspendedAccountDialog) target;
+                AppHelpers.trackEvent(suspendedAccountDialog.activity, "Appeal button click", h2);
+                String str = RemoteConfig.getInstance(suspendedAccountDialog.activity).getString("appealUrl");
+                WebViewActivity.Companion.open(suspendedAccountDialog.activity, str, "suspend");
+                suspendedAccountDialog.dismiss();
+                break;
+            case 2:
+                ((WithdrawalDetailDialog) target).dismiss();
+                break;
             case 3:
                 DatePickerActivity datePickerActivity = (DatePickerActivity) target;
                 // Both ends of the range are required and whitespace-only text counts as empty.

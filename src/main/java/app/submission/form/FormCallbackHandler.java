@@ -937,6 +937,28 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
     }
 
     @Override
+    public final void onCancelClick() {
+        final EditSubmitClickListener listener = (EditSubmitClickListener) host;
+        listener.activity.secondaryDialog.dismiss();
+    }
+
+    @Override
+    public final void onRightButtonClick() {
+        final EditSubmitClickListener listener = (EditSubmitClickListener) host;
+        // The confirmation dialog closes and the loading dialog opens before the submit is sent.
+        listener.activity.secondaryDialog.dismiss();
+        listener.activity.loadingDialog.show();
+
+        final Gson gson = new Gson();
+        AppLogger2.log(listener.activity.tag, "EditSubmissionFormV3Activity onRightButtonClick 2470: " + gson.toJson(listener.activity.submissionBody));
+
+        final EditSubmissionFormV3Activity activity = listener.activity;
+        // The callback is set before submit so the response reaches this handler.
+        activity.addressForm.callback = new SubmissionResponseCallback(this);
+        activity.addressForm.submit(activity, activity.submissionBody);
+    }
+
+    @Override
     public final void onFailure(String message) {
         // Kind 7 is check-in. Every other kind is treated as a submission whose host is an
         // ActionCallback wrapping a SubmitClickListener.
@@ -984,6 +1006,42 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
 
                 ((CheckInActivity) host).trackCheckIn(message);
                 return;
+            default:
+                final ActionCallback actionCallback = (ActionCallback) host;
+                AgentUtils.dismissDialogSafely(((SubmitClickListener) actionCallback.host).activity, ((SubmitClickListener) actionCallback.host).activity.progressDialog);
+                AgentUtils.dismissDialogSafely(((SubmitClickListener) actionCallback.host).activity, ((SubmitClickListener) actionCallback.host).activity.loadingDialog);
+
+                AppLogger2.log("error", "onFailure: " + message);
+
+                final SubmissionFormV3Activity activity3 = ((SubmitClickListener) actionCallback.host).activity;
+                final ProgressDialog progressDialog = new ProgressDialog(activity3);
+                progressDialog.setContentView(R.layout.dialog_notification);
+
+                final TextView textView3 = (TextView) progressDialog.findViewById(R.id.lbl_title);
+                final TextView textView4 = (TextView) progressDialog.findViewById(R.id.lbl_description);
+                final Button btn = (Button) progressDialog.findViewById(R.id.btn_right);
+
+                Runnable buttonClick;
+                // A session-expired code gets the expired title and text and a different button
+                // action. Any other message is shown to the user as it was received.
+                if (message.equals("AUTH_SESS_ERR_SESSION")) {
+                    textView3.setText(activity3.getString(R.string.error_expired_title));
+                    textView4.setText(activity3.getString(R.string.error_expired_description));
+
+                    buttonClick = new androidx.emoji2.text.n_2(progressDialog, activity3, 5, "Gagal");
+                } else {
+                    textView3.setText("Gagal");
+                    textView4.setText(message);
+
+                    buttonClick = new androidx.activity.b_2(progressDialog, 29);
+                }
+
+                btn.setOnClickListener(new ClickListener(buttonClick, 2));
+                progressDialog.show();
+
+                // The failure is tracked after the dialog is shown, with the raw message.
+                SubmissionFormV3Activity.trackSubmissionProcessed(((SubmitClickListener) actionCallback.host).activity, message);
+                return;
         }
     }
 
@@ -995,6 +1053,54 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
             case 7:
                 CheckInActivity.showCheckInSuccess((CheckInActivity) host, response);
                 return;
+            default:
+                final ActionCallback actionCallback = (ActionCallback) host;
+                AgentUtils.dismissDialogSafely(((SubmitClickListener) actionCallback.host).activity, ((SubmitClickListener) actionCallback.host).activity.loadingDialog);
+
+                final HashMap<String, Object> eventValue = new HashMap<>();
+                // Absent submissions are logged as time-based, and all others as task-based, each
+                // with its own event name and keys.
+                if (((SubmitClickListener) actionCallback.host).activity.projectDetail.getSubmissionType().equals("absent")) {
+                    eventValue.put("Project Title", ((SubmitClickListener) actionCallback.host).activity.projectDetail.getTitle());
+                    eventValue.put("Project Readable Id", ((SubmitClickListener) actionCallback.host).activity.projectDetail.getReadableId());
+                    eventValue.put("Question,answer", ((SubmitClickListener) actionCallback.host).activity.submissionBody.getSubmissionInputs().toString());
+                    eventValue.put("Business Unit", "Time-based");
+
+                    AppHelpers.logEvent(((SubmitClickListener) actionCallback.host).activity, "Absent Form Processed", eventValue);
+
+                    // The af_ keys are added after the first logEvent call, so only the second
+                    // event receives them along with the earlier keys.
+                    eventValue.put("af_content_type", "Time-based");
+                    eventValue.put("af_content_id", ((SubmitClickListener) actionCallback.host).activity.projectDetail.getId());
+                    eventValue.put("af_content", ((SubmitClickListener) actionCallback.host).activity.projectDetail.getTitle());
+
+                    AgentUtils.logAppsFlyerEvent(((SubmitClickListener) actionCallback.host).activity, "Absent Form Processed", eventValue);
+                } else {
+                    eventValue.put("Status", ((SubmitClickListener) actionCallback.host).activity.projectDetail.getSubmissionType() + ": form successfully submitted");
+                    eventValue.put("Project Readable Id", ((SubmitClickListener) actionCallback.host).activity.projectDetail.getReadableId());
+                    eventValue.put("Submission Readable ID", response.getReadableId());
+                    eventValue.put("Questions,anwer", ((SubmitClickListener) actionCallback.host).activity.submissionBody.getSubmissionInputs().toString());
+                    eventValue.put("Business Unit", "Task-based");
+
+                    AppHelpers.logEvent(((SubmitClickListener) actionCallback.host).activity, "Submission Processed", eventValue);
+
+                    eventValue.put("af_content_type", "Task-based");
+                    eventValue.put("af_content_id", ((SubmitClickListener) actionCallback.host).activity.projectDetail.getId());
+                    eventValue.put("af_content", ((SubmitClickListener) actionCallback.host).activity.projectDetail.getTitle());
+
+                    AgentUtils.logAppsFlyerEvent(((SubmitClickListener) actionCallback.host).activity, "Submission Processed", eventValue);
+                }
+
+                SubmissionFormV3Activity.trackSubmissionProcessed(((SubmitClickListener) actionCallback.host).activity, "Success");
+
+                final MessageDialog messageDialog = new MessageDialog(((SubmitClickListener) actionCallback.host).activity);
+                messageDialog.title = "Data terkirim";
+                messageDialog.message = "Data berhasil terkirim dan akan segera diproses.";
+                messageDialog.buttonText = "OK";
+                messageDialog.show();
+                // The button action is set after show(). A tap before this line has no action.
+                messageDialog.onButtonClick = new DialogAction(3, this, messageDialog);
+                return;
         }
     }
 
@@ -1003,6 +1109,15 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
         switch (kind) {
             // Kind 5 stores the project both on the activity and in AppState before building the
             // tabs.
+            case 5:
+                ((CriteriaOfSubmissionTabActivity) host).projectDetail = detail;
+                AppState.currentProject = detail;
+                final ViewGroup viewGroup = ((CriteriaOfSubmissionTabActivity) host).containerLayout;
+                ViewHelper.animateChanges(viewGroup, null);
+                ((CriteriaOfSubmissionTabActivity) host).progressBar.setVisibility(View.GONE);
+                ((CriteriaOfSubmissionTabActivity) host).mainLayout.setVisibility(View.VISIBLE);
+                ((CriteriaOfSubmissionTabActivity) host).setupTabs();
+                return;
             case 8:
                 // Kind 8 builds the applicant form from the loaded project.
                 buildApplicantForm(detail);
@@ -1027,6 +1142,11 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
     public final void onError(int code, String message) {
         // Each kind hides its own progress view and shows the server message in an info dialog.
         switch (kind) {
+            case 5:
+                ((CriteriaOfSubmissionTabActivity) host).progressBar.setVisibility(View.GONE);
+                AppLogger2.report("error", "onFailure fetchProject: " + message);
+                AgentUtils.showInfoDialog((CriteriaOfSubmissionTabActivity) host, message);
+                return;
             case 8:
                 TextLogUtils.hideAndLog(((ApplicantFormV3Activity) host).loadingBar, View.GONE, "onFailure fetchProject: ", message, "error");
                 AgentUtils.showInfoDialog((ApplicantFormV3Activity) host, message);

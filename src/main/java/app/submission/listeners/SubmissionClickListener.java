@@ -58,6 +58,43 @@ implements SafeClickListener {
                 AgentUtils.showInfoDialog(dialog, "Gambar belum dipilih atau gambar telah terupload");
                 break;
             }
+            case 3: {
+                ImageGuidelinesDialog imageGuidelinesDialog = (ImageGuidelinesDialog)object;
+                DocumentPickerClick documentPickerClick = (DocumentPickerClick)object2;
+                // The guidelines dialog is dismissed before the picker starts so it is not left
+                // open behind the picker.
+                AgentUtils.dismissFragmentSafely((SubmissionFormV3Activity)documentPickerClick.host, imageGuidelinesDialog);
+                Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                intent.setType("*/*");
+                ((SubmissionFormV3Activity)documentPickerClick.host).startActivityForResult(intent, 102);
+                break;
+            }
+            case 2: {
+                ImageGuidelinesDialog imageGuidelinesDialog = (ImageGuidelinesDialog)object;
+                DocumentPickerClick documentPickerClick = (DocumentPickerClick)object2;
+                AgentUtils.dismissFragmentSafely((SubmissionFormV3Activity)documentPickerClick.host, imageGuidelinesDialog);
+                String string = documentPickerClick.inputType;
+                // Input types are compared without regard to case; any type other than file,
+                // up-file or up-photo does nothing.
+                if (string.equalsIgnoreCase("file")) {
+                    SubmissionFormV3Activity.showDocumentSourceDialog((SubmissionFormV3Activity)documentPickerClick.host, documentPickerClick.itemId, documentPickerClick.title);
+                    break;
+                }
+                if (string.equalsIgnoreCase("up-file")) {
+                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                    intent.setType("image/*");
+                    ((SubmissionFormV3Activity)documentPickerClick.host).startActivityForResult(intent, 101);
+                    break;
+                }
+                if (string.equalsIgnoreCase("up-photo")) {
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("id", documentPickerClick.itemId);
+                    bundle.putString("title", documentPickerClick.title);
+                    CustomCameraActivity.loadImageOrDocument((SubmissionFormV3Activity)documentPickerClick.host, bundle);
+                    break;
+                }
+                break;
+            }
             case 1: {
                 ImageUploadClickListener imageUploadClickListener = (ImageUploadClickListener)object2;
                 AgentUtils.dismissFragmentSafely(imageUploadClickListener.activity, (ImageGuidelinesDialog)object);

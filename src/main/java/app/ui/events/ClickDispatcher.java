@@ -15,6 +15,7 @@ import app.dynamicform.holder.RadioViewHolderCompanion;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.InvalidInstallationActivity;
+import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingBantuanActivity;
 
 import g.c0_2;
 
@@ -77,6 +78,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // FLAG_ACTIVITY_NEW_TASK, so the store app opens in its own task.
                 intent.addFlags(268435456);
                 invalidInstallationActivity.startActivity(intent);
+                return;
+            case 5:
+                TrainingBantuanActivity trainingBantuanActivity = (TrainingBantuanActivity) target;
+                int initMarker = TrainingBantuanActivity.initMarker;
+                trainingBantuanActivity.finish();
                 return;
             // Kinds above 5 invoke target as a plain a_2 callback.
             default:

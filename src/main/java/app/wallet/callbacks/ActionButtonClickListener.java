@@ -124,6 +124,15 @@ public final class ActionButtonClickListener extends Lambda implements Function1
             case 1:
                 invoke((View) obj);
                 return unit;
+            // Here obj must be a ValidateWithdraw and target a WithdrawViewModel. This branch is
+            // not a click handler.
+            default: {
+                ValidateWithdraw validateWithdraw = (ValidateWithdraw) obj;
+                ValidateWithdrawMapper validateWithdrawMapper = ((WithdrawViewModel) target).validateWithdrawMapper;
+                p0_2.u(validateWithdraw, "it");
+                validateWithdrawMapper.getClass();
+                return ValidateWithdrawUiModelKt.toValidateWithdrawUiModel(validateWithdraw);
+            }
         }
     }
 

@@ -45,6 +45,60 @@ public final class ViewClickAction extends Lambda implements Function1 {
                 activity.showBankPicker(list);
                 return;
             }
+            default: {
+                p0_2.v(view, "it");
+                DetailTransactionHistoryCompanion companion = DetailTransactionHistoryActivity.Companion;
+                // For any other type, target must be the view holder and data its
+                // TransactionHistoryUiModel.Row. A wrong type throws ClassCastException.
+                TransactionHistoryViewHolder holder = (TransactionHistoryViewHolder) target;
+                Context context = holder.binding.root.getContext();
+                p0_2.u(context, "binding.root.context");
+                TransactionHistoryUiModel.Row row = (TransactionHistoryUiModel.Row) data;
+                TransactionHistoryOut transactionHistoryOut = row.getTransactionHistoryOut();
+                String appTitle = null;
+                if (transactionHistoryOut != null) {
+                    appTitle = transactionHistoryOut.getAppTitle();
+                }
+                // A missing history record or title becomes "" because start() checks that the
+                // title is non-null.
+                if (appTitle == null) {
+                    appTitle = "";
+                }
+                String string = holder.mContext.getString(R.string.var_string_format_string);
+                p0_2.u(string, "mContext.getString(WALLE…var_string_format_string)");
+                Object[] descArgs = new Object[1];
+                TransactionHistoryOut transactionHistoryOut2 = row.getTransactionHistoryOut();
+                // A null bank account is passed to String.format, which renders it as the text
+                // "null".
+                descArgs[0] = transactionHistoryOut2 != null ? transactionHistoryOut2.getBankAccount() : null;
+                String description = String.format(string, Arrays.copyOf(descArgs, 1));
+                p0_2.u(description, "format(format, *args)");
+                TransactionHistoryOut transactionHistoryOut3 = row.getTransactionHistoryOut();
+                String date = AgentUtils.dateFormatDBToLokal(transactionHistoryOut3 != null ? transactionHistoryOut3.getUpdateAt() : null);
+                p0_2.u(date, "dateFormatDBToLokal(\n   …                        )");
+                Object[] valueArgs = new Object[1];
+                TransactionHistoryOut transactionHistoryOut4 = row.getTransactionHistoryOut();
+                // Amount example: a totalAmount of 150000 gives "Rp. " followed by formatNumber's
+                // rendering of 150000. A missing record goes through p0_2.M before formatting.
+                valueArgs[0] = AgentUtils.formatNumber(p0_2.M(transactionHistoryOut4 != null ? Integer.valueOf(transactionHistoryOut4.getTotalAmount()) : null));
+                String value = String.format("Rp. %s", Arrays.copyOf(valueArgs, 1));
+                p0_2.u(value, "format(format, *args)");
+                TransactionHistoryOut transactionHistoryOut5 = row.getTransactionHistoryOut();
+                String actionNote = null;
+                String transactionType = transactionHistoryOut5 != null ? transactionHistoryOut5.getTransactionType() : null;
+                // The transaction type falls back to "". The action note may stay null, and the
+                // button action is always null here.
+                if (transactionType == null) {
+                    transactionType = "";
+                }
+                TransactionHistoryOut transactionHistoryOut6 = row.getTransactionHistoryOut();
+                if (transactionHistoryOut6 != null) {
+                    actionNote = transactionHistoryOut6.getActionNote();
+                }
+                companion.getClass();
+                DetailTransactionHistoryCompanion.start(context, appTitle, description, date, value, transactionType, actionNote, null);
+                return;
+            }
         }
     }
 

@@ -100,6 +100,28 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 		return super.onOptionsItemSelected(menuItem);
 	}
 
+	public static Intent createIntent(
+		final Context context,
+		final String projectId,
+		final String jobType,
+		final String status,
+		final boolean isDeeplink
+	) {
+		Intent intent;
+		intent = new Intent(
+			context,
+			AvailableJobsDetailAbsentV2Activity.class
+		);
+		// The same flag goes under both "deeplink" and "isDeeplink". onCreate reads only
+		// "deeplink", so removing either key may break any reader of the other one.
+		intent.putExtra("deeplink", isDeeplink);
+		intent.putExtra("isDeeplink", isDeeplink);
+		intent.putExtra("projectId", projectId);
+		intent.putExtra("jobType", jobType);
+		intent.putExtra("status", status);
+		return intent;
+	}
+
 	/**
 	 * Depends on projectDetail already being set in onCreate, otherwise the category lookup
 	 * throws. The loading bar is made visible here (0 is View.VISIBLE); hiding it is left to the
