@@ -215,30 +215,7 @@ public abstract class AgentUtils extends AgentHolder {
    * @param date from assesment
    */
   public static boolean isToday(String date) {
-    String correctPattern = getCorrectPattern(date);
-
-    final DateFormat fcal =
-        new TimezoneTolerantDateFormat("yyyy-MM-dd", new Locale("in", "ID"));
-    final TimezoneTolerantDateFormat form =
-        new TimezoneTolerantDateFormat(correctPattern, new Locale("in", "ID"));
-    TimeZone tz = TimeZone.getTimeZone("GMT");
-    form.setTimeZone(tz);
-    boolean result = false;
-
-    try {
-      final String today = fcal.format((Calendar.getInstance()).getTime());
-      // Converts the parsed GMT instant to a device-zone day string, then compares it with today's
-      // device-zone day.
-      final String now = fcal.format(form.parse(date));
-
-      if (now.equals(today)) {
-        result = true;
-      }
-    } catch (ParseException | NullPointerException e) {
-      ErrorLogger.log(e);
-    }
-
-    return result;
+    return ServerDates.isToday(date);
   }
 
   /**
