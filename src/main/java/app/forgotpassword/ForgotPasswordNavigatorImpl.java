@@ -7,7 +7,10 @@ import androidx.fragment.app.Fragment;
 
 import app.account.verification.ForgotPasswordNavigator;
 
+import app.forgotpassword.success.ForgotPasswordSuccessNavigator;
+
 import com.galsavex.agentapp.auth.forgotpassword.view.ForgotPasswordActivity;
+import com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSuccessActivity;
 
 /**
  * Forgot-password navigation; injectDependencies needs nothing and does nothing.
@@ -21,10 +24,9 @@ public final class ForgotPasswordNavigatorImpl implements ForgotPasswordNavigato
 
     @Override
     public void openForgotPassword(Context context, String email) {
-        // Opens the success screen for the email (the link's token); the success screen is not in the build
-        // yet and is opened by its class name, with the extras its navigator gives it.
-        context.startActivity(new Intent().setClassName(context, "com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSuccessActivity")
-                .putExtra("token", email).putExtra("phoneNumber", (String) null).putExtra("resendAt", (String) null));
+        // Opens the success screen for the email; the two nulls and 12 go to the startWithDefaults
+        // helper.
+        ForgotPasswordSuccessNavigator.startWithDefaults(ForgotPasswordSuccessActivity.Companion, context, email, null, null, 12);
     }
 
     @Override

@@ -16,6 +16,7 @@ final class AuthApi {
     static void register(BackEnd backEnd) {
         Map<String, Agent> byRefreshToken = new ConcurrentHashMap<>();
         Map<String, Agent> byResetToken = new ConcurrentHashMap<>();
+        Map<String, Integer> linksSent = new ConcurrentHashMap<>();
 
         backEnd.route("POST", "v1/otp", call -> {
             JsonObject body = call.body();
@@ -104,9 +105,16 @@ final class AuthApi {
             if (agent == null) {
                 throw new Refusal(404, "NOT_FOUND", "NOT_FOUND_PHONENUMBER", "Nomor HP belum terdaftar");
             }
+            // At most three links a number (the app's max-attempt dialog answers the fourth).
+            if (linksSent.merge(State.normalPhone(phone), 1, Integer::sum) > 3) {
+                throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_FORGOT_PASSWORD_COUNTMAX", "Batas pengiriman tautan tercapai, coba lagi nanti");
+            }
             String token = UUID.randomUUID().toString();
             byResetToken.put(token, agent);
-            System.out.println("[backend] reset link for " + phone + " sent: forgot_password_token=" + token);
+            // The link the app's deep-link router opens (the job host's forgot-password path, its token).
+            String link = "https://job.galsavex.id/forgot-password?token=" + token;
+            call.state.shared.put("forgot_password_link", new com.google.gson.JsonPrimitive(link));
+            System.out.println("[backend] reset link for " + phone + " sent: " + link);
             return BackEnd.json("status", 1, "resend_at", OffsetDateTime.now().plusSeconds(60).toString());
         });
 

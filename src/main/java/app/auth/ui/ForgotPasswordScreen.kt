@@ -1,6 +1,7 @@
 package app.auth.ui
 
-import android.content.Intent
+import app.forgotpassword.success.ForgotPasswordSuccessNavigator
+import com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSuccessActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -45,12 +46,9 @@ fun ForgotPasswordScreenContent(viewModel: ForgotPasswordViewModel) {
         viewModel.container.sideEffectFlow.collect { effect ->
             when (effect) {
                 is ShowErrorDialog -> dialog = effect
-                // The success screen is not in the build yet: it is opened by its class name.
-                is SuccessSendVerificationLink -> context.startActivity(
-                    Intent().setClassName(context, "com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSuccessActivity")
-                        .putExtra("token", null as String?)
-                        .putExtra("phoneNumber", effect.phoneNumber)
-                        .putExtra("resendAt", effect.resendAt)
+                // The link-sent screen with the number and the resend time (no token: bit 2 of the defaults).
+                is SuccessSendVerificationLink -> ForgotPasswordSuccessNavigator.startWithDefaults(
+                    ForgotPasswordSuccessActivity.Companion, context, null, effect.phoneNumber, effect.resendAt, 2
                 )
             }
         }

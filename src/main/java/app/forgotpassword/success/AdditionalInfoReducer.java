@@ -1,11 +1,11 @@
 package app.forgotpassword.success;
 
-import app.forgotpassword.ui.ForgotPasswordScreens;
+import app.auth.model.ForgotPasswordSheet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ut.a_2;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Reducer that sets only additionalInfo and isShowTimer (mask 1011). Every other field is kept
@@ -16,17 +16,17 @@ public final class AdditionalInfoReducer extends Lambda implements Function1 {
     public final boolean $isShowTimer;
 
     public AdditionalInfoReducer(String str, boolean z) {
+        super(1);
         this.$additionalInfo = str;
         this.$isShowTimer = z;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        a_2 reducerAction = (a_2) obj;
+        SimpleContext reducerAction = (SimpleContext) obj;
         Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
         // The null and false arguments are placeholders for fields whose mask bits are set, so
         // they are ignored.
-        return ForgotPasswordSuccessState.copy((ForgotPasswordSuccessState) reducerAction.a, (String) null, (String) null, this.$additionalInfo, this.$isShowTimer, (ForgotPasswordScreens) null, (ErrorDialogData) null, (String) null, false, (String) null, (Function0) null, 1011);
+        return ForgotPasswordSuccessState.copy((ForgotPasswordSuccessState) reducerAction.state, (String) null, (String) null, this.$additionalInfo, this.$isShowTimer, (ForgotPasswordSheet) null, (ErrorDialogData) null, (String) null, false, (String) null, (Function0) null, 1011);
     }
 }

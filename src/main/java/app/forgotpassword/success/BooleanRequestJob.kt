@@ -1,7 +1,7 @@
 package app.forgotpassword.success
 
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import app.deeplink.Closeables
 
 /**
  * Reduces an additional-info entry for the key with the given status.
@@ -11,5 +11,5 @@ class BooleanRequestJob(
     private val status: Boolean,
 ) {
     suspend operator fun invoke(receiver: SimpleSyntax<ForgotPasswordSuccessState, JobSideEffect>) =
-        receiver.reduce(AdditionalInfoReducer(key, status))
+        Closeables.reduce(receiver, AdditionalInfoReducer(key, status))
 }

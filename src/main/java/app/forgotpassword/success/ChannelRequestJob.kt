@@ -2,7 +2,7 @@ package app.forgotpassword.success
 
 import app.auth.model.ForgotPasswordSheet
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import app.deeplink.Closeables
 
 /**
  * Stores the key and sheet in state under code 2, beside the code 1 callback form.
@@ -12,5 +12,5 @@ class ChannelRequestJob(
     private val route: ForgotPasswordSheet,
 ) {
     suspend operator fun invoke(receiver: SimpleSyntax<ForgotPasswordSuccessState, JobSideEffect>) =
-        receiver.reduce(ForgotPasswordKeyLambda(2, key, route))
+        Closeables.reduce(receiver, ForgotPasswordKeyLambda(2, key, route))
 }

@@ -21,7 +21,7 @@ class ErrorMessageJob(
             collector.reduce(ForgotPasswordStateLambda.FINISH_STARTED)
             // Only the first emission is taken; a flow that completes empty throws and takes the
             // failure path.
-            repository.finishForgotPasswordUseCase.execute(
+            repository.postForgotPasswordUseCase.execute(
                 key
             ).first()
         }.onFailure { t ->
@@ -45,7 +45,7 @@ class ErrorMessageJob(
         }.onSuccess { result ->
             collector.reduce(ForgotPasswordStateLambda.FINISH_SUCCEEDED)
             // The result is posted only after the succeeded state is reduced.
-            collector.postSideEffect(SuccessFinishForgotPassword(result))
+            collector.postSideEffect(SuccessSendVerifyLink(result as String))
         }
     }
 }

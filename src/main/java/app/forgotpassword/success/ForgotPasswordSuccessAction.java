@@ -6,27 +6,26 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.auth.forgotpassword.view.ForgotPasswordActivity;
 import com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSuccessActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
-import containers.ContainerIntents;
+import app.deeplink.Closeables;
 
 import app.agent.ui.IntentUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.util.AuthHelper;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.jobs.ui2.JobUiKt;
 
 import java.util.Arrays;
 
 /**
  * Actions of the forgot password success screen, chosen by action type
  */
-public final class ForgotPasswordSuccessAction extends Lambda implements AcceptAction {
+public final class ForgotPasswordSuccessAction extends Lambda implements Function0 {
     /**
      * Type 0 restarts the flow, 1 clears any session then restarts as a new task, others resend
      * the code.
@@ -35,9 +34,9 @@ public final class ForgotPasswordSuccessAction extends Lambda implements AcceptA
     public final ForgotPasswordSuccessActivity activity;
 
     public ForgotPasswordSuccessAction(ForgotPasswordSuccessActivity activity, int actionType) {
+        super(0);
         this.actionType = actionType;
         this.activity = activity;
-        super(0);
     }
 
     @Override
@@ -71,8 +70,8 @@ public final class ForgotPasswordSuccessAction extends Lambda implements AcceptA
                     String[] keys = new String[1];
                     keys[0] = context.getString(R.string.domicile);
                     // The domicile key is cleared before the session so both go together.
-                    Intrinsics.clearKeys(context, Arrays.copyOf(keys, 1));
-                    JobUiKt.clearSession(context);
+                    app.agent.ui.Intrinsics.clearKeys(context, Arrays.copyOf(keys, 1));
+                    AuthHelper.clearSession(context);
                 }
                 ForgotPasswordActivity.Companion.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -81,14 +80,14 @@ public final class ForgotPasswordSuccessAction extends Lambda implements AcceptA
                 return;
             }
             default: {
-                ForgotPasswordSuccessNavigator navigator = ForgotPasswordSuccessActivity.Companion;
-                String str = (String) context.phoneNumberDelegate.getValue();
+                ForgotPasswordSuccessActivity.Companion navigator = ForgotPasswordSuccessActivity.Companion;
+                String str = context.getPhoneNumber();
                 // Without a stored phone number there is nothing to resend to, so the request is
                 // skipped.
                 if (str != null) {
                     ForgotPasswordSuccessViewModel viewModel1 = context.getViewModel();
                     viewModel1.getClass();
-                    ContainerIntents.intent(viewModel1, new ResendCodeJob(viewModel1, str, null));
+                    Closeables.intent(viewModel1, new ErrorMessageJob(viewModel1, str));
                 }
                 return;
             }

@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSuccessActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the success screen with optional extras.
  */
 public final class ForgotPasswordSuccessNavigator {
-    public static void startForgotPasswordSuccess(
-            ForgotPasswordSuccessNavigator navigator,
+    public static void startWithDefaults(
+            ForgotPasswordSuccessActivity.Companion navigator,
             Context context,
             String token,
             String phone,

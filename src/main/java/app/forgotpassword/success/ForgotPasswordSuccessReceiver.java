@@ -8,11 +8,9 @@ import com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSucc
 import com.galsavex.agentapp.forgotpassword.R;
 import com.galsavex.agentapp.service.CountDownTimerService;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.auth.ui.SingletonFactoryLambda;
-
-import containers.ContainerIntents;
+import app.deeplink.Closeables;
 
 /**
  * Broadcast receiver to listen countdown timer and finish event
@@ -31,14 +29,13 @@ public final class ForgotPasswordSuccessReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        int i10 = CountDownTimerService.serviceState;
         String stringExtra = "";
         boolean z10 = true;
         // A finish broadcast ends the countdown: resend stays pending and the options for the
         // current channel are shown instead of a tick.
         boolean booleanExtra = intent.getBooleanExtra("finish", false);
         ForgotPasswordSuccessActivity forgotPasswordSuccessActivityVar = activity;
-        forgotPasswordSuccessActivityVar.resendPending = booleanExtra;
+        forgotPasswordSuccessActivityVar.setResendPending(booleanExtra);
         if (booleanExtra) {
             forgotPasswordSuccessActivityVar.showResendOptions(((ForgotPasswordSuccessState) forgotPasswordSuccessActivityVar.getViewModel().state.getStateFlow().getValue()).platform);
             return;
@@ -51,8 +48,8 @@ public final class ForgotPasswordSuccessReceiver extends BroadcastReceiver {
         ForgotPasswordSuccessViewModel viewModel = forgotPasswordSuccessActivityVar.getViewModel();
         String string = forgotPasswordSuccessActivityVar.getString(R.string.text_resend_in, stringExtra);
         viewModel.getClass();
-        ContainerIntents.intent(viewModel, new BooleanRequestJob(string, z10, null));
+        Closeables.intent(viewModel, new BooleanRequestJob(string, z10));
         // After each tick the third action runs with a null token.
-        forgotPasswordSuccessActivityVar.getViewModel().runAction(null, SingletonFactoryLambda.THIRD);
+        forgotPasswordSuccessActivityVar.getViewModel().runAction(null, HiddenButtonAction.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.forgotpassword.success;
 
-import app.forgotpassword.ui.ForgotPasswordScreens;
+import app.auth.model.ForgotPasswordSheet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,11 +16,11 @@ public final class ForgotPasswordSuccessState {
     public final boolean isLoadingButton;
     public final boolean isShowTimer;
     public final String phoneNumber;
-    public final ForgotPasswordScreens platform;
+    public final ForgotPasswordSheet platform;
     public final String title;
     public final String additionalInfo;
 
-    public ForgotPasswordSuccessState(String str, String str2, String str3, boolean z, ForgotPasswordScreens forgotPasswordScreens, ErrorDialogData errorDialogData, String str4, boolean z2, String str5, Function0 function0) {
+    public ForgotPasswordSuccessState(String str, String str2, String str3, boolean z, ForgotPasswordSheet forgotPasswordScreens, ErrorDialogData errorDialogData, String str4, boolean z2, String str5, Function0 function0) {
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(str2, "description");
         Intrinsics.checkNotNullParameter(forgotPasswordScreens, "platform");
@@ -38,12 +38,12 @@ public final class ForgotPasswordSuccessState {
     }
 
     // A set bit in the mask keeps the matching field of the given state instead of the passed value.
-    public static ForgotPasswordSuccessState copy(ForgotPasswordSuccessState forgotPasswordSuccessState, String str, String str2, String str3, boolean z, ForgotPasswordScreens forgotPasswordScreens, ErrorDialogData errorDialogData, String str4, boolean z2, String str5, Function0 function0, int i) {
+    public static ForgotPasswordSuccessState copy(ForgotPasswordSuccessState forgotPasswordSuccessState, String str, String str2, String str3, boolean z, ForgotPasswordSheet forgotPasswordScreens, ErrorDialogData errorDialogData, String str4, boolean z2, String str5, Function0 function0, int i) {
         String title = (i & 1) != 0 ? forgotPasswordSuccessState.title : str;
         String description = (i & 2) != 0 ? forgotPasswordSuccessState.description : str2;
         String additionalInfo = (i & 4) != 0 ? forgotPasswordSuccessState.additionalInfo : str3;
         boolean isShowTimer = (i & 8) != 0 ? forgotPasswordSuccessState.isShowTimer : z;
-        ForgotPasswordScreens platform = (i & 16) != 0 ? forgotPasswordSuccessState.platform : forgotPasswordScreens;
+        ForgotPasswordSheet platform = (i & 16) != 0 ? forgotPasswordSuccessState.platform : forgotPasswordScreens;
         ErrorDialogData errorDialog = (i & 32) != 0 ? forgotPasswordSuccessState.errorDialog : errorDialogData;
         String buttonResend = (i & 64) != 0 ? forgotPasswordSuccessState.buttonResend : str4;
         boolean isLoadingButton = (i & 128) != 0 ? forgotPasswordSuccessState.isLoadingButton : z2;

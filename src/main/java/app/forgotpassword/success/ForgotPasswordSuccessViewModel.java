@@ -1,32 +1,30 @@
 package app.forgotpassword.success;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
-import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.auth.ui.SingletonFactoryLambda;
+import app.auth.model.ForgotPasswordSheet;
 
-import containers.ContainerIntents;
+import app.deeplink.Closeables;
 
-import app.forgotpassword.ui.ForgotPasswordScreens;
-
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
 import app.inject.ErrorHandler;
 
-import host.UiStateOwner;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
-import store.StateContainer;
+import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
 
 import app.agent.usecase.NewsletterSubscribeStatusUseCase;
 import app.agent.usecase.PostAgentForgotPasswordUseCase;
 
-import j$.time.Duration;
-import j$.time.LocalTime;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Duration;
+import java.time.LocalTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -34,13 +32,12 @@ import java.util.concurrent.TimeUnit;
 /**
  * Holds the forgot-password success state and the jobs that change it.
  */
-public final class ForgotPasswordSuccessViewModel extends l1_2 implements UiStateOwner {
-    public static final PulseD Companion = new PulseD();
+public final class ForgotPasswordSuccessViewModel extends ViewModel implements ContainerHost<ForgotPasswordSuccessState, ForgotPasswordSuccessEvent> {
     public final NewsletterSubscribeStatusUseCase finishForgotPasswordUseCase;
     public final ErrorHandler errorDictionaryUseCase;
     public final PostAgentForgotPasswordUseCase postForgotPasswordUseCase;
 
-    public final StateContainer state;
+    public final Container<ForgotPasswordSuccessState, ForgotPasswordSuccessEvent> state;
 
     public ForgotPasswordSuccessViewModel(
             NewsletterSubscribeStatusUseCase getAgentFinishForgotPasswordUseCase,
@@ -53,20 +50,20 @@ public final class ForgotPasswordSuccessViewModel extends l1_2 implements UiStat
         this.errorDictionaryUseCase = getErrorDictionaryUseCase;
         this.postForgotPasswordUseCase = postAgentForgotPasswordUseCase;
         // Initial state starts on the Whatsapp channel with empty strings.
-        state = FlowUtils.createContainer(this, new ForgotPasswordSuccessState("", "", null, false, WhatsappChannel.INSTANCE, null, null, false, null, SingletonFactoryLambda.FIFTH), null, 6);
+        state = ViewModelExtensionsKt.container(this, new ForgotPasswordSuccessState("", "", null, false, WhatsappChannel.INSTANCE, null, null, false, null, HiddenButtonAction.INSTANCE));
     }
 
     @Override
-    public final StateContainer getState() {
+    public final Container<ForgotPasswordSuccessState, ForgotPasswordSuccessEvent> getContainer() {
         return state;
     }
 
-    public final void runAction(final String token, final AcceptAction action) {
-        ContainerIntents.intent(this, new RunActionJob(token, action, null));
+    public final void runAction(final String token, final Function0 action) {
+        Closeables.intent(this, new ActionRequestJob(token, action));
     }
 
-    public final void selectChannel(final String phone, final ForgotPasswordScreens platform) {
-        ContainerIntents.intent(this, new SelectChannelJob(phone, platform, null));
+    public final void selectChannel(final String phone, final ForgotPasswordSheet platform) {
+        Closeables.intent(this, new ChannelRequestJob(phone, platform));
     }
 
     /**
@@ -84,5 +81,37 @@ public final class ForgotPasswordSuccessViewModel extends l1_2 implements UiStat
         // One extra second is added, so e.g. 59 seconds left gives 60000 ms; only times of day are
         // compared, so a target past midnight comes out negative.
         return TimeUnit.SECONDS.toMillis(Duration.between(localTime, OffsetDateTime.parse(offsetTime).toOffsetTime()).getSeconds()) + 1000;
+    }
+
+    /** The number the link went to (the success screen's "phoneNumber" extra), which a resend uses. */
+    public final void setPhoneNumber(String phoneNumber) {
+        if (phoneNumber != null) {
+            Closeables.intent(this, new TextRequestJob(phoneNumber));
+        }
+    }
+
+    public final void setTitle(String title) {
+        Closeables.intent(this, new TextRetryJob(title));
+    }
+
+    /** The text under the description: the countdown's tick (with the timer shown) or, after it, the resend hint. */
+    public final void setResendText(String text) {
+        Closeables.reduceOn(this, new AdditionalInfoReducer(text, false));
+    }
+
+    /**
+     * Asks for a new link to the stored number (ErrorMessageJob); without a number there is nothing to
+     * send to, as in ForgotPasswordSuccessAction's resend.
+     */
+    public final void resendLink() {
+        String phoneNumber = state.getStateFlow().getValue().phoneNumber;
+        if (phoneNumber != null) {
+            Closeables.intent(this, new ErrorMessageJob(this, phoneNumber));
+        }
+    }
+
+    /** Checks the link's token with the back end (TextErrorJob). */
+    public final void verifyToken(String token) {
+        Closeables.intent(this, new TextErrorJob(this, token));
     }
 }

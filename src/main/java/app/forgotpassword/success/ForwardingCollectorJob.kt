@@ -1,6 +1,5 @@
 package app.forgotpassword.success
 
-import app.auth.ui.ForgotPasswordActionLambda
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
@@ -8,8 +7,8 @@ import org.orbitmvi.orbit.syntax.simple.reduce
  * Applies a single reducer built from the held view holder with action code 4.
  */
 class ForwardingCollectorJob(
-    private val source: TransactionHistoryViewHolder,
+    private val source: ErrorDialogData,
 ) {
     suspend operator fun invoke(receiver: SimpleSyntax<ForgotPasswordSuccessState, JobSideEffect>) =
-        receiver.reduce(ForgotPasswordActionLambda(source, 4))
+        receiver.reduce(ErrorDialogReducer(source, 4))
 }

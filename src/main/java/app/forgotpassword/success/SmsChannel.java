@@ -1,11 +1,11 @@
 package app.forgotpassword.success;
 
-import app.forgotpassword.ui.ForgotPasswordScreens;
+import app.auth.model.ForgotPasswordSheet;
 
 /**
  * SMS delivery channel
  */
-public final class SmsChannel extends ForgotPasswordScreens {
+public final class SmsChannel extends ForgotPasswordSheet {
     /**
      * Singleton for the SMS channel.
      */

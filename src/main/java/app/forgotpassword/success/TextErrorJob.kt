@@ -1,6 +1,5 @@
 package app.forgotpassword.success
 
-import app.auth.ui.ForgotPasswordActionLambda
 import app.auth.ui.ForgotPasswordStateLambda
 import co.galsavex.android.error.model.ErrorDictionary
 import kotlinx.coroutines.flow.first
@@ -19,7 +18,7 @@ class TextErrorJob(
         runCatching {
             collector.reduce(ForgotPasswordStateLambda.VERIFY_LINK_STARTED)
             // The first emission ends the call; an empty flow throws and counts as a failure.
-            repository.verifyLinkUseCase.execute(
+            repository.finishForgotPasswordUseCase.execute(
                 key,
             ).first()
         }.onSuccess {
@@ -28,8 +27,8 @@ class TextErrorJob(
         }.onFailure { t ->
             val error: ErrorDictionary = repository.errorDictionaryUseCase.handleError(t)
             // The error goes into state under code 3 before the failure side effect is posted.
-            collector.reduce(ForgotPasswordActionLambda(error, 3))
-            collector.postSideEffect(VerifyLinkFailed)
+            collector.reduce(ErrorDialogReducer(error, 3))
+            collector.postSideEffect(ResendLinkEvent.INSTANCE)
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.forgotpassword.success;
 
-import app.forgotpassword.ui.ForgotPasswordScreens;
+import app.auth.model.ForgotPasswordSheet;
 
 /**
  * Whatsapp delivery channel
  */
-public final class WhatsappChannel extends ForgotPasswordScreens {
+public final class WhatsappChannel extends ForgotPasswordSheet {
     /**
      * Singleton for the Whatsapp channel.
      */

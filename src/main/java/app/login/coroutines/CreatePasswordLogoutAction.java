@@ -2,7 +2,7 @@ package app.login.coroutines;
 
 import android.content.Intent;
 
-import app.deeplink.BaseActivity;
+import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class CreatePasswordLogoutAction extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BaseActivity baseActivity = (BaseActivity) obj;
+        Activity baseActivity = (Activity) obj;
         Intent intent = (Intent) obj2;
         Intrinsics.checkNotNullParameter(baseActivity, "$this$logout");
         Intrinsics.checkNotNullParameter(intent, "it");

@@ -12,13 +12,19 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.agent.usecase.NewsletterSubscribeStatusUseCase
+import app.agent.usecase.PostAgentForgotPasswordUseCase
+import app.continuation.ForgotPasswordRepositoryImpl
+import app.ui.util.domainModule
+import com.galsavex.agentapp.data.remote.service.AuthApiService
 import com.galsavex.agentapp.activities.MainActivity
 import com.galsavex.agentapp.auth.activities.login.LoginActivity
 import com.galsavex.agentapp.forgotpassword.R
 import com.galsavex.agentapp.service.CountDownTimerService
 import extensions.onCountDownStarted
-import app.forgotpassword.ui.ForgotPasswordScreens
+import app.auth.model.ForgotPasswordSheet
 import submission.form.AppState
 import app.forgotpassword.success.ForgotPasswordSuccessReceiver
 import success.ForgotPasswordSuccessScreenContent
@@ -35,9 +41,26 @@ class ForgotPasswordSuccessActivity : AppCompatActivity() {
     var serviceIntent: Intent? = null
     var countDownTimer: Timer? = null
     var resendPending = false
-    private val viewModel: ForgotPasswordSuccessViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    /**
+     * Built from the app's graph (the auth dependencies the Application sets), as the form's: the
+     * finish (the link's check) and forgot-password use cases on the auth service, and the error
+     * dictionary.
+     */
+    val viewModel: ForgotPasswordSuccessViewModel by viewModels {
+        viewModelFactory {
+            initializer {
+                val dependencies = checkNotNull(domainModule) { "authDependencies" }
+                val repository = ForgotPasswordRepositoryImpl(dependencies.container.authApiServiceLazy.value as AuthApiService)
+                ForgotPasswordSuccessViewModel(
+                    NewsletterSubscribeStatusUseCase(repository, dependencies.container.dispatcher),
+                    dependencies.getClient(),
+                    PostAgentForgotPasswordUseCase(repository, dependencies.container.dispatcher)
+                )
+            }
+        }
+    }
     private val token: String? by lazy { intent.getStringExtra("token") }
-    private val phoneNumber: String? by lazy { intent.getStringExtra("phoneNumber") }
+    val phoneNumber: String? by lazy { intent.getStringExtra("phoneNumber") }
     private val resendAt: String? by lazy { intent.getStringExtra("resendAt") }
     private val receiver: BroadcastReceiver = ForgotPasswordSuccessReceiver(this)
 
@@ -54,7 +77,7 @@ class ForgotPasswordSuccessActivity : AppCompatActivity() {
                 R.string.description_verification_link_sent,
                 "Whatsapp"
             ),
-            WhatsappChannel
+            WhatsappChannel.INSTANCE
         )
         viewModel.runAction(getString(R.string.btn_resend_link)) { viewModel.resendLink() }
         // With no token the activity was opened after requesting a link, so it starts the resend
@@ -72,7 +95,7 @@ class ForgotPasswordSuccessActivity : AppCompatActivity() {
                     R.string.description_verification_link_sent,
                     "SMS"
                 ),
-                SmsChannel
+                SmsChannel.INSTANCE
             )
             // Passing a null label hides the action while the token is being verified.
             viewModel.runAction(null) {}
@@ -108,12 +131,12 @@ class ForgotPasswordSuccessActivity : AppCompatActivity() {
         // running, meaning the wait is over.
         if (resendPending) {
             val platform =
-                viewModel.state.asStateFlow().value.platform
+                viewModel.state.stateFlow.value.platform
             showResendOptions(platform)
         } else {
             if (!isMyServiceRunning(CountDownTimerService::class.java)) {
                 val platform =
-                    viewModel.state.asStateFlow().value.platform
+                    viewModel.state.stateFlow.value.platform
                 showResendOptions(platform)
             }
         }
@@ -141,7 +164,7 @@ class ForgotPasswordSuccessActivity : AppCompatActivity() {
         }
     }
 
-    private fun startCountDown(millisInFuture: Long) {
+    fun startCountDown(millisInFuture: Long) {
         // A zero or negative remaining time starts no service, so the resend options show on the
         // next resume.
         if (millisInFuture > 0) {
@@ -160,7 +183,7 @@ class ForgotPasswordSuccessActivity : AppCompatActivity() {
         }
     }
 
-    private fun showResendOptions(channel: ForgotPasswordScreens) {
+    fun showResendOptions(channel: ForgotPasswordSheet) {
         // After a WhatsApp send, the resend text appears and the action offers SMS; for any other
         // channel there is no text and the action resends the link.
         val linkMsg = if (channel is WhatsappChannel) {

@@ -10,8 +10,8 @@ fun LoginBody(phone: String, password: String, @Suppress("UNUSED_PARAMETER") dev
     LoginBody(password = password, username = phone, method = "PASSWORD_AUTH")
 
 /**
- * A new password for a phone number; the phone travels with the reset token the request carries,
- * the body holds only the two password fields.
+ * A new password: the two password fields and, in the reset flow, the forgot-password token, which the
+ * use case (SubmitCredentialsCall) hands on in the repository's third argument (empty outside a reset).
  */
-fun NewPasswordBody(password: String, confirmPassword: String, @Suppress("UNUSED_PARAMETER") phone: String): NewPasswordBody =
-    NewPasswordBody(password = password, confirm_password = confirmPassword)
+fun NewPasswordBody(password: String, confirmPassword: String, phone: String): NewPasswordBody =
+    NewPasswordBody(password = password, confirm_password = confirmPassword, forgot_password_token = phone.ifEmpty { null })
