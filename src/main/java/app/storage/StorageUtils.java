@@ -77,6 +77,22 @@ public abstract class StorageUtils {
         return mimeType;
     }
 
+    /** Copies the content of [source] (a picked document) to [target] (a file uri of this app). */
+    public static final void copyUri(Context context, Uri source, Uri target) {
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(source);
+             java.io.OutputStream output = context.getContentResolver().openOutputStream(target)) {
+            if (input == null || output == null) {
+                throw new FileNotFoundException(String.valueOf(input == null ? source : target));
+            }
+            byte[] buffer = new byte[8192];
+            for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+                output.write(buffer, 0, read);
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;

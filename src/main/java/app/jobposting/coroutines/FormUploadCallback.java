@@ -5,15 +5,15 @@ import android.os.Environment;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
 
-import app.storage.UriHelper;
+import app.storage.UriFileSystemUtils;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import kp.Function3;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * File callback, chosen by mode: 0 forwards a field action, 1 handles a document picked for the
@@ -30,27 +30,27 @@ public final class FormUploadCallback extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Unit unit = Unit.INSTANCE;
         switch (mode){
             case 0:
                 String key = (String) o;
                 Object ignored = o1;
                 String value = (String) o2;
-                Intrinsics.v(key, "widget");
+                Intrinsics.checkNotNullParameter(key, "widget");
                 JobPostingFormActivity.onFieldAction(activity, key, value);
                 break;
             case 1:
-                Intrinsics.v((Uri) o, "uri");
+                Intrinsics.checkNotNullParameter((Uri) o, "uri");
                 String mimeType = (String) o1;
-                Intrinsics.v(mimeType, "mimeType");
+                Intrinsics.checkNotNullParameter(mimeType, "mimeType");
                 String displayName = (String) o2;
-                Intrinsics.v(displayName, "displayName");
+                Intrinsics.checkNotNullParameter(displayName, "displayName");
                 String key2 = activity.currentQuestionId;
                 // Without a current question the pick is dropped; the key is cleared afterwards so
                 // a later pick cannot land on this question.
                 if(key2 != null){
-                    JobPostingFormActivity.updateFileAnswer( activity, key2, (Uri) o);
+                    JobPostingFormActivity.setFileValue( activity, key2, (Uri) o);
                     Map map = activity.answerMap;
                     // The picked file is copied into the pictures directory and the copy is stored
                     // as the answer.
@@ -63,12 +63,12 @@ public final class FormUploadCallback extends Lambda implements Function3 {
                 int axis = ((Number) o).intValue();
                 String key3 = (String) o1;
                 Uri uri = (Uri) o2;
-                Intrinsics.v(key3, "key");
-                JobPostingFormActivity.updateFileAnswer(activity, key3, uri);
+                Intrinsics.checkNotNullParameter(key3, "key");
+                JobPostingFormActivity.setFileValue(activity, key3, uri);
                 // A null uri still updates the answer but stores no file copy.
                 if(uri != null){
                     Map map = activity.answerMap;
-                    Object store = JobPostingFormActivity.copyPickedFile(activity, uri, Environment.DIRECTORY_DCIM, UriHelper.fetchStoredLinkSlug(activity, uri));
+                    Object store = JobPostingFormActivity.copyPickedFile(activity, uri, Environment.DIRECTORY_DCIM, UriFileSystemUtils.fetchStoredLinkSlug(activity, uri));
                     map.put(key3, store);
                 }
         }

@@ -20,7 +20,7 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.data.remote.model.response.account.toAgent
 import app.availablejobs.binding.AvailableJobsFilterBinding
 import app.widget.util.ProgressDialog
-import e.f
+import androidx.activity.result.contract.ActivityResultContracts
 import extensions.setBackgroundDrawableRes
 import extensions.setButtonColorRes
 import extensions.showScreen
@@ -28,17 +28,16 @@ import extras.intentExtra
 import jobpostingform.FlowHolder
 import jobpostingform.FormScreen
 import app.jobposting.coroutines.FormUploadCallback
-import app.jobposting.coroutines.JobPostingFormAction
+import jobpostingform.JobPostingFormAction
 import app.jobposting.coroutines.JobPostingFormViewModel
-import app.jobposting.coroutines.JobPostingObserver
-import mime.MimeTypes
+import jobpostingform.JobPostingObserver
 import app.ui.events.DynamicUiHelper
 import picker.PickerHelper
 import question.QuestionAdapter
-import session.AgentSession
-import storage.StoragePermission
+import common.AgentSession
+import app.storage.FilePermission
 import app.storage.StoragePermissionsArgs
-import storage.StorageUtils
+import app.storage.StorageUtils
 import strictmode.StrictModeUtils
 import app.onboard.fetch.UploadBody
 import validation.buildValidatedAnswers
@@ -64,7 +63,7 @@ class JobPostingFormActivity : BaseActivity() {
     val isVaccineNeeded: Boolean by intentExtra()
 
 
-    val viewModel by viewModels<JobPostingFormViewModel>()
+    val viewModel by viewModels<JobPostingFormViewModel> { JobPostingFormViewModel.Factory }
 
     lateinit var chooseFilePhotoDialog: DynamicUiHelper
     var binding: AvailableJobsFilterBinding? = null
@@ -73,7 +72,7 @@ class JobPostingFormActivity : BaseActivity() {
     val selectedFiles = ArrayList<Any>()
 
     var selectedSource = ""
-    val answerMap = LinkedHashMap<String, Any>()
+    @JvmField val answerMap = LinkedHashMap<String, Any>()
 
     var loadingDialog: ProgressDialog? = null
     lateinit var pickerHelper: PickerHelper
@@ -85,11 +84,11 @@ class JobPostingFormActivity : BaseActivity() {
     var resumeFilled = false
     var vaccineFilled = false
     var fieldsFilled: Boolean = false
-    var currentQuestionId: String? = null
+    @JvmField var currentQuestionId: String? = null
 
     val pickerOptions = StoragePermissionsArgs(
         listOf(
-            StoragePermission.CAMERA, StoragePermission.STORAGE
+            FilePermission.CAMERA, FilePermission.STORAGE
         )
     )
 
@@ -97,7 +96,7 @@ class JobPostingFormActivity : BaseActivity() {
      * The number passed to the callback selects which result handler runs, as with the numbered
      * observers and callbacks in onCreate.
      */
-    val resultLauncher = registerForActivityResult(f(), FormActivityResultCallback(this, 2))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FormActivityResultCallback(this, 2))
 
     companion object {
         @JvmStatic
@@ -162,7 +161,7 @@ class JobPostingFormActivity : BaseActivity() {
             return UploadBody(
                 target.extension,
                 target,
-                MimeTypes.getMimeType(activity, target)
+                StorageUtils.getMimeType(activity, target)
             )
         }
     }
@@ -195,7 +194,7 @@ class JobPostingFormActivity : BaseActivity() {
 
     fun loadAgent() {
         val agentResponse = AgentUtils.getUser(this@JobPostingFormActivity)
-        AgentSession.agentResponse = agentResponse
+        AgentSession.agent = agentResponse
         val agent = agentResponse.toAgent()
         viewModel.setAgent(agent)
     }

@@ -1,0 +1,157 @@
+package com.galsavex.agentapp.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import backend.Agent;
+import backend.BackEnd;
+
+import com.galsavex.agentapp.ComposeFrames;
+import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPostingDetailV2Activity;
+import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * J23, applying: the detail's "Lamar Pekerjaan" opens the application form with the posting's questions (from the
+ * back end's stand-in); an empty required answer keeps the form from sending; the answered form is sent, the
+ * stand-in keeps the application and the success screen opens. The back end's refusal (a second application) is
+ * kept as the form's error and no success screen opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class JobPostingApplyTest {
+
+    @After
+    public void signOut() {
+        JobScreens.signOut(RuntimeEnvironment.getApplication());
+    }
+
+    /** The form that the detail of jp-101 opens with its "Lamar Pekerjaan". */
+    private static Intent formFromDetail(Application app) throws Exception {
+        Intent detail = new Intent(app, JobPostingDetailV2Activity.class).putExtra("origin", "job-posting-list").putExtra("jobId", "jp-101");
+        try (ActivityController<JobPostingDetailV2Activity> controller = Robolectric.buildActivity(JobPostingDetailV2Activity.class, detail)) {
+            JobPostingDetailV2Activity activity = controller.setup().get();
+            JobScreens.await(activity, "Lamar Pekerjaan");
+            ScreenSteps.tap(activity, "Lamar Pekerjaan");
+            return JobPostingDetailTest.opened(activity, JobPostingFormActivity.class);
+        } finally {
+            ComposeFrames.clearPendingFrames();
+        }
+    }
+
+    /** Forgets the screens [activity] started so far (the installation check's refusal screen, opened at start). */
+    private static void drainStarted(android.app.Activity activity) {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // drained
+        }
+    }
+
+    /** The applications the stand-in keeps for [agent]. */
+    private static int applications(Agent agent) {
+        JsonElement all = BackEnd.start().state.shared.get("job_applications");
+        int count = 0;
+        if (all != null) {
+            for (JsonElement one : all.getAsJsonArray()) {
+                count += agent.id.equals(one.getAsJsonObject().get("agent_id").getAsString()) ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void applyWithTheFormsAnswers() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        Agent agent = JobScreens.signIn(app, "81222000300");
+        Intent formIntent = formFromDetail(app);
+        try (ActivityController<JobPostingFormActivity> controller = Robolectric.buildActivity(JobPostingFormActivity.class, formIntent)) {
+            JobPostingFormActivity form = controller.setup().get();
+            List<String> texts = JobScreens.await(form, "Catatan Tambahan");
+            drainStarted(form);
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Kasir Toko Cabang Dago", "PT Sumber Makmur",
+                    "Alasan Melamar", "Pernah Menjadi Kasir", "Ya", "Tidak", "Catatan Tambahan")));
+            assertFalse(texts.toString(), texts.contains("Nomor Lama"));
+
+            // A required answer left empty: nothing is sent, the field is marked.
+            ScreenSteps.type(form, "Alasan Melamar", "Dekat dengan rumah");
+            ScreenSteps.tap(form, "Lamar Pekerjaan");
+            ScreenSteps.settle(300);
+            assertNull(shadowOf(form).getNextStartedActivity());
+            assertEquals(0, applications(agent));
+            assertTrue(ScreenSteps.texts(form).toString(), JobScreens.await(form, "Wajib diisi").contains("Wajib diisi"));
+
+            ScreenSteps.tap(form, "Ya");
+            ScreenSteps.tap(form, "Lamar Pekerjaan");
+            Intent success = null;
+            for (int i = 0; i < 100 && success == null; i++) {
+                ScreenSteps.settle(50);
+                success = shadowOf(form).getNextStartedActivity();
+            }
+            assertNotNull("no success screen", success);
+            assertEquals("com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity",
+                    success.getComponent().getClassName());
+            assertEquals("jp-101", success.getStringExtra("jobId"));
+            assertEquals(1, applications(agent));
+            JsonObject kept = BackEnd.start().state.shared.get("job_applications").getAsJsonArray().asList().stream()
+                    .map(JsonElement::getAsJsonObject).filter(one -> agent.id.equals(one.get("agent_id").getAsString()))
+                    .findFirst().get();
+            assertEquals("jp-101", kept.get("job_post_id").getAsString());
+            assertEquals("Dekat dengan rumah", kept.getAsJsonObject("answer").get("alasan").getAsString());
+            assertEquals("ya", kept.getAsJsonObject("answer").get("pengalaman_kasir").getAsString());
+
+        }
+    }
+
+    @Test
+    public void aRefusedApplicationOpensNoSuccess() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        Agent agent = JobScreens.signIn(app, "81222000301");
+        Intent formIntent = formFromDetail(app);
+        for (int attempt = 1; attempt <= 2; attempt++) {
+            try (ActivityController<JobPostingFormActivity> controller = Robolectric.buildActivity(JobPostingFormActivity.class, formIntent)) {
+                JobPostingFormActivity form = controller.setup().get();
+                JobScreens.await(form, "Catatan Tambahan");
+                drainStarted(form);
+                ScreenSteps.type(form, "Alasan Melamar", "Dekat dengan rumah");
+                ScreenSteps.tap(form, "Tidak");
+                ScreenSteps.tap(form, "Lamar Pekerjaan");
+                Intent started = null;
+                for (int i = 0; i < 60 && started == null && form.getViewModel().getSubmissionError().getValue() == null; i++) {
+                    ScreenSteps.settle(50);
+                    started = shadowOf(form).getNextStartedActivity();
+                }
+                if (attempt == 1) {
+                    assertNotNull(started);
+                } else {
+                    // The stand-in refuses a second application to the same posting: the error, no success screen.
+                    assertNull(started);
+                    assertNotNull(form.getViewModel().getSubmissionError().getValue());
+                }
+            }
+        }
+        assertEquals(1, applications(agent));
+    }
+}
