@@ -81,6 +81,9 @@ public class ScreenRunner {
             new app.util.AppPreferences(application).putString(application.getString(R.string.token), session);
             // The agent's phone, which login saves too (the Profile tab loads the agent by it).
             new app.util.AppPreferences(application).putString(application.getString(R.string.phoneNumber), agent.phone);
+            // The agent, which login saves too (the job screens read its id and account status).
+            new app.util.AppPreferences(application).putString(application.getString(R.string.agent),
+                    "{\"account_info\": {\"id\": \"" + agent.id + "\", \"status\": \"unverified\"}}");
             // Login keeps the token in the app's store too, where the screens' isLoggedIn reads it.
             new app.util.AppPreferences(application).putString(application.getString(R.string.token), session);
         }
