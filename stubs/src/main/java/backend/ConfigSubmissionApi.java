@@ -50,6 +50,10 @@ final class ConfigSubmissionApi {
             state.addProperty("applicantStatus", "pending_approval");
             return BackEnd.json("message", "success", "applicantStatus", "pending_approval");
         });
+        // Part "projects" (issue 24): the supervisor's check-in/out code, and the agent's attendance submissions of a
+        // project (ProjectAttendanceApi keeps them; SubmissionApi's submit and update hand the check-in/out on to it).
+        backEnd.route("POST", "api/projects/{id}/validate-code", call -> ProjectAttendanceApi.validateCode(call, call.agent(), call.path("id")));
+        backEnd.route("GET", "api/submissions", call -> ProjectAttendanceApi.absentSubmissions(call, call.agent(), call.query("project")));
     }
 
     /** The seed project with that id (or readable id), or a 404. */
@@ -60,6 +64,9 @@ final class ConfigSubmissionApi {
                 return project;
             }
         }
+        // The agent's active projects (ProjectAttendanceApi's part) are projects too.
+        JsonObject active = ProjectAttendanceApi.activeDetail(call, id);
+        if (active != null) return active;
         // The projects with a submission form (SubmissionApi's part) are projects too.
         return SubmissionApi.form(call, id);
     }

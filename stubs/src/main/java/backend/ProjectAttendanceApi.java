@@ -9,7 +9,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import java.time.format.DateTimeFormatter;
 
 final class ProjectAttendanceApi {
@@ -20,6 +24,172 @@ final class ProjectAttendanceApi {
         // Part "projects" (issue 24): check-in and check-out of the agent's active projects.
         backEnd.route("POST", "v1/projects/{project_id}/checkin", call -> attend(call, "check_in"));
         backEnd.route("POST", "v1/projects/{project_id}/checkout", call -> attend(call, "check_out"));
+    }
+
+    /**
+     * The detail of the active project [id] (its "detail" in seed.json, in the shape of the app's ProjectDetailResponse),
+     * or null when [id] is not an active project with a page. Its attendance runs from "absent_days_before" days before
+     * today to "absent_days_after" days after. ConfigSubmissionApi answers it as a project's detail (with what the agent
+     * did in it).
+     */
+    static JsonObject activeDetail(Call call, String id) {
+        for (JsonElement element : call.state.seed.getAsJsonArray("active_projects")) {
+            JsonObject project = element.getAsJsonObject();
+            if (project.get("id").getAsString().equals(id) && project.has("detail")) {
+                JsonObject detail = project.getAsJsonObject("detail").deepCopy();
+                LocalDate today = LocalDate.now(ZoneOffset.UTC);
+                detail.addProperty("absentStartDate", today.minusDays(project.get("absent_days_before").getAsLong()) + "T00:00:00.000+00:00");
+                detail.addProperty("absentEndDate", today.plusDays(project.get("absent_days_after").getAsLong()) + "T23:59:59.000+00:00");
+                return detail;
+            }
+        }
+        return null;
+    }
+
+    // The supervisor's code path of the app.config.SubmissionApi (ConfigSubmissionApi's and SubmissionApi's routes
+    // call these): the supervisor reads the day's code to the agent, the app has it validated, then sends the check-in
+    // as a submission of the project (kept in the agent's "absent_submissions" section) and the check-out as that
+    // submission's update.
+
+    /** A check-in or check-out code (body: type "checkin" or "checkout", and the code) of the project's supervisor. */
+    static Object validateCode(Call call, Agent agent, String projectId) throws Refusal {
+        JsonObject project = project(call, projectId);
+        JsonObject body = call.body();
+        boolean checkIn = !"checkout".equals(text(body, "type"));
+        if (!supervisorCode(project, checkIn).equals(text(body, "code").trim())) {
+            throw new Refusal(400, BackEnd.json("message", checkIn
+                    ? "Kode check in salah. Minta kode yang benar ke supervisor kamu."
+                    : "Kode check out salah. Minta kode yang benar ke supervisor kamu."));
+        }
+        return true;
+    }
+
+    /** The agent's attendance submissions of a project (oldest first), as the app's list endpoints answer. */
+    static Object absentSubmissions(Call call, Agent agent, String projectId) throws Refusal {
+        JsonArray rows = new JsonArray();
+        synchronized (agent) {
+            for (JsonElement element : absentSubmissions(agent)) {
+                JsonObject submission = element.getAsJsonObject();
+                if (projectId == null || submission.getAsJsonObject("project").get("_id").getAsString().equals(projectId)) {
+                    rows.add(submission);
+                }
+            }
+        }
+        JsonObject answer = BackEnd.json("count", rows.size());
+        answer.add("rows", rows);
+        return answer;
+    }
+
+    /** The agent's attendance submissions, kept as its "absent_submissions" section. */
+    static JsonArray absentSubmissions(Agent agent) {
+        return (JsonArray) agent.sections.computeIfAbsent("absent_submissions", name -> new JsonArray());
+    }
+
+    /** True when [id] is one of the agent's attendance submissions. */
+    static boolean isAbsentSubmission(Agent agent, String id) {
+        synchronized (agent) {
+            return ownAbsent(agent, id) != null;
+        }
+    }
+
+    /**
+     * A check-in sent as a submission (body: the app's SubmissionFormBody with checkinDate): the supervisor's code
+     * again, and no open check-in of the project when it needs a check-out.
+     */
+    static Object checkIn(Call call, Agent agent, JsonObject body) throws Refusal {
+        JsonObject project = project(call, text(body, "project"));
+        if (!supervisorCode(project, true).equals(text(body, "checkinCode").trim())) {
+            throw new Refusal(400, BackEnd.json("message", "Kode check in salah. Minta kode yang benar ke supervisor kamu."));
+        }
+        synchronized (agent) {
+            JsonArray submissions = absentSubmissions(agent);
+            for (JsonElement element : submissions) {
+                JsonObject old = element.getAsJsonObject();
+                if (old.getAsJsonObject("project").get("_id").getAsString().equals(project.get("id").getAsString())
+                        && !old.has("checkoutDate") && project.get("require_checkout").getAsBoolean()) {
+                    throw new Refusal(409, BackEnd.json("message", "Kamu sudah check in di proyek ini. Check out dulu sebelum check in lagi."));
+                }
+            }
+            int number = submissions.size() + 1;
+            String now = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
+            JsonObject detail = project.getAsJsonObject("detail");
+            JsonObject submission = BackEnd.json(
+                    "_id", "absent-" + agent.id + "-" + number,
+                    "id", "absent-" + agent.id + "-" + number,
+                    "readableId", String.format("ABS-%s-%03d", agent.id, number),
+                    "status", "pending_approval",
+                    "submissionType", "absent",
+                    "currency", "IDR",
+                    "incentivePerSubmission", detail.get("incentivePerSubmission").getAsInt(),
+                    "checkinCode", text(body, "checkinCode"),
+                    "checkinDate", text(body, "checkinDate"),
+                    "checkinLatitude", text(body, "checkinLatitude"),
+                    "checkinLongitude", text(body, "checkinLongitude"),
+                    "date", LocalDate.now().toString(),
+                    "createdAt", millis(now),
+                    "updatedAt", millis(now));
+            submission.add("project", BackEnd.json(
+                    "_id", project.get("id").getAsString(),
+                    "title", project.get("title").getAsString(),
+                    "readableId", text(detail, "readableId"),
+                    "submissionType", "absent",
+                    "isRequireCheckout", project.get("require_checkout").getAsBoolean(),
+                    "client", BackEnd.json("name", project.get("client_name").getAsString())));
+            submissions.add(submission);
+            return answer(submission);
+        }
+    }
+
+    /** A check-out sent as the update of the open check-in [id]: the supervisor's check-out code, once. */
+    static Object checkOut(Call call, Agent agent, String id, JsonObject body) throws Refusal {
+        synchronized (agent) {
+            JsonObject submission = ownAbsent(agent, id);
+            JsonObject project = project(call, submission.getAsJsonObject("project").get("_id").getAsString());
+            if (submission.has("checkoutDate")) {
+                throw new Refusal(409, BackEnd.json("message", "Kamu sudah check out di proyek ini."));
+            }
+            if (!supervisorCode(project, false).equals(text(body, "checkoutCode").trim())) {
+                throw new Refusal(400, BackEnd.json("message", "Kode check out salah. Minta kode yang benar ke supervisor kamu."));
+            }
+            submission.addProperty("checkoutCode", text(body, "checkoutCode"));
+            submission.addProperty("checkoutDate", text(body, "checkoutDate"));
+            submission.addProperty("checkoutLatitude", text(body, "checkoutLatitude"));
+            submission.addProperty("checkoutLongitude", text(body, "checkoutLongitude"));
+            submission.addProperty("updatedAt", millis(Instant.now().truncatedTo(ChronoUnit.MILLIS).toString()));
+            return answer(submission);
+        }
+    }
+
+    private static JsonObject ownAbsent(Agent agent, String id) {
+        for (JsonElement element : absentSubmissions(agent)) {
+            if (element.getAsJsonObject().get("_id").getAsString().equals(id)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A submission as the submit and update endpoints answer it (the app's SubmissionFormResponse: the project's id). */
+    private static JsonObject answer(JsonObject submission) {
+        JsonObject answer = submission.deepCopy();
+        answer.addProperty("project", submission.getAsJsonObject("project").get("_id").getAsString());
+        return answer;
+    }
+
+    private static String supervisorCode(JsonObject project, boolean checkIn) {
+        return project.get(checkIn ? "supervisor_check_in_code" : "supervisor_check_out_code").getAsString();
+    }
+
+    /**
+     * An instant as the app's date checks read it: milliseconds always written and a numeric offset
+     * ("yyyy-MM-dd'T'HH:mm:ss.SSS+00:00"; its date parser turns a trailing "Z" into an offset first).
+     */
+    private static String millis(String instant) {
+        return (instant.length() == 20 ? instant.replace("Z", ".000Z") : instant).replace("Z", "+00:00");
+    }
+
+    private static String text(JsonObject object, String name) {
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
     }
 
     /** The active project of seed.json's "active_projects" with [id]; 404 when there is none. */

@@ -21,6 +21,7 @@ final class SubmissionApi {
         backEnd.route("POST", "api/submissions", call -> {
             Agent agent = call.agent();
             JsonObject body = call.body();
+            if (body.has("checkinDate")) return ProjectAttendanceApi.checkIn(call, agent, body); // part "projects": a check-in
             JsonObject project = form(call, string(body, "project"));
             checkAnswers(project, body);
             synchronized (agent) {
@@ -45,6 +46,7 @@ final class SubmissionApi {
         backEnd.route("PUT", "api/submissions/{id}", call -> {
             Agent agent = call.agent();
             JsonObject body = call.body();
+            if (ProjectAttendanceApi.isAbsentSubmission(agent, call.path("id").trim())) return ProjectAttendanceApi.checkOut(call, agent, call.path("id").trim(), body); // part "projects": a check-out
             synchronized (agent) {
                 JsonObject old = own(agent, call.path("id").trim());
                 JsonObject project = form(call, string(old, "project"));

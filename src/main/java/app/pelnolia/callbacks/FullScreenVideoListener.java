@@ -9,21 +9,21 @@ import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectPartt
 import app.agent.ui.PlayerListenerSet;
 import app.util.ActionBridge;
 import app.util.ConsumerBridge;
-import app.availablejobs.detail.OrientationResetDismissListener;
+import com.galsavex.agentapp.activities.main.project.pelnolia.ParttimerVideoDismissListener;
 import events.EventMapper;
 
 /**
  * Player listener for ActiveProjectParttimerActivity. Case 0 enters full screen in i(), and other
  * ids leave full screen in g().
  */
-public final class FullScreenVideoListener implements md.b_2
+public final class FullScreenVideoListener implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
 {
     public final int caseId;
     public final ActiveProjectParttimerActivity activity;
 
 
     @Override
-    public final void g()
+    public final void onYouTubePlayerExitFullScreen()
     {
         switch (this.caseId) {
             case 0:
@@ -40,14 +40,14 @@ public final class FullScreenVideoListener implements md.b_2
     }
 
     @Override
-    public final void i()
+    public final void onYouTubePlayerEnterFullScreen()
     {
         switch (this.caseId) {
             case 0:
                 ActiveProjectParttimerActivity activity = this.activity;
                 // Without an inline player there is no video to move, so nothing happens.
                 if (activity.locationPlayerCallback != null) {
-                    activity.locationPlayerCallback.c();
+                    activity.locationPlayerCallback.pause();
                     activity.briefVideoPlayer.release();
                     // The full-screen dialog is built once and reused on later entries.
                     if (activity.loadingDialog == null) {
@@ -62,12 +62,12 @@ public final class FullScreenVideoListener implements md.b_2
                         activity.loadingDialog.setCancelable(true);
                     }
                     activity.rewardVideoPlayer = (YouTubePlayerView) activity.loadingDialog.findViewById(R.id.youtube_player_view);
-                    activity.playerLifecycle.addObserver(activity.rewardVideoPlayer);
+                    activity.getLifecycle().addObserver(activity.rewardVideoPlayer);
                     // Callbacks 4 and 5 resume playback at the saved seek position and record
                     // later seek updates.
-                    activity.rewardVideoPlayer.k(new PlayerListenerSet(new ActionBridge(new EventMapper(7)), new ConsumerBridge(new ProjectParttimerCallback(activity, 4)), new ConsumerBridge(new ProjectParttimerCallback(activity, 5))));
-                    activity.rewardVideoPlayer.a(new FullScreenVideoListener(activity, 1));
-                    activity.loadingDialog.setOnDismissListener(new OrientationResetDismissListener(activity, 6));
+                    activity.rewardVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(7)), new ConsumerBridge(new ProjectParttimerCallback(activity, 4)), new ConsumerBridge(new ProjectParttimerCallback(activity, 5))));
+                    activity.rewardVideoPlayer.addFullScreenListener(new FullScreenVideoListener(activity, 1));
+                    activity.loadingDialog.setOnDismissListener(new ParttimerVideoDismissListener(activity));
                     // 0 is landscape. The dismiss listener restores portrait when the dialog
                     // closes.
                     activity.setRequestedOrientation(0);

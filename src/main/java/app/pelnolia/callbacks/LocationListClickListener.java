@@ -2,7 +2,6 @@ package app.pelnolia.callbacks;
 
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
 
@@ -33,7 +32,7 @@ public final class LocationListClickListener
     @Override // clicks.ClickHandler
     public final void onClick(View view)
     {
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 
 

@@ -3,12 +3,11 @@ package app.pelnolia.callbacks;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
-import app.availablejobs.detail.ActivityResponseCallback;
-import app.availablejobs.detail.ToolbarTitleOffsetListener;
+import com.galsavex.agentapp.activities.main.project.pelnolia.ParttimerAttendanceStatusCallback;
+import com.galsavex.agentapp.activities.main.project.pelnolia.ParttimerToolbarTitleListener;
 import app.util.AgentUtils;
 import app.util.ErrorLogger;
 import logging.TextLogUtils;
-import views.ViewHelper;
 
 import java.util.function.Consumer;
 
@@ -71,17 +70,17 @@ public final class ProjectParttimerCallback
                 // Absent-type projects wait for ActivityResponseCallback case 9 instead of binding
                 // now.
                 if (activity.projectDetail.getSubmissionType().equals("absent")) {
-                    activity.pagerHelper.callback = new ActivityResponseCallback(activity, 9);
+                    activity.pagerHelper.callback = new ParttimerAttendanceStatusCallback(activity);
                     activity.pagerHelper.loadStatus(activity.getApplicationContext(), activity.projectDetail.getId());
                 } else {
                     activity.bindProjectDetails();
                     activity.bindClickListeners();
-                    ViewHelper.setBackground(activity.rootLayout, null);
+                    androidx.transition.TransitionManager.beginDelayedTransition(activity.rootLayout, null);
                     activity.loadingProgressBar.setVisibility(8);
                     activity.headerLayout.setVisibility(0);
                     activity.mainScrollView.setVisibility(0);
                     activity.bottomLayout.setVisibility(0);
-                    activity.appBarLayout.addOnOffsetChangedListener(new ToolbarTitleOffsetListener(activity, 6));
+                    activity.appBarLayout.addOnOffsetChangedListener(new ParttimerToolbarTitleListener(activity));
                 }
                 return;
             }
@@ -91,8 +90,8 @@ public final class ProjectParttimerCallback
 
                 // Case 2 loads the brief from position 0 and keeps the player for the full-screen
                 // switch.
-                pd.f player = (pd.f) ((ld.e_2) value1);
-                player.b(0.0f, str);
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) value1);
+                player.cueVideo(str, 0.0f);
                 activity.locationPlayerCallback = player;
                 return;
             }
@@ -103,14 +102,14 @@ public final class ProjectParttimerCallback
             }
             case 4: {
                 ActiveProjectParttimerActivity activity = this.activity;
-                pd.f player = activity.locationPlayerCallback;
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = activity.locationPlayerCallback;
                 String str = activity.projectId;
 
                 // Case 4 resumes the full-screen player at the last saved seek position, so case 3
                 // or 5 must have stored it first.
-                player.b(activity.videoSeekPosition, str);
+                player.cueVideo(str, activity.videoSeekPosition);
                 activity.playerCallback = activity.locationPlayerCallback;
-                activity.rewardVideoPlayer.g();
+                activity.rewardVideoPlayer.enterFullScreen();
                 return;
             }
         }

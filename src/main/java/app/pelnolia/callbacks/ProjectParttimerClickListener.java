@@ -3,11 +3,9 @@ package app.pelnolia.callbacks;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
-import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
+import com.galsavex.agentapp.activities.main.project.pelnolia.SubmissionHistoryIntent;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
-import com.galsavex.agentapp.activities.main.project.viewtrainingV2.ViewTrainingTabActivity;
 
 import app.agent.ui.AppHelpers;
 import submission.form.AppState;
@@ -36,20 +34,20 @@ public final class ProjectParttimerClickListener
             case 3: {
                 ActiveProjectParttimerActivity activity = this.activity;
 
-                PritaVoTabActivity.start(activity, activity.projectDetail, true);
+                SubmissionHistoryIntent.start(activity, activity.projectDetail, true);
                 return;
             }
             case 4: {
                 ActiveProjectParttimerActivity activity = this.activity;
 
-                PritaVoTabActivity.start(activity, activity.projectDetail, false);
+                SubmissionHistoryIntent.start(activity, activity.projectDetail, false);
                 return;
             }
             case 2: {
                 ActiveProjectParttimerActivity activity = this.activity;
 
                 AppState.setCurrentProject(activity.projectDetail);
-                Intent intent = new Intent(activity, ViewTrainingTabActivity.class);
+                Intent intent = new Intent().setClassName(activity, "com.galsavex.agentapp.activities.main.project.viewtrainingV2.ViewTrainingTabActivity");
                 // The value is Intent.FLAG_ACTIVITY_NO_HISTORY, so the training screen is not kept
                 // on the back stack.
                 intent.addFlags(1073741824);
@@ -94,22 +92,22 @@ public final class ProjectParttimerClickListener
         // Every case routes the click through k2.b with this handler.
         switch (this.caseId) {
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 4:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 5:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

@@ -3,7 +3,6 @@ package app.pelnolia.callbacks;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
 
 import app.agent.ui.AppHelpers;
-import validation.EmailValidator;
 
 import java.util.HashMap;
 
@@ -27,7 +26,7 @@ public final class ProjectParttimerRunnable
 
                 // Uses the activity's current isCheckIn and projectDetail at run time, not values
                 // captured at construction.
-                EmailValidator.handleCheckIn(activity, activity.isCheckIn, activity.projectDetail);
+                AttendanceLauncher.startAttendance(activity, activity.isCheckIn, activity.projectDetail);
                 return;
             }
             case 0: {

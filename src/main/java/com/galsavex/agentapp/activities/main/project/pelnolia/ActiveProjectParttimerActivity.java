@@ -29,11 +29,9 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import app.agent.ui.AppHelpers;
 import app.agent.ui.IntentUtils;
 import app.agent.ui.PlayerListenerSet;
-import app.availablejobs.detail.TosClickableSpan;
 import app.deeplink.BaseActivity;
 import app.permission.PermissionDialogs;
 import app.permission.PermissionRequester;
-import callbacks.ClickHandler;
 import app.pelnolia.callbacks.FullScreenVideoListener;
 import app.pelnolia.callbacks.LocationListClickListener;
 import app.pelnolia.callbacks.PlayerStopListener;
@@ -43,11 +41,11 @@ import app.pelnolia.callbacks.ProjectParttimerRunnable;
 import app.util.ActionBridge;
 import app.util.AgentUtils;
 import app.util.ConsumerBridge;
-import util.SectionReloadLambda;
+import app.util.HtmlImageGetter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -56,11 +54,11 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistor
 
 import html.HtmlRenderer;
 
-import forms.FormValue;
+import form.FormValue;
 
-import imageloader.ImageCachePolicy;
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import coil.request.CachePolicy;
+import coil.Coil;
+import coil.request.ImageRequest;
 
 import bindings.ViewBindings;
 
@@ -70,7 +68,7 @@ import java.util.Map;
 
 import bootstrap.AppBootstrap;
 
-import player.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 import submission.form.AppState;
 
@@ -78,7 +76,7 @@ import strings.StringUtils;
 import validation.EmailValidator;
 
 public class ActiveProjectParttimerActivity extends BaseActivity {
-    public u_2 pushMessageHandler;
+    public ProjectApiRepository pushMessageHandler;
 
     public CardView videoCard, trainingManualCard;
     public ImageView bannerImage, logoImage;
@@ -143,9 +141,9 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
     public LinearLayout absentDetailLayout;
     public int approvedSubmissionCount;
 
-    public YouTubePlayerImpl playerCallback;
+    public WebViewYouTubePlayer playerCallback;
     public float videoSeekPosition;
-    public YouTubePlayerImpl locationPlayerCallback;
+    public WebViewYouTubePlayer locationPlayerCallback;
 
     public ActiveProjectParttimerActivity() {
         selectedIndex = -1;
@@ -159,7 +157,7 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
     }
 
     public final void bindClickListeners() {
-        startWorkButton.setOnClickListener(new ClickHandler(this, 1));
+        startWorkButton.setOnClickListener(new StartWorkClickListener(this));
 
         trainingManualCard.setOnClickListener(new ProjectParttimerClickListener(this, 2));
 
@@ -183,15 +181,15 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
 
     public final void setupBriefVideo() {
         briefVideoPlayer = findViewById(R.id.vid_project_brief);
-        PlayerViewSetup.prepare(briefVideoPlayer);
+        com.galsavex.agentapp.activities.YouTubeSetup.setup(briefVideoPlayer);
 
         YouTubePlayerView playerView = briefVideoPlayer;
-        playerView.k(new PlayerListenerSet(
+        playerView.addYouTubePlayerListener(new PlayerListenerSet(
                 new ActionBridge(new ProjectParttimerRunnable(this, 0)),
                 new ConsumerBridge(new ProjectParttimerCallback(this, 2)),
                 new ConsumerBridge(new ProjectParttimerCallback(this, 3))));
 
-        briefVideoPlayer.a(new FullScreenVideoListener(this, 0));
+        briefVideoPlayer.addFullScreenListener(new FullScreenVideoListener(this, 0));
     }
     public final void bindProjectDetails() {
         LinearLayout layDeactivated = findViewById(R.id.lay_verify);
@@ -212,7 +210,7 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
             SpannableString deactivatedString = new SpannableString(StringUtils.concat(fullText, clickText));
 
             // Make the detail text clickable
-            TosClickableSpan clickableSpan = new TosClickableSpan(this, 4);
+            SuspendedNoticeSpan clickableSpan = new SuspendedNoticeSpan(this);
             deactivatedString.setSpan(clickableSpan, fullText.length(), fullText.length() + clickText.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -300,7 +298,7 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
         projectDescriptionText.setMovementMethod(LinkMovementMethod.getInstance());
         Html.ImageGetter imageGetter;
 
-        imageGetter = new SectionReloadLambda(projectDescriptionText, getApplicationContext());
+        imageGetter = new HtmlImageGetter(projectDescriptionText, getApplicationContext());
 
         Spannable spanned = null;
         // Android 24 and above go through HtmlRenderer; older versions fall back to the deprecated
@@ -401,7 +399,7 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
             ProjectDetailResponse.RewardBean reward = projectDetail.getReward();
 
             // Reward description
-            imageGetter = new SectionReloadLambda(rewardDescriptionText, getApplicationContext());
+            imageGetter = new HtmlImageGetter(rewardDescriptionText, getApplicationContext());
             Spannable descriptionSpann = null;
 
             if (Build.VERSION.SDK_INT >= 24) {
@@ -478,25 +476,25 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
             CircularProgressDrawable bannerLoader = AgentUtils.createLoadingDrawable(this);
             bannerLoader.start();
 
-            ImageRequest logoRequest = ImageLoader.with(this);
-            logoRequest.load(projectDetail.getProjectPhoto());
+            ImageRequest.Builder logoRequest = new ImageRequest.Builder(this);
+            logoRequest.data(projectDetail.getProjectPhoto());
             // Each listener receives its own spinning drawable so that drawable can be stopped
             // when that image finishes, whether it loads or fails.
-            logoRequest.listener = new PlayerStopListener(this, logoLoader, 0);
-            logoRequest.placeholder = logoLoader;
-            logoRequest.cachePolicy = ImageCachePolicy.DEFAULT;
+            logoRequest.listener(new PlayerStopListener(this, logoLoader, 0));
+            logoRequest.placeholder(logoLoader);
+            logoRequest.memoryCachePolicy(CachePolicy.ENABLED);
             logoRequest.error(R.drawable.photo_unavailable);
-            logoRequest.crossFade = true;
-            logoRequest.into(logoImage);
+            logoRequest.crossfade(true);
+            Coil.imageLoader(logoImage.getContext()).enqueue(logoRequest.target(logoImage).build());
 
-            ImageRequest bannerRequest = ImageLoader.with(this);
-            bannerRequest.load(projectDetail.getCoverPhoto());
-            bannerRequest.listener = new PlayerStopListener(this, bannerLoader, 1);
-            bannerRequest.placeholder = bannerLoader;
-            bannerRequest.cachePolicy = ImageCachePolicy.DEFAULT;
+            ImageRequest.Builder bannerRequest = new ImageRequest.Builder(this);
+            bannerRequest.data(projectDetail.getCoverPhoto());
+            bannerRequest.listener(new PlayerStopListener(this, bannerLoader, 1));
+            bannerRequest.placeholder(bannerLoader);
+            bannerRequest.memoryCachePolicy(CachePolicy.ENABLED);
             bannerRequest.error(R.drawable.photo_unavailable_landscape);
-            bannerRequest.crossFade = true;
-            bannerRequest.into(bannerImage);
+            bannerRequest.crossfade(true);
+            Coil.imageLoader(bannerImage.getContext()).enqueue(bannerRequest.target(bannerImage).build());
         }
 
         // The same parameters go to both analytics calls; the business unit is always reported as
@@ -510,7 +508,7 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
         params.put("Business Unit", "Time-based");
 
         AppHelpers.logEvent(this, "Project Detail", params);
-        AgentUtils.logAppsFlyerEvent(this, "Start Project Page", params);
+        AgentUtils.logAppsFlyerEvent(this, "Start Project Page", new HashMap<>(params));
     }
 
     @Override
@@ -610,17 +608,17 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
 
         absentDetailLayout = findViewById(R.id.lay_detail_pekerjaan_absent);
 
-        pushMessageHandler = new u_2(22);
+        pushMessageHandler = new ProjectApiRepository(22);
         pagerHelper = new FormValue(12, 0);
 
         // The isCheckIn extra defaults to true, matching the constructor value.
         deeplinkFlag = getIntent().getBooleanExtra("deeplink", false);
         backToHomeFlag = getIntent().getBooleanExtra("backHome", false);
         this.isCheckIn = getIntent().getBooleanExtra("isCheckIn", true);
-        K(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         projectDetail = AppState.currentProject;
         // A deeplink always loads by the projectId extra, even when a current project is held;

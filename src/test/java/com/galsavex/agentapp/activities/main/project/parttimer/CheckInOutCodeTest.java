@@ -6,24 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import backend.Agent;
-import backend.BackEnd;
-import com.galsavex.agentapp.ComposeTexts;
 import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.activities.main.project.AttendanceSteps;
 import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -58,9 +46,7 @@ public class CheckInOutCodeTest {
 
     @Before
     public void forgetSessionOfEarlierTests() throws Exception {
-        java.lang.reflect.Field instance = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AttendanceSteps.forgetSession();
     }
 
     @After
@@ -76,17 +62,17 @@ public class CheckInOutCodeTest {
         Agent agent = signIn("81244000001");
 
         CheckInActivity checkIn = open(CheckInActivity.class);
-        typeCode(checkIn, "4821");
-        tap(checkIn, "CHECK IN");
-        assertEquals("Check In Berhasil", awaitSheet(checkIn, () -> checkIn.successDialog));
+        AttendanceSteps.typeCode(checkIn, "4821");
+        AttendanceSteps.tap(checkIn, "CHECK IN");
+        assertEquals("Check In Berhasil", AttendanceSteps.awaitSheet(checkIn, () -> checkIn.successDialog));
         // The sheet's button goes on to the check-out (the project needs one).
         TextView toCheckOut = checkIn.successDialog.findViewById(R.id.btn_ok);
         assertEquals("CHECK OUT", toCheckOut.getText().toString());
 
         CheckOutActivity checkOut = open(CheckOutActivity.class);
-        typeCode(checkOut, "9157");
-        tap(checkOut, checkOut.getString(R.string.finish_text));
-        assertEquals("Check Out Berhasil", awaitSheet(checkOut, () -> checkOut.successDialog));
+        AttendanceSteps.typeCode(checkOut, "9157");
+        AttendanceSteps.tap(checkOut, checkOut.getString(R.string.finish_text));
+        assertEquals("Check Out Berhasil", AttendanceSteps.awaitSheet(checkOut, () -> checkOut.successDialog));
 
         JsonArray records = (JsonArray) agent.sections.get("attendance");
         assertEquals(2, records.size());
@@ -106,11 +92,11 @@ public class CheckInOutCodeTest {
         Agent agent = signIn("81244000002");
 
         CheckInActivity checkIn = open(CheckInActivity.class);
-        typeCode(checkIn, "1111");
-        tap(checkIn, "CHECK IN");
+        AttendanceSteps.typeCode(checkIn, "1111");
+        AttendanceSteps.tap(checkIn, "CHECK IN");
         // The stand-in refuses the code; the screen reads the refusal as the app's error (which has no title) and
         // shows its own general error.
-        List<String> shown = awaitDialogTexts(checkIn, "Terjadi Kesalahan.");
+        List<String> shown = AttendanceSteps.awaitDialogTexts(checkIn, "Terjadi Kesalahan.");
         assertTrue(shown.toString(), shown.contains("Silahkan Coba Kembali."));
         assertTrue(!checkIn.progressDialog.isShowing());
         assertTrue(checkIn.successDialog == null);
@@ -118,19 +104,7 @@ public class CheckInOutCodeTest {
     }
 
     private static Agent signIn(String phone) {
-        BackEnd backEnd = BackEnd.start();
-        Agent agent = backEnd.state.registerAgent(phone);
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString(app.getString(R.string.token), backEnd.state.signIn(agent)).commit();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // The device's location provider has a fix at the project's place.
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-6.2253);
-        here.setLongitude(106.7993);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        Agent agent = AttendanceSteps.signIn(phone, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // The project the opening screen put in the app's state, a time-based one that needs a check-out.
         ProjectDetailResponse project = new ProjectDetailResponse();
         project.setId(PROJECT);
@@ -170,54 +144,5 @@ public class CheckInOutCodeTest {
         T activity = controller.setup().get();
         ScreenSteps.settle(200);
         return activity;
-    }
-
-    /** Taps [text] a while after any earlier tap (the app's listeners take one tap a second). */
-    private static void tap(Activity screen, String text) {
-        gn.ClickHandler.GATE.lastClickTime = 0L;
-        ScreenSteps.tap(screen, text);
-    }
-
-    private static void typeCode(Activity screen, String code) {
-        for (int i = 0; i < 4; i++) {
-            ScreenSteps.type(screen, "Kode " + (i + 1), code.substring(i, i + 1));
-        }
-    }
-
-    /** The title of the screen's sheet once it shows. */
-    private static String awaitSheet(Activity screen, java.util.function.Supplier<Dialog> sheet) {
-        for (int i = 0; i < 100 && (sheet.get() == null || !sheet.get().isShowing()); i++) {
-            ScreenSteps.settle(100);
-        }
-        assertTrue("no sheet: " + ScreenSteps.texts(screen), sheet.get() != null && sheet.get().isShowing());
-        return ((TextView) sheet.get().findViewById(R.id.lbl_title)).getText().toString();
-    }
-
-    /** The texts of the dialog that comes up showing [awaited]. */
-    private static List<String> awaitDialogTexts(FragmentActivity screen, String awaited) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 100 && !texts.contains(awaited); i++) {
-            ScreenSteps.settle(100);
-            texts.clear();
-            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                    View root = ((DialogFragment) fragment).getDialog().getWindow().getDecorView();
-                    ComposeTexts.collect(root, texts, null);
-                    views(root, texts);
-                }
-            }
-        }
-        return texts;
-    }
-
-    private static void views(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

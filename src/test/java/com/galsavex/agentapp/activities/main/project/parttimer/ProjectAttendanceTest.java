@@ -2,26 +2,15 @@ package com.galsavex.agentapp.activities.main.project.parttimer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Message;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import backend.Agent;
-import backend.BackEnd;
-import com.galsavex.agentapp.ComposeTexts;
 import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.activities.main.project.AttendanceSteps;
 import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -32,7 +21,6 @@ import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -58,9 +46,7 @@ public class ProjectAttendanceTest {
 
     @Before
     public void forgetSessionOfEarlierTests() throws Exception {
-        java.lang.reflect.Field instance = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AttendanceSteps.forgetSession();
     }
 
     @Test
@@ -98,19 +84,7 @@ public class ProjectAttendanceTest {
     }
 
     private static Agent signIn(String phone) {
-        BackEnd backEnd = BackEnd.start();
-        Agent agent = backEnd.state.registerAgent(phone);
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString(app.getString(R.string.token), backEnd.state.signIn(agent)).commit();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.CAMERA);
-        // The device's location provider has a fix at the project's place.
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-6.2253);
-        here.setLongitude(106.7993);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        Agent agent = AttendanceSteps.signIn(phone, Manifest.permission.CAMERA);
         ProjectDetailResponse project = new ProjectDetailResponse();
         project.setClient(new ProjectDetailResponse.ClientBean());
         AppState.currentProject = project;
@@ -141,30 +115,7 @@ public class ProjectAttendanceTest {
             ((android.os.Handler.Callback) field.get(view)).handleMessage(
                     Message.obtain(null, com.google.zxing.client.android.R.id.zxing_decode_succeeded, result));
 
-            List<String> texts = new ArrayList<>();
-            for (int i = 0; i < 100 && !texts.contains(awaited); i++) {
-                ScreenSteps.settle(100);
-                texts.clear();
-                for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                    if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                        View root = ((DialogFragment) fragment).getDialog().getWindow().getDecorView();
-                        ComposeTexts.collect(root, texts, null);
-                        views(root, texts);
-                    }
-                }
-            }
-            return texts;
-        }
-    }
-
-    private static void views(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), texts);
-            }
+            return AttendanceSteps.awaitDialogTexts(activity, awaited);
         }
     }
 }

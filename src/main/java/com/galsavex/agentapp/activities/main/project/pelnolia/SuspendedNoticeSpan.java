@@ -1,0 +1,34 @@
+package com.galsavex.agentapp.activities.main.project.pelnolia;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.galsavex.agentapp.R;
+
+/**
+ * The "see detail" part of the part-timer screen's suspended-account notice
+ * (app.availablejobs.detail.TosClickableSpan's kind 4): drawn gold and bold without an underline;
+ * a tap on it does nothing of its own (the notice's own click listener opens the dialog).
+ */
+public final class SuspendedNoticeSpan extends ClickableSpan {
+    public final ActiveProjectParttimerActivity host;
+
+    public SuspendedNoticeSpan(ActiveProjectParttimerActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    @Override
+    public void updateDrawState(TextPaint ds) {
+        super.updateDrawState(ds);
+        ds.setUnderlineText(false);
+        ds.setColor(host.getResources().getColor(R.color.colorLightGold));
+        Typeface tf = Typeface.create(Typeface.DEFAULT, Typeface.BOLD);
+        ds.setTypeface(tf);
+    }
+}

@@ -1,0 +1,164 @@
+package com.galsavex.agentapp.activities.main.project.pelnolia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.Button;
+
+import backend.Agent;
+import backend.BackEnd;
+import backend.State;
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.activities.MainActivity;
+import com.galsavex.agentapp.activities.main.project.AttendanceSteps;
+import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
+import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
+import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.util.AgentUtils;
+import app.util.AppPreferences;
+import submission.form.AppState;
+
+/**
+ * An active time-based project (J31), opened as the app opens an agent's project (AgentUtils.openProjectDetail): its
+ * page loads from the stand-in and offers the check-in; the supervisor's code checks in, the page then offers the
+ * check-out, and the check-out code closes the day. A wrong supervisor code shows the service's message and keeps
+ * nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ActiveProjectTest {
+    private static final String PROJECT = "proj-abs-1";
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void forgetSessionOfEarlierTests() throws Exception {
+        AttendanceSteps.forgetSession();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        AppState.currentProject = null;
+    }
+
+    @Test
+    public void projectPageChecksInAndOutWithTheSupervisorCode() {
+        Agent agent = signIn("81244000300");
+
+        ActiveProjectParttimerActivity page = openProject();
+        assertTrue(ScreenSteps.texts(page).toString(), ScreenSteps.texts(page).contains("Penjaga Gerai Ponsel"));
+        assertEquals("Check In", page.startWorkButton.getText().toString());
+        CheckInActivity checkIn = next(page, CheckInActivity.class, "Check In");
+        AttendanceSteps.typeCode(checkIn, "2580");
+        AttendanceSteps.tap(checkIn, "CHECK IN");
+        assertEquals("Check In Berhasil", AttendanceSteps.awaitSheet(checkIn, () -> checkIn.successDialog));
+
+        // The project's page, opened again, reads today's check-in and offers the check-out.
+        ActiveProjectParttimerActivity again = openProject();
+        assertEquals("Check Out", again.startWorkButton.getText().toString());
+        CheckOutActivity checkOut = next(again, CheckOutActivity.class, "Check Out");
+        AttendanceSteps.typeCode(checkOut, "3691");
+        AttendanceSteps.tap(checkOut, checkOut.getString(R.string.finish_text));
+        assertEquals("Check Out Berhasil", AttendanceSteps.awaitSheet(checkOut, () -> checkOut.successDialog));
+
+        JsonArray kept = (JsonArray) agent.sections.get("absent_submissions");
+        assertEquals(1, kept.size());
+        JsonObject day = kept.get(0).getAsJsonObject();
+        assertEquals("2580", day.get("checkinCode").getAsString());
+        assertEquals("3691", day.get("checkoutCode").getAsString());
+        assertTrue(day.get("checkoutDate").getAsString().startsWith(day.get("date").getAsString()));
+    }
+
+    @Test
+    public void wrongSupervisorCodeIsRefused() {
+        Agent agent = signIn("81244000301");
+
+        CheckInActivity checkIn = next(openProject(), CheckInActivity.class, "Check In");
+        AttendanceSteps.typeCode(checkIn, "1111");
+        AttendanceSteps.tap(checkIn, "CHECK IN");
+        String refused = "Kode check in salah. Minta kode yang benar ke supervisor kamu.";
+        for (int i = 0; i < 100 && !ScreenSteps.texts(checkIn).contains(refused); i++) {
+            ScreenSteps.settle(100);
+        }
+        assertTrue(ScreenSteps.texts(checkIn).toString(), ScreenSteps.texts(checkIn).contains(refused));
+        assertTrue(checkIn.successDialog == null);
+        assertTrue(agent.sections.get("absent_submissions") == null
+                || ((JsonArray) agent.sections.get("absent_submissions")).size() == 0);
+    }
+
+    /**
+     * Signs an agent in whose account is verified and who works on the project: joined, with the assessment of its
+     * job category passed (a time-based project opens only for such an agent).
+     */
+    private static Agent signIn(String phone) {
+        Agent agent = AttendanceSteps.signIn(phone);
+        State state = BackEnd.start().state;
+        state.shared.put("join:" + agent.id + ":" + PROJECT,
+                BackEnd.json("trainingStatus", "done", "applicantStatus", "active", "workingOnProject", true));
+        state.shared.put("assessment:" + agent.id + ":cat-2", BackEnd.json("assessmentStatus", "approved"));
+        Application app = RuntimeEnvironment.getApplication();
+        new AppPreferences(app).putString(app.getString(R.string.agent),
+                "{\"account_info\": {\"id\": \"" + agent.id + "\", \"status\": \"active\", \"verification_version\": \"v2.0\"}}");
+        return agent;
+    }
+
+    /** The main screen opens the agent's project as the app's project lists do; its page shows once loaded. */
+    private ActiveProjectParttimerActivity openProject() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        opened.add(main);
+        MainActivity home = main.setup().get();
+        ProjectDetailResponse project = new ProjectDetailResponse();
+        project.setId(PROJECT);
+        project.setProjectCategory("TIMEBASED");
+        project.setSubmissionType("absent");
+        project.setOldAbsent(true);
+        AgentUtils.openProjectDetail(home, project, false);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ActiveProjectParttimerActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<ActiveProjectParttimerActivity> controller = Robolectric.buildActivity(ActiveProjectParttimerActivity.class, intent);
+        opened.add(controller);
+        ActiveProjectParttimerActivity page = controller.setup().get();
+        for (int i = 0; i < 100 && page.bottomLayout.getVisibility() != android.view.View.VISIBLE; i++) {
+            ScreenSteps.settle(100);
+        }
+        assertEquals(ScreenSteps.texts(page).toString(), android.view.View.VISIBLE, page.bottomLayout.getVisibility());
+        return page;
+    }
+
+    /** Taps [button] on [screen] and opens the screen it starts. */
+    private <T extends Activity> T next(Activity screen, Class<T> type, String button) {
+        AttendanceSteps.tap(screen, button);
+        ScreenSteps.settle(200);
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertTrue("nothing opened: " + ScreenSteps.texts(screen), intent != null);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        T activity = controller.setup().get();
+        ScreenSteps.settle(200);
+        return activity;
+    }
+}
