@@ -53,7 +53,7 @@ public final class SubmissionsResultCallback implements StringCallback {
                 // Mode 0 requires a non-null response; the replace branch below accepts null and
                 // treats it as an empty list.
                 Objects.requireNonNull(json);
-                JsonArray array = json.getAsJsonArray();
+                JsonArray array = json.getAsJsonArray("rows");
                 // A missing array gives a count of 0, so an empty page is still appended and the
                 // list keeps its current items.
                 int count = Checks.orZero(array != null ? Integer.valueOf(array.size()) : null);
@@ -76,7 +76,7 @@ public final class SubmissionsResultCallback implements StringCallback {
                 PritaVoCompanion companion = PritaVoFragment.Companion;
                 pritaVoFragment.getClass();
                 ArrayList arrayList2 = new ArrayList();
-                JsonArray array2 = json != null ? json.getAsJsonArray() : null;
+                JsonArray array2 = json != null ? json.getAsJsonArray("rows") : null;
                 int count2 = Checks.orZero(array2 != null ? Integer.valueOf(array2.size()) : null);
                 for (int i3 = 0; i3 < count2; i3++) {
                     JsonElement element2;

@@ -50,6 +50,7 @@ public final class BackEnd {
         ConfigSubmissionApi.register(this);
         JobPostingApi.register(this);
         SubmissionApi.register(this);
+        SubmissionSummaryApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {

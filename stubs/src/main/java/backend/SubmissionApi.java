@@ -62,6 +62,90 @@ final class SubmissionApi {
                 return corrected;
             }
         });
+        // Part "forms" (issue 25, the history and the view): the agent's submissions by status, newest first, a page
+        // of [limit] (the history list asks for the decided ones, "approved,rejected"), each with its project as the
+        // list reads it (the agent's counts on it); [project] narrows them to one project.
+        backEnd.route("GET", "api/submissions", call -> {
+            Agent agent = call.agent();
+            String wanted = call.query("status");
+            String project = call.query("project");
+            int limit = number(call.query("limit"), 20);
+            int page = Math.max(1, number(call.query("page"), 1));
+            JsonArray rows = new JsonArray();
+            synchronized (agent) {
+                JsonArray submissions = submissions(agent);
+                for (int i = submissions.size() - 1; i >= 0; i--) {
+                    JsonObject submission = submissions.get(i).getAsJsonObject();
+                    boolean statusOk = wanted == null || wanted.isEmpty()
+                            || java.util.Arrays.asList(wanted.split(",")).contains(string(submission, "status"));
+                    boolean projectOk = project == null || project.isEmpty() || project.equals(string(submission, "project"));
+                    if (statusOk && projectOk) {
+                        rows.add(historyRow(call, agent, submission));
+                    }
+                }
+            }
+            JsonArray pageRows = new JsonArray();
+            for (int i = (page - 1) * limit; i < Math.min(rows.size(), page * limit); i++) {
+                pageRows.add(rows.get(i));
+            }
+            JsonObject answer = BackEnd.json("count", rows.size());
+            answer.add("rows", pageRows);
+            return answer;
+        });
+    }
+
+    /** The counts of the agent's submissions by status (of one project, or all when project is null). */
+    static JsonObject stats(Agent agent, String project) {
+        int pending = 0, approved = 0, rejected = 0, total = 0;
+        for (JsonElement element : submissions(agent)) {
+            JsonObject submission = element.getAsJsonObject();
+            if (project != null && !project.equals(string(submission, "project"))) {
+                continue;
+            }
+            total++;
+            switch (string(submission, "status")) {
+                case "approved" -> approved++;
+                case "rejected" -> rejected++;
+                case "pending_approval" -> pending++;
+                default -> { }
+            }
+        }
+        JsonObject stats = BackEnd.json("pending_approval", pending, "approved", approved, "rejected", rejected, "total", total);
+        stats.addProperty("pendingApproval", pending);
+        return stats;
+    }
+
+    /** A submission as the history list reads it: its project (the form's project, the agent on it) and its agent as objects. */
+    private static JsonObject historyRow(Call call, Agent agent, JsonObject submission) throws Refusal {
+        JsonObject row = submission.deepCopy();
+        row.addProperty("id", string(submission, "_id"));
+        JsonObject form = form(call, string(submission, "project"));
+        JsonObject project = BackEnd.json(
+                "_id", string(form, "_id"),
+                "readableId", string(form, "readableId"),
+                "title", string(form, "title"),
+                "status", "active",
+                "submissionType", string(form, "submissionType"),
+                "submissionLimit", form.has("submissionLimit") ? form.get("submissionLimit").getAsInt() : 0,
+                "currency", "IDR",
+                "workingOnProject", true,
+                "requireCheckout", false,
+                "isNewVersion", form.has("isNewVersion") && form.get("isNewVersion").getAsBoolean(),
+                "projectPhoto", "",
+                "client", BackEnd.json("_id", "client-" + string(form, "_id"), "name", string(form, "title"), "logo", ""));
+        project.add("submissionStats", stats(agent, string(form, "_id")));
+        row.add("project", project);
+        row.add("agent", BackEnd.json("_id", agent.id, "name", agent.name, "email", agent.email,
+                "phoneNumber", agent.phone, "countryCode", "62"));
+        return row;
+    }
+
+    private static int number(String text, int otherwise) {
+        try {
+            return text == null ? otherwise : Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
     }
 
     /** The agent's submissions (oldest first), kept as its "submissions" section. */

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
@@ -32,7 +31,7 @@ public final class AnswerTextWatcher implements TextWatcher {
         // The answer is looked up on each change, so index must stay valid in submissionInputs
         // while the watcher is attached.
         SubmissionFormBody.SubmissionInputsBean inputBean = activity.submissionInputs.get(index);
-        k2.D(editText, inputBean);
+        inputBean.setValue(editText.getText().toString());
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.EmailAddress;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
@@ -38,7 +37,7 @@ public final class EmailTextWatcher2 implements TextWatcher {
             ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue("");
             return;
         }
-        k2.D(this.editText, (SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index));
+        ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue(this.editText.getText().toString());
     }
 
     public EmailTextWatcher2(ViewSubmissionFormV2Activity viewSubmissionFormV2Activity, int i, EditText editText) {

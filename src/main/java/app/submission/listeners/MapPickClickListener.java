@@ -3,11 +3,10 @@ package app.submission.listeners;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import clicks.SafeClickListener;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 import app.util.AgentUtils;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
@@ -38,10 +37,10 @@ implements SafeClickListener {
             locationValue.longitude = this.activity.selectedMarker.getPosition().longitude;
             ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue(locationValue);
             // Remove the map fragment and clear the picking state
-            x0_2 fragmentManager = this.activity.G();
-            a_2 transaction = new a_2(fragmentManager);
-            transaction.k(this.activity.mapFragment);
-            transaction.e();
+            FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.remove(this.activity.mapFragment);
+            transaction.commit();
             this.activity.mapDialog.dismiss();
             // The dialog, marker and start location are cleared so the next opening of the picker
             // starts fresh.
@@ -61,7 +60,7 @@ implements SafeClickListener {
 
     @Override
     public final void onClick(View view) {
-        k2.b(this, view);
+        SafeClickListener.super.onClick(view);
     }
 
 }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.activities.main.project.submissionV2.ViewPhotoSourceClick;
+import com.galsavex.agentapp.activities.main.project.submissionV2.ViewPhotoUploadClick;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
@@ -38,7 +39,7 @@ public final class PhotoUploadClickListener implements ClickHandler {
 
     @Override
     public final void onClick(View view) {
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 
     @Override
@@ -104,7 +105,7 @@ public final class PhotoUploadClickListener implements ClickHandler {
         }
         viewSubmissionFormV2Activity.retakeButton.setOnClickListener(new ViewFormClickListener(viewSubmissionFormV2Activity, 0));
         imageView.setOnClickListener(new ViewFormClickListener(viewSubmissionFormV2Activity, 1));
-        textView.setOnClickListener(new SubmissionClickListener(4, viewSubmissionFormV2Activity, str));
-        viewSubmissionFormV2Activity.photoPlaceholder.setOnClickListener(new SubmissionFileClickListener(viewSubmissionFormV2Activity, i10, id2, str, 1));
+        textView.setOnClickListener(new ViewPhotoUploadClick(viewSubmissionFormV2Activity, str));
+        viewSubmissionFormV2Activity.photoPlaceholder.setOnClickListener(new ViewPhotoSourceClick(viewSubmissionFormV2Activity, i10, id2, str));
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
-import com.galsavex.agentapp.utils.PrefixEditText;
+import android.widget.EditText;
 
 /**
  * Stores the raw, untrimmed text of a prefix field into the submission input at index on every
@@ -15,7 +15,7 @@ public final class PrefixTextWatcher implements TextWatcher {
 
     public final ViewSubmissionFormV2Activity activity;
     public final int index;
-    public final PrefixEditText editText;
+    public final EditText editText;
 
     @Override
     public final void afterTextChanged(Editable editable) {
@@ -30,7 +30,7 @@ public final class PrefixTextWatcher implements TextWatcher {
         ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue(this.editText.getText().toString());
     }
 
-    public PrefixTextWatcher(ViewSubmissionFormV2Activity viewSubmissionFormV2Activity, int i, PrefixEditText prefixEditText) {
+    public PrefixTextWatcher(ViewSubmissionFormV2Activity viewSubmissionFormV2Activity, int i, EditText prefixEditText) {
         this.activity = viewSubmissionFormV2Activity;
         this.index = i;
         this.editText = prefixEditText;

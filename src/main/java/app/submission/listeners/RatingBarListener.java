@@ -3,7 +3,6 @@ package app.submission.listeners;
 import android.view.View;
 import android.widget.RatingBar;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 
 import click.ClickHandler;
@@ -27,7 +26,7 @@ public final class RatingBarListener implements ClickHandler {
 
     @Override
     public void onClick(View v) {
-        k2.b(this, v);
+        ClickHandler.super.onClick(v);
     }
 
     @Override

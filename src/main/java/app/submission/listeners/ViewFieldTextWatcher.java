@@ -28,7 +28,7 @@ public final class ViewFieldTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         SubmissionFormBody.SubmissionInputsBean current = activity.submissionInputs.get(index);
-        com.clevertap.android.sdk.k2.D(editText, current);
+        current.setValue(editText.getText().toString());
     }
 
     @Override

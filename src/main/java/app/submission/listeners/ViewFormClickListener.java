@@ -2,8 +2,8 @@ package app.submission.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 
@@ -40,12 +40,12 @@ public final class ViewFormClickListener implements ClickHandler {
                 break;
             }
             default: {
-                x0_2 fm = activity.G();
-                a_2 ft1 = new a_2(fm);
+                FragmentManager fm = activity.getSupportFragmentManager();
+                FragmentTransaction ft1 = fm.beginTransaction();
                 // The map fragment is removed before the dialog is dismissed, and the marker and
                 // location are reset for the next open.
-                ft1.k(activity.mapFragment);
-                ft1.e();
+                ft1.remove(activity.mapFragment);
+                ft1.commit();
 
                 activity.mapDialog.dismiss();
                 activity.mapDialog = null;
@@ -58,6 +58,6 @@ public final class ViewFormClickListener implements ClickHandler {
 
     @Override
     public void onClick(View view) {
-        com.clevertap.android.sdk.k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

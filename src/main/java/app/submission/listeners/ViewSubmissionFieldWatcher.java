@@ -7,7 +7,7 @@ import android.widget.EditText;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
-import app.form.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 /**
  * Stores the typed text as text in a shared FormValue and writes that same object back to the
@@ -15,7 +15,7 @@ import app.form.FormValue;
  */
 public final class ViewSubmissionFieldWatcher implements TextWatcher {
    public final ViewSubmissionFormV2Activity activity;
-   public final FormValue holder;
+   public final AddressAnswer holder;
    public final EditText editText;
    public final int index;
 
@@ -23,11 +23,11 @@ public final class ViewSubmissionFieldWatcher implements TextWatcher {
    public void onTextChanged(CharSequence s, int start, int before, int count) {
       String reading = editText.getText().toString();
       // Only text changes; extraText, set by another watcher, is kept.
-      holder.text = reading;
+      holder.address = reading;
       ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue(holder);
    }
 
-   public ViewSubmissionFieldWatcher(ViewSubmissionFormV2Activity activity, FormValue holder, EditText editText, int index) {
+   public ViewSubmissionFieldWatcher(ViewSubmissionFormV2Activity activity, AddressAnswer holder, EditText editText, int index) {
       this.activity = activity;
       this.holder = holder;
       this.editText = editText;

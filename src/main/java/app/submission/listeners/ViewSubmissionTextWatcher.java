@@ -7,7 +7,7 @@ import android.widget.EditText;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
-import app.form.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 /**
  * Stores the typed text as extraText in a shared FormValue and puts that same object back into the
@@ -15,7 +15,7 @@ import app.form.FormValue;
  */
 public final class ViewSubmissionTextWatcher implements TextWatcher {
    public final ViewSubmissionFormV2Activity activity;
-   public final FormValue holder;
+   public final AddressAnswer holder;
    public final EditText editText;
    public final int index;
 
@@ -24,11 +24,11 @@ public final class ViewSubmissionTextWatcher implements TextWatcher {
       String reading = editText.getText().toString();
       // Only extraText changes; other fields of the holder, such as text written by another
       // watcher, stay.
-      holder.extraText = reading;
+      holder.postcode = reading;
       ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue(holder);
    }
 
-   public ViewSubmissionTextWatcher(ViewSubmissionFormV2Activity activity, FormValue holder, EditText editText, int index) {
+   public ViewSubmissionTextWatcher(ViewSubmissionFormV2Activity activity, AddressAnswer holder, EditText editText, int index) {
       this.activity = activity;
       this.holder = holder;
       this.editText = editText;

@@ -21,4 +21,15 @@ public final class SectionedQuestions {
         SubmissionFormV3Activity.bindProjectDetails(activity);
         onLoaded.invoke();
     }
+
+    /**
+     * The view screen's sectioned form: the sent answers are shown in the same form as a plain
+     * one's (each answer carries its section's page); onLoaded then shows it.
+     */
+    public static void openSectionedForm(ViewSubmissionFormV2Activity activity, String origin,
+                                         ProjectDetailResponse project, Object submission,
+                                         Function0<Unit> onLoaded) {
+        ViewSubmissionFormV2Activity.prepareSubmission(activity);
+        onLoaded.invoke();
+    }
 }

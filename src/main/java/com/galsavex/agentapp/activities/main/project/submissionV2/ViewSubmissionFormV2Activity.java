@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.activities.main.project.submissionV2;
 
-import common.RadioPostRunnable;
+import app.submission.listeners.RadioLineGravityTask;
 
 import android.Manifest;
 import android.app.DatePickerDialog;
@@ -64,7 +64,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.google.gson.JsonSyntaxException;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
@@ -83,9 +83,7 @@ import app.submission.listeners.ViewSubmissionFieldWatcher;
 import app.submission.listeners.AnswerTextWatcher;
 import app.submission.listeners.PrefixTextWatcher;
 import app.submission.listeners.EmailTextWatcher2;
-import app.submission.listeners.SubmissionClickListener2;
 import app.submission.listeners.RatingBarListener;
-import app.submission.listeners.DatePickerFocusListener;
 import app.submission.listeners.RatingChangeListener2;
 import app.submission.listeners.DateSetListener;
 import app.submission.listeners.ViewCheckboxChangeListener;
@@ -96,20 +94,18 @@ import app.submission.listeners.ViewRadioChangeListener;
 import app.submission.listeners.RadioGroupCheckListener;
 import app.submission.listeners.RadioToggleListener;
 import app.submission.listeners.ViewTextWatcher;
-import app.submission.listeners.LocationClickListener;
 import app.submission.listeners.ViewFieldWatcher;
-import app.submission.listeners.LocationFocusListener;
 import app.submission.listeners.ViewFieldTextWatcher;
 import app.submission.listeners.OptionSpinnerListener;
 import app.submission.listeners.ViewFormClickListener;
 
-import values.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 import app.network.callback.SignedUrlUploader;
 
 import agent.FilterState2;
 
-import dialogs.DialogCallback;
+import uploads.DialogCallback;
 
 import textstyle.TextLogUtils;
 
@@ -132,9 +128,9 @@ import app.widget.util.ProgressDialog;
 
 import permissions.PermissionHelper;
 
-import access.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
-import layout.PaddingModifiers;
+import app.ui.padding.PaddingModifiers;
 
 import app.util.AppLogger2;
 import app.util.AgentUtils;
@@ -143,16 +139,13 @@ import app.util.ChoiceDialog;
 import app.util.StyledRadioButton;
 
 import app.json.JsonUtils;
-import app.submission.form.FormCallbackHandler;
-import app.attendance.LocationSettingsCallback;
-import images.ImageLoader;
-import images.ImageLoader2;
-import images.ImageRequest;
+import coil.Coil;
+import coil.request.ImageRequest;
 import files.FileUtils2;
 import startup.ViewBindings;
 import bootstrap.AppBootstrap;
-import transitions.TransitionHelper;
-import actions.ActionCallback;
+import transition.ViewHelper;
+import app.location.LastLocationListener;
 
 
 public class ViewSubmissionFormV2Activity extends HiltActivityBase implements OnMapReadyCallback,
@@ -191,16 +184,16 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
    * Raw lists: submissionInputs holds SubmissionInputsBean entries in form order, and
    * fileFieldIndexes holds the form positions of the file fields.
    */
-  public ArrayList submissionInputs, fileFieldIndexes, photoFiles, fileInputs;
+  public ArrayList<SubmissionFormBody.SubmissionInputsBean> submissionInputs; public ArrayList fileFieldIndexes, photoFiles, fileInputs;
   public Dialog pickerDialog, mapDialog;
-  public u_2 projectLoader;
+  public ProjectApiRepository projectLoader;
   public LocationState locationData;
   public ProgressDialog loadingDialog;
   public LinearLayout formContainer;
   public SubmissionFormBody submissionBody;
   public SignedUrlUploader formHelper;
   public ChoiceDialog photoOptionsDialog;
-  public DialogCallback imageCache;
+  public DialogCallback imageUploader;
 
   public Bitmap photoBitmap;
   public File photoFile;
@@ -261,9 +254,9 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     photoFiles = new ArrayList<>();
     fileInputs = new ArrayList<>();
 
-    imageCache = new DialogCallback();
+    imageUploader = new DialogCallback();
     formHelper = new SignedUrlUploader();
-    projectLoader = new u_2(22);
+    projectLoader = new ProjectApiRepository(22);
     googleApiClient = new GoogleApiClient.Builder(this)
       .addConnectionCallbacks(this)
       .addOnConnectionFailedListener(this)
@@ -273,7 +266,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     // The form is built later through the loader callback; the progress bar stays visible until
     // then.
     progressBar.setVisibility(View.VISIBLE);
-    projectLoader.v = new FormCallbackHandler(this, 11);
+    projectLoader.v = new ViewProjectCallback(this);
     projectLoader.D(this, projectId, true);
 
 
@@ -664,7 +657,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
               // text after "=" is taken by position. An address that itself contains a comma
               // shifts the later fields. A missing part or a missing "=" is logged, and the fields
               // set so far are kept.
-              FormValue locationCatcher = new FormValue(13, 0);
+              AddressAnswer locationCatcher = new AddressAnswer();
 
               if (value.toString() != null && !value.toString().isEmpty()) {
                 try {
@@ -731,9 +724,9 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
    */
   public static void prepareSubmission(ViewSubmissionFormV2Activity activity) {
     activity.setSupportActionBar(activity.toolbar);
-    activity.getSupportActionBar().b0();
-    activity.getSupportActionBar().a0(true);
-    activity.getSupportActionBar().c0(false);
+    activity.getSupportActionBar().show();
+    activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
     ((TextView) activity.findViewById(R.id.title_toolbar)).setText(R.string.view_submission_text);
 
 
@@ -905,9 +898,9 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
     DateSetListener dateSetListener = new DateSetListener(this, myCalendar, editText, idx);
 
-    editText.setOnClickListener(new SubmissionClickListener2(this, dateSetListener, 4, myCalendar));
+    editText.setOnClickListener(new ViewFormDateClick(this, dateSetListener, myCalendar));
 
-    editText.setOnFocusChangeListener(new DatePickerFocusListener(this, dateSetListener, myCalendar, 4));
+    editText.setOnFocusChangeListener(new ViewFormDateFocus(this, dateSetListener, myCalendar));
 
 
     if (editText.getParent() != null) {
@@ -1027,8 +1020,8 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
 
     editText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231052, 0);
-    editText.setOnClickListener(new LocationClickListener(this, editText, idx, value, 4));
-    editText.setOnFocusChangeListener(new LocationFocusListener(this, editText, idx, value, 4));
+    editText.setOnClickListener(new ViewFormLocationClick(this, editText, idx, value));
+    editText.setOnFocusChangeListener(new ViewFormLocationFocus(this, editText, idx, value));
 
     formContainer.addView(editText);
     return editText;
@@ -1223,7 +1216,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
       String valNum = String.format("%s", choices.get(b).getValue());
       rb[b].setText(valNum);
       rb[b].setId(b);
-      rb[b].post(new RadioPostRunnable(this, rb, b, 9));
+      rb[b].post(new RadioLineGravityTask(rb, b));
 
       // Preselection compares the button text with the saved value exactly, so a value that
       // differs only in case or spacing selects nothing.
@@ -1323,7 +1316,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     formContainer.addView(ratingBar);
   }
 
-  public final void addAddressField(int idx, FormValue locationCatcher) {
+  public final void addAddressField(int idx, AddressAnswer locationCatcher) {
 
 
     LinearLayout phoneFieldLay = new LinearLayout(this);
@@ -1377,7 +1370,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
 
     TextView cityTextView = new TextView(this);
-    PaddingModifiers.setLayout(-2, -2, cityTextView);
+    PaddingModifiers.applyLayoutParams(-2, -2, cityTextView);
     cityTextView.setTypeface(typeface);
     cityTextView.setText(R.string.city_or_district_text);
     cityTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
@@ -1385,7 +1378,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     cityTextView.setTextColor(getResources().getColor(R.color.colorNavbarGrey));
 
     TextView zipCodeTextView = new TextView(this);
-    PaddingModifiers.setLayout(-2, -2, zipCodeTextView);
+    PaddingModifiers.applyLayoutParams(-2, -2, zipCodeTextView);
     zipCodeTextView.setTypeface(typeface);
     zipCodeTextView.setText(R.string.postcode_text);
     zipCodeTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
@@ -1459,7 +1452,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
     // The three watchers share a new FormValue rather than locationCatcher, so edits start from an
     // empty value, not from the parsed address.
-    FormValue formValue = new FormValue(13, 0);
+    AddressAnswer formValue = new AddressAnswer();
     cityField.addTextChangedListener(new InputTextWatcher(this, formValue, cityField, idx));
     postalField.addTextChangedListener(new ViewSubmissionTextWatcher(this, formValue, postalField, idx));
     addressField.addTextChangedListener(new ViewSubmissionFieldWatcher(this, formValue, addressField, idx));
@@ -1599,7 +1592,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
   public final void addLabelField(int idx, String value) {
     TextView lbl = new TextView(this);
-    PaddingModifiers.setLayout(-1, -2, lbl);
+    PaddingModifiers.applyLayoutParams(-1, -2, lbl);
     lbl.setTypeface(typeface);
     lbl.setId(idx);
     lbl.setText(value);
@@ -1619,7 +1612,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
     if (!(value.trim().isEmpty())) {
       TextView helper = new TextView(this);
-      PaddingModifiers.setLayout(-1, -2, helper);
+      PaddingModifiers.applyLayoutParams(-1, -2, helper);
       helper.setTypeface(typeface);
       helper.setId(idx);
       helper.setText(value);
@@ -1669,7 +1662,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     cardView.setFocusable(false);
     cardView.setOnClickListener(new PhotoUploadClickListener(this, cardView, index, type));
     if (isEmptyValue) {
-      TransitionHelper.replaceView(pendingPhotoView, cardView);
+      ViewHelper.replaceView(pendingPhotoView, cardView);
     } else {
       formContainer.addView(cardView);
     }
@@ -1679,13 +1672,11 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
     // Image loading is skipped while finishing so that no request is tied to a closing activity.
     if (!isFinishing()) {
-      ImageLoader2.Companion companion = ImageLoader2.Companion;
-      companion.getClass();
-      ImageRequest target = ImageLoader.create(this);
-      target.load(value);
+      ImageRequest.Builder target = new ImageRequest.Builder(this);
+      target.data(value);
       target.placeholder(R.drawable.photo_unavailable);
-      target.fadeIn = true;
-      target.into(img);
+      target.crossfade(true);
+      Coil.imageLoader(img.getContext()).enqueue(target.target(img).build());
     }
 
     // Per-field photo state is cleared after every preview so the next capture starts clean, and
@@ -1780,6 +1771,21 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
   }
 
 
+  /** The photo-source dialog's camera choice (MultiHandler): same as {@link #dispatchTakePicture}. */
+  public static void openCamera(ViewSubmissionFormV2Activity activity, String fileNamePattern) {
+    dispatchTakePicture(activity, fileNamePattern);
+  }
+
+  /** The project detail came back without question sections: the toolbar, the body and the saved answers in the plain form ({@link #prepareSubmission}). */
+  public static void showSubmissionForm(ViewSubmissionFormV2Activity activity) {
+    prepareSubmission(activity);
+  }
+
+  /** The sectioned form is shown: the screen's progress goes. */
+  public static void runDeferredUpdate(ViewSubmissionFormV2Activity activity) {
+    activity.progressBar.setVisibility(View.GONE);
+  }
+
   public static void dispatchTakePicture(final ViewSubmissionFormV2Activity activity, String fileNamePattern) {
     AppLogger2.log("asd", "dispatchTakePictureIntent: " + fileNamePattern);
     final Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -1798,7 +1804,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
         Uri photoUri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
           String modulePkgName = activity.getString(R.string.authority);
-          photoUri = FileProvider.getUriForFile(activity, photoFile, modulePkgName);
+          photoUri = FileProvider.getUriForFile(activity, modulePkgName, photoFile);
         } else {
           photoUri = Uri.fromFile(photoFile);
         }
@@ -1809,6 +1815,11 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
         activity.startActivityForResult(takePictureIntent, 100);
       }
     }
+  }
+
+  /** The downloaded answer photos' preview decode (ImageDownloadTask): same as {@link #decodeScaledBitmap}. */
+  public static Bitmap decodeBitmap(String imagePath) {
+    return decodeScaledBitmap(imagePath);
   }
 
   public static Bitmap decodeScaledBitmap(String imagePath) {
@@ -1892,7 +1903,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     if (!permissionsNeeded.isEmpty()) {
       // Only the missing permissions are requested, with request code 10. Returns false when any
       // permission was still missing.
-      PermissionRequester.request(this, permissionsNeeded.toArray(new String[permissionsNeeded.size()]), 10);
+      ActivityCompat.requestPermissions(this, permissionsNeeded.toArray(new String[permissionsNeeded.size()]), 10);
       return false;
     }
     return true;
@@ -2114,7 +2125,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
 
     PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, settingsBuilder.build());
-    result.setResultCallback(new LocationSettingsCallback(this, 6));
+    result.setResultCallback(new ViewLocationSettingsCallback(this));
 
   }
 
@@ -2206,7 +2217,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     }
 
     fusedLocationClient.getLastLocation()
-      .addOnSuccessListener(this, new ActionCallback(this, 15));
+      .addOnSuccessListener(this, new LastLocationListener(this, 15));
 
 
   }
