@@ -51,6 +51,7 @@ public final class BackEnd {
         JobPostingApi.register(this);
         SubmissionApi.register(this);
         SubmissionServiceApi.register(this);
+        SubmissionSummaryApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {
