@@ -77,7 +77,7 @@ class ProfileFragment : ClickGuardFragment() {
             }
         }
 
-    private val skillsLauncher: ActivityResultLauncher<Intent> =
+    val skillsLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 refreshProfile()

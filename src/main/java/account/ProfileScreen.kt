@@ -32,6 +32,7 @@ import app.account.flow.AgentProfileSection
 import app.account.flow.EmailVerificationSection
 import app.account.flow.ProfileDataList
 import app.account.verification.AccountNavigator
+import app.account.verification.ObveNexRouter
 import app.account.verification.EmailVerificationNavigator
 import app.account.verification.SelviLixNavigator
 import app.account.verifyemail.AgentVerificationViewModel
@@ -40,7 +41,10 @@ import app.account.verifyemail.VerificationProcess
 import app.util.Logger2
 import com.galsavex.agentapp.account.R
 import com.galsavex.agentapp.data.models.response.GetData
+import com.galsavex.agentapp.domain.model.Master
+import com.galsavex.agentapp.domain.model.PreferencesType
 import com.galsavex.agentapp.domain.model.ProfileCompleteness
+import com.galsavex.agentapp.domain.model.toPreferencesTypeInt
 import com.galsavex.agentapp.domain.model.account.Agent
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -107,12 +111,45 @@ fun profileSectionIntent(context: Context, section: String, agent: Agent?): Inte
     else -> null
 }
 
+/**
+ * Reads every skill the agent can choose and the chosen ones into the view model's lists (agents and
+ * skills, as the decompiled StateCollector kinds 1 and 0 store them; the skills row of the tab shows and
+ * edits them).
+ */
+fun loadSkills(fragment: ProfileFragment, viewModel: AgentVerificationViewModel) {
+    fragment.viewLifecycleOwner.lifecycleScope.launch {
+        runCatching {
+            viewModel.skillPreferencesUseCase.execute(null).collect { viewModel.agentsData.value = it }
+            viewModel.selectedSkillsUseCase.execute(null).collect { viewModel.skillsData.value = it }
+        }.onFailure { Logger2.logError(it) }
+    }
+}
+
+/**
+ * The skills row's action (the decompiled ObveNexLauncher): while nothing loads, the obvenex feature's
+ * navigator builds the preference picker's intent for skills with every skill and the chosen ones, and the
+ * fragment's skills launcher opens it (a saved choice refreshes the tab).
+ */
+@Suppress("UNCHECKED_CAST")
+fun openSkills(fragment: ProfileFragment, loading: Boolean, skills: List<*>, selectedSkills: List<*>) {
+    if (loading) return
+    val intent = feature(ObveNexRouter::class.java)?.buildShareIntent(
+        fragment.requireActivity(),
+        PreferencesType.Skill.toPreferencesTypeInt(),
+        skills as List<Master>,
+        selectedSkills as List<Master>,
+    ) ?: return
+    fragment.skillsLauncher.launch(intent)
+}
+
 @Composable
 fun ProfileScreenContent(fragment: ProfileFragment) {
     val viewModel: AgentVerificationViewModel = fragment.viewModel
     val loading by viewModel.isLoading.observeAsState(false)
     val agentData by viewModel.agentData.observeAsState()
     val completeness by viewModel.completenessData.observeAsState()
+    val allSkills by viewModel.agents.observeAsState()
+    val chosenSkills by viewModel.skills.observeAsState()
     var linkSent by remember { mutableStateOf<VerificationProcess?>(null) }
     val agent = (agentData as? GetData<*>)?.data as? Agent
 
@@ -125,6 +162,7 @@ fun ProfileScreenContent(fragment: ProfileFragment) {
                 if (!phone.isNullOrEmpty()) {
                     viewModel.loadAgentProfile(phone)
                     viewModel.collectAndGetProfileCompletenessList(phone)
+                    loadSkills(fragment, viewModel)
                 }
             }
         }
@@ -209,6 +247,19 @@ fun ProfileScreenContent(fragment: ProfileFragment) {
                 )
                 HorizontalDivider()
             }
+            // The agent's skills: the chosen ones under the row; a tap opens the picker.
+            Column(
+                modifier = Modifier.fillMaxWidth()
+                    .clickable { openSkills(fragment, loading == true, allSkills as? List<*> ?: emptyList<Any>(), chosenSkills as? List<*> ?: emptyList<Any>()) }
+                    .testTag("profile_skills")
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+            ) {
+                Text(text = stringResource(R.string.label_title_skill), style = MaterialTheme.typography.bodyLarge)
+                (chosenSkills as? List<*>).orEmpty().forEach {
+                    Text(text = (it as? Master)?.let { m -> m.label ?: m.title }.orEmpty(), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+            HorizontalDivider()
         }
     }
 }

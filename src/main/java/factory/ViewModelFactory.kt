@@ -22,6 +22,14 @@ import app.usecase.ProfileCompletenessUseCase
 import app.verification2.EmailVerificationUseCase
 import app.verification2.VerificationEmailUseCase
 import app.calvelin.ObveNexV2ViewModel
+import app.items.ObveNexViewModel
+import app.items.ObveNexViewModel2
+import app.usecase.SaveListUseCase
+import app.usecase.SaveProjectListUseCase
+import app.usecase.UpdateEmploymentTypeUseCase
+import app.usecase.UpdateJobCategoryUseCase
+import app.usecase.UpdateSkillUseCase
+import app.usecase.UpdateWorkLocationsUseCase
 import app.usecase.GetAgentDocuments
 import app.usecase.GetOnboardingState
 import app.usecase.GetSelectedEmploymentTypeUseCase
@@ -33,7 +41,7 @@ import app.usecase.UpdateAvailability
 /**
  * Builds the profile screen's AgentVerificationViewModel, the personal-data screen's
  * UpdatePersonalDataViewModel, the domicile screen's SelectDomicileViewModel and the work preferences'
- * ObveNexV2ViewModel from the repository component the Application set up; any other class
+ * ObveNexV2ViewModel and the preference picker's ObveNexViewModel2 from the repository component the Application set up; any other class
  * throws UnsupportedOperationException.
  */
 object ViewModelFactory : ViewModelProvider.Factory {
@@ -42,6 +50,7 @@ object ViewModelFactory : ViewModelProvider.Factory {
         if (modelClass == SelectDomicileViewModel::class.java) return selectDomicileViewModel() as T
         if (modelClass == UpdatePersonalDataViewModel::class.java) return updatePersonalDataViewModel() as T
         if (modelClass == ObveNexV2ViewModel::class.java) return obveNexV2ViewModel() as T
+        if (modelClass == ObveNexViewModel2::class.java) return selectObveNexViewModel() as T
         if (modelClass != AgentVerificationViewModel::class.java) throw UnsupportedOperationException()
         val component = ComponentHolder.component()
         val services = component.services
@@ -115,6 +124,24 @@ object ViewModelFactory : ViewModelProvider.Factory {
             GetWorkLocationsUseCase(services.getSessionUseCase(), dispatcher),
             GetAgentDocuments(services.getProfileService(), dispatcher),
             UpdateAvailability(services.getSessionUseCase(), dispatcher),
+        )
+    }
+
+    /**
+     * The work preference picker's view model (SelectObveNexActivity): its store saves the chosen skills,
+     * employment types or job categories through the account repository (the DI graph's FactoryBinding
+     * builds the three use cases beneath the same way).
+     */
+    private fun selectObveNexViewModel(): ObveNexViewModel2 {
+        val component = ComponentHolder.component()
+        val dispatcher = component.appScope.dispatcher
+        val repository = component.services.getProfileService()
+        return ObveNexViewModel2(
+            ObveNexViewModel(
+                UpdateSkillUseCase(UpdateWorkLocationsUseCase(repository, dispatcher)),
+                UpdateEmploymentTypeUseCase(SaveProjectListUseCase(repository, dispatcher)),
+                UpdateJobCategoryUseCase(SaveListUseCase(repository, dispatcher)),
+            ),
         )
     }
 }

@@ -1,15 +1,14 @@
 package app.items;
 
-import app.obvenex.ui.ObveNexScreensKt;
-
 /**
  * Fixed set of status instances, compared by identity because no equals is defined.
  */
-public final class LoadStatus extends ObveNexScreensKt {
-    public static final LoadStatus Idle = new LoadStatus();
-    public static final LoadStatus Loading = new LoadStatus();
-    public static final LoadStatus Loaded = new LoadStatus();
-    public static final LoadStatus Failed = new LoadStatus();
-    public static final LoadStatus ListsUpdated = new LoadStatus();
-    public static final LoadStatus SelectedUpdated = new LoadStatus();
+public final class LoadStatus {
+    public static final LoadStatus INITIAL = new LoadStatus();
+    public static final LoadStatus IDLE = new LoadStatus();
+    public static final LoadStatus LOADING = new LoadStatus();
+    public static final LoadStatus SUCCESS = new LoadStatus();
+    public static final LoadStatus ERROR = new LoadStatus();
+    public static final LoadStatus SUBMITTED = new LoadStatus();
+    public static final LoadStatus CONSUMED = new LoadStatus();
 }

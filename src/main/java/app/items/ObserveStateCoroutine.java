@@ -2,8 +2,6 @@ package app.items;
 
 import com.galsavex.agentapp.profile.obvenex.ui.dialog.SelectObveNexActivity;
 
-import app.agent.ui.IntentUtils;
-import app.flow6.ObveNexEffects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts collecting view model effects in the given scope.
  */
-public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SelectObveNexActivity activity;
 
@@ -47,7 +45,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SelectObveNexActivity activity = this.activity;
         // Collection is tied to coroutineScope, so it stops when that scope is cancelled.
-        IntentUtils.collectIn(activity.getViewModel().effects, coroutineScope, new ObveNexEffects(activity, 1));
+        activity.getViewModel().uiState.takeView(coroutineScope, new SelectObveNexView(activity));
         return Unit.INSTANCE;
     }
 }

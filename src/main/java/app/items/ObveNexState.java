@@ -2,7 +2,6 @@ package app.items;
 
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModel;
 
-import app.obvenex.ui.ObveNexScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -13,12 +12,12 @@ import java.util.List;
  */
 public final class ObveNexState {
     public static final StateCompanion Companion = new StateCompanion();
-    public final ObveNexScreensKt current;
-    public final yo.h_2 error;
+    public final LoadStatus current;
+    public final kotlin.Pair error;
     public final List<MasterUiModel> selectedPreferences;
     public final List<MasterUiModel> unSelectedPreferences;
 
-    public ObveNexState(ObveNexScreensKt current, yo.h_2 error, List<MasterUiModel> list, List<MasterUiModel> list2) {
+    public ObveNexState(LoadStatus current, kotlin.Pair error, List<MasterUiModel> list, List<MasterUiModel> list2) {
         Intrinsics.checkNotNullParameter(list, "selectedPreferences");
         Intrinsics.checkNotNullParameter(list2, "unSelectedPreferences");
         this.current = current;
@@ -30,17 +29,17 @@ public final class ObveNexState {
     public final ObveNexState withLists(ArrayList<MasterUiModel> list, ArrayList<MasterUiModel> list2) {
         // Mask 2 keeps only the old error. The status becomes ListsUpdated and both lists are
         // replaced by the arguments.
-        return copy$default(this, LoadStatus.ListsUpdated, null, list, list2, 2);
+        return copy$default(this, LoadStatus.SUCCESS, null, list, list2, 2);
     }
 
     public final ObveNexState withSelected(ArrayList<MasterUiModel> list) {
         // Mask 10 (binary 1010) keeps the error and the unselected list. The status becomes
         // SelectedUpdated and only the selected list is replaced.
-        return copy$default(this, LoadStatus.SelectedUpdated, null, list, null, 10);
+        return copy$default(this, LoadStatus.SUBMITTED, null, list, null, 10);
     }
 
     // bits of mask mark the arguments that are taken over from the given state
-    public static ObveNexState copy$default(ObveNexState obveNexState, ObveNexScreensKt current, yo.h_2 error, ArrayList<MasterUiModel> list, ArrayList<MasterUiModel> list2, int mask) {
+    public static ObveNexState copy$default(ObveNexState obveNexState, LoadStatus current, kotlin.Pair error, ArrayList<MasterUiModel> list, ArrayList<MasterUiModel> list2, int mask) {
         List<MasterUiModel> unSelected = list2;
         List<MasterUiModel> selected = list;
         if ((mask & 1) != 0) {
@@ -79,7 +78,7 @@ public final class ObveNexState {
     public final int hashCode() {
         // Standard 31-multiplier combination. A null error contributes 0.
         int hashCode = this.current.hashCode() * 31;
-        yo.h_2 error = this.error;
+        kotlin.Pair error = this.error;
         return ((hashCode + (error == null ? 0 : error.hashCode())) * 31 + this.selectedPreferences.hashCode()) * 31 + this.unSelectedPreferences.hashCode();
     }
 

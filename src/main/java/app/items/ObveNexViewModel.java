@@ -1,7 +1,5 @@
 package app.items;
 
-import app.flow6.ObveNexComposable;
-import app.flow6.ObveNexReducerLambda;
 import app.usecase.UpdateEmploymentTypeUseCase;
 import app.usecase.UpdateJobCategoryUseCase;
 import app.usecase.UpdateSkillUseCase;
@@ -28,9 +26,9 @@ public final class ObveNexViewModel {
         this.updateSkillUseCase = updateSkillUseCase;
         this.updateEmploymentTypeUseCase = updateEmploymentTypeUseCase;
         this.updateJobCategoryUseCase = updateJobCategoryUseCase;
-        // Variant 2 of each lambda class is the one bound here. Changing the number changes which
-        // behaviour is wired in.
-        this.saveHandler = new ObveNexReducerLambda(this, 2);
-        this.showDialogHandler = new ObveNexComposable(this, 2);
+        // The store's handler and reducer: variant 2 of the two decompiled lambda classes, which
+        // now stand on their own beside this view model.
+        this.saveHandler = new SelectObveNexHandler(this);
+        this.showDialogHandler = new SelectObveNexReducer(this);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The flow block of [UpdateWorkLocationsUseCase] (the preferences screen's "update skills" use
  * case): sends the ids of the selected skills ([Master]s) as the agent's professional skills when
- * the flow is collected and emits the server's message once. A null list is refused. The
+ * the flow is collected and, once saved, emits the saved list (the picker's reducer shows it). A null list is refused. The
  * continuation argument of the compiled form is not used.
  */
 class CollectMasterIdsCall(
@@ -17,6 +17,7 @@ class CollectMasterIdsCall(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val ids = (skills ?: throw UnsupportedOperationException()).map { (it as Master)._id }
-        collector.emit(useCase.repository.updateProfessionalSkills(ArrayList(ids)))
+        useCase.repository.updateProfessionalSkills(ArrayList(ids))
+        collector.emit(skills)
     }
 }

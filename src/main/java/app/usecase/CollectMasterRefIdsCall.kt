@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The flow block of [SaveListUseCase] (the preferences screen's "update job categories" use case):
  * sends the reference ids of the selected job categories ([Master]s) when the flow is collected
- * and emits the server's message once. A null list is refused. The continuation argument of the
+ * and, once saved, emits the saved list (the picker's reducer shows it). A null list is refused. The continuation argument of the
  * compiled form is not used.
  */
 class CollectMasterRefIdsCall(
@@ -17,6 +17,7 @@ class CollectMasterRefIdsCall(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val refIds = (categories ?: throw UnsupportedOperationException()).map { (it as Master).refId }
-        collector.emit(useCase.repository.updateJobCategories(ArrayList(refIds)))
+        useCase.repository.updateJobCategories(ArrayList(refIds))
+        collector.emit(categories)
     }
 }

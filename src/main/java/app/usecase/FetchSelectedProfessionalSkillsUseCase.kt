@@ -11,5 +11,6 @@ open class FetchSelectedProfessionalSkillsUseCase(
     backgroundThread: CoroutineDispatcher,
 ) : BaseUseCase(backgroundThread) {
 
-    override fun buildFlow(input: Any?): Flow<*> = flow { emit(repository.fetchProfessionalSkills()) }
+    // AccountRepositoryImpl.fetchJobPreferences reads the agent's selected professional skills.
+    override fun buildFlow(input: Any?): Flow<*> = flow { emit(repository.fetchJobPreferences()) }
 }

@@ -11,5 +11,6 @@ class FetchSkillPreferencesUseCase(
     backgroundThread: CoroutineDispatcher,
 ) : BaseUseCase(backgroundThread) {
 
-    override fun buildFlow(input: Any?): Flow<*> = flow { emit(repository.fetchJobPreferences()) }
+    // Every skill the agent can choose: the master list (AccountRepositoryImpl.fetchEmploymentTypes reads it).
+    override fun buildFlow(input: Any?): Flow<*> = flow { emit(repository.fetchEmploymentTypes()) }
 }

@@ -252,6 +252,38 @@ final class AccountApi {
                 return BackEnd.json("data", saved != null ? saved.deepCopy() : new com.google.gson.JsonArray());
             });
         }
+        // ---- the profile part: the skills the agent can choose (seed "professional_skills": id, title), and the
+        // work preference picker's saves: the chosen skills and job categories by id (preferences_id), the
+        // employment types by title (employment_types), each kept as the seed's entries under its section (read
+        // back by the GETs above); an entry that the seed does not hold is refused, an empty list clears it.
+        backEnd.route("GET", "v1/master/professional-skills", call -> BackEnd.json("data", call.state.seed.get("professional_skills")));
+        for (String[] kind : new String[][] {
+                {"professional-skills", "preferences_id", "professional_skills", "id"},
+                {"job-categories", "preferences_id", "job_categories", "id"},
+                {"employment-types", "employment_types", "employment_types", "title"}}) {
+            backEnd.route("PUT", "v1/agent/preferences/" + kind[0], call -> {
+                Agent agent = call.agent();
+                JsonElement chosen = call.body().get(kind[1]);
+                if (chosen == null || !chosen.isJsonArray()) {
+                    throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_PREFERENCES", "Pilihan tidak valid");
+                }
+                com.google.gson.JsonArray saved = new com.google.gson.JsonArray();
+                for (JsonElement key : chosen.getAsJsonArray()) {
+                    JsonObject entry = null;
+                    for (JsonElement master : call.state.seed.getAsJsonArray(kind[2])) {
+                        if (!key.isJsonNull() && master.getAsJsonObject().get(kind[3]).getAsString().equals(key.getAsString())) {
+                            entry = master.getAsJsonObject();
+                        }
+                    }
+                    if (entry == null) {
+                        throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_PREFERENCES", "Pilihan tidak ditemukan");
+                    }
+                    saved.add(entry.deepCopy());
+                }
+                agent.sections.put("preferences_" + kind[0], saved);
+                return BackEnd.json("message", "Preferensi berhasil disimpan");
+            });
+        }
     }
 
     /** The document categories of the agent's documents screen. */

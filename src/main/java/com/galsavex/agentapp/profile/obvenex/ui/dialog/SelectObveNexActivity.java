@@ -8,13 +8,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import factory.ViewModelFactory;
+
 import com.galsavex.agentapp.domain.model.PreferencesType;
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.flow6.ObveNexComposable;
 import app.items.AddChipAction;
 import app.items.CheckChangeAction;
 import app.items.DeleteChipAction;
@@ -26,7 +27,6 @@ import app.items.ShowDialogFunction;
 import app.items.UpdateEmploymentTypeAction;
 import app.items.UpdateJobCategoryAction;
 import app.items.UpdateSkillAction;
-import app.obvenex.ViewModelFactoryHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,9 @@ import kotlinx.coroutines.channels.ChannelKt;
  * Picker for one kind of work preference (job type, job category or skill): it gets every
  * choice and the earlier selection as extras (see SelectObveNexIntents), lets the agent add and
  * remove chips, and on a successful save returns the selection with RESULT_OK and the same
- * "preferencesType" extra it was started with.
+ * "preferencesType" extra it was started with. Its content is written (SelectObveNexScreen.kt) from
+ * the decompiled dialog's calls (app.flow6.ObveNexComposable variant 1, app.obvenex.ui.ObveNexScreensKt),
+ * which stay out of the build.
  */
 public final class SelectObveNexActivity extends AppCompatActivity {
     public static final SelectObveNexIntents Companion = new SelectObveNexIntents();
@@ -65,7 +67,7 @@ public final class SelectObveNexActivity extends AppCompatActivity {
     public final Lazy selectedPreferencesDelegate = LazyKt.lazy(() -> listExtra("previousSelectedPreferences"));
 
     private final Lazy viewModelDelegate = LazyKt.lazy(() ->
-            new ViewModelProvider(this, ViewModelFactoryHolder.getFactory()).get(ObveNexViewModel2.class));
+            new ViewModelProvider(this, ViewModelFactory.INSTANCE).get(ObveNexViewModel2.class));
 
     private ArrayList<MasterUiModel> listExtra(String key) {
         ArrayList<MasterUiModel> list = getIntent().getParcelableArrayListExtra(key);
@@ -84,7 +86,7 @@ public final class SelectObveNexActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new ObveNexComposable(this, 1));
+        ComponentActivityKt.setContent(this, null, SelectObveNexScreenKt.selectObveNexContent(this));
         // The view model's effects drive the result, error dialog and loading flag of this screen
         // for as long as the activity's lifecycle scope lives.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateCoroutine(this, null));

@@ -1,0 +1,117 @@
+package com.galsavex.agentapp;
+
+import static com.galsavex.agentapp.ProfileSectionsTest.await;
+import static com.galsavex.agentapp.ProfileSectionsTest.node;
+import static com.galsavex.agentapp.ProfileSectionsTest.tap;
+import static com.galsavex.agentapp.ProfileSectionsTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.galsavex.agentapp.activities.MainActivity;
+import com.galsavex.agentapp.profile.obvenex.ui.dialog.SelectObveNexActivity;
+import com.google.gson.JsonArray;
+
+import backend.Agent;
+import backend.BackEnd;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The agent's skills (J18), against the back end's stand-in: the Profile tab's skills row opens the work
+ * preference picker (SelectObveNexActivity, through the obvenex feature's navigator) with every skill and the
+ * chosen ones checked; a skill checked there is saved through the picker's store, the picker answers with
+ * the selection, and the tab shows what was saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h1600dp")
+public class ProfileSkillsTest {
+
+    private static final String PHONE = "81266000300";
+    private Agent agent;
+
+    @Before
+    public void signIn() throws Exception {
+        java.lang.reflect.Field instance = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ComposeFrames.clearPendingFrames();
+        BackEnd backEnd = BackEnd.start();
+        agent = backEnd.state.registerAgent(PHONE);
+        agent.name = "Dewi Lestari";
+        agent.sections.clear();
+        JsonArray skills = new JsonArray();
+        skills.add(BackEnd.json("id", "1", "title", "Komunikasi"));
+        agent.sections.put("preferences_professional-skills", skills);
+        String token = backEnd.state.signIn(agent);
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), token).commit();
+        new app.util.AppPreferences(app).putString(app.getString(R.string.phoneNumber), PHONE);
+    }
+
+    /** The Profile tab of a new main screen, once its skills row shows [shown]. */
+    private static Fragment profileTab(MainActivity main, String shown) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        main.selectTab(MainActivity.TAB_PROFILE, null);
+        Fragment profile = main.getSupportFragmentManager().findFragmentByTag("profile");
+        await(() -> node(profile.requireView(), "profile_skills") != null && texts(profile.requireView()).contains(shown));
+        return profile;
+    }
+
+    @Test
+    public void skillChosenInThePickerIsSavedAndShownOnTheProfile() throws Exception {
+        Intent opened;
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity main = controller.setup().get();
+            Fragment profile = profileTab(main, "Komunikasi");
+            while (shadowOf(main).getNextStartedActivity() != null) {
+                continue;
+            }
+            tap(profile.requireView(), "profile_skills");
+            opened = shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull(opened);
+        assertEquals(SelectObveNexActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(3, opened.getParcelableArrayListExtra("preferences").size());
+
+        ComposeFrames.clearPendingFrames();
+        try (ActivityController<SelectObveNexActivity> controller = Robolectric.buildActivity(SelectObveNexActivity.class, opened)) {
+            SelectObveNexActivity picker = controller.setup().get();
+            View root = picker.getWindow().getDecorView();
+            await(() -> texts(root).contains("Negosiasi"));
+            tap(root, "Negosiasi");
+            await(() -> false);
+            tap(root, "select_preferences_save");
+            await(picker::isFinishing);
+            assertTrue(picker.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        }
+        JsonArray saved = agent.sections.get("preferences_professional-skills").getAsJsonArray();
+        assertEquals(saved.toString(), 2, saved.size());
+        assertEquals("2", saved.get(1).getAsJsonObject().get("id").getAsString());
+
+        ComposeFrames.clearPendingFrames();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            Fragment profile = profileTab(controller.setup().get(), "Negosiasi");
+            assertTrue(texts(profile.requireView()).toString(), texts(profile.requireView()).contains("Negosiasi"));
+        }
+    }
+}
