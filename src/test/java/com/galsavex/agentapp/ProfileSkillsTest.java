@@ -16,11 +16,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.galsavex.agentapp.activities.MainActivity;
+import com.galsavex.agentapp.domain.model.ObveNexKt;
+import com.galsavex.agentapp.domain.model.PreferencesType;
+import com.galsavex.agentapp.profile.obvenex.model.MasterUiModel;
 import com.galsavex.agentapp.profile.obvenex.ui.dialog.SelectObveNexActivity;
 import com.google.gson.JsonArray;
+
+import java.util.ArrayList;
 
 import backend.Agent;
 import backend.BackEnd;
@@ -113,5 +119,58 @@ public class ProfileSkillsTest {
             Fragment profile = profileTab(controller.setup().get(), "Negosiasi");
             assertTrue(texts(profile.requireView()).toString(), texts(profile.requireView()).contains("Negosiasi"));
         }
+    }
+
+    /** The picker as its navigator opens it for [type], offering [offered] with nothing chosen yet. */
+    private static Intent picker(PreferencesType type, MasterUiModel... offered) {
+        ArrayList<MasterUiModel> preferences = new ArrayList<>(java.util.Arrays.asList(offered));
+        return new Intent(RuntimeEnvironment.getApplication(), SelectObveNexActivity.class)
+                .putExtra("preferencesType", ObveNexKt.toPreferencesTypeInt(type))
+                .putExtra("preferences", preferences)
+                .putExtra("previousSelectedPreferences", new ArrayList<MasterUiModel>());
+    }
+
+    /** A save that the back end refuses (a skill it does not know) shows the screen's error and keeps the picker open. */
+    @Test
+    public void refusedSaveShowsTheErrorAndKeepsThePicker() throws Exception {
+        Intent opened = picker(PreferencesType.Skill.INSTANCE, new MasterUiModel(99, "", "Menyelam", null));
+        try (ActivityController<SelectObveNexActivity> controller = Robolectric.buildActivity(SelectObveNexActivity.class, opened)) {
+            SelectObveNexActivity screen = controller.setup().get();
+            View root = screen.getWindow().getDecorView();
+            await(() -> texts(root).contains("Menyelam"));
+            tap(root, "Menyelam");
+            await(() -> false);
+            tap(root, "select_preferences_save");
+            await(() -> screen.getSupportFragmentManager().findFragmentByTag(screen.tag) != null);
+            DialogFragment error = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(screen.tag);
+            assertNotNull(error);
+            // The app's error texts of the refusal (its error dictionary's reading of the answer).
+            assertNotNull(error.requireArguments().getString("INFO_DESC"));
+            assertTrue(!screen.isFinishing());
+            // Nothing was saved: the agent keeps the one skill it had.
+            assertEquals(1, agent.sections.get("preferences_professional-skills").getAsJsonArray().size());
+        }
+    }
+
+    /** Job categories chosen in the same picker are saved by their reference ids (the work preferences' category row). */
+    @Test
+    public void jobCategoriesChosenInThePickerAreSaved() throws Exception {
+        Intent opened = picker(PreferencesType.JobCategory.INSTANCE,
+                new MasterUiModel(-1, "cat-1", "Penjualan", null), new MasterUiModel(-1, "cat-3", "Logistik", null));
+        try (ActivityController<SelectObveNexActivity> controller = Robolectric.buildActivity(SelectObveNexActivity.class, opened)) {
+            SelectObveNexActivity screen = controller.setup().get();
+            View root = screen.getWindow().getDecorView();
+            await(() -> texts(root).contains("Logistik"));
+            tap(root, "Logistik");
+            await(() -> false);
+            tap(root, "select_preferences_save");
+            await(screen::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+            ArrayList<MasterUiModel> answered = shadowOf(screen).getResultIntent().getParcelableArrayListExtra("selectedPreferences");
+            assertEquals(1, answered.size());
+        }
+        JsonArray saved = agent.sections.get("preferences_job-categories").getAsJsonArray();
+        assertEquals(saved.toString(), 1, saved.size());
+        assertEquals("cat-3", saved.get(0).getAsJsonObject().get("id").getAsString());
     }
 }
