@@ -36,6 +36,9 @@ import com.galsavex.agentapp.domain.model.JobPostings
 import com.galsavex.agentapp.domain.model.ProfileCompletenessType
 import com.galsavex.agentapp.domain.model.account.JobPostingCategory
 import navigation.ViewBindings
+import app.activity.OpenInboxAction
+import app.ui.util.AuthHelper
+import com.galsavex.agentapp.activities.MainActivity
 import app.intents.NavigatorIntents
 import app.navigation.NavigatorProvider
 import com.galsavex.agentapp.domain.model.project.JobPostType
@@ -61,7 +64,17 @@ fun DashboardScreen(fragment: DashboardFragment, context: Context) {
     ) {
         item {
             Column {
-                Text(stringResource(R.string.dashboard_title), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.dashboard_title), Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                    // The inbox entry, signed in only: the inbox list through the inbox navigator
+                    // (the decompiled home's NavigationFunction, its inbox case in OpenInboxAction).
+                    val host = fragment.activity
+                    if (host is MainActivity && AuthHelper.isLoggedIn(context)) {
+                        TextButton(onClick = { OpenInboxAction(host).invoke() }) {
+                            Text(stringResource(R.string.dashboard_inbox))
+                        }
+                    }
+                }
                 if (home.isLoading) {
                     LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 8.dp))
                 }

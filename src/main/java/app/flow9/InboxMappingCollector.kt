@@ -32,15 +32,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * [mode] selects which mapping is applied.
  */
 class InboxMappingCollector(
-    val upstream: FlowCollector<Any>,
+    val upstream: FlowCollector<Any?>,
     val mode: Int,
-) : FlowCollector<Any> {
+) : FlowCollector<Any?> {
 
     /**
      * Each value must match the type its mode expects, or the cast throws ClassCastException
      * before anything is emitted.
      */
-    override suspend fun emit(value: Any) {
+    override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
                 // The message content is not used; any Message yields the same ErrorCleared
@@ -127,7 +127,7 @@ class InboxMappingCollector(
                 upstream.emit(RefreshIntent)
             }
             14 -> {
-                val category = value as String
+                val category = value as String?
                 upstream.emit(ChangeCategoryIntent(category))
             }
             15 -> {

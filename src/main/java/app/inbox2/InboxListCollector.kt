@@ -1,8 +1,8 @@
 package app.inbox2
 
 import com.galsavex.agentapp.inbox.view.InboxActivity
-import app.channel.ChannelScope
-import app.flow.awaitClose
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 class InboxListCollector(
     private val activity: InboxActivity,
@@ -11,7 +11,7 @@ class InboxListCollector(
      * Installs the presenter before suspending; awaitClose holds the scope open until the channel
      * closes.
      */
-    suspend operator fun invoke(scope: ChannelScope) {
+    suspend operator fun invoke(scope: ProducerScope<Any?>) {
         activity.inboxPresenter = TransactionHistoryViewHolder(scope, 0)
         scope.awaitClose(InboxPageLoader(activity, 0))
     }

@@ -1,8 +1,8 @@
 package app.inbox2
 
 import com.galsavex.agentapp.inbox.view.InboxActivity
-import app.channel.ChannelScope
-import app.flow.awaitClose
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 class InboxUnreadCollector(
         private val activity: InboxActivity
@@ -10,7 +10,7 @@ class InboxUnreadCollector(
     /**
      * The adapter holder is set before suspending so it exists while the scope stays open.
      */
-    suspend operator fun invoke(scope: ChannelScope) {
+    suspend operator fun invoke(scope: ProducerScope<Any?>) {
         activity.listAdapterHolder = MessageUtils(scope)
         scope.awaitClose(InboxPageLoader(activity, 3))
     }

@@ -1,8 +1,8 @@
 package app.inbox2
 
 import app.inbox.ui.InboxAdapter
-import app.channel.ChannelScope
-import app.flow.awaitClose
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 class ProjectCollector(
     private val owner: InboxAdapter,
@@ -11,7 +11,7 @@ class ProjectCollector(
      * Sets the pending action before suspending; the wrapper receives the adapter itself, not the
      * scope.
      */
-    suspend operator fun invoke(scope: ChannelScope) {
+    suspend operator fun invoke(scope: ProducerScope<Any?>) {
         owner.pendingAction = ProjectPendingAction(scope, 1)
         scope.awaitClose(CollectorFlowWrapper(owner, 2))
     }

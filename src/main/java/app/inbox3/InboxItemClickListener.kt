@@ -17,7 +17,7 @@ class InboxItemClickListener(
      * repeated clicks cancel out.
      */
     override fun onClick(v: View?) {
-        activity.emptyStateBinding.viewFlipper.displayedChild = 1
+        activity.emptyStateBinding.markReadFlipper.displayedChild = 1
         activity.selectedPosition = if (!inbox.isMarkRead) activity.selectedPosition + 1 else activity.selectedPosition - 1
         // Passes the inverted flag both in the request body and in the copied item, so both carry
         // the same state.

@@ -8,25 +8,24 @@ import com.galsavex.agentapp.inbox.view.InboxActivity;
 
 import app.widget.util.ProgressDialog;
 
-import app.agent.ui.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kp.o_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to InboxActivity.onClickMenu taking the inbox, its position and the delete
  * listener.
  */
-public final class InboxMenuFunction extends FunctionReferenceImpl implements o_2 {
+public final class InboxMenuFunction extends FunctionReferenceImpl implements Function3 {
     public InboxMenuFunction(Object obj) {
         super(3, obj, InboxActivity.class, "onClickMenu", "onClickMenu(Lcom/galsavex/agentapp/domain/model/inbox/Inbox;ILkotlin/jvm/functions/Function2;)V", 0);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Inbox inbox = (Inbox) obj;
         int intValue = ((Number) obj2).intValue();
         Function2 listener = (Function2) obj3;
@@ -48,16 +47,16 @@ public final class InboxMenuFunction extends FunctionReferenceImpl implements o_
             inboxActivity.pendingAction = bottomSheetDialog;
         }
         // The label offers the opposite of the current read state.
-        String string = p0_2.P(
+        String string = app.agent.ui.CommonUtils.isTrue(
                 inbox.isMarkRead())
                 ? "Tandai belum di baca"
                 : "Tandai sudah di baca";
-        inboxActivity.getEmptyStateBinding().tvMarkRead.setText(string);
+        inboxActivity.getEmptyStateBinding().markReadButton.setText(string);
         // Listeners are rebound on every call so they act on this item and position, not a stale
         // one.
-        inboxActivity.getEmptyStateBinding().btnDelete.setOnClickListener(
+        inboxActivity.getEmptyStateBinding().deleteButton.setOnClickListener(
                 new InboxMessageMenuClickListener(intValue, inbox, inboxActivity, listener));
-        inboxActivity.getEmptyStateBinding().tvMarkRead.setOnClickListener(
+        inboxActivity.getEmptyStateBinding().markReadButton.setOnClickListener(
                 new InboxItemClickListener(inboxActivity, inbox, intValue));
         ProgressDialog dialog = inboxActivity.pendingAction;
         if (dialog != null) {

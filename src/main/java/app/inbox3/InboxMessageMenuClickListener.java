@@ -30,7 +30,7 @@ public final class InboxMessageMenuClickListener implements View.OnClickListener
         Function2 listener = this.listener;
         Inbox message = this.message;
         // Shows child 1 of the delete flipper first; the deleted state later sets it back to 0.
-        activity.getEmptyStateBinding().flipperDelete.setDisplayedChild(1);
+        activity.getEmptyStateBinding().deleteFlipper.setDisplayedChild(1);
         listener.invoke(message, position);
     }
 }

@@ -23,7 +23,6 @@ import app.ui.util.AuthHelper;
 
 import app.util.AgentUtils;
 
-import app.agent.ui.p0_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each inbox view state to the activity; checks run in order and only the first matching
  * flag acts.
  */
-public final class InboxStateHandler extends SuspendLambda implements Function2 {
+public final class InboxStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InboxActivity activity;
 
     public Object state;
@@ -100,11 +99,11 @@ public final class InboxStateHandler extends SuspendLambda implements Function2 
                     int intValue = ((Number) pair.getSecond())
                             .intValue();
                     // Resets the mark-read flipper before the sheet closes.
-                    inboxActivity.getEmptyStateBinding().flipperMarkRead.setDisplayedChild(0);
+                    inboxActivity.getEmptyStateBinding().markReadFlipper.setDisplayedChild(0);
                     Dialog dialog = inboxActivity.pendingAction;
                     // A null dialog counts as not showing, so dismiss is only called on a visible
                     // sheet.
-                    if (p0_2.P(dialog != null ? Boolean.valueOf(dialog.isShowing()) : null)) {
+                    if (app.agent.ui.CommonUtils.isTrue(dialog != null ? Boolean.valueOf(dialog.isShowing()) : null)) {
                         Dialog dialog2 = inboxActivity.pendingAction;
                         if (dialog2 != null) {
                             dialog2.dismiss();
@@ -113,7 +112,7 @@ public final class InboxStateHandler extends SuspendLambda implements Function2 
                     InboxAdapter inboxAdapter2 = inboxActivity.inboxAdapter;
                     // Swaps the updated item in place and tells the adapter one row changed.
                     inboxAdapter2.items.set(intValue, inbox2);
-                    inboxAdapter2.v.d(intValue, null, 1);
+                    inboxAdapter2.notifyItemChanged(intValue);
                     HashMap hashMap2 = new HashMap();
                     String inboxNotificationId = inbox2.getInboxNotificationId();
                     if (inboxNotificationId == null) {
@@ -128,7 +127,7 @@ public final class InboxStateHandler extends SuspendLambda implements Function2 
                 if (number != null) {
                     int intValue = number.intValue();
                     Dialog dialog3 = inboxActivity.pendingAction;
-                    if (p0_2.P(dialog3 != null ? Boolean.valueOf(dialog3.isShowing()) : null)) {
+                    if (app.agent.ui.CommonUtils.isTrue(dialog3 != null ? Boolean.valueOf(dialog3.isShowing()) : null)) {
                         Dialog dialog4 = inboxActivity.pendingAction;
                         if (dialog4 != null) {
                             dialog4.dismiss();
@@ -145,12 +144,12 @@ public final class InboxStateHandler extends SuspendLambda implements Function2 
                     // page" is logged.
                     hashMap3.put("Origin", "Inbox page");
                     AppHelpers.logEvent(inboxActivity, "Delete message", hashMap3);
-                    inboxActivity.getEmptyStateBinding().flipperDelete.setDisplayedChild(0);
+                    inboxActivity.getEmptyStateBinding().deleteFlipper.setDisplayedChild(0);
                     InboxAdapter inboxAdapter4 = inboxActivity.inboxAdapter;
                     // Removal happens after logging and the flipper reset; the adapter is told one
                     // row left at that position.
                     inboxAdapter4.items.remove(intValue);
-                    inboxAdapter4.v.f(intValue, 1);
+                    inboxAdapter4.notifyItemRangeRemoved(intValue, 1);
                 }
             } else {
                 String error = inboxListViewState.error;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galsavex.agentapp.domain.model.inbox.Inbox;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,20 +23,20 @@ public final class InboxClickListener extends Lambda implements Function1 {
     public final void invoke(View it) {
         switch (kind) {
             case 0: {
-                p0_2.v(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Function2 function2 = this.this$0.pendingAction;
                 // With no pendingAction set, a menu-icon click is ignored.
                 if (function2 != null) {
                     // The position is read from the holder at click time, not at bind time, so it
                     // reflects where the row is after later list changes.
-                    Integer itemPosition = viewHolder.c();
-                    this.this$0.itemActionHandler.handle(this.inbox, itemPosition, function2);
+                    Integer itemPosition = viewHolder.getBindingAdapterPosition();
+                    this.this$0.itemActionHandler.invoke(this.inbox, itemPosition, function2);
                 }
                 break;
             }
             default: {
-                p0_2.v(it, "it");
-                this.this$0.menuClickListener.invoke(this.inbox, viewHolder.c());
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.this$0.menuClickListener.invoke(this.inbox, viewHolder.getBindingAdapterPosition());
                 break;
             }
         }
@@ -50,10 +50,10 @@ public final class InboxClickListener extends Lambda implements Function1 {
 
     // kind 0 handles the menu icon, any other kind the content row
     public InboxClickListener(InboxAdapter $receiver, Inbox $inbox, InboxViewHolder $viewHolder, int kind) {
-        this.kind = kind;
+        super(1);
         this.this$0 = $receiver;
         this.inbox = $inbox;
         this.viewHolder = $viewHolder;
-        super(1);
+        this.kind = kind;
     }
 }

@@ -15,11 +15,10 @@ extends RecyclerView.ViewHolder {
     public final InboxAdapter this$0;
 
     public InboxViewHolder(InboxAdapter inboxAdapter, InboxMenuBinding inboxMenuBinding) {
-        this.this$0 = inboxAdapter;
         // The binding's root view becomes the item view, so the binding must already be built when
         // this holder is created.
-        View view = inboxMenuBinding.rootView;
-        super(view);
+        super(inboxMenuBinding.rootView);
+        this.this$0 = inboxAdapter;
         this.binding = inboxMenuBinding;
     }
 }

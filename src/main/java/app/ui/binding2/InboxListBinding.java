@@ -14,12 +14,12 @@ import androidx.viewbinding.ViewBinding;
 public final class InboxListBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final ComposeView firstComposeView;
-    public final ComposeView secondComposeView;
-    public final NestedScrollView scrollView;
-    public final ProgressBar progressBar;
-    public final RecyclerView recyclerView;
-    public final SwipeRefreshLayout refreshLayout;
-    public final AppBarToolbarBinding toolbarBinding;
+    public final ComposeView composeEmptyState;
+    public final NestedScrollView nestedScrollView;
+    public final ProgressBar progressBarInbox;
+    public final RecyclerView rcvInbox;
+    public final SwipeRefreshLayout swipeRefresh;
+    public final AppBarToolbarBinding toolbarInbox;
 
     /**
      * Arguments are assigned by position, and the two ComposeViews go to first then second.
@@ -28,12 +28,12 @@ public final class InboxListBinding implements ViewBinding {
     public InboxListBinding(LinearLayout linearLayout, ComposeView composeView, ComposeView composeView1, NestedScrollView nestedScrollView, ProgressBar progressBar, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, AppBarToolbarBinding appBarToolbarBinding) {
         this.rootView = linearLayout;
         this.firstComposeView = composeView;
-        this.secondComposeView = composeView1;
-        this.scrollView = nestedScrollView;
-        this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
-        this.refreshLayout = swipeRefreshLayout;
-        this.toolbarBinding = appBarToolbarBinding;
+        this.composeEmptyState = composeView1;
+        this.nestedScrollView = nestedScrollView;
+        this.progressBarInbox = progressBar;
+        this.rcvInbox = recyclerView;
+        this.swipeRefresh = swipeRefreshLayout;
+        this.toolbarInbox = appBarToolbarBinding;
     }
 
     @Override

@@ -207,6 +207,13 @@ public class ScreenRunner {
                 ScreenSteps.settle(1000);
             }
         }
+        // A screen made anew on its restart (it finished and started itself again, as the inbox list does).
+        for (Intent next : drainStarted(application)) {
+            if (next.getComponent() != null) {
+                open(next);
+                ScreenSteps.settle(1500);
+            }
+        }
         if (!open.isEmpty()) {
             Activity top = open.get(open.size() - 1).get();
             System.out.println("[screen] " + top.getClass().getName());

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 public class WalletScreenTest {
 
     /** Signs a new agent of the wallet's phone range in, as login stores the session. */
-    static Agent signIn(String phone, String token) {
+    public static Agent signIn(String phone, String token) {
         BackEnd backEnd = BackEnd.start();
         Agent agent = backEnd.state.registerAgent(phone);
         backEnd.state.signIn(agent, token);

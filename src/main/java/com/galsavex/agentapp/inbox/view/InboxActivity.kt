@@ -9,25 +9,28 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.ui.util.AuthHelper
 import app.deeplink.BaseActivity
-import com.galsavex.agentapp.domain.model.Inbox
+import com.galsavex.agentapp.domain.model.inbox.Inbox
 import com.galsavex.agentapp.inbox.R
 import com.galsavex.agentapp.inbox.model.Notification
-import common.orZero
+import app.agent.ui.orZero
 import common.trackScreenView
-import config.ViewBindings
+import navigation.ViewBindings
 import app.ui.binding2.InboxDialogBinding
 import app.ui.binding2.InboxListBinding
 import app.util.DividerDecoration
 import app.widget.util.ProgressDialog
-import extension.setVisible
-import app.inbox3.InboxComposeHolder
+import extensions.setVisible
+import app.inbox3.InboxBindingFactory
+import app.inbox.InboxViewModelFactoryHolder
+import app.usecase.InboxReadBody2
 import app.inbox3.InboxItemClickReference
 import app.inbox3.InboxMenuFunction
 import handler.handleState
-import app.agent.ui.AppHelpers
+import app.repository.WindowUtils
+import inboxui.EmptyInboxContent
 import inboxui.InboxHeader
 import inboxui.inboxCollector
 import inboxui.inboxListCollector
@@ -42,18 +45,18 @@ import submission.form.AppState
 import app.viewmodel.OrderViewModel
 
 class InboxActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener {
-    private val binding: InboxListBinding by lazy(LazyThreadSafetyMode.NONE) { InboxListBinding.inflate(layoutInflater) }
-    private val emptyStateBinding: InboxDialogBinding by lazy(LazyThreadSafetyMode.NONE) { InboxDialogBinding.inflate(layoutInflater) }
-    private val viewModel: OrderViewModel by viewModels()
-    var listAdapterHolder: ((ArrayList<Inbox.Row?>?, Int) -> Unit)? = null
-    private var inboxPresenter: ((Notification?, Int) -> Unit)? = null
+    val binding: InboxListBinding by lazy(LazyThreadSafetyMode.NONE) { InboxBindingFactory(this, 0).createBinding() as InboxListBinding }
+    val emptyStateBinding: InboxDialogBinding by lazy(LazyThreadSafetyMode.NONE) { InboxDialogBinding.inflate(layoutInflater) }
+    private val viewModel: OrderViewModel by viewModels { InboxViewModelFactoryHolder.getFactory() }
+    var listAdapterHolder: ((InboxReadBody2, Inbox, Int) -> Unit)? = null
+    @JvmField var inboxPresenter: ((String?) -> Unit)? = null
     lateinit var inboxAdapter: InboxAdapter
 
-    private var isLoadingMore = false
+    @JvmField var isLoadingMore = false
 
     var selectedPosition: Int = 0
-    private var pendingAction: ProgressDialog? = null
-    private var onLoadMoreCallback: (() -> Unit)? = null
+    @JvmField var pendingAction: ProgressDialog? = null
+    var onLoadMoreCallback: (() -> Unit)? = null
 
     /**
      * Stores selectedPosition in AppState.pendingCount and sets RESULT_OK before finishing, so the
@@ -82,7 +85,7 @@ class InboxActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        AppHelpers.setupWindow(this)
+        WindowUtils.setup(this)
         setSupportActionBar(binding.toolbarInbox.toolbar)
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
@@ -102,14 +105,14 @@ class InboxActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener {
         // The mission tab is added only when missions are enabled; despite the name, the list then
         // includes it.
         val listTabWithoutMission =
-            if (ViewBindings.isMissionEnabled()) {
+            if (ViewBindings.hasAccess()) {
                 listTab + getString(R.string.filter_inbox_mission)
             } else {
                 listTab
             }
         viewModel.events.value = listTabWithoutMission
 
-        binding.composeEmptyState.setContent(InboxComposeHolder.contentLambda)
+        binding.composeEmptyState.setContent { EmptyInboxContent() }
 
         initInboxList()
         initObserver()
@@ -133,7 +136,7 @@ class InboxActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener {
                 orientation = LinearLayoutManager.VERTICAL
             }
             itemAnimator = DefaultItemAnimator()
-            addItemDecoration(r_2(this@InboxActivity))
+            addItemDecoration(DividerItemDecoration(this@InboxActivity, DividerItemDecoration.VERTICAL))
             addItemDecoration(DividerDecoration(resources))
             adapter = inboxAdapter
 
@@ -207,7 +210,7 @@ class InboxActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener {
      * Also hides the progress bar and stops the refresh spinner, so any load ends in a settled
      * view whether content or empty state is shown.
      */
-    private fun showContent(show: Boolean) {
+    fun showContent(show: Boolean) {
         binding.progressBarInbox.setVisible(false)
         binding.swipeRefresh.isRefreshing = false
         binding.composeEmptyState.setVisible(!show)
