@@ -64,22 +64,6 @@ final class ProjectAttendanceApi {
         return true;
     }
 
-    /** The agent's attendance submissions of a project (oldest first), as the app's list endpoints answer. */
-    static Object absentSubmissions(Call call, Agent agent, String projectId) throws Refusal {
-        JsonArray rows = new JsonArray();
-        synchronized (agent) {
-            for (JsonElement element : absentSubmissions(agent)) {
-                JsonObject submission = element.getAsJsonObject();
-                if (projectId == null || submission.getAsJsonObject("project").get("_id").getAsString().equals(projectId)) {
-                    rows.add(submission);
-                }
-            }
-        }
-        JsonObject answer = BackEnd.json("count", rows.size());
-        answer.add("rows", rows);
-        return answer;
-    }
-
     /** The agent's attendance submissions, kept as its "absent_submissions" section. */
     static JsonArray absentSubmissions(Agent agent) {
         return (JsonArray) agent.sections.computeIfAbsent("absent_submissions", name -> new JsonArray());

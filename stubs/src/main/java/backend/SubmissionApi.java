@@ -66,7 +66,8 @@ final class SubmissionApi {
         });
         // Part "forms" (issue 25, the history and the view): the agent's submissions by status, newest first, a page
         // of [limit] (the history list asks for the decided ones, "approved,rejected"), each with its project as the
-        // list reads it (the agent's counts on it); [project] narrows them to one project.
+        // list reads it (the agent's counts on it), then the attendance submissions that ProjectAttendanceApi keeps;
+        // [project] narrows them to one project.
         backEnd.route("GET", "api/submissions", call -> {
             Agent agent = call.agent();
             String wanted = call.query("status");
@@ -83,6 +84,16 @@ final class SubmissionApi {
                     boolean projectOk = project == null || project.isEmpty() || project.equals(string(submission, "project"));
                     if (statusOk && projectOk) {
                         rows.add(historyRow(call, agent, submission));
+                    }
+                }
+                for (JsonElement element : ProjectAttendanceApi.absentSubmissions(agent)) {
+                    JsonObject submission = element.getAsJsonObject();
+                    boolean statusOk = wanted == null || wanted.isEmpty()
+                            || java.util.Arrays.asList(wanted.split(",")).contains(string(submission, "status"));
+                    boolean projectOk = project == null || project.isEmpty()
+                            || project.equals(submission.getAsJsonObject("project").get("_id").getAsString());
+                    if (statusOk && projectOk) {
+                        rows.add(submission);
                     }
                 }
             }
