@@ -19,6 +19,6 @@ public final class AgreementCheckedListener implements CompoundButton.OnCheckedC
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        EmailValidator.setButtonEnabled(this.activity, this.activity.binding.btnTakeProject, isChecked);
+        EmailValidator.setButtonEnabled(this.activity, this.activity.binding.btnAmbil, isChecked);
     }
 }

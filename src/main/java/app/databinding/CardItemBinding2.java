@@ -196,7 +196,7 @@ public final class CardItemBinding2 extends CardItemBinding {
             if (tintMissing) {
                 // A null title colour falls back to gull_grey; the same fallback applies to the
                 // description below.
-                tintColorValue = ViewDataBinding.getColorFromResource(titleText, R.color.gull_grey);
+                tintColorValue = R.color.gull_grey;
             } else {
                 tintColorValue = tintColor.intValue();
             }
@@ -205,7 +205,7 @@ public final class CardItemBinding2 extends CardItemBinding {
         int iconColorValue = 0;
         if ((flags & 0xC0L) != 0L) {
             if (iconMissing) {
-                iconColorValue = ViewDataBinding.getColorFromResource(descriptionText, R.color.gull_grey);
+                iconColorValue = R.color.gull_grey;
             } else {
                 iconColorValue = iconRes.intValue();
             }

@@ -54,8 +54,8 @@ public final class ContentStateBinding extends ActionButtonsBinding {
         this.buttonFirst.setTag(null);
         this.buttonSecond.setTag(null);
         this.buttonThird.setTag(null);
-        setContainedBinding(this.itemBinding);
         setContainedBinding(this.titleBinding);
+        setContainedBinding(this.itemBinding);
         setRootTag(root);
         invalidateAll();
     }

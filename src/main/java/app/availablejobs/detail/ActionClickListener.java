@@ -4,10 +4,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
 
@@ -63,8 +62,8 @@ public final class ActionClickListener implements ClickHandler {
                 final AbsentPaymentDetailDialog newInstance2 = new AbsentPaymentDetailDialog();
                 newInstance2.setArguments(bundle);
                 final FragmentManager manager2 = activity.getSupportFragmentManager();
-                manager2.A();
-                final BackStackRecord transaction = new BackStackRecord(manager2);
+                manager2.executePendingTransactions();
+                final FragmentTransaction transaction = manager2.beginTransaction();
                 // Commit can throw IllegalStateException after the state is saved. The exception
                 // is logged and the click is ignored, so nothing crashes.
                 try {
@@ -73,8 +72,8 @@ public final class ActionClickListener implements ClickHandler {
                     if (newInstance2.isAdded() && newInstance2.isResumed()) {
                         newInstance2.dismiss();
                     }
-                    transaction.doAddOp(0, newInstance2, "absent-payments-detail-dialog", 1);
-                    transaction.f();
+                    transaction.add(newInstance2, "absent-payments-detail-dialog");
+                    transaction.commitAllowingStateLoss();
                     break;
                 } catch (IllegalStateException ex) {
                     ErrorLogger.log(ex);
@@ -85,14 +84,14 @@ public final class ActionClickListener implements ClickHandler {
                 AppState.setCurrentProject(activity.projectDetail);
                 final AbsentBonusDetailDialog newInstance3 = AbsentBonusDetailDialog.newInstance("Take Project", activity.projectDetail.getReadableId(), activity.projectDetail.getTitle());
                 final FragmentManager manager3 = activity.getSupportFragmentManager();
-                manager3.A();
-                final BackStackRecord transaction2 = new BackStackRecord(manager3);
+                manager3.executePendingTransactions();
+                final FragmentTransaction transaction2 = manager3.beginTransaction();
                 try {
                     if (newInstance3.isAdded() && newInstance3.isResumed()) {
                         newInstance3.dismiss();
                     }
-                    transaction2.doAddOp(0, newInstance3, "absent-bonus-detail-dialog", 1);
-                    transaction2.f();
+                    transaction2.add(newInstance3, "absent-bonus-detail-dialog");
+                    transaction2.commitAllowingStateLoss();
                     break;
                 } catch (IllegalStateException ex2) {
                     ErrorLogger.log(ex2);
@@ -103,19 +102,19 @@ public final class ActionClickListener implements ClickHandler {
                 AppState.setCurrentProject(activity.projectDetail);
                 final AbsentBonusDetailDialog newInstance4 = AbsentBonusDetailDialog.newInstance("Take Project", activity.projectDetail.getReadableId(), activity.projectDetail.getTitle());
                 final FragmentManager manager4 = activity.getSupportFragmentManager();
-                manager4.A();
-                final BackStackRecord transaction3 = new BackStackRecord(manager4);
+                manager4.executePendingTransactions();
+                final FragmentTransaction transaction3 = manager4.beginTransaction();
                 try {
                     if (newInstance4.isAdded() && newInstance4.isResumed()) {
                         newInstance4.dismiss();
                     }
-                    transaction3.doAddOp(0, newInstance4, "absent-bonus-detail-dialog", 1);
+                    transaction3.add(newInstance4, "absent-bonus-detail-dialog");
                     // Unlike cases 2 and 3, the default case picks its commit call by API level,
                     // choosing between the 24+ call and the older one.
                     if (Build.VERSION.SDK_INT >= 24) {
-                        transaction3.h();
+                        transaction3.commitNowAllowingStateLoss();
                     } else {
-                        transaction3.e();
+                        transaction3.commit();
                     }
                 } catch (IllegalStateException ex3) {
                     ErrorLogger.log(ex3);
@@ -130,19 +129,19 @@ public final class ActionClickListener implements ClickHandler {
         switch (type) {
             case 0:
                 // Every type routes through k2.b, which then calls handleClick.
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

@@ -8,13 +8,13 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import com.galsavex.agentapp.data.models.response.main.project.ApplicantConfirmActionResponse;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
-import app.agent.ui.AgentStore;
+import common.Checks;
 import app.api.callbacks.ResponseCallback;
 import app.dialog.ViewExtensions;
 import app.json.JsonUtils;
 import app.util.ActionBridge;
 import app.util.AgentUtils;
-import app.widget.util.LoadingDialog;
+import app.widget.util.ProgressDialog;
 
 /**
  * Callback for the confirm-action request. Both outcomes dismiss the loading dialog first, so the
@@ -23,10 +23,10 @@ import app.widget.util.LoadingDialog;
 public final class ConfirmActionCallback implements ResponseCallback {
     public final AvailableJobsDetailAbsentV2Activity activity;
     public final String answer;
-    public final LoadingDialog progressDialog;
+    public final ProgressDialog progressDialog;
     public final String status;
 
-    public ConfirmActionCallback(AvailableJobsDetailAbsentV2Activity activity, LoadingDialog progressDialog, String str, String str2) {
+    public ConfirmActionCallback(AvailableJobsDetailAbsentV2Activity activity, ProgressDialog progressDialog, String str, String str2) {
         this.activity = activity;
         this.progressDialog = progressDialog;
         answer = str;
@@ -48,16 +48,16 @@ public final class ConfirmActionCallback implements ResponseCallback {
             // Parsing assumes the body matches ApplicantConfirmActionResponse. Its project and
             // interview data are read without null checks, so a missing section throws while the
             // dialog is built.
-            ApplicantConfirmActionResponse document = JsonUtils.fromJson(clazz, jsonResponse);
+            ApplicantConfirmActionResponse document = (ApplicantConfirmActionResponse) JsonUtils.fromJson(clazz, jsonResponse);
 
             AgentResponse agentResponse;
 
-            ConfirmResultAction buttonListener = new ConfirmResultAction(activity, 1);
+            JobDetailClickAction buttonListener = new JobDetailClickAction(activity, 1);
             // Only this status takes the interview branch. Any other status falls through to the
             // working-project dialogs.
             if (status.equals("waiting_confirmation_interview")) {
                 if (answer.equals("yes")) {
-                    agentResponse = AgentStore.getAgent(activity);
+                    agentResponse = Checks.getAgentResponse(activity);
                     // The fetched agent is also cached on AgentUtils for later readers, even when
                     // null.
                     AgentUtils.agentResponse = agentResponse;
@@ -69,7 +69,7 @@ public final class ConfirmActionCallback implements ResponseCallback {
                         agentName = agentResponse.getPersonalInfo().getName();
                     }
 
-                    ViewExtensions.showDescriptionDialog(activity,
+                    ViewExtensions.showMultiSectionDialog(activity,
                             "Take project page",
                             new OnScreenState(R.drawable.ic_illustration_positive_vote,
                                     String.format(activity.getString(R.string.dialog_success_interview_title), agentName),
@@ -88,7 +88,7 @@ public final class ConfirmActionCallback implements ResponseCallback {
                             new ActionBridge(buttonListener));
                 }
             } else if (answer.equals("yes")) {
-                ViewExtensions.showDescriptionDialog(activity,
+                ViewExtensions.showMultiSectionDialog(activity,
                         "Take project page",
                         new OnScreenState(R.drawable.ic_illustration_positive_vote, activity.getString(R.string.dialog_success_working_title), String.format(activity.getString(R.string.dialog_success_working_subtitle), document.getProjectData().getProjectName()), activity.getString(R.string.dialog_success_working_button_yes), null),
                         new MultiSectionDescriptionState(String.format(activity.getString(R.string.dialog_success_working_desc), document.getProjectData().getProjectLocation(), AgentUtils.formatIsoDate(activity.projectDetail.getAbsentStartDate()))), false,
@@ -105,7 +105,7 @@ public final class ConfirmActionCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onSuccess2(Object object) {
+    public final void onResponse(Object object) {
         // The cast runs before the null check. A non-JsonObject payload throws ClassCastException
         // before the loading dialog is dismissed.
         JsonObject document = (JsonObject) object;
@@ -114,13 +114,13 @@ public final class ConfirmActionCallback implements ResponseCallback {
 
             // Title and message come straight from the response's "title" and "message" fields.
             OnScreenState state = new OnScreenState(R.drawable.ic_illustration_sad,
-                    document.s("title").l(),
-                    document.s("message").l(),
+                    document.get("title").getAsString(),
+                    document.get("message").getAsString(),
                     activity.getString(R.string.dialog_agent_full_button_yes),
                     null
             );
 
-            androidx.activity.b_2 buttonListener = new androidx.activity.b_2(this, 16);
+            FullProjectBackAction buttonListener = new FullProjectBackAction(activity);
             ViewExtensions.showStateDialog(activity,
                     "Project Brief",
                     true,

@@ -3,15 +3,13 @@ package app.availablejobs.detail;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.deeplink.BaseActivity;
-import app.dialog.ViewExtensions;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hilt.ComponentManagerProvider;
-import listener.ContextReadyListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that lazily creates the Hilt component manager, using double-checked locking.
  */
-public abstract class HiltBaseActivity extends BaseActivity implements ComponentManagerProvider {
+public abstract class HiltBaseActivity extends BaseActivity implements GeneratedComponentManager {
 
     /**
      * Volatile so that other threads see a fully built manager without taking the lock.
@@ -34,11 +32,11 @@ public abstract class HiltBaseActivity extends BaseActivity implements Component
 
     public HiltBaseActivity() {
         // Registered in the constructor so that it runs before onCreate, once a context exists.
-        addOnContextAvailableListener(new ContextReadyListener(this, 2));
+        addOnContextAvailableListener(new DetailInjectionListener(this, 2));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewExtensions.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

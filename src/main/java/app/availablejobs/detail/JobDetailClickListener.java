@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.WebMapActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
@@ -39,7 +38,7 @@ public final class JobDetailClickListener implements ClickHandler {
     public final void onClick(View view) {
         // Clicks are routed through k2.b with this listener, so the branch logic lives in
         // handleClick rather than here.
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 
     @Override
@@ -74,8 +73,8 @@ public final class JobDetailClickListener implements ClickHandler {
                 // The NO_FLAGS read is unused; the branch depends only on the login check below.
                 int i3 = AvailableJobsDetailAbsentV2Activity.NO_FLAGS;
                 availableJobsDetailAbsentV2Activity.getClass();
-                Consumer consumer = new ActivityConsumer(availableJobsDetailAbsentV2Activity, 6);
-                Consumer fallbackConsumer = new ActivityConsumer(availableJobsDetailAbsentV2Activity, 7);
+                Consumer consumer = new AvailableJobsDetailConsumer(availableJobsDetailAbsentV2Activity, 6);
+                Consumer fallbackConsumer = new AvailableJobsDetailConsumer(availableJobsDetailAbsentV2Activity, 7);
                 // Exactly one of the two consumers runs: variant 6 for a logged-in user, variant 7
                 // otherwise.
                 if (AuthHelper.isLoggedIn(availableJobsDetailAbsentV2Activity)) {
@@ -94,7 +93,7 @@ public final class JobDetailClickListener implements ClickHandler {
                 if (availableJobsDetailAbsentV2Activity.projectDetail.getJobTypeVideoUrl() == null || availableJobsDetailAbsentV2Activity.projectDetail.getJobTypeVideoUrl().isEmpty()) {
                     ViewExtensions.showInfoDialog(availableJobsDetailAbsentV2Activity, new OnScreenState(-1, null, String.format(availableJobsDetailAbsentV2Activity.getString(R.string.project_detail_work_type_without_video), availableJobsDetailAbsentV2Activity.projectDetail.getJobTypeDescription()), null, null));
                 } else {
-                    ViewExtensions.showActionDialog(availableJobsDetailAbsentV2Activity, "", false, new OnScreenState(-1, null, String.format(availableJobsDetailAbsentV2Activity.getString(R.string.project_detail_work_type_video), availableJobsDetailAbsentV2Activity.projectDetail.getJobTypeDescription(), availableJobsDetailAbsentV2Activity.projectDetail.getJobTypeName()), availableJobsDetailAbsentV2Activity.getString(R.string.project_detail_work_type_video_button), null), new ActionBridge(new ActivityAction(availableJobsDetailAbsentV2Activity, 4)));
+                    ViewExtensions.showActionDialog(availableJobsDetailAbsentV2Activity, "", false, new OnScreenState(-1, null, String.format(availableJobsDetailAbsentV2Activity.getString(R.string.project_detail_work_type_video), availableJobsDetailAbsentV2Activity.projectDetail.getJobTypeDescription(), availableJobsDetailAbsentV2Activity.projectDetail.getJobTypeName()), availableJobsDetailAbsentV2Activity.getString(R.string.project_detail_work_type_video_button), null), new ActionBridge(new JobDetailClickAction(availableJobsDetailAbsentV2Activity, 4)));
                 }
                 // The analytics event is logged whichever dialog was shown.
                 HashMap hashMap = new HashMap();

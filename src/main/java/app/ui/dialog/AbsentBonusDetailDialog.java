@@ -18,8 +18,8 @@ import java.util.HashMap;
 
 import app.agent.ui.AppHelpers;
 import app.util.AgentUtils;
-import h9.BottomSheetDialog;
-import h9.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import submission.form.AppState;
 
 public class AbsentBonusDetailDialog extends BottomSheetDialogFragment {
@@ -31,7 +31,7 @@ public class AbsentBonusDetailDialog extends BottomSheetDialogFragment {
     public String projectTitle;
     public View rootView;
 
-    @Override // h9.BottomSheetDialogFragment, androidx.fragment.app.DialogFragment
+    @Override // com.google.android.material.bottomsheet.BottomSheetDialogFragment, androidx.fragment.app.DialogFragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Style 0 is DialogFragment.STYLE_NORMAL; the theme gives the sheet its rounded corners.

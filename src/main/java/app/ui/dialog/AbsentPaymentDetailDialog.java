@@ -20,8 +20,8 @@ import java.util.HashMap;
 import app.agent.ui.AppHelpers;
 import app.util.AgentUtils;
 import app.util.DateFormats;
-import h9.BottomSheetDialog;
-import h9.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import submission.form.AppState;
 
 public class AbsentPaymentDetailDialog extends BottomSheetDialogFragment {
@@ -44,7 +44,7 @@ public class AbsentPaymentDetailDialog extends BottomSheetDialogFragment {
     public TextView totalPaymentsText;
     public ProjectDetailResponse projectDetail;
 
-    @Override // h9.BottomSheetDialogFragment, androidx.fragment.app.DialogFragment
+    @Override // com.google.android.material.bottomsheet.BottomSheetDialogFragment, androidx.fragment.app.DialogFragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setStyle(0, R.style.RoundedMaterialDialogBottomSheet);

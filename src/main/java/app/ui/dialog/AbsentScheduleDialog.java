@@ -29,7 +29,7 @@ import java.util.HashMap;
  * Bottom-sheet dialog listing the project's absent-payment working days, grouped under month names
  * shown as expandable groups.
  */
-public class AbsentScheduleDialog extends h9.h_2 {
+public class AbsentScheduleDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public View root;
     public ExpandableListView scheduleList;
@@ -59,7 +59,7 @@ public class AbsentScheduleDialog extends h9.h_2 {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = (h9.g_2) super.onCreateDialog(savedInstanceState);
+        Dialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new BottomSheetExpander(2));
         return dialog;
     }

@@ -8,9 +8,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.emoji2.text.ConfirmAnswerAction;
+import app.availablejobs.detail.ConfirmAnswerAction;
 
-import com.google.firebase.messaging.PulseD;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.data.models.body.main.MultiSectionDescriptionState;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
@@ -18,20 +18,20 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.dialog.ViewExtensions;
 
-import app.agent.ui.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.PlayerListenerSet;
 
-import app.databinding.AvailableJobsDetailBinding;
+import app.databinding.AvailableJobsDetailAbsentBinding;
 
-import pd.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
-import app.widget.util.LoadingDialog;
+import app.widget.util.ProgressDialog;
 
 import app.ui.util.AuthHelper;
 
 import app.availablejobs.detail.JobDetailClickAction;
 import app.availablejobs.detail.AvailableJobsDetailConsumer;
-import app.availablejobs.detail.FullScreenPlayerCallback;
+import app.availablejobs.detail.BriefVideoFullScreenHandler;
 import app.availablejobs.detail.HiltBaseActivity;
 import app.availablejobs.detail.TermsDialogFragment;
 
@@ -41,11 +41,11 @@ import app.util.AgentUtils;
 
 import submission.form.AppState;
 
-import j8.ViewBindings;
+import navigation.ViewBindings;
 
 import o7.AppBootstrap;
 
-import c5.EmailValidator;
+import validation.EmailValidator;
 
 /**
  * Detail screen for a project the agent is absent from. The project itself is read from
@@ -55,28 +55,31 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 
 	public static final int DEFAULT_CODE;
 
+	/** The screen's "no flags" value (0), read by its listeners (AvailableJobsDetailConsumer). */
+	public static final int NO_FLAGS = 0;
+
 	static {
 		DEFAULT_CODE = 0;
 	}
 
 	public boolean deeplink;
 	public ProjectDetailResponse projectDetail;
-	public YouTubePlayerImpl fallbackPlayer;
+	public WebViewYouTubePlayer loadingBar;
 	public String status;
-	public AvailableJobsDetailBinding binding;
-	public Dialog presenter;
+	public AvailableJobsDetailAbsentBinding binding;
+	public Dialog dialog;
 	public String jobType;
 	public float ratio;
 	public String tag;
-	public TermsDialogFragment analytics;
-	public YouTubePlayerImpl retryBar;
+	public TermsDialogFragment termsDialog;
+	public WebViewYouTubePlayer retryBar;
 	public int selectedIndex;
 	public String lastQuery;
 	public boolean isBusy;
-	public LoadingDialog navigator;
-	public PulseD dialog;
+	public ProgressDialog presenter;
+	public ProjectApiRepository requestHelper;
 	public String projectId;
-	public YouTubePlayerView secondPlayerImpl;
+	public YouTubePlayerView fallbackPlayer;
 	public YouTubePlayerView playerImpl;
 	public ServiceResolverD serviceResolver;
 
@@ -128,12 +131,12 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 	 * result callbacks.
 	 */
 	public final void fetchProjectCategory(final String projectId) {
-		this.binding.loadingBar.setVisibility(
+		this.binding.progressBar.setVisibility(
 			0
 		);
 		AgentUtils.requestProjectDetails(
 			this,
-			this.dialog,
+			this.requestHelper,
 			AgentUtils.getAuthToken(this),
 			projectId,
 			this.projectDetail.getProjectCategory(),
@@ -152,7 +155,7 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 		(YouTubePlayerView) this.findViewById(
 			com.galsavex.agentapp.R.id.vid_project_brief
 		);
-		NullChecks.checkNotNull(
+		Intrinsics.checkNotNull(
 			playerImpl
 		);
 		YouTubePlayerView youTubePlayerView;
@@ -179,9 +182,17 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 				rateChange
 			)
 		);
-		this.playerImpl.getYouTubePlayerWhenReady(
-			new FullScreenPlayerCallback(this, 0)
+		this.playerImpl.addFullScreenListener(
+			new BriefVideoFullScreenHandler(this, 0)
 		);
+	}
+
+	/**
+	 * The yes / no answer buttons of a confirmation (JobDetailClickListener): the answer is sent only
+	 * after the confirm dialog of {@link #showConfirmDialog} for that answer and status.
+	 */
+	public final void submitConfirmation(String answer, String projectStatus) {
+		showConfirmDialog(answer, projectStatus);
 	}
 
 	/**
@@ -294,7 +305,7 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 			3,
 			projectStatus
 		);
-		ViewExtensions.showOnScreenDialog(
+		ViewExtensions.showMultiSectionDialog(
 			this,
 			"applicant-dialog",
 			onScreenState,
@@ -308,16 +319,16 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		if (!ViewBindings.isInitialized()) {
+		if (!AppState.isInitialized()) {
 			AppBootstrap.initialize(this);
 		}
 		super.onCreate(savedInstanceState);
-		EmailValidator.init(this);
-		AvailableJobsDetailBinding inflate = AvailableJobsDetailBinding.inflate(getLayoutInflater());
+		EmailValidator.apply(this);
+		AvailableJobsDetailAbsentBinding inflate = AvailableJobsDetailAbsentBinding.inflate(getLayoutInflater());
 		this.binding = inflate;
-		setContentView(inflate.root);
-		this.navigator = new LoadingDialog(this);
-		this.dialog = new PulseD(22);
+		setContentView(inflate.rootView);
+		this.presenter = new ProgressDialog(this);
+		this.requestHelper = new ProjectApiRepository(22);
 		String stringExtra = getIntent().getStringExtra("projectId");
 		// A missing extra becomes "" so that the not-null checks further down never fail because
 		// of the intent.
@@ -332,10 +343,10 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 			// Logged-in-only setup runs before the toolbar is configured.
 			consumer.accept(this);
 		}
-		setSupportToolbar(this.binding.toolbar);
-		getActionBarHelper().configure();
-		getActionBarHelper().setHomeVisible(true);
-		getActionBarHelper().setTitleVisible(false);
+		setSupportActionBar(this.binding.toolbar);
+		getSupportActionBar().show();
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowTitleEnabled(false);
 		// Throws if no project was stored before this screen opened; the extras alone are not
 		// enough.
 		this.projectDetail = AppState.currentProject;
@@ -345,16 +356,16 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 		boolean projectWav = this.projectDetail.isProjectWav();
 		boolean isDeeplink = this.deeplink;
 		JobDetailClickAction showDetail = new JobDetailClickAction(this, 0);
-		ParameterChecks.checkNotNullParameter(detailProjectId, "projectId");
-		ParameterChecks.checkNotNullParameter(projectJobType, "projectJobType");
-		ParameterChecks.checkNotNullParameter(projectStatus, "projectStatus");
+		Intrinsics.checkNotNullParameter(detailProjectId, "projectId");
+		Intrinsics.checkNotNullParameter(projectJobType, "projectJobType");
+		Intrinsics.checkNotNullParameter(projectStatus, "projectStatus");
 		// Time-based projects open their own detail screen instead of this one
 		if (projectWav) {
 			startActivity(
-				ViewBindings.getProvider()
-					.getNavigatorComponent()
-					.getNavigator()
-					.createTimeBasedDetailIntent(
+				ViewBindings.getRepositoryFactory()
+					.createSessionRepository()
+					.resolve()
+					.buildVerifyIntent(
 						this,
 						"timebased-detail-absent",
 						isDeeplink,

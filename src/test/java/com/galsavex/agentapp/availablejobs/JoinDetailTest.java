@@ -1,0 +1,116 @@
+package com.galsavex.agentapp.availablejobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentIntent;
+import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
+import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.util.AppPreferences;
+import backend.Agent;
+import backend.BackEnd;
+import submission.form.AppState;
+
+/**
+ * J24: a project's detail (AvailableJobsDetailAbsentV2Activity, opened with the intent AgentUtils builds and the
+ * project in the app's state): its detail loaded from the stand-in, the agreement ticked, "Ambil Proyek" applies
+ * and opens the project's training as a new job; the project then shows as applied. A full project is refused and
+ * opens nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class JoinDetailTest {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void openGate() {
+        gn.ClickHandler.GATE.lastClickTime = 0;
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        gn.ClickHandler.GATE.lastClickTime = 0;
+    }
+
+    @Test
+    public void detailAppliesAndOpensTheTraining() throws Exception {
+        Context app = signIn("81233000300");
+        Activity detail = openDetail(app, "proj-ab-1");
+        String texts = String.join("\n", ScreenSteps.texts(detail));
+        assertTrue(texts, texts.contains("Jaga Kasir Minimarket"));
+        assertTrue(texts, texts.contains("Dibutuhkan 8 agen"));
+
+        ScreenSteps.tap(detail, "Setuju");
+        ScreenSteps.tap(detail, "Ambil Proyek");
+        ScreenSteps.settle(1500);
+        Intent next = JoinTrainingTest.started(detail);
+        assertEquals(TrainingCaraKerjaActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("newJob", false));
+
+        assertEquals("active", JoinTrainingTest.detail(app, "proj-ab-1").getApplicantStatus());
+        // Opened again, the applied project no longer shows its quota to apply for.
+        AvailableJobsDetailAbsentV2Activity again = (AvailableJobsDetailAbsentV2Activity) openDetail(app, "proj-ab-1");
+        assertFalse(again.binding.layAgentsNeeded.isShown());
+    }
+
+    @Test
+    public void fullProjectIsRefusedAndOpensNothing() throws Exception {
+        Context app = signIn("81233000301");
+        Activity detail = openDetail(app, "proj-full-1");
+        ScreenSteps.tap(detail, "Setuju");
+        ScreenSteps.tap(detail, "Ambil Proyek");
+        ScreenSteps.settle(1500);
+        assertNull(JoinTrainingTest.started(detail));
+        assertEquals("", JoinTrainingTest.detail(app, "proj-full-1").getApplicantStatus());
+    }
+
+    /** The detail as AgentUtils opens it: the project in the app's state, the screen by its intent. */
+    private Activity openDetail(Context app, String id) {
+        AppState.setCurrentProject(JoinTrainingTest.detail(app, id));
+        Intent intent = AvailableJobsDetailAbsentIntent.createIntent(app, id, "", "", false);
+        ActivityController<AvailableJobsDetailAbsentV2Activity> controller =
+                Robolectric.buildActivity(AvailableJobsDetailAbsentV2Activity.class, intent).setup();
+        opened.add(controller);
+        ScreenSteps.settle(1500);
+        return controller.get();
+    }
+
+    /** A signed-in agent of this part's numbers, its session and its agent stored as login stores them. */
+    private static Context signIn(String phone) {
+        BackEnd backEnd = BackEnd.start();
+        Agent agent = backEnd.state.registerAgent(phone);
+        String token = backEnd.state.signIn(agent);
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), token).commit();
+        AppPreferences store = new AppPreferences(app);
+        store.putString(app.getString(R.string.token), token);
+        store.putString(app.getString(R.string.agent), "{\"account_info\": {\"id\": \"" + agent.id + "\", \"status\": \"active\"}}");
+        return app;
+    }
+}
