@@ -9,7 +9,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.Instant;
 
 final class SubmissionApi {
     private SubmissionApi() {
@@ -22,7 +21,11 @@ final class SubmissionApi {
             Agent agent = call.agent();
             JsonObject body = call.body();
             JsonObject project = form(call, string(body, "project"));
-            checkAnswers(project, body);
+            // A check-in opens the day's submission before its form is filled (its answers come with the form).
+            boolean checkIn = body.has("checkinDate") && !body.has("submissionInputs");
+            if (!checkIn) {
+                checkAnswers(project, body);
+            }
             synchronized (agent) {
                 JsonArray submissions = submissions(agent);
                 int number = submissions.size() + 1;
@@ -50,9 +53,14 @@ final class SubmissionApi {
                 JsonObject project = form(call, string(old, "project"));
                 checkAnswers(project, body);
                 JsonObject corrected = stored(agent, project, body, string(old, "_id"), string(old, "readableId"));
-                corrected.addProperty("edited", true);
-                corrected.addProperty("editedDate", Instant.now().toString());
+                // A correction names the submission it replaces (oldId); the check-in form's answers fill the day's
+                // check-in, which keeps its check-in time.
+                corrected.addProperty("edited", !string(body, "oldId").isEmpty());
+                corrected.addProperty("editedDate", now());
                 corrected.addProperty("createdAt", string(old, "createdAt"));
+                if (!body.has("checkinDate") && old.has("checkinDate")) {
+                    corrected.add("checkinDate", old.get("checkinDate"));
+                }
                 JsonArray submissions = submissions(agent);
                 for (int i = 0; i < submissions.size(); i++) {
                     if (string(submissions.get(i).getAsJsonObject(), "_id").equals(string(old, "_id"))) {
@@ -196,7 +204,7 @@ final class SubmissionApi {
 
     /** A submission as it is kept and answered: the body's answers, with its id, readable id and state. */
     private static JsonObject stored(Agent agent, JsonObject project, JsonObject body, String id, String readableId) {
-        String now = Instant.now().toString();
+        String now = now();
         JsonObject submission = BackEnd.json(
                 "_id", id,
                 "readableId", readableId,
@@ -226,7 +234,19 @@ final class SubmissionApi {
             }
         }
         submission.add("submissionInputs", inputs);
+        // A check-in (and its check-out) is kept with its times.
+        for (String date : new String[] {"checkinDate", "checkoutDate"}) {
+            if (body.has(date) && !body.get(date).isJsonNull()) {
+                submission.add(date, body.get(date));
+            }
+        }
         return submission;
+    }
+
+    /** The time now as the service writes its dates (ISO with milliseconds, in Western Indonesia time: +07:00). */
+    static String now() {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSxxx")
+                .format(java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(7)));
     }
 
     private static String string(JsonObject object, String key) {

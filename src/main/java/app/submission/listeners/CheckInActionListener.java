@@ -29,7 +29,7 @@ public final class CheckInActionListener implements ClickHandler {
 
     @Override
     public void onClick(View v) {
-        com.clevertap.android.sdk.k2.b(this, v);
+        ClickHandler.super.onClick(v);
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class CheckInActionListener implements ClickHandler {
             // tutup dialog peta
             case 4: {
                 // hapus mapFragment dari container
-                FragmentManager fm = a.G();
-                androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
-                ft.k(a.mapFragment);
-                ft.e();
+                FragmentManager fm = a.getSupportFragmentManager();
+                androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+                ft.remove(a.mapFragment);
+                ft.commit();
 
                 // The map fragment is removed before the dialog is dismissed, and the chosen
                 // marker and saved location are dropped with it.

@@ -41,7 +41,7 @@ public final class CheckInCheckboxListener implements CompoundButton.OnCheckedCh
         for (int i = 0; i < checkboxes.size(); i = i + 1) {
             if (layout.getChildAt(i) instanceof CheckBox) {
                 if (((CheckBox) layout.getChildAt(i)).isChecked()) {
-                    com.clevertap.android.sdk.k2.C((CheckBox) layout.getChildAt(i), builder, ", ");
+                    builder.append(((CheckBox) layout.getChildAt(i)).getText().toString()).append(", ");
                 }
             }
         }

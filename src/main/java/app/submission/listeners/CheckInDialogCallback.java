@@ -21,7 +21,6 @@ public final class CheckInDialogCallback implements DialogCallback {
       this.dialog = dialog;
    }
 
-   @Override
    public void onConfirm() {
       int type = this.type;
       CheckInSubmissionFormV2Activity activity = this.activity;
@@ -56,11 +55,22 @@ public final class CheckInDialogCallback implements DialogCallback {
       }
    }
 
+   /** Left button ("Tidak"): only closes the dialog. */
+   @Override
+   public void onPositive() {
+      onCancel();
+   }
+
+   /** Right button ("Ya"): leaves the form. */
+   @Override
+   public void onNegative() {
+      onConfirm();
+   }
+
    public final int type;
    public final ChoiceDialog dialog;
    public final CheckInSubmissionFormV2Activity activity;
 
-   @Override
    public void onCancel() {
       // Cancel only dismisses the dialog, whatever the type.
       switch(type) {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Position 0 is a placeholder hint and cannot be chosen.
  */
 public final class CheckInDropDownAdapter extends GreySpinnerAdapter {
-    public CheckInDropDownAdapter(CheckInSubmissionFormV2Activity context, ArrayList<String> items) {
+    public CheckInDropDownAdapter(CheckInSubmissionFormV2Activity context, ArrayList items) {
         super(context, items);
     }
 

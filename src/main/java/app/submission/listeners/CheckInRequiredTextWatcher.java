@@ -7,7 +7,7 @@ import android.widget.EditText;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
-import form.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 /**
  * For required fields, empty input shows an error and stores an empty string; otherwise the shared
@@ -18,9 +18,9 @@ public final class CheckInRequiredTextWatcher implements TextWatcher {
     public final boolean required;
     public final EditText editText;
     public final int index;
-    public final FormValue input;
+    public final AddressAnswer input;
 
-    public CheckInRequiredTextWatcher(CheckInSubmissionFormV2Activity activity, boolean required, EditText editText, int index, FormValue input) {
+    public CheckInRequiredTextWatcher(CheckInSubmissionFormV2Activity activity, boolean required, EditText editText, int index, AddressAnswer input) {
         this.activity = activity;
         this.required = required;
         this.editText = editText;
@@ -43,14 +43,14 @@ public final class CheckInRequiredTextWatcher implements TextWatcher {
                 editText.setError("Wajib diisi");
                 ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue("");
                 // input.value is cleared too, so the FormValue holds no stale text.
-                input.value = "";
+                input.city = "";
             } else {
-                input.value = editText.getText().toString();
+                input.city = editText.getText().toString();
                 ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue(input);
             }
 
         } else {
-            input.value = editText.getText().toString();
+            input.city = editText.getText().toString();
             ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue(input);
         }
     }

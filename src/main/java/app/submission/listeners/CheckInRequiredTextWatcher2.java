@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 
-import form.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 /**
  * Check-in variant of the optional watcher, with the "Wajib diisi" error text written directly
@@ -17,9 +17,9 @@ public final class CheckInRequiredTextWatcher2 implements TextWatcher {
     public final boolean required;
     public final EditText editText;
     public final int index;
-    public final FormValue model;
+    public final AddressAnswer model;
 
-    public CheckInRequiredTextWatcher2(CheckInSubmissionFormV2Activity activity, boolean required, EditText editText, int index, FormValue model) {
+    public CheckInRequiredTextWatcher2(CheckInSubmissionFormV2Activity activity, boolean required, EditText editText, int index, AddressAnswer model) {
         this.activity = activity;
         this.required = required;
         this.editText = editText;
@@ -38,13 +38,13 @@ public final class CheckInRequiredTextWatcher2 implements TextWatcher {
             if (s.length() == 0) {
                 editText.setError("Wajib diisi");
                 activity.submissionInputs.get(index).setValue("");
-                model.first = "";
+                model.postcode = "";
             } else {
-                model.first = editText.getText().toString();
+                model.postcode = editText.getText().toString();
                 activity.submissionInputs.get(index).setValue(model);
             }
         } else {
-            model.first = editText.getText().toString();
+            model.postcode = editText.getText().toString();
             activity.submissionInputs.get(index).setValue(model);
         }
     }

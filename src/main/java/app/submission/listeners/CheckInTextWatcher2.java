@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import answers.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
@@ -18,9 +18,9 @@ public final class CheckInTextWatcher2 implements TextWatcher {
     public final boolean required;
     public final EditText editText;
     public final int index;
-    public final FormValue answer;
+    public final AddressAnswer answer;
 
-    public CheckInTextWatcher2(CheckInSubmissionFormV2Activity activity, boolean required, EditText editText, int index, FormValue formValue) {
+    public CheckInTextWatcher2(CheckInSubmissionFormV2Activity activity, boolean required, EditText editText, int index, AddressAnswer formValue) {
         this.activity = activity;
         this.required = required;
         this.editText = editText;
@@ -42,17 +42,17 @@ public final class CheckInTextWatcher2 implements TextWatcher {
         boolean isRequired = this.required;
         EditText editText = this.editText;
         int inputIndex = this.index;
-        FormValue formValue = this.answer;
+        AddressAnswer formValue = this.answer;
         // Optional fields always store the FormValue, even when the text is empty.
         if (!isRequired) {
-            formValue.text = editText.getText().toString();
+            formValue.address = editText.getText().toString();
             ((SubmissionFormBody.SubmissionInputsBean) checkInActivity.submissionInputs.get(inputIndex)).setValue(formValue);
         } else if (charSequence.length() == 0) {
             editText.setError("Wajib diisi");
             ((SubmissionFormBody.SubmissionInputsBean) checkInActivity.submissionInputs.get(inputIndex)).setValue("");
-            formValue.text = "";
+            formValue.address = "";
         } else {
-            formValue.text = editText.getText().toString();
+            formValue.address = editText.getText().toString();
             ((SubmissionFormBody.SubmissionInputsBean) checkInActivity.submissionInputs.get(inputIndex)).setValue(formValue);
         }
     }

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.EmailAddress;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
@@ -42,7 +41,7 @@ public final class EmailTextWatcher implements TextWatcher {
         // Needs non-empty text that passes the validator and is not disallowed. Only then is it
         // passed on with its input bean.
         if (charSequence.length() > 0 && EmailValidator.isValid(emailAddress) && !EmailValidator.isDisallowed(charSequence.toString())) {
-            k2.D(editText, (SubmissionFormBody.SubmissionInputsBean) checkInSubmissionFormV2Activity.submissionInputs.get(i13));
+            ((SubmissionFormBody.SubmissionInputsBean) checkInSubmissionFormV2Activity.submissionInputs.get(i13)).setValue(editText.getText().toString());
             return;
         }
         // Invalid input clears the stored value

@@ -32,7 +32,7 @@ public final class FilePickClickListener implements ClickHandler {
 
     @Override
     public void onClick(View v) {
-        com.clevertap.android.sdk.k2.b(this, v);
+        ClickHandler.super.onClick(v);
     }
 
     @Override

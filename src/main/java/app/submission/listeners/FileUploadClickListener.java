@@ -3,7 +3,6 @@ package app.submission.listeners;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 
 import clicks.ClickHandler;
@@ -39,10 +38,10 @@ public final class FileUploadClickListener implements ClickHandler {
         // Both modes handle the click the same way.
         switch (this.mode) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 import app.util.AgentUtils;
@@ -12,7 +11,7 @@ import app.util.ChoiceDialog;
 import app.util.ErrorLogger;
 
 import click.ClickHandler;
-import callback.ActionCallback;
+import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSendConfirmCallback;
 
 /**
  * Validates every submission input on the check-in form, marks empty required fields with an error
@@ -27,7 +26,7 @@ public final class FormSubmitListener implements ClickHandler {
 
     @Override
     public void onClick(View v) {
-        k2.b(this, v);
+        ClickHandler.super.onClick(v);
     }
 
     @Override
@@ -124,7 +123,7 @@ public final class FormSubmitListener implements ClickHandler {
             // after the user confirms.
             activity.backConfirmDialog = new ChoiceDialog(1, activity);
             activity.backConfirmDialog.setContent("Konfirmasi Selesai", "Apakah kamu ingin mengirim data ini?", "Tidak Jadi", "Kirim Sekarang");
-            activity.backConfirmDialog.setOnConfirmListener(new ActionCallback(this, 13));
+            activity.backConfirmDialog.setListener(new CheckInSendConfirmCallback(this));
             activity.backConfirmDialog.show();
         } else {
             AgentUtils.showInfoDialog(activity, "Mohon isi data yang ditandai *");

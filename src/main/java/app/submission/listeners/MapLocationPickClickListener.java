@@ -46,11 +46,11 @@ public final class MapLocationPickClickListener implements ClickHandler {
 
             // Remove the map fragment and reset the picker state
             FragmentManager fragmentManager = checkInSubmissionFormV2Activity.getSupportFragmentManager();
-            androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+            androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // The map fragment is taken out before the dialog is dismissed.
-            fragmentTransaction.k(checkInSubmissionFormV2Activity.mapFragment);
+            fragmentTransaction.remove(checkInSubmissionFormV2Activity.mapFragment);
 
-            fragmentTransaction.e();
+            fragmentTransaction.commit();
             checkInSubmissionFormV2Activity.mapDialog.dismiss();
             // Dialog, marker and saved location are cleared so the next pick starts fresh and a
             // second click shows the prompt.

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RatingBar;
 
 import clicks.SafeClickListener;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
@@ -29,7 +28,7 @@ public final class RatingClickListener implements SafeClickListener {
 
     @Override
     public final void onClick(View view) {
-        k2.b(this, view);
+        SafeClickListener.super.onClick(view);
     }
 
 }

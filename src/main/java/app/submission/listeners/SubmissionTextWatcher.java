@@ -33,6 +33,6 @@ public final class SubmissionTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         SubmissionFormBody.SubmissionInputsBean bean = (SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.position);
-        com.clevertap.android.sdk.k2.D(this.editText, bean);
+        bean.setValue(this.editText.getText().toString());
     }
 }

@@ -20,7 +20,7 @@ public final class SubmissionTextWatcher2 implements TextWatcher {
    public void onTextChanged(CharSequence s, int start, int before, int count) {
       SubmissionFormBody.SubmissionInputsBean item = (SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index);
       // k2 is given the current EditText and that entry; the edit is not kept here.
-      com.clevertap.android.sdk.k2.D(editText, item);
+      item.setValue(editText.getText().toString());
    }
 
    public SubmissionTextWatcher2(CheckInSubmissionFormV2Activity activity, int index, EditText editText) {

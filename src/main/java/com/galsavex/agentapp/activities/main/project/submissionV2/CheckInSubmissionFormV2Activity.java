@@ -62,7 +62,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -87,36 +87,28 @@ import app.submission.listeners.CheckInRequiredTextWatcher2;
 import app.submission.listeners.CheckInTextWatcher;
 import app.submission.listeners.CheckInTextWatcher2;
 import app.submission.listeners.CurrencyTextWatcher;
-import app.submission.listeners.DatePickerFocusListener;
 import app.submission.listeners.DateSetListener2;
 import app.submission.listeners.EmailTextWatcher;
 import app.submission.listeners.FilePickClickListener;
 import app.submission.listeners.FileUploadClickListener;
 import app.submission.listeners.FormSubmitListener;
 import app.submission.listeners.InputSpinnerListener;
-import app.submission.listeners.LocationClickListener;
-import app.submission.listeners.LocationFocusListener;
 import app.submission.listeners.MapLocationPickClickListener;
 import app.submission.listeners.OtherOptionCheckListener;
 import app.submission.listeners.RatingChangeListener;
 import app.submission.listeners.RatingClickListener;
-import app.submission.listeners.SubmissionClickListener2;
-import app.submission.listeners.SubmissionFileClickListener;
 import app.submission.listeners.SubmissionResultCallback;
 import app.submission.listeners.SubmissionTextWatcher;
 import app.submission.listeners.SubmissionTextWatcher2;
 
-import forms.FormValue;
+import form.FormValue;
 
-import common.AppHelpers;
 import app.agent.ui.ImageUploadTask;
 
 import uploads.DialogCallback;
 
-import imageloading.ImageLoader;
-import imageloading.ImageLoader2;
-import imageloading.ImageRequest;
-import imageloading.ImageScaleType;
+import coil.Coil;
+import coil.request.ImageRequest;
 
 import textstyle.TextLogUtils;
 
@@ -135,22 +127,22 @@ import java.util.Map;
 
 import files.FileUtils2;
 
-import checkboxactions.CheckboxPostRunnable;
+import runnables.CheckboxPostRunnable;
 
 import app.widget.util.ProgressDialog;
 
 import permissions.PermissionHelper;
 
-import permissionrequests.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
-import layoutparams.PaddingModifiers;
+import app.ui.padding.PaddingModifiers;
 
 import app.util.AgentUtils;
 import app.util.AppLogger2;
 import app.util.ChoiceDialog;
 import app.util.ErrorLogger;
 import app.util.Logger2;
-import util.SearchableSpinner;
+import app.util.SearchableSpinner;
 import app.util.StyledRadioButton;
 
 import app.deeplink.BaseActivity;
@@ -158,25 +150,22 @@ import app.deeplink.BaseActivity;
 import submission.form.AppState;
 import submission.form.LocationValue;
 
-import app.availablejobs.detail.ActivityResponseCallback;
 
-import app.attendance.LocationSettingsCallback;
 
 import locationlisteners.LastLocationListener;
 
-import flags.ViewBindings;
+import startup.ViewBindings;
 
 import bootstrap.AppBootstrap;
 
-import coroutines.FlowBuilderKt;
 
-import views.ViewHelper;
+import transition.ViewHelper;
 
-import refs.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
-import radioactions.RadioPostRunnable;
+import app.submission.listeners.RadioLineGravityTask;
 
-import windowstyle.EmailValidator;
+import display.EmailValidator;
 
 @Deprecated
 public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnMapReadyCallback,
@@ -198,16 +187,16 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
     public FormValue projectFormLoader;
     public DialogCallback imageUploader;
 
-    public u_2 submissionsHistoryLoader;
+    public ProjectApiRepository submissionsHistoryLoader;
     public SubmissionsHistoryResponse submissionsHistory;
 
     public DatePickerDialog datePickerDialog;
-    public ArrayList inputViews;
+    public ArrayList<View> inputViews;
 
     public boolean backToHome;
 
     public SubmissionFormBody submissionBody;
-    public ArrayList submissionInputs;
+    public ArrayList<SubmissionFormBody.SubmissionInputsBean> submissionInputs;
 
     public GoogleApiClient apiClient;
     public Location lastLocation;
@@ -279,6 +268,29 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         }
     }
 
+    /** The send's check of an address input (FormSubmitListener): same as {@link #clearEmptyAddressValue}. */
+    public static void clearEmptyAddressFields(CheckInSubmissionFormV2Activity activity, int position) {
+        clearEmptyAddressValue(activity, position);
+    }
+
+    /**
+     * Sends the form again after the failed dialog's "try again" (CheckInActionListener): like the
+     * "send now?" answer, it loads the project's form, whose answer submits the check-in.
+     */
+    public static void submit(CheckInSubmissionFormV2Activity activity) {
+        loadFormData(activity);
+    }
+
+    /** The photo-source dialog's camera choice (MultiHandler kind 10): same as {@link #dispatchTakePictureIntent}. */
+    public static void openCamera(CheckInSubmissionFormV2Activity activity, String prefix) {
+        dispatchTakePictureIntent(activity, prefix);
+    }
+
+    /** The send or the check-in lookup failed (ActivityResponseCallback): the "try again" sheet of {@link #showFailedDialog}. */
+    public static void showSubmitFailure(CheckInSubmissionFormV2Activity activity) {
+        showFailedDialog(activity);
+    }
+
     public static void dispatchTakePictureIntent(CheckInSubmissionFormV2Activity activity, String prefix) {
         AppLogger2.debug("asd", "dispatchTakePictureIntent: " + prefix);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -292,7 +304,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             }
             if (file != null) {
                 Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                        ? FileProvider.b(activity, file, activity.getString(R.string.authority))
+                        ? FileProvider.getUriForFile(activity, activity.getString(R.string.authority), file)
                         : Uri.fromFile(file);
                 // The camera writes into this file; onActivityResult with code 100 reads it back
                 // from here.
@@ -322,7 +334,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             activity.fileDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
             activity.fileDialog.setCanceledOnTouchOutside(true);
-            EmailValidator.styleDialogView(activity, activity.fileDialog.getWindow().getDecorView());
+            EmailValidator.applyDecorView(activity, activity.fileDialog.getWindow().getDecorView());
         }
         if (!activity.fileDialog.isShowing()) {
             activity.fileDialog.show();
@@ -346,8 +358,8 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         }
         activity.deleteButton.setOnClickListener(new CheckInActionListener(activity, 2));
         closeButton.setOnClickListener(new CheckInActionListener(activity, 3));
-        doneButton.setOnClickListener(new SubmissionFileClickListener(activity, id, inputType, 1));
-        activity.photoButton.setOnClickListener(new SubmissionFileClickListener(activity, id, formId, 2));
+        doneButton.setOnClickListener(new FilePickClickListener(activity, id, inputType, 1));
+        activity.photoButton.setOnClickListener(new FilePickClickListener(activity, id, formId, 2));
     }
 
     /**
@@ -373,7 +385,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             activity.mapDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
             activity.mapDialog.setCanceledOnTouchOutside(true);
-            EmailValidator.styleDialogView(activity, activity.mapDialog.getWindow().getDecorView());
+            EmailValidator.applyDecorView(activity, activity.mapDialog.getWindow().getDecorView());
             activity.mapFragment = (SupportMapFragment) activity.getSupportFragmentManager()
                     .findFragmentById(R.id.mapFragment);
             activity.mapFragment.getMapAsync(activity);
@@ -406,7 +418,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             activity.fileDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
             activity.fileDialog.setCanceledOnTouchOutside(true);
-            EmailValidator.styleDialogView(activity, activity.fileDialog.getWindow().getDecorView());
+            EmailValidator.applyDecorView(activity, activity.fileDialog.getWindow().getDecorView());
         }
         if (!activity.fileDialog.isShowing()) {
             activity.fileDialog.show();
@@ -430,8 +442,8 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         }
         activity.deleteButton.setOnClickListener(new CheckInActionListener(activity, 0));
         closeButton.setOnClickListener(new CheckInActionListener(activity, 1));
-        doneButton.setOnClickListener(new SubmissionFileClickListener(activity, id, inputType, 0));
-        activity.photoButton.setOnClickListener(new FilePickClickListener(activity, id, formId, inputType, 0));
+        doneButton.setOnClickListener(new FilePickClickListener(activity, id, inputType, 0));
+        activity.photoButton.setOnClickListener(new CheckInPhotoSourceClick(activity, id, formId, inputType));
     }
 
     /**
@@ -459,7 +471,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             activity.failedDialog.getWindow().setGravity(Gravity.BOTTOM);
             activity.failedDialog.setCanceledOnTouchOutside(false);
             activity.failedDialog.setCancelable(false);
-            EmailValidator.styleDialog(activity.failedDialog);
+            app.validation.EmailValidator.applyDialogTheme(activity.failedDialog);
             activity.titleLabel = (TextView) activity.failedDialog.findViewById(R.id.lbl_title);
             activity.subtitleLabel = (TextView) activity.failedDialog.findViewById(R.id.lbl_subtitle);
             activity.cancelButton = (Button) activity.failedDialog.findViewById(R.id.btn_cancel);
@@ -502,7 +514,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             AppBootstrap.initialize(this);
         }
         super.onCreate(savedInstanceState);
-        EmailValidator.styleActivity(this);
+        EmailValidator.applyWindowStyle(this);
         setContentView(R.layout.activity_submission_form_v2);
 
         toolbar = findViewById(R.id.toolbar);
@@ -520,7 +532,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
 
         // A missing saved agent is replaced with an empty one so later code never sees a null
         // agent.
-        AgentResponse savedAgent = AppHelpers.getSavedAgent(this);
+        AgentResponse savedAgent = common.Checks.getAgentResponse(this);
         AgentUtils.agentResponse = savedAgent;
         agent = savedAgent;
         if (savedAgent == null) {
@@ -538,7 +550,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         inputViews = new ArrayList<>();
         imageUploader = new DialogCallback();
         projectFormLoader = new FormValue(12, 0);
-        submissionsHistoryLoader = new u_2(22);
+        submissionsHistoryLoader = new ProjectApiRepository(22);
 
         backToHome = getIntent().getBooleanExtra("backToHome", false);
 
@@ -549,9 +561,9 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                 .build();
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().b0();
-        getSupportActionBar().a0(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         requestPermissions();
 
         fetchLastLocation();
@@ -559,7 +571,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         progressBar.setVisibility(View.VISIBLE);
 
         // The form is built only after the submissions history arrives, through this callback.
-        u_2 loader = submissionsHistoryLoader;
+        ProjectApiRepository loader = submissionsHistoryLoader;
         loader.v = new SubmissionResultCallback(this);
 
         loader.D(
@@ -769,7 +781,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi
                     .checkLocationSettings(apiClient, settingsBuilder.build());
 
-            result.setResultCallback(new LocationSettingsCallback(this, 3));
+            result.setResultCallback(new CheckInFormLocationSettingsCallback(this));
         } else {
             return;
         }
@@ -939,7 +951,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
 
     public final void addLabel(int id, String label, boolean isRequired) {
         TextView textView = new TextView(this);
-        PaddingModifiers.applyLinearParams(
+        PaddingModifiers.applyLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 textView);
@@ -967,7 +979,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         String actualDescription = description != null ? description : "";
         if (!actualDescription.trim().isEmpty()) {
             TextView descView = new TextView(this);
-            PaddingModifiers.applyLinearParams(
+            PaddingModifiers.applyLayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     descView);
@@ -995,7 +1007,26 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             }
         }
         if (!missingPermissions.isEmpty()) {
-            PermissionRequester.request(this, missingPermissions.toArray(new String[missingPermissions.size()]), 10);
+            ActivityCompat.requestPermissions(this, missingPermissions.toArray(new String[missingPermissions.size()]), 10);
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The photo dialog needs read storage, write storage and camera (FileUploadClickListener): asks
+     * for the missing ones with request code 10; true when all are already held.
+     */
+    public final boolean requestMediaPermissions() {
+        ArrayList<String> missingPermissions = new ArrayList<>();
+        for (String permission : new String[] {Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}) {
+            if (PermissionHelper.checkSelfPermission(getApplicationContext(), permission) != PackageManager.PERMISSION_GRANTED) {
+                missingPermissions.add(permission);
+            }
+        }
+        if (!missingPermissions.isEmpty()) {
+            ActivityCompat.requestPermissions(this, missingPermissions.toArray(new String[missingPermissions.size()]), 10);
             return false;
         }
         return true;
@@ -1006,16 +1037,17 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
      * images whose compression gives no result, are returned as is.
      */
     public final File compressImage(File actualImage) {
-        AppHelpers.checkNotNull(actualImage, "actualImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualImage, "actualImage");
         Logger2.log(4, "UPLOAD_IMAGE_FLOW", "Compress image");
         String mimeType = URLConnection.guessContentTypeFromName(actualImage.toString());
         // Only images are compressed; other files are returned unchanged
         if (mimeType != null && StringSearch.startsWith(mimeType, "image", false)) {
             File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                     "Galsavex");
-            ValueHolder result = new ValueHolder();
-            FlowBuilderKt.getLifecycleScope(this).launch(new ImageUploadTask(directory, result, actualImage, this, null));
-            File compressedImage = (File) result.value;
+            Ref.ObjectRef result = new Ref.ObjectRef();
+            ImageUploadTask task = new ImageUploadTask(directory, result, actualImage, this);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> task.run(continuation));
+            File compressedImage = (File) result.element;
             if (compressedImage != null) {
                 actualImage = compressedImage;
             }
@@ -1156,16 +1188,15 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         // The upload button is swapped for this preview card in the same place in the form.
         ViewHelper.replaceView(pendingView, cardView);
 
-        ImageLoader2.Companion.getClass();
-        ImageRequest request = ImageLoader.with(this);
+        ImageRequest.Builder request = new ImageRequest.Builder(this);
         Bitmap bitmap = selectedBitmap;
         // selectedBitmap must be set by onActivityResult before this is called.
-        AppHelpers.checkNotNull(bitmap, "bitmap");
-        request.bitmap = bitmap;
-        request.scaleType = ImageScaleType.DEFAULT;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        request.data(bitmap);
+        request.scale(coil.size.Scale.FIT);
         request.placeholder(R.drawable.photo_unavailable);
-        request.crossFade = true;
-        request.into(photoPreview);
+        request.crossfade(true);
+        Coil.imageLoader(photoPreview.getContext()).enqueue(request.target(photoPreview).build());
         pendingFieldId = -1;
         selectedFile = null;
         selectedBitmap = null;
@@ -1247,8 +1278,8 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                 PorterDuff.Mode.SRC_ATOP);
         locationEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_location_generic, 0);
         editTextBackground = locationEditText.getBackground();
-        locationEditText.setOnClickListener(new LocationClickListener(this, locationEditText, id, mapType, 1));
-        locationEditText.setOnFocusChangeListener(new LocationFocusListener(this, locationEditText, id, mapType, 1));
+        locationEditText.setOnClickListener(new CheckInFormLocationClick(this, locationEditText, id, mapType));
+        locationEditText.setOnFocusChangeListener(new CheckInFormLocationFocus(this, locationEditText, id, mapType));
         if (locationEditText.getParent() != null) {
             ((ViewGroup) locationEditText.getParent()).removeView(locationEditText);
         }
@@ -1626,7 +1657,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                                 ? new RadioButton(this)
                                 : new StyledRadioButton(this);
 
-                        radioButtons[j].post(new RadioPostRunnable(this, radioButtons, j, 8));
+                        radioButtons[j].post(new RadioLineGravityTask(radioButtons, j));
 
                         radioButtons[j].setText(String.format("%s", options.get(j).getValue()));
                         radioButtons[j].setId(j);
@@ -1719,8 +1750,8 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
 
                     Calendar calendar = Calendar.getInstance();
                     DateSetListener2 dateSetListener = new DateSetListener2(this, calendar, dateEditText, i);
-                    dateEditText.setOnClickListener(new SubmissionClickListener2(this, dateSetListener, 1, calendar));
-                    dateEditText.setOnFocusChangeListener(new DatePickerFocusListener(this, dateSetListener, calendar, 1));
+                    dateEditText.setOnClickListener(new CheckInFormDateClick(this, dateSetListener, calendar));
+                    dateEditText.setOnFocusChangeListener(new CheckInFormDateFocus(this, dateSetListener, calendar));
                     if (dateEditText.getParent() != null) ((ViewGroup) dateEditText.getParent()).removeView(dateEditText);
                     container.addView(dateEditText);
                     inputViews.add(dateEditText);
@@ -1773,7 +1804,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
 
                     // CITY / DISTRICT
                     TextView cityLabel = new TextView(this);
-                    PaddingModifiers.applyLinearParams(
+                    PaddingModifiers.applyLayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT,
                             cityLabel);
@@ -1784,7 +1815,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
 
                     // POSTCODE
                     TextView postcodeLabel = new TextView(this);
-                    PaddingModifiers.applyLinearParams(
+                    PaddingModifiers.applyLayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT,
                             postcodeLabel);
@@ -1834,7 +1865,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                             PorterDuff.Mode.SRC_ATOP);
 
                     // The three address fields share one value holder
-                    FormValue addressValue = new FormValue(13, 0);
+                    app.submission.listeners.AddressAnswer addressValue = new app.submission.listeners.AddressAnswer();
                     boolean isAddressRequired = submissionFormBean.isRequired();
                     CheckInRequiredTextWatcher cityTextWatcher = new CheckInRequiredTextWatcher(this,
                             isAddressRequired, cityEditText, i, addressValue);
@@ -2136,7 +2167,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         activity.loadingDialog.show();
 
         final FormValue loader = activity.projectFormLoader;
-        loader.callback = new ActivityResponseCallback(activity, 11);
+        loader.callback = new CheckInFormSendStep(activity);
 
         loader.load(activity.getApplicationContext(), activity.project.getId());
     }

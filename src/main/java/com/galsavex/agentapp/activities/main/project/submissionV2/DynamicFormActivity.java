@@ -727,11 +727,15 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
 
     /** The send button under the questions; listener checks the answers and confirms. */
     public final android.widget.Button addSendButton(View.OnClickListener listener) {
-        android.widget.Button send = new android.widget.Button(this);
-        send.setId(R.id.btn_kirim);
-        send.setText("Kirim");
+        // The layout's send button (below the questions) when it has one.
+        android.widget.Button send = findViewById(R.id.btn_kirim);
+        if (send == null) {
+            send = new android.widget.Button(this);
+            send.setId(R.id.btn_kirim);
+            send.setText("Kirim");
+            container.addView(send);
+        }
         send.setOnClickListener(listener);
-        container.addView(send);
         return send;
     }
 }

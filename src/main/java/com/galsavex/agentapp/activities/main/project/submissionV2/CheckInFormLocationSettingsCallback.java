@@ -1,0 +1,57 @@
+package com.galsavex.agentapp.activities.main.project.submissionV2;
+
+import android.Manifest;
+import android.content.IntentSender;
+
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
+
+import app.util.AgentUtils;
+import app.util.ErrorLogger;
+import permissions.PermissionHelper;
+
+/**
+ * The check-in form's location-settings check (app.attendance.LocationSettingsCallback kind 3,
+ * moved here): starts location updates when the settings are satisfied, or asks the user to
+ * resolve them.
+ */
+public final class CheckInFormLocationSettingsCallback implements ResultCallback<LocationSettingsResult> {
+    public final Object target;
+
+    public CheckInFormLocationSettingsCallback(CheckInSubmissionFormV2Activity target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onResult(LocationSettingsResult result) {
+        Status status = result.getStatus();
+        result.getLocationSettingsStates();
+        switch (status.getStatusCode()) {
+            case LocationSettingsStatusCodes.SUCCESS:
+                CheckInSubmissionFormV2Activity activity = (CheckInSubmissionFormV2Activity) this.target;
+                if (PermissionHelper.checkSelfPermission(activity,
+                        Manifest.permission.ACCESS_FINE_LOCATION) == 0 || PermissionHelper.checkSelfPermission(activity,
+                        Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+                } else {
+                    AgentUtils.showInfoDialog(activity, "You need to enable permissions to display location !");
+                }
+                if (activity.apiClient.isConnected()) {
+                    LocationServices.FusedLocationApi.requestLocationUpdates(activity.apiClient, activity.locationRequest, activity);
+                    break;
+                } else {
+                    break;
+                }
+            case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
+                try {
+                    status.startResolutionForResult((CheckInSubmissionFormV2Activity) this.target, 1000);
+                    break;
+                } catch (IntentSender.SendIntentException e) {
+                    ErrorLogger.log(e);
+                    break;
+                }
+        }
+    }
+}
