@@ -1,5 +1,6 @@
 package jobpostingform
 
+import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity
 import android.content.Intent
 import androidx.lifecycle.Observer
 import app.ui.dialog.SuspendedAccountDialog
@@ -29,7 +30,7 @@ import extensions.showScreen
  *   "ui:order" (placeholders "-" stay where no active question has that order; an order past the
  *   questions is the form's error), required when the schema lists it so;
  * - 1, the profile completeness: whether the agent's CV, facilities and vaccination are complete;
- * - 2, the application's answer: opens the success screen (by class name, SUCCESS_SCREEN);
+ * - 2, the application's answer: opens the success screen;
  * - 3, the application's error (title, message): a "Tidak ditemukan" opens the suspended-account
  *   dialog, any other the form's error.
  */
@@ -49,7 +50,7 @@ class JobPostingObserver(
             2 -> if (value is AgentApplyJobPosting) {
                 activity.hideLoading()
                 activity.startActivity(
-                    Intent().setClassName(activity, SUCCESS_SCREEN)
+                    Intent(activity, SuccessApplyJobPostingActivity::class.java)
                         .putExtra("jobId", activity.jobId)
                         .putExtra("clientName", activity.clientName)
                 )
@@ -102,6 +103,3 @@ class JobPostingObserver(
         activity.updateSubmitButton()
     }
 }
-
-/** The screen that tells the agent the application was sent (SuccessApplyJobPostingActivity). */
-const val SUCCESS_SCREEN = "com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity"

@@ -1,7 +1,7 @@
 package app.jobposting.flows
 
 import deeplink.reduce
-import app.availablejobs.detail3.ConfirmActionClickHandler
+import successapply.withLocationFilter
 import syntax.IntentSyntax
 
 internal suspend fun IntentSyntax.loadLocationFilter(
@@ -12,5 +12,5 @@ internal suspend fun IntentSyntax.loadLocationFilter(
 ) {
     // All four lists pass through unchanged in province, regency, district, village order. Empty
     // lists are forwarded as they are.
-    reduce(ConfirmActionClickHandler(provinceIds, regencyIds, districtIds, villageIds))
+    reduce(withLocationFilter(state, provinceIds, regencyIds, districtIds, villageIds))
 }

@@ -10,13 +10,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
+import app.jobs.JobActivityFragment;
+
 import backend.Agent;
 import backend.BackEnd;
 
 import com.galsavex.agentapp.ComposeFrames;
 import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPostingDetailV2Activity;
+import com.galsavex.agentapp.activities.MainActivity;
+import com.galsavex.agentapp.domain.model.JobApplication;
+import com.galsavex.agentapp.domain.model.JobApplicationStatus;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
+import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -36,7 +44,8 @@ import org.robolectric.annotation.Config;
 /**
  * J23, applying: the detail's "Lamar Pekerjaan" opens the application form with the posting's questions (from the
  * back end's stand-in); an empty required answer keeps the form from sending; the answered form is sent, the
- * stand-in keeps the application and the success screen opens. The back end's refusal (a second application) is
+ * stand-in keeps the application and the success screen opens; from it the main screen, whose Activity tab lists the
+ * application (the stand-in's list of the agent's applications). The back end's refusal (a second application) is
  * kept as the form's error and no success screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,7 +129,44 @@ public class JobPostingApplyTest {
             assertEquals("jp-101", kept.get("job_post_id").getAsString());
             assertEquals("Dekat dengan rumah", kept.getAsJsonObject("answer").get("alasan").getAsString());
             assertEquals("ya", kept.getAsJsonObject("answer").get("pengalaman_kasir").getAsString());
+            successThenActivityTab(success);
+        }
+    }
 
+    /** The success screen [success] opens, its way back to the main screen, and the application on the Activity tab. */
+    private static void successThenActivityTab(Intent success) throws Exception {
+        Intent home;
+        try (ActivityController<SuccessApplyJobPostingActivity> controller = Robolectric.buildActivity(SuccessApplyJobPostingActivity.class, success)) {
+            SuccessApplyJobPostingActivity done = controller.setup().get();
+            List<String> texts = JobScreens.await(done, "Lamaran Terkirim");
+            assertTrue(texts.toString(), texts.contains("Lamaranmu sudah dikirim ke PT Sumber Makmur. Pantau statusnya di tab Aktivitas."));
+            drainStarted(done);
+            ScreenSteps.tap(done, "Kembali ke Beranda");
+            home = shadowOf(done).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        } finally {
+            ComposeFrames.clearPendingFrames();
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home)) {
+            MainActivity main = controller.setup().get();
+            main.selectTab(MainActivity.TAB_ACTIVITY, null);
+            JobActivityFragment jobsPage = null;
+            for (int i = 0; i < 200 && (jobsPage == null || jobsPage.getMAdapter().items.isEmpty()); i++) {
+                ScreenSteps.settle(25);
+                for (Fragment page : main.getSupportFragmentManager().findFragmentByTag("activity").getChildFragmentManager().getFragments()) {
+                    jobsPage = page instanceof JobActivityFragment ? (JobActivityFragment) page : jobsPage;
+                }
+            }
+            assertNotNull(jobsPage);
+            assertEquals(1, jobsPage.getMAdapter().items.size());
+            JobApplication listed = (JobApplication) jobsPage.getMAdapter().items.get(0);
+            assertEquals("jp-101", listed.getJobPostId());
+            assertEquals("Kasir Toko Cabang Dago", listed.getTitle());
+            assertEquals(JobApplicationStatus.InProcess.INSTANCE, listed.getStatus());
+            List<String> texts = JobScreens.await(main, "Dalam Proses");
+            assertTrue(texts.toString(), texts.contains("Kasir Toko Cabang Dago"));
+        } finally {
+            ComposeFrames.clearPendingFrames();
         }
     }
 

@@ -8,30 +8,31 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.viewModelScope
 
-import analytics.logAnalyticsEvent
+import common.logEvent
 
-import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPostingDetailV2Activity
+import app.jobposting.detail.JobPostingDetailIntents
 import com.galsavex.agentapp.domain.model.JobPostings
 
-import di.AppComponent
-import di.ReferralFlow_Registry
+import core.AppComponent
+import app.navigation.NavigatorProvider
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import extras.intentExtra
+import org.orbitmvi.orbit.syntax.simple.intent
 
 import app.query.JobFilters
 
 import kotlinx.coroutines.launch
 
-import referral.EnableReferralSwitchCoroutine
-
-import successapply.CollectUiEvents
-import app.jobposting.flows.ErrorDictionaryLoader
-import app.jobposting.flows.ErrorHandlingFetcher
-import app.jobposting.flows.ErrorReporter
-import app.jobposting.flows.LocationFilterLoader
+import successapply.SuccessApplyJobPostingContent
+import successapply.collectWorkLocations
+import app.jobposting.flows.loadLocationFilter
+import app.jobposting.flows.reportError
 import app.jobposting.flows.PublicJobsViewModel
-import app.jobposting.flows.RepositoryRefreshLoader
-import app.jobposting.flows.ScreenContent
-import app.jobposting.flows.WorkLocationIdsLoader
-import app.jobposting.flows.WorkLocationsLoader
+import app.jobposting.flows.PublicJobsViewModelFactory
+import app.jobposting.flows.refreshRepository
+import app.jobposting.flows.loadWorkLocationIds
+import app.jobposting.flows.loadWorkLocations
 
 import util.flattenValueToList
 
@@ -39,18 +40,19 @@ class SuccessApplyJobPostingActivity : AppCompatActivity() {
     /**
      * Both values are read from the launching intent's extras.
      */
-    private val jobId: String by intentString()
-    private val clientName: String by intentString()
+    val jobId: String by intentExtra()
+    val clientName: String by intentExtra()
 
-    private val viewModel by viewModels<PublicJobsViewModel>(factoryProducer = { injectedViewModelFactory })
-    private val preferences = AppComponent.instance().component().preferences
+    val viewModel by viewModels<PublicJobsViewModel>(factoryProducer = { PublicJobsViewModelFactory })
+    @Suppress("UNCHECKED_CAST")
+    val preferences = AppComponent.instance().graph().dependencies.dataStoreLazy.value as DataStore<Preferences>
 
     companion object {
         fun openRecommendedJob(
             activity: SuccessApplyJobPostingActivity,
             posting: JobPostings
         ) {
-            activity.viewModel.viewModelScope.launch(block = RepositoryRefreshLoader(activity.viewModel))
+            activity.viewModel.viewModelScope.launch { activity.viewModel.refreshRepository() }
             // Analytics payload; the source job id is the job just applied to, and the clicked
             // posting is the recommendation.
             val data = HashMap<String, Any?>()
@@ -59,15 +61,14 @@ class SuccessApplyJobPostingActivity : AppCompatActivity() {
             data["Client Name"] = posting.clientName
             data["Source"] = "success page"
             data["Job Source Id"] = activity.jobId
-            activity.logAnalyticsEvent("Job Recommendation Click", data)
-            val referralFlow = ReferralFlow_Registry.obtainComponent()
-            val shareApplication = referralFlow.shareApplication().addWriteVerificationModule()
+            logEvent(activity, "Job Recommendation Click", data)
+            val shareApplication = NavigatorProvider.INSTANCE.get()
             // With no share application available, an empty Intent is started in its place, so
             // this call always runs before the detail screen opens.
             val shareIntent = shareApplication?.buildShareIntent(activity, "", "", null) ?: Intent()
             activity.startActivity(shareIntent)
             activity.startActivity(
-                JobPostingDetailV2Activity.createDetailIntentWithSource(
+                JobPostingDetailIntents.createDetailIntentWithSource(
                     activity,
                     "",
                     posting.id,
@@ -84,23 +85,22 @@ class SuccessApplyJobPostingActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EnableReferralSwitchCoroutine(this)
-        viewModel.invoke(CollectUiEvents(WorkLocationIdsLoader(this), WorkLocationsLoader(this)))
+        viewModel.intent { collectWorkLocations(loadWorkLocationIds(), loadWorkLocations()) }
         val intent = intent
         // Filters arrive as a bundle keyed by the JobFilters canonical class name; a missing
         // bundle or key yields an empty string, so each list is built from "" rather than null.
         val extras = intent?.getBundleExtra(
             JobFilters::class.java.getCanonicalName()
         )
-        viewModel.invoke(
-            LocationFilterLoader(
+        viewModel.intent {
+            loadLocationFilter(
                 flattenValueToList(extras?.getString("city_ids") ?: ""),
                 flattenValueToList(extras?.getString("label_city_ids") ?: ""),
                 flattenValueToList(extras?.getString("job_category_id") ?: ""),
                 flattenValueToList(extras?.getString("label_job_category_id") ?: "")
             )
-        )
-        setContent(content = ScreenContent(this, 1))
+        }
+        setContent(content = SuccessApplyJobPostingContent(this, 1))
     }
 
     /**
@@ -109,8 +109,6 @@ class SuccessApplyJobPostingActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.invoke(ErrorDictionaryLoader(viewModel))
-        viewModel.invoke(ErrorHandlingFetcher(viewModel))
-        viewModel.invoke(ErrorReporter())
+        viewModel.intent { reportError() }
     }
 }
