@@ -4,12 +4,12 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPo
 import com.galsavex.agentapp.availablejobs.data.model.BannerUiModel;
 
 import app.agent.ui.AppHelpers;
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import results.ResultUtils;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Logs a "Highlights Banner Click" event with the title and URI of the tapped banner.
  */
-public final class BannerClickTrackingJob extends SuspendLambda implements Function2 {
+public final class BannerClickTrackingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BannerUiModel $uiBanner;
     public final AvailableJobsPostingActivity this$0;
 

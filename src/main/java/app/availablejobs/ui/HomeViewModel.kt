@@ -17,6 +17,26 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.data.models.response.GetData
 import com.galsavex.agentapp.domain.model.analytics.toMap
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.analytics2.AnalyticsTagsStore
+import app.query.JobFilters
+import app.util.getErrorTitleAndDesc
+import com.galsavex.agentapp.availablejobs.data.model.BannerUiModel
+import com.galsavex.agentapp.availablejobs.data.model.JobPostingsUiModel
+import com.galsavex.agentapp.availablejobs.data.model.toJobPostingUiModelList
+import com.galsavex.agentapp.data.remote.model.response.toJobPostingList
+import com.galsavex.agentapp.data.remote.service.ProjectServiceApi
+import com.galsavex.agentapp.domain.model.JobPostings
+import j8.ServiceLocator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 class HomeViewModel(
     private val bannerUseCase: GetJobById,
@@ -97,4 +117,126 @@ class HomeViewModel(
     override fun getCoroutineScope(): CoroutineScope = coroutineScopeState.toCoroutineScope()
 
     override fun getViewModelOwner(): ViewModelStoreOwner = viewModelOwner.toViewModelOwner()
+
+    // ---- The job posting list's loads (AvailableJobsPostingActivity), written from the list's
+    // calls: the public postings of the stand-in's list endpoint, filtered by the picked category and
+    // employment type (and, for a guest, the stored domicile), ten a page.
+
+    /** A load that failed: its title and message, as the list's error dialog shows them. */
+    data class ListError(val errorName: String?, val errorDescription: String?)
+
+    private val projectApi: ProjectServiceApi get() = ServiceLocator.services.appDependencies.getProjectApi()
+    private var searchTitle: String = ""
+
+    private val _jobPostings = MutableSharedFlow<List<JobPostings>>(replay = 1)
+    /** The postings of the page last loaded. */
+    val jobPostings: SharedFlow<List<JobPostings>> = _jobPostings
+    private val _featuredJobPostings = MutableStateFlow<List<JobPostingsUiModel>?>(null)
+    val featuredJobPostings: StateFlow<List<JobPostingsUiModel>?> = _featuredJobPostings
+    private val _highlightBanners = MutableStateFlow<List<BannerUiModel>?>(null)
+    val highlightBanners: StateFlow<List<BannerUiModel>?> = _highlightBanners
+    private val _isLoadingMore = MutableStateFlow(false)
+    val isLoadingMore: StateFlow<Boolean> = _isLoadingMore
+    private val _hasNextPage = MutableStateFlow(true)
+    val hasNextPage: StateFlow<Boolean> = _hasNextPage
+    private val _nextPage = MutableStateFlow(1)
+    /** The page the list asks for next. */
+    val nextPage: StateFlow<Int> = _nextPage
+    private val _error = MutableSharedFlow<ListError>(extraBufferCapacity = 1)
+    val error: SharedFlow<ListError> = _error
+
+    fun toUiModels(postings: List<JobPostings>): List<JobPostingsUiModel> = postings.toJobPostingUiModelList()
+
+    /** The list's category filter: the home screen's picked category ([setSelectedJobId]). */
+    fun setCategoryId(id: String, index: Int?) = setSelectedJobId(id, index)
+
+    /** A search by a job title (the title a rejected posting's detail hands back). */
+    fun searchJobs(title: String) {
+        searchTitle = title
+    }
+
+    fun fetchAvailableJobs(page: Int) = loadPage("", page)
+
+    fun fetchAvailableJobsByDomicile(domicile: String, page: Int) = loadPage(domicile, page)
+
+    /** The highlight banners: the stand-in serves none, so the row stays empty. */
+    fun fetchExamples() {
+        _highlightBanners.value = emptyList()
+    }
+
+    /** The filter's work locations: the list filters by the domicile it is given on each load. */
+    fun fetchJobLocations(domicile: String) = Unit
+
+    /** The agent's location: the list keeps none of its own. */
+    suspend fun syncAgentLocation() = Unit
+
+    /** The featured postings of the signed-in agent's list. */
+    fun getJobLocations() = loadFeatured("")
+
+    /** The featured postings of a guest's domicile. */
+    fun searchJobLocations(domicile: String) = loadFeatured(domicile)
+
+    private fun filter(domicile: String, featured: Boolean): String {
+        val filters = JobFilters()
+        if (selectedJobId.isNotEmpty()) filters.addField(selectedJobId, "job_category_ids")
+        if (employmentTypeParam.isNotEmpty()) filters.addField(employmentTypeParam, "employment_types")
+        if (domicile.isNotEmpty()) filters.addField(domicile, "domicile")
+        if (searchTitle.isNotEmpty()) filters.addField(searchTitle, "title")
+        if (featured) filters.addField(true, "is_featured")
+        return filters.filters.toString()
+    }
+
+    private fun loadPage(domicile: String, page: Int) {
+        _isLoadingMore.value = true
+        viewModelScope.launch {
+            try {
+                val postings = projectApi.getJobPostingPublicList(
+                    mutableMapOf("filter" to filter(domicile, false), "limit" to "10", "offset" to ((page - 1) * 10).toString())
+                ).toJobPostingList().filter { it.id.isNotEmpty() }
+                _jobPostings.emit(postings)
+                _hasNextPage.value = postings.size == 10
+                _nextPage.value = page + 1
+            } catch (e: Throwable) {
+                val (title, message) = getErrorTitleAndDesc(e)
+                _error.emit(ListError(title, message))
+            } finally {
+                _isLoadingMore.value = false
+                setLoadingState(false)
+            }
+        }
+    }
+
+    private fun loadFeatured(domicile: String) {
+        viewModelScope.launch {
+            try {
+                _featuredJobPostings.value = projectApi.getJobPostingPublicList(
+                    mutableMapOf("filter" to filter(domicile, true), "limit" to "10", "offset" to "0")
+                ).toJobPostingList().filter { it.id.isNotEmpty() }.toJobPostingUiModelList()
+            } catch (e: Throwable) {
+                val (title, message) = getErrorTitleAndDesc(e)
+                _error.emit(ListError(title, message))
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Builds the list's view model on the app graph's repositories (the decompiled list asked a
+         * new-instance factory, which has no way to the use cases the constructor takes).
+         */
+        @JvmField
+        val listFactory: ViewModelProvider.Factory = viewModelFactory {
+            initializer {
+                val services = ServiceLocator.services
+                val io = Dispatchers.IO
+                HomeViewModel(
+                    GetJobById(services.syncUseCase, io),
+                    SubmitFormUseCase(services.syncUseCase, io),
+                    GetWorkLocationsUseCase(services.sessionUseCase, io),
+                    SubmitEmailUseCase(services.syncUseCase, io),
+                    AnalyticsTagsUseCase(AnalyticsTagsStore(services.appDependencies.dataStoreLazy.value as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>), io)
+                )
+            }
+        }
+    }
 }

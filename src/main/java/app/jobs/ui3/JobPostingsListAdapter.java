@@ -4,52 +4,48 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.o1_2;
 
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingsUiModel;
 
-import app.agent.ui.p0_2;
-import app.agent.ui.q_2;
-import kp.k_2;
-import app.availablejobs.ui.JobPostingContentLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Job postings from a fixed list kept as given; changes to that list need an explicit notify call.
  */
-public final class JobPostingsListAdapter extends n0_2 {
-    public final k_2 callback;
+public final class JobPostingsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final Function2<String, String, kotlin.Unit> callback;
     public final List<JobPostingsUiModel> projects;
 
-    public JobPostingsListAdapter(List<JobPostingsUiModel> list, k_2 callback) {
-        p0_2.v(list, "projectResponseList");
+    public JobPostingsListAdapter(List<JobPostingsUiModel> list, Function2<String, String, kotlin.Unit> callback) {
+        Intrinsics.checkNotNullParameter(list, "projectResponseList");
         this.projects = list;
         this.callback = callback;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return projects.size();
     }
 
     @Override
-    public final o1_2 f(RecyclerView recyclerView, int viewType) {
-        p0_2.v(recyclerView, "viewGroup");
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
+        Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
         Context context = recyclerView.getContext();
-        p0_2.u(context, "viewGroup.context");
+        Intrinsics.checkNotNullExpressionValue(context, "viewGroup.context");
         // Each row is a fresh ComposeView whose content is set on every bind.
-        return new JobPostingsListViewHolder(this, new ComposeView(context, null, 6));
+        return new JobPostingsListViewHolder(this, new ComposeView(context, null, 0));
     }
 
     @Override
-    public final void e(o1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         JobPostingsListViewHolder jobPostingsListViewHolder = (JobPostingsListViewHolder) viewHolder;
         // Reads the holder's own position, not the position argument.
-        JobPostingsUiModel jobPostingsUiModel = projects.get(jobPostingsListViewHolder.c());
-        p0_2.v(jobPostingsUiModel, "project");
+        JobPostingsUiModel jobPostingsUiModel = projects.get(jobPostingsListViewHolder.getBindingAdapterPosition());
+        Intrinsics.checkNotNullParameter(jobPostingsUiModel, "project");
         // setContent replaces the previous composition, so recycled rows never show stale content.
-        jobPostingsListViewHolder.composeView.setContent(q_2.w(new JobPostingContentLambda(5, jobPostingsUiModel, jobPostingsListViewHolder.adapter), true, 259985306));
+        JobPostingRows.setJobPostingRow(jobPostingsListViewHolder.composeView, jobPostingsUiModel, callback, jobPostingsUiModel.getLatestUpdated());
     }
 }

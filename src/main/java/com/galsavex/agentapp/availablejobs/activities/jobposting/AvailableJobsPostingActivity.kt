@@ -32,7 +32,7 @@ import core.getDomicile
 import criteria.Navigator
 import app.availablejobs.binding.AvailableJobsScreenBinding
 import app.availablejobs.binding.EmptyStateListBinding
-import di.AppComponent
+import app.availablejobs.ui.BannerClickTrackingJob
 import extensions.showInfo
 import jobposting.EmploymentTypeFilter
 import app.availablejobs.ui.HomeViewModel
@@ -40,7 +40,7 @@ import jobposting.JobPostingsUiModel
 import kotlinx.coroutines.launch
 import pagination.loadMore
 import screen.EmailValidator
-import views.ViewHelper
+import transition.ViewHelper
 
 class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
     ViewTreeObserver.OnScrollChangedListener {
@@ -56,8 +56,7 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
         intent.data?.getQueryParameter("categoryId")
     }
     private val extraCategoryName: String? by Navigator()
-    private val analyticsTracker = AppComponent.instance().tracker()
-    private val viewModel: HomeViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    val viewModel: HomeViewModel by viewModels { HomeViewModel.listFactory }
     /**
      * The binding is touched only on the main thread, so lazy initialisation is left
      * unsynchronised.
@@ -96,10 +95,9 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
      * never delays navigation.
      */
     fun handleDeeplink(banner: BannerUiModel) {
-        openDeepLink("time-based", Uri.parse(banner.uri))
-        lifecycleScope.launch {
-            analyticsTracker.trackBannerClick(banner)
-        }
+        DeepLinkRouterActivity.routeDeepLink(this, "time-based", Uri.parse(banner.uri), null, 4)
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = BannerClickTrackingJob(banner, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     override fun handleHomeItem(item: MenuItem): Boolean {
@@ -171,7 +169,7 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
      */
     fun resetListState() {
         binding.refreshLayout.isRefreshing = false
-        ViewHelper.showSkeleton(
+        ViewHelper.setVisibleIds(
             binding.loadingLayout,
             listOf(
                 R.id.main_lay,
@@ -186,7 +184,7 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
         loadingMore = false
         hasMore = true
         offset = 0
-        AuthHelper.afterScrollToTop(binding.rcvAvailableJobPosting) {
+        AuthHelper.afterScrollToTop(binding.jobsList) {
             availableJobsAdapter.clearItems()
         }
     }
@@ -232,8 +230,8 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
         binding.headerComposeView.setContent {
             AvailableJobsHeaderContent(this@AvailableJobsPostingActivity)
         }
-        setContentView(binding.rootLayout)
-        RemoteConfig.setup(this@AvailableJobsPostingActivity)
+        setContentView(binding.rootView)
+        RemoteConfig.getInstance(this@AvailableJobsPostingActivity)
 
         highlightJobsAdapter = BannerHighlightAdapter(highlightJobs)
         val highlightLayoutManager = LinearLayoutManager(this)
@@ -269,7 +267,7 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
                 )
             }
         }
-        binding.rcvAvailableJobPosting.apply {
+        binding.jobsList.apply {
             layoutManager = availableLayoutManager
             addItemDecoration(DividerDecoration(resources))
             itemAnimator = DefaultItemAnimator()
@@ -278,7 +276,7 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
             ViewCompat.setNestedScrollingEnabled(this, false)
             adapter = availableJobsAdapter
         }
-        binding.mainLay.viewTreeObserver.addOnScrollChangedListener(this)
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(this)
 
         // A category from the deep link takes precedence over the one passed as extra.
         val categoryId = deeplinkCategoryId ?: jobCategoryId ?: ""
@@ -366,8 +364,8 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
     override fun onScrollChanged() {
         binding.run {
             loadMore(
-                mainLay,
-                rcvAvailableJobPosting,
+                scrollView,
+                jobsList,
                 page,
                 offset,
                 hasMore,

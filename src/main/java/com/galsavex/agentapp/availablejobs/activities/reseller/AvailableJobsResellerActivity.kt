@@ -6,18 +6,17 @@ import androidx.activity.compose.setContent
 
 import app.deeplink.DeepLinkRouterActivity
 
-import app.availablejobs.JobsScreenContent
 
 /**
  * Routing of incoming deep links is left to the parent activity; this class only sets the jobs
  * screen content.
  */
 class AvailableJobsResellerActivity : DeepLinkRouterActivity() {
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The second argument is 0 here, while the success page passes 1.
-        setContent(content = JobsScreenContent(this, 0))
+        setContent { ResellerSunsetContent(this) }
     }
 }

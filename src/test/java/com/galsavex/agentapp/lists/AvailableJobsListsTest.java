@@ -1,0 +1,103 @@
+package com.galsavex.agentapp.lists;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.navigation.NavigatorProvider;
+import app.ui.util.AuthHelper;
+import app.util.AppPreferences;
+
+import backend.Agent;
+import backend.BackEnd;
+
+import com.galsavex.agentapp.ComposeFrames;
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity;
+import com.galsavex.agentapp.availablejobs.activities.jobposting.JobPostingProxyActivity;
+import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPostingDetailV2Activity;
+import com.galsavex.agentapp.availablejobs.activities.reseller.AvailableJobsResellerActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * J22, the available-jobs lists: each list opened as the Home tab opens it (a section's "see all" through the
+ * discovery navigator), its postings from the back end's stand-in, and a posting's card opening its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AvailableJobsListsTest {
+
+    @After
+    public void signOut() {
+        AuthHelper.clearSession(RuntimeEnvironment.getApplication());
+    }
+
+    /** The available-jobs link to the reseller list (the deep-link router's "reseller" path) -> the program's end; its button closes it. */
+    @Test
+    public void resellerListFromItsLinkShowsTheProgramsEnd() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        // As DeepLinkRouterActivity.openAvailableJobs does for the "reseller" path.
+        navigation.ViewBindings.getRepositoryFactory().createSessionRepository().resolve().navigate(from, "reseller", new android.os.Bundle());
+        Intent intent = opened(from, AvailableJobsResellerActivity.class);
+        try (ActivityController<AvailableJobsResellerActivity> reseller = Robolectric.buildActivity(AvailableJobsResellerActivity.class, intent)) {
+            AvailableJobsResellerActivity activity = reseller.setup().get();
+            List<String> texts = await(activity, app.getString(R.string.reseller_sunset_title));
+            assertTrue(texts.toString(), texts.contains(app.getString(R.string.reseller_sunset_description)));
+            ScreenSteps.tap(activity, app.getString(R.string.reseller_sunset_button));
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    static Agent signIn(Application app, String phone) throws Exception {
+        java.lang.reflect.Field instance = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        BackEnd backEnd = BackEnd.start();
+        Agent agent = backEnd.state.registerAgent(phone);
+        String token = backEnd.state.signIn(agent, "token-" + phone);
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), token).commit();
+        AppPreferences store = new AppPreferences(app);
+        store.putString(app.getString(R.string.token), token);
+        store.putString(app.getString(R.string.agent), "{\"account_info\": {\"id\": \"" + agent.id + "\", \"status\": \"unverified\"}}");
+        return agent;
+    }
+
+    static List<String> await(Activity activity, String text) throws InterruptedException {
+        List<String> texts = ScreenSteps.texts(activity);
+        for (int i = 0; i < 200 && !texts.contains(text); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            texts = ScreenSteps.texts(activity);
+        }
+        return texts;
+    }
+
+    static Intent opened(Activity from, Class<? extends Activity> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing was opened", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+}
