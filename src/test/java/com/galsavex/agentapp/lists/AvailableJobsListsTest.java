@@ -51,6 +51,30 @@ public class AvailableJobsListsTest {
         AuthHelper.clearSession(RuntimeEnvironment.getApplication());
     }
 
+    /** Home's domicile section "see all" -> the job posting list -> a posting's card -> its detail. */
+    @Test
+    public void postingListFromHomeOpensAPostingsDetail() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        signIn(app, "81222000600");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        // As the Home tab's domicile section's "see all" does (DashboardScreen.kt).
+        NavigatorProvider.INSTANCE.get().openUrl(home, "Kota Bandung");
+        Intent listIntent = opened(home, AvailableJobsPostingActivity.class);
+        try (ActivityController<AvailableJobsPostingActivity> list = Robolectric.buildActivity(AvailableJobsPostingActivity.class, listIntent)) {
+            AvailableJobsPostingActivity listActivity = list.setup().get();
+            List<String> texts = await(listActivity, "Kasir Toko Cabang Dago");
+            assertTrue(texts.toString(), texts.contains("Kasir Toko Cabang Dago"));
+            ScreenSteps.tap(listActivity, "Kasir Toko Cabang Dago");
+            Intent hop = opened(listActivity, JobPostingProxyActivity.class);
+            try (ActivityController<JobPostingProxyActivity> proxy = Robolectric.buildActivity(JobPostingProxyActivity.class, hop)) {
+                JobPostingProxyActivity proxyActivity = proxy.setup().get();
+                Intent detail = opened(proxyActivity, JobPostingDetailV2Activity.class);
+                assertEquals("jp-101", detail.getStringExtra("jobId"));
+            }
+        }
+    }
+
     /** The available-jobs link to the reseller list (the deep-link router's "reseller" path) -> the program's end; its button closes it. */
     @Test
     public void resellerListFromItsLinkShowsTheProgramsEnd() throws Exception {
