@@ -20,7 +20,7 @@ final class SubmissionApi {
         backEnd.route("POST", "api/submissions", call -> {
             Agent agent = call.agent();
             JsonObject body = call.body();
-            if (body.has("checkinDate")) return ProjectAttendanceApi.checkIn(call, agent, body); // part "projects": a check-in
+            if (body.has("checkinCode")) return ProjectAttendanceApi.checkIn(call, agent, body); // part "projects": a check-in by code
             JsonObject project = form(call, string(body, "project"));
             // A check-in opens the day's submission before its form is filled (its answers come with the form).
             boolean checkIn = body.has("checkinDate") && !body.has("submissionInputs");
