@@ -15,11 +15,11 @@ import app.deeplink.BaseActivity;
 import app.util.AgentUtils;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
-import imageloader.ImageCachePolicy;
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import coil.request.CachePolicy;
+import coil.Coil;
+import coil.request.ImageRequest;
 import listeners.MultiClickListener;
-import progress.CircularProgressDrawable;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import validation.EmailValidator;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class PritaVoAdapter extends RecyclerView.Adapter {
         if (list != null && list.size() > 0) {
             // The row is read from the holder's own position accessor, not the position argument,
             // so the index must stay within items.
-            SubmissionsHistoryResponse submissionsHistoryResponse = list.get(submissionViewHolder.c());
+            SubmissionsHistoryResponse submissionsHistoryResponse = list.get(submissionViewHolder.getBindingAdapterPosition());
             SubmissionsHistoryResponse.ProjectBean projectBean = submissionsHistoryResponse.getProject();
             // A null submission type throws here. Only the exact value "absent_form" picks the
             // absent title format.
@@ -138,28 +138,28 @@ public final class PritaVoAdapter extends RecyclerView.Adapter {
             progressDrawable.setCenterRadius(20.0f);
             progressDrawable.start();
             SubmissionsHistoryResponse.ProjectBean.ClientBean client = projectBean.getClient();
-            ImageCachePolicy cachePolicy = ImageCachePolicy.ENABLED;
+            CachePolicy cachePolicy = CachePolicy.ENABLED;
             ImageView imageLogo = submissionViewHolder.imageLogo;
             // The client logo is used when a client exists. Otherwise the project photo is used.
             // Both paths fall back to photo_unavailable on error.
             if (client != null) {
-                ImageRequest request = ImageLoader.with(context);
-                request.setData(projectBean.getClient().getLogo());
-                request.onError = new PlayerCallback(progressDrawable, 0);
-                request.placeholder = progressDrawable;
-                request.cachePolicy = cachePolicy;
-                request.setErrorResource(R.drawable.photo_unavailable);
-                request.crossfade = true;
-                request.into(imageLogo);
+                ImageRequest.Builder request = new ImageRequest.Builder(context);
+                request.data(projectBean.getClient().getLogo());
+                request.listener(new PlayerCallback(progressDrawable, 0));
+                request.placeholder(progressDrawable);
+                request.memoryCachePolicy(cachePolicy);
+                request.error(R.drawable.photo_unavailable);
+                request.crossfade(true);
+                Coil.imageLoader(imageLogo.getContext()).enqueue(request.target(imageLogo).build());
             } else {
-                ImageRequest request = ImageLoader.with(context);
-                request.setData(projectBean.getProjectPhoto());
-                request.onError = new PlayerCallback(progressDrawable, 1);
-                request.placeholder = progressDrawable;
-                request.cachePolicy = cachePolicy;
-                request.setErrorResource(R.drawable.photo_unavailable);
-                request.crossfade = true;
-                request.into(imageLogo);
+                ImageRequest.Builder request = new ImageRequest.Builder(context);
+                request.data(projectBean.getProjectPhoto());
+                request.listener(new PlayerCallback(progressDrawable, 1));
+                request.placeholder(progressDrawable);
+                request.memoryCachePolicy(cachePolicy);
+                request.error(R.drawable.photo_unavailable);
+                request.crossfade(true);
+                Coil.imageLoader(imageLogo.getContext()).enqueue(request.target(imageLogo).build());
             }
             // The repeat button uses the multi-click listener built with 5, this adapter and the
             // holder.

@@ -3,7 +3,6 @@ package adapter;
 import android.view.View;
 import android.widget.Button;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
 import listener.ClickHandler;
@@ -30,7 +29,7 @@ public final  class SubmissionClickListener implements ClickHandler {
     @Override
     public void onClick(View view) {
         // The click goes through the analytics wrapper, which then calls handleClick.
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 
     @Override
@@ -59,7 +58,7 @@ public final  class SubmissionClickListener implements ClickHandler {
 
                 }
                 // Rebinds this row's position so the view reflects the new opened state.
-                host.v.d(holder.c(), null, 1);
+                host.notifyItemChanged(holder.getBindingAdapterPosition());
             }
         }
         else {
@@ -89,7 +88,7 @@ public final  class SubmissionClickListener implements ClickHandler {
                     }
 
                 }
-                host.v.d(holder.c(), null, 1);
+                host.notifyItemChanged(holder.getBindingAdapterPosition());
             }
         }
     }

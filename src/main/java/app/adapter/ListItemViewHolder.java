@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.CheckableViewHolder;
-import app.submission.listeners.SubmissionClickListener2;
 import com.galsavex.agentapp.R;
 import submission.form.FormChoice;
 
@@ -67,7 +66,7 @@ public final class ListItemViewHolder extends RecyclerView.Adapter<CheckableView
         FormChoice choice = choices.get(position);
         holder.nameLabel.setText(choice.label);
         holder.checkBox.setChecked(Boolean.TRUE.equals(choice.checked));
-        holder.layout.setOnClickListener(new SubmissionClickListener2(this, choice, 5, holder));
+        holder.layout.setOnClickListener(new ProjectFilterChoiceClickListener(this, choice, holder));
     }
 
     @Override

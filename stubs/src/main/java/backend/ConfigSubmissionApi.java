@@ -50,10 +50,12 @@ final class ConfigSubmissionApi {
             state.addProperty("applicantStatus", "pending_approval");
             return BackEnd.json("message", "success", "applicantStatus", "pending_approval");
         });
-        // Part "projects" (issue 24): the supervisor's check-in/out code, and the agent's attendance submissions of a
-        // project (ProjectAttendanceApi keeps them; SubmissionApi's submit and update hand the check-in/out on to it).
+        // Part "projects" (issue 24): the supervisor's check-in/out code, the agent's attendance submissions of a
+        // project and its submission history (ProjectAttendanceApi keeps them; SubmissionApi's submit and update hand
+        // the check-in/out on to it).
         backEnd.route("POST", "api/projects/{id}/validate-code", call -> ProjectAttendanceApi.validateCode(call, call.agent(), call.path("id")));
         backEnd.route("GET", "api/submissions", call -> ProjectAttendanceApi.absentSubmissions(call, call.agent(), call.query("project")));
+        backEnd.route("GET", "api/submissions/history", call -> ProjectAttendanceApi.history(call, call.agent()));
     }
 
     /** The seed project with that id (or readable id), or a 404. */

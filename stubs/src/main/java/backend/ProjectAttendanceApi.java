@@ -80,6 +80,38 @@ final class ProjectAttendanceApi {
         return answer;
     }
 
+    /**
+     * The agent's submission history (newest first), one page of "limit" (query: status, a comma list; project;
+     * project_category; page from 1): the attendance submissions, each with its day's check-in and check-out.
+     */
+    static Object history(Call call, Agent agent) {
+        java.util.List<String> statuses = call.query("status") == null ? null : java.util.Arrays.asList(call.query("status").split(","));
+        String projectId = call.query("project");
+        String category = call.query("project_category");
+        int limit = call.query("limit") == null ? 20 : Integer.parseInt(call.query("limit"));
+        int page = call.query("page") == null ? 1 : Math.max(1, Integer.parseInt(call.query("page")));
+        JsonArray matching = new JsonArray();
+        synchronized (agent) {
+            JsonArray all = absentSubmissions(agent);
+            for (int i = all.size() - 1; i >= 0; i--) {
+                JsonObject submission = all.get(i).getAsJsonObject();
+                JsonObject project = submission.getAsJsonObject("project");
+                if ((statuses == null || statuses.contains(text(submission, "status")))
+                        && (projectId == null || text(project, "_id").equals(projectId))
+                        && (category == null || text(project, "projectCategory").equalsIgnoreCase(category))) {
+                    matching.add(submission);
+                }
+            }
+        }
+        JsonArray rows = new JsonArray();
+        for (int i = (page - 1) * limit; i < Math.min(matching.size(), page * limit); i++) {
+            rows.add(matching.get(i));
+        }
+        JsonObject answer = BackEnd.json("count", matching.size());
+        answer.add("rows", rows);
+        return answer;
+    }
+
     /** The agent's attendance submissions, kept as its "absent_submissions" section. */
     static JsonArray absentSubmissions(Agent agent) {
         return (JsonArray) agent.sections.computeIfAbsent("absent_submissions", name -> new JsonArray());
@@ -133,6 +165,8 @@ final class ProjectAttendanceApi {
                     "title", project.get("title").getAsString(),
                     "readableId", text(detail, "readableId"),
                     "submissionType", "absent",
+                    "projectCategory", text(detail, "projectCategory"),
+                    "status", text(detail, "status"),
                     "isRequireCheckout", project.get("require_checkout").getAsBoolean(),
                     "client", BackEnd.json("name", project.get("client_name").getAsString())));
             submissions.add(submission);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import click.ClickHandler;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.activities.main.project.history.calendar.DatePickerActivity;
 import submission.form.FormChoice;
@@ -30,31 +29,31 @@ public final class FilterClickListener implements ClickHandler {
         switch (this.index) {
             case 0:
                 // Every index sends the click through k2.b, which then reaches handleClick.
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 4:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 5:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 6:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 7:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }
@@ -67,7 +66,7 @@ public final class FilterClickListener implements ClickHandler {
             case 0:
                 // A preset that is already selected acts as a toggle. Tapping it again resets the
                 // flags, with only the last one set, and clears the date text.
-                if (pritaVoAllTabActivity.lastWeekSelected) {
+                if (pritaVoAllTabActivity.twoWeeksFilterOn) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {
@@ -95,7 +94,7 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.applyFilters();
                 return;
             case 1:
-                if (pritaVoAllTabActivity.thisMonthSelected) {
+                if (pritaVoAllTabActivity.thisMonthFilterOn) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {
@@ -118,11 +117,11 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.filterDialog.dismiss();
                 return;
             case 3:
-                // adapter.d() is called inside the loop, so it runs once for each selected
+                // adapter.notifyDataSetChanged() is called inside the loop, so it runs once for each selected
                 // project.
                 for (FormChoice next : pritaVoAllTabActivity.selectedProjects) {
                     next.checked = Boolean.FALSE;
-                    pritaVoAllTabActivity.projectFilterAdapter.d();
+                    pritaVoAllTabActivity.projectFilterAdapter.notifyDataSetChanged();
                 }
                 pritaVoAllTabActivity.applyFilters();
                 return;
@@ -143,7 +142,7 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.startActivityForResult(intent, 1);
                 return;
             case 6:
-                if (pritaVoAllTabActivity.allTimeSelected) {
+                if (pritaVoAllTabActivity.dateFilterDisabled) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {
@@ -157,7 +156,7 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.applyFilters();
                 return;
             case 7:
-                if (pritaVoAllTabActivity.yesterdaySelected) {
+                if (pritaVoAllTabActivity.afterDateOnly) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {
@@ -176,7 +175,7 @@ public final class FilterClickListener implements ClickHandler {
                 pritaVoAllTabActivity.applyFilters();
                 return;
             default:
-                if (pritaVoAllTabActivity.thisWeekSelected) {
+                if (pritaVoAllTabActivity.thisWeekFilterOn) {
                     pritaVoAllTabActivity.resetFilters(false, false, false, false, false, false, false, false, false, false, true);
                     pritaVoAllTabActivity.dateEditText.setText("");
                 } else {

@@ -1,14 +1,12 @@
 package app.history.submission;
 
 import app.agent.ui.Intrinsics;
-import app.availablejobs.detail.ActivityResponseCallback;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.data.models.response.main.user.UserResponse;
-import loader.FormValue;
-import v2.FetchRunnable;
+import form.FormValue;
 
 import java.util.function.Consumer;
 
@@ -50,7 +48,7 @@ public final class HistoryDataConsumer implements Consumer {
                 FormValue formValue = pritaVoAllTabActivity.helper;
                 // The callback is set before loadSubmissions is called, so the response of this
                 // request goes to the activity callback with index 5.
-                formValue.callback = new ActivityResponseCallback(pritaVoAllTabActivity, 5);
+                formValue.callback = new AllSubmissionHistoryCallback(pritaVoAllTabActivity);
                 // Page 1 is requested, so this branch always restarts paging from the first page.
                 formValue.loadSubmissions(pritaVoAllTabActivity, 1, pritaVoAllTabActivity.projectCategory);
                 return;
@@ -64,7 +62,7 @@ public final class HistoryDataConsumer implements Consumer {
                 emptyResult.add("rows", new JsonArray());
                 // FetchRunnable runs on a new background thread, so this branch returns before the
                 // runnable has run.
-                new Thread(new FetchRunnable(15, pritaVoAllTabActivity, emptyResult)).start();
+                new Thread(new AllHistoryLoadTask(pritaVoAllTabActivity, emptyResult)).start();
                 return;
             case 2:
                 int userTabIndex = PritaVoAllTabActivity.DEFAULT_TAB_INDEX;

@@ -11,7 +11,7 @@ import com.galsavex.agentapp.adapter.layoutmanager.NonPredictiveAnimationGridLay
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 import app.deeplink.ClickGuardFragment;
 import submission.form.AppState;
-import loader.FormValue;
+import form.FormValue;
 import app.network.callback.SubmissionCallback;
 import app.util.AgentUtils;
 
@@ -47,8 +47,8 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 if (dy > 0) {
                     PritaVoFragment pritaVoFragment = (PritaVoFragment) clickGuardFragment;
                     pritaVoFragment.visibleCount = recyclerView.getChildCount();
-                    pritaVoFragment.totalCount = manager.z();
-                    int visiblePosition = ((GridLayoutManager) manager).N0();
+                    pritaVoFragment.totalCount = manager.getItemCount();
+                    int visiblePosition = ((GridLayoutManager) manager).findFirstVisibleItemPosition();
                     // While a request is in flight, loading clears only once the item count grows
                     // past the last recorded total. A response with no new rows therefore leaves
                     // loading true, and paging stops.
@@ -87,7 +87,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                                 if (category != null) {
                                     str = category.toLowerCase();
                                 }
-                                AppState.userProfile.fetchAllSubmissions(headers, page, str).k(new SubmissionCallback(formValue, 9));
+                                AppState.userProfile.getApprovedHistoryPage(headers, page, str).enqueue(new SubmissionCallback(formValue, 9));
                             }
                         } else {
                             pritaVoFragment.progressBar.setVisibility(0);
@@ -113,7 +113,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                                 if (category != null) {
                                     str = category.toLowerCase();
                                 }
-                                AppState.userProfile.fetchProjectSubmissions(headers, projectId, page, str).k(new SubmissionCallback(formValue, 1));
+                                AppState.userProfile.getApprovedHistory(headers, projectId, page, str).enqueue(new SubmissionCallback(formValue, 1));
                                 return;
                             }
                             return;
@@ -126,8 +126,8 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 if (dy > 0) {
                     RejectedPritaVoFragment rejectedPritaVoFragment = (RejectedPritaVoFragment) clickGuardFragment;
                     rejectedPritaVoFragment.loadedCount = recyclerView.getChildCount();
-                    rejectedPritaVoFragment.totalCount = manager.z();
-                    int visiblePosition = ((GridLayoutManager) manager).N0();
+                    rejectedPritaVoFragment.totalCount = manager.getItemCount();
+                    int visiblePosition = ((GridLayoutManager) manager).findFirstVisibleItemPosition();
                     // These fragments use hasMore as the in-flight flag and offset as the last
                     // total. pageSize is the threshold.
                     if (rejectedPritaVoFragment.hasMore) {
@@ -168,10 +168,10 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 return;
             case 2:
                 if (dy > 0) {
-                    PendingPritaVoFragment pendingPritaVoFragment = (PendingPritaVoFragment) clickGuardFragment;
+                    PritaVoFragment2 pendingPritaVoFragment = (PritaVoFragment2) clickGuardFragment;
                     pendingPritaVoFragment.loadedCount = recyclerView.getChildCount();
-                    pendingPritaVoFragment.totalCount = manager.z();
-                    int visiblePosition = ((GridLayoutManager) manager).N0();
+                    pendingPritaVoFragment.totalCount = manager.getItemCount();
+                    int visiblePosition = ((GridLayoutManager) manager).findFirstVisibleItemPosition();
                     if (pendingPritaVoFragment.hasMore) {
                         int total = pendingPritaVoFragment.totalCount;
                         if (total > pendingPritaVoFragment.offset) {
@@ -197,7 +197,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                                 if (category != null) {
                                     str = category.toLowerCase();
                                 }
-                                AppState.userProfile.fetchPendingSubmissions(headers, page, str).k(new SubmissionCallback(formValue, 10));
+                                AppState.userProfile.getPendingHistory(headers, page, str).enqueue(new SubmissionCallback(formValue, 10));
                                 return;
                             }
                             return;
@@ -218,7 +218,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                             if (category != null) {
                                 str = category.toLowerCase();
                             }
-                            AppState.userProfile.fetchPendingByProject(headers, projectId, page, str).k(new SubmissionCallback(formValue, 3));
+                            AppState.userProfile.getPendingApprovalHistory(headers, projectId, page, str).enqueue(new SubmissionCallback(formValue, 3));
                             return;
                         }
                         return;
@@ -228,10 +228,10 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 return;
             default:
                 if (dy > 0) {
-                    OtherPritaVoFragment otherPritaVoFragment = (OtherPritaVoFragment) clickGuardFragment;
+                    PritaVoFragment3 otherPritaVoFragment = (PritaVoFragment3) clickGuardFragment;
                     otherPritaVoFragment.loadedCount = recyclerView.getChildCount();
-                    otherPritaVoFragment.totalCount = manager.z();
-                    int visiblePosition = ((GridLayoutManager) manager).N0();
+                    otherPritaVoFragment.totalCount = manager.getItemCount();
+                    int visiblePosition = ((GridLayoutManager) manager).findFirstVisibleItemPosition();
                     if (otherPritaVoFragment.hasMore) {
                         int total = otherPritaVoFragment.totalCount;
                         if (total > otherPritaVoFragment.offset) {
@@ -240,14 +240,14 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                         }
                     }
                     if (!otherPritaVoFragment.hasMore && otherPritaVoFragment.totalCount - otherPritaVoFragment.loadedCount <= visiblePosition + otherPritaVoFragment.pageSize) {
-                        otherPritaVoFragment.page++;
+                        otherPritaVoFragment.pageNumber++;
                         otherPritaVoFragment.hasMore = true;
                         if (otherPritaVoFragment.getActivity() instanceof PritaVoAllTabActivity) {
                             otherPritaVoFragment.progressBar.setVisibility(0);
                             FormValue formValue = otherPritaVoFragment.pageConfig;
                             formValue.callback = new OtherFetchCallback(otherPritaVoFragment, 0);
                             FragmentActivity activity = otherPritaVoFragment.getActivity();
-                            int page = otherPritaVoFragment.page;
+                            int page = otherPritaVoFragment.pageNumber;
                             if (ViewBindings.isLoggedIn()) {
                                 HashMap headers = new HashMap();
                                 headers.put("Authorization", "Bearer " + AgentUtils.getAuthToken(activity));
@@ -256,7 +256,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                                 if (category != null) {
                                     str = category.toLowerCase();
                                 }
-                                AppState.userProfile.fetchRejected(headers, page, str).k(new SubmissionCallback(formValue, 11));
+                                AppState.userProfile.getRejectedHistoryPage(headers, page, str).enqueue(new SubmissionCallback(formValue, 11));
                                 return;
                             }
                             return;
@@ -267,7 +267,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                         String projectId = otherPritaVoFragment.project.getId() != null ? otherPritaVoFragment.project.getId() : "";
                         FormValue formValue = otherPritaVoFragment.pageConfig;
                         FragmentActivity activity = otherPritaVoFragment.getActivity();
-                        int page = otherPritaVoFragment.page;
+                        int page = otherPritaVoFragment.pageNumber;
                         String category = otherPritaVoFragment.projectCategory;
                         if (ViewBindings.isLoggedIn()) {
                             HashMap headers = new HashMap();
@@ -276,7 +276,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                             if (category != null) {
                                 str = category.toLowerCase();
                             }
-                            AppState.userProfile.fetchRejectedByProject(headers, projectId, page, str).k(new SubmissionCallback(formValue, 2));
+                            AppState.userProfile.getRejectedHistory(headers, projectId, page, str).enqueue(new SubmissionCallback(formValue, 2));
                             return;
                         }
                         return;

@@ -20,7 +20,7 @@ import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
 import com.galsavex.agentapp.adapter.layoutmanager.NonPredictiveAnimationGridLayoutManager;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 import app.deeplink.ClickGuardFragment;
-import loader.FormValue;
+import form.FormValue;
 import location.LastLocationListener;
 import refresh.RefreshListener;
 import app.util.DividerDecoration;
@@ -114,13 +114,13 @@ public class PritaVoFragment extends ClickGuardFragment implements SubmissionLis
         // Checking the decoration count prevents dividers from stacking when the view is recreated
         // on the same RecyclerView.
         if (recyclerView.getItemDecorationCount() <= 0) {
-            recyclerView.g(new DividerDecoration(getResources()));
+            recyclerView.addItemDecoration(new DividerDecoration(getResources()));
         }
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
         // Index 0 selects the PritaVoFragment branch of the shared scroll listener.
-        recyclerView.j(new PaginationScrollListener(PritaVoFragment.this, mGridLayoutManager, 0));
+        recyclerView.addOnScrollListener(new PaginationScrollListener(PritaVoFragment.this, mGridLayoutManager, 0));
     }
 
     @Override

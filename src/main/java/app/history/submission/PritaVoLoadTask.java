@@ -10,7 +10,6 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistor
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.availablejobs.detail.ActivityResponseCallback;
 import app.agent.ui.AppHelpers;
 
 /**
@@ -19,10 +18,10 @@ import app.agent.ui.AppHelpers;
  * getAsJsonArray throws.
  */
 public final class PritaVoLoadTask implements Runnable {
-    public final ActivityResponseCallback activityRef;
+    public final SubmissionHistoryCallback activityRef;
     public final JsonElement jsonSource;
 
-    public PritaVoLoadTask(ActivityResponseCallback activityResponseCallback, JsonElement jsonArraySource) {
+    public PritaVoLoadTask(SubmissionHistoryCallback activityResponseCallback, JsonElement jsonArraySource) {
         this.activityRef = activityResponseCallback;
         this.jsonSource = jsonArraySource;
     }

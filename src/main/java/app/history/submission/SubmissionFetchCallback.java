@@ -2,7 +2,7 @@ package app.history.submission;
 
 import app.api.callbacks.ErrorCallback;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import com.galsavex.agentapp.data.models.response.main.project.PritaVoV2ResponseKt;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 import logging.ViewLogger;
@@ -49,7 +49,7 @@ public final class SubmissionFetchCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onSuccess(JsonObject json) {
+    public final void onSuccess(JsonElement json) {
         int i;
         SubmissionsHistoryResponse submissionV2;
         switch (this.index) {
@@ -57,21 +57,21 @@ public final class SubmissionFetchCallback implements ErrorCallback {
                 // The rows are appended to the list the adapter already holds, so earlier pages
                 // are kept. The list must be mutable, and the fragment ensures this in
                 // onActivityCreated.
-                JsonArray items = json.t();
+                JsonArray items = json.getAsJsonArray();
                 for (i = 0; i < items.size(); i++) {
-                    submissionV2 = PritaVoV2ResponseKt.toSubmissionV2(items.m(i));
+                    submissionV2 = PritaVoV2ResponseKt.toSubmissionV2(items.get(i));
                     this.fragment.submissions.add(submissionV2);
                 }
-                this.fragment.adapter.d();
+                this.fragment.adapter.notifyDataSetChanged();
                 this.fragment.progressBar.setVisibility(8);
                 return;
             default:
-                JsonArray rows = json.t();
+                JsonArray rows = json.getAsJsonArray();
                 for (i = 0; i < rows.size(); i++) {
-                    submissionV2 = PritaVoV2ResponseKt.toSubmissionV2(rows.m(i));
+                    submissionV2 = PritaVoV2ResponseKt.toSubmissionV2(rows.get(i));
                     this.fragment.submissions.add(submissionV2);
                 }
-                this.fragment.adapter.d();
+                this.fragment.adapter.notifyDataSetChanged();
                 this.fragment.progressBar.setVisibility(8);
                 return;
         }

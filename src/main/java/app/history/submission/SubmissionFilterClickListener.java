@@ -3,7 +3,6 @@ package app.history.submission;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
 import com.galsavex.agentapp.activities.main.project.history.calendar.DatePickerActivity;
 
@@ -35,7 +34,7 @@ public final class SubmissionFilterClickListener implements ClickHandler {
         // startDate and endDate. Every preset ends in applyFilters.
         switch (filterType) {
             case 0: // This month
-                if (activity.isToday) {
+                if (activity.isCustomFilterC) {
                     activity.setFilterStates(false, false, false, false, false, false, false, false, false, false, true);
                     activity.dateEditText.setText("");
                 } else {
@@ -155,6 +154,6 @@ public final class SubmissionFilterClickListener implements ClickHandler {
     @Override
     public void onClick(View view) {
         // Passes the click through the SDK helper
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.galsavex.agentapp.activities.WebViewActivity;
-import com.galsavex.agentapp.activities.main.project.pelnolia.SubmissionHistoryIntent;
+import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
 
 import app.agent.ui.AppHelpers;
@@ -34,13 +34,13 @@ public final class ProjectParttimerClickListener
             case 3: {
                 ActiveProjectParttimerActivity activity = this.activity;
 
-                SubmissionHistoryIntent.start(activity, activity.projectDetail, true);
+                PritaVoTabActivity.start(activity, activity.projectDetail, true);
                 return;
             }
             case 4: {
                 ActiveProjectParttimerActivity activity = this.activity;
 
-                SubmissionHistoryIntent.start(activity, activity.projectDetail, false);
+                PritaVoTabActivity.start(activity, activity.projectDetail, false);
                 return;
             }
             case 2: {

@@ -13,14 +13,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.t2_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.firebase.messaging.u_2;
-import com.google.gson.n_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+import com.google.gson.Gson;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
@@ -37,15 +36,14 @@ import java.util.Locale;
 
 import app.ui.util.AuthHelper;
 
-import app.callback.ActionCallback;
+import app.history.submission.ProjectFilterChoiceCallback;
 
-import app.compat.PermissionHelper;
 
 import app.adapter.ListItemViewHolder;
 
-import app.tabs.TelraRioCompanion;
+import com.google.android.material.tabs.TabLayout;
 
-import app.common.ItemKey;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import app.common.PageChangeCallback;
 
 import app.history.submission.SubmissionListCallback;
@@ -67,17 +65,17 @@ import app.validation.EmailValidator;
 
 import app.agent.ui.AppHelpers;
 
-import app.form.FormValue;
+import form.FormValue;
 
 import submission.form.FormChoice;
 
-import app.binding.ViewBindings;
+import bindings.ViewBindings;
 
 import app.bootstrap.AppBootstrap;
 
-import app.thread.ThreadHolder;
+import app.runnables.ThreadHolder;
 
-import app.pager.SubmissionPagerAdapter;
+import app.submission3.SubmissionPagerAdapter;
 
 public class PritaVoAllTabActivity extends BaseActivity {
 
@@ -86,7 +84,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
         DEFAULT_TAB_INDEX = 0;
     }
 
-    public List selectedProjects = Collections.emptyList();
+    public List<FormChoice> selectedProjects = Collections.emptyList();
     public List filteredSubmissions = Collections.emptyList();
     public List allSubmissions = Collections.emptyList();
     public List approvedSubmissions = Collections.emptyList();
@@ -123,8 +121,8 @@ public class PritaVoAllTabActivity extends BaseActivity {
     public String projectCategory;
 
     public ProgressBar progressBar;
-    public ItemKey dateFrom;
-    public ItemKey dateTo;
+    public CalendarDay dateFrom;
+    public CalendarDay dateTo;
     public String filterDateFrom;
     public String filterDateTo;
     public TextView noDataText;
@@ -173,7 +171,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
                     ProjectDetailResponse projectItem = (ProjectDetailResponse)projectDetails.get(i);
                     selectedProjects.add(new FormChoice(projectItem.getId(),projectItem.getTitle(),projectItem.getClient().getLogo()));
                 }
-                ActionCallback mAction = new ActionCallback(PritaVoAllTabActivity.this,9);
+                ProjectFilterChoiceCallback mAction = new ProjectFilterChoiceCallback(PritaVoAllTabActivity.this);
                 projectFilterAdapter = new ListItemViewHolder(PritaVoAllTabActivity.this,selectedProjects,mAction);
                 RecyclerView recyclerView = filterDialog.findViewById(R.id.rcv_project);
                 RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -186,7 +184,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
                 // from the picker opened by the click and focus listeners.
                 dateEditText.setKeyListener(null);
                 dateEditText.setOnClickListener(new FilterClickListener(PritaVoAllTabActivity.this,5));
-                dateEditText.setOnFocusChangeListener(new t2_2(PritaVoAllTabActivity.this,3));
+                dateEditText.setOnFocusChangeListener((view, hasFocus) -> { if (hasFocus) new FilterClickListener(PritaVoAllTabActivity.this, 5).onClick(view); });
                 allButton.setOnClickListener(new FilterClickListener(PritaVoAllTabActivity.this,6));
                 yesterdayButton.setOnClickListener(new FilterClickListener(PritaVoAllTabActivity.this,7));
                 thisWeekButton.setOnClickListener(new FilterClickListener(PritaVoAllTabActivity.this,8));
@@ -344,7 +342,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
         }
         // Notifies the pager adapter so the pages redraw with the new lists.
         if (viewPager.getAdapter() != null) {
-            viewPager.getAdapter().h();
+            viewPager.getAdapter().notifyDataSetChanged();
         }
 
         updateTabCounts(true,isFilteredData);
@@ -358,10 +356,10 @@ public class PritaVoAllTabActivity extends BaseActivity {
 
     public final void styleFilterButton(Button button, boolean isActive) {
         if(isActive){
-            button.setBackground(PermissionHelper.getDrawable(getApplicationContext(), R.drawable.ripple_effect_button_light_gold));
+            button.setBackground(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.ripple_effect_button_light_gold));
             button.setTextColor(getResources().getColor(R.color.colorWhite));
         }else{
-            button.setBackground(PermissionHelper.getDrawable(getApplicationContext(), R.drawable.bg_round_filter_grey));
+            button.setBackground(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg_round_filter_grey));
             button.setTextColor(getResources().getColor(R.color.colorNavbarGrey));
         }
     }
@@ -498,8 +496,8 @@ public class PritaVoAllTabActivity extends BaseActivity {
             withoutProgressconsumer.accept(PritaVoAllTabActivity.this);
         }
 
-        new n_2();
-        new u_2(22);
+        new Gson();
+        new ProjectApiRepository(22);
 
         helper = new FormValue(12, 0);
         // Fresh mutable lists replace the shared empty lists from the field initialisers, so later
@@ -512,27 +510,27 @@ public class PritaVoAllTabActivity extends BaseActivity {
         projectDetails = new ArrayList<>();
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().b0();
-        getSupportActionBar().a0(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 
         toolbarTitle.setText(R.string.all_data_text);
 
         // Tabs are added in the order all, approved, rejected, pending. Badge indexes in
         // updateTabCounts and the deeplink page numbers rely on this order.
-        TelraRioCompanion allTab = tabLayout.i();
+        TabLayout.Tab allTab = tabLayout.newTab();
         allTab.setText(R.string.all_text);
-        tabLayout.b(allTab);
-        TelraRioCompanion acceptTab = tabLayout.i();
+        tabLayout.addTab(allTab);
+        TabLayout.Tab acceptTab = tabLayout.newTab();
         acceptTab.setText(R.string.accept_text);
-        tabLayout.b(acceptTab);
-        TelraRioCompanion rejectTab = tabLayout.i();
+        tabLayout.addTab(acceptTab);
+        TabLayout.Tab rejectTab = tabLayout.newTab();
         rejectTab.setText(R.string.reject_text);
-        tabLayout.b(rejectTab);
-        TelraRioCompanion pendingTab = tabLayout.i();
+        tabLayout.addTab(rejectTab);
+        TabLayout.Tab pendingTab = tabLayout.newTab();
         pendingTab.setText(R.string.pending_text);
-        tabLayout.b(pendingTab);
+        tabLayout.addTab(pendingTab);
         tabLayout.setTabGravity(0);
 
         tabLayout.setTabFont(ThreadHolder.getFont(R.font.roboto_medium,PritaVoAllTabActivity.this));
@@ -622,7 +620,7 @@ public class PritaVoAllTabActivity extends BaseActivity {
 
         }
 
-        viewPager.b(new PageChangeCallback(PritaVoAllTabActivity.this,2));
+        viewPager.addOnPageChangeListener(new PageChangeCallback(PritaVoAllTabActivity.this,2));
 
         // Called after the pager adapter is set, so the tab layout links to the pages that are
         // already in place.

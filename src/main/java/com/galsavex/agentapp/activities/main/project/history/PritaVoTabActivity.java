@@ -16,18 +16,17 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.t2_2;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.n_2;
+import com.google.gson.Gson;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 import com.galsavex.agentapp.utils.CustomBadgedTabLayout;
 
-import requests.FormValue;
+import form.FormValue;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -39,16 +38,15 @@ import java.util.Locale;
 
 import bootstrap.AppBootstrap;
 
-import app.availablejobs.detail.ActivityResponseCallback;
+import app.history.submission.SubmissionHistoryCallback;
 
-import compat.PermissionHelper;
 
-import widgets.ItemKey;
-import widgets.TabPageChangeListener;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import app.common.PageChangeCallback;
 
-import fonts.ThreadHolder;
+import app.runnables.ThreadHolder;
 
-import adapters.SectionsPagerAdapter;
+import app.submission3.SubmissionPagerAdapter;
 
 import app.history.submission.RejectedPritaVoFragment;
 import app.history.submission.PritaVoFragment;
@@ -85,7 +83,7 @@ public class PritaVoTabActivity extends BaseActivity {
     public Button allButton, yesterdayButton, thisWeekButton, twoWeeksAgoButton, thisMonthButton;
     public EditText dateEditText;
     public ImageView closeImage;
-    public ItemKey selectedDateFrom, selectedDateTo;
+    public CalendarDay selectedDateFrom, selectedDateTo;
     public Button filterButton;
     public String filterDateFrom, filterDateTo;
     public Date startDate, endDate;
@@ -134,7 +132,7 @@ public class PritaVoTabActivity extends BaseActivity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_submission_history_tab);
-        app.repository.EmailValidator.setupActivity(this);
+        app.validation.EmailValidator.setupActivity(this);
         projectCategory = getIntent().getStringExtra("projectCategory");
         // Get the activity's data sources, UI reference handles, and other local properties.
         toolbar = findViewById(R.id.toolbar);
@@ -143,7 +141,7 @@ public class PritaVoTabActivity extends BaseActivity {
         titleText = findViewById(R.id.title_toolbar);
         noDataText = findViewById(R.id.txt_no_data);
         progressBar = findViewById(R.id.progressBarPritaVoTab);
-        new n_2();
+        new Gson();
         // Lists are replaced with mutable ArrayLists here because the fields start as immutable
         // empty lists.
         historyRequest = new FormValue(12, 0);
@@ -165,9 +163,9 @@ public class PritaVoTabActivity extends BaseActivity {
         // Create a toolbar.
         setSupportActionBar(toolbar);
         //noinspection ConstantConditions
-        getSupportActionBar().b0();
-        getSupportActionBar().a0(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         titleText.setText(projectName);
 
@@ -181,7 +179,7 @@ public class PritaVoTabActivity extends BaseActivity {
         tabLayout.setTabFont(ThreadHolder.loadFont(R.font.roboto_medium, this));
         tabLayout.setBadgeFont(ThreadHolder.loadFont(R.font.roboto_medium, this));
 
-        SectionsPagerAdapter sectionsAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), null);
+        SubmissionPagerAdapter sectionsAdapter = new SubmissionPagerAdapter(getSupportFragmentManager(), null);
         // Fragments are added in the same order as the tabs so tab index, pager page and badge
         // index all match: all, approved, rejected, pending.
         Fragment allFragment = new RejectedPritaVoFragment();
@@ -209,7 +207,7 @@ public class PritaVoTabActivity extends BaseActivity {
         // With a limit of 2, pages within two of the current one stay alive, so all four tab
         // fragments can receive list updates without being recreated.
         viewPager.setOffscreenPageLimit(2);
-        viewPager.addOnPageChangeListener(new TabPageChangeListener(this, 3));
+        viewPager.addOnPageChangeListener(new PageChangeCallback(this, 3));
         tabLayout.setupWithViewPager(viewPager);
         // Index 2 is the rejected tab given the order tabs and fragments are added above.
         if (isRejectedOnly) {
@@ -217,7 +215,7 @@ public class PritaVoTabActivity extends BaseActivity {
         }
 
         // Request data.
-        historyRequest.callback = new ActivityResponseCallback(this, 6);
+        historyRequest.callback = new SubmissionHistoryCallback(this);
 
         // The request is only sent after the callback is attached so the response has somewhere to
         // go.
@@ -254,7 +252,7 @@ public class PritaVoTabActivity extends BaseActivity {
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 window.setGravity(Gravity.BOTTOM);
                 window.setBackgroundDrawableResource(android.R.color.transparent);
-                app.repository.EmailValidator.setupDialog(filterDialog);
+                app.validation.EmailValidator.setupDialog(filterDialog);
                 //BIND VIEW TO VARIABLE
                 allButton = filterDialog.findViewById(R.id.btn_all);
                 yesterdayButton = filterDialog.findViewById(R.id.btn_yesterday);
@@ -271,7 +269,7 @@ public class PritaVoTabActivity extends BaseActivity {
                 // come only from the click and focus handlers.
                 dateEditText.setKeyListener(null);
                 dateEditText.setOnClickListener(new SubmissionFilterClickListener(this, 3));
-                dateEditText.setOnFocusChangeListener(new t2_2(this, 4));
+                dateEditText.setOnFocusChangeListener((view, hasFocus) -> { if (hasFocus) new SubmissionFilterClickListener(this, 3).onClick(view); });
 
                 // Filter listener
                 allButton.setOnClickListener(new SubmissionFilterClickListener(this, 4));
@@ -369,10 +367,10 @@ public class PritaVoTabActivity extends BaseActivity {
     // untuk mengatur state awal button pada filter popup dan , logic button
     public final void setButtonActive(Button button, boolean isActive) {
         if (isActive) {
-            button.setBackground(PermissionHelper.getDrawable(getApplicationContext(), R.drawable.ripple_effect_button_light_gold));
+            button.setBackground(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.ripple_effect_button_light_gold));
             button.setTextColor(getResources().getColor(R.color.colorWhite));
         } else {
-            button.setBackground(PermissionHelper.getDrawable(getApplicationContext(), R.drawable.bg_round_filter_grey));
+            button.setBackground(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg_round_filter_grey));
             button.setTextColor(getResources().getColor(R.color.colorNavbarGrey));
         }
     }
@@ -404,6 +402,14 @@ public class PritaVoTabActivity extends BaseActivity {
         this.isCustomFilterB = customFilterB;
         this.isCustomFilterC = customFilterC;
         this.isAllFilter = isAllFilter;
+    }
+
+    /** The name the filter buttons' click listener uses; same flags, same order. */
+    public final void setFilterStates(boolean all, boolean yesterday, boolean thisWeek, boolean twoWeeksAgo,
+            boolean thisMonth, boolean noDate, boolean isFromDate, boolean customFilterA, boolean customFilterB,
+            boolean customFilterC, boolean isAllFilter) {
+        setFilterState(all, yesterday, thisWeek, twoWeeksAgo, thisMonth, noDate, isFromDate, customFilterA,
+                customFilterB, customFilterC, isAllFilter);
     }
 
     // Shows the list sizes on the tab badges once a date filter is set or the lists outgrow the counts passed in,

@@ -12,6 +12,7 @@ import android.widget.Button;
 import backend.Agent;
 import backend.BackEnd;
 import backend.State;
+import com.galsavex.agentapp.ComposeFrames;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -54,6 +55,8 @@ public class ActiveProjectTest {
     @Before
     public void forgetSessionOfEarlierTests() throws Exception {
         AttendanceSteps.forgetSession();
+        // The main screen's Home tab draws with Compose, whose frames an earlier test's screen may have left pending.
+        ComposeFrames.clearPendingFrames();
     }
 
     @After
@@ -141,7 +144,8 @@ public class ActiveProjectTest {
         ActivityController<ActiveProjectParttimerActivity> controller = Robolectric.buildActivity(ActiveProjectParttimerActivity.class, intent);
         opened.add(controller);
         ActiveProjectParttimerActivity page = controller.setup().get();
-        for (int i = 0; i < 100 && page.bottomLayout.getVisibility() != android.view.View.VISIBLE; i++) {
+        // The button is named once the day's attendance is read (check in, or check out after a check-in).
+        for (int i = 0; i < 100 && page.startWorkButton.getText().length() == 0; i++) {
             ScreenSteps.settle(100);
         }
         assertEquals(ScreenSteps.texts(page).toString(), android.view.View.VISIBLE, page.bottomLayout.getVisibility());

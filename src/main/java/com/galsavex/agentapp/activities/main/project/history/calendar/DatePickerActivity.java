@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.availablejobs.detail2.ClickActionHandler;
 import app.deeplink.BaseActivity;
 import app.resources.FormatFixResources;
 
@@ -19,14 +18,14 @@ import validation.EmailValidator;
 
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-import datepicker.DateSelectedListener;
-import datepicker.DrawableItem;
-import datepicker.HeaderTask;
-import datepicker.ItemKey;
-import datepicker.MonthPagerAdapter;
-import datepicker.RangeSelectedListener;
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.TitleUpdater;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.CalendarPagerAdapter;
+import com.prolificinteractive.materialcalendarview.OnRangeSelectedListener;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +35,7 @@ import java.util.List;
  * Screen for picking a date range on a calendar. It can be pre-filled from the DATE_FROM and
  * DATE_TO intent extras.
  */
-public class DatePickerActivity extends BaseActivity implements DateSelectedListener, RangeSelectedListener {
+public class DatePickerActivity extends BaseActivity implements OnDateSelectedListener, OnRangeSelectedListener {
 
     public Toolbar toolbar;
     public MaterialCalendarView calendarView;
@@ -46,11 +45,11 @@ public class DatePickerActivity extends BaseActivity implements DateSelectedList
     
     public DrawableSetItem setItemPrimary, setItemSecondary;
     public DrawableSpanItem spanItemSecondary, spanItemPrimary;
-    public ItemKey dateFrom, dateTo;
+    public CalendarDay dateFrom, dateTo;
 
     public FormatFixResources formatFixResources;
     @Override
-    public final boolean handleOptionsItemSelected(MenuItem menuItem) {
+    public final boolean handleHomeItem(MenuItem menuItem) {
         if (menuItem.getItemId() == android.R.id.home) {
             finish();
         }
@@ -101,27 +100,28 @@ public class DatePickerActivity extends BaseActivity implements DateSelectedList
 
         // Decorators are passed to the calendar in this order. The two set items come before the
         // two span items.
-        DrawableItem[] decorators = {drawableSetItem2, drawableSetItem, drawableSpanItem, drawableSpanItem2};
-        List<DrawableItem> asList = Arrays.asList(decorators);
+        DayViewDecorator[] decorators = {drawableSetItem2, drawableSetItem, drawableSpanItem, drawableSpanItem2};
+        List<DayViewDecorator> asList = Arrays.asList(decorators);
         if (asList != null) {
             // The decorators are appended to the view's existing list. The month adapter is then
             // pointed at that list and redrawn, so they take effect right away.
             ArrayList arrayList = materialCalendarView.F;
             arrayList.addAll(asList);
-            MonthPagerAdapter mCalendarDay = materialCalendarView.A;
+            CalendarPagerAdapter mCalendarDay = materialCalendarView.A;
             mCalendarDay.decorators = arrayList;
             mCalendarDay.invalidateDecorators();
         }
         // The calendar is put into selection mode 3, and range callbacks are delivered to this
         // activity.
         calendarView.setSelectionMode(3);
+        calendarView.setOnDateChangedListener(this);
         calendarView.setOnRangeSelectedListener(this);
 
         // Pre-selection only runs when DATE_FROM is present. If DATE_TO is missing, no range is
         // selected, but decorators are still refreshed.
         if (getIntent().getParcelableExtra("DATE_FROM") != null) {
-            ItemKey from = (ItemKey) getIntent().getParcelableExtra("DATE_FROM");
-            ItemKey to = (ItemKey) getIntent().getParcelableExtra("DATE_TO");
+            CalendarDay from = (CalendarDay) getIntent().getParcelableExtra("DATE_FROM");
+            CalendarDay to = (CalendarDay) getIntent().getParcelableExtra("DATE_TO");
 
             MaterialCalendarView materialCalendarView2 = calendarView;
             if (!(from == null || to == null)) {
@@ -142,16 +142,63 @@ public class DatePickerActivity extends BaseActivity implements DateSelectedList
             calendarView.A.invalidateDecorators();
         }
 
-        HeaderTask customTabTopDecorator = calendarView.S;
-        // A HeaderTask is built from the view's existing task target and run.
-        new HeaderTask(customTabTopDecorator.target, customTabTopDecorator, 0).execute();
+        TitleUpdater customTabTopDecorator = calendarView.S;
+        // A TitleUpdater is built from the view's existing task target and run.
+        new TitleUpdater(customTabTopDecorator.target, customTabTopDecorator, 0).execute();
         setSupportActionBar(toolbar);
-        getSupportActionBar().b0();
-        getSupportActionBar().a0(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        btnConfirm.setOnClickListener(new ClickActionHandler(this, 3));
+        btnConfirm.setOnClickListener(new DateRangeConfirmListener(this));
     }
 
+    /**
+     * A single tapped day becomes the from date (marked with the one-day selector); the to date
+     * is cleared until the range is closed.
+     */
+    @Override
+    public void onDateSelected(MaterialCalendarView widget, CalendarDay date, boolean selected) {
+        setItemPrimary.items.clear();
+        setItemSecondary.items.clear();
+        ((List<CalendarDay>) spanItemSecondary.items).clear();
+        spanItemPrimary.items = selected ? date : null;
+        dateFrom = selected ? date : null;
+        dateTo = null;
+        txtFrom.setText(selected ? formatDay(date) : "");
+        txtTo.setText("");
+        widget.invalidateDecorators();
+    }
 
+    /**
+     * A closed range: first day gets the start selector, last day the end selector and the days
+     * between the between selector. The texts are dd/MM/yyyy, which the history screens parse.
+     */
+    @Override
+    public void onRangeSelected(MaterialCalendarView widget, List<CalendarDay> dates) {
+        if (dates.isEmpty()) {
+            return;
+        }
+        CalendarDay first = dates.get(0);
+        CalendarDay last = dates.get(dates.size() - 1);
+        setItemPrimary.items.clear();
+        setItemPrimary.items.add(first);
+        setItemSecondary.items.clear();
+        setItemSecondary.items.add(last);
+        List<CalendarDay> between = (List<CalendarDay>) spanItemSecondary.items;
+        between.clear();
+        if (dates.size() > 2) {
+            between.addAll(dates.subList(1, dates.size() - 1));
+        }
+        spanItemPrimary.items = null;
+        dateFrom = first;
+        dateTo = last;
+        txtFrom.setText(formatDay(first));
+        txtTo.setText(formatDay(last));
+        widget.invalidateDecorators();
+    }
+
+    private static String formatDay(CalendarDay day) {
+        return day.date.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    }
 }
