@@ -59,6 +59,12 @@ public class SubmissionHistoryTest {
                 controller.pause().stop().destroy();
             }
         }
+        // The next test starts with a store of its own (the main screen's Home tab wrote to this one).
+        try {
+            AttendanceSteps.forgetSession();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

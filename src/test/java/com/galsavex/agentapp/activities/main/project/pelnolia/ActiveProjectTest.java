@@ -65,6 +65,12 @@ public class ActiveProjectTest {
             controller.pause().stop().destroy();
         }
         AppState.currentProject = null;
+        // The next test starts with a store of its own (the main screen's Home tab wrote to this one).
+        try {
+            AttendanceSteps.forgetSession();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
