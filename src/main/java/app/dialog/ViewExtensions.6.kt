@@ -185,6 +185,17 @@ fun FormTextField(
 }
 
 /**
+ * Only one of the three states stays set, and the root is made visible even when state is null.
+ */
+fun ActionButtonsBinding.bindWorkingState(state: StartWorkingState?) {
+    root.setVisibleOrGone(true)
+    // The other two states are cleared so that only the working state is left bound.
+    confirmationState = null
+    selectionState = null
+    startWorkingState = state
+}
+
+/**
  * The returned Source owns the open file, so the caller must close it.
  */
 fun File.openFileReader(): Source {
