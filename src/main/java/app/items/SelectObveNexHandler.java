@@ -50,17 +50,8 @@ public final class SelectObveNexHandler extends Lambda implements Function3 {
         } else if (action instanceof UpdateSkillAction) {
             ObveNexViewModel viewModel = (ObveNexViewModel)owner;
             UpdateSkillAction updateAction = (UpdateSkillAction)action;
-            Iterable selected = updateAction.selectedSkills;
-            // The size is used as a capacity hint when the iterable is a collection,
-            // otherwise 10.
-            int capacity = CollectionsKt.collectionSizeOrDefault(selected, 10);
-            ArrayList masters = new ArrayList<>(capacity);
-            // Every element must be a MasterUiModel; others throw ClassCastException.
             // An empty selection still calls the use case with an empty list.
-            for (MasterUiModel model : (Iterable<MasterUiModel>)selected) {
-                masters.add(MasterUiModelKt.toMaster(model));
-            }
-            kotlinx.coroutines.flow.Flow flow = viewModel.updateSkillUseCase.invoke(masters);
+            kotlinx.coroutines.flow.Flow flow = viewModel.updateSkillUseCase.invoke(toMasters(updateAction.selectedSkills));
             InitialEvent startEvent = InitialEvent.INSTANCE;
             // Mapper and error handler 9 go with skills, 7 with employment types and 8
             // with job categories; keep each pair matched.
@@ -70,13 +61,7 @@ public final class SelectObveNexHandler extends Lambda implements Function3 {
         } else if (action instanceof UpdateEmploymentTypeAction) {
             ObveNexViewModel viewModel = (ObveNexViewModel)owner;
             UpdateEmploymentTypeAction updateAction = (UpdateEmploymentTypeAction)action;
-            Iterable selected = updateAction.selectedEmploymentTypes;
-            int capacity = CollectionsKt.collectionSizeOrDefault(selected, 10);
-            ArrayList masters = new ArrayList<>(capacity);
-            for (MasterUiModel model : (Iterable<MasterUiModel>)selected) {
-                masters.add(MasterUiModelKt.toMaster(model));
-            }
-            kotlinx.coroutines.flow.Flow flow = viewModel.updateEmploymentTypeUseCase.invoke(masters);
+            kotlinx.coroutines.flow.Flow flow = viewModel.updateEmploymentTypeUseCase.invoke(toMasters(updateAction.selectedEmploymentTypes));
             ClearSelectionEvent startEvent = ClearSelectionEvent.INSTANCE;
             ResultMapFlow mapped = new ResultMapFlow(flow, 7);
             // ClearSelectionEvent is emitted first for employment type updates.
@@ -84,13 +69,7 @@ public final class SelectObveNexHandler extends Lambda implements Function3 {
         } else if (action instanceof UpdateJobCategoryAction) {
             ObveNexViewModel viewModel = (ObveNexViewModel)owner;
             UpdateJobCategoryAction updateAction = (UpdateJobCategoryAction)action;
-            Iterable selected = updateAction.selectedJobCategories;
-            int capacity = CollectionsKt.collectionSizeOrDefault(selected, 10);
-            ArrayList masters = new ArrayList<>(capacity);
-            for (MasterUiModel model : (Iterable<MasterUiModel>)selected) {
-                masters.add(MasterUiModelKt.toMaster(model));
-            }
-            kotlinx.coroutines.flow.Flow flow = viewModel.updateJobCategoryUseCase.invoke(masters);
+            kotlinx.coroutines.flow.Flow flow = viewModel.updateJobCategoryUseCase.invoke(toMasters(updateAction.selectedJobCategories));
             ScrollToTopEvent startEvent = ScrollToTopEvent.INSTANCE;
             ResultMapFlow mapped = new ResultMapFlow(flow, 8);
             // ScrollToTopEvent is emitted first for job category updates.
@@ -115,5 +94,17 @@ public final class SelectObveNexHandler extends Lambda implements Function3 {
             result = FlowKt.flowOf(new DeleteChipEvent(value));
         }
         return result;
+    }
+
+    /**
+     * The chosen items as the update use cases take them. The size is a capacity hint when the iterable is a
+     * collection, otherwise 10; every element must be a MasterUiModel, others throw ClassCastException.
+     */
+    private static ArrayList toMasters(Iterable selected) {
+        ArrayList masters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
+        for (MasterUiModel model : (Iterable<MasterUiModel>)selected) {
+            masters.add(MasterUiModelKt.toMaster(model));
+        }
+        return masters;
     }
 }
