@@ -103,6 +103,16 @@ public final class OnScreenDialogFragment extends BottomSheetDialogFragment {
     }
 
     /**
+     * The info dialog of the on-screen state with both buttons' actions: OK runs okAction, the other
+     * button noAction (the work-experience form's delete dialog: OK deletes the entry).
+     */
+    public static OnScreenDialogFragment newInstance(com.galsavex.agentapp.data.models.body.main.OnScreenState onScreenState, Function0 noAction, Function0 okAction) {
+        OnScreenDialogFragment onScreenDialogFragment = new OnScreenDialogFragment(false, null, okAction, noAction, null, 18);
+        onScreenDialogFragment.setArguments(DialogFactoryKt.createInfoDialog(Companion, onScreenState).getArguments());
+        return onScreenDialogFragment;
+    }
+
+    /**
      * The set is cloned from the live layout, changed, and applied back. Clearing the layout's own
      * constraint set afterwards keeps that set from overriding the applied constraints on the next
      * layout pass.

@@ -284,6 +284,60 @@ final class AccountApi {
                 return BackEnd.json("message", "Preferensi berhasil disimpan");
             });
         }
+
+        // ---- the profile part, work experience (issue 26): the agent's work experiences (kept as a list under
+        // the section "work_experiences", which the completeness reads; an id each), one by id, added, changed
+        // and deleted; the form's choices: job levels and the specializations of a job category (seed
+        // "job_levels": id, title; "job_specializations": id, title, category_id). An entry needs its position,
+        // company, a known work industry (CaliberApi's), job category, specialization and level, its years in
+        // order (32767: until now) and a job description.
+        backEnd.route("GET", "v1/master/job-levels", call -> BackEnd.json("data", call.state.seed.get("job_levels")));
+        backEnd.route("GET", "v1/master/job-specializations", call -> {
+            com.google.gson.JsonArray specializations = new com.google.gson.JsonArray();
+            for (JsonElement specialization : call.state.seed.getAsJsonArray("job_specializations")) {
+                String category = call.query("resource_ids");
+                if (category == null || category.isEmpty()
+                        || specialization.getAsJsonObject().get("category_id").getAsString().equals(category)) {
+                    specializations.add(specialization);
+                }
+            }
+            return BackEnd.json("data", specializations);
+        });
+        backEnd.route("GET", "v1/agent/work-experiences", call -> BackEnd.json("data", workExperiences(call.agent()).deepCopy()));
+        backEnd.route("GET", "v1/agent/work-experiences/{id}", call -> workExperience(call.agent(), call.path("id")).deepCopy());
+        backEnd.route("POST", "v1/agent/work-experiences", call -> {
+            Agent agent = call.agent();
+            com.google.gson.JsonArray list = workExperiences(agent);
+            int id = 1;
+            for (JsonElement saved : list) {
+                id = Math.max(id, saved.getAsJsonObject().get("id").getAsInt() + 1);
+            }
+            JsonObject entry = workExperienceEntry(call, String.valueOf(id));
+            list.add(entry);
+            agent.sections.put("work_experiences", list);
+            return BackEnd.json("message", "Pengalaman kerja berhasil ditambahkan");
+        });
+        backEnd.route("PUT", "v1/agent/work-experiences/{id}", call -> {
+            Agent agent = call.agent();
+            JsonObject saved = workExperience(agent, call.path("id"));
+            JsonObject entry = workExperienceEntry(call, call.path("id"));
+            for (String key : new java.util.ArrayList<>(saved.keySet())) {
+                saved.remove(key);
+            }
+            for (Map.Entry<String, JsonElement> field : entry.entrySet()) {
+                saved.add(field.getKey(), field.getValue());
+            }
+            return BackEnd.json("message", "Pengalaman kerja berhasil diubah");
+        });
+        backEnd.route("DELETE", "v1/agent/work-experiences/{id}", call -> {
+            Agent agent = call.agent();
+            com.google.gson.JsonArray list = workExperiences(agent);
+            list.remove(workExperience(agent, call.path("id")));
+            if (list.isEmpty()) {
+                agent.sections.remove("work_experiences");
+            }
+            return BackEnd.json("message", "Pengalaman kerja berhasil dihapus");
+        });
     }
 
     /** The document categories of the agent's documents screen. */
@@ -316,6 +370,55 @@ final class AccountApi {
     private static JsonObject section(Agent agent, String name) {
         JsonElement saved = agent.sections.get(name);
         return saved != null && saved.isJsonObject() ? saved.getAsJsonObject().deepCopy() : new JsonObject();
+    }
+
+    /** The agent's saved work experiences (a new list until one is saved). */
+    private static com.google.gson.JsonArray workExperiences(Agent agent) {
+        JsonElement saved = agent.sections.get("work_experiences");
+        return saved != null && saved.isJsonArray() ? saved.getAsJsonArray() : new com.google.gson.JsonArray();
+    }
+
+    /** The agent's work experience [id], or a refusal. */
+    private static JsonObject workExperience(Agent agent, String id) throws Refusal {
+        JsonObject entry = find(workExperiences(agent), id);
+        if (entry == null) {
+            throw new Refusal(404, "NOT_FOUND", "NOT_FOUND_WORK_EXPERIENCE", "Pengalaman kerja tidak ditemukan");
+        }
+        return entry;
+    }
+
+    /** The work experience of the request's body, checked, with the names of its choices from the seed. */
+    private static JsonObject workExperienceEntry(Call call, String id) throws Refusal {
+        JsonObject body = call.body();
+        String position = text(body, "job_position");
+        String company = text(body, "company_name");
+        JsonObject industry = find(call.state.seed.getAsJsonArray("work_industries"), text(body, "work_industry_id"));
+        JsonObject category = find(call.state.seed.getAsJsonArray("job_categories"), text(body, "job_category_id"));
+        JsonObject specialization = find(call.state.seed.getAsJsonArray("job_specializations"), text(body, "job_specialization_id"));
+        JsonObject level = find(call.state.seed.getAsJsonArray("job_levels"), text(body, "job_level_id"));
+        int start = body.has("start_year") ? body.get("start_year").getAsInt() : -1;
+        int end = body.has("end_year") ? body.get("end_year").getAsInt() : -1;
+        JsonElement descriptions = body.get("job_descriptions");
+        if (position.isEmpty() || company.isEmpty() || industry == null || category == null || specialization == null
+                || level == null || !specialization.get("category_id").getAsString().equals(category.get("id").getAsString())
+                || descriptions == null || !descriptions.isJsonArray() || descriptions.getAsJsonArray().isEmpty()) {
+            throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_WORK_EXPERIENCE", "Data pengalaman kerja tidak lengkap");
+        }
+        if (start < 1900 || end < start) {
+            throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_WORK_EXPERIENCE_YEAR", "Tahun mulai tidak boleh setelah tahun selesai");
+        }
+        return BackEnd.json("id", id, "work_industry_id", industry.get("id").getAsInt(),
+                "work_industry_name", industry.get("title").getAsString(), "job_position", position,
+                "job_category_id", category.get("id").getAsString(), "job_category_name", category.get("name").getAsString(),
+                "job_specialization_id", specialization.get("id").getAsString(),
+                "job_specialization_name", specialization.get("title").getAsString(),
+                "job_level_id", level.get("id").getAsString(), "job_level_name", level.get("title").getAsString(),
+                "company_name", company, "start_year", String.valueOf(start), "end_year", String.valueOf(end),
+                "job_descriptions", descriptions.deepCopy());
+    }
+
+    private static String text(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString().trim() : "";
     }
 
     /** The element of [list] whose "id" is [id], or null. */

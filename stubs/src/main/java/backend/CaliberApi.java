@@ -24,6 +24,9 @@ final class CaliberApi {
 
         backEnd.route("GET", "v1/projects/{project_id}", call ->
                 ConfigSubmissionApi.detail(call, call.agent(), call.path("project_id")));
+
+        // ---- the profile part, work experience (issue 26): the work industries of the form (seed "work_industries": id, title)
+        backEnd.route("GET", "v1/masters/work-industries", call -> BackEnd.json("data", call.state.seed.get("work_industries")));
     }
 
     /** The assessed job categories with the agent's status in each; sentOnly keeps the ones the agent answered. */

@@ -13,7 +13,7 @@ public final class PropertyDelegateFactory {
         this.type = i;
     }
 
-    public final kotlin.Lazy provideDelegate(Object thisRef, KProperty extraKey) {
+    public final <T> kotlin.Lazy<T> provideDelegate(Object thisRef, KProperty extraKey) {
         // Cases 0 to 6 pass type through unchanged; every other value, negative ones included,
         // maps to variant 7.
         switch(this.type){

@@ -141,6 +141,9 @@ fun readFlag(context: Context, key: String, defaultValue: Boolean = false): Bool
 fun writeBooleanPref(context: Context, key: String, value: Boolean) =
     context.appDataStore.writePref(booleanPreferencesKey(key), value)
 
+/** Stores the flag [value] under [key] (the current-occupation screen's answer; unanswered stores false). */
+fun writeBooleanPref(context: Context, key: String, value: Boolean?) = writeBooleanPref(context, key, value == true)
+
 /** The flag under [key] in the cache manager's store, or [defaultValue]. */
 suspend fun getBooleanSuspending(cacheManager: CacheManager, key: Preferences.Key<Boolean>, defaultValue: Boolean): Boolean =
     cacheManager.dataStore.data.first()[key] ?: defaultValue

@@ -1,5 +1,6 @@
 package com.galsavex.agentapp.account.view.account.addworkexperience
 
+import app.account.flow.AddWorkExperienceCompanion
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -11,8 +12,7 @@ import common.ChannelUtils
 import app.dialog.OnScreenDialogFragment
 import dialog.showActionDialog
 import kotlinx.coroutines.channels.Channel
-import app.account.flow.ActivityNavigationAction
-import app.dialog.ViewExtensions
+import validation.EmailValidator as ViewExtensions
 import viewmodel.AccountViewModelFactory
 import app.account.flow.ActivityDataCollector
 import app.account.flow.CollectWorkExperienceLambda
@@ -59,18 +59,18 @@ class AddWorkExperienceDataActivity : BaseActivity() {
                 getString(com.galsavex.agentapp.R.string.title_button_quit),
                 getString(com.galsavex.agentapp.R.string.title_button_no_quit)
             ),
-            ActivityNavigationAction,
+            {},
             DeleteWorkExperienceAction(this)
         )
 
-        lifecycleScope.g(CollectWorkExperienceLambda(this, null))
-        lifecycleScope.j(ActivityDataCollector(this, null))
+        lifecycleScope.launchWhenStarted(CollectWorkExperienceLambda(this, null))
+        lifecycleScope.launchWhenResumed(ActivityDataCollector(this, null))
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Closes the channel with the activity, so no events outlive the screen.
-        eventChannel.b(null)
+        eventChannel.close(null)
     }
 
     // Checks the fields in order and stops at the first one that is not valid.
@@ -89,77 +89,77 @@ class AddWorkExperienceDataActivity : BaseActivity() {
         // Because the checks are joined by `&&`, only fields up to the first failure get their
         // error set or cleared. Later fields keep their previous error state.
         val isValid = (if (positionName.isNotEmpty()) {
-            viewModel.positionNameError.j(null)
+            viewModel.positionNameError.setValue(null)
             true
         } else {
-            viewModel.positionNameError.j(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
+            viewModel.positionNameError.setValue(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
             false
         }) && (if (industryId != 0) {
-            viewModel.industryError.j(null)
+            viewModel.industryError.setValue(null)
             true
         } else {
-            viewModel.industryError.j(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
+            viewModel.industryError.setValue(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
             false
         }) && (if (companyName.isNotEmpty()) {
-            viewModel.companyNameError.j(null)
+            viewModel.companyNameError.setValue(null)
             true
         } else {
-            viewModel.companyNameError.j(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
+            viewModel.companyNameError.setValue(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
             false
         }) && (if (categoryRefId.isNotEmpty()) {
-            viewModel.jobCategoryError.j(null)
+            viewModel.jobCategoryError.setValue(null)
             true
         } else {
-            viewModel.jobCategoryError.j(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
+            viewModel.jobCategoryError.setValue(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
             false
         }) && (if (specializationId != 0) {
-            viewModel.specializationError.j(null)
+            viewModel.specializationError.setValue(null)
             true
         } else {
-            viewModel.specializationError.j(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
+            viewModel.specializationError.setValue(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
             false
         }) && (if (jobLevelId != 0) {
-            viewModel.jobLevelError.j(null)
+            viewModel.jobLevelError.setValue(null)
             true
         } else {
-            viewModel.jobLevelError.j(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
+            viewModel.jobLevelError.setValue(getString(com.galsavex.agentapp.account.R.string.error_empty_data))
             false
         }) && (if (jobDescriptions.isEmpty()) {
-            viewModel.jobDescriptionsError.j(
+            viewModel.jobDescriptionsError.setValue(
                 getString(com.galsavex.agentapp.account.R.string.error_empty_job_description)
             )
             false
         } else {
-            viewModel.jobDescriptionsError.j(null)
+            viewModel.jobDescriptionsError.setValue(null)
             true
         }) && when {
             startYear == -1 -> {
-                viewModel.startYearError.j(getString(com.galsavex.agentapp.account.R.string.error_year_unselected))
+                viewModel.startYearError.setValue(getString(com.galsavex.agentapp.account.R.string.error_year_unselected))
                 false
             }
             // The start year error is not cleared in this branch, so an older start year message
             // can remain visible.
             endYear == -1 -> {
-                viewModel.endYearError.j(getString(com.galsavex.agentapp.account.R.string.error_year_unselected))
+                viewModel.endYearError.setValue(getString(com.galsavex.agentapp.account.R.string.error_year_unselected))
                 false
             }
             endYear >= startYear -> {
-                viewModel.startYearError.j(null)
-                viewModel.endYearError.j(null)
+                viewModel.startYearError.setValue(null)
+                viewModel.endYearError.setValue(null)
                 true
             }
             else -> {
-                viewModel.startYearError.j(
+                viewModel.startYearError.setValue(
                     getString(com.galsavex.agentapp.account.R.string.error_message_start_year_after_end_year_work_experience)
                 )
-                viewModel.endYearError.j(
+                viewModel.endYearError.setValue(
                     getString(com.galsavex.agentapp.account.R.string.error_message_start_year_after_end_year_work_experience)
                 )
                 false
             }
         }
         // Stores the combined result even when it is false, so the form state reflects every run.
-        formViewModel.isFormValid.j(isValid)
+        formViewModel.isFormValid.setValue(isValid)
     }
 
     /**
@@ -203,10 +203,10 @@ class AddWorkExperienceDataActivity : BaseActivity() {
             workExperienceId,
             industryId,
             industryName,
-            companyName,
+            positionName,
             categoryRefId,
             categoryName,
-            positionName,
+            companyName,
             startYear,
             endYear,
             jobDescriptions,
@@ -338,7 +338,7 @@ class AddWorkExperienceDataActivity : BaseActivity() {
         ) { onConfirm() }
     }
 
-    companion object {
+    companion object : AddWorkExperienceCompanion() {
         // Hash codes of the "add", "edit" and "delete" keys.
         @JvmField
         val ADD_HASH = 96417

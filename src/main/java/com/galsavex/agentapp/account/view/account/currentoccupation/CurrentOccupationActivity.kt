@@ -18,19 +18,21 @@ import app.jobs.ui2.writeBooleanPref
 import app.usecase.UpdateUserProfessionParam
 import app.flowstate.ChangeTypeEvent
 import app.flowstate.ErrorDialogEvent
+import app.flowstate.CurrentOccupationCompanion
+import extras.extra
 import app.flowstate.JobDetailViewModel
 import app.util.CacheManager
 
 class CurrentOccupationActivity : AppCompatActivity() {
 
-    companion object
+    companion object : CurrentOccupationCompanion()
 
     private val lastJob by extra<String>()
     private val salary by extra<Int?>()
     private var selectedProfession = ""
     private val selectedValues: HashMap<Any, Any?> = HashMap()
     private val viewModel by viewModels<JobDetailViewModel>()
-    private val eventChannel = Channel<Any>(Channel.UNLIMITED)
+    val eventChannel = Channel<Any>(Channel.UNLIMITED)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,9 +88,9 @@ class CurrentOccupationActivity : AppCompatActivity() {
     override fun onBackPressed() {
         val errorEvent = ErrorDialogEvent(
             body = UpdateUserProfessionParam(
-                profession = selectedProfession,
-                id = viewModel.selectedWorkExperienceId.value?.toIntOrNull(),
-                null
+                selectedProfession,
+                null,
+                viewModel.selectedWorkExperienceId.value?.toIntOrNull()
             ),
             title = getString(ACCOUNT_R.string.error_title_prevent_back_press),
             message = getString(ACCOUNT_R.string.error_message_prevent_back_press)
