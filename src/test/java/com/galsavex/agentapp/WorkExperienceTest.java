@@ -110,7 +110,9 @@ public class WorkExperienceTest {
             shadowOf(Looper.getMainLooper()).idle();
             main.selectTab(MainActivity.TAB_PROFILE, null);
             Fragment profile = main.getSupportFragmentManager().findFragmentByTag("profile");
-            await(() -> texts(profile.requireView()).contains("Pengalaman Kerja"));
+            await(() -> texts(profile.requireView()).contains("Pengalaman Kerja")
+                    && texts(profile.requireView()).contains("Profil kamu 0% lengkap"));
+            assertTrue(texts(profile.requireView()).toString(), texts(profile.requireView()).contains("Profil kamu 0% lengkap"));
             while (shadowOf(main).getNextStartedActivity() != null) {
                 continue;
             }
@@ -157,6 +159,58 @@ public class WorkExperienceTest {
             assertTrue(ScreenSteps.texts(occupation).contains("Kasir"));
             assertEquals(Activity.RESULT_OK, shadowOf(occupation).getResultCode());
         }
+
+        // The Profile tab, opened again, counts the work experience in its completeness (one part of eight).
+        ComposeFrames.clearPendingFrames();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity main = controller.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            main.selectTab(MainActivity.TAB_PROFILE, null);
+            Fragment profile = main.getSupportFragmentManager().findFragmentByTag("profile");
+            await(() -> texts(profile.requireView()).contains("Profil kamu 12% lengkap"));
+            assertTrue(texts(profile.requireView()).toString(), texts(profile.requireView()).contains("Profil kamu 12% lengkap"));
+        }
+    }
+
+    /** A listed work experience opens its form with what was saved; the change is saved in its place. */
+    @Test
+    public void listedWorkExperienceOpensItsFormAndTheChangeIsSaved() throws Exception {
+        com.google.gson.JsonArray saved = new com.google.gson.JsonArray();
+        com.google.gson.JsonArray descriptions = new com.google.gson.JsonArray();
+        descriptions.add("Mengantar paket");
+        saved.add(BackEnd.json("id", "7", "work_industry_id", 2, "work_industry_name", "Logistik dan Transportasi",
+                "job_position", "Kurir", "job_category_id", "cat-3", "job_category_name", "Logistik",
+                "job_specialization_id", "4", "job_specialization_name", "Kurir", "job_level_id", "1",
+                "job_level_name", "Staf", "company_name", "Kirim Cepat", "start_year", "2018", "end_year", "2020",
+                "job_descriptions", descriptions));
+        agent.sections.put("work_experiences", saved);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CurrentOccupationActivity.class).putExtra("lastJob", "Kurir");
+        try (ActivityController<CurrentOccupationActivity> occupationController = Robolectric.buildActivity(CurrentOccupationActivity.class, intent)) {
+            CurrentOccupationActivity occupation = occupationController.setup().get();
+            waitForText(occupation, "Kirim Cepat");
+            ScreenSteps.tap(occupation, "Kirim Cepat");
+            ShadowActivity.IntentForResult forResult = shadowOf(occupation).getNextStartedActivityForResult();
+            assertNotNull(forResult);
+            assertEquals(7, forResult.intent.getIntExtra("id", -1));
+
+            ComposeFrames.clearPendingFrames();
+            try (ActivityController<AddWorkExperienceDataActivity> formController =
+                         Robolectric.buildActivity(AddWorkExperienceDataActivity.class, forResult.intent)) {
+                AddWorkExperienceDataActivity form = formController.setup().get();
+                waitForText(form, "(field) Kirim Cepat");
+                assertTrue(ScreenSteps.texts(form).toString(), ScreenSteps.texts(form).contains("Logistik dan Transportasi"));
+                ScreenSteps.type(form, "Nama Perusahaan", "Kirim Kilat");
+                ScreenSteps.settle(200);
+                ScreenSteps.tap(form, "Simpan");
+                waitFor(form::isFinishing);
+                assertTrue(ScreenSteps.texts(form).toString(), form.isFinishing());
+                assertEquals(AddWorkExperienceDataActivity.EDIT_HASH, shadowOf(form).getResultIntent().getIntExtra("changeType", -1));
+            }
+        }
+        com.google.gson.JsonArray after = agent.sections.get("work_experiences").getAsJsonArray();
+        assertEquals(after.toString(), 1, after.size());
+        assertEquals("Kirim Kilat", after.get(0).getAsJsonObject().get("company_name").getAsString());
+        assertEquals("Kurir", after.get(0).getAsJsonObject().get("job_position").getAsString());
     }
 
     /** The form checks its fields in order: an empty position shows the form's error, and nothing is sent. */
