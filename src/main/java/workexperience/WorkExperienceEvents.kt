@@ -24,9 +24,9 @@ data class YearRangeEvent(
     val message: String,
 )
 
-/** The delete dialog's confirm button: deleting the entry the form edits is not offered by this build's form. */
+/** The delete dialog's confirm button: deletes the saved entry that the form edits. */
 class DeleteWorkExperienceAction(val activity: AddWorkExperienceDataActivity) : () -> Unit {
     override fun invoke() {
-        activity.finish()
+        activity.id?.takeIf { it != 0 }?.let { activity.viewModel.delete(it) }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -36,7 +37,7 @@ import java.time.Year
  * job level pickers, the start and end years (the end may be "until now"), the job description, each with
  * the error the activity's validateForm sets. Save validates the form as the activity does and, when it is
  * valid, saves the entry; the form then answers the current-occupation screen with its result (200 and the
- * change type: the add or edit key's hash) and closes. Back asks first (the activity's submit).
+ * change type: the add or edit key's hash) and closes. A saved entry can be deleted (the delete key's hash). Back asks first (the activity's submit).
  */
 @Composable
 fun WorkExperienceFormScreen(activity: AddWorkExperienceDataActivity) {
@@ -44,6 +45,7 @@ fun WorkExperienceFormScreen(activity: AddWorkExperienceDataActivity) {
     val isLoading by viewModel.isLoading.observeAsState(false)
     val saved by viewModel.saved.observeAsState()
     val error by viewModel.error.observeAsState()
+    val deleted by viewModel.deleted.observeAsState(false)
     var openPicker by remember { mutableStateOf<String?>(null) }
 
     LaunchedEffect(saved) {
@@ -51,6 +53,12 @@ fun WorkExperienceFormScreen(activity: AddWorkExperienceDataActivity) {
         val changeType = if (isNew) AddWorkExperienceDataActivity.ADD_HASH else AddWorkExperienceDataActivity.EDIT_HASH
         activity.setResult(200, Intent().putExtra("changeType", changeType))
         activity.finish()
+    }
+    LaunchedEffect(deleted) {
+        if (deleted) {
+            activity.setResult(200, Intent().putExtra("changeType", AddWorkExperienceDataActivity.DELETE_HASH))
+            activity.finish()
+        }
     }
 
     Column(modifier = Modifier.fillMaxSize()) {
@@ -123,6 +131,13 @@ fun WorkExperienceFormScreen(activity: AddWorkExperienceDataActivity) {
                 enabled = !isLoading,
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
             ) { Text(stringResource(R.string.btn_save)) }
+            // A saved entry (opened with its id) can be deleted, after the activity's delete dialog.
+            if (activity.id.let { it != null && it != 0 }) {
+                TextButton(
+                    onClick = { activity.deleteDialog?.show(activity.supportFragmentManager, "delete-work-experience") },
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text(stringResource(R.string.btn_delete)) }
+            }
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.AgentRepositoryImpl2
 import app.usecase.GetAgentRating
+import app.usecase.GetEducationMajorUseCase
 import app.usecase.GetTransactionHistory
 import app.usecase.LoadJobCategoriesUseCase
 import app.usecase.LoadJobLevelsUseCase
@@ -30,8 +31,8 @@ class WorkExperienceOption(val id: Int, val name: String) {
  * calls: each field and its error as the activity's validateForm reads and sets them, the choices
  * (work industries, job categories, the specializations of the chosen category, job levels, years), the
  * saved entry of an edit, and saving through the app's use cases over the account repository (create:
- * SendInboxReadUseCase, update: GetTransactionHistory, detail: GetAgentRating, as WorkExperienceUseCases
- * names them). The decompiled view model of the same name (WorkExperienceFormViewModel.java, a store over
+ * SendInboxReadUseCase, update: GetTransactionHistory, detail: GetAgentRating, delete: GetEducationMajorUseCase,
+ * as WorkExperienceUseCases names them). The decompiled view model of the same name (WorkExperienceFormViewModel.java, a store over
  * the form's reducers) stays out of the build.
  */
 class WorkExperienceFormViewModel(
@@ -45,6 +46,7 @@ class WorkExperienceFormViewModel(
     private val loadDetail = GetAgentRating(repository, dispatcher)
     private val createWorkExperience = SendInboxReadUseCase(repository, dispatcher)
     private val updateWorkExperience = GetTransactionHistory(repository, dispatcher)
+    private val deleteWorkExperience = GetEducationMajorUseCase(repository, dispatcher)
 
     val positionName = MutableLiveData<String?>()
     val companyName = MutableLiveData<String?>()
@@ -75,6 +77,8 @@ class WorkExperienceFormViewModel(
     val error = MutableLiveData<String?>()
     /** Set once the entry was saved: true for a new one, false for an edit. */
     val saved = MutableLiveData<Boolean?>()
+    /** Set once the entry was deleted. */
+    val deleted = MutableLiveData(false)
 
     private fun <T> Flow<*>.into(block: (T) -> Unit) = viewModelScope.launch {
         catch { error.value = it.message }.collect {
@@ -118,6 +122,15 @@ class WorkExperienceFormViewModel(
         val flow = if (isNew) createWorkExperience.execute(param) else updateWorkExperience.execute(param)
         viewModelScope.launch {
             flow.catch { error.value = it.message }.collect { saved.value = isNew }
+            isLoading.value = false
+        }
+    }
+
+    /** Deletes the saved entry [id]. */
+    fun delete(id: Int) {
+        isLoading.value = true
+        viewModelScope.launch {
+            deleteWorkExperience.execute(id).catch { error.value = it.message }.collect { deleted.value = true }
             isLoading.value = false
         }
     }

@@ -172,9 +172,8 @@ public class WorkExperienceTest {
         }
     }
 
-    /** A listed work experience opens its form with what was saved; the change is saved in its place. */
-    @Test
-    public void listedWorkExperienceOpensItsFormAndTheChangeIsSaved() throws Exception {
+    /** The stand-in keeps one saved work experience of the agent (id 7, a courier at Kirim Cepat). */
+    private void saveCourierEntry() throws Exception {
         com.google.gson.JsonArray saved = new com.google.gson.JsonArray();
         com.google.gson.JsonArray descriptions = new com.google.gson.JsonArray();
         descriptions.add("Mengantar paket");
@@ -184,6 +183,12 @@ public class WorkExperienceTest {
                 "job_level_name", "Staf", "company_name", "Kirim Cepat", "start_year", "2018", "end_year", "2020",
                 "job_descriptions", descriptions));
         agent.sections.put("work_experiences", saved);
+    }
+
+    /** A listed work experience opens its form with what was saved; the change is saved in its place. */
+    @Test
+    public void listedWorkExperienceOpensItsFormAndTheChangeIsSaved() throws Exception {
+        saveCourierEntry();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CurrentOccupationActivity.class).putExtra("lastJob", "Kurir");
         try (ActivityController<CurrentOccupationActivity> occupationController = Robolectric.buildActivity(CurrentOccupationActivity.class, intent)) {
             CurrentOccupationActivity occupation = occupationController.setup().get();
@@ -241,6 +246,24 @@ public class WorkExperienceTest {
             assertTrue(ScreenSteps.texts(form).toString(),
                     ScreenSteps.texts(form).contains("Tahun mulai tidak boleh setelah tahun selesai."));
             assertFalse(form.isFinishing());
+        }
+        assertFalse(agent.sections.containsKey("work_experiences"));
+    }
+
+    /** A saved work experience is deleted from its form once the delete dialog is confirmed (the stand-in drops the section the completeness reads). */
+    @Test
+    public void savedWorkExperienceIsDeletedAfterTheDialog() throws Exception {
+        saveCourierEntry();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddWorkExperienceDataActivity.class).putExtra("id", 7);
+        try (ActivityController<AddWorkExperienceDataActivity> controller = Robolectric.buildActivity(AddWorkExperienceDataActivity.class, intent)) {
+            AddWorkExperienceDataActivity form = controller.setup().get();
+            waitForText(form, "(field) Kirim Cepat");
+            ScreenSteps.tap(form, "Hapus");
+            waitForText(form, "Hapus Pengalaman Kerja?");
+            ScreenSteps.tap(form, "Ya, Keluar");
+            waitFor(form::isFinishing);
+            assertTrue(ScreenSteps.texts(form).toString(), form.isFinishing());
+            assertEquals(AddWorkExperienceDataActivity.DELETE_HASH, shadowOf(form).getResultIntent().getIntExtra("changeType", -1));
         }
         assertFalse(agent.sections.containsKey("work_experiences"));
     }

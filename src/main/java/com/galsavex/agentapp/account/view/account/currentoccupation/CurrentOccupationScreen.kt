@@ -88,7 +88,9 @@ fun SetupCurrentOccupationScreen(
                     ) {
                         Text(experience.jobPosition, style = MaterialTheme.typography.titleSmall)
                         Text(experience.companyName)
-                        Text("${experience.startYear} - ${experience.endYear}")
+                        // 32767 is the end year of a job not ended yet (the form's "until now").
+                        val end = if (experience.endYear == "32767") stringResource(R.string.text_still_until_now) else experience.endYear
+                        Text("${experience.startYear} - $end")
                     }
                 }
                 Button(onClick = { openAddWorkExperience(null) }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
