@@ -1,5 +1,6 @@
 package binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -12,6 +13,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.galsavex.agentapp.widget.BannerView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavex.agentapp.R;
 
 /**
  * Holds the views of one screen layout, with the linear root returned by getRoot.
@@ -74,6 +78,28 @@ public final class ScreenViewBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    /** Inflates activity_phone_confirm (not attached) and binds it. */
+    public static ScreenViewBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_phone_confirm, null, false));
+    }
+
+    /** Binds the views of activity_phone_confirm; a missing required view throws, naming its id. */
+    public static ScreenViewBinding bind(View root) {
+        return new ScreenViewBinding((LinearLayoutCompat) root, require(root, R.id.bannerView),
+                require(root, R.id.actionButton), require(root, R.id.flipper), require(root, R.id.secondFlipper),
+                require(root, R.id.titleView), require(root, R.id.subtitleView), require(root, R.id.firstInput),
+                require(root, R.id.secondInput), require(root, R.id.thirdInput), require(root, R.id.fourthInput),
+                require(root, R.id.statusView), require(root, R.id.toolbar));
+    }
+
+    private static <T extends View> T require(View parent, int id) {
+        T view = ViewBindings.findChildViewById(parent, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(parent.getResources().getResourceName(id)));
+        }
+        return view;
     }
 
 }

@@ -39,6 +39,12 @@ object Helpers {
     fun saveStringPref(context: Context, key: String, value: String?) {
         writeStringPref(context, key, value)
     }
+
+    /** Removes the string kept under [key]. Returns once the write is done. */
+    @JvmStatic
+    fun removePref(context: Context, key: String) {
+        writeStringPref(context, key, null)
+    }
 }
 
 /** Stores [value] under [key] in this store; null removes the key. Returns once the write is done. */

@@ -12,7 +12,7 @@ import com.galsavex.agentapp.auth.activities.otp.PhoneNumberVerificationActivity
 
 import binding.ScreenViewBinding;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the OTP countdown broadcasts.
@@ -28,6 +28,11 @@ public final class CountdownTimerReceiver extends BroadcastReceiver {
     public CountdownTimerReceiver(AppCompatActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
+    }
+
+    /** The receiver of the phone-number verification screen (kind 1). */
+    public CountdownTimerReceiver(AppCompatActivity activity) {
+        this(activity, 1);
     }
 
     @Override
@@ -47,12 +52,12 @@ public final class CountdownTimerReceiver extends BroadcastReceiver {
                     if (binding != null) {
                         binding.titleView.setText(pc.getString(R.string.otp_retry_text, stringExtra));
                     } else {
-                        p0_2.a1("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 if (pc.isTimerFinished) {
-                    pc.onCountdownFinished();
+                    pc.showSendOtpPrompt();
                     return;
                 }
                 return;
@@ -62,12 +67,12 @@ public final class CountdownTimerReceiver extends BroadcastReceiver {
                 PhoneNumberVerificationActivity pv = (PhoneNumberVerificationActivity) activity;
                 pv.isTimerFinished = intent.getBooleanExtra("finish", false);
                 if ((stringExtra2 != null) && (stringExtra2.length() > 0)) {
-                    // This screen sends the tick text to generateOtp, and sends null once the
+                    // This screen sends the tick text to setCounterTimer, and sends null once the
                     // timer finishes.
-                    pv.getViewModel().generateOtp(stringExtra2);
+                    pv.getViewModel().setCounterTimer(stringExtra2);
                 }
                 if (pv.isTimerFinished) {
-                    pv.getViewModel().generateOtp(null);
+                    pv.getViewModel().setCounterTimer(null);
                     return;
                 }
                 return;

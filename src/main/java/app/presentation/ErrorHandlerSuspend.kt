@@ -16,14 +16,14 @@ class ErrorHandlerSuspend(private val kind: Int, private val viewModel: AuthView
         when (kind.hashCode()) {
             0 -> {
                 Logger.log(throwable)
-                viewModel.loginResult.value = viewModel.errorHandler.handleError(
+                viewModel.otpResult.value = viewModel.errorHandler.handleError(
                     throwable
                 ).let { GetData<Any>(errorPair = it.toPair()) }
             }
 
             1 -> {
                 Logger.log(throwable)
-                viewModel.registerResult.value = viewModel.errorHandler.handleError(
+                viewModel.verifyResult.value = viewModel.errorHandler.handleError(
                     throwable
                 ).let { GetData<Any>(errorPair = it.toPair()) }
             }
@@ -32,13 +32,13 @@ class ErrorHandlerSuspend(private val kind: Int, private val viewModel: AuthView
                 Logger.log(throwable)
                 val dictionary = viewModel.errorHandler.handleError(throwable)
                 // OTP errors also carry the state key from the mapped error.
-                viewModel.otpResult.value =
+                viewModel.countdownTimer.value =
                     GetData<Any>(errorPair = dictionary.toPair(), stateKey = dictionary.stateKey)
             }
 
             else -> {
                 Logger.log(throwable)
-                viewModel.verifyResult.value = GetData<Any>(error = throwable.message)
+                viewModel.loginResult.value = GetData<Any>(error = throwable.message)
             }
         }
     }

@@ -19,7 +19,7 @@ import com.galsavex.agentapp.domain.model.auth.Login;
 
 import app.activity.MainNavigator;
 import app.agent.ui.AppHelpers;
-import app.auth.ui2.ActionRunner;
+import com.galsavex.agentapp.auth.activities.login.RegisterEventLogger;
 import app.auth.ui2.ViewModelFactoryProvider;
 import app.json.JsonUtils;
 import app.prefs.Helpers;
@@ -27,10 +27,11 @@ import app.util.AgentUtils;
 import app.util.CacheManager;
 import binding.ScreenViewBinding;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Timer;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Observers of the PhoneConfirmActivity data; kind selects the handled payload:
@@ -66,15 +67,15 @@ public final class PhoneConfirmObserver implements Observer {
                 if (error != null) {
                     activity.setVerifyLoading(false);
                     activity.setOtpLoading(false);
-                    activity.showRegisterError(null, error);
+                    activity.showInfoState(null, error);
                 }
-                yo.h_2 errorPair = getData.getErrorPair();
+                kotlin.Pair errorPair = getData.getErrorPair();
                 if (errorPair != null) {
-                    String v = (String) errorPair.v;
-                    String w = (String) errorPair.w;
+                    String v = (String) errorPair.getFirst();
+                    String w = (String) errorPair.getSecond();
                     activity.setVerifyLoading(false);
                     activity.setOtpLoading(false);
-                    activity.showRegisterError(v, w);
+                    activity.showInfoState(v, w);
                     return;
                 }
                 return;
@@ -83,7 +84,7 @@ public final class PhoneConfirmObserver implements Observer {
                 GetData getData2 = (GetData) value;
                 Login login = (Login) getData2.getData();
                 if (login != null) {
-                    RegisterBodyUiModel registerBodyUiModel = (RegisterBodyUiModel) activity.registerBody.getValue();
+                    RegisterBodyUiModel registerBodyUiModel = activity.getRegisterBody();
                     if (registerBodyUiModel != null) {
                         HashMap map = new HashMap();
                         String str2 = activity.phoneNumber;
@@ -95,11 +96,11 @@ public final class PhoneConfirmObserver implements Observer {
                             if (str3 != null) {
                                 AppHelpers.logEvent(activity, "Register app", map);
                             } else {
-                                p0_2.a1("otp");
+                                Intrinsics.throwUninitializedPropertyAccessException("otp");
                                 throw null;
                             }
                         } else {
-                            p0_2.a1("phoneNumber");
+                            Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                             throw null;
                         }
                     }
@@ -107,7 +108,7 @@ public final class PhoneConfirmObserver implements Observer {
                     activity.token = login.getToken();
                     Helpers.writeStringPref(activity, CacheManager.PREF_USER_TOKEN, activity.token);
                     Helpers.saveStringPref(activity, "pref_refresh_token", login.getRefreshToken());
-                    AuthViewModel viewModel = (AuthViewModel) activity.viewModel.getValue();
+                    AuthViewModel viewModel = activity.getViewModel();
                     String token = activity.token;
                     if (token == null) {
                         // A null token is sent as an empty string.
@@ -115,15 +116,15 @@ public final class PhoneConfirmObserver implements Observer {
                     }
                     // The agent lookup runs in the view model scope, so it ends when the view
                     // model is cleared.
-                    s7.g_2.H(en.q_2.Q(viewModel), null, 0, new KeyedFlowCollector(viewModel, token, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeyedFlowCollector(viewModel, token, null));
                 }
                 String error2 = getData2.getError();
                 if (error2 != null) {
                     activity.showLoginError(null, error2);
                 }
-                yo.h_2 errorPair2 = getData2.getErrorPair();
+                kotlin.Pair errorPair2 = getData2.getErrorPair();
                 if (errorPair2 != null) {
-                    activity.showLoginError((String) errorPair2.v, (String) errorPair2.w);
+                    activity.showLoginError((String) errorPair2.getFirst(), (String) errorPair2.getSecond());
                     return;
                 }
                 return;
@@ -140,7 +141,7 @@ public final class PhoneConfirmObserver implements Observer {
                         if (str5 != null) {
                             // The end time is stored under a key made from the phone number, so
                             // each number keeps its own countdown.
-                            Helpers.writeStringPref(activity, kotlinx.coroutines.z_2.U(str5), generateOtpUiModel.getEndTimerAt());
+                            Helpers.writeStringPref(activity, PreferencesKeys.stringKey(str5), generateOtpUiModel.getEndTimerAt());
                             ScreenViewBinding binding = activity.binding;
                             if (binding != null) {
                                 // 0 is View.VISIBLE and 8 is View.GONE: the retry title shows and
@@ -148,7 +149,7 @@ public final class PhoneConfirmObserver implements Observer {
                                 binding.titleView.setVisibility(0);
                                 ScreenViewBinding binding2 = activity.binding;
                                 if (binding2 == null) {
-                                    p0_2.a1("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding2.subtitleView.setVisibility(8);
@@ -164,11 +165,11 @@ public final class PhoneConfirmObserver implements Observer {
                                 }
                                 activity.startCountdown(startTimerAt, endTimerAt);
                             } else {
-                                p0_2.a1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            p0_2.a1("phoneNumber");
+                            Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                             throw null;
                         }
                     }
@@ -178,10 +179,10 @@ public final class PhoneConfirmObserver implements Observer {
                 if (error3 != null) {
                     activity.showOtpError(null, error3, null);
                 }
-                yo.h_2 errorPair3 = getData3.getErrorPair();
+                kotlin.Pair errorPair3 = getData3.getErrorPair();
                 if (errorPair3 != null) {
                     // Only the error-pair path passes the state key along.
-                    activity.showOtpError((String) errorPair3.v, (String) errorPair3.w, getData3.getStateKey());
+                    activity.showOtpError((String) errorPair3.getFirst(), (String) errorPair3.getSecond(), getData3.getStateKey());
                     return;
                 }
                 return;
@@ -190,9 +191,9 @@ public final class PhoneConfirmObserver implements Observer {
                 GetData getData4 = (GetData) value;
                 Agent agent = (Agent) getData4.getData();
                 if (agent != null) {
-                    ActionRunner r = new ActionRunner(2, activity, agent);
+                    RegisterEventLogger r = new RegisterEventLogger(activity, agent);
                     ViewModelFactoryProvider e = ViewModelFactoryProvider.factoryD;
-                    RegisterBodyUiModel registerBodyUiModel2 = (RegisterBodyUiModel) activity.registerBody.getValue();
+                    RegisterBodyUiModel registerBodyUiModel2 = activity.getRegisterBody();
                     if (registerBodyUiModel2 != null) {
                         // With a register body the post-registration action runs; otherwise the
                         // default factory action runs.
@@ -211,11 +212,11 @@ public final class PhoneConfirmObserver implements Observer {
                             AgentUtils.logAppsFlyerEvent(activity, "af_login", map2);
                             // The countdown service and timer are stopped before navigation, so
                             // the next screen gets no stray ticks.
-                            Intent intent = activity.timerServiceIntent;
+                            Intent intent = activity.getServiceIntent();
                             if (intent != null) {
                                 activity.stopService(intent);
                             }
-                            Timer timer = activity.timer;
+                            Timer timer = activity.getCountdownTimer();
                             if (timer != null) {
                                 timer.cancel();
                             }
@@ -226,15 +227,15 @@ public final class PhoneConfirmObserver implements Observer {
                             Helpers.writeStringPref(activity, CacheManager.PREF_USER_ACCOUNT, json2);
                             Helpers.writeStringPref(activity, CacheManager.PREF_USER_TOKEN, activity.token);
                             Helpers.writeStringPref(activity, CacheManager.PREF_USER_OBJECT_ID, activity.objectId);
-                            Helpers.writeStringPref(activity, kotlinx.coroutines.z_2.U("userStatus"), agent.getAccountInfo().getStatus());
+                            Helpers.writeStringPref(activity, PreferencesKeys.stringKey("userStatus"), agent.getAccountInfo().getStatus());
                             AgentUtils.syncUserProfile(activity);
                             MainNavigator.start(activity, null);
                         } else {
-                            p0_2.a1("otp");
+                            Intrinsics.throwUninitializedPropertyAccessException("otp");
                             throw null;
                         }
                     } else {
-                        p0_2.a1("phoneNumber");
+                        Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                         throw null;
                     }
                 }

@@ -7,7 +7,7 @@ import com.galsavex.agentapp.domain.model.auth.Login
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Login flow; errors go to loginResult through kind 0, results through the matching collector.
+ * Login flow; errors go to otpResult (the login's holder) through kind 0, results through the matching collector.
  */
 class PhoneFlowCollector(private val viewModel: AuthViewModel, private val phone: LoginBody2) {
 

@@ -1,7 +1,7 @@
 package app.presentation
 
 import androidx.lifecycle.viewModelScope
-import app.usecase.RegisterBody
+import app.usecase.RegisterBody2
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.auth.activities.login.PhoneConfirmActivity
@@ -9,7 +9,7 @@ import com.galsavex.agentapp.auth.data.models.request.toAgentResponse
 import kotlinx.coroutines.launch
 import java.util.Locale
 
-class RegisterSubmitAction(private val kind: Int, private val activity: PhoneConfirmActivity) :
+class RegisterSubmitAction(private val activity: PhoneConfirmActivity, private val kind: Int) :
     () -> Unit {
 
     override fun invoke() {
@@ -24,14 +24,14 @@ class RegisterSubmitAction(private val kind: Int, private val activity: PhoneCon
                 // make toInt throw.
                 if (tncVersion.isEmpty()) tncVersion = "1"
                 // When no register body has been set yet, nothing is submitted.
-                activity.registerBody.value?.let { oldRegister ->
+                activity.registerBody?.let { oldRegister ->
                     val register = oldRegister.copy(
-                        tncVersion = tncVersion.toInt(), ppVersion = ppVersion.toInt()
+                        termOfService = tncVersion.toInt(), privacyPolicy = ppVersion.toInt()
                     )
                     // The result of this conversion is discarded.
                     register.toAgentResponse()
-                    val viewModel = activity.viewModel.value
-                    val body = RegisterBody(
+                    val viewModel = activity.viewModel
+                    val body = RegisterBody2(
                         register.phoneNumber,
                         register.countryCode,
                         register.name,

@@ -9,7 +9,7 @@ import com.galsavex.agentapp.auth.activities.login.PhoneConfirmActivity;
 import app.agent.ui.BooleanCallback;
 import binding.ScreenViewBinding;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click and code handlers of PhoneConfirmActivity:
@@ -17,7 +17,7 @@ import app.agent.ui.p0_2;
  *   kind 1 = resend click, requests a new code
  *   any other kind = received code, filled into the digit fields and submitted
  */
-public final class ResendClickHandler extends lp.k_2 implements kp.k_2 {
+public final class ResendClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final int kind;
     public final PhoneConfirmActivity activity;
 
@@ -28,7 +28,7 @@ public final class ResendClickHandler extends lp.k_2 implements kp.k_2 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final kotlin.Unit invoke(Object p1) {
         int pick = kind;
         if (pick == 0) {
             invoke((View) p1);
@@ -37,7 +37,7 @@ public final class ResendClickHandler extends lp.k_2 implements kp.k_2 {
         } else {
             onVerified((BooleanCallback) p1);
         }
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(View it) {
@@ -51,7 +51,7 @@ public final class ResendClickHandler extends lp.k_2 implements kp.k_2 {
             default:
                 // Clearing otpFilled on resend means the old digits no longer count as a complete
                 // code.
-                activity.otpFilled = false;
+                activity.setFirstTime(false);
                 activity.setOtpLoading(true);
                 activity.requestOtp();
                 return;
@@ -78,7 +78,7 @@ public final class ResendClickHandler extends lp.k_2 implements kp.k_2 {
             // The code is submitted only after all four fields are filled.
             PhoneConfirmActivity.submitOtp(activity);
         } else {
-            p0_2.a1("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

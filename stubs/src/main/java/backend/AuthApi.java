@@ -26,8 +26,8 @@ final class AuthApi {
             }
             call.state.sendOtp(phone);
             OffsetDateTime now = OffsetDateTime.now();
-            return BackEnd.json("id", UUID.randomUUID().toString(), "created_at", now.toString(),
-                    "expired_at", now.plusMinutes(5).toString(), "retry_at", now.plusSeconds(60).toString(),
+            return BackEnd.json("id", UUID.randomUUID().toString(), "created_at", serverTime(now),
+                    "expired_at", serverTime(now.plusMinutes(5)), "retry_at", serverTime(now.plusSeconds(60)),
                     "channel", body.has("channel") && !body.get("channel").isJsonNull() ? text(body, "channel") : "SMS");
         });
 
@@ -131,6 +131,14 @@ final class AuthApi {
         byRefreshToken.put(refresh, agent);
         return BackEnd.json("token", state.signIn(agent), "refresh_token", refresh,
                 "expired_at", OffsetDateTime.now().plusDays(1).toString());
+    }
+
+    /**
+     * A time as the back end writes it: milliseconds and a numeric offset ("2024-05-06T07:08:09.123+00:00"), the
+     * form whose gaps the OTP screens' countdown (AgentUtils.getMillisBetween) measures.
+     */
+    static String serverTime(OffsetDateTime time) {
+        return time.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSxxx"));
     }
 
     /** The rules of a new password: at least 8 characters, and its confirmation the same. */

@@ -32,6 +32,9 @@ import extensions.toLiveData
 import app.agent.ui.AppHelpers
 import prefs.readStringPref
 import app.presentation.AuthViewModel
+import app.auth.AuthFactoryProvider
+import app.presentation.generateOtp
+import app.presentation.verifyOtp
 import presentation.BannerClickAction
 import app.presentation.CountdownTimerReceiver
 import app.presentation.GetDataMapper
@@ -39,30 +42,32 @@ import app.presentation.OtpTextWatcher
 import app.presentation.PhoneConfirmObserver
 import app.presentation.RegisterSubmitAction
 import app.presentation.ResendClickHandler
-import res.PermissionHelper
 import submission.form.AppState
 import app.repository.applyTheme
 import app.repository.hideKeyboard
-import usecase.GenerateOtpBody
-import usecase.LoginBody
+import app.usecase.GenerateOtpBody
+import app.usecase.LoginBody2
 import app.usecase.OtpAuthMethod
 import app.util.AgentUtils
 import java.time.OffsetDateTime
 import java.util.Timer
 import java.util.regex.Pattern
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 class PhoneConfirmActivity : BaseActivity() {
 
-    val viewModel: AuthViewModel by viewModels()
+    val viewModel: AuthViewModel by viewModels { AuthFactoryProvider.getInstance() }
     lateinit var binding: ScreenViewBinding
     lateinit var phoneNumber: String
     lateinit var prefix: String
     lateinit var otp: String
-    var token: String? = null
+    @JvmField var token: String? = null
     var userId: String? = null
+    /** The signed-in agent's object id, kept by the login observer before it is stored. */
+    @JvmField var objectId: String? = null
     var serviceIntent: Intent? = null
     var countdownTimer: Timer? = null
-    var isResendPending = false
+    @JvmField var isTimerFinished = false
     val otpStatus: GenerateOtpUiModel? by PropertyDelegateFactory(3)
     var isFirstTime = true
     val isNewNumber: Boolean? by PropertyDelegateFactory(4)
@@ -76,7 +81,7 @@ class PhoneConfirmActivity : BaseActivity() {
         setContentView(binding.root)
         // Reset before the checks below, so the prompt in onCreate is shown only if something
         // between here and there sets the flag.
-        isResendPending = false
+        isTimerFinished = false
         // A saved OTP status resumes its countdown; missing timestamps are passed as empty
         // strings, which selects the default duration.
         otpStatus?.let {
@@ -102,26 +107,26 @@ class PhoneConfirmActivity : BaseActivity() {
             this,
             getString(LEGACY_R.string.id_user), ""
         )
-        setOtpDescription()
-        if (isResendPending) {
+        onOtpSent()
+        if (isTimerFinished) {
             showSendOtpPrompt()
         }
         if (!isNumberRegisteredInWa) {
-            binding.bannerWarning.setVisible(true)
-            binding.bannerWarning.binding.showBannerRegisterWhatsappError()
+            binding.bannerView.setVisible(true)
+            binding.bannerView.binding.showBannerRegisterWhatsappError()
         }
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.b0()
-        supportActionBar?.a0(true)
-        supportActionBar?.c0(false)
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         with(binding) {
-            setupPinFields(arrayOf(pin1, pin2, pin3, pin4))
-            pin1.addTextChangedListener(OtpTextWatcher(pin1, pin2, null, this@PhoneConfirmActivity))
-            pin2.addTextChangedListener(OtpTextWatcher(pin2, pin3, pin1, this@PhoneConfirmActivity))
-            pin3.addTextChangedListener(OtpTextWatcher(pin3, pin4, pin2, this@PhoneConfirmActivity))
-            pin4.addTextChangedListener(OtpTextWatcher(pin4, null, pin3, this@PhoneConfirmActivity))
-            btnVerify.setClickListener(ResendClickHandler(this@PhoneConfirmActivity, 0))
-            lblGenerate.setClickListener(ResendClickHandler(this@PhoneConfirmActivity, 1))
+            setupPinFields(arrayOf(firstInput, secondInput, thirdInput, fourthInput))
+            firstInput.addTextChangedListener(OtpTextWatcher(firstInput, secondInput, null, this@PhoneConfirmActivity))
+            secondInput.addTextChangedListener(OtpTextWatcher(secondInput, thirdInput, firstInput, this@PhoneConfirmActivity))
+            thirdInput.addTextChangedListener(OtpTextWatcher(thirdInput, fourthInput, secondInput, this@PhoneConfirmActivity))
+            fourthInput.addTextChangedListener(OtpTextWatcher(fourthInput, null, thirdInput, this@PhoneConfirmActivity))
+            actionButton.setClickListener(ResendClickHandler(this@PhoneConfirmActivity, 0))
+            subtitleView.setClickListener(ResendClickHandler(this@PhoneConfirmActivity, 1))
         }
         val registerSubmitAction = RegisterSubmitAction(this@PhoneConfirmActivity, 0)
         val verifyOtpAction = RegisterSubmitAction(this@PhoneConfirmActivity, 1)
@@ -145,13 +150,13 @@ class PhoneConfirmActivity : BaseActivity() {
         viewModel.errorEvent.toLiveData().observe(this, PhoneConfirmObserver(this, 5))
     }
 
-    fun generateOtp() {
+    fun requestOtp() {
         viewModel.generateOtp(
             GenerateOtpBody(phoneNumber, prefix, isFirstTime && isNumberRegisteredInWa)
         )
     }
 
-    fun setOtpDescription() {
+    fun onOtpSent() {
         // Non-greedy, so each *...* span in the description is matched separately rather than as
         // one span from the first to the last asterisk.
         val regex = Pattern.compile("\\*.*?\\*")
@@ -160,7 +165,7 @@ class PhoneConfirmActivity : BaseActivity() {
         } else {
             R.string.otp_method_sms
         }
-        binding.textviewOtpDescription.setPatternText(
+        binding.statusView.setPatternText(
             regex,
             getString(
                 R.string.otp_method_description_based_on_enum,
@@ -171,20 +176,20 @@ class PhoneConfirmActivity : BaseActivity() {
     }
 
     fun showSendOtpPrompt(): ScreenViewBinding = binding.apply {
-        lblCallAgain.visibility = View.GONE
-        lblGenerate.visibility = View.VISIBLE
-        lblGenerate.text = getString(R.string.otp_send_text)
+        titleView.visibility = View.GONE
+        subtitleView.visibility = View.VISIBLE
+        subtitleView.text = getString(R.string.otp_send_text)
     }
 
-    fun showVerifyError(title: String?, message: String?) {
+    fun showLoginError(title: String?, message: String?) {
         setVerifyLoading(false)
-        lifecycleScope.a {
+        lifecycleScope.launchWhenCreated {
             showInfoState(title, message)
         }
     }
 
-    fun handleOtpFailure(title: String?, message: String?, errorCode: String?) {
-        setGenerateLoading(false)
+    fun showOtpError(title: String?, message: String?, errorCode: String?) {
+        setOtpLoading(false)
         serviceIntent?.let { stopService(it) }
         countdownTimer?.cancel()
         showInfoState(
@@ -195,14 +200,14 @@ class PhoneConfirmActivity : BaseActivity() {
         // every other failure offers an immediate resend instead.
         if (errorCode == "AUTH_VERIFICATION_OTP_ERR_TIMEGT" || errorCode == "AUTH_VERIFICATION_OTP_ERR_COUNTMAX") {
             // The end time is stored under a key derived from the phone number
-            val endTimerAt = readStringPref(this, kotlinx.coroutines.z_2.U(phoneNumber).a, "")
-            binding.lblCallAgain.visibility = View.VISIBLE
-            binding.lblGenerate.visibility = View.GONE
+            val endTimerAt = readStringPref(this, stringPreferencesKey(phoneNumber).name, "")
+            binding.titleView.visibility = View.VISIBLE
+            binding.subtitleView.visibility = View.GONE
             // The start time is formatted in UTC with a literal 'Z' so it uses the same form as
             // the end time read from preferences when the difference is computed.
             val startTimerAt = OffsetDateTime.now()
                 .format(
-                    AppHelpers.dateTimeFormatterWithPattern(
+                    app.util.DateFormats.formatterFor(
                         "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                         "UTC"
                     )
@@ -259,7 +264,7 @@ class PhoneConfirmActivity : BaseActivity() {
         registerReceiver(countdownReceiver,
             IntentFilter("com.galsavex.agentapp.receiver")
         )
-        if (isResendPending) {
+        if (isTimerFinished) {
             showSendOtpPrompt()
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             val manager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
@@ -298,30 +303,30 @@ class PhoneConfirmActivity : BaseActivity() {
      */
     val countdownReceiver: BroadcastReceiver = CountdownTimerReceiver(this, 0)
 
-    fun setGenerateLoading(isLoading: Boolean) {
+    fun setOtpLoading(isLoading: Boolean) {
         when (isLoading) {
-            true -> binding.flipperGenerateOtp.displayedChild = 1
-            else -> binding.flipperGenerateOtp.displayedChild = 0
+            true -> binding.flipper.displayedChild = 1
+            else -> binding.flipper.displayedChild = 0
         }
     }
 
     fun setVerifyLoading(isLoading: Boolean) {
         when (isLoading) {
-            true -> binding.flipperVerify.displayedChild = 1
-            else -> binding.flipperVerify.displayedChild = 0
+            true -> binding.secondFlipper.displayedChild = 1
+            else -> binding.secondFlipper.displayedChild = 0
         }
     }
 
-    companion object {
+    companion object : app.presentation.PhoneConfirmCompanion {
 
         @JvmStatic
-        fun verifyOtp(activity: PhoneConfirmActivity) {
+        fun submitOtp(activity: PhoneConfirmActivity) {
             // The code is the four pin fields joined in order; an empty field adds nothing, so the
             // result can be shorter than four characters.
-            activity.otp = "${activity.binding.pin1.text}${activity.binding.pin2.text}${activity.binding.pin3.text}${activity.binding.pin4.text}"
+            activity.otp = "${activity.binding.firstInput.text}${activity.binding.secondInput.text}${activity.binding.thirdInput.text}${activity.binding.fourthInput.text}"
             hideKeyboard(activity)
             activity.viewModel.verifyOtp(
-                LoginBody(activity.phoneNumber, activity.otp, OtpAuthMethod.LOGIN)
+                LoginBody2(activity.phoneNumber, activity.otp, OtpAuthMethod.LOGIN)
             )
         }
     }
@@ -332,14 +337,14 @@ private fun ViewBannerBinding.showBannerRegisterWhatsappError() {
     bannerRoot.setVisible(true)
     imageviewEmptyLogo.setVisible(true)
     imageviewEmptyLogo.setImageDrawable(
-        PermissionHelper.getDrawable(context, R.drawable.ic_indicator_info_red)
+        androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_indicator_info_red)
     )
     textviewEmptyDescription.setTextSafely(
         context.getString(R.string.otp_phone_number_unregistered_whatsapp)
     )
-    bannerRoot.background = PermissionHelper.getDrawable(context, LEGACY_R.drawable.rect_radius_8dp_solid_red)
+    bannerRoot.background = androidx.core.content.ContextCompat.getDrawable(context, LEGACY_R.drawable.rect_radius_8dp_solid_red)
     textviewBannerAction.text = context.getString(R.string.btn_ok_understand)
-    textviewBannerAction.setTextColor(PermissionHelper.getColor(context, LEGACY_R.color.geranium))
+    textviewBannerAction.setTextColor(androidx.core.content.ContextCompat.getColor(context, LEGACY_R.color.geranium))
     textviewBannerAction.setClickListener(BannerClickAction(this, 8))
     textviewBannerNoAction.setVisible(false)
 }

@@ -15,6 +15,7 @@ import app.auth.flow.LoginScreen
 import app.auth.flow.PhoneNumberVerificationViewModel
 import app.display.ActivityUtils
 import app.extras.intentExtra
+import app.presentation.CountdownTimerReceiver
 import app.repository.hideKeyboard
 import theme.GalsavexTheme
 import app.util.OtpCountdown
@@ -71,19 +72,7 @@ class PhoneNumberVerificationActivity : AppCompatActivity() {
             viewModel.generateOtp(null)
         }
     }
-    /**
-     * The countdown service's broadcasts (what CountdownTimerReceiver does for this screen; the receiver
-     * stays out of the build with the phone-confirm screen it also serves): each tick's text goes to the
-     * view model, and null once the countdown is over.
-     */
-    private val receiver: BroadcastReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) {
-            isTimerFinished = intent.getBooleanExtra("finish", false)
-            val tick = intent.getStringExtra("timer")
-            if (!tick.isNullOrEmpty()) viewModel.setCounterTimer(tick)
-            if (isTimerFinished) viewModel.setCounterTimer(null)
-        }
-    }
+    private val receiver: BroadcastReceiver = CountdownTimerReceiver(this)
 
     override fun onPause() {
         super.onPause()

@@ -3,11 +3,12 @@
 package com.galsavex.agentapp.data.remote.model.request.auth
 
 /**
- * The password login of a phone number: the phone is the login's username. The body carries no
- * device field, so the device id is not sent.
+ * The login of a phone number: the phone is the login's username, [password] the password or the OTP code.
+ * The third argument is the login method's name (the use case, SendRequestContinuation, passes it there:
+ * PASSWORD_AUTH or OTP_AUTH); the body carries no device field.
  */
-fun LoginBody(phone: String, password: String, @Suppress("UNUSED_PARAMETER") deviceId: String): LoginBody =
-    LoginBody(password = password, username = phone, method = "PASSWORD_AUTH")
+fun LoginBody(phone: String, password: String, deviceId: String): LoginBody =
+    LoginBody(password = password, username = phone, method = deviceId)
 
 /**
  * A new password: the two password fields and, in the reset flow, the forgot-password token, which the
