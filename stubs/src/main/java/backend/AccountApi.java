@@ -275,7 +275,13 @@ final class AccountApi {
         answer.add("education_info", section(agent, "education"));
         answer.add("domicile_info", section(agent, "domicile"));
         answer.add("profession_info", section(agent, "work_experience_fields"));
-        answer.add("bank_info", new JsonObject());
+        // The bank account the wallet's bank screen saved (RestApi's payment account), under the profile's names.
+        JsonElement bank = agent.sections.get("bank_account");
+        answer.add("bank_info", bank == null ? new JsonObject() : BackEnd.json(
+                "account_holder_name", bank.getAsJsonObject().get("customerName").getAsString(),
+                "account_number", bank.getAsJsonObject().get("customerNumber").getAsString(),
+                "bank_code", bank.getAsJsonObject().get("bankCode").getAsString(),
+                "bank_name", bank.getAsJsonObject().get("bankName").getAsString()));
         // Unanswered until the agent says so (the work-experience screen's "no experience").
         answer.add("has_no_work_experience", agent.sections.getOrDefault("has_no_work_experience", com.google.gson.JsonNull.INSTANCE));
         return answer;

@@ -121,6 +121,12 @@ final class RestApi {
             }
             return BackEnd.json("count", rows.size(), "rows", rows);
         });
+
+        // The wallet's bank account screen (inbox and wallet part): its banner, seed.json's "wallet_banner".
+        backEnd.route("GET", "v1/api/banners/wallet", call -> {
+            call.agent();
+            return call.state.seed.getAsJsonObject("wallet_banner");
+        });
     }
 
     /** The signed-in agent's wallet, made from the seed on first use. */

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Back handler. Every id finishes the activity, and id 1 also resets shared state first.
  */
-public final class BankDetailBackAction extends lp.k_2 implements kp.a_2 {
+public final class BankDetailBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final BankDetailActivity activity;
 
@@ -29,7 +29,7 @@ public final class BankDetailBackAction extends lp.k_2 implements kp.a_2 {
                 return;
             case 1:
                 {
-                    BankDetailCompanion companion = BankDetailActivity.Companion;
+                    BankDetailActivity.Companion companion = BankDetailActivity.Companion;
                     // Drops the lists kept across screens before leaving
                     AppState.primaryItems = new ArrayList<>();
                     AppState.secondaryItems = new ArrayList<>();
@@ -44,7 +44,7 @@ public final class BankDetailBackAction extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 performBack();

@@ -13,11 +13,10 @@ import com.galsavex.agentapp.wallet.view.BankDetailActivity;
 
 import app.dialog.ViewExtensions;
 import app.resignation.flow.BankViewModel;
-import app.resignation.flow.LoadEmployeeSuspendLambda;
 import app.usecase.ValidateAccountBody2;
 import app.widget.util.ProgressDialog;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.StringReader;
 
@@ -25,7 +24,7 @@ import java.io.StringReader;
  * One class serves several callbacks. id selects the behaviour: 0 to 2 are view clicks, and any
  * other id handles a dropdown selection.
  */
-public final class BankDetailClickAction extends lp.k_2 implements kp.k_2 {
+public final class BankDetailClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final BankDetailActivity activity;
 
@@ -37,7 +36,7 @@ public final class BankDetailClickAction extends lp.k_2 implements kp.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 invoke((View) obj);
@@ -54,7 +53,7 @@ public final class BankDetailClickAction extends lp.k_2 implements kp.k_2 {
                 BankDetailActivity bankDetailActivity = this.activity;
                 // The form is marked as modified before any parsing, even if the selection is
                 // null.
-                bankDetailActivity.modified = true;
+                bankDetailActivity.setModified(true);
                 BankViewModel viewModel = bankDetailActivity.getViewModel();
                 Gson gson = new Gson();
                 String label = null;
@@ -112,32 +111,32 @@ public final class BankDetailClickAction extends lp.k_2 implements kp.k_2 {
         BankDetailActivity bankDetailActivity = this.activity;
         switch (this.id) {
             case 0:
-                p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Hides the banner (8 is View.GONE).
                 bankDetailActivity.getBinding().layBanner.setVisibility(8);
                 return;
             case 1:
-                p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Incomplete forms show a dialog and send nothing.
-                if (bankDetailActivity.isFormComplete()) {
-                    ProgressDialog progressDialog = bankDetailActivity.progressDialog;
+                if (bankDetailActivity.validateInput()) {
+                    ProgressDialog progressDialog = bankDetailActivity.getAdapter();
                     // The progress dialog may be null, so it is only shown when present.
                     if (progressDialog != null) {
                         progressDialog.show();
                     }
                     // E-money accounts are validated with the bank code and phone number. Any
                     // other bank type is submitted directly.
-                    if (p0_2.a(bankDetailActivity.bankType, "emoney")) {
+                    if (Intrinsics.areEqual(bankDetailActivity.bankType, "emoney")) {
                         BankData bankData = bankDetailActivity.getViewModel().bankData;
                         // If no bank was selected, nothing is sent and the progress dialog stays
                         // shown.
                         if (bankData != null) {
                             BankViewModel viewModel = bankDetailActivity.getViewModel();
                             ValidateAccountBody2 body = new ValidateAccountBody2(bankData.getBankCode(), String.valueOf(bankDetailActivity.getBinding().txtPhoneNumber.getText()));
-                            s7.g_2.H(en.q_2.Q(viewModel), null, 0, new LoadEmployeeSuspendLambda(viewModel, body, null), 3);
+                            viewmodel.BankFlows.validateAccount(viewModel, body);
                         }
                     } else {
-                        bankDetailActivity.submitBankAccount();
+                        bankDetailActivity.submitBankUpdate();
                     }
                 } else {
                     ViewExtensions.showStateDialog(bankDetailActivity, "bank_detail_activity",
@@ -147,8 +146,8 @@ public final class BankDetailClickAction extends lp.k_2 implements kp.k_2 {
                 }
                 return;
             default:
-                p0_2.v(view, "it");
-                bankDetailActivity.handleActionClick();
+                Intrinsics.checkNotNullParameter(view, "it");
+                bankDetailActivity.confirmExit();
                 return;
         }
     }

@@ -5,20 +5,17 @@ import android.text.Html
 import android.text.Spannable
 import android.view.View
 import androidx.lifecycle.Observer
-import app.dialog.DialogStyle
-import app.ext.logEvent
-import app.ext.showOnScreenState
-import app.image.ImageLoader
-import app.jobs.ui2.writeStringPref
-import app.preferences.toPreferenceKey
-import app.prefs.appPreferences
+import common.logEvent
+import app.dialog.showOnScreenState
+import coil.load
+import app.util.AppPreferences
 import app.search.Extras
 import app.search.SearchActivity
 import app.search.searchBankType
+import app.search.launchActivity
 import app.util.AppLogger
-import app.util.UrlImageGetter
-import app.util.dismissDialogSafely
-import app.view.setOnClickAction
+import app.util.AgentUtils
+import viewmodel.loadBankDetail
 import app.wallet.dialog.AccountExistDialog
 import app.wallet.dialog.AccountNotExistDialog
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
@@ -77,7 +74,7 @@ class BankDetailObserver(
                     // picked through the search screen or the focus listener.
                     activity.binding.edtBankName.run {
                         keyListener = null
-                        setOnClickAction {
+                        setOnClickListener {
                             activity.launchActivity(
                                 SearchActivity::class.java, Extras(
                                     listType = searchBankType,
@@ -101,31 +98,31 @@ class BankDetailObserver(
                 val (localizedError, error) = data as Pair<String, String>
                 activity.binding.viewFlipper.displayedChild = 2
                 activity.binding.txtErrorBankAccount.text = localizedError
-                activity.binding.txtErrorBankAccount.setOnClickAction {
+                activity.binding.txtErrorBankAccount.setOnClickListener {
                     activity.binding.viewFlipper.displayedChild = 1
-                    // Retry calls onResume directly to trigger the loads again.
-                    activity.onResume()
+                    // Retry runs the screen's loads again.
+                    activity.loadBankDetail()
                 }
                 activity.binding.progressLoading.visibility = View.GONE
                 AppLogger.d("error", "onFailure: $error")
                 activity.showErrorDialog(
                     localizedError,
                     error,
-                    DialogStyle.ERROR
+                    {}
                 )
             }
 
             2 -> {
                 val response = data as UpdateUserBankUiModel
-                dismissDialogSafely(activity, activity.progressDialog)
+                AgentUtils.dismissDialogSafely(activity, activity.adapter)
                 // A non-blank string resource makes the fallback text below unreachable in
                 // practice; the check only matters if the resource is empty.
                 val apiMessage = activity.getString(R.string.string_data_berhasil_dikirim)
 
                 val callback = BankDetailBackAction(activity, 2)
 
-                activity.showOnScreenState(
-                    false,
+                showOnScreenState(
+                    activity, "", false,
                     OnScreenState(
                         com.galsavex.agentapp.R.drawable.ic_illustration_positive_vote,
                         "Horaay, berhasil!",
@@ -136,7 +133,7 @@ class BankDetailObserver(
                     callback
                 )
 
-                logEvent(activity, "Bank Details Updated", hashMapOf())
+                logEvent(activity, "Bank Details Updated", hashMapOf<String, Any?>())
 
                 // Rebuilds the cached agent with the bank info from the response; copy is called
                 // positionally, so the argument order must match the bankInfo constructor. If
@@ -152,20 +149,20 @@ class BankDetailObserver(
                 val agentJson = activity.gson?.toJson(bankDetails)
                 // Saving under the agent key keeps later reads of the cached agent in line with
                 // the update.
-                appPreferences(activity).dataStore.writeStringPref(
+                AppPreferences(activity).putString(
                     activity.getString(
                         com.galsavex.agentapp.R.string.agent
-                    ).toPreferenceKey(), agentJson
+                    ), agentJson
                 )
             }
 
             3 -> {
                 val (localizedError, error) = data as Pair<String, String>
-                dismissDialogSafely(activity, activity.progressDialog)
+                AgentUtils.dismissDialogSafely(activity, activity.adapter)
                 activity.showErrorDialog(
                     localizedError,
                     error,
-                    DialogStyle.ERROR
+                    {}
                 )
             }
 
@@ -173,7 +170,7 @@ class BankDetailObserver(
 
                 val response = data as UpdateUserBankUiModel
 
-                dismissDialogSafely(activity, activity.progressDialog)
+                AgentUtils.dismissDialogSafely(activity, activity.adapter)
 
                 // Kept on the activity so the confirm dialog's action can reach the checked
                 // account.
@@ -184,7 +181,7 @@ class BankDetailObserver(
 
             5 -> {
                 val (localizedError, error) = data as Pair<String, String>
-                dismissDialogSafely(activity, activity.progressDialog)
+                AgentUtils.dismissDialogSafely(activity, activity.adapter)
 
                 when {
                     // An unregistered account is detected by matching this server message text,
@@ -197,7 +194,7 @@ class BankDetailObserver(
                         activity.showErrorDialog(
                             localizedError,
                             error,
-                            DialogStyle.ERROR
+                            {}
                         )
                     }
                 }
@@ -210,7 +207,7 @@ class BankDetailObserver(
 
                 if (response != null && response.isActive) {
                     activity.binding.layoutBanner.visibility = View.VISIBLE
-                    val imageGetter = UrlImageGetter(activity.binding.txtBanner, activity)
+                    val imageGetter = null
                     // The cast to Spannable assumes both HTML converters return a spannable
                     // result.
                     val charSequence = when {
@@ -236,11 +233,10 @@ class BankDetailObserver(
                     // Skips image loading once the activity is finishing.
                     if (!activity.isFinishing) {
                         activity.binding.imgBanner.let {
-                            ImageLoader.with(activity)
-                                .load(response.image)
-                                .placeholder(com.galsavex.agentapp.R.drawable.photo_unavailable)
-                                .crossfade(true)
-                                .into(it)
+                            it.load(response.image) {
+                                placeholder(com.galsavex.agentapp.R.drawable.photo_unavailable)
+                                crossfade(true)
+                            }
                         }
                     }
                 }
@@ -252,7 +248,7 @@ class BankDetailObserver(
                 activity.showErrorDialog(
                     localizedError,
                     error,
-                    DialogStyle.ERROR
+                    {}
                 )
             }
         }

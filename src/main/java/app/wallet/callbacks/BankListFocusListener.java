@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galsavex.agentapp.wallet.view.BankDetailActivity;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ public final class BankListFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        BankDetailCompanion companion = BankDetailActivity.Companion;
+        BankDetailActivity.Companion companion = BankDetailActivity.Companion;
         BankDetailActivity bankDetailActivity = this.activity;
-        p0_2.v(bankDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bankDetailActivity, "this$0");
         List list = this.banks;
-        p0_2.v(list, "$listBankData");
+        Intrinsics.checkNotNullParameter(list, "$listBankData");
         if (hasFocus) {
             // The bank list is the one captured at construction, not a fresh copy.
             bankDetailActivity.showBankPicker(list);

@@ -98,6 +98,14 @@ public final class ScreenSteps {
                 }
             }
         }
+        // A field that shows nothing yet, by its hint (a field that opens a picker or a search when tapped).
+        for (Object item : walk(activity, true)) {
+            if (item instanceof EditText && ((EditText) item).getText().length() == 0
+                    && text.contentEquals(String.valueOf(((EditText) item).getHint())) && ((View) item).isClickable()) {
+                ((View) item).performClick();
+                return;
+            }
+        }
         throw new AssertionError("nothing to tap shows \"" + text + "\": " + texts(activity));
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.lifecycle.ViewModelLazy
-import action.AcceptAction
 import app.agent.ui.AppHelpers
 import app.deeplink.BaseActivity
 import bootstrap.AppBootstrap
@@ -24,27 +23,28 @@ import com.galsavex.agentapp.domain.model.UpdateUserBank
 import com.galsavex.agentapp.wallet.R as WALLET_R
 import com.galsavex.agentapp.wallet.model.UpdateUserBankUiModel
 import com.galsavex.agentapp.wallet.model.bankDetail.BankData
-import compat.PermissionHelper
 import databinding.ActivityBankDetailBinding
-import device.BuildInfo
+import android.os.Build
 import app.dynamicform.holder.DropDownDialog
-import app.agent.ui.p0_2
-import app.dialog.ViewExtensions
+import app.dialog.showConfirmDialog
+import app.dialog.showInfoDialog
 import extensions.setOnClickDebounceListener
-import factory.ViewModelFactoryProducer
+import androidx.activity.viewModels
+import viewmodel.getWallet
+import viewmodel.updateUserBank
+import viewmodel.bankViewModelFactory
 import app.wallet.dialog.AccountExistListener
-import mapper.WorkSupportStateMapper
+import mapping.WorkSupportStateMapper
 import app.widget.util.ProgressDialog
 import app.util.AgentUtils
 import app.util.Logger2
 import submission.form.AppState
-import strings.PulseA
 import support.ViewBindings
 import validation.EmailValidator
 import app.resignation.flow.BankViewModel
 
 class BankDetailActivity : BaseActivity(), AccountExistListener {
-    val binding: ActivityBankDetailBinding by lazy(LazyThreadSafetyMode.NONE, BankDetailBindingFactory(this, 0))
+    val binding: ActivityBankDetailBinding by lazy(LazyThreadSafetyMode.NONE) { BankDetailBindingFactory(this, 0).invoke() as ActivityBankDetailBinding }
     lateinit var adapter: ProgressDialog
     lateinit var gson: Gson
     var agentResponse: AgentResponse? = null
@@ -52,12 +52,7 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
     var modified = false
     @JvmField
     var bankType = ""
-    val viewModel: BankViewModel by ViewModelLazy(
-        BankViewModel::class,
-        ViewModelStoreLambda(this, 1),
-        ViewModelFactoryProducer,
-        CreationExtrasLambda(this, 0)
-    )
+    val viewModel: BankViewModel by viewModels { bankViewModelFactory() }
 
     /**
      * confirmExit may only show a dialog, so the item is still passed on to onOptionsItemSelected
@@ -90,7 +85,7 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
 
         gson = Gson()
 
-        agentResponse = p0_2.e0(this)
+        agentResponse = common.Checks.getAgentResponse(this)
         AgentUtils.agentResponse = agentResponse
         AgentUtils.getAuthToken(this)
 
@@ -102,16 +97,16 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
                 getString(LEGACY_R.string.error_expired_description),
                 BankDetailBackAction(this, 0)
             )
-            Logger2.d("null user")
+            Logger2.logInfo("null user")
         }
 
-        AppHelpers.logEvent(this, "Bank Account Detail Page Loaded", hashMapOf())
+        AppHelpers.logEvent(this, "Bank Account Detail Page Loaded", hashMapOf<String, Any>())
 
         setSupportActionBar(binding.toolbar)
 
-        supportActionBar?.b0()
-        supportActionBar?.a0(true)
-        supportActionBar?.c0(false)
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         binding.imgClose.setOnClickDebounceListener(
             BankDetailClickAction(
@@ -133,14 +128,14 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
 
         // Observers are bound to this activity's lifecycle, so results arriving after destruction
         // are not delivered here.
-        viewModel.banks.e(this, BankDetailObserver(this, 0))
-        viewModel.bankError.e(this, BankDetailObserver(this, 1))
-        viewModel.updateUserBankResult.e(this, BankDetailObserver(this, 2))
-        viewModel.updateUserBankError.e(this, BankDetailObserver(this, 3))
-        viewModel.validateAccountResult.e(this, BankDetailObserver(this, 4))
-        viewModel.validateAccountError.e(this, BankDetailObserver(this, 5))
-        viewModel.walletBanners.e(this, BankDetailObserver(this, 6))
-        viewModel.walletBannerError.e(this, BankDetailObserver(this, 7))
+        viewModel.banks.observe(this, BankDetailObserver(this, 0))
+        viewModel.bankError.observe(this, BankDetailObserver(this, 1))
+        viewModel.updateUserBankResult.observe(this, BankDetailObserver(this, 2))
+        viewModel.updateUserBankError.observe(this, BankDetailObserver(this, 3))
+        viewModel.validateAccountResult.observe(this, BankDetailObserver(this, 4))
+        viewModel.validateAccountError.observe(this, BankDetailObserver(this, 5))
+        viewModel.walletBanners.observe(this, BankDetailObserver(this, 6))
+        viewModel.walletBannerError.observe(this, BankDetailObserver(this, 7))
 
         // Runs last so every observer is registered before the wallet request starts.
         loadBankDetail()
@@ -154,8 +149,8 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
         // picker; missing name or code becomes an empty string.
         agentResponse?.let {
             viewModel.bankData = BankData(
-                bankName = it.getBankInfo()?.getBankName() ?: "",
-                bankCode = it.getBankInfo()?.getBankCode() ?: ""
+                bankName = it.bankInfo?.bankName ?: "",
+                bankCode = it.bankInfo?.bankCode ?: ""
             )
         }
 
@@ -210,12 +205,11 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
             getString(LEGACY_R.string.title_button_no_quit)
         )
 
-        ViewExtensions.showConfirmDialog(
-            this,
+        showConfirmDialog(
             "bank_detail_activity",
             false,
             onScreenState,
-            BankDetailBackAction(this, 1)
+            { BankDetailBackAction(this, 1).invoke() }
         )
     }
 
@@ -247,14 +241,14 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
             // The emoney holder name comes from the account validation result when there is one,
             // otherwise from the agent's personal name, or an empty string.
             bankAccountName = if (updateUserBankUiModel != null) {
-                updateUserBankUiModel!!.getCustomerName()
+                updateUserBankUiModel!!.customerName
             } else {
-                agentResponse?.getPersonalInfo()?.getName() ?: ""
+                agentResponse?.personalInfo?.name ?: ""
             }
             accountNumber = binding.txtPhoneNumber.text.toString()
         } else {
             // The name is cut to 80 characters, the same upper bound validateInput enforces.
-            bankAccountName = PulseA.truncate(80, binding.txtPemilikAkunBank.text.toString())
+            bankAccountName = binding.txtPemilikAkunBank.text.toString().take(80)
             accountNumber = binding.txtNomorRekening.text.toString()
         }
 
@@ -271,6 +265,16 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
             accountNumber
         )
         viewModel.updateUserBank(model)
+    }
+
+    /**
+     * The agent confirmed the account the bank found: the confirmed answer is kept (its holder name
+     * is what an e-money update sends) and the bank details are submitted behind the progress dialog.
+     */
+    override fun onAccountExistOkClicked(accountNumber: String, updatedAccountInfo: UpdateUserBankUiModel) {
+        updateUserBankUiModel = updatedAccountInfo
+        adapter.show()
+        submitBankUpdate()
     }
 
     /**
@@ -299,7 +303,7 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
         if (bankType == "emoney") {
             // In emoney mode the phone field is compared against the saved account number, so an
             // unchanged phone number counts as unchanged data.
-            if ((agentResponse?.getBankInfo()?.getAccountNumber()
+            if ((agentResponse?.bankInfo?.accountNumber
                     ?: "") == binding.txtPhoneNumber.text.toString() && !modified
             ) {
                 finish()
@@ -308,10 +312,10 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
         } else {
             // In bank mode both the account number and the holder name must match the saved
             // values; a missing saved value counts as an empty string.
-            if ((agentResponse?.getBankInfo()?.getAccountNumber()
+            if ((agentResponse?.bankInfo?.accountNumber
                     ?: "") == binding.txtNomorRekening.text.toString()
             ) {
-                if ((agentResponse?.getBankInfo()?.getAccountHolderName()
+                if ((agentResponse?.bankInfo?.accountHolderName
                         ?: "") == binding.txtPemilikAkunBank.text.toString()
                 ) {
                     if (!modified) {
@@ -336,7 +340,7 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
         )
     }
 
-    fun showErrorDialog(str: String, str2: String, acceptAction: AcceptAction) {
+    fun showErrorDialog(str: String, str2: String, acceptAction: Function0<*>) {
         val onScreenState = OnScreenState(
             0,
             str,
@@ -345,7 +349,7 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
             null
         )
         // The cancel label is null, so the dialog offers only the acknowledge button.
-        ViewExtensions.showInfoDialog(this, "", onScreenState, acceptAction)
+        showInfoDialog("", onScreenState) { acceptAction.invoke() }
     }
 
     companion object {
@@ -357,14 +361,14 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
             if (bankDetailsActivity.validateInput()) {
                 // On API 16 and above the background property is set; older levels fall back to
                 // setBackgroundDrawable with the same drawable.
-                if (BuildInfo.sdkInt >= 16) {
-                    btnSubmit.background = PermissionHelper.getDrawable(
+                if (Build.VERSION.SDK_INT >= 16) {
+                    btnSubmit.background = androidx.core.content.ContextCompat.getDrawable(
                         bankDetailsActivity,
                         LEGACY_R.drawable.ripple_effect_button_light_gold
                     )
                 } else {
                     btnSubmit.setBackgroundDrawable(
-                        PermissionHelper.getDrawable(
+                        androidx.core.content.ContextCompat.getDrawable(
                             bankDetailsActivity,
                             LEGACY_R.drawable.ripple_effect_button_light_gold
                         )
@@ -372,14 +376,14 @@ class BankDetailActivity : BaseActivity(), AccountExistListener {
                 }
                 btnSubmit.isEnabled = true
             } else {
-                if (BuildInfo.sdkInt >= 16) {
-                    btnSubmit.background = PermissionHelper.getDrawable(
+                if (Build.VERSION.SDK_INT >= 16) {
+                    btnSubmit.background = androidx.core.content.ContextCompat.getDrawable(
                         bankDetailsActivity,
                         LEGACY_R.drawable.ripple_effect_button_thin_light_gold
                     )
                 } else {
                     btnSubmit.setBackgroundDrawable(
-                        PermissionHelper.getDrawable(
+                        androidx.core.content.ContextCompat.getDrawable(
                             bankDetailsActivity,
                             LEGACY_R.drawable.ripple_effect_button_thin_light_gold
                         )
