@@ -9,7 +9,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.Instant;
 
 final class SubmissionApi {
     private SubmissionApi() {
@@ -21,8 +20,13 @@ final class SubmissionApi {
         backEnd.route("POST", "api/submissions", call -> {
             Agent agent = call.agent();
             JsonObject body = call.body();
+            if (body.has("checkinCode")) return ProjectAttendanceApi.checkIn(call, agent, body); // part "projects": a check-in by code
             JsonObject project = form(call, string(body, "project"));
-            checkAnswers(project, body);
+            // A check-in opens the day's submission before its form is filled (its answers come with the form).
+            boolean checkIn = body.has("checkinDate") && !body.has("submissionInputs");
+            if (!checkIn) {
+                checkAnswers(project, body);
+            }
             synchronized (agent) {
                 JsonArray submissions = submissions(agent);
                 int number = submissions.size() + 1;
@@ -45,14 +49,20 @@ final class SubmissionApi {
         backEnd.route("PUT", "api/submissions/{id}", call -> {
             Agent agent = call.agent();
             JsonObject body = call.body();
+            if (ProjectAttendanceApi.isAbsentSubmission(agent, call.path("id").trim())) return ProjectAttendanceApi.checkOut(call, agent, call.path("id").trim(), body); // part "projects": a check-out
             synchronized (agent) {
                 JsonObject old = own(agent, call.path("id").trim());
                 JsonObject project = form(call, string(old, "project"));
                 checkAnswers(project, body);
                 JsonObject corrected = stored(agent, project, body, string(old, "_id"), string(old, "readableId"));
-                corrected.addProperty("edited", true);
-                corrected.addProperty("editedDate", Instant.now().toString());
+                // A correction names the submission it replaces (oldId); the check-in form's answers fill the day's
+                // check-in, which keeps its check-in time.
+                corrected.addProperty("edited", !string(body, "oldId").isEmpty());
+                corrected.addProperty("editedDate", now());
                 corrected.addProperty("createdAt", string(old, "createdAt"));
+                if (!body.has("checkinDate") && old.has("checkinDate")) {
+                    corrected.add("checkinDate", old.get("checkinDate"));
+                }
                 JsonArray submissions = submissions(agent);
                 for (int i = 0; i < submissions.size(); i++) {
                     if (string(submissions.get(i).getAsJsonObject(), "_id").equals(string(old, "_id"))) {
@@ -62,6 +72,101 @@ final class SubmissionApi {
                 return corrected;
             }
         });
+        // Part "forms" (issue 25, the history and the view): the agent's submissions by status, newest first, a page
+        // of [limit] (the history list asks for the decided ones, "approved,rejected"), each with its project as the
+        // list reads it (the agent's counts on it), then the attendance submissions that ProjectAttendanceApi keeps;
+        // [project] narrows them to one project.
+        backEnd.route("GET", "api/submissions", call -> {
+            Agent agent = call.agent();
+            String wanted = call.query("status");
+            String project = call.query("project");
+            int limit = number(call.query("limit"), 20);
+            int page = Math.max(1, number(call.query("page"), 1));
+            JsonArray rows = new JsonArray();
+            synchronized (agent) {
+                JsonArray submissions = submissions(agent);
+                for (int i = submissions.size() - 1; i >= 0; i--) {
+                    JsonObject submission = submissions.get(i).getAsJsonObject();
+                    boolean statusOk = wanted == null || wanted.isEmpty()
+                            || java.util.Arrays.asList(wanted.split(",")).contains(string(submission, "status"));
+                    boolean projectOk = project == null || project.isEmpty() || project.equals(string(submission, "project"));
+                    if (statusOk && projectOk) {
+                        rows.add(historyRow(call, agent, submission));
+                    }
+                }
+                for (JsonElement element : ProjectAttendanceApi.absentSubmissions(agent)) {
+                    JsonObject submission = element.getAsJsonObject();
+                    boolean statusOk = wanted == null || wanted.isEmpty()
+                            || java.util.Arrays.asList(wanted.split(",")).contains(string(submission, "status"));
+                    boolean projectOk = project == null || project.isEmpty()
+                            || project.equals(submission.getAsJsonObject("project").get("_id").getAsString());
+                    if (statusOk && projectOk) {
+                        rows.add(submission);
+                    }
+                }
+            }
+            JsonArray pageRows = new JsonArray();
+            for (int i = (page - 1) * limit; i < Math.min(rows.size(), page * limit); i++) {
+                pageRows.add(rows.get(i));
+            }
+            JsonObject answer = BackEnd.json("count", rows.size());
+            answer.add("rows", pageRows);
+            return answer;
+        });
+    }
+
+    /** The counts of the agent's submissions by status (of one project, or all when project is null). */
+    static JsonObject stats(Agent agent, String project) {
+        int pending = 0, approved = 0, rejected = 0, total = 0;
+        for (JsonElement element : submissions(agent)) {
+            JsonObject submission = element.getAsJsonObject();
+            if (project != null && !project.equals(string(submission, "project"))) {
+                continue;
+            }
+            total++;
+            switch (string(submission, "status")) {
+                case "approved" -> approved++;
+                case "rejected" -> rejected++;
+                case "pending_approval" -> pending++;
+                default -> { }
+            }
+        }
+        JsonObject stats = BackEnd.json("pending_approval", pending, "approved", approved, "rejected", rejected, "total", total);
+        stats.addProperty("pendingApproval", pending);
+        return stats;
+    }
+
+    /** A submission as the history list reads it: its project (the form's project, the agent on it) and its agent as objects. */
+    private static JsonObject historyRow(Call call, Agent agent, JsonObject submission) throws Refusal {
+        JsonObject row = submission.deepCopy();
+        row.addProperty("id", string(submission, "_id"));
+        JsonObject form = form(call, string(submission, "project"));
+        JsonObject project = BackEnd.json(
+                "_id", string(form, "_id"),
+                "readableId", string(form, "readableId"),
+                "title", string(form, "title"),
+                "status", "active",
+                "submissionType", string(form, "submissionType"),
+                "submissionLimit", form.has("submissionLimit") ? form.get("submissionLimit").getAsInt() : 0,
+                "currency", "IDR",
+                "workingOnProject", true,
+                "requireCheckout", false,
+                "isNewVersion", form.has("isNewVersion") && form.get("isNewVersion").getAsBoolean(),
+                "projectPhoto", "",
+                "client", BackEnd.json("_id", "client-" + string(form, "_id"), "name", string(form, "title"), "logo", ""));
+        project.add("submissionStats", stats(agent, string(form, "_id")));
+        row.add("project", project);
+        row.add("agent", BackEnd.json("_id", agent.id, "name", agent.name, "email", agent.email,
+                "phoneNumber", agent.phone, "countryCode", "62"));
+        return row;
+    }
+
+    private static int number(String text, int otherwise) {
+        try {
+            return text == null ? otherwise : Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
     }
 
     /** The agent's submissions (oldest first), kept as its "submissions" section. */
@@ -112,7 +217,7 @@ final class SubmissionApi {
 
     /** A submission as it is kept and answered: the body's answers, with its id, readable id and state. */
     private static JsonObject stored(Agent agent, JsonObject project, JsonObject body, String id, String readableId) {
-        String now = Instant.now().toString();
+        String now = now();
         JsonObject submission = BackEnd.json(
                 "_id", id,
                 "readableId", readableId,
@@ -142,7 +247,19 @@ final class SubmissionApi {
             }
         }
         submission.add("submissionInputs", inputs);
+        // A check-in (and its check-out) is kept with its times.
+        for (String date : new String[] {"checkinDate", "checkoutDate"}) {
+            if (body.has(date) && !body.get(date).isJsonNull()) {
+                submission.add(date, body.get(date));
+            }
+        }
         return submission;
+    }
+
+    /** The time now as the service writes its dates (ISO with milliseconds, in Western Indonesia time: +07:00). */
+    static String now() {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSxxx")
+                .format(java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(7)));
     }
 
     private static String string(JsonObject object, String key) {
