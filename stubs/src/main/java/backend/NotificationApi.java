@@ -15,10 +15,13 @@ final class NotificationApi {
         // deletes is kept in its sections ("inbox": the agent's copy of the messages).
         backEnd.route("GET", "v1/agent/inbox-notification-agents", call -> {
             Agent agent = call.agent();
-            String category = call.query("category");
+            // The chip's category comes as the list's filter ("category eq INBOX_GENERAL", as the app's JobFilters
+            // writes it; none for all messages).
+            String filter = call.query("filter");
+            String category = filter != null && filter.startsWith("category eq ") ? filter.substring(12).trim() : null;
             int limit = Math.max(1, number(call.query("limit"), 10));
-            // "offset" is the page number (the app sends page 1, 2, ... with a limit of 10).
-            int from = (Math.max(1, number(call.query("offset"), 1)) - 1) * limit;
+            // "offset" counts messages (the app sends 0, 10, 20, ... with a limit of 10).
+            int from = Math.max(0, number(call.query("offset"), 0));
             JsonArray matching = new JsonArray();
             for (JsonElement message : inbox(call, agent)) {
                 String own = message.getAsJsonObject().get("category").getAsString();

@@ -55,6 +55,7 @@ public class InboxListTest {
     public void signOut() {
         Application app = RuntimeEnvironment.getApplication();
         new app.util.AppPreferences(app).putString(app.getString(R.string.token), null);
+        com.galsavex.agentapp.wallet.WalletScreenTest.forgetEarlierApplications();
     }
 
     @Test

@@ -27,6 +27,7 @@ import java.util.Map;
 import backend.Agent;
 import backend.BackEnd;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,14 +53,17 @@ public class InboxPushTest {
         instance.set(null, null);
     }
 
+    @After
+    public void signOut() {
+        Application app = RuntimeEnvironment.getApplication();
+        new app.util.AppPreferences(app).putString(app.getString(R.string.token), null);
+        com.galsavex.agentapp.wallet.WalletScreenTest.forgetEarlierApplications();
+    }
+
     @Test
     public void pushNotificationOpensItsMessageWhichShowsAsRead() throws Exception {
-        BackEnd backEnd = BackEnd.start();
-        Agent agent = backEnd.state.registerAgent("81234567801");
-        backEnd.state.signIn(agent, "inbox-push-token");
+        Agent agent = com.galsavex.agentapp.wallet.WalletScreenTest.signIn("81277000500", "inbox-push-token");
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString(app.getString(R.string.token), "inbox-push-token").commit();
 
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage(Map.of("tag", "inbox", "inboxId", "inbox-0002",

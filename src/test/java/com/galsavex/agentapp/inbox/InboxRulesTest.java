@@ -45,6 +45,7 @@ public class InboxRulesTest {
     public void signOut() {
         Application app = RuntimeEnvironment.getApplication();
         new app.util.AppPreferences(app).putString(app.getString(R.string.token), null);
+        com.galsavex.agentapp.wallet.WalletScreenTest.forgetEarlierApplications();
     }
 
     @Test
@@ -55,9 +56,10 @@ public class InboxRulesTest {
             InboxActivity inbox = controller.setup().get();
             waitFor(inbox, "Lowongan baru di dekatmu", true);
 
+            // The list is emptied while the category's page loads: wait for the page, not for the row to go.
             ScreenSteps.tap(inbox, "Informasi");
-            waitFor(inbox, "Lowongan baru di dekatmu", false);
-            assertTrue(ScreenSteps.texts(inbox).contains("Selamat datang di Galsavex"));
+            waitFor(inbox, "Selamat datang di Galsavex", true);
+            assertFalse(ScreenSteps.texts(inbox).contains("Lowongan baru di dekatmu"));
 
             ScreenSteps.tap(inbox, "Semua");
             waitFor(inbox, "Lowongan baru di dekatmu", true);
@@ -69,7 +71,7 @@ public class InboxRulesTest {
             ScreenSteps.settle(300);
             ScreenSteps.tap(inbox, "Hapus pesan");
             waitFor(inbox, "Lowongan baru di dekatmu", false);
-            assertTrue(ScreenSteps.texts(inbox).contains("Selamat datang di Galsavex"));
+            waitFor(inbox, "Selamat datang di Galsavex", true);
         }
         boolean kept = false;
         for (JsonElement message : agent.sections.get("inbox").getAsJsonArray()) {

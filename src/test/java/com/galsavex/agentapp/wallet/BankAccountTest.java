@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.galsavex.agentapp.ComposeFrames;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.wallet.view.BankDetailActivity;
@@ -41,10 +42,13 @@ public class BankAccountTest {
         Application app = RuntimeEnvironment.getApplication();
         new AppPreferences(app).putString(app.getString(R.string.token), null);
         new AppPreferences(app).putString(app.getString(R.string.agent), null);
+        WalletScreenTest.forgetEarlierApplications();
     }
 
     @Test
-    public void walletSetsABankAccountFoundBySearch() {
+    public void walletSetsABankAccountFoundBySearch() throws Exception {
+        // The bank search is a Compose screen that must recompose on typing.
+        ComposeFrames.clearPendingFrames();
         Agent agent = WalletScreenTest.signIn("81277000310", "bank-account-token");
         Application app = RuntimeEnvironment.getApplication();
         // The signed-in agent as the app keeps it (no bank account yet).

@@ -34,6 +34,7 @@ public class WalletScreenTest {
 
     /** Signs a new agent of the wallet's phone range in, as login stores the session. */
     public static Agent signIn(String phone, String token) {
+        forgetEarlierApplications();
         BackEnd backEnd = BackEnd.start();
         Agent agent = backEnd.state.registerAgent(phone);
         backEnd.state.signIn(agent, token);
@@ -44,10 +45,28 @@ public class WalletScreenTest {
         return agent;
     }
 
+    /**
+     * Every test has an application of its own while these singletons stay for the process: the session store
+     * (it would read an earlier test's token from an earlier application's preferences) and the view-model
+     * factories (made with an earlier application's graph). Made anew on first use.
+     */
+    public static void forgetEarlierApplications() {
+        try {
+            java.lang.reflect.Field instance = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        app.di4.AppViewModelFactory.instance = null;
+        app.inbox.InboxViewModelFactory.instance = null;
+    }
+
     @After
     public void signOut() {
         Application app = RuntimeEnvironment.getApplication();
         new AppPreferences(app).putString(app.getString(R.string.token), null);
+        forgetEarlierApplications();
     }
 
     @Test

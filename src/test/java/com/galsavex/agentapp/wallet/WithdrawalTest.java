@@ -45,6 +45,7 @@ public class WithdrawalTest {
     public void signOut() {
         Application app = RuntimeEnvironment.getApplication();
         new AppPreferences(app).putString(app.getString(R.string.token), null);
+        WalletScreenTest.forgetEarlierApplications();
     }
 
     @Test
