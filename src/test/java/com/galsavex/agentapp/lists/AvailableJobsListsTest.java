@@ -75,6 +75,27 @@ public class AvailableJobsListsTest {
         }
     }
 
+    /** The posting list's employment-type chips: the type the app sends ("FULLTIME"/"PARTTIME") picks the stand-in's postings of that type. */
+    @Test
+    public void postingListFiltersByEmploymentType() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        signIn(app, "81222000601");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigatorProvider.INSTANCE.get().openUrl(home, "Kota Bandung");
+        Intent listIntent = opened(home, AvailableJobsPostingActivity.class);
+        try (ActivityController<AvailableJobsPostingActivity> list = Robolectric.buildActivity(AvailableJobsPostingActivity.class, listIntent)) {
+            AvailableJobsPostingActivity listActivity = list.setup().get();
+            assertTrue(await(listActivity, "Kasir Toko Cabang Dago").contains("Kasir Toko Cabang Dago"));
+            ScreenSteps.tap(listActivity, app.getString(R.string.filter_parttime));
+            List<String> partTime = awaitGone(listActivity, "Kasir Toko Cabang Dago");
+            assertTrue(partTime.toString(), !partTime.contains("Kasir Toko Cabang Dago"));
+            ScreenSteps.tap(listActivity, app.getString(R.string.filter_fulltime));
+            List<String> fullTime = await(listActivity, "Kasir Toko Cabang Dago");
+            assertTrue(fullTime.toString(), fullTime.contains("Kasir Toko Cabang Dago"));
+        }
+    }
+
     /** The available-jobs link to the reseller list (the deep-link router's "reseller" path) -> the program's end; its button closes it. */
     @Test
     public void resellerListFromItsLinkShowsTheProgramsEnd() throws Exception {
@@ -111,6 +132,16 @@ public class AvailableJobsListsTest {
     static List<String> await(Activity activity, String text) throws InterruptedException {
         List<String> texts = ScreenSteps.texts(activity);
         for (int i = 0; i < 200 && !texts.contains(text); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            texts = ScreenSteps.texts(activity);
+        }
+        return texts;
+    }
+
+    static List<String> awaitGone(Activity activity, String text) throws InterruptedException {
+        List<String> texts = ScreenSteps.texts(activity);
+        for (int i = 0; i < 200 && texts.contains(text); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             texts = ScreenSteps.texts(activity);
