@@ -140,6 +140,9 @@ public class JobPostingApplyTest {
             SuccessApplyJobPostingActivity done = controller.setup().get();
             List<String> texts = JobScreens.await(done, "Lamaran Terkirim");
             assertTrue(texts.toString(), texts.contains("Lamaranmu sudah dikirim ke PT Sumber Makmur. Pantau statusnya di tab Aktivitas."));
+            // The recommended postings (similar and basic) come from the stand-in's public list.
+            texts = JobScreens.await(done, "Staf Gudang Cikarang");
+            assertTrue(texts.toString(), texts.contains("Staf Gudang Cikarang"));
             drainStarted(done);
             ScreenSteps.tap(done, "Kembali ke Beranda");
             home = shadowOf(done).getNextStartedActivity();

@@ -27,6 +27,8 @@ import kotlinx.coroutines.launch
 import successapply.SuccessApplyJobPostingContent
 import successapply.collectWorkLocations
 import app.jobposting.flows.loadLocationFilter
+import app.jobposting.flows.fetchErrorDictionary
+import app.jobposting.flows.fetchWithErrorHandling
 import app.jobposting.flows.reportError
 import app.jobposting.flows.PublicJobsViewModel
 import app.jobposting.flows.PublicJobsViewModelFactory
@@ -85,7 +87,7 @@ class SuccessApplyJobPostingActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.intent { collectWorkLocations(loadWorkLocationIds(), loadWorkLocations()) }
+        viewModel.intent { collectWorkLocations(loadWorkLocationIds(), loadWorkLocations()); viewModel.fetchWithErrorHandling(this) }
         val intent = intent
         // Filters arrive as a bundle keyed by the JobFilters canonical class name; a missing
         // bundle or key yields an empty string, so each list is built from "" rather than null.
@@ -99,6 +101,7 @@ class SuccessApplyJobPostingActivity : AppCompatActivity() {
                 flattenValueToList(extras?.getString("job_category_id") ?: ""),
                 flattenValueToList(extras?.getString("label_job_category_id") ?: "")
             )
+            viewModel.fetchErrorDictionary(this)
         }
         setContent(content = SuccessApplyJobPostingContent(this, 1))
     }
