@@ -12,26 +12,22 @@ import android.view.View;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
-import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 import app.agent.ui.AppHelpers;
 import app.api.callbacks.ProjectDetailCallback;
-import app.availablejobs.detail.TosClickableSpan;
-import app.availablejobs.detail.ToolbarTitleOffsetListener;
 import app.dialog.ViewExtensions;
 import app.util.AgentUtils;
 import app.util.ErrorLogger;
-import app.util.SectionReloadLambda;
+import app.util.HtmlImageGetter;
 
-import h4.e_2;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import html.HtmlFormatter;
-import imageloader.ImageCachePolicy;
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import coil.request.CachePolicy;
+import coil.Coil;
+import coil.request.ImageRequest;
 import listeners.CheckedChangeHandler;
 import validation.EmailValidator;
-import viewutils.ViewHelper;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -50,7 +46,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         // rest of this method still binds data into the finishing activity.
         if (data.isWorkingOnProject()) {
             String projectId = data.getProjectId();
-            Intent intent = new Intent(activity, ActiveProjectDataCollectionActivity.class);
+            Intent intent = new Intent().setClassName(activity, "com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity");
             intent.putExtra("projectId", projectId);
             activity.startActivity(intent);
             activity.overridePendingTransition(0, 0);
@@ -81,7 +77,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         }
 
         final int currentApiVersion = android.os.Build.VERSION.SDK_INT;
-        ViewHelper.beginDelayedTransition(activity.binding.contentLayout, null);
+        androidx.transition.TransitionManager.beginDelayedTransition(activity.binding.contentLayout, null);
         activity.binding.loadingLayout.setVisibility(View.GONE);
         activity.binding.detailLayout.setVisibility(View.VISIBLE);
         activity.binding.actionLayout.setVisibility(View.VISIBLE);
@@ -99,7 +95,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         activity.binding.shortDescriptionText.setText("");
         activity.binding.shortDescriptionText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SectionReloadLambda imageGetter = new SectionReloadLambda(activity.binding.shortDescriptionText, activity.getApplicationContext());
+        HtmlImageGetter imageGetter = new HtmlImageGetter(activity.binding.shortDescriptionText, activity.getApplicationContext());
         // From API 24 parsing goes through HtmlFormatter, older versions use the legacy
         // Html.fromHtml overload; both results are cast to Spannable, which assumes the returned
         // text is spannable.
@@ -123,7 +119,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
             final ProjectDetailResponse.RewardBean reward = activity.projectDetail.getReward();
 
             activity.binding.bonusIncentiveText.setText(String.format(Locale.getDefault(), "%s", AgentUtils.formatCurrency(reward.getBonusIncentive())));
-            SectionReloadLambda periodicGetter = new SectionReloadLambda(activity.binding.rewardDescriptionText, activity.getApplicationContext());
+            HtmlImageGetter periodicGetter = new HtmlImageGetter(activity.binding.rewardDescriptionText, activity.getApplicationContext());
             if (currentApiVersion >= Build.VERSION_CODES.N) {
                 spanned = (Spannable) HtmlFormatter.parseHtml(reward.getDescription(), periodicGetter);
             } else {
@@ -289,7 +285,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         // The clickable range is fixed at characters 48 to 66 of the agreement string, so any edit
         // or translation of that string must keep the terms-of-service words at exactly those
         // offsets, or setSpan throws when the string is shorter than 66 characters.
-        termOfServiceText.setSpan(new TosClickableSpan(activity, 1), 48, 66, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        termOfServiceText.setSpan(new DataCollectionTermsLinkSpan(activity), 48, 66, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         activity.binding.agreementText.setText(termOfServiceText);
         activity.binding.agreementText.setHighlightColor(Color.TRANSPARENT);
         activity.binding.agreementText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -299,30 +295,30 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         if (!activity.isFinishing()) {
             // Each request gets its own loading drawable, since one animated placeholder cannot be
             // shared between two image views.
-            final e_2 progressDrawable = AgentUtils.createLoadingDrawable(activity);
+            final CircularProgressDrawable progressDrawable = AgentUtils.createLoadingDrawable(activity);
             progressDrawable.start();
-            final e_2 progressDrawable2 = AgentUtils.createLoadingDrawable(activity);
+            final CircularProgressDrawable progressDrawable2 = AgentUtils.createLoadingDrawable(activity);
             progressDrawable2.start();
 
-            ImageRequest request1 = ImageLoader.load(activity);
-            request1.setUrl(activity.projectDetail.getProjectPhoto());
+            ImageRequest.Builder request1 = new ImageRequest.Builder(activity);
+            request1.data(activity.projectDetail.getProjectPhoto());
             // The last argument tells the callback which of the two requests it belongs to: 0 for
             // the project photo, 1 for the cover.
-            request1.callback = new PlaybackStopCallback(activity, progressDrawable, 0);
-            request1.placeholder = progressDrawable;
-            request1.cachePolicy = ImageCachePolicy.DEFAULT;
-            request1.setErrorRes(R.drawable.photo_unavailable);
-            request1.fadeIn = true;
-            request1.into(activity.binding.projectPhotoImage);
+            request1.listener(new PlaybackStopCallback(activity, progressDrawable, 0));
+            request1.placeholder(progressDrawable);
+            request1.memoryCachePolicy(CachePolicy.ENABLED);
+            request1.error(R.drawable.photo_unavailable);
+            request1.crossfade(true);
+            Coil.imageLoader(activity.binding.projectPhotoImage.getContext()).enqueue(request1.target(activity.binding.projectPhotoImage).build());
 
-            ImageRequest request2 = ImageLoader.load(activity);
-            request2.setUrl(activity.projectDetail.getCoverPhoto());
-            request2.callback = new PlaybackStopCallback(activity, progressDrawable2, 1);
-            request2.placeholder = progressDrawable2;
-            request2.cachePolicy = ImageCachePolicy.DEFAULT;
-            request2.setErrorRes(R.drawable.photo_unavailable_landscape);
-            request2.fadeIn = true;
-            request2.into(activity.binding.coverPhotoImage);
+            ImageRequest.Builder request2 = new ImageRequest.Builder(activity);
+            request2.data(activity.projectDetail.getCoverPhoto());
+            request2.listener(new PlaybackStopCallback(activity, progressDrawable2, 1));
+            request2.placeholder(progressDrawable2);
+            request2.memoryCachePolicy(CachePolicy.ENABLED);
+            request2.error(R.drawable.photo_unavailable_landscape);
+            request2.crossfade(true);
+            Coil.imageLoader(activity.binding.coverPhotoImage.getContext()).enqueue(request2.target(activity.binding.coverPhotoImage).build());
         }
 
         ViewExtensions.setVisible(activity.binding.qualificationLabel, activity.projectDetail.isNeedApproval());
@@ -333,8 +329,8 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
 
         EmailValidator.setupField(activity, activity.binding.takeProjectButton, true);
         activity.binding.agreementCheckBox.setOnCheckedChangeListener(new CheckedChangeHandler(activity, 2));
-        activity.binding.takeProjectButton.setOnClickListener(new ClickActionHandler(activity, 0));
-        activity.binding.appBarLayout.a(new ToolbarTitleOffsetListener(this, 1));
+        activity.binding.takeProjectButton.setOnClickListener(new TakeDataCollectionProjectClick(activity));
+        activity.binding.appBarLayout.addOnOffsetChangedListener(new DataCollectionTitleListener(this));
 
         //check if job needs approval and applicant is not active
         if (activity.projectDetail.isNeedApproval() && !activity.projectDetail.getApplicantStatus().equals("active")) {
@@ -404,7 +400,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         data.putString("errorMessage", errorMessage);
         data.putInt("errorCode", errorCode);
 
-        activity.navigator.get().OnErrorWebviewNavigation(activity, "TASKBASED", data);
+        activity.navigator.resolve().openScreen(activity, "TASKBASED", data);
         activity.finish();
     }
 }

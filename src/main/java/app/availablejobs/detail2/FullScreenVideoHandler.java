@@ -6,13 +6,12 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
 
-import app.availablejobs.detail.OrientationResetDismissListener;
 
 /**
  * Switches on kind between two roles: kind 0 opens the full-screen dialog, and kind 1 is attached
  * to the full-screen player so the same callback closes it again.
  */
-public final class FullScreenVideoHandler implements md.b_2 {
+public final class FullScreenVideoHandler implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener {
 
     public final int kind;
     public final AvailableJobsDataCollectionActivity activity;
@@ -28,7 +27,7 @@ public final class FullScreenVideoHandler implements md.b_2 {
      * full screen.
      */
     @Override
-    public final void g() {
+    public final void onYouTubePlayerExitFullScreen() {
         switch (kind) {
             case 0:
                 break;
@@ -46,13 +45,13 @@ public final class FullScreenVideoHandler implements md.b_2 {
      * Kind 0 only. Other kinds ignore the request to enter full screen.
      */
     @Override
-    public final void i() {
+    public final void onYouTubePlayerEnterFullScreen() {
         switch (kind) {
             case 0:
                 // moves playback of the current video into a full-screen dialog
                 if (this.activity.youTubePlayer != null) {
-                    ((pd.f) this.activity.youTubePlayer).c();
-                    this.activity.youTubePlayerView.j();
+                    ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) this.activity.youTubePlayer).pause();
+                    this.activity.youTubePlayerView.exitFullScreen();
                     // The dialog is built once and then reused on later entries, so its window
                     // setup runs only the first time.
                     if (this.activity.fullScreenDialog == null) {
@@ -84,24 +83,24 @@ public final class FullScreenVideoHandler implements md.b_2 {
                             (YouTubePlayerView) this.activity.fullScreenDialog
                                     .findViewById(R.id.youtube_player_view);
                     this.activity.fullScreenPlayerView = playerView;
-                    this.activity.y.a(playerView);
+                    this.activity.getLifecycle().addObserver(playerView);
                     // Adding the listener can throw IllegalStateException, for example when a
                     // reused dialog's player was already initialized. The exception is swallowed
                     // so entering full screen still goes ahead.
                     try {
                         this.activity.fullScreenPlayerView
-                                .k(
+                                .addYouTubePlayerListener(
                                         new VideoPlayerListener(this.activity, 0));
                     } catch (IllegalStateException ignored) {
                         // Ignore
                     }
                     this.activity.fullScreenPlayerView
-                            .a(
+                            .addFullScreenListener(
                                     new FullScreenVideoHandler(this.activity, 1));
                     this.activity.fullScreenDialog
                             .setOnDismissListener(
-                                    new OrientationResetDismissListener(
-                                            this.activity, 1));
+                                    new DataCollectionVideoDismissListener(
+                                            this.activity));
                     // 0 is landscape. The dismiss listener added above handles the way back out.
                     this.activity.setRequestedOrientation(0);
                     this.activity.fullScreenDialog.show();

@@ -2,21 +2,21 @@ package app.availablejobs.detail2;
 
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
 
-import callbacks.Callback;
+import coil.request.ImageRequest;
 
 /**
  * Both callbacks, for both kinds, stop the player and set playingPosition to -1, meaning nothing
  * is playing now.
  */
-public final class PlaybackStopCallback implements Callback {
+public final class PlaybackStopCallback implements ImageRequest.Listener {
 
     public final int kind;
     public final AvailableJobsDataCollectionActivity activity;
-    public final h4.e_2 player;
+    public final androidx.swiperefreshlayout.widget.CircularProgressDrawable player;
 
     public PlaybackStopCallback(
             AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity,
-            h4.e_2 player,
+            androidx.swiperefreshlayout.widget.CircularProgressDrawable player,
             int kind) {
         this.kind = kind;
         this.activity = availableJobsDataCollectionActivity;
@@ -24,7 +24,7 @@ public final class PlaybackStopCallback implements Callback {
     }
 
     @Override // callbacks.Callback
-    public final void onCancelled() {
+    public final void onSuccess(ImageRequest request, coil.request.SuccessResult result) {
         switch (kind) {
             case 0:
                 player.stop();
@@ -38,7 +38,7 @@ public final class PlaybackStopCallback implements Callback {
     }
 
     @Override // callbacks.Callback
-    public final void onFinished() {
+    public final void onError(ImageRequest request, coil.request.ErrorResult result) {
         switch (kind) {
             case 0:
                 player.stop();

@@ -10,7 +10,7 @@ import app.agent.ui.AppHelpers;
  * Kind 0 drives the full-screen player. Any other kind drives the inline player and also the
  * analytics for kind 1.
  */
-public final class VideoPlayerListener extends md.a_2 {
+public final class VideoPlayerListener extends com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener {
 
     public final int kind;
     public final AvailableJobsDataCollectionActivity activity;
@@ -23,7 +23,7 @@ public final class VideoPlayerListener extends md.a_2 {
 
     // remembers the playback position so it can be resumed in the other player
     @Override
-    public final void a(ld.e_2 youTubePlayer, float second) {
+    public final void onCurrentSecond(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, float second) {
         switch (kind) {
             case 0:
                 this.activity.currentSecond = second;
@@ -40,22 +40,22 @@ public final class VideoPlayerListener extends md.a_2 {
      * anything.
      */
     @Override
-    public final void c(ld.e_2 youTubePlayer) {
+    public final void onReady(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer) {
 
         switch (kind) {
             case 0: {
-                pd.f player = (pd.f) youTubePlayer;
-                player.b(
-                        this.activity.currentSecond,
-                        this.activity.videoId);
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer;
+                player.cueVideo(
+                        this.activity.youtubeVideoId,
+                        this.activity.currentSecond);
                 this.activity.fullScreenPlayer = player;
-                this.activity.fullScreenPlayerView.g();
+                this.activity.fullScreenPlayerView.enterFullScreen();
 
                 break;
             }
             default: {
-                pd.f player = (pd.f) youTubePlayer;
-                player.b(0.0f, this.activity.videoId);
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer;
+                player.cueVideo(this.activity.youtubeVideoId, 0.0f);
                 this.activity.youTubePlayer = player;
                 break;
             }
@@ -63,22 +63,22 @@ public final class VideoPlayerListener extends md.a_2 {
     }
 
     @Override
-    public final void k(ld.e_2 youTubePlayer, ld.d_2 state) {
+    public final void onStateChange(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState state) {
 
         switch (kind) {
             // Analytics fire on every transition to PLAYING, including resumes, not just on the
             // first start.
             case 1:
-                if (state == ld.d_2.PLAYING) {
+                if (state == com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState.PLAYING) {
                     HashMap<String, String> map = new HashMap<>();
                     map.put("Origin", "Take Project");
-                    map.put("Project Readable ID", this.activity.project.getReadableId());
-                    map.put("Project Title", this.activity.project.getTitle());
-                    AppHelpers.trackEvent(this.activity, "Click on the project brief video", map);
+                    map.put("Project Readable ID", this.activity.projectDetail.getReadableId());
+                    map.put("Project Title", this.activity.projectDetail.getTitle());
+                    AppHelpers.logEvent(this.activity, "Click on the project brief video", map);
                 }
                 break;
             default:
-                super.k(youTubePlayer, state);
+                super.onStateChange(youTubePlayer, state);
                 break;
         }
     }

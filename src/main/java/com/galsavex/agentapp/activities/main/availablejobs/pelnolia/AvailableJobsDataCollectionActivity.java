@@ -24,21 +24,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
-import app.agent.ui.p0_2;
 
-import app.databinding.ActivityDetailBinding;
+import app.databinding.AvailableJobsDataCollectionBinding;
 import app.databinding.ActionButtonsBinding;
 
-import app.insights.c_2;
 
 import app.network.callback.ApiCallback;
 
-import ld.e_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import app.ui.util.AuthHelper;
 
@@ -51,7 +49,6 @@ import app.availablejobs.detail2.VideoPlayerListener;
 
 import submission.form.AppState;
 
-import c5.a_2;
 
 import bootstrap.AppBootstrap;
 
@@ -60,37 +57,39 @@ import bootstrap.AppBootstrap;
  * project detail either from the launching intent or from AppState.currentProject.
  */
 public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
-    public int selectedIndex = -1;
-    public e_2 player;
-    public e_2 secondaryPlayer;
-    public ServiceResolverD analyticsTracker;
-    public pn.e_2 dataCollectionHelper;
-    public TermsDialogFragment featureFlagProvider;
+    public int scrollRange = -1;
+    public YouTubePlayer youTubePlayer;
+    public YouTubePlayer fullScreenPlayer;
+    public ServiceResolverD navigator;
+    public app.widget.util.ProgressDialog dataCollectionHelper;
+    public TermsDialogFragment termsDialog;
     public ProjectDetailResponse projectDetail;
     public boolean isDeepLink = false;
-    public String projectSlug = "";
+    public String youtubeVideoId = "";
     public static final int DEFAULT_VALUE = 0;
-    public ActivityDetailBinding binding;     public u_2 viewModel;
-    public YouTubePlayerView projectBriefPlayer;
-    public YouTubePlayerView secondaryPlayerView;
-    public Dialog loadingDialog;
-    public float toolbarOffset = 0;
+    public AvailableJobsDataCollectionBinding binding;     public ProjectApiRepository viewModel;
+    public YouTubePlayerView youTubePlayerView;
+    public YouTubePlayerView fullScreenPlayerView;
+    public Dialog fullScreenDialog;
+    public float currentSecond = 0;
+    /** Set back to -1 once the project's photo or cover has loaded. */
+    public int playingPosition = -1;
 
     /**
      * Sets up the helper and view model, reads the deep-link flag and installs binding.toolbar via
      * K. Requires this.binding to be assigned already.
      */
     private void initializeProject() {
-        this.dataCollectionHelper = new pn.e_2(this);
-        this.viewModel = new u_2(22);
+        this.dataCollectionHelper = new app.widget.util.ProgressDialog(this);
+        this.viewModel = new ProjectApiRepository(22);
         // An intent without the "deeplink" extra counts as not a deep link.
         this.isDeepLink = getIntent().getBooleanExtra("deeplink", false);
-        a_2.G(this, this.binding.actionButton, true);
+        util.ButtonUtils.setButtonEnabled(this, this.binding.actionButton, true);
 
-        K(this.binding.toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        setSupportActionBar(this.binding.toolbar);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     /**
@@ -98,12 +97,12 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
      * set. The view is handed to activity.y before the listener and the full-screen handler are
      * attached.
      */
-    public static void setupYouTubePlayer(AvailableJobsDataCollectionActivity activity) {
-        YouTubePlayerView iframePlayer = activity.projectBriefPlayer =
+    public static void initYoutubePlayer(AvailableJobsDataCollectionActivity activity) {
+        YouTubePlayerView iframePlayer = activity.youTubePlayerView =
                 (YouTubePlayerView) activity.findViewById(R.id.vid_project_brief);
-        activity.y.a(iframePlayer);
-        activity.projectBriefPlayer.k(new VideoPlayerListener(activity, 1));
-        activity.projectBriefPlayer.a(new FullScreenVideoHandler(activity, 0));
+        activity.getLifecycle().addObserver(iframePlayer);
+        activity.youTubePlayerView.addYouTubePlayerListener(new VideoPlayerListener(activity, 1));
+        activity.youTubePlayerView.addFullScreenListener(new FullScreenVideoHandler(activity, 0));
     }
 
     /**
@@ -117,13 +116,13 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
         if (AuthHelper.isAuthenticated(this)) {
             this.viewModel.D(this, slug, false);
         } else {
-            String agentId = p0_2.Q(this);
+            String agentId = app.agent.ui.CommonUtils.getSavedDomicile(this);
             // When the user is not authenticated and c_2.R() is false, no request is made here,
             // and the loading bar set above stays visible.
-            if (c_2.R()) {
+            if (AppState.isInitialized()) {
                 // The unauthenticated path calls the API directly with the id from p0_2.Q, and
                 // ApiCallback delivers the result to viewModel.
-                AppState.api.fetchProjectDetail(slug, agentId, false).enqueue(new ApiCallback(this.viewModel, 1));
+                AppState.api.getPublicProjectDetail(slug, agentId, false).enqueue(new ApiCallback(this.viewModel, 1));
             }
         }
     }
@@ -133,7 +132,7 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
      * super.onOptionsItemSelected, whose result is returned.
      */
     @Override
-    public final boolean L(MenuItem item) {
+    public final boolean handleHomeItem(MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == android.R.id.home) {
             finish();
@@ -147,11 +146,11 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        if (!c_2.R()) {
+        if (!AppState.isInitialized()) {
             AppBootstrap.initialize(this);
         }
         super.onCreate(savedInstanceState);
-        a_2.H(this);
+        app.validation.EmailValidator.setUp(this);
         // Inflated with no parent and not attached. The root is cast to RelativeLayout further
         // down, so the layout's root element must be a RelativeLayout or a ClassCastException
         // follows.
@@ -164,37 +163,37 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
         bind:
         {
             missingId = R.id.appbar_layout;
-            AppBarLayout appbarLayout = (AppBarLayout) c_2.J(root, missingId);
+            AppBarLayout appbarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (appbarLayout == null) break bind;
             missingId = R.id.btn_ambil;
-            Button btnAmbil = (Button) c_2.J(root, missingId);
+            Button btnAmbil = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (btnAmbil == null) break bind;
             missingId = R.id.card_project_video;
-            CardView cardProjectVideo = (CardView) c_2.J(root, missingId);
+            CardView cardProjectVideo = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (cardProjectVideo == null) break bind;
             missingId = R.id.card_submission_data;
-            CardView cardSubmissionData = (CardView) c_2.J(root, missingId);
+            CardView cardSubmissionData = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (cardSubmissionData == null) break bind;
             missingId = R.id.cb_syarat;
-            AppCompatCheckBox cbSyarat = (AppCompatCheckBox) c_2.J(root, missingId);
+            AppCompatCheckBox cbSyarat = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (cbSyarat == null) break bind;
             missingId = R.id.collapsing_toolbar;
-            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) c_2.J(root, missingId);
+            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (collapsingToolbar == null) break bind;
             // Some views are only checked for presence and not kept. The layout must still contain
             // them, or creation fails as for any other missing view.
             missingId = R.id.divider_agen_kriteria;
-            if (c_2.J(root, missingId) == null) break bind;
+            if (androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
             missingId = R.id.imageview_agent;
-            if ((ImageView) c_2.J(root, missingId) == null) break bind;
+            if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
             missingId = R.id.img_banner;
-            ImageView imgBanner = (ImageView) c_2.J(root, missingId);
+            ImageView imgBanner = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (imgBanner == null) break bind;
             missingId = R.id.img_logo;
-            ImageView imgLogo = (ImageView) c_2.J(root, missingId);
+            ImageView imgLogo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (imgLogo == null) break bind;
             missingId = R.id.include_applicant_status;
-            View includeApplicantStatus = c_2.J(root, missingId);
+            View includeApplicantStatus = androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (includeApplicantStatus == null) break bind;
             // The included view is bound as its own data binding against
             // component_description_with_button, separate from the activity binding.
@@ -202,146 +201,146 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
                     DataBindingUtil.getDefaultComponent(), includeApplicantStatus,
                     R.layout.component_description_with_button);
             missingId = R.id.lay_agen_criteria;
-            if ((LinearLayout) c_2.J(root, missingId) == null) break bind;
+            if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
             missingId = R.id.lay_agents_needed;
-            RelativeLayout layAgentsNeeded = (RelativeLayout) c_2.J(root, missingId);
+            RelativeLayout layAgentsNeeded = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (layAgentsNeeded == null) break bind;
             missingId = R.id.lay_bottom;
-            LinearLayout layBottom = (LinearLayout) c_2.J(root, missingId);
+            LinearLayout layBottom = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (layBottom == null) break bind;
             missingId = R.id.lay_detail_pekerjaan_absent;
-            LinearLayout layDetailPekerjaanAbsent = (LinearLayout) c_2.J(root, missingId);
+            LinearLayout layDetailPekerjaanAbsent = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (layDetailPekerjaanAbsent == null) break bind;
             missingId = R.id.lay_header;
-            LinearLayout layHeader = (LinearLayout) c_2.J(root, missingId);
+            LinearLayout layHeader = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (layHeader == null) break bind;
             missingId = R.id.lay_incentive;
-            LinearLayout layIncentive = (LinearLayout) c_2.J(root, missingId);
+            LinearLayout layIncentive = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (layIncentive == null) break bind;
             missingId = R.id.lay_kriteria_pencarian;
-            if ((LinearLayout) c_2.J(root, missingId) == null) break bind;
+            if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
             missingId = R.id.lay_main;
-            NestedScrollView layMain = (NestedScrollView) c_2.J(root, missingId);
+            NestedScrollView layMain = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (layMain == null) break bind;
             missingId = R.id.lay_other;
-            LinearLayout layOther = (LinearLayout) c_2.J(root, missingId);
+            LinearLayout layOther = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (layOther == null) break bind;
             missingId = R.id.lay_parent;
-            if ((CoordinatorLayout) c_2.J(root, missingId) == null) break bind;
+            if ((CoordinatorLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
             missingId = R.id.lay_proses_penerimaan;
-            if ((LinearLayout) c_2.J(root, missingId) == null) break bind;
+            if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
             missingId = R.id.lay_reward;
-            LinearLayout layReward = (LinearLayout) c_2.J(root, missingId);
+            LinearLayout layReward = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (layReward == null) break bind;
             // Cast only after the earlier lookups succeed; any non-RelativeLayout root throws here
             // rather than at the lookup.
             RelativeLayout rootLayout = (RelativeLayout) root;
             missingId = R.id.lay_submission_data;
-            if ((LinearLayout) c_2.J(root, missingId) == null) break bind;
+            if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
             missingId = R.id.lay_submission_limit;
-            LinearLayout laySubmissionLimit = (LinearLayout) c_2.J(root, missingId);
+            LinearLayout laySubmissionLimit = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (laySubmissionLimit == null) break bind;
             missingId = R.id.lbl_location;
-            if ((TextView) c_2.J(root, missingId) == null) break bind;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
             missingId = R.id.lbl_registration_needed;
-            TextView lblRegistrationNeeded = (TextView) c_2.J(root, missingId);
+            TextView lblRegistrationNeeded = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (lblRegistrationNeeded == null) break bind;
             missingId = R.id.lbl_travel_needed;
-            LinearLayout lblTravelNeeded = (LinearLayout) c_2.J(root, missingId);
+            LinearLayout lblTravelNeeded = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (lblTravelNeeded == null) break bind;
             missingId = R.id.progressBarAvailableJobsDataCollection;
-            ProgressBar progressBar = (ProgressBar) c_2.J(root, missingId);
+            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (progressBar == null) break bind;
             missingId = R.id.title_toolbar;
-            if ((TextView) c_2.J(root, missingId) == null) break bind;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
             missingId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) c_2.J(root, missingId);
+            Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (toolbar == null) break bind;
             missingId = R.id.txt_agent_left;
-            TextView txtAgentLeft = (TextView) c_2.J(root, missingId);
+            TextView txtAgentLeft = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtAgentLeft == null) break bind;
             missingId = R.id.txt_butuh_verifikasi;
-            if ((TextView) c_2.J(root, missingId) == null) break bind;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
             missingId = R.id.txt_client_name;
-            TextView txtClientName = (TextView) c_2.J(root, missingId);
+            TextView txtClientName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtClientName == null) break bind;
             missingId = R.id.txt_durasi;
-            TextView txtDurasi = (TextView) c_2.J(root, missingId);
+            TextView txtDurasi = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtDurasi == null) break bind;
             missingId = R.id.txt_jam_kerja;
-            TextView txtJamKerja = (TextView) c_2.J(root, missingId);
+            TextView txtJamKerja = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtJamKerja == null) break bind;
             missingId = R.id.txt_jenis_pekerjaan;
-            TextView txtJenisPekerjaan = (TextView) c_2.J(root, missingId);
+            TextView txtJenisPekerjaan = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtJenisPekerjaan == null) break bind;
             missingId = R.id.txt_kriteria_pencarian;
-            TextView txtKriteriaPencarian = (TextView) c_2.J(root, missingId);
+            TextView txtKriteriaPencarian = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtKriteriaPencarian == null) break bind;
             missingId = R.id.txt_location;
-            TextView txtLocation = (TextView) c_2.J(root, missingId);
+            TextView txtLocation = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtLocation == null) break bind;
             missingId = R.id.txt_other_description;
-            WebView txtOtherDescription = (WebView) c_2.J(root, missingId);
+            WebView txtOtherDescription = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtOtherDescription == null) break bind;
             missingId = R.id.txt_other_read_more;
-            if ((TextView) c_2.J(root, missingId) == null) break bind;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
             missingId = R.id.txt_other_title;
-            if ((TextView) c_2.J(root, missingId) == null) break bind;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
             missingId = R.id.txt_project_description;
-            TextView txtProjectDescription = (TextView) c_2.J(root, missingId);
+            TextView txtProjectDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtProjectDescription == null) break bind;
             missingId = R.id.txt_project_end_date;
-            TextView txtProjectEndDate = (TextView) c_2.J(root, missingId);
+            TextView txtProjectEndDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtProjectEndDate == null) break bind;
             missingId = R.id.txt_project_incentive;
-            TextView txtProjectIncentive = (TextView) c_2.J(root, missingId);
+            TextView txtProjectIncentive = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtProjectIncentive == null) break bind;
             missingId = R.id.txt_project_title;
-            TextView txtProjectTitle = (TextView) c_2.J(root, missingId);
+            TextView txtProjectTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtProjectTitle == null) break bind;
             missingId = R.id.txt_project_validation_time;
-            TextView txtProjectValidationTime = (TextView) c_2.J(root, missingId);
+            TextView txtProjectValidationTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtProjectValidationTime == null) break bind;
             missingId = R.id.txt_proses_penerimaan;
-            TextView txtProsesPenerimaan = (TextView) c_2.J(root, missingId);
+            TextView txtProsesPenerimaan = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtProsesPenerimaan == null) break bind;
             missingId = R.id.txt_reward_description;
-            TextView txtRewardDescription = (TextView) c_2.J(root, missingId);
+            TextView txtRewardDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtRewardDescription == null) break bind;
             missingId = R.id.txt_reward_incentive;
-            TextView txtRewardIncentive = (TextView) c_2.J(root, missingId);
+            TextView txtRewardIncentive = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtRewardIncentive == null) break bind;
             missingId = R.id.txt_reward_periode;
-            TextView txtRewardPeriode = (TextView) c_2.J(root, missingId);
+            TextView txtRewardPeriode = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtRewardPeriode == null) break bind;
             missingId = R.id.txt_submission_limit;
-            TextView txtSubmissionLimit = (TextView) c_2.J(root, missingId);
+            TextView txtSubmissionLimit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtSubmissionLimit == null) break bind;
             missingId = R.id.txt_syarat;
-            TextView txtSyarat = (TextView) c_2.J(root, missingId);
+            TextView txtSyarat = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtSyarat == null) break bind;
             missingId = R.id.txt_total_agent;
-            TextView txtTotalAgent = (TextView) c_2.J(root, missingId);
+            TextView txtTotalAgent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtTotalAgent == null) break bind;
             missingId = R.id.txt_total_data;
-            TextView txtTotalData = (TextView) c_2.J(root, missingId);
+            TextView txtTotalData = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtTotalData == null) break bind;
             missingId = R.id.txt_total_photos;
-            TextView txtTotalPhotos = (TextView) c_2.J(root, missingId);
+            TextView txtTotalPhotos = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtTotalPhotos == null) break bind;
             missingId = R.id.txt_waktu_kerja;
-            TextView txtWaktuKerja = (TextView) c_2.J(root, missingId);
+            TextView txtWaktuKerja = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (txtWaktuKerja == null) break bind;
             missingId = R.id.vid_project_brief;
-            if ((YouTubePlayerView) c_2.J(root, missingId) == null) break bind;
+            if ((YouTubePlayerView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId) == null) break bind;
             missingId = R.id.view_divider_agents_needed;
-            View viewDividerAgentsNeeded = c_2.J(root, missingId);
+            View viewDividerAgentsNeeded = androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
             if (viewDividerAgentsNeeded == null) break bind;
 
             // Argument order must match the constructor of ActivityDetailBinding exactly. Most
             // arguments share a type, so a swap still compiles but attaches the wrong view to a
             // field.
-            this.binding = new ActivityDetailBinding(rootLayout, appbarLayout, btnAmbil, cardProjectVideo,
+            this.binding = new AvailableJobsDataCollectionBinding(rootLayout, appbarLayout, btnAmbil, cardProjectVideo,
                     cardSubmissionData, cbSyarat, collapsingToolbar, imgBanner, imgLogo,
                     layAgentsNeeded, layBottom, layDetailPekerjaanAbsent, layHeader,
                     layIncentive, layMain, layOther, layReward,

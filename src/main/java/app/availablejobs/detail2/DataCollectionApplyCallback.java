@@ -1,0 +1,55 @@
+package app.availablejobs.detail2;
+
+import android.content.Intent;
+
+import com.google.gson.JsonElement;
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
+import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
+
+import app.api.callbacks.ErrorCallback;
+import app.ui.dialog.SuspendedAccountDialog;
+import app.util.AgentUtils;
+import submission.form.AppState;
+
+/**
+ * The reply to the data-collection project's take request: applied (or already applied for) opens the project's
+ * training as a new job, a project not found the suspended-account dialog, else the message in an info dialog.
+ * Kind 1 of the shared callback ActivityResponseCallback, on its own.
+ */
+public final class DataCollectionApplyCallback implements ErrorCallback {
+    public final AvailableJobsDataCollectionActivity target;
+
+    public DataCollectionApplyCallback(AvailableJobsDataCollectionActivity target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onFailure(String str) {
+                AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = (AvailableJobsDataCollectionActivity) this.target;
+                availableJobsDataCollectionActivity.dataCollectionHelper.dismiss();
+                if (str.equals(availableJobsDataCollectionActivity.getString(R.string.project_has_been_applied))) {
+                    AppState.setCurrentProject(availableJobsDataCollectionActivity.projectDetail);
+                    Intent intent2 = new Intent(availableJobsDataCollectionActivity.getApplicationContext(), TrainingCaraKerjaActivity.class);
+                    intent2.putExtra("newJob", true);
+                    availableJobsDataCollectionActivity.startActivity(intent2);
+                    return;
+                } else if (str.equals("Tidak ditemukan")) {
+                    SuspendedAccountDialog.newInstance("Task Based Project Detail", availableJobsDataCollectionActivity.projectDetail.getId()).show(availableJobsDataCollectionActivity.getSupportFragmentManager(), "suspended-dialog");
+                    return;
+                } else {
+                    AgentUtils.showInfoDialog(availableJobsDataCollectionActivity, str);
+                    return;
+                }
+    }
+
+    @Override
+    public final void onSuccess(JsonElement response) {
+                AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = (AvailableJobsDataCollectionActivity) this.target;
+                availableJobsDataCollectionActivity.dataCollectionHelper.dismiss();
+                AppState.setCurrentProject(availableJobsDataCollectionActivity.projectDetail);
+                Intent intent2 = new Intent(availableJobsDataCollectionActivity.getApplicationContext(), TrainingCaraKerjaActivity.class);
+                intent2.putExtra("newJob", true);
+                availableJobsDataCollectionActivity.startActivity(intent2);
+    }
+}

@@ -1,0 +1,100 @@
+package app.availablejobs.detail2;
+
+import android.content.Intent;
+
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
+import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
+
+import java.util.function.Consumer;
+
+import app.ui.dialog.SuspendedAccountDialog;
+import app.ui.util.AuthHelper;
+import app.util.AgentUtils;
+import di.AppComponent;
+import locator.ComponentLocator;
+import submission.form.AppState;
+
+/**
+ * What the data-collection project's take button does: kind 0 for a signed-in agent (suspended, not verified, in
+ * process, needs approval, or applies), kind 1 opens the login. Kinds 0 and 1 of the shared consumer
+ * ActivityResultConsumer, on their own.
+ */
+public final class TakeDataCollectionProjectAction implements Consumer {
+
+    public final int kind;
+    public final Object target;
+
+    public TakeDataCollectionProjectAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // java.util.function.Consumer
+    public final void accept(Object obj) {
+        switch (kind) {
+            case 0: {
+                AvailableJobsDataCollectionActivity host =
+                        (AvailableJobsDataCollectionActivity) ((TakeDataCollectionProjectClick) this.target).target;
+                // The suspension check comes before the verification check, so an inactive user
+                // sees the suspended dialog even if the account would also fail verification.
+                if ("inactive".equals(
+                        AgentUtils.getUserPreference(host, "userStatus"))) {
+                    SuspendedAccountDialog.newInstance("Task Based Project Detail", host.projectDetail.getId())
+                            .show(host.getSupportFragmentManager(), "suspended-dialog");
+                } else if (AgentUtils.isAccountStatusValid(
+                        host,
+                        host.projectDetail.getProjectType())) {
+                    // A null applicant status is treated the same as pending_approval, so nothing
+                    // is applied for.
+                    if (host.projectDetail.getApplicantStatus() == null
+                            || host.projectDetail.getApplicantStatus().equals("pending_approval")) {
+                        AgentUtils.showInfoDialog(
+                                host,
+                                host.getString(R.string.in_process_applied_job));
+                    } else if (host.projectDetail.isNeedApproval()) {
+                        AppState.setCurrentProject(host.projectDetail);
+                        Intent intent =
+                                new Intent(
+                                        host.getApplicationContext(),
+                                        TrainingCaraKerjaActivity.class);
+                        intent.putExtra("newJob", true);
+                        host.startActivity(intent);
+                    } else {
+                        host.dataCollectionHelper.show();
+                        ProjectApiRepository u2Var = host.viewModel;
+                        // The response callback is set before the request is sent so the reply is
+                        // never missed. The progress dialog shown just before is expected to be
+                        // closed by that callback.
+                        u2Var.w = new DataCollectionApplyCallback(host);
+                        u2Var.o(host, host.projectDetail.getId());
+                    }
+                    // The pick is tracked for every valid account, including the in-process info
+                    // path, but not for the suspended or unverified paths.
+                    AgentUtils.trackProjectPick(host, host.projectDetail, null, null);
+                } else {
+                    AgentUtils.showVerificationDialog(
+                            host,
+                            "Take project page",
+                            host.projectDetail.getId());
+                }
+                break;
+            }
+            default: {
+                AvailableJobsDataCollectionActivity host =
+                        (AvailableJobsDataCollectionActivity) ((TakeDataCollectionProjectClick) this.target).target;
+                AuthHelper.startLogin(
+                        host,
+                        ((AppComponent)
+                                        ComponentLocator.get(
+                                                host.getApplicationContext(),
+                                                AppComponent.class))
+                                .authRepository(),
+                        true,
+                        "Task Based Project Detail");
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package com.galsavex.agentapp.availablejobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.galsavex.agentapp.ComposeFrames;
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.activities.MainActivity;
+import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
+import com.galsavex.agentapp.activities.main.project.AttendanceSteps;
+import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
+import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.util.AppPreferences;
+import backend.Agent;
+import backend.BackEnd;
+import submission.form.AppState;
+
+/**
+ * J24: a data-collection project (AvailableJobsDataCollectionActivity), opened as the main screen's deep-link
+ * router opens a mission link: its detail loaded from the stand-in, the agreement ticked, the take button applies
+ * and opens the project's training as a new job; the project then shows as applied.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class JoinDataCollectionTest {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private ProjectDetailResponse currentProject;
+
+    @Before
+    public void openGate() throws Exception {
+        gn.ClickHandler.GATE.lastClickTime = 0;
+        AttendanceSteps.forgetSession();
+        // The main screen's Home tab draws with Compose, whose frames an earlier test's screen may have left pending.
+        ComposeFrames.clearPendingFrames();
+        currentProject = AppState.currentProject;
+    }
+
+    @After
+    public void closeScreens() throws Exception {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        gn.ClickHandler.GATE.lastClickTime = 0;
+        AppState.currentProject = currentProject;
+        // The next test starts with a store of its own (the main screen's Home tab wrote to this one).
+        AttendanceSteps.forgetSession();
+    }
+
+    @Test
+    public void missionLinkOpensTheProjectWhichApplies() throws Exception {
+        Context app = signIn("81233000500");
+        Activity detail = openFromMissionLink("proj-dc-1");
+        String texts = String.join("\n", ScreenSteps.texts(detail));
+        assertTrue(texts, texts.contains("Survei Harga Toko"));
+        assertTrue(texts, texts.contains("PT Contoh Klien"));
+
+        ScreenSteps.tap(detail, "Setuju");
+        ScreenSteps.tap(detail, app.getString(R.string.button_take_project_now));
+        ScreenSteps.settle(1500);
+        Intent next = JoinTrainingTest.started(detail);
+        assertNotNull(next);
+        assertEquals(TrainingCaraKerjaActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("newJob", false));
+        assertEquals("active", JoinTrainingTest.detail(app, "proj-dc-1").getApplicantStatus());
+    }
+
+    /** The main screen (signed in) handed a mission link, and the screen its router starts. */
+    private Activity openFromMissionLink(String id) {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(main);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.get().handleDeepLink(Uri.parse("galsavex://mission/" + id));
+        Intent intent = JoinTrainingTest.started(main.get());
+        while (intent != null && !intent.getComponent().getClassName().equals(AvailableJobsDataCollectionActivity.class.getName())) {
+            intent = JoinTrainingTest.started(main.get());
+        }
+        assertNotNull("the mission link opens the data-collection project", intent);
+        assertEquals(id, intent.getStringExtra("projectId"));
+        ActivityController<AvailableJobsDataCollectionActivity> controller =
+                Robolectric.buildActivity(AvailableJobsDataCollectionActivity.class, intent).setup();
+        opened.add(controller);
+        ScreenSteps.settle(1500);
+        return controller.get();
+    }
+
+    /** A signed-in agent of this part's numbers, its session and its agent stored as login stores them. */
+    static Context signIn(String phone) {
+        BackEnd backEnd = BackEnd.start();
+        Agent agent = backEnd.state.registerAgent(phone);
+        String token = backEnd.state.signIn(agent);
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), token).commit();
+        AppPreferences store = new AppPreferences(app);
+        store.putString(app.getString(R.string.token), token);
+        store.putString(app.getString(R.string.agent), "{\"account_info\": {\"id\": \"" + agent.id + "\", \"status\": \"active\"}}");
+        return app;
+    }
+}
