@@ -19,6 +19,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        EmailValidator.setButtonEnabled(this.activity, this.activity.takeJobButton, isChecked);
+        EmailValidator.setButtonEnabled(this.activity, this.activity.applyButton, isChecked);
     }
 }

@@ -15,8 +15,6 @@ import app.agent.ui.AppHelpers;
 import app.util.AgentUtils;
 import app.util.ConsumerBridge;
 import app.util.ErrorLogger;
-import app.availablejobs.detail.TosClickableSpan;
-import app.availablejobs.detail.ToolbarTitleOffsetListener;
 import image.ImageRequest;
 import imageloader.ImageLoader;
 import checkbox.CheckedChangeListener;
@@ -27,7 +25,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.function.Consumer;
 
-import app.util.MessageUtils;
+import app.util.HtmlImageGetter;
 
 // The kind selects which callback of the activity this instance handles.
 public final class AvailableJobsCallback implements Consumer {
@@ -109,7 +107,7 @@ public final class AvailableJobsCallback implements Consumer {
 
             activity.shortDescriptionText.setText("");
             activity.shortDescriptionText.setMovementMethod(LinkMovementMethod.getInstance());
-            MessageUtils imageGetter = new MessageUtils(activity.shortDescriptionText, activity.getApplicationContext());
+            HtmlImageGetter imageGetter = new HtmlImageGetter(activity.shortDescriptionText, activity.getApplicationContext());
             int sdkInt = Build.VERSION.SDK_INT;
             // From API 24 the HtmlParser path is used; older devices use the Html.fromHtml
             // overload that takes an image getter and a null tag handler.
@@ -134,7 +132,7 @@ public final class AvailableJobsCallback implements Consumer {
             if (activity.projectDetail.isHasReward()) {
                ProjectDetailResponse.RewardBean reward = activity.projectDetail.getReward();
                activity.bonusIncentiveText.setText(String.format(Locale.getDefault(), "%s", AgentUtils.formatCurrency(reward.getBonusIncentive())));
-               MessageUtils rewardImageGetter = new MessageUtils(activity.rewardDescriptionText, activity.getApplicationContext());
+               HtmlImageGetter rewardImageGetter = new HtmlImageGetter(activity.rewardDescriptionText, activity.getApplicationContext());
                Spannable rewardDescription = sdkInt >= 24 ? (Spannable)HtmlParser.fromHtml(reward.getDescription(), rewardImageGetter) : (Spannable)Html.fromHtml(reward.getDescription(), rewardImageGetter, null);
                // The reward text is plain and trimmed, so the markup, links and spans from the
                // parse are dropped.
@@ -280,7 +278,7 @@ public final class AvailableJobsCallback implements Consumer {
             SpannableString agreement = new SpannableString(activity.getString(R.string.title_agreement_apply_project));
             // Span flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The fixed range 48 to 66 must lie inside
             // the agreement string in every locale, or setSpan throws.
-            agreement.setSpan(new TosClickableSpan(activity, 2), 48, 66, 33);
+            agreement.setSpan(new PartTimerTermsLinkSpan(activity), 48, 66, 33);
             activity.agreementText.setText(agreement);
             // A highlight colour of 0 is fully transparent, so tapping the link leaves no coloured
             // background.
@@ -316,18 +314,18 @@ public final class AvailableJobsCallback implements Consumer {
             properties.put("createdAt", activity.projectDetail.getCreatedAt());
             // Both the tracked event and the AppsFlyer event label this screen as "Time-based".
             properties.put("Business Unit", "Time-based");
-            AppHelpers.trackEvent(activity, "Project Brief", properties);
+            AppHelpers.logEvent(activity, "Project Brief", properties);
             activity.agreementCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(activity, 3));
             activity.applyButton.setOnClickListener(new ProjectActionClickListener(activity, 0));
             activity.projectTypeVideoButton.setOnClickListener(new ProjectActionClickListener(activity, 1));
-            j4.u_2.a(activity.rootLayout, null);
+            androidx.transition.TransitionManager.beginDelayedTransition(activity.rootLayout, null);
             // The loading view is swapped for the content only after binding, so partly filled
             // views are not shown.
             activity.loadingView.setVisibility(8);
             activity.contentLayout.setVisibility(0);
             activity.headerLayout.setVisibility(0);
             activity.bottomLayout.setVisibility(0);
-            activity.appBarLayout.a(new ToolbarTitleOffsetListener(activity, 2));
+            activity.appBarLayout.addOnOffsetChangedListener(new PartTimerTitleListener(activity));
             HashMap contentProperties = new HashMap();
             contentProperties.put("af_content_type", "Time-based");
             contentProperties.put("af_content_id", activity.projectDetail.getId());
@@ -348,9 +346,9 @@ public final class AvailableJobsCallback implements Consumer {
             return;
          case 6:
             String videoId = activity.youtubeVideoId;
-            pd.f player = (pd.f)value;
+            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer)value;
             // Starts the video at second 0.
-            player.b(0.0F, videoId);
+            player.cueVideo(videoId, 0.0F);
             activity.youtubePlayer = player;
             return;
          case 7:
@@ -360,9 +358,9 @@ public final class AvailableJobsCallback implements Consumer {
          case 8:
             // Resumes the full screen player from the last stored second. It needs youtubePlayer
             // to be set already by kind 6.
-            activity.youtubePlayer.b(activity.currentSecond, activity.youtubeVideoId);
+            activity.youtubePlayer.cueVideo(activity.youtubeVideoId, activity.currentSecond);
             activity.fullScreenPlayer = activity.youtubePlayer;
-            activity.fullScreenPlayerView.g();
+            activity.fullScreenPlayerView.enterFullScreen();
             return;
          default:
             activity.currentSecond = (Float)value;

@@ -3,8 +3,7 @@ package app.availablejobs.detail2;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.YouTubePlayerFragmentActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsPartTimerActivity;
@@ -14,7 +13,6 @@ import java.util.HashMap;
 
 import app.agent.ui.AppHelpers;
 import app.util.AgentUtils;
-import app.availablejobs.detail.ActivityResponseCallback;
 import submission.form.AppState;
 import click.ClickHandler;
 
@@ -41,7 +39,7 @@ public final class ProjectActionClickListener implements ClickHandler {
          properties.put("Project Readable ID", activity.projectDetail.getReadableId());
          properties.put("Project Title", activity.projectDetail.getTitle());
          properties.put("Project Category", "Part Timer");
-         AppHelpers.trackEvent(activity, "Click on the project type video in start project page", properties);
+         AppHelpers.logEvent(activity, "Click on the project type video in start project page", properties);
       } else {
          // An invalid account only gets the dialog, and the pick is not tracked.
          if (activity.accountStatusValid) {
@@ -56,9 +54,9 @@ public final class ProjectActionClickListener implements ClickHandler {
                   intent.putExtra("newJob", true);
                   activity.startActivity(intent);
                } else {
-                  activity.progressDialog.show();
-                  u_2 applyHelper = activity.projectApplyHelper;
-                  applyHelper.w = new ActivityResponseCallback(activity, 2);
+                  activity.loadingDialog.show();
+                  ProjectApiRepository applyHelper = activity.apiClient;
+                  applyHelper.w = new PartTimerApplyCallback(activity);
                   applyHelper.o(activity, activity.projectDetail.getId());
                }
             } else {
@@ -67,7 +65,7 @@ public final class ProjectActionClickListener implements ClickHandler {
 
             // The pick is tracked for every valid-account click, even when the application is
             // still in process.
-            AgentUtils.trackProjectPick(activity, activity.projectDetail, (String)null, (HashMap)null);
+            AgentUtils.trackProjectPick(activity, activity.projectDetail, (String)null, (String)null);
          } else {
             AgentUtils.showInvalidAccountDialog(activity, "Take project page", activity.projectDetail.getId());
          }
@@ -78,6 +76,6 @@ public final class ProjectActionClickListener implements ClickHandler {
    @Override
    public final void onClick(View view) {
       // Click handling goes through this call rather than calling handleClick directly.
-      k2.b(this, view);
+      ClickHandler.super.onClick(view);
    }
 }

@@ -9,10 +9,9 @@ import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJob
 import app.agent.ui.PlayerListenerSet;
 import app.util.ActionBridge;
 import app.util.ConsumerBridge;
-import app.availablejobs.detail.OrientationResetDismissListener;
-import mapper.EventMapper;
+import events.EventMapper;
 
-public final class VideoPlayerListener2 implements md.b_2 {
+public final class VideoPlayerListener2 implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener {
    public final AvailableJobsPartTimerActivity activity;
    public final int kind;
 
@@ -23,7 +22,7 @@ public final class VideoPlayerListener2 implements md.b_2 {
 
    // Leaving full screen: back to portrait and close the player dialog.
    @Override
-   public final void g() {
+   public final void onYouTubePlayerExitFullScreen() {
       // Only instances with a kind other than 0, such as the one attached to the full screen view,
       // react when full screen is left.
       if (this.kind != 0) {
@@ -37,15 +36,15 @@ public final class VideoPlayerListener2 implements md.b_2 {
 
    // Entering full screen: pause the inline player and show it in a landscape dialog.
    @Override
-   public final void i() {
+   public final void onYouTubePlayerEnterFullScreen() {
       // Only kind 0 reacts, and nothing happens until the inline player exists.
       if (this.kind == 0) {
          AvailableJobsPartTimerActivity activity = this.activity;
-         pd.f player = activity.youtubePlayer;
+         com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = activity.youtubePlayer;
          if (player != null) {
             // The inline player is paused before its view hands over to the dialog.
-            player.c();
-            activity.youtubePlayerView.j();
+            player.pause();
+            activity.youtubePlayerView.exitFullScreen();
             // The dialog is made once and reused, so later entries only rebind the player view.
             if (activity.fullScreenDialog == null) {
                activity.fullScreenDialog = new Dialog(activity, R.style.FullScreenVideoPlayer);
@@ -59,15 +58,15 @@ public final class VideoPlayerListener2 implements md.b_2 {
             }
 
             YouTubePlayerView playerView = activity.fullScreenPlayerView = (YouTubePlayerView)activity.fullScreenDialog.findViewById(R.id.youtube_player_view);
-            activity.y.a(playerView);
+            activity.getLifecycle().addObserver(playerView);
             YouTubePlayerView fullScreenView = activity.fullScreenPlayerView;
             ConsumerBridge readyBridge = new ConsumerBridge(new AvailableJobsCallback(activity, 8));
             // Kind 9 falls to the default branch of accept and stores the playback second.
             ConsumerBridge secondBridge = new ConsumerBridge(new AvailableJobsCallback(activity, 9));
             EventMapper eventMapper = new EventMapper(3);
-            fullScreenView.k(new PlayerListenerSet(new ActionBridge(eventMapper), readyBridge, secondBridge));
-            activity.fullScreenPlayerView.a(new VideoPlayerListener2(activity, 1));
-            activity.fullScreenDialog.setOnDismissListener(new OrientationResetDismissListener(activity, 2));
+            fullScreenView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(eventMapper), readyBridge, secondBridge));
+            activity.fullScreenPlayerView.addFullScreenListener(new VideoPlayerListener2(activity, 1));
+            activity.fullScreenDialog.setOnDismissListener(new PartTimerVideoDismissListener(activity));
             // Orientation 0 is landscape, set just before the dialog is shown.
             activity.setRequestedOrientation(0);
             activity.fullScreenDialog.show();

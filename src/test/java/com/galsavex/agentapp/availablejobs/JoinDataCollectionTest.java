@@ -106,7 +106,7 @@ public class JoinDataCollectionTest {
         return controller.get();
     }
 
-    /** A signed-in agent of this part's numbers, its session and its agent stored as login stores them. */
+    /** A signed-in (verified) agent of this part's numbers, its session and its agent stored as login stores them. */
     static Context signIn(String phone) {
         BackEnd backEnd = BackEnd.start();
         Agent agent = backEnd.state.registerAgent(phone);
@@ -116,7 +116,7 @@ public class JoinDataCollectionTest {
                 .putString(app.getString(R.string.token), token).commit();
         AppPreferences store = new AppPreferences(app);
         store.putString(app.getString(R.string.token), token);
-        store.putString(app.getString(R.string.agent), "{\"account_info\": {\"id\": \"" + agent.id + "\", \"status\": \"active\"}}");
+        store.putString(app.getString(R.string.agent), "{\"account_info\": {\"id\": \"" + agent.id + "\", \"status\": \"active\", \"verification_version\": \"v2.0\"}}");
         return app;
     }
 }

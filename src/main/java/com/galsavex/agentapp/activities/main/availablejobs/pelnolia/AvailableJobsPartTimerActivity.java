@@ -13,7 +13,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
@@ -22,23 +21,24 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 import app.agent.ui.PlayerListenerSet;
 
-import app.insights.ViewBindings;
+import bindings.ViewBindings;
 
 import bootstrap.AppBootstrap;
 
-import youtube2.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 import app.widget.util.ProgressDialog;
 
 import app.availablejobs.detail.TermsDialogFragment;
 
+import app.availablejobs.detail2.PartTimerBriefVideoPlayed;
 import app.availablejobs.detail2.VideoPlayerListener2;
 
 import app.util.ConsumerBridge;
@@ -62,9 +62,9 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
      * Only the header and toolbar fields are declared here; all fields are assigned in onCreate or
      * initVideoPlayer.
      */
-    public ImageView bannerImage;
+    public ImageView coverPhotoImage;
 
-    public TextView registrationNeededText;
+    public TextView needApprovalView;
 
     public LinearLayout headerLayout;
 
@@ -74,84 +74,86 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
 
     public AppBarLayout appBarLayout;
 
-    public ImageView logoImage;
+    public ImageView projectPhotoImage;
 
     public TextView clientNameText;
 
-    public TextView projectTitleText;
+    public TextView titleText;
 
-    public LinearLayout playVideoButton;
+    public LinearLayout projectTypeVideoButton;
 
     public TextView projectEndDateText;
 
-    public TextView validationTimeText;
+    public TextView validationPeriodText;
 
-    public LinearLayout travelNeededLayout;
+    public LinearLayout requireTravelView;
 
-    public TextView projectDescriptionText;
+    public TextView shortDescriptionText;
 
-    public YouTubePlayerView projectVideoPlayer;
+    public YouTubePlayerView youtubePlayerView;
 
-    public CardView projectVideoCard;
+    public CardView projectBriefLayout;
 
     public TextView locationText;
 
     public TextView totalDataText;
 
-    public TextView totalPhotosText;
+    public TextView totalPhotoText;
 
     public TextView submissionLimitText;
 
-    public TextView jobTypeText;
+    public TextView workTypeText;
 
-    public TextView workTimeText;
+    public TextView workingTimeText;
 
-    public TextView workHoursText;
+    public TextView checkInTimeText;
 
-    public TextView durationText;
+    public TextView workingDurationText;
 
     public TextView searchCriteriaText;
 
-    public TextView acceptanceProcessText;
+    public TextView approvalProcessText;
 
     public TextView rewardDescriptionText;
 
-    public TextView rewardPeriodText;
+    public TextView checkPointDateText;
 
-    public TextView rewardIncentiveText;
+    public TextView bonusIncentiveText;
 
     public LinearLayout rewardLayout;
 
-    public WebView otherDescriptionWebView;
+    public WebView additionalInfoView;
 
-    public LinearLayout otherLayout;
+    public LinearLayout additionalInfoLayout;
 
-    public ProgressBar progressBar;
+    public ProgressBar loadingView;
 
-    public AppCompatCheckBox termsCheckBox;
+    public AppCompatCheckBox agreementCheckBox;
 
-    public TextView termsText;
+    public TextView agreementText;
 
-    public TextView projectIncentiveText;
+    public TextView incentiveText;
 
-    public Button takeJobButton;
+    public Button applyButton;
 
     public LinearLayout bottomLayout;
 
     public RelativeLayout rootLayout;
 
     public ProgressDialog loadingDialog;
-    public u_2 apiClient;
-    public float scrollProgress = 0;
+    /** Set back to -1 once the project's photo or cover has loaded. */
+    public int imageState = -1;
+    public ProjectApiRepository apiClient;
+    public float currentSecond = 0;
     /**
      * Starts at -1, which is not a valid list position.
      */
-    public int selectedPosition = -1;
+    public int scrollRange = -1;
     public boolean fromDeepLink;
     public ProjectDetailResponse projectDetail;
-    public YouTubePlayerImpl loadingHelper;
-    public String selectedProjectId = "";
-    public boolean hasPendingAction = false;
+    public WebViewYouTubePlayer youtubePlayer;
+    public String youtubeVideoId = "";
+    public boolean accountStatusValid = false;
 
     public LinearLayout submissionLimitLayout;
 
@@ -159,25 +161,25 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
 
     public TextView agentCriteriaText;
 
-    public YouTubePlayerImpl secondaryLoadingHelper;
+    public WebViewYouTubePlayer fullScreenPlayer;
 
-    public YouTubePlayerView secondaryVideoPlayer;
+    public YouTubePlayerView fullScreenPlayerView;
 
-    public NestedScrollView mainScrollView;
+    public NestedScrollView contentLayout;
 
-    public CardView submissionDataCard;
+    public CardView formSubmissionLayout;
 
     public LinearLayout incentiveLayout;
 
-    public LinearLayout absentJobDetailLayout;
+    public LinearLayout attendanceLayout;
 
-    public TextView verificationNeededText;
+    public TextView verifiedBadge;
 
     public static final int DEFAULT_VALUE = 0;
 
-    public TermsDialogFragment appHelper;
+    public TermsDialogFragment termsDialog;
 
-    public Dialog dialog;
+    public Dialog fullScreenDialog;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -194,74 +196,74 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
 
         // Every lookup comes after setContentView; before it, findViewById has no layout to search
         // and returns null.
-        bannerImage = (ImageView) findViewById(R.id_2.img_banner);
-        registrationNeededText = (TextView) findViewById(R.id_2.lbl_registration_needed);
-        headerLayout = (LinearLayout) findViewById(R.id_2.lay_header);
-        TextView titleToolbarText = (TextView) findViewById(R.id_2.title_toolbar);
-        toolbar = (Toolbar) findViewById(R.id_2.toolbar);
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id_2.collapsing_toolbar);
-        appBarLayout = (AppBarLayout) findViewById(R.id_2.appbar_layout);
-        logoImage = (ImageView) findViewById(R.id_2.img_logo);
-        clientNameText = (TextView) findViewById(R.id_2.txt_client_name);
-        projectTitleText = (TextView) findViewById(R.id_2.txt_project_title);
-        TextView projectCategoriesTitle = (TextView) findViewById(R.id_2.txt_project_categories_title);
-        TextView projectCategoriesDescription = (TextView) findViewById(R.id_2.txt_project_categories_description);
-        playVideoButton = (LinearLayout) findViewById(R.id_2.btn_project_categories_play_video);
-        projectEndDateText = (TextView) findViewById(R.id_2.txt_project_end_date);
-        validationTimeText = (TextView) findViewById(R.id_2.txt_project_validation_time);
-        travelNeededLayout = (LinearLayout) findViewById(R.id_2.lbl_travel_needed);
-        projectDescriptionText = (TextView) findViewById(R.id_2.txt_project_description);
-        FrameLayout videoBriefLayout = (FrameLayout) findViewById(R.id_2.vid_project_brief);
-        projectVideoCard = (CardView) findViewById(R.id_2.card_project_video);
-        locationText = (TextView) findViewById(R.id_2.txt_location);
-        totalDataText = (TextView) findViewById(R.id_2.txt_total_data);
-        totalPhotosText = (TextView) findViewById(R.id_2.txt_total_photos);
-        submissionLimitText = (TextView) findViewById(R.id_2.txt_submission_limit);
-        LinearLayout submissionDataLayout = (LinearLayout) findViewById(R.id_2.lay_submission_data);
-        jobTypeText = (TextView) findViewById(R.id_2.txt_jenis_pekerjaan);
-        workTimeText = (TextView) findViewById(R.id_2.txt_waktu_kerja);
-        workHoursText = (TextView) findViewById(R.id_2.txt_jam_kerja);
-        durationText = (TextView) findViewById(R.id_2.txt_durasi);
-        searchCriteriaText = (TextView) findViewById(R.id_2.txt_kriteria_pencarian);
-        acceptanceProcessText = (TextView) findViewById(R.id_2.txt_proses_penerimaan);
-        rewardDescriptionText = (TextView) findViewById(R.id_2.txt_reward_description);
-        rewardPeriodText = (TextView) findViewById(R.id_2.txt_reward_periode);
-        rewardIncentiveText = (TextView) findViewById(R.id_2.txt_reward_incentive);
-        rewardLayout = (LinearLayout) findViewById(R.id_2.lay_reward);
-        TextView otherTitleText = (TextView) findViewById(R.id_2.txt_other_title);
-        otherDescriptionWebView = (WebView) findViewById(R.id_2.txt_other_description);
-        TextView otherReadMoreText = (TextView) findViewById(R.id_2.txt_other_read_more);
-        otherLayout = (LinearLayout) findViewById(R.id_2.lay_other);
-        progressBar = (ProgressBar) findViewById(R.id_2.progressBarAvailableJobsPartTimer);
-        CoordinatorLayout parentLayout = (CoordinatorLayout) findViewById(R.id_2.lay_parent);
-        termsCheckBox = (AppCompatCheckBox) findViewById(R.id_2.cb_syarat);
-        termsText = (TextView) findViewById(R.id_2.txt_syarat);
-        projectIncentiveText = (TextView) findViewById(R.id_2.txt_project_incentive);
-        takeJobButton = (Button) findViewById(R.id_2.btn_ambil);
-        bottomLayout = (LinearLayout) findViewById(R.id_2.lay_bottom);
-        rootLayout = (RelativeLayout) findViewById(R.id_2.lay_root);
-        submissionLimitLayout = (LinearLayout) findViewById(R.id_2.lay_submission_limit);
-        agentCriteriaLayout = (LinearLayout) findViewById(R.id_2.lay_kriteria_agen);
-        agentCriteriaText = (TextView) findViewById(R.id_2.txt_kriteria_agen);
-        mainScrollView = (NestedScrollView) findViewById(R.id_2.lay_main);
-        submissionDataCard = (CardView) findViewById(R.id_2.card_submission_data);
-        incentiveLayout = (LinearLayout) findViewById(R.id_2.lay_incentive);
-        absentJobDetailLayout = (LinearLayout) findViewById(R.id_2.lay_detail_pekerjaan_absent);
-        verificationNeededText = (TextView) findViewById(R.id_2.txt_butuh_verifikasi);
+        coverPhotoImage = (ImageView) findViewById(R.id.img_banner);
+        needApprovalView = (TextView) findViewById(R.id.lbl_registration_needed);
+        headerLayout = (LinearLayout) findViewById(R.id.lay_header);
+        TextView titleToolbarText = (TextView) findViewById(R.id.title_toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        appBarLayout = (AppBarLayout) findViewById(R.id.appbar_layout);
+        projectPhotoImage = (ImageView) findViewById(R.id.img_logo);
+        clientNameText = (TextView) findViewById(R.id.txt_client_name);
+        titleText = (TextView) findViewById(R.id.txt_project_title);
+        TextView projectCategoriesTitle = (TextView) findViewById(R.id.txt_project_categories_title);
+        TextView projectCategoriesDescription = (TextView) findViewById(R.id.txt_project_categories_description);
+        projectTypeVideoButton = (LinearLayout) findViewById(R.id.btn_project_categories_play_video);
+        projectEndDateText = (TextView) findViewById(R.id.txt_project_end_date);
+        validationPeriodText = (TextView) findViewById(R.id.txt_project_validation_time);
+        requireTravelView = (LinearLayout) findViewById(R.id.lbl_travel_needed);
+        shortDescriptionText = (TextView) findViewById(R.id.txt_project_description);
+        FrameLayout videoBriefLayout = (FrameLayout) findViewById(R.id.vid_project_brief);
+        projectBriefLayout = (CardView) findViewById(R.id.card_project_video);
+        locationText = (TextView) findViewById(R.id.txt_location);
+        totalDataText = (TextView) findViewById(R.id.txt_total_data);
+        totalPhotoText = (TextView) findViewById(R.id.txt_total_photos);
+        submissionLimitText = (TextView) findViewById(R.id.txt_submission_limit);
+        LinearLayout submissionDataLayout = (LinearLayout) findViewById(R.id.lay_submission_data);
+        workTypeText = (TextView) findViewById(R.id.txt_jenis_pekerjaan);
+        workingTimeText = (TextView) findViewById(R.id.txt_waktu_kerja);
+        checkInTimeText = (TextView) findViewById(R.id.txt_jam_kerja);
+        workingDurationText = (TextView) findViewById(R.id.txt_durasi);
+        searchCriteriaText = (TextView) findViewById(R.id.txt_kriteria_pencarian);
+        approvalProcessText = (TextView) findViewById(R.id.txt_proses_penerimaan);
+        rewardDescriptionText = (TextView) findViewById(R.id.txt_reward_description);
+        checkPointDateText = (TextView) findViewById(R.id.txt_reward_periode);
+        bonusIncentiveText = (TextView) findViewById(R.id.txt_reward_incentive);
+        rewardLayout = (LinearLayout) findViewById(R.id.lay_reward);
+        TextView otherTitleText = (TextView) findViewById(R.id.txt_other_title);
+        additionalInfoView = (WebView) findViewById(R.id.txt_other_description);
+        TextView otherReadMoreText = (TextView) findViewById(R.id.txt_other_read_more);
+        additionalInfoLayout = (LinearLayout) findViewById(R.id.lay_other);
+        loadingView = (ProgressBar) findViewById(R.id.progressBarAvailableJobsPartTimer);
+        CoordinatorLayout parentLayout = (CoordinatorLayout) findViewById(R.id.lay_parent);
+        agreementCheckBox = (AppCompatCheckBox) findViewById(R.id.cb_syarat);
+        agreementText = (TextView) findViewById(R.id.txt_syarat);
+        incentiveText = (TextView) findViewById(R.id.txt_project_incentive);
+        applyButton = (Button) findViewById(R.id.btn_ambil);
+        bottomLayout = (LinearLayout) findViewById(R.id.lay_bottom);
+        rootLayout = (RelativeLayout) findViewById(R.id.lay_root);
+        submissionLimitLayout = (LinearLayout) findViewById(R.id.lay_submission_limit);
+        agentCriteriaLayout = (LinearLayout) findViewById(R.id.lay_kriteria_agen);
+        agentCriteriaText = (TextView) findViewById(R.id.txt_kriteria_agen);
+        contentLayout = (NestedScrollView) findViewById(R.id.lay_main);
+        formSubmissionLayout = (CardView) findViewById(R.id.card_submission_data);
+        incentiveLayout = (LinearLayout) findViewById(R.id.lay_incentive);
+        attendanceLayout = (LinearLayout) findViewById(R.id.lay_detail_pekerjaan_absent);
+        verifiedBadge = (TextView) findViewById(R.id.txt_butuh_verifikasi);
 
         loadingDialog = new ProgressDialog(this);
-        apiClient = new u_2(22);
+        apiClient = new ProjectApiRepository(22);
 
         // A missing extra reads as false, so only launches that set "deeplink" take the
         // projectId-extra path below.
         fromDeepLink = getIntent().getBooleanExtra("deeplink", false);
 
-        EmailValidator.setUpButton(this, takeJobButton, true);
+        EmailValidator.setUpButton(this, applyButton, true);
 
-        K(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // This is read even on the deep-link path, because loadProject takes the project category
         // from it. AppState.currentProject must be set before this screen starts, or either branch
@@ -286,7 +288,7 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
     public final void loadProject(String projectId) {
         // The bar is made visible before the request is sent. Nothing in this method hides it, so
         // hiding it falls to the callbacks.
-        progressBar.setVisibility(View.VISIBLE);
+        loadingView.setVisibility(View.VISIBLE);
 
         // load project data
         AgentUtils.requestProjectDetails(
@@ -302,17 +304,17 @@ public class AvailableJobsPartTimerActivity extends BaseActivity {
     /**
      * initialize video player
      */
-    public final void initVideoPlayer() {
+    public final void setupYoutubePlayer() {
         // The field is assigned only here, so it stays null until this method runs. onCreate reads
         // the same id as a FrameLayout.
-        projectVideoPlayer = (YouTubePlayerView) findViewById(R.id_2.vid_project_brief);
-        PlayerLifecycle.attach(projectVideoPlayer);
+        youtubePlayerView = (YouTubePlayerView) findViewById(R.id.vid_project_brief);
+        getLifecycle().addObserver(youtubePlayerView);
 
         // Three listeners are bundled: one action and two consumers. The consumers are
         // AvailableJobsCallback instances that differ only in their second argument.
-        projectVideoPlayer.k(new PlayerListenerSet(new ActionBridge(new b_2(this, 17)), new ConsumerBridge(new AvailableJobsCallback(this, 6)), new ConsumerBridge(new AvailableJobsCallback(this, 7))));
+        youtubePlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new PartTimerBriefVideoPlayed(this)), new ConsumerBridge(new AvailableJobsCallback(this, 6)), new ConsumerBridge(new AvailableJobsCallback(this, 7))));
 
-        projectVideoPlayer.a(new VideoPlayerListener2(this, 0));
+        youtubePlayerView.addFullScreenListener(new VideoPlayerListener2(this, 0));
     }
 
     @Override
