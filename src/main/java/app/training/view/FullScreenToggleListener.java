@@ -4,9 +4,8 @@ import android.app.Dialog;
 
 import com.galsavex.agentapp.R;
 
-import actions.EventMapper;
+import events.EventMapper;
 import app.agent.ui.PlayerListenerSet;
-import app.availablejobs.detail.OrientationResetDismissListener;
 import app.util.ActionBridge;
 import app.util.ConsumerBridge;
 
@@ -14,7 +13,7 @@ import app.util.ConsumerBridge;
  * Mode 0 is attached to the inline player and only handles entering full screen. Mode 1 is
  * attached to the full-screen player and only handles leaving it.
  */
-public final class FullScreenToggleListener implements md.b_2 {
+public final class FullScreenToggleListener implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener {
     public final TrainingVideoFragment fragment;
     public final int mode;
 
@@ -25,7 +24,7 @@ public final class FullScreenToggleListener implements md.b_2 {
 
     // leaves full screen: back to portrait and closes the dialog
     @Override
-    public final void g() {
+    public final void onYouTubePlayerExitFullScreen() {
         switch (mode) {
             case 0:
 
@@ -41,15 +40,15 @@ public final class FullScreenToggleListener implements md.b_2 {
 
     // enters full screen: pauses the inline player and shows it in a landscape dialog
     @Override
-    public final void i() {
+    public final void onYouTubePlayerEnterFullScreen() {
         switch (mode) {
             case 0:
                 TrainingVideoFragment fragment = this.fragment;
                 // With no loaded inline player there is nothing to move, so entering full screen
                 // does nothing.
                 if (fragment.player != null) {
-                    fragment.player.c();
-                    fragment.videoPlayerView.j();
+                    fragment.player.pause();
+                    fragment.videoPlayerView.exitFullScreen();
                     // The dialog is built once and reused. The player view, listeners and dismiss
                     // listener are rebound on every entry into full screen.
                     if (fragment.fullScreenDialog == null) {
@@ -63,13 +62,13 @@ public final class FullScreenToggleListener implements md.b_2 {
                         fragment.fullScreenDialog.setCanceledOnTouchOutside(true);
                         fragment.fullScreenDialog.setCancelable(true);
                     }
-                    fragment.fullScreenPlayerView = fragment.fullScreenDialog.findViewById(R.ViewIds.youtube_player_view);
-                    fragment.getLifecycle().a(fragment.fullScreenPlayerView);
+                    fragment.fullScreenPlayerView = fragment.fullScreenDialog.findViewById(R.id.youtube_player_view);
+                    fragment.getLifecycle().addObserver(fragment.fullScreenPlayerView);
                     // The new player's ready callback is branch 2, which continues from the stored
                     // currentTime. Its time updates go through branch 3.
-                    fragment.fullScreenPlayerView.k(new PlayerListenerSet(new ActionBridge(new EventMapper(8)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 2)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 3))));
-                    fragment.fullScreenPlayerView.a(new FullScreenToggleListener(fragment, 1));
-                    fragment.fullScreenDialog.setOnDismissListener(new OrientationResetDismissListener(fragment, 7));
+                    fragment.fullScreenPlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(8)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 2)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 3))));
+                    fragment.fullScreenPlayerView.addFullScreenListener(new FullScreenToggleListener(fragment, 1));
+                    fragment.fullScreenDialog.setOnDismissListener(new TrainingVideoDismissListener(fragment));
                     // Orientation 0 is landscape. It is set before the dialog is shown.
                     fragment.activity.setRequestedOrientation(0);
                     fragment.fullScreenDialog.show();

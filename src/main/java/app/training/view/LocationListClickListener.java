@@ -2,7 +2,6 @@ package app.training.view;
 
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 
 import java.util.HashMap;
@@ -18,7 +17,7 @@ public final class LocationListClickListener implements ClickHandler {
     public final TrainingVideoFragment fragment;
 
     @Override
-    public final void onLocationListClick(View v) {
+    public final void handleClick(View v) {
         TrainingVideoFragment fragment = this.fragment;
         // Both a null project and null project details end the method before anything opens, so
         // the check that follows always passes.
@@ -40,6 +39,6 @@ public final class LocationListClickListener implements ClickHandler {
     @Override
     public final void onClick(View v) {
         // Clicks are routed through the SDK helper, which receives this listener and the view.
-        k2.b(this, v);
+        ClickHandler.super.onClick(v);
     }
 }

@@ -76,27 +76,27 @@ public class ProjectAboutFragment extends ClickGuardFragment {
         // leaves every section visible with its layout defaults.
         this.project = AppState.currentProject;
 
-        specialNoticeText = rootView.findViewById(R.ViewIds.txt_special_notice);
-        specialNoticeLayout = rootView.findViewById(R.ViewIds.lay_special_notice);
+        specialNoticeText = rootView.findViewById(R.id.txt_special_notice);
+        specialNoticeLayout = rootView.findViewById(R.id.lay_special_notice);
 
-        purposeText = rootView.findViewById(R.ViewIds.txt_tujuan);
-        purposeLayout = rootView.findViewById(R.ViewIds.lay_tujuan);
+        purposeText = rootView.findViewById(R.id.txt_tujuan);
+        purposeLayout = rootView.findViewById(R.id.lay_tujuan);
 
-        productText = rootView.findViewById(R.ViewIds.txt_produk);
-        productLayout = rootView.findViewById(R.ViewIds.lay_produk);
+        productText = rootView.findViewById(R.id.txt_produk);
+        productLayout = rootView.findViewById(R.id.lay_produk);
 
-        benefitsRespondentsText = rootView.findViewById(R.ViewIds.txt_keuntungan);
-        benefitsRespondentsLayout = rootView.findViewById(R.ViewIds.lay_keuntungan);
+        benefitsRespondentsText = rootView.findViewById(R.id.txt_keuntungan);
+        benefitsRespondentsLayout = rootView.findViewById(R.id.lay_keuntungan);
 
-        benefitsText = rootView.findViewById(R.ViewIds.txt_keunggulan);
-        benefitsLayout = rootView.findViewById(R.ViewIds.lay_keunggulan);
+        benefitsText = rootView.findViewById(R.id.txt_keunggulan);
+        benefitsLayout = rootView.findViewById(R.id.lay_keunggulan);
 
-        criteriaText = rootView.findViewById(R.ViewIds.txt_kriteria);
-        criteriaLayout = rootView.findViewById(R.ViewIds.lay_kriteria);
+        criteriaText = rootView.findViewById(R.id.txt_kriteria);
+        criteriaLayout = rootView.findViewById(R.id.lay_kriteria);
 
         // The "other" id refers to a WebView here, unlike the other fragments.
-        additionalInfoView = rootView.findViewById(R.ViewIds.txt_other);
-        otherLayout = rootView.findViewById(R.ViewIds.lay_other);
+        additionalInfoView = rootView.findViewById(R.id.txt_other);
+        otherLayout = rootView.findViewById(R.id.lay_other);
 
         if (project != null && !project.getTrainingMaterial().isEmpty()) {
             final TrainingMaterialBean trainingMaterial = project.getTrainingMaterial().get(0);

@@ -79,17 +79,17 @@ public class TrainingFaqFragment extends ClickGuardFragment {
         // training material, every section is left as laid out.
         this.project = AppState.currentProject;
 
-        specialNoticeText = rootView.findViewById(R.ViewIds.txt_special_notice);
-        specialNoticeLayout = rootView.findViewById(R.ViewIds.lay_special_notice);
+        specialNoticeText = rootView.findViewById(R.id.txt_special_notice);
+        specialNoticeLayout = rootView.findViewById(R.id.lay_special_notice);
 
-        tipsTrickText = rootView.findViewById(R.ViewIds.txt_tips_trick);
-        tipsTrickLayout = rootView.findViewById(R.ViewIds.lay_tips_trick);
+        tipsTrickText = rootView.findViewById(R.id.txt_tips_trick);
+        tipsTrickLayout = rootView.findViewById(R.id.lay_tips_trick);
 
-        faqList = rootView.findViewById(R.ViewIds.exp_list_faqs);
-        faqLayout = rootView.findViewById(R.ViewIds.lay_faqs);
+        faqList = rootView.findViewById(R.id.exp_list_faqs);
+        faqLayout = rootView.findViewById(R.id.lay_faqs);
 
-        final TextView other = rootView.findViewById(R.ViewIds.txt_other);
-        otherLayout = rootView.findViewById(R.ViewIds.lay_other);
+        final TextView other = rootView.findViewById(R.id.txt_other);
+        otherLayout = rootView.findViewById(R.id.lay_other);
 
         // The question list and the answer map are handed to the adapter by reference. Filling
         // them later and calling notifyDataSetChanged is how rows appear.

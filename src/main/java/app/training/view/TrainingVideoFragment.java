@@ -22,7 +22,6 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse.TrainingMaterialBean;
 
 import app.agent.ui.PlayerListenerSet;
-import app.availablejobs.detail2.ClickActionHandler;
 import app.deeplink.ClickGuardFragment;
 import app.util.ActionBridge;
 import app.util.ConsumerBridge;
@@ -73,9 +72,9 @@ public class TrainingVideoFragment extends ClickGuardFragment {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public pd.f player;
+    public com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player;
 
-    public pd.f fullScreenPlayer;
+    public com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer fullScreenPlayer;
     public Dialog fullScreenDialog;
     public YouTubePlayerView fullScreenPlayerView;
 
@@ -111,31 +110,31 @@ public class TrainingVideoFragment extends ClickGuardFragment {
         if (project.getSubmissionType() == null) {
             project.setSubmissionType("");
         }
-        specialNoticeText = rootView.findViewById(R.ViewIds.txt_special_notice);
-        specialNoticeLayout = rootView.findViewById(R.ViewIds.lay_special_notice);
+        specialNoticeText = rootView.findViewById(R.id.txt_special_notice);
+        specialNoticeLayout = rootView.findViewById(R.id.lay_special_notice);
 
-        videoPlayerView = rootView.findViewById(R.ViewIds.vid_project_brief);
-        videoCard = rootView.findViewById(R.ViewIds.card_project_video);
+        videoPlayerView = rootView.findViewById(R.id.vid_project_brief);
+        videoCard = rootView.findViewById(R.id.card_project_video);
 
-        locationText = rootView.findViewById(R.ViewIds.txt_location);
-        LinearLayout locationLayout = rootView.findViewById(R.ViewIds.lay_lokasi);
-        locationListButton = rootView.findViewById(R.ViewIds.btn_daftar_lokasi);
-        locationListLayout = rootView.findViewById(R.ViewIds.lay_daftar_lokasi);
-        videoAndLocationLayout = rootView.findViewById(R.ViewIds.lay_video_and_location);
+        locationText = rootView.findViewById(R.id.txt_location);
+        LinearLayout locationLayout = rootView.findViewById(R.id.lay_lokasi);
+        locationListButton = rootView.findViewById(R.id.btn_daftar_lokasi);
+        locationListLayout = rootView.findViewById(R.id.lay_daftar_lokasi);
+        videoAndLocationLayout = rootView.findViewById(R.id.lay_video_and_location);
 
-        suratJalanButton = rootView.findViewById(R.ViewIds.btn_surat_jalan);
-        suratJalanLayout = rootView.findViewById(R.ViewIds.lay_surat_jalan);
+        suratJalanButton = rootView.findViewById(R.id.btn_surat_jalan);
+        suratJalanLayout = rootView.findViewById(R.id.lay_surat_jalan);
 
-        jobDescriptionText = rootView.findViewById(R.ViewIds.txt_deskripsi_pekerjaan);
-        jobDescriptionLayout = rootView.findViewById(R.ViewIds.lay_deskripsi_pekerjaan);
+        jobDescriptionText = rootView.findViewById(R.id.txt_deskripsi_pekerjaan);
+        jobDescriptionLayout = rootView.findViewById(R.id.lay_deskripsi_pekerjaan);
 
-        criteriaText = rootView.findViewById(R.ViewIds.txt_kriteria);
-        criteriaLayout = rootView.findViewById(R.ViewIds.lay_kriteria);
-        final TextView other = rootView.findViewById(R.ViewIds.txt_other);
-        otherLayout = rootView.findViewById(R.ViewIds.lay_other);
+        criteriaText = rootView.findViewById(R.id.txt_kriteria);
+        criteriaLayout = rootView.findViewById(R.id.lay_kriteria);
+        final TextView other = rootView.findViewById(R.id.txt_other);
+        otherLayout = rootView.findViewById(R.id.lay_other);
 
-        rulesText = rootView.findViewById(R.ViewIds.txt_ketentuan);
-        rulesLayout = rootView.findViewById(R.ViewIds.lay_ketentuan);
+        rulesText = rootView.findViewById(R.id.txt_ketentuan);
+        rulesLayout = rootView.findViewById(R.id.lay_ketentuan);
 
         // If there is no training material, no click listeners are attached and sections keep
         // their layout defaults.
@@ -237,7 +236,7 @@ public class TrainingVideoFragment extends ClickGuardFragment {
 
             locationListButton.setOnClickListener(new LocationListClickListener(this));
 
-            suratJalanButton.setOnClickListener(new ClickActionHandler(this, 5));
+            suratJalanButton.setOnClickListener(new SuratJalanClickListener(this));
         }
     }
 
@@ -246,13 +245,13 @@ public class TrainingVideoFragment extends ClickGuardFragment {
      * plus the mode 0 full-screen toggle. It expects videoId to be set already.
      */
     public void loadVideo() {
-        videoPlayerView = rootView.findViewById(R.ViewIds.vid_project_brief);
+        videoPlayerView = rootView.findViewById(R.id.vid_project_brief);
 
-        getLifecycle().a(videoPlayerView);
+        getLifecycle().addObserver(videoPlayerView);
 
-        videoPlayerView.k(new PlayerListenerSet(new ActionBridge(new androidx.activity.b_2(this, 24)), new ConsumerBridge(new VideoCallbackConsumer(this, 0)), new ConsumerBridge(new VideoCallbackConsumer(this, 1))));
+        videoPlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new TrainingVideoPlayed(this)), new ConsumerBridge(new VideoCallbackConsumer(this, 0)), new ConsumerBridge(new VideoCallbackConsumer(this, 1))));
 
-        videoPlayerView.a(new FullScreenToggleListener(this, 0));
+        videoPlayerView.addFullScreenListener(new FullScreenToggleListener(this, 0));
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class VideoCallbackConsumer implements Consumer {
         TrainingVideoFragment fragment = this.fragment;
         switch (branch) {
             case 0:
-                ld.e_2 youTubePlayer = (ld.e_2) obj;
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) obj;
                 String str = fragment.videoId;
-                pd.f player = (pd.f) youTubePlayer;
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer;
                 float startSeconds = 0.0F;
                 // Case 0 always starts the video from 0 seconds and keeps the player so full
                 // screen can reuse it.
-                player.b(startSeconds, str);
+                player.cueVideo(str, startSeconds);
                 fragment.player = player;
                 return;
             case 1:
@@ -30,15 +30,15 @@ public final class VideoCallbackConsumer implements Consumer {
                 fragment.currentTime = f;
                 return;
             case 2:
-                ld.e_2 youTubePlayer2 = (ld.e_2) obj;
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer2 = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) obj;
                 // Case 2 reads the player stored by case 0, not the argument. It continues at the
                 // last recorded currentTime, so it depends on case 0 having run.
                 player = fragment.player;
                 String str2 = fragment.videoId;
                 float f2 = fragment.currentTime;
-                player.b(f2, str2);
+                player.cueVideo(str2, f2);
                 fragment.fullScreenPlayer = fragment.player;
-                fragment.fullScreenPlayerView.g();
+                fragment.fullScreenPlayerView.enterFullScreen();
                 return;
             default:
                 Float f3 = (Float) obj;

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.galsavex.agentapp.utils.CustomViewPager;
@@ -28,32 +28,29 @@ import app.training.view.TrainingVideoFragment;
 import app.training.view.ProjectAboutFragment;
 import app.training.view.TrainingFaqFragment;
 
-import h4.e_2;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import app.permission.PermissionDialogs;
 import app.permission.PermissionRequester;
 
 import java.util.HashMap;
 
-import startup.AppBootstrap;
+import bootstrap.AppBootstrap;
 
-import pager.TransactionHistoryViewHolder;
+import app.submission3.SubmissionPagerAdapter;
 
 import app.util.AgentUtils;
 
 import app.deeplink.BaseActivity;
 
-import app.pelnolia.callbacks.ClickHandler;
 
-import location.LastLocationListener;
 
 import validation.EmailValidator;
 
-import image.ImageLoader;
-import image.ImageRequest;
-import image.ImageCachePolicy;
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.request.CachePolicy;
 
-import app.availablejobs.detail.PlayerStopCallback;
 
 import submission.form.AppState;
 
@@ -68,7 +65,7 @@ public class ViewTrainingTabActivity extends BaseActivity {
     public boolean isCheckIn;
     public boolean isWorkingDay;
 
-    public u_2 pulse;
+    public ProjectApiRepository pulse;
     public PermissionRequester permissionRequester;
 
     public Toolbar toolbar;
@@ -85,7 +82,7 @@ public class ViewTrainingTabActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Bootstrap must run before super.onCreate so that app-wide setup exists before the base
         // activity and fragments restore.
-        if (!j8.c_2.R()) {
+        if (!AppState.isInitialized()) {
             AppBootstrap.initialize(this);
         }
         super.onCreate(savedInstanceState);
@@ -101,7 +98,7 @@ public class ViewTrainingTabActivity extends BaseActivity {
             project.setId(getIntent().getStringExtra("projectId"));
         }
 
-        pulse = new u_2(22);
+        pulse = new ProjectApiRepository(22);
 
         // Defaults matter: without extras the screen treats the user as checked in and not on a
         // working day, which disables the start button for "absent" projects.
@@ -126,9 +123,9 @@ public class ViewTrainingTabActivity extends BaseActivity {
         containerLayout = findViewById(R.id.lay_container);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().b0();
-        getSupportActionBar().a0(true);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // An empty id means there is nothing to show or load, so the activity closes at once;
         // onResume repeats this check.
@@ -136,13 +133,13 @@ public class ViewTrainingTabActivity extends BaseActivity {
             finish();
         } else if (project.getTrainingMaterial() == null || project.getDetail() == null) {
             progressBar.setVisibility(View.VISIBLE);
-            pulse.v = new LastLocationListener(this, 9);
+            pulse.v = new TrainingProjectDetailCallback(this);
             pulse.D(this, project.getId(), false);
         } else {
             progressBar.setVisibility(View.GONE);
             mainLayout.setVisibility(View.VISIBLE);
             setupTabs();
-            startButton.setOnClickListener(new ClickHandler(this, 2));
+            startButton.setOnClickListener(new StartWorkClickListener(this));
         }
 
     }
@@ -160,7 +157,7 @@ public class ViewTrainingTabActivity extends BaseActivity {
         tabLayout.setTabTextColors(getResources().getColor(R.color.colorGrey8f),
                 getResources().getColor(R.color.colorBlack));
         ViewPager viewPager = this.viewPager;
-        TransactionHistoryViewHolder adapter = new TransactionHistoryViewHolder(getSupportFragmentManager(), null);
+        SubmissionPagerAdapter adapter = new SubmissionPagerAdapter(getSupportFragmentManager(), null);
         Bundle workRulesArgs = new Bundle();
         Fragment workRulesFragment = new TrainingVideoFragment();
         workRulesFragment.setArguments(workRulesArgs);
@@ -178,20 +175,20 @@ public class ViewTrainingTabActivity extends BaseActivity {
                 getString(R.string.help_text));
         viewPager.setAdapter(adapter);
 
-        e_2 progressDrawable = AgentUtils.createLoadingDrawable(this);;
+        CircularProgressDrawable progressDrawable = AgentUtils.createLoadingDrawable(this);;
         // The banner uses the first file of the first training material only; with no material or
         // no files the banner keeps its layout default.
         if (!project.getTrainingMaterial().isEmpty() &&
                 !project.getTrainingMaterial().get(0).getFiles().isEmpty()) {
-            ImageRequest builder = ImageLoader.with(this);
-            builder.load(project.getTrainingMaterial()
+            ImageRequest.Builder builder = new ImageRequest.Builder(this);
+            builder.data(project.getTrainingMaterial()
                     .get(0).getFiles().get(0).getUrl());
-            builder.listener = new PlayerStopCallback(this, progressDrawable,4);
-            builder.placeholder = progressDrawable;
-            builder.cachePolicy = ImageCachePolicy.DEFAULT;
+            builder.listener(new TrainingBannerLoadingStopper(progressDrawable));
+            builder.placeholder(progressDrawable);
+            builder.memoryCachePolicy(CachePolicy.ENABLED);
             builder.error(R.drawable.photo_unavailable_landscape);
-            builder.centerCrop = true;
-            builder.into(bannerImage);
+            builder.scale(coil.size.Scale.FILL);
+            Coil.imageLoader(bannerImage.getContext()).enqueue(builder.target(bannerImage).build());
         }
         HashMap<String, String> propsTracking = new HashMap<String, String>();
         propsTracking.put("title", project.getTitle());

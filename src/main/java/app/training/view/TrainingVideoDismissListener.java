@@ -1,0 +1,29 @@
+package app.training.view;
+
+import android.content.DialogInterface;
+
+/**
+ * When the training's full-screen video closes: back to portrait, and the inline player goes on where the
+ * full-screen one stopped. The default action of the shared dismiss listener
+ * app.availablejobs.detail.OrientationResetDismissListener, on its own.
+ */
+public final class TrainingVideoDismissListener implements DialogInterface.OnDismissListener {
+    public final Object owner;
+
+    public TrainingVideoDismissListener(TrainingVideoFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        Object obj = this.owner;
+                TrainingVideoFragment trainingVideoFragment = (TrainingVideoFragment) obj;
+                trainingVideoFragment.activity.setRequestedOrientation(1);
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard8 = trainingVideoFragment.fullScreenPlayer;
+                if (playerCard8 != null) {
+                    playerCard8.pause();
+                }
+                trainingVideoFragment.player.seekTo(trainingVideoFragment.currentTime);
+                trainingVideoFragment.player.play();
+    }
+}
