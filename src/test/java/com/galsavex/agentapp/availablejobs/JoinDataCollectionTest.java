@@ -41,7 +41,8 @@ import submission.form.AppState;
 /**
  * J24: a data-collection project (AvailableJobsDataCollectionActivity), opened as the main screen's deep-link
  * router opens a mission link: its detail loaded from the stand-in, the agreement ticked, the take button applies
- * and opens the project's training as a new job; the project then shows as applied.
+ * and opens the project's training as a new job; the project then shows as applied. A project that needs approval
+ * opens its training first and applies for nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -85,6 +86,22 @@ public class JoinDataCollectionTest {
         assertEquals(TrainingCaraKerjaActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("newJob", false));
         assertEquals("active", JoinTrainingTest.detail(app, "proj-dc-1").getApplicantStatus());
+    }
+
+    @Test
+    public void projectThatNeedsApprovalOpensItsTrainingFirst() throws Exception {
+        Context app = signIn("81233000501");
+        Activity detail = openFromMissionLink("proj-ap-1");
+        ScreenSteps.tap(detail, "Setuju");
+        // Not yet qualified: the button asks for the qualification, which starts with the project's training.
+        ScreenSteps.tap(detail, app.getString(R.string.button_fill_qualification));
+        ScreenSteps.settle(1000);
+        Intent next = JoinTrainingTest.started(detail);
+        assertNotNull(next);
+        assertEquals(TrainingCaraKerjaActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("proj-ap-1", AppState.currentProject.getId());
+        // Nothing was applied for yet.
+        assertEquals("", JoinTrainingTest.detail(app, "proj-ap-1").getApplicantStatus());
     }
 
     /** The main screen (signed in) handed a mission link, and the screen its router starts. */
