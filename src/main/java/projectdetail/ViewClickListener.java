@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
-import com.galsavex.agentapp.activities.main.project.viewtrainingV2.ViewTrainingTabActivity;
 
 import java.util.HashMap;
 
@@ -16,8 +15,9 @@ import app.widget.ClickThrottle;
 import submission.form.AppState;
 
 /**
- * Buttons of the data-collection project screen, chosen by action: 2 opens the training material,
- * 3 the rejected submissions, 4 all submissions, and 5 (and above) the "surat jalan" request page.
+ * Buttons of the data-collection project screen, chosen by action: 0 and 1 (the suspended-account
+ * notice) open the suspended dialog, 2 opens the training material (by class name: it is not in the
+ * build), 3 the rejected submissions, 4 all submissions, and 5 (and above) the "surat jalan" request page.
  * Taps closer together than the throttle allows are ignored.
  */
 public final class ViewClickListener implements View.OnClickListener {
@@ -40,11 +40,15 @@ public final class ViewClickListener implements View.OnClickListener {
         throttle.lastClickTime = SystemClock.elapsedRealtime();
         ActiveProjectDataCollectionActivity activity = this.activity;
         switch (action) {
+            case 0:
+            case 1:
+                activity.showSuspendedDialog();
+                return;
             case 2: {
                 // The training screen reads the project from the shared current project and is not
                 // kept on the back stack.
                 AppState.setCurrentProject(activity.project);
-                Intent intent = new Intent(activity, ViewTrainingTabActivity.class);
+                Intent intent = new Intent().setClassName(activity, "com.galsavex.agentapp.activities.main.project.viewtrainingV2.ViewTrainingTabActivity");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 intent.putExtra("isCheckIn", activity.isCheckIn);
                 intent.putExtra("projectId", activity.project.getId());

@@ -79,6 +79,8 @@ final class ConfigSubmissionApi {
                 project.add(key, joined(call, agent, project).get(key));
             }
             project.addProperty("assessmentStatus", JobPostingApi.assessmentStatus(call, agent, JobPostingApi.text(project, "jobCategoryId")));
+            // Part "projects": a task-based project's page shows the agent's counts of submissions to it.
+            if (SubmissionApi.taskProject(call, id) != null) project.add("submissionStats", SubmissionApi.stats(agent, id));
         }
         return project;
     }

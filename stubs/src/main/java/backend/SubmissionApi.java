@@ -177,6 +177,8 @@ final class SubmissionApi {
     /** The form of project [id] (seed.json's "submission_forms"); 404 when there is none. */
     static JsonObject form(Call call, String id) throws Refusal {
         JsonObject forms = call.state.seed.getAsJsonObject("submission_forms");
+        JsonObject task = taskProject(call, id); // part "projects": a task-based project's form
+        if (task != null) return task;
         if (id == null || forms == null || !forms.has(id)) {
             throw new Refusal(404, "NOT_FOUND", "NOT_FOUND_PROJECT", "Proyek tidak ditemukan");
         }
@@ -265,5 +267,19 @@ final class SubmissionApi {
     private static String string(JsonObject object, String key) {
         JsonElement value = object.get(key);
         return value == null || value.isJsonNull() ? "" : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+
+    // Part "projects" (issue 24): the task-based projects (seed.json's "task_projects"), each with its form; the
+    // agent's submissions to one are kept as the forms' are, and its detail carries the agent's counts on it.
+
+    /** The task-based project [id] of the seed, or null. */
+    static JsonObject taskProject(Call call, String id) {
+        JsonArray projects = call.state.seed.getAsJsonArray("task_projects");
+        for (JsonElement element : projects == null ? new JsonArray() : projects) {
+            if (string(element.getAsJsonObject(), "_id").equals(id)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
     }
 }

@@ -5,7 +5,10 @@ import android.content.Intent;
 
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
+import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
+
+import app.activity.UrlLauncher;
 
 /**
  * Starts the attendance step of a project's working day (after the location permission is
@@ -25,5 +28,24 @@ public final class AttendanceLauncher {
         Intent intent = new Intent(activity, isCheckIn ? CheckInActivity.class : CheckOutActivity.class);
         intent.putExtra("projectId", project != null ? project.getId() : "");
         activity.startActivity(intent);
+    }
+
+    /**
+     * The data-collection screen's start of work (its ProjectRunnable kind 1, once the location
+     * permission is granted), as the project pages open a project's work: an attendance ("absent")
+     * project checks in or out, a web-view project opens its page, and any other project opens a
+     * new submission of its form.
+     */
+    public static void validateProject(Activity activity, boolean isCheckIn, ProjectDetailResponse project) {
+        if ("absent".equals(project.getSubmissionType())) {
+            startAttendance(activity, isCheckIn, project);
+            return;
+        }
+        submission.form.AppState.setCurrentProject(project);
+        if (project.getSubmissionType() != null && project.getSubmissionType().equalsIgnoreCase("webview")) {
+            UrlLauncher.open(activity, project.getWebviewUrl(), "project");
+        } else {
+            SubmissionFormV3Activity.start(activity, project.getNewVersion(), "start-project-page", project.getId(), Boolean.FALSE, project.getProjectCategory());
+        }
     }
 }

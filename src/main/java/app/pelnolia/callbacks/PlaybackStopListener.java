@@ -2,13 +2,13 @@ package app.pelnolia.callbacks;
 
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 
-import listeners.Callback;
-import progress.CircularProgressDrawable;
+import coil.request.ImageRequest;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 /**
  * Both variants behave the same: the spinner stops and selectedIndex returns to -1.
  */
-public final class PlaybackStopListener implements Callback {
+public final class PlaybackStopListener implements ImageRequest.Listener {
     public final int classId;
     public final ActiveProjectDataCollectionActivity activity;
     public final CircularProgressDrawable progressDrawable;
@@ -20,31 +20,31 @@ public final class PlaybackStopListener implements Callback {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onSuccess(ImageRequest request, coil.request.SuccessResult result) {
         switch (this.classId) {
             case 0:
                 // Runs the same way whether the work completes or is cancelled, so selectedIndex
                 // always ends at -1.
                 this.progressDrawable.stop();
-                this.activity.selectedIndex = -1;
+                this.activity.selectedPosition = -1;
                 return;
             default:
                 this.progressDrawable.stop();
-                this.activity.selectedIndex = -1;
+                this.activity.selectedPosition = -1;
                 return;
         }
     }
 
     @Override
-    public final void onCancel() {
+    public final void onError(ImageRequest request, coil.request.ErrorResult result) {
         switch (this.classId) {
             case 0:
                 this.progressDrawable.stop();
-                this.activity.selectedIndex = -1;
+                this.activity.selectedPosition = -1;
                 return;
             default:
                 this.progressDrawable.stop();
-                this.activity.selectedIndex = -1;
+                this.activity.selectedPosition = -1;
                 return;
         }
     }

@@ -4,8 +4,8 @@ import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataC
 
 import java.util.function.Consumer;
 
-import youtube.YouTubePlayer;
-import youtube2.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 /**
  * classId picks how a player or progress value is applied to the activity. Variant 1 and the
@@ -45,36 +45,36 @@ public final class ProjectConsumer implements Consumer {
                 // The cast to YouTubePlayerImpl throws for any other player type. This variant
                 // starts pendingTitle at 0 and keeps the player in projectPhotoLoader.
                 YouTubePlayer youTubePlayer = (YouTubePlayer) obj;
-                YouTubePlayerImpl youTubePlayerImpl = (YouTubePlayerImpl) youTubePlayer;
-                youTubePlayerImpl.loadVideo(0.0f, activity.pendingTitle);
-                activity.projectPhotoLoader = youTubePlayerImpl;
+                WebViewYouTubePlayer youTubePlayerImpl = (WebViewYouTubePlayer) youTubePlayer;
+                youTubePlayerImpl.loadVideo(activity.videoId, 0.0f);
+                activity.briefPlayer = youTubePlayerImpl;
                 return;
             }
             case 1: {
                 // The stored progress is what variant 2 later passes to loadVideo.
                 Float progress = (Float) obj;
-                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_INDEX;
+                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_STATE;
                 activity.getClass();
-                activity.progressFraction = progress;
+                activity.currentSecond = progress;
                 return;
             }
             case 2: {
                 // The passed player is ignored. projectPhotoLoader must already be set by variant
                 // 0, or this throws NullPointerException.
                 YouTubePlayer youTubePlayer = (YouTubePlayer) obj;
-                YouTubePlayerImpl youTubePlayerImpl = activity.projectPhotoLoader;
-                youTubePlayerImpl.loadVideo(activity.progressFraction, activity.pendingTitle);
+                WebViewYouTubePlayer youTubePlayerImpl = activity.briefPlayer;
+                youTubePlayerImpl.loadVideo(activity.videoId, activity.currentSecond);
                 // After this, both fields refer to the same player.
-                activity.coverPhotoLoader = activity.projectPhotoLoader;
-                activity.secondaryPlayerView.g();
+                activity.videoPlayer = activity.briefPlayer;
+                activity.videoPlayerView.enterFullScreen();
                 return;
             }
             default: {
                 // Same as variant 1. VideoPlayerListener registers variants 2 and 3 together.
                 Float progress = (Float) obj;
-                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_INDEX;
+                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_STATE;
                 activity.getClass();
-                activity.progressFraction = progress;
+                activity.currentSecond = progress;
                 return;
             }
         }

@@ -8,13 +8,12 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.agent.ui.AppHelpers;
 import app.api.callbacks.ProjectDetailCallback;
-import app.availablejobs.detail.ActivityResponseCallback;
-import app.availablejobs.detail.ToolbarTitleOffsetListener;
+import com.galsavex.agentapp.activities.main.project.pelnolia.DataCollectionAttendanceStatusCallback;
+import com.galsavex.agentapp.activities.main.project.pelnolia.DataCollectionToolbarTitleListener;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
 import app.util.ErrorLogger;
 import validation.EmailValidator;
-import views.ViewHelper;
 
 import java.util.HashMap;
 
@@ -35,46 +34,46 @@ public final class ProjectDetailListener
 
         // The response is stored on the activity before anything else, because the bind helpers
         // and later checks read activity.projectDetail and not the parameter.
-        activity.projectDetail = project;
+        activity.project = project;
         // A null submission type becomes empty so the equals("absent") check below cannot throw;
         // an empty type takes the normal branch.
-        if (activity.projectDetail.getSubmissionType() == null) {
-            activity.projectDetail.setSubmissionType("");
+        if (activity.project.getSubmissionType() == null) {
+            activity.project.setSubmissionType("");
         }
         // 8 is View.GONE and 0 is View.VISIBLE. The video card stays hidden unless a non-empty
         // project brief exists.
-        activity.videoCard.setVisibility(8);
-        if ((activity.projectDetail
-                .getDetail() != null && activity.projectDetail
-                .getDetail().getProjectBrief() != null) && !activity.projectDetail.getDetail().getProjectBrief().isEmpty()) {
-            activity.pendingTitle = AgentUtils.extractYoutubeId(activity.projectDetail.getDetail().getProjectBrief());
+        activity.cardProjectVideo.setVisibility(8);
+        if ((activity.project
+                .getDetail() != null && activity.project
+                .getDetail().getProjectBrief() != null) && !activity.project.getDetail().getProjectBrief().isEmpty()) {
+            activity.videoId = AgentUtils.extractYoutubeId(activity.project.getDetail().getProjectBrief());
             // A NoSuchMethodError from the video setup is logged and swallowed, so a player
             // failure still lets the page show and the card become visible.
             try {
-                ActiveProjectDataCollectionActivity.initBriefVideo(activity);
+                ActiveProjectDataCollectionActivity.setupVideoPlayer(activity);
             } catch (NoSuchMethodError e) {
                 ErrorLogger.log(e);
             }
 
-            activity.videoCard.setVisibility(0);
+            activity.cardProjectVideo.setVisibility(0);
         }
         // Absent-type projects skip the binding here; the page is finished by
         // ActivityResponseCallback case 8 once the status load returns.
-        if (activity.projectDetail.getSubmissionType().equals("absent")) {
-            activity.requestHelper.callback = new ActivityResponseCallback(activity, 8);
-            activity.requestHelper.loadStatus(activity.getApplicationContext(), activity.projectDetail.getId());
+        if (activity.project.getSubmissionType().equals("absent")) {
+            activity.formValue.callback = new DataCollectionAttendanceStatusCallback(activity);
+            activity.formValue.loadStatus(activity.getApplicationContext(), activity.project.getId());
         } else {
-            ActiveProjectDataCollectionActivity.bindProjectDetails(activity);
-            ActiveProjectDataCollectionActivity.bindClickListeners(activity);
+            ActiveProjectDataCollectionActivity.bindProject(activity);
+            ActiveProjectDataCollectionActivity.setupClickListeners(activity);
             // Clearing the background, hiding the spinner and showing the three layouts together
             // swaps the loading state for the content.
-            ViewHelper.setBackground(activity.rootLayout, null);
+            androidx.transition.TransitionManager.beginDelayedTransition(activity.layRoot, null);
             activity.progressBar.setVisibility(8);
-            activity.headerLayout.setVisibility(0);
-            activity.mainScrollView.setVisibility(0);
-            activity.bottomLayout.setVisibility(0);
-            activity.appBarLayout.addOnOffsetChangedListener(new ToolbarTitleOffsetListener(this, 4));
-            ProjectDetailResponse project1 = activity.projectDetail;
+            activity.layHeader.setVisibility(0);
+            activity.layMain.setVisibility(0);
+            activity.layBottom.setVisibility(0);
+            activity.appBarLayout.addOnOffsetChangedListener(new DataCollectionToolbarTitleListener(activity));
+            ProjectDetailResponse project1 = activity.project;
             HashMap map = new HashMap();
             map.put("Mission Title", project1.getTitle());
             map.put("Incentive", project1.getIncentiveAmount());
@@ -105,33 +104,33 @@ public final class ProjectDetailListener
             // means take now, pending and rejected disable, and anything else asks to fill the
             // qualification.
             if (!project.isNeedApproval() || project.getApplicantStatus().equals("active")) {
-                activity.startWorkButton.setEnabled(true);
-                activity.startWorkButton.setText(R.string.button_take_project_now);
+                activity.btnStartWork.setEnabled(true);
+                activity.btnStartWork.setText(R.string.button_take_project_now);
             } else if (project.getApplicantStatus().equals("pending_approval")) {
-                activity.startWorkButton.setEnabled(false);
-                activity.startWorkButton.setText(R.string.button_in_qualification_process);
+                activity.btnStartWork.setEnabled(false);
+                activity.btnStartWork.setText(R.string.button_in_qualification_process);
             } else if (project.getApplicantStatus().equals("rejected")) {
-                activity.startWorkButton.setEnabled(false);
-                activity.startWorkButton.setText(R.string.button_not_qualified);
+                activity.btnStartWork.setEnabled(false);
+                activity.btnStartWork.setText(R.string.button_not_qualified);
             } else {
-                activity.startWorkButton.setEnabled(true);
-                activity.startWorkButton.setText(R.string.button_fill_qualification);
+                activity.btnStartWork.setEnabled(true);
+                activity.btnStartWork.setText(R.string.button_fill_qualification);
             }
             // This runs after the status block and can override its enabled state. With a positive
             // submission limit the button is enabled only while approvedCount is below it, e.g.
             // limit 5 with 5 approved disables it. A limit of zero or less means no cap.
             if (project.isWorkingOnProject()) {
                 if (project.getSubmissionLimit() > 0) {
-                    if (activity.approvedCount < project.getSubmissionLimit()) {
-                        EmailValidator.setViewEnabled(activity, activity.startWorkButton, true);
+                    if (activity.submittedCount < project.getSubmissionLimit()) {
+                        EmailValidator.setViewEnabled(activity, activity.btnStartWork, true);
                     } else {
-                        EmailValidator.setViewEnabled(activity, activity.startWorkButton, false);
+                        EmailValidator.setViewEnabled(activity, activity.btnStartWork, false);
                     }
                 } else {
-                    EmailValidator.setViewEnabled(activity, activity.startWorkButton, true);
+                    EmailValidator.setViewEnabled(activity, activity.btnStartWork, true);
                 }
             } else {
-                EmailValidator.setViewEnabled(activity, activity.startWorkButton, false);
+                EmailValidator.setViewEnabled(activity, activity.btnStartWork, false);
             }
         }
     }
@@ -151,7 +150,7 @@ public final class ProjectDetailListener
         Bundle bundle = new Bundle();
         bundle.putString("errorMessage", errorMessage);
         bundle.putInt("errorCode", errorCode);
-        activity.mediaHelper.getTracker().trackEvent(activity, "TASKBASED", bundle);
+        activity.serviceResolver.getTracker().trackEvent(activity, "TASKBASED", bundle);
         activity.finish();
     }
 

@@ -4,7 +4,6 @@ import app.agent.ui.AppHelpers;
 
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 
-import validation.EmailValidator;
 
 import java.util.HashMap;
 
@@ -26,18 +25,18 @@ public final class ProjectRunnable implements Runnable {
         ActiveProjectDataCollectionActivity activity = this.activity;
         switch (this.classId) {
             case 0:
-                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_INDEX;
+                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_STATE;
                 activity.getClass();
                 HashMap hashMap = new HashMap();
                 hashMap.put("Origin", "Start project page");
                 // projectDetail must be loaded before this runs, or this throws
                 // NullPointerException.
-                hashMap.put("Project Readable ID", activity.projectDetail.getReadableId());
-                hashMap.put("Project Title", activity.projectDetail.getTitle());
+                hashMap.put("Project Readable ID", activity.project.getReadableId());
+                hashMap.put("Project Title", activity.project.getTitle());
                 AppHelpers.logEvent(activity, "Click on the project brief video", hashMap);
                 return;
             default:
-                EmailValidator.validateProject(activity, activity.checkInFlag, activity.projectDetail);
+                AttendanceLauncher.validateProject(activity, activity.isCheckIn, activity.project);
                 return;
         }
     }

@@ -24,19 +24,17 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.pelnolia.callbacks.ClickHandler;
-import projectdetail.ErrorCallback;
 import app.pelnolia.callbacks.HiltActivityBase;
-import projectdetail.ImageLoadListener;
-import projectdetail.PlayerReadyListener;
-import projectdetail.PlayerStateCallback;
+import app.pelnolia.callbacks.PlaybackStopListener;
+import app.pelnolia.callbacks.VideoPlayerListener;
+import app.pelnolia.callbacks.ProjectConsumer;
 import projectdetail.ProjectClickListener;
 import app.pelnolia.callbacks.ProjectDetailListener;
 import projectdetail.ViewClickListener;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -55,25 +53,25 @@ import app.permission.PermissionRequester;
 import java.util.HashMap;
 import java.util.Locale;
 
-import player.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 import service.ServiceResolver;
 
-import app.availablejobs.detail.TosClickableSpan;
+import app.pelnolia.callbacks.ProjectRunnable;
 
 import app.util.AgentUtils;
-import util.ErrorCallbackAdapter;
-import util.PlayerCallbackAdapter;
+import app.util.ActionBridge;
+import app.util.ConsumerBridge;
 import util.TextImageGetter;
 
 import binding.ViewBindings;
 import bootstrap.AppBootstrap;
 import app.ui.dialog.SuspendedAccountDialog;
-import drawable.ProgressSpinnerDrawable;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import html.HtmlHelper;
-import image.ImageCachePolicy;
-import image.ImageLoader;
-import image.ImageRequest;
+import coil.request.CachePolicy;
+import coil.Coil;
+import coil.request.ImageRequest;
 import submission.form.AppState;
 import text.StringUtils;
 import validation.EmailValidator;
@@ -112,9 +110,9 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 	public LinearLayout laySuratJalan;
 	public LinearLayout layDetailPekerjaanAbsent;
 	public ImageView imgBanner;
-	public YouTubePlayerImpl briefPlayer;
+	public WebViewYouTubePlayer briefPlayer;
 	public LinearLayout layHeader;
-	public YouTubePlayerImpl videoPlayer;
+	public WebViewYouTubePlayer videoPlayer;
 	public Toolbar toolbar;
 	public YouTubePlayerView briefPlayerView;
 	public CollapsingToolbarLayout collapsingToolbar;
@@ -130,7 +128,7 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 	public TextView txtLocation;
 	public SubmissionsHistoryResponse submissionsHistory;
 	public TextView txtProjectEndDate;
-	public u_2 projectLoader;
+	public ProjectApiRepository projectLoader;
 	public TextView txtProjectIncentive;
 	public FormValue formValue;
 	public TextView txtProjectValidationTime;
@@ -169,7 +167,7 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 	 * listener class.
 	 */
 	public static void setupClickListeners(ActiveProjectDataCollectionActivity activity) {
-		activity.btnStartWork.setOnClickListener(new ClickHandler(activity, 0));
+		activity.btnStartWork.setOnClickListener(new DataCollectionStartWorkListener(activity));
 		activity.btnTrainingManual.setOnClickListener(new ViewClickListener(activity, 2));
 		activity.btnChangeRejected.setOnClickListener(new ViewClickListener(activity, 3));
 		activity.btnSeeAllData.setOnClickListener(new ViewClickListener(activity, 4));
@@ -184,18 +182,18 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 	 */
 	public static void setupVideoPlayer(ActiveProjectDataCollectionActivity activity) {
 		YouTubePlayerView playerView = activity.briefPlayerView = (YouTubePlayerView) activity.findViewById(R.id.vid_project_brief);
-		activity.y.a(playerView);
+		activity.getLifecycle().addObserver(playerView);
 		YouTubePlayerView briefPlayerView = activity.briefPlayerView;
-		PlayerStateCallback firstCallback = new PlayerStateCallback(activity, 0);
-		PlayerCallbackAdapter firstAdapter = new PlayerCallbackAdapter(firstCallback);
-		PlayerStateCallback secondCallback = new PlayerStateCallback(activity, 1);
-		PlayerCallbackAdapter secondAdapter = new PlayerCallbackAdapter(secondCallback);
-		ErrorCallback errorCallback = new ErrorCallback(activity, 0);
-		ErrorCallbackAdapter errorAdapter = new ErrorCallbackAdapter(errorCallback);
+		ProjectConsumer firstCallback = new ProjectConsumer(activity, 0);
+		ConsumerBridge firstAdapter = new ConsumerBridge(firstCallback);
+		ProjectConsumer secondCallback = new ProjectConsumer(activity, 1);
+		ConsumerBridge secondAdapter = new ConsumerBridge(secondCallback);
+		ProjectRunnable errorCallback = new ProjectRunnable(activity, 0);
+		ActionBridge errorAdapter = new ActionBridge(errorCallback);
 		// Two state callbacks (indices 0 and 1) and one error callback are grouped into a single
 		// listener set so that the view receives all three in one registration.
-		briefPlayerView.k(new PlayerListenerSet(errorAdapter, firstAdapter, secondAdapter));
-		activity.briefPlayerView.a(new PlayerReadyListener(activity, 0));
+		briefPlayerView.addYouTubePlayerListener(new PlayerListenerSet(errorAdapter, firstAdapter, secondAdapter));
+		activity.briefPlayerView.addFullScreenListener(new VideoPlayerListener(activity, 0));
 	}
 
 	/**
@@ -227,7 +225,7 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 			// This instance is never used; only the concatenated string below carries the span.
 			new SpannableString(title);
 			SpannableString notification = new SpannableString(StringUtils.concat(title, seeDetail));
-			TosClickableSpan detailSpan = new TosClickableSpan(activity, 3);
+			SuspendedNoticeSpan detailSpan = new SuspendedNoticeSpan(activity);
 			// The span covers exactly the appended text. For example, a 10-character title and
 			// 11-character link text give the range [10, 21).
 			int spanStart = title.length();
@@ -442,28 +440,28 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 		// Image loads are skipped for a finishing activity, which avoids starting requests tied to
 		// a closing context.
 		if (!activity.isFinishing()) {
-			ProgressSpinnerDrawable logoPlaceholder = AgentUtils.createProgressDrawable(activity);
+			CircularProgressDrawable logoPlaceholder = AgentUtils.createProgressDrawable(activity);
 			logoPlaceholder.start();
-			ProgressSpinnerDrawable bannerPlaceholder = AgentUtils.createProgressDrawable(activity);
+			CircularProgressDrawable bannerPlaceholder = AgentUtils.createProgressDrawable(activity);
 			bannerPlaceholder.start();
-			ImageRequest logoRequest = ImageLoader.with(activity);
-			logoRequest.load(activity.project.getProjectPhoto());
-			logoRequest.listener = new ImageLoadListener(activity, logoPlaceholder, 0);
-			logoRequest.placeholder = logoPlaceholder;
+			ImageRequest.Builder logoRequest = new ImageRequest.Builder(activity);
+			logoRequest.data(activity.project.getProjectPhoto());
+			logoRequest.listener(new PlaybackStopListener(activity, logoPlaceholder, 0));
+			logoRequest.placeholder(logoPlaceholder);
 			// The banner request reuses the logo's cache policy, so both images are cached the
 			// same way.
-			ImageCachePolicy cachePolicy = (ImageCachePolicy) (logoRequest.cachePolicy = ImageCachePolicy.DEFAULT);
+			CachePolicy cachePolicy = CachePolicy.ENABLED; logoRequest.memoryCachePolicy(cachePolicy);
 			logoRequest.error(R.drawable.photo_unavailable);
-			logoRequest.centerCrop = true;
-			logoRequest.into(activity.imgLogo);
-			ImageRequest bannerRequest = ImageLoader.with(activity);
-			bannerRequest.load(activity.project.getCoverPhoto());
-			bannerRequest.listener = new ImageLoadListener(activity, bannerPlaceholder, 1);
-			bannerRequest.placeholder = bannerPlaceholder;
-			bannerRequest.cachePolicy = cachePolicy;
+			logoRequest.scale(coil.size.Scale.FILL);
+			Coil.imageLoader(activity.imgLogo.getContext()).enqueue(logoRequest.target(activity.imgLogo).build());
+			ImageRequest.Builder bannerRequest = new ImageRequest.Builder(activity);
+			bannerRequest.data(activity.project.getCoverPhoto());
+			bannerRequest.listener(new PlaybackStopListener(activity, bannerPlaceholder, 1));
+			bannerRequest.placeholder(bannerPlaceholder);
+			bannerRequest.memoryCachePolicy(cachePolicy);
 			bannerRequest.error(R.drawable.photo_unavailable_landscape);
-			bannerRequest.centerCrop = true;
-			bannerRequest.into(activity.imgBanner);
+			bannerRequest.scale(coil.size.Scale.FILL);
+			Coil.imageLoader(activity.imgBanner.getContext()).enqueue(bannerRequest.target(activity.imgBanner).build());
 		}
 
 		// The "readeableId" key is sent exactly as written; analytics reports keyed on it rely on
@@ -497,7 +495,7 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 
 	public final void showSuspendedDialog() {
 		// This reads project's id, so it must be called only after project is set.
-		SuspendedAccountDialog.newInstance("Job details", this.project.getId()).show(this.G(), "suspended-dialog");
+		SuspendedAccountDialog.newInstance("Job details", this.project.getId()).show(this.getSupportFragmentManager(), "suspended-dialog");
 	}
 
 	@Override
@@ -582,16 +580,16 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 		this.layIncentive = (LinearLayout) this.findViewById(R.id.lay_incentive);
 		this.viewIncentive = this.findViewById(R.id.view_incentive);
 		this.layDetailPekerjaanAbsent = (LinearLayout) this.findViewById(R.id.lay_detail_pekerjaan_absent);
-		this.projectLoader = new u_2(22);
+		this.projectLoader = new ProjectApiRepository(22);
 		this.formValue = new FormValue(12, 0);
 		// These extras default to: not a deep link, no jump to home, and check-in.
 		this.isDeeplink = this.getIntent().getBooleanExtra("deeplink", false);
 		this.backHome = this.getIntent().getBooleanExtra("backHome", false);
 		this.isCheckIn = this.getIntent().getBooleanExtra("isCheckIn", true);
-		this.K(this.toolbar);
-		this.J().b0();
-		this.J().a0(true);
-		this.J().c0(false);
+		this.setSupportActionBar(this.toolbar);
+		this.getSupportActionBar().show();
+		this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		this.getSupportActionBar().setDisplayShowTitleEnabled(false);
 		// The shared project is used as-is until the loader's listener delivers a fresh copy. In
 		// the non-deeplink path it must already be non-null, because its id is read here.
 		this.project = AppState.currentProject;
@@ -601,13 +599,13 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 		if (!this.isDeeplink && !this.getIntent().hasExtra("projectId")) {
 			String projectId = this.project.getId();
 			this.progressBar.setVisibility(0);
-			u_2 loader = this.projectLoader;
+			ProjectApiRepository loader = this.projectLoader;
 			loader.v = new ProjectDetailListener(this);
 			loader.D(this, projectId, false);
 		} else {
 			String projectId = this.getIntent().getStringExtra("projectId");
 			this.progressBar.setVisibility(0);
-			u_2 loader = this.projectLoader;
+			ProjectApiRepository loader = this.projectLoader;
 			loader.v = new ProjectDetailListener(this);
 			loader.D(this, projectId, false);
 		}

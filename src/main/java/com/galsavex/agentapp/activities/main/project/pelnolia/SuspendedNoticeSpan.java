@@ -1,5 +1,6 @@
 package com.galsavex.agentapp.activities.main.project.pelnolia;
 
+import android.app.Activity;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -8,14 +9,14 @@ import android.view.View;
 import com.galsavex.agentapp.R;
 
 /**
- * The "see detail" part of the part-timer screen's suspended-account notice
- * (app.availablejobs.detail.TosClickableSpan's kind 4): drawn gold and bold without an underline;
+ * The "see detail" part of the part-timer and data-collection screens' suspended-account notice
+ * (app.availablejobs.detail.TosClickableSpan's kinds 4 and 3): drawn gold and bold without an underline;
  * a tap on it does nothing of its own (the notice's own click listener opens the dialog).
  */
 public final class SuspendedNoticeSpan extends ClickableSpan {
-    public final ActiveProjectParttimerActivity host;
+    public final Activity host;
 
-    public SuspendedNoticeSpan(ActiveProjectParttimerActivity host) {
+    public SuspendedNoticeSpan(Activity host) {
         this.host = host;
     }
 
