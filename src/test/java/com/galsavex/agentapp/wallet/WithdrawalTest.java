@@ -2,10 +2,12 @@ package com.galsavex.agentapp.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 
 import com.galsavex.agentapp.R;
@@ -20,6 +22,7 @@ import java.util.List;
 
 import app.util.AppPreferences;
 import backend.Agent;
+import backend.BackEnd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
  * J36, a withdrawal: the summary (as the wallet's withdraw button opens it) validates a withdrawal of the balance
  * against the stand-in, shows amount, fee and payout, requests it and goes back to the wallet with the balance
  * withdrawn, the withdrawal listed and opening its detail; without a bank account the stand-in refuses and the
- * screen shows its error.
+ * screen shows its error; with less than the minimum withdrawal the wallet's button shows its error and opens no summary.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -102,6 +105,39 @@ public class WithdrawalTest {
         JsonObject wallet = agent.sections.get("wallet").getAsJsonObject();
         assertEquals(0, wallet.get("balance").getAsInt());
         assertEquals(1, wallet.getAsJsonArray("withdrawRequests").size());
+    }
+
+    @Test
+    public void withdrawingMoreThanTheBalanceShowsTheWalletsError() {
+        Agent agent = WalletScreenTest.signIn("81277000501", "withdraw-short-token");
+        JsonObject wallet = BackEnd.start().state.seed.getAsJsonObject("wallet").deepCopy();
+        wallet.addProperty("balance", 20000);
+        agent.sections.put("wallet", wallet);
+        // An active agent with a bank account, as the app keeps them: the withdraw button may be used.
+        Application app = RuntimeEnvironment.getApplication();
+        new AppPreferences(app).putString(app.getString(R.string.agent), "{\"account_info\":{\"status\":\"active\"},"
+                + "\"bank_info\":{\"bank_name\":\"Bank Central Asia\",\"bank_code\":\"BCA\",\"account_number\":\"1234567890\","
+                + "\"account_holder_name\":\"Agen Uji\"}}");
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString("userStatus", "active").commit();
+
+        try (ActivityController<WalletActivity> controller = Robolectric.buildActivity(WalletActivity.class)) {
+            WalletActivity screen = controller.setup().get();
+            List<String> texts = WalletScreenTest.waitFor(screen, "Rp20.000,00");
+            assertTrue(texts.toString(), texts.contains("Rp20.000,00"));
+            ScreenSteps.tap(screen, "Tarik Dana");
+            ScreenSteps.settle(300);
+            // The minimum (50.000) is above the balance: the wallet's dialog says so and no summary opens.
+            List<String> shown = ScreenSteps.texts(screen);
+            assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Saldo kamu tidak cukup, minimal penarikan dana adalah Rp50.000")));
+            // (the installation check's screen may have been asked for; the summary must not have been)
+            for (Intent started = shadowOf(screen).getNextStartedActivity(); started != null;
+                 started = shadowOf(screen).getNextStartedActivity()) {
+                assertNotEquals(RingkasanPencairanActivity.class.getName(), started.getComponent().getClassName());
+            }
+        }
+        assertEquals(20000, wallet.get("balance").getAsInt());
+        assertEquals(0, wallet.getAsJsonArray("withdrawRequests").size());
     }
 
     @Test
