@@ -67,6 +67,10 @@ public class ActiveTaskProjectTest {
             controller.pause().stop().destroy();
         }
         AppState.currentProject = null;
+        // The app's store lives as long as the process: the session and agent put here go with the test.
+        Application app = RuntimeEnvironment.getApplication();
+        new AppPreferences(app).remove(app.getString(R.string.token));
+        new AppPreferences(app).remove(app.getString(R.string.agent));
         AttendanceSteps.forgetSession();
     }
 
@@ -125,6 +129,33 @@ public class ActiveTaskProjectTest {
         assertFalse(page.btnStartWork.isEnabled());
     }
 
+    @Test
+    public void suspendedAgentGetsTheSuspensionInsteadOfTheForm() {
+        Agent agent = signIn("81244000502");
+        // The agent's account is suspended: its status as the app keeps it, and the stored agent the dialog reads.
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString("userStatus", "inactive").commit();
+        new AppPreferences(app).putString(app.getString(R.string.agent), "{\"account_info\": {\"id\": \"" + agent.id
+                + "\", \"status\": \"inactive\", \"suspended_until\": \"2027-01-10T00:00:00.000Z\", \"suspension_reason\": \"Data palsu\"}}");
+
+        ActiveProjectDataCollectionActivity page = openProject();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.lay_verify).getVisibility());
+        AttendanceSteps.tap(page, "Ambil Proyek Sekarang");
+        ScreenSteps.settle(200);
+        assertTrue(page.getSupportFragmentManager().findFragmentByTag("suspended-dialog") != null);
+        assertTrue(ScreenSteps.texts(page).toString(), ScreenSteps.texts(page).contains(page.getString(R.string.your_account_suspended)));
+        // The notice's own tap shows the suspension too.
+        ((androidx.fragment.app.DialogFragment) page.getSupportFragmentManager().findFragmentByTag("suspended-dialog")).dismissNow();
+        page.findViewById(R.id.lbl_notification).performClick();
+        ScreenSteps.settle(200);
+        assertTrue(page.getSupportFragmentManager().findFragmentByTag("suspended-dialog") != null);
+        // Neither the project's form nor the attendance nor a web page opens (the start also shows the app's installation refusal).
+        for (Intent started = shadowOf(page).getNextStartedActivity(); started != null; started = shadowOf(page).getNextStartedActivity()) {
+            assertTrue(String.valueOf(started), started.getComponent().getClassName().endsWith("InvalidInstallationActivity"));
+        }
+    }
+
     /** Signs an agent in, as login keeps the session, who works on the project. */
     private static Agent signIn(String phone) {
         Agent agent = AttendanceSteps.signIn(phone);
@@ -153,7 +184,8 @@ public class ActiveTaskProjectTest {
         ActivityController<ActiveProjectDataCollectionActivity> controller = Robolectric.buildActivity(ActiveProjectDataCollectionActivity.class, intent);
         opened.add(controller);
         ActiveProjectDataCollectionActivity page = controller.setup().get();
-        for (int i = 0; i < 100 && page.layBottom.getVisibility() != View.VISIBLE; i++) {
+        // The page is shown once the project is loaded (its progress bar then goes).
+        for (int i = 0; i < 100 && page.progressBar.getVisibility() == View.VISIBLE; i++) {
             ScreenSteps.settle(100);
         }
         assertEquals(ScreenSteps.texts(page).toString(), View.VISIBLE, page.layBottom.getVisibility());
