@@ -89,6 +89,37 @@ public class JobPostingApplyTest {
         return count;
     }
 
+    /** The success page's two recommendation lists query the stand-in apart: the similar ones with the filter the page was opened with, the basic ones by job post type. */
+    @Test
+    public void recommendedJobsFollowTheirFilters() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        BackEnd.start();
+        android.os.Bundle filter = new android.os.Bundle();
+        filter.putString("city_ids", "3171");
+        filter.putString("label_city_ids", "Kota Jakarta Selatan");
+        Intent success = new Intent(app, SuccessApplyJobPostingActivity.class).putExtra("jobId", "jp-101").putExtra("clientName", "PT Sumber Makmur")
+                .putExtra(app.query.JobFilters.class.getCanonicalName(), filter);
+        try (ActivityController<SuccessApplyJobPostingActivity> controller = Robolectric.buildActivity(SuccessApplyJobPostingActivity.class, success)) {
+            SuccessApplyJobPostingActivity done = controller.setup().get();
+            JobScreens.await(done, "Kasir Toko Cabang Dago");
+            app.jobposting.flows.SuccessApplyJobPostingState state =
+                    (app.jobposting.flows.SuccessApplyJobPostingState) done.getViewModel().getContainer().getStateFlow().getValue();
+            assertEquals(Arrays.asList("jp-102"), ids(state.publicSimilarJobs));
+            assertEquals(Arrays.asList("jp-101", "jp-102"), ids(state.publicBasicJobs));
+        } finally {
+            ComposeFrames.clearPendingFrames();
+        }
+    }
+
+    private static List<String> ids(List<?> postings) {
+        List<String> ids = new java.util.ArrayList<>();
+        for (Object posting : postings) {
+            ids.add(((com.galsavex.agentapp.domain.model.JobPostings) posting).getId());
+        }
+        return ids;
+    }
+
     @Test
     public void applyWithTheFormsAnswers() throws Exception {
         ComposeFrames.clearPendingFrames();
