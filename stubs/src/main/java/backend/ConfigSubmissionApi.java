@@ -90,6 +90,44 @@ final class ConfigSubmissionApi {
                 "trainingStatus", "", "applicantStatus", "", "workingOnProject", false)).getAsJsonObject();
     }
 
+    /**
+     * The applicant's answer ("confirm": yes or no) to a waiting confirmation: to work (yes makes the agent active in
+     * the project) or to come to the interview (yes: in interview); no withdraws. Answered in the shape of the app's
+     * ApplicantConfirmActionResponse; refused (title and message, as the attendance service answers) when none waits.
+     */
+    static JsonObject confirm(Call call, Agent agent, String id) throws Refusal {
+        JsonObject project = project(call, id);
+        JsonObject state = joined(call, agent, project);
+        String waiting = JobPostingApi.text(state, "applicantSubstatus");
+        if (!waiting.equals("waiting_confirmation") && !waiting.equals("waiting_confirmation_interview")) {
+            throw new Refusal(400, BackEnd.json("title", "Tidak ada konfirmasi",
+                    "message", "Tidak ada konfirmasi yang menunggu jawabanmu di proyek ini"));
+        }
+        String answer = call.body().has("confirm") ? call.body().get("confirm").getAsString() : "";
+        if (!answer.equals("yes") && !answer.equals("no")) {
+            throw new Refusal(400, BackEnd.json("title", "Jawaban tidak valid", "message", "Jawab ya atau tidak"));
+        }
+        boolean interview = waiting.equals("waiting_confirmation_interview");
+        if (answer.equals("no")) {
+            state.addProperty("applicantStatus", "rejected");
+            state.addProperty("applicantSubstatus", "rejected");
+        } else if (interview) {
+            state.addProperty("applicantSubstatus", "in_interview");
+        } else {
+            state.addProperty("applicantStatus", "active");
+            state.addProperty("applicantSubstatus", "active");
+            state.addProperty("workingOnProject", true);
+        }
+        JsonObject reply = BackEnd.json("detail", "success", "projectId", JobPostingApi.text(project, "_id"),
+                "status", JobPostingApi.text(state, "applicantStatus"), "substatus", JobPostingApi.text(state, "applicantSubstatus"),
+                "updatedAt", java.time.Instant.now().toString());
+        reply.add("interviewData", BackEnd.json("picName", JobPostingApi.text(project, "picName"),
+                "picPhoneNumber", JobPostingApi.text(project, "picWhatsappNumber")));
+        reply.add("projectData", BackEnd.json("firstWorkingDay", JobPostingApi.text(project, "absentStartDate"),
+                "projectLocation", JobPostingApi.text(project, "locationAddress"), "projectName", JobPostingApi.text(project, "title")));
+        return reply;
+    }
+
     /** An agent joins once, a full project takes no one, and a time-based one only an agent whose assessment passed. */
     private static void open(Call call, Agent agent, JsonObject project) throws Refusal {
         JsonObject state = joined(call, agent, project);

@@ -24,6 +24,10 @@ final class ProjectAttendanceApi {
         // Part "projects" (issue 24): check-in and check-out of the agent's active projects.
         backEnd.route("POST", "v1/projects/{project_id}/checkin", call -> attend(call, "check_in"));
         backEnd.route("POST", "v1/projects/{project_id}/checkout", call -> attend(call, "check_out"));
+        // Projects to join (issue 23): the applicant's answer to the confirmation the client asked for (to work, or to
+        // come to the interview), only while one waits (ConfigSubmissionApi keeps the agent's state in the project).
+        backEnd.route("POST", "v1/projects/{project_id}/confirm", call ->
+                ConfigSubmissionApi.confirm(call, call.agent(), call.path("project_id")));
     }
 
     /**

@@ -37,7 +37,7 @@ import submission.form.AppState;
  * J24: a project's detail (AvailableJobsDetailAbsentV2Activity, opened with the intent AgentUtils builds and the
  * project in the app's state): its detail loaded from the stand-in, the agreement ticked, "Ambil Proyek" applies
  * and opens the project's training as a new job; the project then shows as applied. A full project is refused and
- * opens nothing.
+ * opens nothing. An applicant asked to confirm the work answers yes and becomes active.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -87,6 +87,29 @@ public class JoinDetailTest {
         ScreenSteps.settle(1500);
         assertNull(JoinTrainingTest.started(detail));
         assertEquals("", JoinTrainingTest.detail(app, "proj-full-1").getApplicantStatus());
+    }
+
+    @Test
+    public void workConfirmationAnsweredYesMakesTheAgentActive() throws Exception {
+        Context app = signIn("81233000540");
+        // The client asked this applicant to confirm the work (as the back office sets it).
+        BackEnd backEnd = BackEnd.start();
+        backEnd.state.shared.put("join:" + backEnd.state.agentByPhone("81233000540").id + ":proj-ab-1", BackEnd.json(
+                "trainingStatus", "", "applicantStatus", "pending_approval", "applicantSubstatus", "waiting_confirmation",
+                "workingOnProject", false));
+        AvailableJobsDetailAbsentV2Activity detail = (AvailableJobsDetailAbsentV2Activity) openDetail(app, "proj-ab-1");
+        String texts = String.join("\n", ScreenSteps.texts(detail));
+        assertTrue(texts, texts.contains("PT Contoh Klien memilih kamu untuk pekerjaan Jaga Kasir Minimarket"));
+
+        // Yes, then the confirm dialog's yes: the answer goes to the project's confirmation.
+        detail.binding.includeApplicantStatus.buttonFirst.performClick();
+        ScreenSteps.settle(500);
+        ScreenSteps.tap(detail, app.getString(R.string.dialog_confirm_yes_working_button_yes));
+        ScreenSteps.settle(1500);
+        texts = String.join("\n", ScreenSteps.texts(detail));
+        assertTrue(texts, texts.contains(app.getString(R.string.dialog_success_working_title)));
+        assertEquals("active", JoinTrainingTest.detail(app, "proj-ab-1").getApplicantStatus());
+        assertEquals("active", JoinTrainingTest.detail(app, "proj-ab-1").getApplicantSubstatus());
     }
 
     /** The detail as AgentUtils opens it: the project in the app's state, the screen by its intent. */
