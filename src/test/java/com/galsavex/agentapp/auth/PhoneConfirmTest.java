@@ -6,6 +6,7 @@ import static com.galsavex.agentapp.auth.AuthSteps.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,8 @@ import org.robolectric.annotation.Config;
  * with the extras and the stored number its code reads): it asks the stand-in for a code, counts down through
  * the countdown service's broadcasts, and logs the agent in with the four digits typed, opening the main
  * screen. Opened from a sign-up form, it registers the number first and asks for the code by WhatsApp for a
- * number registered there, a resend after the countdown by SMS.
+ * number registered there, a resend after the countdown by SMS; a wrong code shows the
+ * screen's error and goes nowhere.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -136,5 +138,28 @@ public class PhoneConfirmTest {
         tap(screen, "Kirim OTP");
         assertNotNull(countdownStarted());
         assertTrue(ScreenSteps.texts(screen).toString(), shows(screen, "Kode OTP dikirim melalui SMS ke +6281211000501"));
+    }
+
+    @Test
+    public void wrongCodeShowsItsErrorAndStays() throws Exception {
+        AuthSteps.signedOut();
+        BackEnd be = BackEnd.start();
+        be.state.registerAgent("81211000502");
+        PhoneConfirmActivity screen = open("81211000502", false);
+        tap(screen, "Kirim OTP");
+        assertNotNull(countdownStarted());
+        typeCode(screen, "0000".equals(be.lastOtp()) ? "1111" : "0000");
+        tap(screen, "Verifikasi");
+        // The screen's own info dialog (under the screen's name) carries the stand-in's message.
+        androidx.fragment.app.Fragment dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            AuthSteps.settle();
+            dialog = screen.getSupportFragmentManager().findFragmentByTag("PhoneConfirmActivity");
+        }
+        assertNotNull(ScreenSteps.texts(screen).toString(), dialog);
+        assertEquals("Kode OTP salah", dialog.getArguments().getString("INFO_DESC"));
+        assertEquals(0, screen.binding.secondFlipper.getDisplayedChild());
+        assertNull(nextIntent(screen));
+        assertFalse(AuthHelper.isLoggedIn(screen));
     }
 }
