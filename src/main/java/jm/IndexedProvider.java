@@ -3,7 +3,7 @@ package jm;
 import app.datacollection.ui.DataCollectionViewModel;
 import app.flow2.SubmissionPresenter;
 import app.interview.usecase.GetScheduleQuestionsUseCase;
-import app.interview.usecase.PostQuestionUseCase;
+import app.interview.usecase.GetQuestionsByJobUseCase;
 import app.onboard.fetch.UploadFlowUseCase;
 import app.submission.usecase.GetItemCountUseCase;
 import app.submission.usecase.GetJobApplicationUseCase;
@@ -49,7 +49,7 @@ public final class IndexedProvider implements Provider {
                         (GetSubmissionDetailLegacyUseCase) third.get());
             default:
                 return new DataCollectionViewModel((GetScheduleQuestionsUseCase) first.get(), (UploadFlowUseCase) second.get(),
-                        (PostQuestionUseCase) third.get());
+                        (GetQuestionsByJobUseCase) third.get());
         }
     }
 }

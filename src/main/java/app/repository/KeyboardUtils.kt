@@ -13,3 +13,9 @@ fun hideKeyboard(activity: Activity) {
     val manager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     manager.hideSoftInputFromWindow(view.windowToken, 0)
 }
+
+/** Hides the soft keyboard from the window of [view] (the form's agreement check box before its answers are checked). */
+fun hideKeyboard(view: View) {
+    val manager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    manager.hideSoftInputFromWindow(view.windowToken, 0)
+}

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 
 import app.deeplink.Closeables;
-import databinding.DataCollectionBinding;
+import com.galsavex.agentapp.submission.databinding.ActivityDataCollectionAdministrationBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,8 +27,8 @@ public final class AgreementCheckListener implements CompoundButton.OnCheckedCha
         Intrinsics.checkNotNullParameter(dataCollectionAdministrationActivity, "this$0");
         // The flag is set before the binding check, so it updates even when the method then throws
         // for a missing binding.
-        dataCollectionAdministrationActivity.isFinished = z;
-        DataCollectionBinding dataCollectionBinding = dataCollectionAdministrationActivity.attachmentHelper;
+        dataCollectionAdministrationActivity.isAgreementChecked = z;
+        ActivityDataCollectionAdministrationBinding dataCollectionBinding = dataCollectionAdministrationActivity.binding;
         if (dataCollectionBinding != null) {
             AppCompatCheckBox appCompatCheckBox = dataCollectionBinding.cbAgreement;
             Intrinsics.checkNotNullExpressionValue(appCompatCheckBox, "binding.cbAgreement");

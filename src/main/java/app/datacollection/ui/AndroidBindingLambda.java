@@ -1,6 +1,6 @@
 package app.datacollection.ui;
 
-import databinding.DataCollectionBinding;
+import com.galsavex.agentapp.submission.databinding.ActivityDataCollectionAdministrationBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Fills an inflated DataCollectionBinding: sets two compose views' content, then hands the binding
+ * Fills an inflated ActivityDataCollectionAdministrationBinding: sets two compose views' content, then hands the binding
  * to $onContent.
  */
 public final class AndroidBindingLambda extends Lambda implements Function1 {
@@ -20,14 +20,14 @@ public final class AndroidBindingLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DataCollectionBinding androidViewBinding = (DataCollectionBinding) obj;
+        ActivityDataCollectionAdministrationBinding androidViewBinding = (ActivityDataCollectionAdministrationBinding) obj;
         Intrinsics.checkNotNullParameter(androidViewBinding, "$this$AndroidViewBinding");
         // Both slot lambdas use variant 0, the normal slot body; the integer keys must stay stable
         // so the composer can match groups across recompositions.
         androidx.compose.runtime.internal.ComposableLambda contentSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1549818898, true, new ContentSlotLambda(this.$content, this.$flag, this.$flags, 0));
-        androidViewBinding.composeAdministration.setContent((kotlin.jvm.functions.Function2) contentSlot);
+        androidViewBinding.toolbarCompose.setContent((kotlin.jvm.functions.Function2) contentSlot);
         androidx.compose.runtime.internal.ComposableLambda textSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(851111511, true, new TextSlotLambda(this.$text, this.$flags, 0));
-        androidViewBinding.composeErrorMessage.setContent((kotlin.jvm.functions.Function2) textSlot);
+        androidViewBinding.bannerRejectCompose.setContent((kotlin.jvm.functions.Function2) textSlot);
         // Runs after both compose views have content, so the callback sees a fully populated
         // binding.
         this.$onContent.invoke(androidViewBinding);

@@ -7,9 +7,9 @@ import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity
 
 import app.deeplink.BaseActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class BackPressAction extends FunctionReferenceImpl implements Func
                 return;
             case 1:
                 DataCollectionAdministrationActivity dataCollectionAdministrationActivity = (DataCollectionAdministrationActivity) receiver;
-                AdministrationActivityCompanion companion = DataCollectionAdministrationActivity.Companion;
+                DataCollectionAdministrationCompanion companion = DataCollectionAdministrationActivity.Companion;
                 dataCollectionAdministrationActivity.getClass();
                 // The new screen is started before finish so the user does not fall back to the
                 // finished form.

@@ -13,13 +13,13 @@ import com.galsavex.agentapp.submission.databinding.ActivityDataCollectionAdmini
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 import com.galsavex.agentapp.widget.DrawableButton;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.ViewExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -89,7 +89,7 @@ public final class BindingInitializer extends FunctionReferenceImpl implements F
         }
         DrawableButton drawableButton2 = activityDataCollectionAdministrationBinding4.buttonTalentAssessmentSubmit;
         Intrinsics.checkNotNullExpressionValue(drawableButton2, "binding.buttonTalentAssessmentSubmit");
-        ViewExtensions.setTextColorRes(drawableButton2, R.color.neutral80);
+        ViewExtensions.setTextColor(drawableButton2, R.color.neutral80);
         ActivityDataCollectionAdministrationBinding activityDataCollectionAdministrationBinding5 = dataCollectionAdministrationActivity.binding;
         if (activityDataCollectionAdministrationBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -112,7 +112,7 @@ public final class BindingInitializer extends FunctionReferenceImpl implements F
         }
         DrawableButton drawableButton3 = activityDataCollectionAdministrationBinding7.buttonTalentAssessmentSubmit;
         // Case 0 of SubmitActions runs validation and submission on click.
-        ViewExtensions.setOnClickAction(drawableButton3, new SubmitActions(dataCollectionAdministrationActivity, 0));
+        ViewExtensions.setOnClick(drawableButton3, new SubmitActions(dataCollectionAdministrationActivity, 0));
         return Unit.INSTANCE;
     }
 }

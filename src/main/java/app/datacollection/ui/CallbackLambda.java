@@ -3,35 +3,32 @@ package app.datacollection.ui;
 import android.net.Uri;
 import android.os.Environment;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.jobs.ui2.JobUiKt;
 
-import com.clevertap.android.sdk.PaddingModifiers;
 import com.galsavex.agentapp.submission.R;
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.SizeModifiers;
 
 import app.ui.util.ComposeHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.storage.UriHelper;
+import app.storage.UriFileSystemUtils;
 
-import app.ui.components2.ErrorStyle;
 
 import theme.Typography;
 
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * caseIndex 0 forwards a question click, 1 takes a picked file, 2 takes a camera photo, and any
@@ -87,7 +84,7 @@ public final class CallbackLambda extends Lambda implements Function3 {
                 // real photo.
                 DataCollectionAdministrationActivity.setAnswerUri(cameraActivity, key, photoUri);
                 if (photoUri != null) {
-                    cameraActivity.uploadedFiles.put(key, DataCollectionAdministrationActivity.copyToDirectory(cameraActivity, photoUri, Environment.DIRECTORY_DCIM, UriHelper.fetchStoredLinkSlug(cameraActivity, photoUri)));
+                    cameraActivity.uploadedFiles.put(key, DataCollectionAdministrationActivity.copyToDirectory(cameraActivity, photoUri, Environment.DIRECTORY_DCIM, UriFileSystemUtils.fetchStoredLinkSlug(cameraActivity, photoUri)));
                 }
                 return unit;
             default:
@@ -96,7 +93,7 @@ public final class CallbackLambda extends Lambda implements Function3 {
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // A null rejection message is shown as an empty string.
-                JobUiKt.ProgressBanner(PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion), 16), ComposeHelpers.getStringFormatted(R.string.data_collection_administration_rejected, new Object[]{((String) target) != null ? target : ""}, composer), new ErrorStyle(0L, 7), null, Typography.bodyText, composer, 6, 8);
+                app.feature.submission.JobScreensUi.ErrorText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.data_collection_administration_rejected,new Object[]{((String) target) != null ? target : ""},composer, 0), composer, 0);
                 return unit;
         }
     }

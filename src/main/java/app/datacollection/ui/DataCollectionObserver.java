@@ -11,9 +11,9 @@ import com.galsavex.agentapp.data.models.response.GetData;
 import com.galsavex.agentapp.domain.model.project.jobapplication.DataCollectionAdministrationQuestion;
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 
-import adapters.QuestionAdapter;
-import app.dialog.ViewExtensions;
-import databinding.DataCollectionBinding;
+import adapter.QuestionAdapter;
+import app.dialog.ViewVisibilityKt;
+import com.galsavex.agentapp.submission.databinding.ActivityDataCollectionAdministrationBinding;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -54,11 +54,11 @@ public final class DataCollectionObserver implements Observer {
                     ArrayList<DynamicView> arrayList2 = dataCollectionAdministrationActivity.dynamicViews;
                     arrayList2.addAll(buildQuestionViews);
                     arrayList2.addAll(dataCollectionAdministrationActivity.buildQuestionViews(dataCollectionAdministrationQuestion.getAdditionalQuestion(), false));
-                    DataCollectionBinding dataCollectionBinding = dataCollectionAdministrationActivity.attachmentHelper;
+                    ActivityDataCollectionAdministrationBinding dataCollectionBinding = dataCollectionAdministrationActivity.binding;
                     if (dataCollectionBinding != null) {
                         NestedScrollView nestedScrollView = dataCollectionBinding.nestedScrollView;
                         Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.nestedScrollView");
-                        ViewExtensions.showView(nestedScrollView);
+                        ViewVisibilityKt.showView(nestedScrollView);
                         QuestionAdapter questionAdapter = dataCollectionAdministrationActivity.questionAdapter;
                         if (questionAdapter != null) {
                             questionAdapter.submitList(arrayList2);

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.interview.usecase.GetScheduleQuestionsUseCase;
-import app.interview.usecase.PostQuestionUseCase;
+import app.interview.usecase.GetQuestionsByJobUseCase;
 import app.onboard.fetch.UploadFlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DataCollectionViewModel extends ViewModel {
     public final GetScheduleQuestionsUseCase getQuestion;
-    public final PostQuestionUseCase postQuestion;
+    public final GetQuestionsByJobUseCase postQuestion;
     public final UploadFlowUseCase uploadPhotoUseCase;
     /**
      * The LiveData fields start empty, so observers get nothing until a value is posted.
@@ -28,7 +28,7 @@ public final class DataCollectionViewModel extends ViewModel {
     /** The posted answer's outcome: the message the back end answered, or the error (see QuestionCollector, LoadErrorHandler). */
     public final MutableLiveData messageState = new MutableLiveData();
 
-    public DataCollectionViewModel(GetScheduleQuestionsUseCase getQuestion, UploadFlowUseCase uploadPhotoUseCase, PostQuestionUseCase postQuestion) {
+    public DataCollectionViewModel(GetScheduleQuestionsUseCase getQuestion, UploadFlowUseCase uploadPhotoUseCase, GetQuestionsByJobUseCase postQuestion) {
         // Fails fast on construction when any use case is missing.
         Intrinsics.checkNotNullParameter(getQuestion, "getQuestion");
         Intrinsics.checkNotNullParameter(uploadPhotoUseCase, "uploadPhotoUseCase");

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavex.agentapp.submission.databinding.ActivityDataCollectionAdministrationBinding;
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Scrolls the outer scroll view to the first question with an error each time the question list is

@@ -41,7 +41,7 @@ public final class RememberedContentLambda extends Lambda implements Function3 {
         // Mask 81 equal to 16 means nothing changed; together with the composer's skip check, this
         // lets the whole body be skipped.
         if ((changedMask & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            DataCollectionBindingInflater bindingInflater = DataCollectionBindingInflater.INSTANCE;
+            BindingInflater bindingInflater = BindingInflater.INSTANCE;
             Function0 content = this.$content;
             Function1 onContent = this.$onContent;
             boolean flag = this.$flag;

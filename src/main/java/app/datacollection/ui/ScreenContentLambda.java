@@ -5,25 +5,25 @@ import com.galsavex.agentapp.domain.model.Message;
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 
 import common.Analytics;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.ViewExtensions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.agent.ui.AppHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.StateCollectors;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import app.feature.submission.JobScreensKt;
 
@@ -67,11 +67,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                AdministrationActivityCompanion companion = DataCollectionAdministrationActivity.Companion;
-                State loadingState = StateCollectors.collectAsState(ViewExtensions.toStateFlow(dataCollectionAdministrationActivity.getViewModel().isLoading), composer);
-                State messageState = StateCollectors.collectAsState(ViewExtensions.toStateFlow(dataCollectionAdministrationActivity.getViewModel().rejectionMessage), composer);
-                State rejectedState = StateCollectors.collectAsState(ViewExtensions.toStateFlow(dataCollectionAdministrationActivity.getViewModel().isRejected), composer);
-                GetData getData = (GetData) StateCollectors.collectAsState(ViewExtensions.toStateFlow(dataCollectionAdministrationActivity.getViewModel().submitResult), composer).getValue();
+                DataCollectionAdministrationCompanion companion = DataCollectionAdministrationActivity.Companion;
+                State loadingState = LiveDataAdapterKt.observeAsState(dataCollectionAdministrationActivity.getViewModel().questionState, composer, 8);
+                State messageState = LiveDataAdapterKt.observeAsState(dataCollectionAdministrationActivity.getViewModel().uploadState, composer, 8);
+                State rejectedState = LiveDataAdapterKt.observeAsState(dataCollectionAdministrationActivity.getViewModel().postState, composer, 8);
+                GetData getData = (GetData) LiveDataAdapterKt.observeAsState(dataCollectionAdministrationActivity.getViewModel().messageState, composer, 8).getValue();
                 // The form counts as submitted once the submit result carries a message.
                 dataCollectionAdministrationActivity.isSubmitting = (getData != null ? (Message) getData.getData() : null) != null;
                 DataCollectionAdministrationActivity currentActivity = this.activity;
@@ -88,10 +88,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 eventProperties.put("Application Id", currentActivity.applicationIdDelegate.getValue());
                                 eventProperties.put("Job post Name", currentActivity.projectNameDelegate.getValue());
                                 eventProperties.put("Job post Id", currentActivity.jobPostIdDelegate.getValue());
-                                String now = OffsetDateTime.now().format(AppHelpers.formatterOfPattern("dd/MM/yyyy HH:mm:ss", null));
+                                String now = OffsetDateTime.now().format(AppHelpers.ofPattern("dd/MM/yyyy HH:mm:ss", null));
                                 Intrinsics.checkNotNullExpressionValue(now, "now().format(AppHelpers.\u2026ttern(pattern, timeZone))");
                                 eventProperties.put("Date & Time", now);
-                                Analytics.trackEvent(currentActivity, "Submit Administration Form", eventProperties);
+                                Analytics.logEvent(currentActivity, "Submit Administration Form", eventProperties);
                             }
                         }
                     }

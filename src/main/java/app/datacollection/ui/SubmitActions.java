@@ -13,21 +13,20 @@ import co.galsavex.android.dynamic_ui.model.DynamicView;
 import com.galsavex.agentapp.submission.databinding.ActivityDataCollectionAdministrationBinding;
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.ViewUtils;
+import app.repository.KeyboardUtils;
 
-import coroutines.LifecycleScopes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import picker.AttachmentPicker;
+import picker.FilePicker;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -56,22 +55,22 @@ public final class SubmitActions extends Lambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(key, "key");
                 dataCollectionAdministrationActivity.lastQuestionKey = key;
-                AttachmentPicker documentPicker = dataCollectionAdministrationActivity.answerSubmitter;
+                FilePicker documentPicker = dataCollectionAdministrationActivity.answerSubmitter;
                 if (documentPicker == null) {
                     return;
                 }
                 // The wildcard type lets the picker offer any type whose name starts with that
                 // prefix besides PDF and Word files.
-                documentPicker.pickFiles("application/pdf", "application/msword", "application/vnd*");
+                documentPicker.launch("application/pdf", "application/msword", "application/vnd*");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(key, "key");
                 dataCollectionAdministrationActivity.lastQuestionKey = key;
-                AttachmentPicker imagePicker = dataCollectionAdministrationActivity.answerSubmitter;
+                FilePicker imagePicker = dataCollectionAdministrationActivity.answerSubmitter;
                 if (imagePicker == null) {
                     return;
                 }
-                imagePicker.pickFiles("image/jpeg", "image/png");
+                imagePicker.launch("image/jpeg", "image/png");
                 return;
         }
     }
@@ -92,7 +91,7 @@ public final class SubmitActions extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(appCompatCheckBox, "binding.cbAgreement");
                 // Hides the keyboard first so that any focused input is out of the way before
                 // errors are drawn.
-                ViewUtils.hideKeyboard(appCompatCheckBox);
+                KeyboardUtils.hideKeyboard(appCompatCheckBox);
                 ArrayList dynamicViews = dataCollectionAdministrationActivity.dynamicViews;
                 boolean hasError = false;
                 // Validate every answer and remember the first question that has an error
@@ -159,7 +158,7 @@ public final class SubmitActions extends Lambda implements Function1 {
                     if (!pendingUploads.isEmpty()) {
                         // Uploads run in the activity lifecycle scope, so they stop when the
                         // activity is destroyed.
-                        LifecycleScopes.lifecycleScopeOf(dataCollectionAdministrationActivity).launch(new UploadPendingFilesTask(pendingUploads, dataCollectionAdministrationActivity, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(dataCollectionAdministrationActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new FetchUploadsCoroutine(pendingUploads, dataCollectionAdministrationActivity).run(continuation));
                     } else {
                         // With nothing to upload, the answers are submitted straight away.
                         dataCollectionAdministrationActivity.submitAnswers();

@@ -28,7 +28,7 @@ class UploadAllCoroutine(
         outcome
             .onSuccess { uploaded -> viewModel.errorState.value = GetData(uploaded) }
             .onFailure { failure ->
-                viewModel.errorState.value = GetData(exception = failure.getErrorPair())
+                viewModel.errorState.value = GetData<Nothing>(errorTitleAndDesc = results.ResultUtils.toErrorTitleAndDesc(failure))
             }
     }
 }

@@ -125,7 +125,7 @@ public final class InboxGraph {
 
         ProviderFactory remoteInboxSource = new ProviderFactory(fusedFileAndCapabilities, 1);
         this.inboxRemoteProvider = remoteInboxSource;
-        Provider rawProvider = DoubleCheck.provider(new DelegateProvider(remoteInboxSource, 3));
+        Provider rawProvider = DoubleCheck.provider(new DelegateProvider(remoteInboxSource, 5));
         this.inboxLocalProvider = rawProvider;
         DelegateProvider dispatcherForDetail = this.dispatcherProvider;
         // The detail repository is left unmemoized, so every get can build a new instance over the
