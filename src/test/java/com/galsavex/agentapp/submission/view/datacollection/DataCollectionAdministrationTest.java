@@ -50,6 +50,7 @@ public class DataCollectionAdministrationTest {
     public void forgetSessionOfEarlierTests() throws Exception {
         resetStore();
         gn.ClickHandler.GATE.lastClickTime = 0L;
+        com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
     }
 
     @After
@@ -136,6 +137,16 @@ public class DataCollectionAdministrationTest {
             CheckBox agreement = form.findViewById(com.galsavex.agentapp.submission.R.id.cbAgreement);
             assertEquals("Wajib Disetujui", String.valueOf(agreement.getError()));
             assertNull(sent(backEnd, agent, "onb-81255000501"));
+        }
+        // Another agent's link: the stand-in does not know it for this agent, and the screen says access is denied.
+        Intent foreign = navigation.ViewBindings.buildFormIntent(app, "onb-81255000500", false, "ja-onb-500", "Proyek Kasir", "jp-101");
+        try (ActivityController<DataCollectionAdministrationActivity> controller =
+                Robolectric.buildActivity(DataCollectionAdministrationActivity.class, foreign)) {
+            com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
+            DataCollectionAdministrationActivity form = controller.setup().get();
+            ScreenSteps.settle(3000);
+            layOut(form.getWindow().getDecorView());
+            await(form, "Akses Ditolak");
         }
     }
 
