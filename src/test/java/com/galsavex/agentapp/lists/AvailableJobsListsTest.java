@@ -88,7 +88,14 @@ public class AvailableJobsListsTest {
             AvailableJobsPostingActivity listActivity = list.setup().get();
             assertTrue(await(listActivity, "Kasir Toko Cabang Dago").contains("Kasir Toko Cabang Dago"));
             ScreenSteps.tap(listActivity, app.getString(R.string.filter_parttime));
-            List<String> partTime = awaitGone(listActivity, "Kasir Toko Cabang Dago");
+            // The part-time page has come once its posting shows without the full-time one (the list is emptied
+            // while a page loads).
+            List<String> partTime = ScreenSteps.texts(listActivity);
+            for (int i = 0; i < 200 && (partTime.contains("Kasir Toko Cabang Dago") || !partTime.contains("Staf Gudang Cikarang")); i++) {
+                ScreenSteps.settle(50);
+                partTime = ScreenSteps.texts(listActivity);
+            }
+            assertTrue(partTime.toString(), partTime.contains("Staf Gudang Cikarang"));
             assertTrue(partTime.toString(), !partTime.contains("Kasir Toko Cabang Dago"));
             ScreenSteps.tap(listActivity, app.getString(R.string.filter_fulltime));
             List<String> fullTime = await(listActivity, "Kasir Toko Cabang Dago");
@@ -132,16 +139,6 @@ public class AvailableJobsListsTest {
     static List<String> await(Activity activity, String text) throws InterruptedException {
         List<String> texts = ScreenSteps.texts(activity);
         for (int i = 0; i < 200 && !texts.contains(text); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            texts = ScreenSteps.texts(activity);
-        }
-        return texts;
-    }
-
-    static List<String> awaitGone(Activity activity, String text) throws InterruptedException {
-        List<String> texts = ScreenSteps.texts(activity);
-        for (int i = 0; i < 200 && texts.contains(text); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             texts = ScreenSteps.texts(activity);
