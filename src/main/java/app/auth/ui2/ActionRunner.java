@@ -66,6 +66,20 @@ public final class ActionRunner extends lp.Lambda implements kp.Function0 {
                     ((kp.Function0)obj).invoke();
                 }
                 break;
+            case 2:
+                PhoneConfirmActivity activity = (PhoneConfirmActivity)obj2;
+                Agent agent = (Agent)obj;
+                app.presentation.PhoneConfirmCompanion companion = PhoneConfirmActivity.Companion;
+                activity.getClass();
+
+                // Report the registration event together with the agent's details
+                HashMap properties = new HashMap();
+                // Each getter chain assumes the personal and account info are non-null.
+                properties.put("User Name", agent.getPersonalInfo().getName());
+                properties.put("User ID", agent.getAccountInfo().getId());
+                properties.put("User Phone", agent.getPersonalInfo().getPhoneNumber());
+                app.agent.ui.AppHelpers.logEvent(activity, "Register app", properties);
+                break;
             default:
                 ((kp.Function1)obj2).invoke((List)obj);
         }

@@ -21,6 +21,26 @@ class ComponentFilterCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
+            0 -> {
+                val view = value as DynamicView
+                val dataCollection = owner as DataCollectionAdministrationActivity
+                // A view with no entry in the uploaded files map never yields an upload.
+                val file = dataCollection.getUploadedFiles()[view.componentName]
+                // Values already pointing at the storage bucket need no upload.
+                val downloadLink =
+                    view.value?.toString()?.contains("https://upload-bucket.example")
+                        ?: true
+                // A null value makes downloadLink true, so only non-null values outside the
+                // bucket, with a matching file, are uploaded.
+                val result = if (!downloadLink && view.value != null && file != null) {
+                    Pair(view.componentName, file)
+                } else {
+                    null
+                }
+                // Null is emitted for skipped views so the downstream list keeps one entry per
+                // input view.
+                upstream.emit(result)
+            }
             else -> {
                 // The submissions are cleared and the spinner is stopped before RefreshEvent is
                 // emitted, so the refresh handler starts from an empty list.

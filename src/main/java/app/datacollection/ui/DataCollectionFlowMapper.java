@@ -36,6 +36,14 @@ public final class DataCollectionFlowMapper implements Flow<Object> {
         kotlinx.coroutines.flow.Flow<Object> flow = this.upstream;
         Object obj2 = this.owner;
         switch (i) {
+            case 0:
+                Object collect = flow.collect(new ComponentFilterCollector(flowCollector, (DataCollectionAdministrationActivity) obj2, 0), continuation);
+                // The suspended marker must be returned unchanged so the caller suspends;
+                // otherwise collection finished and Unit is returned.
+                if (collect == coroutineSingletons) {
+                    return collect;
+                }
+                return obj;
             default:
                 Object collect2 = flow.collect(new ComponentFilterCollector(flowCollector, (TimeBasedListFragment) obj2, 1), continuation);
                 if (collect2 == coroutineSingletons) {
