@@ -233,6 +233,9 @@ public final class ScreenSteps {
         }
         out.add(view);
         if (view instanceof ViewRootForTest) {
+            // Robolectric does not lay Compose content out again without a draw: a list filled after the first
+            // layout would not show.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             nodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
