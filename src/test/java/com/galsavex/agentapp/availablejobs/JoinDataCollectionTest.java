@@ -104,6 +104,20 @@ public class JoinDataCollectionTest {
         assertEquals("", JoinTrainingTest.detail(app, "proj-ap-1").getApplicantStatus());
     }
 
+    @Test
+    public void loadFailureHandsItsErrorToTheTaskBasedList() throws Exception {
+        signIn("81222001001");
+        // A mission the stand-in does not know: the load fails, and the screen hands the error to the task-based
+        // list through the available-jobs navigator (the graph's resolver) instead of crashing.
+        Activity detail = openFromMissionLink("proj-none-1");
+        Intent next = JoinTrainingTest.started(detail);
+        assertNotNull(next);
+        assertEquals("com.galsavex.agentapp.availablejobs.activities.taskbased.AvailableJobsTaskBasedActivity",
+                next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("errorMessage"), next.getIntExtra("errorCode", 0) == 404);
+        assertTrue(detail.isFinishing());
+    }
+
     /** The main screen (signed in) handed a mission link, and the screen its router starts. */
     private Activity openFromMissionLink(String id) {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();

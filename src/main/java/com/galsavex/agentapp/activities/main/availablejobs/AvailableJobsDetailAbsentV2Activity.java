@@ -329,6 +329,7 @@ public class AvailableJobsDetailAbsentV2Activity extends HiltBaseActivity {
 		setContentView(inflate.rootView);
 		this.presenter = new ProgressDialog(this);
 		this.requestHelper = new ProjectApiRepository(22);
+		this.serviceResolver = (ServiceResolverD) new app.activity.DependencyProvider(locator.ComponentLocator.get(this, app.activity.TelraRioCompanion.class), 11).get();
 		String stringExtra = getIntent().getStringExtra("projectId");
 		// A missing extra becomes "" so that the not-null checks further down never fail because
 		// of the intent.

@@ -82,6 +82,7 @@ public class AvailableJobsDataCollectionActivity extends HiltComponentActivity {
     private void initializeProject() {
         this.dataCollectionHelper = new app.widget.util.ProgressDialog(this);
         this.viewModel = new ProjectApiRepository(22);
+        this.navigator = (ServiceResolverD) new app.activity.DependencyProvider(locator.ComponentLocator.get(this, app.activity.TelraRioCompanion.class), 11).get();
         // An intent without the "deeplink" extra counts as not a deep link.
         this.isDeepLink = getIntent().getBooleanExtra("deeplink", false);
         util.ButtonUtils.setButtonEnabled(this, this.binding.actionButton, true);
