@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.firebase.messaging.u_2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -64,7 +63,7 @@ public class ActiveProjectDetailActivity extends BaseActivity {
     public View divider;
     public ScrollView scrollView;
 
-    public u_2 detailLoader;
+    public ProjectApiRepository detailLoader;
     public Toolbar toolbar;
     public ProjectDetailResponse projectDetail;
     public boolean fromDeeplink = false;
@@ -124,15 +123,15 @@ public class ActiveProjectDetailActivity extends BaseActivity {
         incentiveDescriptionTextView = findViewById(R.id.txt_desc_incentive);
         incentiveRewardTextView = findViewById(R.id.txt_reward_incentive);
 
-        detailLoader = new u_2(22);
+        detailLoader = new ProjectApiRepository(22);
 
         fromDeeplink = getIntent().getBooleanExtra("deeplink", false);
         backHome = getIntent().getBooleanExtra("backHome", false);
 
-        K(toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         SpannableString incomePerData = new SpannableString(incomeAmountTextView.getText().toString());
         SpannableString jumlahData = new SpannableString(dataCountTextView.getText().toString());
@@ -170,7 +169,7 @@ public class ActiveProjectDetailActivity extends BaseActivity {
 
     // Home button goes back to MainActivity when the screen was opened with "backHome".
     @Override
-    public final boolean L(MenuItem item) {
+    public final boolean handleHomeItem(MenuItem item) {
         // Up navigation follows the same "backHome" rule as the back key so both exits behave
         // alike.
         if (item.getItemId() == android.R.id.home) {

@@ -1,0 +1,140 @@
+package com.galsavex.agentapp.activities.main.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import backend.Agent;
+import backend.BackEnd;
+import com.galsavex.agentapp.ComposeFrames;
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.activities.MainActivity;
+import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
+import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
+import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
+import com.google.gson.JsonArray;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.util.AgentUtils;
+import app.util.AppPreferences;
+import submission.form.AppState;
+
+/**
+ * An active project's detail pages, opened as the app opens an agent's project (AgentUtils.openProjectDetail): a
+ * project of another category than task-based, time-based or reseller shows ActiveProjectDetailActivity, filled from
+ * the stand-in (the project, its client and place, the pay per data, the agent's data against the limit); its start
+ * opens the project's form and its summary the project's submission history.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ActiveProjectDetailTest {
+    private static final String PROJECT = "proj-gen-1";
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void forgetSessionOfEarlierTests() throws Exception {
+        AttendanceSteps.forgetSession();
+        ComposeFrames.clearPendingFrames();
+    }
+
+    @After
+    public void closeScreens() throws Exception {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        AppState.currentProject = null;
+        Application app = RuntimeEnvironment.getApplication();
+        new AppPreferences(app).remove(app.getString(R.string.token));
+        new AppPreferences(app).remove(app.getString(R.string.agent));
+        AttendanceSteps.forgetSession();
+    }
+
+    @Test
+    public void projectPageShowsTheProjectAndOpensItsFormAndHistory() {
+        Agent agent = signIn("81233001000");
+        JsonArray sent = new JsonArray();
+        sent.add(BackEnd.json("_id", "sub-g-0", "project", PROJECT, "status", "approved"));
+        sent.add(BackEnd.json("_id", "sub-g-1", "project", PROJECT, "status", "rejected"));
+        sent.add(BackEnd.json("_id", "sub-g-2", "project", PROJECT, "status", "pending_approval"));
+        agent.sections.put("submissions", sent);
+
+        ActiveProjectDetailActivity page = openProject();
+        List<String> texts = ScreenSteps.texts(page);
+        assertTrue(texts.toString(), texts.contains("Pendataan Harga Pasar"));
+        assertTrue(texts.toString(), texts.contains("PT Sinar Niaga"));
+        assertTrue(texts.toString(), page.placeAndDateTextView.getText().toString().startsWith("Pasar Kosambi, Bandung"));
+        assertEquals("2 / 10 data", page.maxSubTextView.getText().toString());
+        assertEquals("2 / 3", page.summaryTextView.getText().toString());
+        assertEquals("1 data ditolak", page.rejectedDataTextView.getText().toString());
+
+        Intent form = tap(page, "Mulai Kerjakan");
+        assertEquals(SubmissionFormV3Activity.class.getName(), form.getComponent().getClassName());
+        assertEquals(PROJECT, form.getStringExtra("project-id"));
+        Intent history = tap(page, "Lihat Semua Ringkasan");
+        assertEquals(PritaVoTabActivity.class.getName(), history.getComponent().getClassName());
+    }
+
+    /** Signs an agent in, as login keeps the session, who works on the project. */
+    private static Agent signIn(String phone) {
+        Agent agent = AttendanceSteps.signIn(phone);
+        Application app = RuntimeEnvironment.getApplication();
+        String token = app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .getString(app.getString(R.string.token), "");
+        new AppPreferences(app).putString(app.getString(R.string.token), token);
+        BackEnd.start().state.shared.put("join:" + agent.id + ":" + PROJECT,
+                BackEnd.json("trainingStatus", "done", "applicantStatus", "active", "workingOnProject", true));
+        return agent;
+    }
+
+    /** The main screen opens the agent's project as the app's project lists do; its page shows once loaded. */
+    private ActiveProjectDetailActivity openProject() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        opened.add(main);
+        MainActivity home = main.setup().get();
+        ProjectDetailResponse project = new ProjectDetailResponse();
+        project.setId(PROJECT);
+        project.setProjectCategory("GENERAL");
+        project.setSubmissionType("normal");
+        AgentUtils.openProjectDetail(home, project, false);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ActiveProjectDetailActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<ActiveProjectDetailActivity> controller = Robolectric.buildActivity(ActiveProjectDetailActivity.class, intent);
+        opened.add(controller);
+        ActiveProjectDetailActivity page = controller.setup().get();
+        for (int i = 0; i < 100 && page.progressBar.getVisibility() == View.VISIBLE; i++) {
+            ScreenSteps.settle(100);
+        }
+        assertTrue(ScreenSteps.texts(page).toString(), page.isInitialized);
+        return page;
+    }
+
+    /** Taps [text] on [page] and answers the screen it starts. */
+    private static Intent tap(ActiveProjectDetailActivity page, String text) {
+        AttendanceSteps.tap(page, text);
+        ScreenSteps.settle(200);
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        while (intent != null && intent.getComponent().getClassName().endsWith("InvalidInstallationActivity")) {
+            intent = shadowOf(page).getNextStartedActivity();
+        }
+        assertTrue("nothing opened: " + ScreenSteps.texts(page), intent != null);
+        return intent;
+    }
+}
