@@ -92,6 +92,45 @@ public class ActiveProjectDetailTest {
         assertEquals(PritaVoTabActivity.class.getName(), history.getComponent().getClassName());
     }
 
+    /**
+     * A project the back end does not know: the loading ends with the service's refusal as a toast and the page stays
+     * unfilled (its start opens nothing); opened from the home page ("backHome"), back returns to the main screen.
+     */
+    @Test
+    public void unknownProjectIsRefusedAndBackReturnsHome() {
+        signIn("81233001001");
+        AppState.currentProject = project("proj-none");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiveProjectDetailActivity.class)
+                .putExtra("projectId", "proj-none").putExtra("backHome", true).putExtra("deeplink", false);
+        ActivityController<ActiveProjectDetailActivity> controller = Robolectric.buildActivity(ActiveProjectDetailActivity.class, intent);
+        opened.add(controller);
+        ActiveProjectDetailActivity page = controller.setup().get();
+        for (int i = 0; i < 100 && page.progressBar.getVisibility() == View.VISIBLE; i++) {
+            ScreenSteps.settle(100);
+        }
+        assertEquals(View.GONE, page.progressBar.getVisibility());
+        assertEquals("NOT_FOUND", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(!page.isInitialized && page.titleTextView.getText().length() == 0);
+        page.startButton.performClick();
+        ScreenSteps.settle(100);
+        for (Intent started = shadowOf(page).getNextStartedActivity(); started != null; started = shadowOf(page).getNextStartedActivity()) {
+            assertTrue(String.valueOf(started), started.getComponent().getClassName().endsWith("InvalidInstallationActivity"));
+        }
+
+        page.onBackPressed();
+        Intent home = shadowOf(page).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    private static ProjectDetailResponse project(String id) {
+        ProjectDetailResponse project = new ProjectDetailResponse();
+        project.setId(id);
+        project.setProjectCategory("GENERAL");
+        project.setSubmissionType("normal");
+        return project;
+    }
+
     /** Signs an agent in, as login keeps the session, who works on the project. */
     private static Agent signIn(String phone) {
         Agent agent = AttendanceSteps.signIn(phone);
@@ -109,11 +148,7 @@ public class ActiveProjectDetailTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
         opened.add(main);
         MainActivity home = main.setup().get();
-        ProjectDetailResponse project = new ProjectDetailResponse();
-        project.setId(PROJECT);
-        project.setProjectCategory("GENERAL");
-        project.setSubmissionType("normal");
-        AgentUtils.openProjectDetail(home, project, false);
+        AgentUtils.openProjectDetail(home, project(PROJECT), false);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(ActiveProjectDetailActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<ActiveProjectDetailActivity> controller = Robolectric.buildActivity(ActiveProjectDetailActivity.class, intent);
