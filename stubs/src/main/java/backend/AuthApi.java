@@ -17,12 +17,17 @@ final class AuthApi {
         Map<String, Agent> byRefreshToken = new ConcurrentHashMap<>();
         Map<String, Agent> byResetToken = new ConcurrentHashMap<>();
         Map<String, Integer> linksSent = new ConcurrentHashMap<>();
+        Map<String, Integer> codesSent = new ConcurrentHashMap<>();
 
         backEnd.route("POST", "v1/otp", call -> {
             JsonObject body = call.body();
             String phone = text(body, "phone_number");
             if (State.normalPhone(phone).length() < 8) {
                 throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_PHONENUMBER", "Nomor HP tidak valid");
+            }
+            // At most three codes a number (a fourth is refused, and the app counts down to the last one's retry time).
+            if (codesSent.merge(State.normalPhone(phone), 1, Integer::sum) > 3) {
+                throw new Refusal(400, "BAD_REQUEST", "AUTH_VERIFICATION_OTP_ERR_COUNTMAX", "Batas pengiriman kode OTP tercapai, coba lagi nanti");
             }
             call.state.sendOtp(phone);
             OffsetDateTime now = OffsetDateTime.now();
@@ -134,11 +139,13 @@ final class AuthApi {
     }
 
     /**
-     * A time as the back end writes it: milliseconds and a numeric offset ("2024-05-06T07:08:09.123+00:00"), the
-     * form whose gaps the OTP screens' countdown (AgentUtils.getMillisBetween) measures.
+     * A time as the back end writes it: in UTC with milliseconds and a 'Z' ("2024-05-06T07:08:09.123Z"), the form
+     * in which the OTP screens write the time an OTP error restarts their countdown from, beside the stored retry
+     * time (AgentUtils.getMillisBetween's "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").
      */
     static String serverTime(OffsetDateTime time) {
-        return time.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSxxx"));
+        return time.atZoneSameInstant(java.time.ZoneOffset.UTC)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
     }
 
     /** The rules of a new password: at least 8 characters, and its confirmation the same. */

@@ -24,8 +24,9 @@ public final class TimezoneTolerantDateFormat extends SimpleDateFormat {
     public final Date parse(String source) throws ParseException {
         Intrinsics.checkNotNullParameter(source, "source");
         // Normalize a trailing zone (Z, +hh:mm, +hh) to +hhmm and add missing milliseconds before parsing
-        // (of a date-time only: a date alone has no zone, its "-dd" is the day)
-        return source.indexOf('T') > 0 && DatePatterns.ZONE_SUFFIX_PATTERN.matcher(source).find()
+        // (of a date-time only: a date alone has no zone, its "-dd" is the day; and not for a pattern whose 'Z' is
+        // a literal letter, "...ss.SSS'Z'", which matches a UTC time's 'Z' as it is written)
+        return source.indexOf('T') > 0 && !toPattern().endsWith("'Z'") && DatePatterns.ZONE_SUFFIX_PATTERN.matcher(source).find()
                 ? super.parse(source.replaceAll("[zZ]\\z", "+0000").replaceAll("([+-]\\d{2}):(\\d{2})\\z", "$1$2")
                 .replaceAll("([+-]\\d{2})\\z", "$100").replaceAll("(:\\d{1,2})([+-]\\d{4})\\z", "$1.000$2"))
                 : super.parse(source);

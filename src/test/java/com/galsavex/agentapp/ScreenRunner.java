@@ -81,9 +81,9 @@ public class ScreenRunner {
             new app.util.AppPreferences(application).putString(application.getString(R.string.token), session);
             // The agent's phone, which login saves too (the Profile tab loads the agent by it).
             new app.util.AppPreferences(application).putString(application.getString(R.string.phoneNumber), agent.phone);
-            // The agent, which login saves too (the job screens read its id and account status).
-            new app.util.AppPreferences(application).putString(application.getString(R.string.agent),
-                    "{\"account_info\": {\"id\": \"" + agent.id + "\", \"status\": \"unverified\"}}");
+            // The agent, which login saves too (the job screens read its id and account status, the wallet its bank
+            // account): as the stand-in answers it.
+            new app.util.AppPreferences(application).putString(application.getString(R.string.agent), agentOf(session));
             // Login keeps the token in the app's store too, where the screens' isLoggedIn reads it.
             new app.util.AppPreferences(application).putString(application.getString(R.string.token), session);
         }
@@ -354,6 +354,13 @@ public class ScreenRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return png;
+    }
+
+    /** The agent of [session] as the stand-in answers it (GET v1/agent), which login stores after signing in. */
+    public static String agentOf(String session) throws Exception {
+        java.net.http.HttpRequest request = java.net.http.HttpRequest.newBuilder(
+                java.net.URI.create(backend.BackEnd.start().url() + "/v1/agent")).header("Authorization", "Bearer " + session).build();
+        return java.net.http.HttpClient.newHttpClient().send(request, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
     }
 
     private static String simpleName(String className) {

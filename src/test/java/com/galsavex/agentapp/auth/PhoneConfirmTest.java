@@ -141,6 +141,30 @@ public class PhoneConfirmTest {
     }
 
     @Test
+    public void aCodeRefusedForItsLimitCountsDownToTheLastOnesRetryTime() throws Exception {
+        AuthSteps.signedOut();
+        BackEnd be = BackEnd.start();
+        be.state.registerAgent("81288001000");
+        PhoneConfirmActivity screen = open("81288001000", false);
+        // Three codes, each asked for once the countdown of the one before is over.
+        for (int i = 0; i < 3; i++) {
+            tap(screen, "Kirim OTP");
+            assertNotNull(countdownStarted());
+            countdown("", true);
+        }
+        // The stand-in refuses a fourth (its limit); the screen says so and counts down again, from now (in UTC,
+        // with a 'Z') to the retry time the stand-in gave the third.
+        tap(screen, "Kirim OTP");
+        Intent service = countdownStarted();
+        assertNotNull(ScreenSteps.texts(screen).toString(), service);
+        long millis = service.getLongExtra("millisInFuture", 0);
+        assertTrue(String.valueOf(millis), millis > 30000 && millis <= 60000);
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("PhoneConfirmActivity"));
+        countdown("00 : 59", false);
+        assertTrue(shows(screen, "Kirim ulang dalam 00 : 59"));
+    }
+
+    @Test
     public void wrongCodeShowsItsErrorAndStays() throws Exception {
         AuthSteps.signedOut();
         BackEnd be = BackEnd.start();

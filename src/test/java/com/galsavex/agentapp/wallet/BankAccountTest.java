@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.galsavex.agentapp.ComposeFrames;
 import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.ScreenRunner;
 import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.wallet.view.BankDetailActivity;
 import com.galsavex.agentapp.wallet.view.WalletActivity;
@@ -51,8 +52,9 @@ public class BankAccountTest {
         ComposeFrames.clearPendingFrames();
         Agent agent = WalletScreenTest.signIn("81277000310", "bank-account-token");
         Application app = RuntimeEnvironment.getApplication();
-        // The signed-in agent as the app keeps it (no bank account yet).
-        new AppPreferences(app).putString(app.getString(R.string.agent), "{\"personal_info\":{\"name\":\"Agen Dompet\"},\"bank_info\":{}}");
+        // The signed-in agent as login keeps it, the stand-in's answer (no bank account yet: the wallet offers one).
+        agent.name = "Agen Dompet";
+        new AppPreferences(app).putString(app.getString(R.string.agent), ScreenRunner.agentOf("bank-account-token"));
 
         Intent bankScreen;
         try (ActivityController<WalletActivity> controller = Robolectric.buildActivity(WalletActivity.class)) {
