@@ -4,20 +4,19 @@ import android.app.Dialog;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
-import callbacks.LifecycleListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
 import app.agent.ui.PlayerListenerSet;
 import events.EventMapper;
-import app.availablejobs.detail.OrientationResetDismissListener;
 import app.util.ActionBridge;
 import app.util.ConsumerBridge;
 
 /**
  * Code 0 builds the full-screen dialog when the inline player stops; code 1 undoes it on start.
  */
-public final class FullScreenVideoListener implements LifecycleListener {
+public final class FullScreenVideoListener implements YouTubePlayerFullScreenListener {
 
     public final int action;
     public final ActiveProjectDetailAbsentV2Activity activity;
@@ -28,7 +27,7 @@ public final class FullScreenVideoListener implements LifecycleListener {
     }
 
     @Override
-    public final void onStart() {
+    public final void onYouTubePlayerExitFullScreen() {
         int i = action;
         ActiveProjectDetailAbsentV2Activity activity = this.activity;
         switch (i) {
@@ -37,45 +36,45 @@ public final class FullScreenVideoListener implements LifecycleListener {
             default:
                 // Code 1 puts the screen back in portrait (1) and dismisses the dialog.
                 activity.setRequestedOrientation(1);
-                activity.loadingDialog.dismiss();
+                activity.dialog.dismiss();
                 break;
         }
     }
 
     @Override
-    public final void onStop() {
+    public final void onYouTubePlayerEnterFullScreen() {
         int i = action;
         ActiveProjectDetailAbsentV2Activity activity = this.activity;
         switch (i) {
             case 0:
                 // The inline player is paused before the full-screen one starts, so both never
                 // play together.
-                activity.primaryHolder.pause();
-                activity.briefVideoPlayer.j();
+                activity.briefPlayer.pause();
+                activity.briefPlayerView.exitFullScreen();
                 // The dialog is built once and reused on later stops.
-                if (activity.loadingDialog == null) {
+                if (activity.dialog == null) {
                     Dialog dialog = new Dialog(activity, R.style.FullScreenVideoPlayer);
-                    activity.loadingDialog = dialog;
+                    activity.dialog = dialog;
                     dialog.requestWindowFeature(1);
-                    activity.loadingDialog.setContentView(
+                    activity.dialog.setContentView(
                             R.layout.activity_youtube_player_fragment);
-                    activity.loadingDialog
+                    activity.dialog
                             .getWindow()
                             .setLayout(
                                     ViewGroup.LayoutParams.MATCH_PARENT,
                                     ViewGroup.LayoutParams.MATCH_PARENT);
-                    activity.loadingDialog
+                    activity.dialog
                             .getWindow()
                             .setGravity(Gravity.CENTER);
-                    activity.loadingDialog.setCanceledOnTouchOutside(true);
-                    activity.loadingDialog.setCancelable(true);
+                    activity.dialog.setCanceledOnTouchOutside(true);
+                    activity.dialog.setCancelable(true);
                 }
                 YouTubePlayerView youTubePlayerView =
                         (YouTubePlayerView)
-                                activity.loadingDialog.findViewById(
+                                activity.dialog.findViewById(
                                         R.id.youtube_player_view);
-                activity.secondVideoPlayer = youTubePlayerView;
-                activity.y.a(youTubePlayerView);
+                activity.secondaryPlayerView = youTubePlayerView;
+                com.galsavex.agentapp.activities.YouTubeSetup.setup(youTubePlayerView);
 
                 // Consumer 4 loads the video at the saved progress and consumer 5 keeps that
                 // progress updated.
@@ -90,18 +89,18 @@ public final class FullScreenVideoListener implements LifecycleListener {
                 EventMapper eventMapper = new EventMapper(5);
                 ActionBridge actionBridge = new ActionBridge(eventMapper);
 
-                activity.secondVideoPlayer.k(
+                activity.secondaryPlayerView.addYouTubePlayerListener(
                         new PlayerListenerSet(actionBridge, bridge, bridge2));
                 // The new player gets the code-1 listener, so its start dismisses the dialog
                 // again.
-                activity.secondVideoPlayer.a(new FullScreenVideoListener(activity, 1));
+                activity.secondaryPlayerView.addFullScreenListener(new FullScreenVideoListener(activity, 1));
 
-                activity.loadingDialog.setOnDismissListener(
-                        new OrientationResetDismissListener(activity, 4));
+                activity.dialog.setOnDismissListener(
+                        new AbsentV2VideoDismissListener(activity));
                 // Orientation goes landscape (0) before show; the dismiss listener handles the way
                 // back.
                 activity.setRequestedOrientation(0);
-                activity.loadingDialog.show();
+                activity.dialog.show();
                 break;
             default:
                 break;

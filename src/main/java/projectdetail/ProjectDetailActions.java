@@ -6,7 +6,7 @@ import com.galsavex.agentapp.activities.YouTubePlayerFragmentActivity;
 import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
 
 import app.agent.ui.AppHelpers;
-import validation.EmailValidator;
+import app.pelnolia.callbacks.AttendanceLauncher;
 
 import java.util.HashMap;
 
@@ -33,10 +33,10 @@ public final class ProjectDetailActions implements Runnable {
                 // A screen opened from a deeplink may have no projectDetail yet, so it reloads by
                 // the stored projectId.
                 if (activity.fromDeeplink) {
-                    activity.loadProjectData(activity.projectId);
+                    activity.showProgress(activity.projectId);
                     break;
                 } else {
-                    activity.loadProjectData(activity.projectDetail.getId());
+                    activity.showProgress(activity.projectDetail.getId());
                     break;
                 }
             case 1:
@@ -56,10 +56,10 @@ public final class ProjectDetailActions implements Runnable {
                     break;
                 }
             case 3:
-                EmailValidator.show(activity, activity.showPlayer, activity.projectDetail);
+                AttendanceLauncher.startAttendance(activity, activity.isPlayerReady, activity.projectDetail);
                 break;
             default:
-                EmailValidator.show(activity, activity.showPlayer, activity.projectDetail);
+                AttendanceLauncher.startAttendance(activity, activity.isPlayerReady, activity.projectDetail);
                 break;
         }
     }

@@ -7,7 +7,6 @@ import android.view.View;
 
 import submission.form.AppState;
 import clicks.ClickHandler;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.WebMapActivity;
 import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
@@ -77,14 +76,14 @@ public final class ProjectDetailClickListener implements ClickHandler {
                 {
                     // Cases 1 and 2 run their follow-up action only through the location
                     // permission request.
-                    PermissionRequester permissionRequester = activity.trackingHelper;
+                    PermissionRequester permissionRequester = activity.tracker;
                     ProjectDetailActions actions = new ProjectDetailActions(activity, 4);
                     permissionRequester.requestLocationPermission(new ActionBridge(actions));
                     break;
                 }
             case 2:
                 {
-                    PermissionRequester permissionRequester = activity.trackingHelper;
+                    PermissionRequester permissionRequester = activity.tracker;
                     ProjectDetailActions actions = new ProjectDetailActions(activity, 3);
                     permissionRequester.requestLocationPermission(new ActionBridge(actions));
                     break;
@@ -135,16 +134,16 @@ public final class ProjectDetailClickListener implements ClickHandler {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

@@ -4,10 +4,9 @@ import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 import app.dialog.ViewExtensions;
-import forms.FormValue;
-import app.availablejobs.detail.ActivityResponseCallback;
-import playback.VideoPlayer;
-import playercore.PlayerController;
+import form.FormValue;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
 import app.util.ErrorLogger;
@@ -37,29 +36,26 @@ public final class ProjectDetailConsumer implements Consumer {
                 // Case 0 takes the loaded detail; the brief layout stays hidden (8) unless a
                 // non-empty project brief exists.
                 activity.projectDetail = (ProjectDetailResponse) obj;
-                activity.binding.projectBriefLayout.setVisibility(8);
+                activity.binding.cardProjectVideo.setVisibility(8);
                 if (activity.projectDetail.getDetail() != null
                         && activity.projectDetail.getDetail() != null
                         && activity.projectDetail.getDetail().getProjectBrief() != null
                         && !activity.projectDetail.getDetail().getProjectBrief().isEmpty()) {
                     // statusText holds the YouTube id that cases 2 and 4 later load.
-                    activity.statusText =
+                    activity.videoId =
                             AgentUtils.extractYoutubeId(
                                     activity.projectDetail.getDetail().getProjectBrief());
                     // A NoSuchMethodError from player setup is reported and swallowed, and the
                     // brief layout is still shown.
                     try {
-                        activity.initVideoPlayer();
+                        activity.setupBriefVideo();
                     } catch (NoSuchMethodError error) {
-                        ErrorLogger.reportError(error);
+                        ErrorLogger.report(error);
                     }
-                    activity.binding.projectBriefLayout.setVisibility(0);
+                    activity.binding.cardProjectVideo.setVisibility(0);
                 }
-                ViewExtensions.setVisible(
-                        activity.binding.internalSourceView,
-                        activity.projectDetail.getSource().equals("internal"));
-                FormValue formValue = activity.helper;
-                formValue.callback = new ActivityResponseCallback(activity, 4);
+                FormValue formValue = activity.formValue;
+                formValue.callback = new ActiveAbsentPageFill(activity);
                 // The helper callback is set before load so the response reaches the activity.
                 formValue.load(
                         activity.getApplicationContext(),
@@ -67,36 +63,36 @@ public final class ProjectDetailConsumer implements Consumer {
                 return;
             case 1:
                 String str = (String) obj;
-                activity.binding.loadingView.setVisibility(8);
+                activity.binding.progressBar.setVisibility(8);
                 AppLogger2.log("error", "onFailure: getProjectDetail " + str);
                 AgentUtils.showToast(activity, str);
                 return;
             case 2:
-                VideoPlayer videoPlayer = (VideoPlayer) obj;
-                String str2 = activity.statusText;
-                PlayerController playerController = (PlayerController) videoPlayer;
+                YouTubePlayer videoPlayer = (YouTubePlayer) obj;
+                String str2 = activity.videoId;
+                WebViewYouTubePlayer playerController = (WebViewYouTubePlayer) videoPlayer;
                 // Case 2 starts the inline player from time 0 and keeps its controller for the
                 // full-screen hand-off.
-                playerController.loadVideo(0.0f, str2);
-                activity.primaryHolder = playerController;
+                playerController.loadVideo(str2, 0.0f);
+                activity.briefPlayer = playerController;
                 return;
             case 3:
                 Float progress = (Float) obj;
-                activity.progressFraction = progress;
+                activity.currentSecond = progress;
                 return;
             case 4:
-                VideoPlayer videoPlayer2 = (VideoPlayer) obj;
-                PlayerController primaryController = activity.primaryHolder;
-                String str3 = activity.statusText;
+                YouTubePlayer videoPlayer2 = (YouTubePlayer) obj;
+                WebViewYouTubePlayer primaryController = activity.briefPlayer;
+                String str3 = activity.videoId;
                 // Case 4 resumes at the last recorded progress, which cases 3 and the default keep
                 // updated.
-                primaryController.loadVideo(activity.progressFraction, str3);
-                activity.secondaryHolder = activity.primaryHolder;
-                activity.secondVideoPlayer.g();
+                primaryController.loadVideo(str3, activity.currentSecond);
+                activity.secondaryPlayer = activity.briefPlayer;
+                activity.secondaryPlayerView.enterFullScreen();
                 return;
             default:
                 Float progress2 = (Float) obj;
-                activity.progressFraction = progress2;
+                activity.currentSecond = progress2;
                 return;
         }
     }

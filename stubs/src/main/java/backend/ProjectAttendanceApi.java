@@ -44,6 +44,14 @@ final class ProjectAttendanceApi {
                 LocalDate today = LocalDate.now(ZoneOffset.UTC);
                 detail.addProperty("absentStartDate", today.minusDays(project.get("absent_days_before").getAsLong()) + "T00:00:00.000+00:00");
                 detail.addProperty("absentEndDate", today.plusDays(project.get("absent_days_after").getAsLong()) + "T23:59:59.000+00:00");
+                // Part "activedetail": a project paid by the day works every day of its attendance period.
+                if (detail.has("absentPaymentConfig") && !detail.getAsJsonObject("absentPaymentConfig").has("workingDays")) {
+                    JsonArray days = new JsonArray();
+                    for (long day = -project.get("absent_days_before").getAsLong(); day <= project.get("absent_days_after").getAsLong(); day++) {
+                        days.add(today.plusDays(day) + "T00:00:00.000+00:00");
+                    }
+                    detail.getAsJsonObject("absentPaymentConfig").add("workingDays", days);
+                }
                 return detail;
             }
         }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.google.firebase.messaging.u_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -16,16 +15,16 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistor
 import app.deeplink.BaseActivity;
 import bindings.ViewBindings;
 import bootstrap.AppBootstrap;
-import databinding.ActiveProjectDetailAbsentV2Binding;
-import detail.ProjectDetailProvider;
+import app.databinding.ActiveProjectDetailAbsentV2Binding;
+import app.dialog.ViewExtensions;
 import form.FormValue;
-import player.YouTubePlayerImpl;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 import projectdetail.FullScreenVideoListener;
 import projectdetail.ProjectDetailActions;
 import projectdetail.ProjectDetailConsumer;
 import submission.form.AppState;
-import tracking.ActivityTracker;
-import tracking.ActivityTrackerFactory;
+import app.permission.PermissionRequester;
+import app.permission.PermissionDialogs;
 import app.agent.ui.IntentUtils;
 import app.agent.ui.PlayerListenerSet;
 import app.util.ActionBridge;
@@ -37,19 +36,19 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
     public static final int INITIAL_STATE;
     public ActiveProjectDetailAbsentV2Binding binding;
     public ProjectDetailResponse projectDetail;
-    public u_2 detailLoader;
+    public ProjectApiRepository detailLoader;
     public FormValue formValue;
     public SubmissionsHistoryResponse submissionsHistory;
     public boolean fromDeeplink;
     public boolean isPlayerReady;
     public boolean isFullScreen;
-    public YouTubePlayerImpl briefPlayer;
-    public YouTubePlayerImpl secondaryPlayer;
+    public WebViewYouTubePlayer briefPlayer;
+    public WebViewYouTubePlayer secondaryPlayer;
     public YouTubePlayerView briefPlayerView;
     public YouTubePlayerView secondaryPlayerView;
     public Dialog dialog;
     public String videoUrl;
-    public ActivityTracker tracker;
+    public PermissionRequester tracker;
     public boolean isFirstLoad = true;
     public boolean backHome = false;
     public String projectId = "";
@@ -63,7 +62,7 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
 
     // Home button goes back to MainActivity when the screen was opened with "backHome".
     @Override
-    public final boolean L(MenuItem menuItem) {
+    public final boolean handleHomeItem(MenuItem menuItem) {
         // 16908332 is the value of android.R.id.home, the toolbar's up arrow; any other item falls
         // through to the default handling below.
         if (menuItem.getItemId() == 16908332) {
@@ -82,7 +81,7 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
     }
 
     public final void showProgress(String id) {
-        binding.loadingView.setVisibility(View.VISIBLE);
+        binding.progressBar.setVisibility(View.VISIBLE);
         String authToken = AgentUtils.getAuthToken(this);
         // Reads the category from projectDetail, so this must not be called before onCreate has
         // assigned it from AppState; a null current project fails here.
@@ -94,7 +93,7 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
         // The view is stored in the field and then passed to y.a, so later code reading
         // briefPlayerView sees the same instance.
         YouTubePlayerView youTubePlayer = briefPlayerView = (YouTubePlayerView) findViewById(R.id.vid_project_brief);
-        y.a(youTubePlayer);
+        com.galsavex.agentapp.activities.YouTubeSetup.setup(youTubePlayer);
         YouTubePlayerView playerView = briefPlayerView;
         ProjectDetailConsumer readyConsumer = new ProjectDetailConsumer(this, 2);
         ConsumerBridge readyBridge = new ConsumerBridge(readyConsumer);
@@ -104,8 +103,8 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
         ActionBridge actionBridge = new ActionBridge(actions);
         // Consumers 2 and 3 and actions 1 are wired into one listener set; the numeric argument
         // selects which callback each wrapper runs.
-        playerView.k(new PlayerListenerSet(actionBridge, readyBridge, stateBridge));
-        briefPlayerView.a(new FullScreenVideoListener(this, 0));
+        playerView.addYouTubePlayerListener(new PlayerListenerSet(actionBridge, readyBridge, stateBridge));
+        briefPlayerView.addFullScreenListener(new FullScreenVideoListener(this, 0));
     }
 
     @Override
@@ -136,20 +135,20 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
         setContentView(binding.rootView);
 
         EmailValidator.validate(this);
-        detailLoader = new u_2(22);
+        detailLoader = new ProjectApiRepository(22);
         formValue = new FormValue(12, 0);
         fromDeeplink = getIntent().getBooleanExtra("deeplink", false);
         backHome = getIntent().getBooleanExtra("backHome", false);
         // This may be null when the extra is absent, replacing the empty-string default.
         projectId = getIntent().getStringExtra("projectId");
-        K(binding.toolbar);
-        J().b0();
-        J().a0(true);
-        J().c0(false);
+        setSupportActionBar(binding.toolbar);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         // The project comes from shared state set by the launching screen, not from the intent, so
         // it may be null when launched only with a "projectId" extra.
         ProjectDetailResponse response = projectDetail = AppState.currentProject;
-        ProjectDetailProvider.bind(this,
+        ViewExtensions.showProjectDialog(this,
                 response,
                 false,
                 false,
@@ -162,7 +161,7 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
     public final void onStart() {
         // The tracker is created before super.onStart so it exists for any start callbacks the
         // base class triggers.
-        tracker = ActivityTrackerFactory.create(this);
+        tracker = PermissionDialogs.createPermissionRequester(this);
         super.onStart();
     }
 }

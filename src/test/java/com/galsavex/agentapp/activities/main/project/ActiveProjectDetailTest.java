@@ -16,6 +16,7 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
+import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.google.gson.JsonArray;
@@ -41,7 +42,9 @@ import submission.form.AppState;
  * An active project's detail pages, opened as the app opens an agent's project (AgentUtils.openProjectDetail): a
  * project of another category than task-based, time-based or reseller shows ActiveProjectDetailActivity, filled from
  * the stand-in (the project, its client and place, the pay per data, the agent's data against the limit); its start
- * opens the project's form and its summary the project's submission history.
+ * opens the project's form and its summary the project's submission history. A new-style attendance ("absent")
+ * project shows ActiveProjectDetailAbsentV2Activity: today's schedule, its place and pay, and the start of work, which
+ * opens the check-in; checked in, the page offers the check-out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -92,6 +95,37 @@ public class ActiveProjectDetailTest {
         assertEquals(PritaVoTabActivity.class.getName(), history.getComponent().getClassName());
     }
 
+    @Test
+    public void absentProjectPageChecksInAndThenOffersTheCheckOut() {
+        Agent agent = signIn("81233001002", "proj-absv2-1");
+        Application app = RuntimeEnvironment.getApplication();
+        new AppPreferences(app).putString(app.getString(R.string.agent), "{\"account_info\": {\"id\": \"" + agent.id
+                + "\", \"status\": \"active\", \"verification_version\": \"v2.0\"}, \"personal_info\": {\"name\": \"Budi Santoso\"}}");
+
+        ActiveProjectDetailAbsentV2Activity page = openAbsentProject();
+        List<String> texts = ScreenSteps.texts(page);
+        assertTrue(texts.toString(), texts.contains("Penjaga Kasir Harian"));
+        assertTrue(texts.toString(), texts.contains("Toko Sinar Tebet, Jl. Tebet Raya 12"));
+        assertTrue(texts.toString(), texts.contains("Halo Budi Santoso,"));
+        // Today is one of the project's working days: today's hours show, with the start of work.
+        assertEquals(View.VISIBLE, page.binding.layWorkingDay.getVisibility());
+        assertEquals("09:00 - 17:00", page.binding.txtWorkTime.getText().toString());
+        assertTrue(page.binding.btnMulaiPekerjaan.isEnabled());
+
+        Intent intent = tap(page, "Mulai Bekerja");
+        assertEquals(CheckInActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class, intent);
+        opened.add(controller);
+        CheckInActivity checkIn = controller.setup().get();
+        ScreenSteps.settle(200);
+        AttendanceSteps.typeCode(checkIn, "4821");
+        AttendanceSteps.tap(checkIn, "CHECK IN");
+        assertEquals("Check In Berhasil", AttendanceSteps.awaitSheet(checkIn, () -> checkIn.successDialog));
+
+        ActiveProjectDetailAbsentV2Activity again = openAbsentProject();
+        assertEquals("Check Out", again.binding.btnMulaiPekerjaan.getText().toString());
+    }
+
     /**
      * A project the back end does not know: the loading ends with the service's refusal as a toast and the page stays
      * unfilled (its start opens nothing); opened from the home page ("backHome"), back returns to the main screen.
@@ -131,14 +165,18 @@ public class ActiveProjectDetailTest {
         return project;
     }
 
-    /** Signs an agent in, as login keeps the session, who works on the project. */
     private static Agent signIn(String phone) {
+        return signIn(phone, PROJECT);
+    }
+
+    /** Signs an agent in, as login keeps the session, who works on [projectId]. */
+    private static Agent signIn(String phone, String projectId) {
         Agent agent = AttendanceSteps.signIn(phone);
         Application app = RuntimeEnvironment.getApplication();
         String token = app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
                 .getString(app.getString(R.string.token), "");
         new AppPreferences(app).putString(app.getString(R.string.token), token);
-        BackEnd.start().state.shared.put("join:" + agent.id + ":" + PROJECT,
+        BackEnd.start().state.shared.put("join:" + agent.id + ":" + projectId,
                 BackEnd.json("trainingStatus", "done", "applicantStatus", "active", "workingOnProject", true));
         return agent;
     }
@@ -161,8 +199,31 @@ public class ActiveProjectDetailTest {
         return page;
     }
 
+    /** The main screen opens the agent's new-style attendance project as the app's project lists do. */
+    private ActiveProjectDetailAbsentV2Activity openAbsentProject() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        opened.add(main);
+        MainActivity home = main.setup().get();
+        ProjectDetailResponse project = project("proj-absv2-1");
+        project.setProjectCategory("TASKBASED");
+        project.setSubmissionType("absent");
+        project.setOldAbsent(false);
+        AgentUtils.openProjectDetail(home, project, false);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ActiveProjectDetailAbsentV2Activity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<ActiveProjectDetailAbsentV2Activity> controller = Robolectric.buildActivity(ActiveProjectDetailAbsentV2Activity.class, intent);
+        opened.add(controller);
+        ActiveProjectDetailAbsentV2Activity page = controller.setup().get();
+        // The start buttons are named once the project's submissions of today are read.
+        for (int i = 0; i < 100 && page.binding.btnMulaiPekerjaan.getText().length() == 0; i++) {
+            ScreenSteps.settle(100);
+        }
+        assertTrue(ScreenSteps.texts(page).toString(), page.binding.btnMulaiPekerjaan.getText().length() > 0);
+        return page;
+    }
+
     /** Taps [text] on [page] and answers the screen it starts. */
-    private static Intent tap(ActiveProjectDetailActivity page, String text) {
+    private static Intent tap(android.app.Activity page, String text) {
         AttendanceSteps.tap(page, text);
         ScreenSteps.settle(200);
         Intent intent = shadowOf(page).getNextStartedActivity();
