@@ -40,15 +40,13 @@ import java.util.Locale;
  * (app.availablejobs.detail.ActivityResponseCallback's kind 4, on its own, pointed at the names of
  * the screen's binding): today's check-in or check-out on the start buttons, the project, its place,
  * pay and schedule (today, the next working day or none), its contact and client, and the buttons.
- * The views the binding does not have (a submission note, a contact divider, the toolbar's help, the
- * project and client info buttons, the announcement) and the buttons of ProjectActionClickListener
- * and LocationListClickListener (not in the build) are left out.
+ * The buttons go to the binding's cards (the schedule to the work days' info, the payment detail to
+ * the incentive details, the training to the training manual, the bonus to the bonus details); the
+ * views the binding does not have (a submission note, a contact divider, the announcement) and the
+ * toolbar's back and help buttons are left out (the map opens from the location's button).
  */
 public final class ActiveAbsentPageFill implements ErrorCallback {
     public final ActiveProjectDetailAbsentV2Activity activity;
-    /** Whether today is one of the project's working days, and whether a next working day was found. */
-    public boolean isWorkingToday;
-    public boolean isSubmissionsLoaded;
 
     public ActiveAbsentPageFill(ActiveProjectDetailAbsentV2Activity activity) {
         this.activity = activity;
@@ -67,7 +65,6 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
 
     @Override
     public final void onSuccess(JsonElement response) {
-        String clientUrl0;
                 // Every submission created today overwrites submissionsHistory, so the last
                 // matching entry in response order wins. If none match, the field keeps its
                 // previous value.
@@ -138,6 +135,7 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                         activeProjectDetailAbsentV2Activity.binding.lblFormPekerjaanSubtitle.setText(R.string.finish_your_job_text);
                     }
                     activeProjectDetailAbsentV2Activity.binding.btnFormPekerjaanCard.setVisibility(0);
+                    activeProjectDetailAbsentV2Activity.binding.btnFormPekerjaanCard.setOnClickListener(new ProjectActionClickListener(activeProjectDetailAbsentV2Activity, 0));
                     if (activeProjectDetailAbsentV2Activity.projectDetail.getSubmissionStats() != null) {
                         activeProjectDetailAbsentV2Activity.binding.layDataSummary.setVisibility(0);
                         int approved = activeProjectDetailAbsentV2Activity.projectDetail.getSubmissionStats().getApproved();
@@ -220,10 +218,10 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                         Iterator<String> todayIterator = activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().iterator();
                         while (todayIterator.hasNext()) {
                             if (AgentUtils.isToday(todayIterator.next())) {
-                                isWorkingToday = true;
+                                activeProjectDetailAbsentV2Activity.isWorkingToday = true;
                             }
                         }
-                        if (!isWorkingToday) {
+                        if (!activeProjectDetailAbsentV2Activity.isWorkingToday) {
                             Iterator<String> upcomingIterator = activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().iterator();
                             while (true) {
                                 if (!upcomingIterator.hasNext()) {
@@ -232,10 +230,10 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                                 String workingDay = upcomingIterator.next();
                                 // The first working day that is not in the past becomes the next
                                 // scheduled day. This relies on the list being in date order.
-                                // isSubmissionsLoaded then marks that a next date was found.
+                                // activeProjectDetailAbsentV2Activity.isSubmissionsLoaded then marks that a next date was found.
                                 if (!AgentUtils.isPastDate(workingDay)) {
-                                    isSubmissionsLoaded = true;
-                                    isWorkingToday = false;
+                                    activeProjectDetailAbsentV2Activity.isSubmissionsLoaded = true;
+                                    activeProjectDetailAbsentV2Activity.isWorkingToday = false;
                                     EmailValidator.setButtonEnabled(activeProjectDetailAbsentV2Activity, activeProjectDetailAbsentV2Activity.binding.btnMulaiPekerjaan, false);
                                     EmailValidator.setButtonEnabled(activeProjectDetailAbsentV2Activity, activeProjectDetailAbsentV2Activity.binding.btnTopMulaiPekerjaan, false);
                                     nextWorkingDay = workingDay;
@@ -244,9 +242,9 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                             }
                         } else {
                             // Even on a working day, the today layout is hidden when the start
-                            // state is shown and the isSubmissionsLoaded check above did not fire.
+                            // state is shown and the activeProjectDetailAbsentV2Activity.isSubmissionsLoaded check above did not fire.
                             if (activeProjectDetailAbsentV2Activity.isPlayerReady && EmailValidator.isSubmissionEmpty(activeProjectDetailAbsentV2Activity.submissionsHistory)) {
-                                isWorkingToday = false;
+                                activeProjectDetailAbsentV2Activity.isWorkingToday = false;
                             }
                         }
                     } else if (AgentUtils.isFutureDate(activeProjectDetailAbsentV2Activity.projectDetail.getAbsentStartDate())) {
@@ -257,20 +255,20 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                             }
                             String workingDay = upcomingIterator.next();
                             if (!AgentUtils.isPastDate(workingDay)) {
-                                isWorkingToday = false;
-                                isSubmissionsLoaded = true;
+                                activeProjectDetailAbsentV2Activity.isWorkingToday = false;
+                                activeProjectDetailAbsentV2Activity.isSubmissionsLoaded = true;
                                 nextWorkingDay = workingDay;
                                 break;
                             }
                         }
                     } else {
-                        isWorkingToday = false;
+                        activeProjectDetailAbsentV2Activity.isWorkingToday = false;
                     }
-                    // isSubmissionsLoaded chooses between the next-date layout and the no-schedule
+                    // activeProjectDetailAbsentV2Activity.isSubmissionsLoaded chooses between the next-date layout and the no-schedule
                     // layout. If it is still true from an earlier call, an empty nextWorkingDay
                     // would be formatted.
-                    if (!isWorkingToday) {
-                        if (isSubmissionsLoaded) {
+                    if (!activeProjectDetailAbsentV2Activity.isWorkingToday) {
+                        if (activeProjectDetailAbsentV2Activity.isSubmissionsLoaded) {
                             // Working days are formatted as UTC. The today date further down uses
                             // the device zone.
                             activeProjectDetailAbsentV2Activity.binding.txtHolidayNextWorkDate.setText(AgentUtils.formatDate(nextWorkingDay, "UTC", DateFormats.formatterOf("EEEE, d MMMM yyyy", null)));
@@ -314,18 +312,19 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                 if (activeProjectDetailAbsentV2Activity.projectDetail.getClientUrl() != null) {
                     // clientUrl is preferred. Otherwise the client's website is read, which
                     // dereferences getClient() before the null check that follows.
-                    clientUrl0 = activeProjectDetailAbsentV2Activity.projectDetail.getClientUrl();
+                    activeProjectDetailAbsentV2Activity.clientUrl = activeProjectDetailAbsentV2Activity.projectDetail.getClientUrl();
                 } else {
-                    clientUrl0 = activeProjectDetailAbsentV2Activity.projectDetail.getClient().getWebsite();
+                    activeProjectDetailAbsentV2Activity.clientUrl = activeProjectDetailAbsentV2Activity.projectDetail.getClient().getWebsite();
                 }
                 if (activeProjectDetailAbsentV2Activity.projectDetail.getClient() != null) {
                     activeProjectDetailAbsentV2Activity.binding.txtClientName.setText(activeProjectDetailAbsentV2Activity.projectDetail.getClient().getName());
                     if (!activeProjectDetailAbsentV2Activity.projectDetail.isHideClientToAgent()) {
-                        String clientUrl = clientUrl0;
+                        String clientUrl = activeProjectDetailAbsentV2Activity.clientUrl;
                         if (clientUrl != null && !clientUrl.isEmpty()) {
                             SpannableString spannableString2 = new SpannableString(activeProjectDetailAbsentV2Activity.projectDetail.getClient().getName());
                             spannableString2.setSpan(new UnderlineSpan(), 0, spannableString2.length(), 0);
                             activeProjectDetailAbsentV2Activity.binding.txtClientName.setText(spannableString2);
+                            activeProjectDetailAbsentV2Activity.binding.txtClientName.setOnClickListener(new ProjectActionClickListener(activeProjectDetailAbsentV2Activity, 1));
                         }
                     }
                 }
@@ -347,9 +346,15 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                 AppHelpers.logEvent(activeProjectDetailAbsentV2Activity, "Project Detail", hashMap);
                 AgentUtils.logAppsFlyerEvent(activeProjectDetailAbsentV2Activity, "Start Project Page", hashMap);
                 activeProjectDetailAbsentV2Activity.binding.textviewWorkLocationButton.setOnClickListener(new ProjectDetailClickListener(activeProjectDetailAbsentV2Activity, 0));
+                activeProjectDetailAbsentV2Activity.binding.textviewWorkDaysInfo.setOnClickListener(new ProjectActionClickListener(activeProjectDetailAbsentV2Activity, 2));
+                activeProjectDetailAbsentV2Activity.binding.btnIncentiveDetails.setOnClickListener(new ProjectActionClickListener(activeProjectDetailAbsentV2Activity, 3));
                 activeProjectDetailAbsentV2Activity.binding.btnMulaiPekerjaan.setOnClickListener(new ProjectDetailClickListener(activeProjectDetailAbsentV2Activity, 1));
                 activeProjectDetailAbsentV2Activity.binding.btnTopMulaiPekerjaan.setOnClickListener(new ProjectDetailClickListener(activeProjectDetailAbsentV2Activity, 2));
+                activeProjectDetailAbsentV2Activity.binding.btnTrainingManualCard.setOnClickListener(new ProjectActionClickListener(activeProjectDetailAbsentV2Activity, 4));
+                activeProjectDetailAbsentV2Activity.binding.btnListLocationCard.setOnClickListener(new LocationListClickListener(activeProjectDetailAbsentV2Activity));
+                activeProjectDetailAbsentV2Activity.binding.btnSuratJalanCard.setOnClickListener(new ProjectActionClickListener(activeProjectDetailAbsentV2Activity, 5));
                 activeProjectDetailAbsentV2Activity.binding.textviewProjectCategoryInfo.setOnClickListener(new ProjectDetailClickListener(activeProjectDetailAbsentV2Activity, 3));
+                activeProjectDetailAbsentV2Activity.binding.btnBonusIncentiveDetails.setOnClickListener(new ProjectActionClickListener(activeProjectDetailAbsentV2Activity, 6));
                 activeProjectDetailAbsentV2Activity.binding.btnChangeRejected.setOnClickListener(new PritaVoClickListener(activeProjectDetailAbsentV2Activity, 0));
                 activeProjectDetailAbsentV2Activity.binding.btnLihatSemuaData.setOnClickListener(new PritaVoClickListener(activeProjectDetailAbsentV2Activity, 1));
                 // The layout change is animated before the progress bar is hidden and the content

@@ -3,7 +3,6 @@ package projectdetail;
 import android.view.View;
 
 import clicks.ClickHandler;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -39,6 +38,6 @@ public final class LocationListClickListener implements ClickHandler {
 
     @Override
     public final void onClick(View view) {
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

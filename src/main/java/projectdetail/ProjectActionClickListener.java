@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.dialog.AbsentBonusDetailDialog;
@@ -13,7 +13,6 @@ import app.ui.dialog.AbsentPaymentDetailDialog;
 import app.ui.dialog.AbsentScheduleDialog;
 import submission.form.AppState;
 import clicks.ClickHandler;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
@@ -55,7 +54,7 @@ public final class ProjectActionClickListener implements ClickHandler {
                         activity.projectDetail.getProjectCategory());
                 break;
             case 1:
-                WebViewActivity.start(activity, activity.selectedName);
+                WebViewActivity.start(activity, activity.clientUrl);
                 HashMap hashMap = new HashMap();
                 hashMap.put("Project ID", activity.projectDetail.getId());
                 AppHelpers.logEvent(activity, "Client name click", hashMap);
@@ -63,7 +62,7 @@ public final class ProjectActionClickListener implements ClickHandler {
             case 2:
                 AppState.setCurrentProject(activity.projectDetail);
                 AbsentScheduleDialog.newInstance()
-                        .show(activity.G(), "absent-schedule-dialog");
+                        .show(activity.getSupportFragmentManager(), "absent-schedule-dialog");
                 break;
             case 3:
                 AppState.setCurrentProject(activity.projectDetail);
@@ -73,7 +72,7 @@ public final class ProjectActionClickListener implements ClickHandler {
                 bundle.putString("projectId", id);
                 AbsentPaymentDetailDialog paymentDetailDialog = new AbsentPaymentDetailDialog();
                 paymentDetailDialog.setArguments(bundle);
-                paymentDetailDialog.show(activity.G(), "absent-payments-detail-dialog");
+                paymentDetailDialog.show(activity.getSupportFragmentManager(), "absent-payments-detail-dialog");
                 break;
             case 4:
                 AppState.setCurrentProject(activity.projectDetail);
@@ -81,11 +80,11 @@ public final class ProjectActionClickListener implements ClickHandler {
                 // 1073741824 is Intent.FLAG_ACTIVITY_NO_HISTORY, so the training screen is not
                 // kept on the back stack.
                 intent.addFlags(1073741824);
-                intent.putExtra("isCheckIn", activity.showPlayer);
+                intent.putExtra("isCheckIn", activity.isPlayerReady);
                 // The training screen is told whether a submission already exists, not given the
                 // submission itself.
-                intent.putExtra("currentSubmissionIsNull", activity.currentSubmission == null);
-                intent.putExtra("isWorkingDay", activity.isFetchingDetail);
+                intent.putExtra("currentSubmissionIsNull", activity.submissionsHistory == null);
+                intent.putExtra("isWorkingDay", activity.isWorkingToday);
                 activity.startActivity(intent);
 
                 HashMap hashMap2 = new HashMap();
@@ -104,16 +103,16 @@ public final class ProjectActionClickListener implements ClickHandler {
                     hashMap3.put("Project Readable ID", activity.projectDetail.getReadableId());
                     AppHelpers.logEvent(activity, "Request surat jalan click", hashMap3);
                 } catch (ActivityNotFoundException e10) {
-                    ViewExtensions.showErrorDialog(
+                    ViewExtensions.showStateDialog(
                             activity,
                             activity.getClass().getSimpleName(),
+                            false,
                             new OnScreenState(
                                     activity.getString(R.string.error_general_title),
                                     "Tidak dapat mengarahkan pada menu \"Surat Jalan\"",
                                     null,
                                     null),
-                            null,
-                            8);
+                            null);
                 }
                 break;
             default:
@@ -123,21 +122,18 @@ public final class ProjectActionClickListener implements ClickHandler {
                                 "Start Project",
                                 activity.projectDetail.getReadableId(),
                                 activity.projectDetail.getTitle());
-                FragmentManager supportFragmentManager = activity.G();
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 // The dialog is a new instance, so isAdded is false and the else branch runs; both
                 // branches add it with the same tag.
-                supportFragmentManager.A();
-                BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+                FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
                 try {
                     if (allOfficesDetailDialog.isAdded() && allOfficesDetailDialog.isResumed()) {
                         allOfficesDetailDialog.dismiss();
-                        backStackRecord.c(
-                                0, allOfficesDetailDialog, "absent-bonus-detail-dialog", 1);
-                        backStackRecord.f();
+                        backStackRecord.add(allOfficesDetailDialog, "absent-bonus-detail-dialog");
+                        backStackRecord.commit();
                     } else {
-                        backStackRecord.c(
-                                0, allOfficesDetailDialog, "absent-bonus-detail-dialog", 1);
-                        backStackRecord.f();
+                        backStackRecord.add(allOfficesDetailDialog, "absent-bonus-detail-dialog");
+                        backStackRecord.commit();
                     }
                 } catch (IllegalStateException e11) {
                     ErrorLogger.report(e11);
@@ -150,25 +146,25 @@ public final class ProjectActionClickListener implements ClickHandler {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 4:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 5:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

@@ -55,6 +55,10 @@ public class ActiveProjectDetailAbsentV2Activity extends BaseActivity {
     public float currentSecond = 0.0F;
     public int selectedIndex = -1;
     public String videoId = "";
+    /** Set by the page fill (ActiveAbsentPageFill): today is a working day, a next one was found, the client's page. */
+    public boolean isWorkingToday;
+    public boolean isSubmissionsLoaded;
+    public String clientUrl;
 
     static {
         INITIAL_STATE = 0;
