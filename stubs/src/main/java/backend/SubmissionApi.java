@@ -218,7 +218,7 @@ final class SubmissionApi {
     }
 
     /** A submission as it is kept and answered: the body's answers, with its id, readable id and state. */
-    private static JsonObject stored(Agent agent, JsonObject project, JsonObject body, String id, String readableId) {
+    static JsonObject stored(Agent agent, JsonObject project, JsonObject body, String id, String readableId) {
         String now = now();
         JsonObject submission = BackEnd.json(
                 "_id", id,

@@ -1,6 +1,9 @@
 package co.galsavex.android.dynamic_ui.adapter
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -30,6 +33,39 @@ class TaskSubmissionAdapter private constructor(
 
     private val items = ArrayList<DynamicView>()
 
+    /** Whether a text question is answered in its row (set by [prepare]); otherwise rows only show answers. */
+    private var answerable = false
+
+    /** Lets the rows be answered: a text or number question gets a field whose text goes to [onAction]. */
+    fun prepare() {
+        answerable = true
+    }
+
+    /** The questions to show, as a section's list ([submitList]). */
+    fun setItems(list: List<DynamicView>) = submitList(list)
+
+    /** Tells [observer] of each redraw of the rows (a form scrolls to its question in error). */
+    fun setOnItemListener(observer: RecyclerView.AdapterDataObserver) = registerAdapterDataObserver(observer)
+
+    /** The row of the question [key], -1 when none. */
+    fun indexOfKey(key: String): Int = items.indexOfFirst { it.componentName == key }
+
+    /** Redraws the row of the question [key]. */
+    fun notifyItemByKey(key: String) {
+        val index = indexOfKey(key)
+        if (index >= 0) notifyItemChanged(index)
+    }
+
+    override fun getItemViewType(position: Int): Int = if (answerable && isTextQuestion(items[position])) TEXT else SHOWN
+
+    /** A question answered by typing: a string or number with no picker, choice or information widget. */
+    private fun isTextQuestion(view: DynamicView): Boolean {
+        val widget = view.uiSchemaRule.uiWidget.orEmpty()
+        val type = view.jsonSchema.type
+        return (type == "string" || type == "integer" || type == "number") && view.jsonSchema.enum == null &&
+            (widget.isEmpty() || widget == "text" || widget == "textarea" || widget == "number")
+    }
+
     /** Shows [list] in place of the current questions. */
     fun submitList(list: List<DynamicView>) {
         items.clear()
@@ -51,7 +87,7 @@ class TaskSubmissionAdapter private constructor(
         val padding = (16 * parent.resources.displayMetrics.density).toInt()
         row.setPadding(padding, padding / 2, padding, padding / 2)
         val title = TextView(parent.context)
-        val answer = TextView(parent.context)
+        val answer = if (viewType == TEXT) EditText(parent.context) else TextView(parent.context)
         row.addView(title)
         row.addView(answer)
         return QuestionHolder(row, title, answer)
@@ -60,6 +96,25 @@ class TaskSubmissionAdapter private constructor(
     override fun onBindViewHolder(holder: QuestionHolder, position: Int) {
         val view = items[position]
         holder.title.text = view.uiSchemaRule.uiTitle ?: view.jsonSchema.title
+        val field = holder.answer
+        if (field is EditText) {
+            // The row's field shows the answer; what is typed becomes the answer through onAction.
+            (field.tag as? TextWatcher)?.let { field.removeTextChangedListener(it) }
+            field.setText(view.value?.toString().orEmpty())
+            field.hint = view.uiSchemaRule.uiPlaceholder ?: view.jsonSchema.description.orEmpty()
+            field.isEnabled = view.isEnable
+            field.error = if (view.isError) view.errorValue ?: field.context.getString(com.galsavex.agentapp.R.string.error_required_answer) else null
+            val watcher = object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+                override fun afterTextChanged(s: Editable?) {
+                    onAction?.invoke(view.uiSchemaRule.uiWidget.orEmpty(), s?.toString(), view.componentName)
+                }
+            }
+            field.tag = watcher
+            field.addTextChangedListener(watcher)
+            return
+        }
         val preview = view.preview
         holder.answer.text = when {
             preview is Location -> preview.addressName.orEmpty()
@@ -74,6 +129,11 @@ class TaskSubmissionAdapter private constructor(
             val section = onSectionClick
             if (widget == null && section != null) section(view.componentName) else onItemClick(widget.orEmpty(), view.componentName)
         }
+    }
+
+    private companion object {
+        const val SHOWN = 0
+        const val TEXT = 1
     }
 
     /** A question's row: its title and its answer. */

@@ -30,7 +30,7 @@ import co.galsavex.android.dynamic_ui.model.isRejected
 import co.galsavex.android.dynamic_ui.model.toSubmissionStatus
 import co.galsavex.android.dynamic_ui.rule.JsonSchemaRule
 import co.galsavex.android.dynamic_ui.rule.UiSchemaRule
-import co.galsavex.android.dynamic_ui.rule.ViewUtils
+import co.galsavex.android.dynamic_ui.rule.FormRules as ViewUtils
 import co.galsavex.android.dynamic_ui.utils.Converts
 import co.galsavex.android.dynamic_ui.utils.CurrentLocationUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -40,7 +40,7 @@ import com.galsavex.agentapp.activities.WebViewActivity
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.domain.model.form.Questions
 import com.galsavex.agentapp.domain.model.form.Submission
-import common.toAnswerMap
+import mapper.toAnswerMap
 import databinding.ActivityJobTaskSubmissionBinding
 import di.FormComponents
 import dialog.LoadingDialog
@@ -61,6 +61,18 @@ import form.FormObserver
 import form.FormState
 import form.ItemCallback
 import agent.form.JobTaskSubmissionViewModel
+import agent.form.fileResult
+import agent.form.formEvent
+import agent.form.formState
+import agent.form.loadQuestions
+import agent.form.loadSubmission
+import agent.form.mediaResult
+import agent.form.submit
+import form.code
+import form.message
+import form.sectionId
+import form.throwable
+import form.value
 import form.NextSection
 import form.SectionAdapterListener
 import form.SectionCallback
@@ -119,9 +131,9 @@ class JobTaskSubmissionActivity : BaseActivity(), DynamicFormListener {
 
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.b0()
-        supportActionBar?.a0(true)
-        supportActionBar?.c0(true)
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(true)
         title = "Isi form"
 
         loadingDialog = LoadingDialog(this, R.style.MaterialDialogSheet)
@@ -261,7 +273,7 @@ class JobTaskSubmissionActivity : BaseActivity(), DynamicFormListener {
                                 sectionMap[sectionKey] = SectionView(sectionKey, sectionName, qSchema.nextSectionRef)
                             }
                         }
-                        sectionViews.putAll(sectionMap)
+                        sectionViews.putAll(sectionMap as Map<String, SectionView>)
                         forEachSection(SectionCallback(this, 1))
                         // Existing answers are loaded only when opened from a submission list or
                         // past the limit and a submission id was passed; otherwise an empty form
@@ -642,7 +654,7 @@ class JobTaskSubmissionActivity : BaseActivity(), DynamicFormListener {
             outAnimation = AnimationUtils.loadAnimation(this@JobTaskSubmissionActivity, R.anim.out_from_right)
             showPrevious()
         }
-        binding.nestedScrollView.smoothScrollTo(0, 0, false)
+        binding.nestedScrollView.smoothScrollTo(0, 0)
         // The page is removed by stack position before popping, so flipper pages and stack entries
         // stay in step.
         binding.flipper.removeViewAt(sectionStack.size - 1)
