@@ -28,7 +28,7 @@ class CacheManager(
     companion object {
         // Shared-preferences keys of the logged-in session
         const val PREF_USER_TOKEN = "com.galsavex.agentapp.activities.token"
-        const val PREF_USER_ACCOUNT = "com.galsavex.agentapp.activities.account"
+        const val PREF_USER_ACCOUNT = "com.galsavex.agentapp.activities.agent"
         const val PREF_USER_OBJECT_ID = "com.galsavex.agentapp.activities.objectId"
 
         // The same values, written to the DataStore after a password login
