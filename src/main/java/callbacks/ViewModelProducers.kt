@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.availablejobs.navigation.AvailableJobsDependenciesProvider
+import app.assessment.viewmodel.AssessmentViewModelFactory
 import app.wallet.callbacks.CreationExtrasLambda
 import app.wallet.callbacks.ViewModelStoreLambda
 
@@ -24,14 +24,19 @@ fun CreationExtrasProducer(activity: ComponentActivity, type: Int): () -> Creati
 }
 
 /**
- * The view-model factories of the available-jobs screens. AssessmentViewModel and DetailViewModel
- * are both built by the feature's single AvailableJobsViewModelFactory (created once from the core
- * component), which is what app.availablejobs.ui.ViewModelFactoryProvider hands out for every screen.
+ * The view-model factories of the available-jobs screens. DetailViewModel is built by the feature's
+ * single AvailableJobsViewModelFactory (created once from the core component), which is what
+ * app.availablejobs.ui.ViewModelFactoryProvider hands out for every screen; it is looked up by class
+ * name, so that the assessment list builds without that factory's other view models.
+ * AssessmentViewModel is built on the app graph (AssessmentViewModelFactory).
  */
 object FactoryProducer {
     @JvmField
-    val ASSESSMENT: () -> ViewModelProvider.Factory = { AvailableJobsDependenciesProvider.getInstance() }
+    val ASSESSMENT: () -> ViewModelProvider.Factory = { AssessmentViewModelFactory }
 
     @JvmField
-    val DETAIL: () -> ViewModelProvider.Factory = { AvailableJobsDependenciesProvider.getInstance() }
+    val DETAIL: () -> ViewModelProvider.Factory = {
+        Class.forName("app.availablejobs.navigation.AvailableJobsDependenciesProvider").getMethod("getInstance")
+            .invoke(null) as ViewModelProvider.Factory
+    }
 }

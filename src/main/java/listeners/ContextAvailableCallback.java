@@ -27,7 +27,16 @@ public final class ContextAvailableCallback implements OnContextAvailableListene
                 mellanor.assessment.GeneratedComponentActivity activity = (mellanor.assessment.GeneratedComponentActivity) this.host;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((GeneratedComponentManager<?>) activity).generatedComponent();
+                    Object component = ((GeneratedComponentManager<?>) activity).generatedComponent();
+                    // The assessment form's members (its @Inject fields): the job-posting requests
+                    // and its activity dependency, from the application's graph.
+                    if (activity instanceof com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased.MellaNorAssesmentFormActivity) {
+                        com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased.MellaNorAssesmentFormActivity form =
+                                (com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased.MellaNorAssesmentFormActivity) activity;
+                        app.activity.TelraRioCompanion graph = ((app.activity.ActivityComponentImpl) component).singletonComponent;
+                        form.setRepo(graph.jobPostingRequests(form));
+                        form.setActivityDependency(new injection.ActivityDependency());
+                    }
                 }
                 return;
             }

@@ -155,6 +155,16 @@ public final class TelraRioCompanion extends appcomponent.WorkSupportAccessCompa
                 .create(serviceClass);
     }
 
+    /**
+     * The talent-pool assessment form's request source (its injected repo): the agent's token and the
+     * job-posting service, which serves as the form's three services (each call's own path and
+     * Domain-Name header pick where it goes).
+     */
+    public final app.network.callback.ApiRequestHelper jobPostingRequests(android.content.Context context) {
+        app.config.JobPostingApi api = service("https://srv3.example", app.config.JobPostingApi.class);
+        return new app.network.callback.ApiRequestHelper(app.util.AgentUtils.getAuthToken(context), api, api, api);
+    }
+
     @Override
     public final CaliberApiService remoteSource() {
         return service("https://caliber.example", CaliberApiService.class);

@@ -1,8 +1,8 @@
 package mellanor.assessment;
 
-import androidx.compose.ui.platform.FilterComponents;
+import mellanor.assessment.ReapplyDateSetter;
 
-import banner.BannerBinding;
+import banner.ComponentBannerBinding;
 
 import co.galsavex.android.dynamic_ui.utils.Converts;
 
@@ -15,7 +15,6 @@ import com.galsavex.agentapp.data.models.body.main.BannerState;
 import com.galsavex.agentapp.data.models.response.assessment.ReapplyDate;
 import com.galsavex.agentapp.widget.DrawableButton;
 
-import coroutines.ComposeCoroutines;
 
 import app.databinding.FormBinding;
 import app.databinding.ToolbarDetailBinding;
@@ -25,16 +24,15 @@ import dates.DateFormats;
 import helpers.DateTimeUtils;
 import app.util.ErrorLogger;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 
 import java.util.HashSet;
 import java.util.Locale;
 
 import kotlin.Pair;
-import kotlin.ResultCheck;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +51,7 @@ import util.Extensions;
  * required-key set, resolves the reapply or expiry state and hands everything to
  * AssessmentStateBinder on a coroutine.
  */
-public final class AssessmentFormLoader extends Lambda implements Function4 {
+public final class AssessmentFormLoader extends Lambda implements Function4, functions.BasePresenter {
     public final MellaNorAssesmentFormActivity activity;
     public final String formName;
     public final String pendingAnswer;
@@ -67,6 +65,12 @@ public final class AssessmentFormLoader extends Lambda implements Function4 {
         this.requiredKeys = requiredKeys;
     }
 
+    /** Renders the form: the same as invoking this loader with the four schema parts. */
+    @Override
+    public final void renderForm(JsonObject questionSchema, JsonObject uiSchema, JsonObject submittedAnswer, JsonObject questionIsActive) {
+        invoke(questionSchema, uiSchema, submittedAnswer, questionIsActive);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
@@ -76,8 +80,8 @@ public final class AssessmentFormLoader extends Lambda implements Function4 {
         JsonObject answerForm = (JsonObject) obj4;
 
         MellaNorAssesmentFormActivity activity = this.activity;
-        ToolbarDetailBinding toolbarDetail = activity.binding.toolbarDetail;
-        String headerText = (String) activity.headerText.getValue();
+        ToolbarDetailBinding toolbarDetail = activity.binding.includedSummary;
+        String headerText = activity.getTALENT_POOL_NAME();
         String titleName = Extensions.orDefault(formName, headerText);
         JsonElement jsonElement = assessmentForm.get("title");
         String asString;
@@ -145,7 +149,7 @@ public final class AssessmentFormLoader extends Lambda implements Function4 {
         }
         // Rethrows any failure caught while collecting required keys, so a malformed "required"
         // array still aborts the load.
-        ResultCheck.check(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         Ref.ObjectRef reapplyDateRef = new Ref.ObjectRef();
         Ref.BooleanRef validRef = new Ref.BooleanRef();
@@ -155,8 +159,8 @@ public final class AssessmentFormLoader extends Lambda implements Function4 {
         JsonElement statusElement = answer.get("assessmentStatus");
         String assessmentStatus = statusElement != null ? statusElement.getAsString() : null;
 
-        boolean mellaNorIsActive = Extensions.orFalse((Boolean) activity.mellaNorIsActive.getValue());
-        FilterComponents reapplyDateSetter = new FilterComponents(reapplyDateRef, 14);
+        boolean mellaNorIsActive = Extensions.orFalse(activity.getTALENT_POOL_ISACTIVE());
+        ReapplyDateSetter reapplyDateSetter = new ReapplyDateSetter(reapplyDateRef);
 
         // first: reapply date was set, second: assessment has expired
         Pair state;
@@ -205,7 +209,7 @@ public final class AssessmentFormLoader extends Lambda implements Function4 {
                     // "0" marks the assessment expired, which shows the banner and turns the
                     // button into a resend action.
                     if (StringSearch.contains(remainingDays, "-", false) || StringSearch.contains("-, 0", remainingDays, false)) {
-                        BannerBinding bannerBinding = activity.binding.banner.getBinding();
+                        ComponentBannerBinding bannerBinding = activity.binding.banner.getBinding();
                         String description = activity.getString(R.string.resend_expired_assessment_description);
                         ViewExtensions.showBanner(bannerBinding,
                                 new BannerState(R.color.background_banner, R.drawable.ic_indicator_warning_yellow,
@@ -254,7 +258,7 @@ public final class AssessmentFormLoader extends Lambda implements Function4 {
         }
         JsonObject jsonObject2 = answerObject == null ? answer : answerObject;
 
-        ComposeCoroutines.launch(activity, null, 0, new AssessmentStateBinder(activity, jsonObject2, assessmentForm, uiSchema, answerForm, requiredKeys, reapplyDateRef, pendingAnswer, isExpired, answer, formName, validRef, null), 3);
+        AssessmentFormMembersKt.bindState(activity, new AssessmentStateBinder(activity, jsonObject2, assessmentForm, uiSchema, answerForm, requiredKeys, reapplyDateRef, pendingAnswer, isExpired, answer, formName, validRef));
         return unit;
     }
 }

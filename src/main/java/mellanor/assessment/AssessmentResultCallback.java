@@ -15,7 +15,7 @@ import app.api.callbacks.StringCallback;
 import common.AppExtensions;
 
 import functions.BasePresenter;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.AgentUtils;
 
@@ -42,14 +42,14 @@ public final class AssessmentResultCallback implements StringCallback {
         Object obj = this.errorConsumer;
         switch (i) {
             case 0:
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) obj;
+                Function1 composeFunction1 = (Function1) obj;
                 if (message == null) {
                     message = "";
                 }
                 composeFunction1.invoke(message);
                 return;
             case 1:
-                ComposeFunction1 composeFunction12 = (ComposeFunction1) obj;
+                Function1 composeFunction12 = (Function1) obj;
                 if (message == null) {
                     message = "";
                 }
@@ -88,7 +88,7 @@ public final class AssessmentResultCallback implements StringCallback {
                 JsonObject submittedAnswer = AppExtensions.orEmpty((questionsResponse == null || (element = questionsResponse.getSubmittedAnswer()) == null || (element = AppExtensions.unwrapJson(element)) == null) ? null : element.getAsJsonObject());
                 // The status comes from the submitted answer object; when there is no answer or no
                 // status, it is stored as an empty string.
-                JsonElement status = submittedAnswer.s("assessmentStatus");
+                JsonElement status = submittedAnswer.get("assessmentStatus");
                 if (status != null) {
                     str = status.getAsString();
                 }
@@ -108,7 +108,7 @@ public final class AssessmentResultCallback implements StringCallback {
                 mellaNorAssesmentFormActivity4.categoryName = String.valueOf(questionsResponse2 != null ? questionsResponse2.getTitle() : null);
                 MellaNorAssesmentFormActivity mellaNorAssesmentFormActivity5 = (MellaNorAssesmentFormActivity) this.activity;
                 JsonObject submittedAnswer2 = AppExtensions.orEmpty((questionsResponse2 == null || (element = questionsResponse2.getSubmittedAnswer()) == null || (element = AppExtensions.unwrapJson(element)) == null) ? null : element.getAsJsonObject());
-                JsonElement status2 = submittedAnswer2.s("assessmentStatus");
+                JsonElement status2 = submittedAnswer2.get("assessmentStatus");
                 if (status2 != null) {
                     str = status2.getAsString();
                 }

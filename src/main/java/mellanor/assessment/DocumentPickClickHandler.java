@@ -10,19 +10,18 @@ import common.AppExtensions;
 
 import documents.DocumentSourceListener;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.ChoiceDialog;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import picker.PickerSession;
+import submission.form.AppState;
 
-import pickerinternal.PickerSessionCompanion;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-public final class DocumentPickClickHandler extends LambdaBase implements ComposeFunction1 {
+public final class DocumentPickClickHandler extends Lambda implements Function1 {
     public final int kind;
     public final MellaNorAssesmentFormActivity activity;
     public final String viewId;
@@ -45,7 +44,7 @@ public final class DocumentPickClickHandler extends LambdaBase implements Compos
             case 0: {
                 // Ask whether the document comes from the camera or the gallery
                 ChoiceDialog dialog = new ChoiceDialog(0, this.activity);
-                dialog.setOptions("Pilih sumber dokumen..", "", "Camera", "Gallery");
+                dialog.setTexts("Pilih sumber dokumen..", "", "Camera", "Gallery");
                 dialog.setOnChoiceListener(new DocumentSourceListener(this.viewId, this.title, this.type, this.activity, dialog));
                 dialog.show();
                 return;
@@ -68,10 +67,9 @@ public final class DocumentPickClickHandler extends LambdaBase implements Compos
                 // viewId, title and type.
                 activity.setIntent(intent);
                 Bundle extras = intent.getExtras();
-                PickerSessionCompanion companion = PickerSession.Companion;
                 // Extras are also stored in the shared session, so the result handler can recover
                 // the target field after the chooser returns.
-                PickerSession.extras = extras;
+                AppState.savedState = extras;
                 // The result arrives with request code 102, which the activity must match to
                 // handle the picked file.
                 activity.startActivityForResult(Intent.createChooser(intent, "Pilih Berkas"), 102);
@@ -83,6 +81,6 @@ public final class DocumentPickClickHandler extends LambdaBase implements Compos
     @Override
     public final Object invoke(Object obj) {
         invoke((View) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased.MellaNorAssesmentFormActivity;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 public final class FileUploadCollector implements FlowCollector {
     public final int kind;
@@ -28,22 +28,22 @@ public final class FileUploadCollector implements FlowCollector {
         this.imageView = imageView;
     }
 
-    public final UnitValue uploadFile(File file) {
+    public final Unit uploadFile(File file) {
         // Kind 0 keeps callback kind 0; any other kind becomes 1, and the callback treats both the
         // same way.
         ImageUploadCallback callback = new ImageUploadCallback(this.textView, this.imageView, this.activity, this.kind == 0 ? 0 : 1);
-        AssessmentFormCompanion companion = MellaNorAssesmentFormActivity.Companion;
+        MellaNorAssesmentFormActivity.Companion companion = MellaNorAssesmentFormActivity.Companion;
         // The upload runs behind a dialog, and the callback updates the views only once a URI is
         // returned.
         MellaNorAssesmentFormActivity.uploadFileWithDialog(this.activity, this.title, file, callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Every emitted file starts its own upload, and the collector returns right away without
         // waiting for it.
         uploadFile((File) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import collections.CollectionUtils;
-import collections.EntrySequence;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -23,7 +22,6 @@ import com.galsavex.agentapp.data.models.response.assessment.JsonSchemaRule;
 import com.galsavex.agentapp.data.models.response.assessment.UiSchemaRule;
 import com.galsavex.agentapp.data.models.response.assessment.ViewUtils;
 
-import coroutines.ListFactory;
 
 import app.databinding.FormBinding;
 
@@ -50,7 +48,7 @@ import listeners.ClsParamSetter;
 
 import results.ResultUtils;
 
-import sequences.TransformSequence;
+import kotlin.sequences.SequencesKt;
 
 import text.StringNumberUtils;
 import text.StringSearch;
@@ -61,7 +59,7 @@ import util.Extensions;
  * Coroutine body that builds one form view per schema property that passes the UI-schema filter,
  * and returns every passed property, active or not, mapped to its schema object in schema order.
  */
-public final class FormFieldBuilder extends SuspendLambda implements Function2 {
+public final class FormFieldBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Triple forms;
     public final MellaNorAssesmentFormActivity activity;
     public final Function1 onValidated;
@@ -93,14 +91,14 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
         JsonObject uiSchema = (JsonObject) forms.getSecond();
         JsonObject answers = (JsonObject) forms.getThird();
         MellaNorAssesmentFormActivity activity = this.activity;
-        LinearLayout linearlayoutTalentAssessmentForm = activity.binding.linearlayoutTalentAssessmentForm;
+        LinearLayout linearlayoutTalentAssessmentForm = activity.binding.footerLayout;
         Ref.BooleanRef validRef = new Ref.BooleanRef();
 
         // A missing or non-object "properties" entry fails here with NullPointerException or
         // ClassCastException.
-        EntrySequence entries = CollectionUtils.asSequence(((JsonObject) jsonSchema.get("properties")).entrySet());
+        Sequence entries = CollectionsKt.asSequence(((JsonObject) jsonSchema.get("properties")).entrySet());
         EntryFilter entryFilter = new EntryFilter(uiSchema, 4);
-        TransformSequence transformSequence = new TransformSequence(entries, entryFilter);
+        Sequence transformSequence = SequencesKt.filter(entries, entryFilter);
         Map map = new LinkedHashMap<>();
         for (Iterator iterator = transformSequence.iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -141,7 +139,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                 AnswerSchemaRule answerSchemaRule = ViewUtils.provideAnswerSchema(assessmentStatus, fieldAnswer,
                         Extensions.orEmptyObject(fieldAnswerStatus != null ? fieldAnswerStatus.getAsJsonObject() : null));
                 boolean isUpDown = Extensions.areEqual(uiSchemaRule.getUiType(), "updown");
-                ViewGroup group = formBinding.linearlayoutTalentAssessmentForm;
+                ViewGroup group = formBinding.footerLayout;
                 // The "updown" counter gets its title from the counter view, so no separate title
                 // view is added for it.
                 if (!isUpDown) {
@@ -194,7 +192,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                     if (answer != null) {
                         try {
                             JsonArray answerArray = answer.getAsJsonArray();
-                            ArrayList answerValues = new ArrayList<>(ListUtils.collectionSizeOrDefault(answerArray, 10));
+                            ArrayList answerValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answerArray, 10));
                             for (JsonElement next : answerArray) {
                                 String value = next != null ? next.getAsString() : null;
                                 if (value == null) {
@@ -208,7 +206,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                             if (value == null) {
                                 value = "";
                             }
-                            list = ListFactory.listOf(value);
+                            list = kotlin.collections.CollectionsKt.listOf(value);
                         }
                     } else {
                         list = null;
@@ -216,9 +214,9 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                 } else if (Extensions.areEqual(type, "integer")) {
                     // Without an answer this gives a list holding the text "null", which the
                     // counter parses as no number and then shows 0.
-                    list = ListFactory.listOf(String.valueOf(answer != null ? Integer.valueOf(answer.getAsInt()) : null));
+                    list = kotlin.collections.CollectionsKt.listOf(String.valueOf(answer != null ? Integer.valueOf(answer.getAsInt()) : null));
                 } else if (answer != null) {
-                    list = ListFactory.listOf(answer.getAsString());
+                    list = kotlin.collections.CollectionsKt.listOf(answer.getAsString());
                 } else {
                     list = null;
                 }
@@ -257,7 +255,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                 String rejectionReason = showRejection && answerSchemaRule != null ? answerSchemaRule.getRejectionReason() : null;
                 if (showRejection) {
                     // Rejected fields are added to the activity's list by key name.
-                    activity.rejectedFields.add(keyName);
+                    activity.getAnswerList().add(keyName);
                 }
                 // Passes false to the validity callback whenever any field shows a rejection.
                 enumTypeToken.invoke(!showRejection);
@@ -266,8 +264,8 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                 switch (uiType) {
                     case "select": {
                         // The placeholder is added after the enum options in the spinner list.
-                        List placeholderList = ListFactory.listOf(uiPlaceholder);
-                        ArrayList options = new ArrayList<>(ListUtils.collectionSizeOrDefault(jsonArrayEnum, 10));
+                        List placeholderList = kotlin.collections.CollectionsKt.listOf(uiPlaceholder);
+                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonArrayEnum, 10));
                         for (JsonElement next : jsonArrayEnum) {
                             String value = next != null ? next.getAsString() : null;
                             if (value == null) {
@@ -276,8 +274,8 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                             options.add(value);
                         }
                         fieldView = ViewUtils.prepareSpinner(linearlayoutTalentAssessmentForm, viewId, uiType,
-                                CollectionUtils.plus(options, placeholderList),
-                                list != null ? (String) CollectionUtils.firstOrNull(list) : null, uiHelp, status,
+                                CollectionsKt.plus(options, placeholderList),
+                                list != null ? (String) CollectionsKt.firstOrNull(list) : null, uiHelp, status,
                                 rejectionReason);
                         break;
                     }
@@ -287,7 +285,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                         int counterValue;
                         // The counter starts at the last stored value when it parses as an
                         // integer, and at 0 otherwise.
-                        if (list != null && (lastValue = (String) CollectionUtils.lastOrNull(list)) != null
+                        if (list != null && (lastValue = (String) CollectionsKt.lastOrNull(list)) != null
                                 && (parsed = StringNumberUtils.intOrNull(lastValue)) != null) {
                             counterValue = parsed;
                         } else {
@@ -314,11 +312,11 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                         }
                         if (Extensions.areEqual(fileKind, "photo")) {
                             fieldView = ViewUtils.preparePhotoView(linearlayoutTalentAssessmentForm, viewId, uiType,
-                                    list != null ? (String) CollectionUtils.firstOrNull(list) : null, uiHelp, status,
+                                    list != null ? (String) CollectionsKt.firstOrNull(list) : null, uiHelp, status,
                                     rejectionReason, new DocumentPickClickHandler(activity, keyName, uiTitle2, uiType, 0));
                         } else {
                             fieldView = ViewUtils.prepareFileView(linearlayoutTalentAssessmentForm, viewId, uiType,
-                                    list != null ? (String) CollectionUtils.firstOrNull(list) : null, uiHelp, status,
+                                    list != null ? (String) CollectionsKt.firstOrNull(list) : null, uiHelp, status,
                                     rejectionReason, new DocumentPickClickHandler(activity, keyName, uiTitle2, uiType, 1));
                         }
                         break;
@@ -329,7 +327,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                         ArrayList itemOptions;
                         if (itemEnum != null) {
                             JsonArray itemArray = itemEnum.getAsJsonArray();
-                            itemOptions = new ArrayList<>(ListUtils.collectionSizeOrDefault(itemArray, 10));
+                            itemOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemArray, 10));
                             for (JsonElement next : itemArray) {
                                 String value = next != null ? next.getAsString() : null;
                                 if (value == null) {
@@ -340,7 +338,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                         } else {
                             itemOptions = null;
                         }
-                        ArrayList options = new ArrayList<>(ListUtils.collectionSizeOrDefault(jsonArrayEnum, 10));
+                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonArrayEnum, 10));
                         for (JsonElement next : jsonArrayEnum) {
                             String value = next != null ? next.getAsString() : null;
                             if (value == null) {
@@ -362,7 +360,7 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2 {
                         // A missing rows option gives 0.
                         int rowCount = Extensions.intOrZero(rows != null ? Integer.valueOf(rows.getAsInt()) : null);
                         String hint;
-                        if (list == null || (hint = (String) CollectionUtils.firstOrNull(list)) == null) {
+                        if (list == null || (hint = (String) CollectionsKt.firstOrNull(list)) == null) {
                             // With no stored answer the hint shows the default write-down prompt.
                             hint = activity.getString(R.string.write_down_answer_text);
                         }

@@ -6,17 +6,17 @@ import android.widget.TextView;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased.MellaNorAssesmentFormActivity;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import imageload.ImageRequest;
+import image.ImageRequest;
 
-import imaging.ImageLoaders;
+import imageloader.ImageLoader;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-public final class ImageUploadCallback extends LambdaBase implements ComposeFunction1 {
+public final class ImageUploadCallback extends Lambda implements Function1 {
     public final int kind;
     public final TextView textView;
     public final ImageView imageView;
@@ -33,13 +33,13 @@ public final class ImageUploadCallback extends LambdaBase implements ComposeFunc
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String uri) {
         // Show the uploaded image and relabel the upload button
         if (this.textView != null && this.imageView != null) {
-            ImageRequest request = ImageLoaders.newRequest();
+            ImageRequest request = ImageLoader.newRequest();
             request.load(uri);
             request.into(this.imageView);
             // The view tag stores the uploaded URI so the form can read it back on submit.

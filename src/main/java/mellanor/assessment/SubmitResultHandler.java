@@ -8,19 +8,19 @@ import com.galsavex.agentapp.data.models.response.assessment.jobposting.ApplyAge
 
 import app.agent.ui.AppHelpers;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import app.dialog.ViewExtensions;
 
-import uistate.FilterState2;
+import app.ui.FilterState2;
 
-public final class SubmitResultHandler extends LambdaBase implements BinaryFunction {
+public final class SubmitResultHandler extends Lambda implements Function2 {
     public final int kind;
     public final MellaNorAssesmentFormActivity activity;
 
@@ -39,7 +39,7 @@ public final class SubmitResultHandler extends LambdaBase implements BinaryFunct
                 String message = (String) obj2;
                 // Kind 0 shows the title and message as a plain state dialog.
                 ViewExtensions.showStateDialog(activity, title, new OnScreenState(0, title, message, null, null, 1, null), null, 10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 JsonObject extras = (JsonObject) obj;
@@ -68,7 +68,7 @@ public final class SubmitResultHandler extends LambdaBase implements BinaryFunct
                     stringExtra4 = "";
                 }
                 hashMap.put("Project name", stringExtra4);
-                String str = (String) activity.sourceType.getValue();
+                String str = activity.getSourceType();
                 if (str != null) {
                     // The hash check is a fast path; equals still confirms the match, so a hash
                     // collision falls back to the generic event.
@@ -94,7 +94,7 @@ public final class SubmitResultHandler extends LambdaBase implements BinaryFunct
                 ViewExtensions.showActionDialog(activity, "job-send-dialog", true, onScreenState, new FilterState2(20, activity, applyAgentJobPostingResponse));
                 // This is logged as a talent pool submission whatever the source type is.
                 MellaNorAssesmentFormActivity.logAnalyticsEvent(activity, "Submit talent pool", "-", true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class SubmitToggleListener implements CompoundButton.OnCheckedChang
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        AssessmentFormCompanion companion = MellaNorAssesmentFormActivity.Companion;
+        MellaNorAssesmentFormActivity.Companion companion = MellaNorAssesmentFormActivity.Companion;
         MellaNorAssesmentFormActivity mellaNorAssesmentFormActivity = this.activity;
         // The activity is checked for null before its binding is touched.
         AppExtensions.requireNonNullParameter(mellaNorAssesmentFormActivity, "this$0");

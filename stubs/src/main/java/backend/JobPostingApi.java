@@ -1,6 +1,6 @@
 // Part of the back end's stand-in (see BackEnd): the endpoints of the app's app.config.JobPostingApi. The talent-pool
-// assessment of a job category (seed data "assessments"): its questions, and the agent's answers, which a required
-// question left blank refuses. The platform's reviewers are not modelled: the stand-in reviews a sent assessment at
+// assessment of a job category (seed data "assessments"): its questions (all of them active), and the agent's answers,
+// which a required question left blank refuses. The platform's reviewers are not modelled: the stand-in reviews a sent assessment at
 // once against the seed's answer key (approved when every keyed answer matches, else rejected).
 package backend;
 
@@ -20,6 +20,12 @@ final class JobPostingApi {
                     "title", text(assessment, "title"));
             data.add("questionSchema", assessment.get("questionSchema"));
             data.add("questionUISchema", assessment.get("questionUISchema"));
+            // Every question of the seed's assessment is asked (the form shows the active ones).
+            JsonObject active = new JsonObject();
+            for (String question : assessment.getAsJsonObject("questionSchema").getAsJsonObject("properties").keySet()) {
+                active.addProperty(question, true);
+            }
+            data.add("questionIsActive", active);
             JsonObject sent = sent(call, agent, text(assessment, "categoryId"));
             if (sent != null) {
                 data.add("submittedAnswer", sent);
@@ -45,7 +51,8 @@ final class JobPostingApi {
             for (String question : key.keySet()) {
                 passed &= key.get(question).equals(answers.get(question));
             }
-            JsonObject sent = answers.deepCopy();
+            // Kept as the form reads a sent assessment back: the answers under "answer", the review status beside them.
+            JsonObject sent = BackEnd.json("answer", answers.deepCopy());
             sent.addProperty("assessmentStatus", passed ? "approved" : "rejected");
             call.state.shared.put("assessment:" + agent.id + ":" + text(assessment, "categoryId"), sent);
             return BackEnd.json("data", BackEnd.json("assessmentStatus", passed ? "approved" : "rejected"));

@@ -29,4 +29,9 @@ public final class AssessmentViewModel extends ViewModel {
       this.repository = BannerMapperCompanion.getInstance();
       this.uiState = new MutableLiveData();
    }
+
+   /** Loads the job assessments into uiState (see AssessmentLoads). */
+   public final void fetchAssessments() {
+      AssessmentLoads.fetchAssessments(this);
+   }
 }

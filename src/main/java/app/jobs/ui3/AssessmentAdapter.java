@@ -8,8 +8,6 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.o1_2;
 
 import app.availablejobs.binding.EmptyStateListBinding;
 import app.deeplink.Closeables;
@@ -19,9 +17,9 @@ import app.util.AgentUtils;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.availablejobs.data.model.AssessmentUiModel;
 
-import c6.g_2;
-import app.agent.ui.p0_2;
-import r5.r_2;
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
+import coil.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,36 +28,36 @@ import java.util.List;
  * Shows a fixed list of assessments; the list is kept as given, so changes to it need a notify
  * call to redraw.
  */
-public final class AssessmentAdapter extends n0_2 {
+public final class AssessmentAdapter extends RecyclerView.Adapter {
     public final List<AssessmentUiModel> items;
 
     public AssessmentAdapter(ArrayList<AssessmentUiModel> arrayList) {
-        p0_2.v(arrayList, "itemList");
+        Intrinsics.checkNotNullParameter(arrayList, "itemList");
         this.items = arrayList;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final o1_2 f(RecyclerView recyclerView, int viewType) {
-        p0_2.v(recyclerView, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Inflated without attaching, since RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(com.galsavex.agentapp.availablejobs.R.layout.item_list_assessment, recyclerView, false);
         // Tracks which id is being looked up so the error below names the first missing view.
         int missingId = com.galsavex.agentapp.availablejobs.R.id.imageview_logo;
-        ImageView imageView = (ImageView) j8.c_2.J(inflate, com.galsavex.agentapp.availablejobs.R.id.imageview_logo);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, com.galsavex.agentapp.availablejobs.R.id.imageview_logo);
         if (imageView != null) {
             missingId = com.galsavex.agentapp.availablejobs.R.id.imageview_status;
-            ImageView imageView2 = (ImageView) j8.c_2.J(inflate, com.galsavex.agentapp.availablejobs.R.id.imageview_status);
+            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, com.galsavex.agentapp.availablejobs.R.id.imageview_status);
             if (imageView2 != null) {
                 missingId = com.galsavex.agentapp.availablejobs.R.id.textview_name;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) j8.c_2.J(inflate, com.galsavex.agentapp.availablejobs.R.id.textview_name);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, com.galsavex.agentapp.availablejobs.R.id.textview_name);
                 if (appCompatTextView != null) {
                     missingId = com.galsavex.agentapp.availablejobs.R.id.textview_status;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) j8.c_2.J(inflate, com.galsavex.agentapp.availablejobs.R.id.textview_status);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, com.galsavex.agentapp.availablejobs.R.id.textview_status);
                     if (appCompatTextView2 != null) {
                         // Binding slots take views in layout order: logo, status icon, name,
                         // status text.
@@ -73,14 +71,14 @@ public final class AssessmentAdapter extends n0_2 {
     }
 
     @Override
-    public final void e(o1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AssessmentViewHolder assessmentViewHolder = (AssessmentViewHolder) viewHolder;
         // Reads the holder's own position, not the position argument.
-        AssessmentUiModel assessmentUiModel = items.get(assessmentViewHolder.c());
-        p0_2.v(assessmentUiModel, "item");
+        AssessmentUiModel assessmentUiModel = items.get(assessmentViewHolder.getBindingAdapterPosition());
+        Intrinsics.checkNotNullParameter(assessmentUiModel, "item");
         EmptyStateListBinding emptyStateListBinding = assessmentViewHolder.binding;
         AppCompatTextView appCompatTextView = (AppCompatTextView) emptyStateListBinding.descriptionView;
-        p0_2.u(appCompatTextView, "textviewName");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "textviewName");
         ViewExtensions.setText(appCompatTextView, assessmentUiModel.getName());
         String assessmentStatus = assessmentUiModel.getAssessmentStatus();
         // A null status is treated as empty, which hides the status views.
@@ -89,7 +87,7 @@ public final class AssessmentAdapter extends n0_2 {
         }
         if (assessmentStatus.length() > 0) {
             AppCompatTextView appCompatTextView2 = (AppCompatTextView) emptyStateListBinding.titleView;
-            p0_2.u(appCompatTextView2, "");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "");
             ViewExtensions.setVisible(appCompatTextView2, true);
             View rootView = emptyStateListBinding.rootCard;
             // The label comes from the status code; the colour switch below uses the raw code.
@@ -128,7 +126,7 @@ public final class AssessmentAdapter extends n0_2 {
             // Icon mapping: "pending" gives the progress icon, "approved" the green check, any
             // other non-empty status the red warning.
             ImageView imageView = (ImageView) emptyStateListBinding.contentLayout;
-            p0_2.u(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             ViewExtensions.setVisible(imageView, true);
             imageView.setImageResource(!assessmentStatus.equals("pending")
                     ? !assessmentStatus.equals("approved") ? R.drawable.ic_indicator_warning_red_light
@@ -137,22 +135,22 @@ public final class AssessmentAdapter extends n0_2 {
             // Both views are hidden explicitly because a recycled row may still show them from an
             // earlier bind.
             AppCompatTextView appCompatTextView3 = (AppCompatTextView) emptyStateListBinding.titleView;
-            p0_2.u(appCompatTextView3, "textviewStatus");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "textviewStatus");
             ViewExtensions.setVisible(appCompatTextView3, false);
             ImageView imageView2 = (ImageView) emptyStateListBinding.contentLayout;
-            p0_2.u(imageView2, "imageviewStatus");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "imageviewStatus");
             ViewExtensions.setVisible(imageView2, false);
         }
         ImageView imageView3 = emptyStateListBinding.logoView;
-        p0_2.u(imageView3, "imageviewLogo");
+        Intrinsics.checkNotNullExpressionValue(imageView3, "imageviewLogo");
         String badgeUrl = assessmentUiModel.getBadgeUrl();
         // Missing or failed badge images fall back to the unavailable placeholder.
-        r_2 imageLoader = qr.c_2.j(imageView3.getContext());
-        g_2 builder = new g_2(imageView3.getContext());
-        builder.c = badgeUrl;
-        builder.d(imageView3);
-        builder.b(true);
-        builder.c(R.drawable.photo_unavailable);
-        imageLoader.b(builder.a());
+        ImageLoader imageLoader = coil.Coil.imageLoader(imageView3.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView3.getContext());
+        builder.data(badgeUrl);
+        builder.target(imageView3);
+        builder.crossfade(true);
+        builder.placeholder(R.drawable.photo_unavailable);
+        imageLoader.enqueue(builder.build());
     }
 }

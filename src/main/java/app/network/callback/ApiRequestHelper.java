@@ -55,7 +55,7 @@ public final class ApiRequestHelper implements ApiRequestSource {
     /**
      * Builds a Bearer Authorization header plus a JSON content type from the stored token.
      */
-    public final HashMap authHeaders() {
+    public final HashMap<String, String> authHeaders() {
         return MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair("Authorization", "Bearer " + token), new kotlin.Pair("Content-Type", "application/json")});
     }
 }

@@ -14,14 +14,14 @@ import org.json.JSONException;
  * Retrofit callback: a success response hands its body over, and any other response or transport
  * failure becomes an onFailure message.
  */
-public final class ResponseCallback2 implements retrofit2.Callback {
+public final class ResponseCallback2<T> implements retrofit2.Callback<T> {
 
     public final int variant;
     public final StringCallback callback;
     public final ApiRequestHelper helper;
 
     @Override
-    public final void onResponse(retrofit2.Call call, Response res) {
+    public final void onResponse(retrofit2.Call<T> call, Response<T> res) {
         if (res.isSuccessful()) {
             callback.onSuccess(res.body());
         } else {
@@ -32,7 +32,7 @@ public final class ResponseCallback2 implements retrofit2.Callback {
     }
 
     @Override
-    public final void onFailure(retrofit2.Call call, Throwable t) {
+    public final void onFailure(retrofit2.Call<T> call, Throwable t) {
         // Timeouts and unknown hosts come back as the fixed connection message.
         callback.onFailure(ApiRequestHelper.errorMessageOf(helper, t));
     }

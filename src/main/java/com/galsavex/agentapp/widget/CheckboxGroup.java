@@ -42,6 +42,21 @@ public class CheckboxGroup extends LinearLayout implements View.OnClickListener 
     public static final int DEFAULT_STATE = 0;
     public final int textColor;
     public final Context context;
+    /** Hears each click after the states are counted (the assessment form's limit on checked options). */
+    public OnCheckAction checkAction;
+    /** The question's predetermined options and the options checked for the longest text, as the form sets them. */
+    public String predeterminedOptions, makeOptionsLongestCheck;
+
+    /** A click in the group: the group, the clicked box's 1-based position, every box's state and the checked count. */
+    public interface OnCheckAction {
+        void onCheck(CheckboxGroup group, int position, int[] checkedStates, int checkedCount);
+    }
+
+    /** Builds the boxes of items, those in checked (or none) checked (the same as setOptions). */
+    public final void setDataList(List<String> items, List<String> checked) {
+        setOptions(items, checked);
+    }
+
     public CheckboxGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
 
@@ -186,6 +201,8 @@ public class CheckboxGroup extends LinearLayout implements View.OnClickListener 
         // order as checkBoxes.
         if (listener != null)
             listener.bindCheckboxGroup(this, v.getId(), checkedStates, checkedCount);
+        if (checkAction != null)
+            checkAction.onCheck(this, v.getId(), checkedStates, checkedCount);
     }
 
     public int getCheckedCount() {

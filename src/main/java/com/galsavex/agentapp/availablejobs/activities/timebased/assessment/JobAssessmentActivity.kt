@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import androidx.recyclerview.widget.DefaultItemAnimator
-import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.jobs.ui3.AssessmentAdapter
 import app.deeplink.BaseActivity
 import bindings.ActivityJobAssessmentBinding
@@ -23,6 +23,7 @@ import app.util.DividerDecoration
 import app.util.ItemTouchHandler
 import helper.setupWindow
 import observer.ActivityObserver
+import com.galsavex.agentapp.availablejobs.data.model.AssessmentUiModel
 import app.assessment.viewmodel.AssessmentViewModel
 
 class JobAssessmentActivity : BaseActivity() {
@@ -36,7 +37,7 @@ class JobAssessmentActivity : BaseActivity() {
     lateinit var binding: ActivityJobAssessmentBinding
     lateinit var toolbarBinding: ToolbarDetailBinding
     lateinit var emptyStateBinding: EmptyJobsBinding
-    var items = arrayListOf<Any>()
+    var items = arrayListOf<AssessmentUiModel>()
     lateinit var assessmentAdapter: AssessmentAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,7 +54,7 @@ class JobAssessmentActivity : BaseActivity() {
         toolbarBinding = binding.toolbarDetail
         initToolbar()
 
-        binding.recyclerViewAssessment.i(
+        binding.recyclerViewAssessment.addOnItemTouchListener(
             ItemTouchHandler(
                 this,
                 ItemClickAction(this, 3)
@@ -63,16 +64,16 @@ class JobAssessmentActivity : BaseActivity() {
         // leave the adapter showing the old one.
         assessmentAdapter = AssessmentAdapter(items)
         binding.recyclerViewAssessment.apply {
-            layoutManager = GridLayoutManager()
-            g(DividerDecoration(resources))
-            g(r_2(this@JobAssessmentActivity))
+            layoutManager = LinearLayoutManager(this@JobAssessmentActivity)
+            addItemDecoration(DividerDecoration(resources))
+            addItemDecoration(DividerItemDecoration(this@JobAssessmentActivity, DividerItemDecoration.VERTICAL))
             itemAnimator = DefaultItemAnimator()
             adapter = assessmentAdapter
         }
 
         // Rendering happens only through this observer, and it stops when the activity's lifecycle
         // ends.
-        viewModel.uiState.asLiveData()
+        viewModel.uiState
             .map(StateMapper(viewModel, 2))
             .observe(this, ActivityObserver(this, 4))
 
@@ -82,11 +83,11 @@ class JobAssessmentActivity : BaseActivity() {
     }
 
     private fun initToolbar() {
-        setToolbar(toolbarBinding.toolbar as Toolbar)
-        getActionBarCompat()?.apply {
-            showHome()
-            setHomeAsUpShown(true)
-            setTitleShown(false)
+        setSupportActionBar(toolbarBinding.toolbar as Toolbar)
+        supportActionBar?.apply {
+            setDisplayShowHomeEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowTitleEnabled(false)
         }
         toolbarBinding.apply {
             titleView.text = "Asesmen Pekerjaan"
@@ -94,11 +95,11 @@ class JobAssessmentActivity : BaseActivity() {
 
     }
 
-    override fun onToolbarItemSelected(item: MenuItem): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Home finishes the activity but still falls through to the default options handling.
         if (item.itemId == android.R.id.home)
             finish()
-        return onOptionsItemSelected(item)
+        return super.onOptionsItemSelected(item)
     }
 
     companion object {

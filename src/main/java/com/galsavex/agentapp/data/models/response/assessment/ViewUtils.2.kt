@@ -39,7 +39,7 @@ import com.galsavex.agentapp.widget.CheckboxGroup
 import com.galsavex.agentapp.widget.GalsavexScrollableNumberPicker
 import com.galsavex.agentapp.widget.SmartMaterialSpinner
 
-import imaging.ImageLoader
+import imageloader.ImageLoader
 
 import views.resolveColor
 import views.setPermissionClickListener

@@ -1,21 +1,28 @@
 package com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased
 
 import android.content.Intent
+import android.net.Uri
 import android.widget.ImageView
 import android.widget.TextView
+import app.util.TimeoutUtils
+import files.FileUtils2
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import mellanor.assessment.FilePreviewLoader
-import mellanor.assessment.ImportFormFileLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import mellanor.assessment.FileUploadCollector
 
 /*
  * The assessment form's file loads as the blocks its scope launches (the compiled forms'
- * continuation, completion, is null from the screen and not used). The question's [text] is the
- * label the loaders show; a missing one shows as an empty label.
+ * continuation, completion, is null from the screen and not used): the file is prepared for upload
+ * (TimeoutUtils.prepareFile) and each prepared file goes to the form's upload collector
+ * (FileUploadCollector: uploaded behind a dialog, the question's views show it). The question's
+ * [text] is the title the upload carries.
  */
 
-/** Imports the file picked with [intent] for the question [text] and follows its upload (ImportFormFileLoader.load). */
+/** Copies the file picked with [intent] for the question [text] into a local "FORM" file and uploads it. */
 @Suppress("UNUSED_PARAMETER")
 internal fun ImportFormFileLoader(
     activity: MellaNorAssesmentFormActivity,
@@ -24,9 +31,18 @@ internal fun ImportFormFileLoader(
     textView: TextView,
     imageView: ImageView,
     completion: Continuation<*>?,
-): suspend CoroutineScope.() -> Unit = { ImportFormFileLoader(activity, intent, text.orEmpty(), textView, imageView).load() }
+): suspend CoroutineScope.() -> Unit = {
+    // With no intent or no data, Uri.EMPTY is opened instead of dereferencing null.
+    val uri: Uri = intent?.data ?: Uri.EMPTY
+    val file = withContext(Dispatchers.IO) {
+        FileUtils2.createTempFile(activity, "FORM", null).also { target ->
+            FileUtils2.copyToFile(activity.contentResolver.openInputStream(uri), target)
+        }
+    }
+    upload(file, activity, text, textView, imageView, 1)
+}
 
-/** Shows and uploads the captured [file] for the question [text] (FilePreviewLoader.load). */
+/** Uploads the captured [file] for the question [text]. */
 @Suppress("UNUSED_PARAMETER")
 fun FilePreviewLoader(
     file: File,
@@ -35,4 +51,10 @@ fun FilePreviewLoader(
     textView: TextView,
     imageView: ImageView,
     completion: Continuation<*>?,
-): suspend CoroutineScope.() -> Unit = { FilePreviewLoader(file, activity, text.orEmpty(), textView, imageView).load() }
+): suspend CoroutineScope.() -> Unit = { upload(file, activity, text, textView, imageView, 0) }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun upload(file: File, activity: MellaNorAssesmentFormActivity, text: String?, textView: TextView, imageView: ImageView, kind: Int) {
+    TimeoutUtils.prepareFile(file, activity)
+        ?.collect(FileUploadCollector(activity, text, textView, imageView, kind) as FlowCollector<File>)
+}

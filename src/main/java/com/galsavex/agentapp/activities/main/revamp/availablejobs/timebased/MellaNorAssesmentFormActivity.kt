@@ -17,10 +17,9 @@ import androidx.fragment.app.FragmentActivity
 import app.agent.ui.AppHelpers
 import app.agent.ui.getAgentResponse
 import app.agent.ui.orOtherwise
-import app.dialog.setEmptyState
+import app.dialog.bindEmptyState
 import app.dialog.setVisible
 import app.dynamicui.jobs.UploadSuccessCallback
-import app.lambdas.LambdaDispatcher
 import app.network.callback.ApiRepository
 import app.network.callback.ApiRequestHelper
 import app.network.callback.ResponseCallback2
@@ -38,7 +37,7 @@ import com.galsavex.agentapp.widget.EmptyStateView
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FormBinding
 import app.databinding.ToolbarDetailBinding
-import extras.TransactionHistoryViewHolder
+import extras.IntentExtraDelegate
 import files.FileUtils2
 import handlers.FileErrorHandler
 import handlers.PulseC
@@ -51,13 +50,12 @@ import kotlin.UninitializedPropertyAccessException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import scopes.FlowBuilderKt
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import submission.form.AppState
 import mellanor.assessment.AssessmentFormLoader
 import mellanor.assessment.AssessmentResultCallback
-import mellanor.assessment.FilePreviewLoader
 import mellanor.assessment.GeneratedComponentActivity
-import mellanor.assessment.ImportFormFileLoader
 import mellanor.assessment.SubmitToggleListener
 import views.ChildViewFinder
 
@@ -67,9 +65,9 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
     lateinit var binding: FormBinding
     var isSubmissionList = false
     val sourceType: String? by lazy { intent?.getStringExtra("source") }
-    val TALENT_POOL_ID: String? by TransactionHistoryViewHolder(4)
-    val TALENT_POOL_NAME: String? by TransactionHistoryViewHolder(5)
-    val TALENT_POOL_ISACTIVE: Boolean? by TransactionHistoryViewHolder(6)
+    val TALENT_POOL_ID: String? by IntentExtraDelegate(4)
+    val TALENT_POOL_NAME: String? by IntentExtraDelegate(5)
+    val TALENT_POOL_ISACTIVE: Boolean? by IntentExtraDelegate(6)
     var jsonBody: JsonObject? = null
 
     @Inject
@@ -80,7 +78,9 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
     val answerList = arrayListOf<Any>()
 
     var formValues: LinkedHashMap<String, Any>? = null
+    @JvmField
     var categoryName = ""
+    @JvmField
     var categoryStatus = ""
 
     @SuppressLint("InflateParams")
@@ -126,14 +126,14 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
         val repository = repo
         val mellaNorId = TALENT_POOL_ID
         val assessmentFormLoader = AssessmentFormLoader(this, jobName, jobId, listChosen)
-        val retryDispatcher = LambdaDispatcher(13, this, jobName)
+        val retryDispatcher: (String) -> Unit = { showFormState(this, it.isBlank(), jobName) }
         // The talent pool and job question requests are independent, so both may be in flight at
         // once. They share one loader and chosen-id set, and the 0/1 argument tells their
         // callbacks apart.
         if (mellaNorId != null) {
             val callback = AssessmentResultCallback(assessmentFormLoader, this, 0, retryDispatcher)
             val jobs = repository as ApiRequestHelper
-            jobs.primaryService.fetchQuestions(jobs.authHeaders(), mellaNorId)?.enqueue(ResponseCallback2(callback, jobs, 3))
+            jobs.primaryService.getAssessmentQuestions(jobs.authHeaders(), mellaNorId)?.enqueue(ResponseCallback2(callback, jobs, 3))
         }
 
         if (jobId != null) {
@@ -142,11 +142,11 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
             // secondary one, each with its own request code in ResponseCallback2.
             if(isSubmissionList){
                 val jobsScope = repository as ApiRequestHelper
-                jobsScope.tertiaryService.fetchJobQuestions(jobsScope.authHeaders(), jobId)
+                jobsScope.tertiaryService.getJobApplicationSubmission(jobsScope.authHeaders(), jobId)
                     ?.enqueue(ResponseCallback2(callback, jobsScope, 1))
             }else{
                 val jobsScope = repository as ApiRequestHelper
-                jobsScope.secondaryService.fetchSubmissionQuestions(jobsScope.authHeaders(), jobId)
+                jobsScope.secondaryService.getJobPostingQuestions(jobsScope.authHeaders(), jobId)
                     ?.enqueue(ResponseCallback2(callback, jobsScope, 2))
             }
         }
@@ -246,17 +246,17 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
                         // The import runs in a coroutine. The catch below only sees exceptions
                         // thrown while launching it, and any type outside the listed ones is
                         // handed to multicatch with the rest.
-                        val component = FlowBuilderKt.scopeOf(this@MellaNorAssesmentFormActivity)
-                        component.launch(ImportFormFileLoader(this@MellaNorAssesmentFormActivity, intent, type, imageViewId, iconViewId, null))
+                        val component = this@MellaNorAssesmentFormActivity.lifecycleScope
+                        component.launch(block = ImportFormFileLoader(this@MellaNorAssesmentFormActivity, intent, type, imageViewId, iconViewId, null))
                     }catch (e : Throwable){
                         val toBeCaught = arrayOf(NullPointerException::class, IllegalArgumentException::class, FileNotFoundException::class, IOException::class, UninitializedPropertyAccessException::class)
-                        ErrorResponse.multicatch(e, toBeCaught, FilterState2(19, errorHandler, this@MellaNorAssesmentFormActivity))
+                        e.multicatch(toBeCaught, FilterState2(19, errorHandler, this@MellaNorAssesmentFormActivity))
                     }
 
                 100 ->
                     if (capturedFile != null) {
-                        val component = FlowBuilderKt.scopeOf(this@MellaNorAssesmentFormActivity)
-                        component.launch(FilePreviewLoader(capturedFile, this@MellaNorAssesmentFormActivity, type, imageViewId, iconViewId, null))
+                        val component = this@MellaNorAssesmentFormActivity.lifecycleScope
+                        component.launch(block = FilePreviewLoader(capturedFile, this@MellaNorAssesmentFormActivity, type, imageViewId, iconViewId, null))
                     } else {
                         val message = getString(R.string.failed_compressing_image_description)
                         errorHandler.invoke(message)
@@ -278,6 +278,7 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
         }
 
 
+        @JvmStatic
         fun logAnalyticsEvent(activity: MellaNorAssesmentFormActivity, eventName: String, statusValue: String, includeStatus: Boolean) {
             val paramsMap = HashMap<String, String?>()
             paramsMap["Category Name"] = activity.categoryName
@@ -311,11 +312,12 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
                     activity.getString(R.string.assessment_empty_description),
                     null,
                     null).also { state ->
-                    it.includeEmptyState.binding.setEmptyState(state, !show, null)
+                    it.includeEmptyState.binding.bindEmptyState(state, !show, null)
                 }
             }
         }
 
+        @JvmStatic
         fun uploadFileWithDialog(activity: FragmentActivity, fileType: String?, file: File, callback: (String) -> Unit) {
             // The progress dialog is shown before the signed URL request starts and is handed to
             // both the success and failure handlers.
@@ -324,7 +326,7 @@ class MellaNorAssesmentFormActivity : GeneratedComponentActivity(), CoroutineSco
                 activity,
                 file,
                 UploadSuccessCallback(activity, file, fileType, dialog, callback, 2),
-                LambdaDispatcher(15, dialog, activity)
+                { message: String -> dialog.dismiss(); AgentUtils.showInfoDialog(activity, message) }
             )
         }
     }
