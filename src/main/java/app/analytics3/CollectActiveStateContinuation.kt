@@ -1,14 +1,15 @@
 package app.analytics3
 
-import app.common.ViewBindings
+import app.ui.util.AuthHelper
+import j8.ServiceLocator
 import kotlinx.coroutines.flow.catch
 
 suspend internal fun collectActiveStateContinuation(viewModel: JobsViewModel) {
     // Loading is set to true even when no session exists and nothing is collected.
-    viewModel.isLoading.setValue(true)
+    viewModel._projectDetailResult.setValue(true)
     // Active projects are requested only with a session; otherwise the flow is never started.
-    if (ViewBindings.hasSession()) {
-        viewModel.activeProjectUseCase.execute("active").catch(
+    if (AuthHelper.hasSession(ServiceLocator.contextHolder.context)) {
+        viewModel.projectHistoryUseCase.execute("active").catch(
             ErrorSuspendLambda(
                 viewModel,
                 null,

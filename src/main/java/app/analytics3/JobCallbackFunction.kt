@@ -1,6 +1,6 @@
 package app.analytics3
 
-import app.dialog.ViewExtensions
+import app.dialog.setVisible
 import app.jobs.ui.navigateToProject
 import app.ui.util.AuthHelper
 import app.util.AgentUtils
@@ -33,7 +33,7 @@ class JobCallbackFunction(
                 // in step.
                 val bool = (projectUiModel as Boolean)
                 activity.hasNextPage = bool
-                ViewExtensions.setVisible(activity.binding.progressBarPaginationAvailableTaskBased, bool)
+                activity.binding.progressBarPaginationAvailableTaskBased.setVisible(bool)
             }
 
             3 -> {
@@ -78,7 +78,7 @@ class JobCallbackFunction(
                 AgentUtils.openProjectDetail(
                     activity,
                     openProjectDetail,
-                    isOldApp = false
+                    false
                 )
             }
         }

@@ -1,7 +1,7 @@
 package app.analytics3
 
 import app.agent.ui.AppHelpers
-import app.common.ViewBindings
+import navigation.ViewBindings as NavigationBindings
 import app.jobs.ui.navigateToProject
 import app.ui.util.AuthHelper
 import app.util.ItemClickListener
@@ -24,11 +24,11 @@ class JobItemClickListener(
                 if (position >= 0) {
                     val banner = activity.highlightJobsAdapter.banners[position]
                     if (AuthHelper.isLoggedIn(activity)) {
-                        activity.onBannerClicked(banner)
+                        AvailableJobsTaskBasedActivity.onBannerClicked(activity, banner)
                     } else if (banner.hasAuthGuardCta) {
-                        ViewBindings.showAuthGuard(activity)
+                        NavigationBindings.openLogin(activity)
                     } else {
-                        activity.onBannerClicked(banner)
+                        AvailableJobsTaskBasedActivity.onBannerClicked(activity, banner)
                     }
                 }
             }
@@ -40,7 +40,7 @@ class JobItemClickListener(
                     val project = activity.popularJobsAdapter.items[position].copy(
                         projectId = activity.popularJobsAdapter.items[position].projectId
                     )
-                    navigateToProject(activity, project, isOldApp = false, isLoggedIn = AuthHelper.isLoggedIn(activity))
+                    navigateToProject(activity, project, isDeepLink = false, isAgent = AuthHelper.isLoggedIn(activity))
                     // The event is logged after navigation starts; a missing title or incentive is
                     // sent as an empty string.
                     AppHelpers.logEvent(

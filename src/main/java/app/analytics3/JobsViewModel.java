@@ -49,6 +49,24 @@ public final class JobsViewModel extends ViewModel implements JobsContract {
 
     public final MutableLiveData _projectHistoryResult;
 
+    /**
+     * Builds the task-based list's view model on the app graph's repositories (the list asked the
+     * default factory, which has no way to the use cases the constructor takes).
+     */
+    public static final androidx.lifecycle.ViewModelProvider.Factory Factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            app.di3.ServiceContainer root = core.AppComponent.getInstance().graph().dependencies;
+            app.di3.ServiceContainer2 services = new app.di3.ServiceContainer2(root);
+            app.obbezo.ResumableMarker history = (app.obbezo.ResumableMarker) services.lazyCaliberList.getValue();
+            app.data.repository.AgentRepository repository = services.getSyncUseCase();
+            kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+            return modelClass.cast(new JobsViewModel(new GetJobById(repository, io), new LoadAccountListUseCase(repository, io),
+                    new ProjectQueryUseCase(repository, io), new GetDocumentByType(repository, io), new SubmitRequestUseCase(repository, io),
+                    new SubmitFeedback(repository, io), new ProjectHistoryUseCase(history, root.dispatcher)));
+        }
+    };
+
     public JobsViewModel(
             GetJobById bannerUseCase,
             LoadAccountListUseCase featuredProjectUseCase,

@@ -16,6 +16,21 @@ final class RestApi {
     static void register(BackEnd backEnd) {
         // The wallet (inbox and wallet part): the balance, the banks, the agent's bank account, withdrawals against the
         // balance and the transactions. Each agent's wallet starts from seed.json's "wallet" and is kept in its sections.
+        // Part "lists" (issue 22): the available projects of a category (task-based, time-based), as the job lists load
+        // them: seed.json's "join_projects" of the query's category, the featured ones only with isFeatured=true, a
+        // project that names a domicile only for that domicile, then the page (from 1) of the limit (10 when not
+        // given). Signed in, each comes as the agent sees its detail (what the agent did in it).
+        backEnd.route("GET", "v1/api/public/projects", call -> projects(call, null));
+        backEnd.route("GET", "v1/api/projects", call -> projects(call, call.agent()));
+        // The list's highlight banners of a category (seed.json's "project_banners").
+        backEnd.route("GET", "api/banners", call -> {
+            JsonArray banners = new JsonArray();
+            for (JsonElement item : call.state.seed.getAsJsonArray("project_banners")) {
+                if (text(item.getAsJsonObject(), "category").equals(call.query("category"))) banners.add(item);
+            }
+            return BackEnd.json("meta", BackEnd.json("total_data", banners.size()), "data", banners);
+        });
+
         backEnd.route("GET", "v1/api/payments/wallet/balance", call -> {
             JsonObject wallet = wallet(call);
             return BackEnd.json("balance", wallet.get("balance").getAsInt(), "outcome", wallet.get("outcome").getAsInt(),
@@ -179,5 +194,31 @@ final class RestApi {
         } catch (NumberFormatException e) {
             return otherwise;
         }
+    }
+
+    /** Part "lists": one page of the available projects of the query's category (see register). */
+    private static JsonObject projects(Call call, Agent agent) throws Refusal {
+        String category = call.query("category");
+        String domicile = call.query("domicile");
+        boolean featured = "true".equals(call.query("isFeatured"));
+        int page = call.query("page") == null || call.query("page").isEmpty() ? 1 : Integer.parseInt(call.query("page"));
+        int limit = call.query("limit") == null || call.query("limit").isEmpty() || "0".equals(call.query("limit"))
+                ? 10 : Integer.parseInt(call.query("limit"));
+        JsonArray all = new JsonArray();
+        for (JsonElement item : call.state.seed.getAsJsonArray("join_projects")) {
+            JsonObject project = item.getAsJsonObject();
+            if (category != null && !category.isEmpty() && !category.equals(text(project, "projectCategory"))) continue;
+            if (featured && !(project.has("featuredProject") && project.get("featuredProject").getAsBoolean())) continue;
+            if (domicile != null && !domicile.isEmpty() && project.has("domicile") && !domicile.equals(text(project, "domicile"))) continue;
+            JsonObject listed = agent == null ? project.deepCopy() : ConfigSubmissionApi.detail(call, agent, text(project, "_id"));
+            // A list item also names its project as the lists read it (projectId, projectTitle, the client's name).
+            listed.addProperty("projectId", text(project, "_id"));
+            listed.addProperty("projectTitle", text(project, "title"));
+            if (project.has("client")) listed.addProperty("clientName", text(project.getAsJsonObject("client"), "name"));
+            all.add(listed);
+        }
+        JsonArray data = new JsonArray();
+        for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) data.add(all.get(i));
+        return BackEnd.json("meta", BackEnd.json("limit", limit, "offset", (page - 1) * limit, "total_data", all.size()), "data", data);
     }
 }

@@ -1,13 +1,13 @@
 package app.jobs.ui3;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.recyclerview.widget.o1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for a task-based project rendered with Compose; keeps the adapter for the content
  * lambda.
  */
-public final class TaskBasedProjectViewHolder extends o1_2 {
+public final class TaskBasedProjectViewHolder extends RecyclerView.ViewHolder {
     public final TaskBasedProjectAdapter adapter;
     public final ComposeView composeView;
 

@@ -1,8 +1,7 @@
 package app.project.dialog2;
 
-import as.q_2;
 
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
@@ -55,10 +54,10 @@ public final class ProjectDetailErrorConsumer implements Consumer {
                 String errorTitle = (String) pair.getFirst();
                 String errorMessage = (String) pair.getSecond();
                 // When this check fails the error is dropped and the progress dialog stays open.
-                if (j8.c_2.R()) {
+                if (submission.form.AppState.isInitialized()) {
                     // Any error other than a 404 is shown at once with an OK button; only a 404
                     // leads to the second request.
-                    if (!q_2.c0(errorMessage, "404", false)) {
+                    if (!kotlin.text.StringsKt.contains(errorMessage, "404", false)) {
                         progressDialog.dismiss();
                         String string2 = baseActivity.getString(R.string.button_oke);
                         OnScreenState onScreenState2 = new OnScreenState(0, errorTitle, errorMessage, string2, null, 1, null);
@@ -69,7 +68,7 @@ public final class ProjectDetailErrorConsumer implements Consumer {
                     // consumer, and failure goes to variant 1 here, which shows the error from
                     // this attempt.
                     AgentUtils.requestProjectDetails(
-                            baseActivity, new u_2(22), title, message, "TIMEBASED", new ProjectDetailOpenConsumer(progressDialog, baseActivity, 1), new ProjectDetailErrorConsumer(progressDialog, baseActivity, errorTitle, errorMessage));
+                            baseActivity, new ProjectApiRepository(22), title, message, "TIMEBASED", new ProjectDetailOpenConsumer(progressDialog, baseActivity, 1), new ProjectDetailErrorConsumer(progressDialog, baseActivity, errorTitle, errorMessage));
                     return;
                 }
                 return;

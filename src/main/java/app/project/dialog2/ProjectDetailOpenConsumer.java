@@ -5,8 +5,6 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galsavex.agentapp.R;
-import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity;
-import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
 import com.galsavex.agentapp.availablejobs.data.model.ProjectDetailUiModel;
@@ -17,7 +15,6 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.dialog.ViewExtensions;
 
-import app.agent.ui.p0_2;
 
 import java.util.function.Consumer;
 
@@ -34,6 +31,7 @@ import app.util.AgentUtils;
 import app.deeplink.BaseActivity;
 
 import app.jobs.ui.JobPostingDetailKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a project after a detail request; variant 0 takes a ProjectUiModel, any other variant
@@ -69,7 +67,7 @@ public final class ProjectDetailOpenConsumer implements Consumer {
                 }
                 // Only "active" projects open; any other status shows its text, with a null
                 // project id sent as "".
-                if (!p0_2.a(projectUiModel.getStatus(), "active")) {
+                if (!Intrinsics.areEqual(projectUiModel.getStatus(), "active")) {
                     String statusText = AgentUtils.getStatusText(activity, projectUiModel.getStatus());
                     String projectId = projectUiModel.getProjectId();
                     if (projectId == null) {
@@ -83,18 +81,18 @@ public final class ProjectDetailOpenConsumer implements Consumer {
                 }
                 // Projects the user is not working on open as a job posting instead of the
                 // active-project screen.
-                if (!p0_2.P(projectUiModel.getWorkingOnProject())) {
-                    JobPostingDetailKt.openJobDetail(activity, projectUiModel, true, AuthHelper.isLoggedIn(activity));
+                if (!app.agent.ui.CommonUtils.isTrue(projectUiModel.getWorkingOnProject())) {
+                    JobPostingDetailKt.navigateToProject(activity, projectUiModel, true, AuthHelper.isLoggedIn(activity));
                     return;
                 }
                 AppState.setProjectDetail(ProjectUiModelKt.toProjectDetailResponse(projectUiModel));
                 // Default target, kept when the category is null or none of the three known
                 // values.
-                Intent intent = new Intent(activity, (Class<?>) ActiveProjectDetailActivity.class);
+                Intent intent = new Intent().setClassName(activity, "com.galsavex.agentapp.activities.main.project.ActiveProjectDetailActivity");
                 // An "absent" submission uses the V2 screen unless old absent is set; the category
                 // is then not checked.
-                if (p0_2.a(projectUiModel.getSubmissionType(), "absent") && !p0_2.P(projectUiModel.getOldAbsent())) {
-                    intent = new Intent(activity, (Class<?>) ActiveProjectDetailAbsentV2Activity.class);
+                if (Intrinsics.areEqual(projectUiModel.getSubmissionType(), "absent") && !app.agent.ui.CommonUtils.isTrue(projectUiModel.getOldAbsent())) {
+                    intent = new Intent().setClassName(activity, "com.galsavex.agentapp.activities.main.project.ActiveProjectDetailAbsentV2Activity");
                 } else {
                     String projectCategory = projectUiModel.getProjectCategory();
                     if (projectCategory != null) {

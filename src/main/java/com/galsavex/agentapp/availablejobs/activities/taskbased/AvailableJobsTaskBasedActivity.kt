@@ -11,40 +11,44 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.ui.util.AuthHelper
 import app.availablejobs.binding.AvailableJobsFragmentBinding
 import app.availablejobs.binding.EmptyStateListBinding
-import app.availablejobs.binding.ToolbarDetailBinding
+import app.databinding.ToolbarDetailBinding
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.adapter.layoutmanager.NonPredictiveAnimationGridLayoutManager
 import com.galsavex.agentapp.availablejobs.data.model.BannerUiModel
+import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModel
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import core.AppComponent
-import core.ViewBindings
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import bindings.ViewBindings
 import app.deeplink.DeepLinkRouterActivity
 import app.widget.util.ProgressDialog
-import app.dialog.ViewExtensions
-import app.intent.ResultMapper
+import app.dialog.setVisible
+import app.dialog.toLiveData
+import app.dialog.mapLiveData
+import extensions.showStateDialog
+import args.argument
 import app.agent.ui.AppHelpers
-import app.analytics3.CollectActiveStateContinuation
-import app.analytics3.CollectTaskBasedJobsContinuation
+import app.analytics3.collectActiveStateContinuation
+import app.analytics3.collectTaskBasedJobsContinuation
 import app.analytics3.JobCallbackFunction
 import app.analytics3.JobItemClickListener
-import app.analytics3.JobsObserver
+import app.analytics3.TaskBasedJobsObserver
 import app.analytics3.JobsViewModel
-import app.analytics3.ProjectDetailContinuation
-import app.analytics3.ProjectLegacyContinuation
+import app.analytics3.projectDetailContinuation
+import app.analytics3.projectLegacyContinuation
 import app.analytics3.ProjectResultMapper
 import kotlinx.coroutines.launch
 import pagination.checkLoadMore
-import app.availablejobs.JobsScreenContent
-import startup.AppBootstrap
+import bootstrap.AppBootstrap
 import app.util.AgentUtils
 import app.util.AppLogger2
 import app.util.DividerDecoration
 import app.util.ItemTouchHandler
-import util.log
 import validation.EmailValidator
 import app.jobs.ui3.BannerHighlightAdapter
 import app.jobs.ui3.JobProjectAdapter
@@ -54,40 +58,40 @@ import com.galsavex.agentapp.availablejobs.R as AvailableJobsR
 class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserver.OnScrollChangedListener {
     lateinit var binding: AvailableJobsFragmentBinding
     lateinit var toolbarBinding: ToolbarDetailBinding
-    private lateinit var highlightEmptyBinding: EmptyStateListBinding
-    private lateinit var availableEmptyBinding: EmptyStateListBinding
-    private lateinit var popularEmptyBinding: EmptyStateListBinding
+    lateinit var highlightEmptyBinding: EmptyStateListBinding
+    lateinit var availableEmptyBinding: EmptyStateListBinding
+    lateinit var popularEmptyBinding: EmptyStateListBinding
 
-    private lateinit var highlightJobsAdapter: BannerHighlightAdapter
-    private lateinit var popularJobsAdapter: JobProjectAdapter
-    private lateinit var availableJobsAdapter: TaskBasedProjectAdapter
+    lateinit var highlightJobsAdapter: BannerHighlightAdapter
+    lateinit var popularJobsAdapter: JobProjectAdapter
+    lateinit var availableJobsAdapter: TaskBasedProjectAdapter
 
     lateinit var highlightJobsList: ArrayList<BannerUiModel>
-    lateinit var popularJobsList: ArrayList<Any>
+    lateinit var popularJobsList: ArrayList<TaskBasedProjectUiModel>
 
-    private lateinit var userToken: String
-    private lateinit var materialDialog: ProgressDialog
+    lateinit var userToken: String
+    lateinit var materialDialog: ProgressDialog
 
 
     /**
      * Paging state starts on page 1 with more pages assumed, so the first scroll check may ask for
      * more before any response has arrived.
      */
-    private var currentPage = 1
-    private var hasNextPage = true
-    private var pageCount = 0
-    private var isLoadingMore = false
+    var currentPage = 1
+    var hasNextPage = true
+    var pageCount = 0
+    var isLoadingMore = false
     /**
      * This flag decides which spinner fetchJobs shows: the toolbar one for a first or refreshed
      * load, the bottom pagination one otherwise.
      */
-    private var isLoadingFirstPage = true
+    var isLoadingFirstPage = true
 
-    private val viewModel: JobsViewModel by viewModels()
-    private val dependencies = AppComponent.instance().graph().dependencies
+    val viewModel: JobsViewModel by viewModels { JobsViewModel.Factory }
+    val dependencies = AppComponent.instance().graph().dependencies.dataStoreLazy.value as DataStore<Preferences>
 
-    private val errorCode: Int? by ResultMapper<Int>()
-    private val errorMessage: String? by ResultMapper<String>()
+    private val errorCode: Int? by argument<Int?>()
+    private val errorMessage: String? by argument<String?>()
 
     override fun handleHomeItem(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
@@ -102,8 +106,8 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
      */
     fun loadInitialData() {
         val viewModel = this.viewModel
-        viewModel.viewModelScope.launch(block = CollectTaskBasedJobsContinuation(viewModel))
-        lifecycleScope.launch(block = ProjectLegacyContinuation(this))
+        viewModel.viewModelScope.launch { collectTaskBasedJobsContinuation(viewModel) }
+        lifecycleScope.launch { projectLegacyContinuation(this@AvailableJobsTaskBasedActivity) }
         fetchJobs()
     }
 
@@ -112,12 +116,12 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
         // Only the spinner is chosen here. The request itself is the same for a first load and a
         // later page.
         if (isLoadingFirstPage) {
-            ViewExtensions.setVisible(toolbarBinding.progressBar, true)
+            toolbarBinding.progressBar.setVisible(true)
         } else {
-            ViewExtensions.setVisible(binding.progressBarPaginationAvailableTaskBased, true)
+            binding.progressBarPaginationAvailableTaskBased.setVisible(true)
         }
 
-        lifecycleScope.launch(block = ProjectDetailContinuation(this))
+        lifecycleScope.launch { projectDetailContinuation(this@AvailableJobsTaskBasedActivity) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -133,8 +137,8 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
             AvailableJobsFragmentBinding.inflate(layoutInflater)
         toolbarBinding = ToolbarDetailBinding.bind(binding.root)
         highlightEmptyBinding = EmptyStateListBinding.inflate(layoutInflater, binding.layHighlightEmpty)
-        availableEmptyBinding = EmptyStateListBinding.inflate(layoutInflater, binding.layPopEmpty)
-        popularEmptyBinding = EmptyStateListBinding.inflate(layoutInflater, binding.layAvailableEmpty)
+        availableEmptyBinding = EmptyStateListBinding.inflate(layoutInflater, binding.layAvailableEmpty)
+        popularEmptyBinding = EmptyStateListBinding.inflate(layoutInflater, binding.layPopEmpty)
 
         setContentView(binding.root)
 
@@ -144,40 +148,40 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
         popularJobsList = arrayListOf()
         materialDialog = ProgressDialog(this, R.style.MaterialDialogSheet)
 
-        K(toolbarBinding.toolbar)
-        J()?.b0()
-        J()?.a0(true)
-        J()?.c0(false)
-        toolbarBinding.titleView.text = getString(R.string.task_based_toolbar)
+        setSupportActionBar(toolbarBinding.toolbar)
+        getSupportActionBar()?.show()
+        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
+        getSupportActionBar()?.setDisplayShowTitleEnabled(false)
+        toolbarBinding.titleText.text = getString(R.string.task_based_toolbar)
 
         //hightlight
         highlightJobsAdapter =
             BannerHighlightAdapter(highlightJobsList)
         val layoutManager = LinearLayoutManager(this)
-        layoutManager.e1(RecyclerView.HORIZONTAL)
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL)
         binding.rcvHighlights.setHasFixedSize(true)
         binding.rcvHighlights.setLayoutManager(layoutManager)
         binding.rcvHighlights.setItemAnimator(DefaultItemAnimator())
-        binding.rcvHighlights.g(DividerDecoration(this.resources))
+        binding.rcvHighlights.addItemDecoration(DividerDecoration(this.resources))
         binding.rcvHighlights.setAdapter(highlightJobsAdapter)
 
 
         //popular
         popularJobsAdapter = JobProjectAdapter(popularJobsList)
         val layoutManager2 = LinearLayoutManager(this)
-        layoutManager2.e1(RecyclerView.HORIZONTAL)
+        layoutManager2.setOrientation(RecyclerView.HORIZONTAL)
         binding.rcvPopularJobs.setHasFixedSize(true)
         binding.rcvPopularJobs.setLayoutManager(layoutManager2)
         binding.rcvPopularJobs.setItemAnimator(DefaultItemAnimator())
-        binding.rcvPopularJobs.g(DividerDecoration(this.resources))
+        binding.rcvPopularJobs.addItemDecoration(DividerDecoration(this.resources))
         binding.rcvPopularJobs.setAdapter(popularJobsAdapter)
 
         //Jobs
         availableJobsAdapter = TaskBasedProjectAdapter(JobCallbackFunction(this,0))
         val layoutManager3 = NonPredictiveAnimationGridLayoutManager(this)
         binding.rcvAvailableJobs.setLayoutManager(layoutManager3)
-        binding.rcvAvailableJobs.g(DividerDecoration(this.resources))
-        binding.rcvAvailableJobs.g(r_2(this))
+        binding.rcvAvailableJobs.addItemDecoration(DividerDecoration(this.resources))
+        binding.rcvAvailableJobs.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
         binding.rcvAvailableJobs.setItemAnimator(DefaultItemAnimator())
         binding.rcvAvailableJobs.setAdapter(availableJobsAdapter)
 
@@ -193,18 +197,18 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
         }
 
         val highlightTouchListener = ItemTouchHandler(this, JobItemClickListener(this,0))
-        binding.rcvHighlights.i(highlightTouchListener)
+        binding.rcvHighlights.addOnItemTouchListener(highlightTouchListener)
 
         val popularTouchListener = ItemTouchHandler(this, JobItemClickListener(this,1))
-        binding.rcvPopularJobs.i(popularTouchListener)
+        binding.rcvPopularJobs.addOnItemTouchListener(popularTouchListener)
 
         val viewModel = this.viewModel
         // The observers are registered before loadInitialData, so the first emissions from the
         // started requests reach the adapters.
-        AppHelpers.mergeLiveData(ViewExtensions.toLiveData(viewModel.featuredProjectsResult), ProjectResultMapper(viewModel,0)).e(this, JobsObserver(this,0))
-        AppHelpers.mergeLiveData(ViewExtensions.toLiveData(viewModel.availableProjectsResult), ProjectResultMapper(viewModel,3)).e(this, JobsObserver(this,1))
-        AppHelpers.mergeLiveData(ViewExtensions.toLiveData(viewModel.popularProjectsResult), ProjectResultMapper(viewModel,2)).e(this, JobsObserver(this,2))
-        AppHelpers.mergeLiveData(ViewExtensions.toLiveData(viewModel.bannerResult), ProjectResultMapper(viewModel,1)).e(this, JobsObserver(this,3))
+        viewModel._featuredProjectsResult.toLiveData().mapLiveData(ProjectResultMapper(viewModel,0)::apply).observe(this, TaskBasedJobsObserver(this,0))
+        viewModel._availableProjectsResult.toLiveData().mapLiveData(ProjectResultMapper(viewModel,3)::apply).observe(this, TaskBasedJobsObserver(this,1))
+        viewModel._popularProjectsResult.toLiveData().mapLiveData(ProjectResultMapper(viewModel,2)::apply).observe(this, TaskBasedJobsObserver(this,2))
+        viewModel._bannerResult.toLiveData().mapLiveData(ProjectResultMapper(viewModel,1)::apply).observe(this, TaskBasedJobsObserver(this,3))
         loadInitialData()
 
         binding.composeActiveMission.setContent {
@@ -213,7 +217,7 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
         // The active-mission state is collected only for a logged-in user.
         if (AuthHelper.isLoggedIn(this)) {
             val viewModel = this.viewModel
-            viewModel.viewModelScope.launch(block = CollectActiveStateContinuation(viewModel))
+            viewModel.viewModelScope.launch { collectActiveStateContinuation(viewModel) }
         }
 
         // The out-of-scope dialog appears only when both the result code and the message were
@@ -230,9 +234,9 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
                 buttonLabel = buttonLabel,
                 secondaryButtonLabel = null
             )
-            ViewExtensions.showStateDialog(this, "", screenState)
+            showStateDialog(this, "", screenState)
         }
-        AppHelpers.logEvent(this, "Mission List Page", emptyMap())
+        AppHelpers.logEvent(this, "Mission List Page", emptyMap<String, Any>())
     }
 
     /**
@@ -252,7 +256,7 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
         )
     }
 
-    companion object {
+    companion object : app.analytics3.TaskBasedCompanion {
 
         @JvmStatic
         fun showErrorDialog(activity: AvailableJobsTaskBasedActivity, code: String, message: String) {
@@ -267,15 +271,15 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
                 buttonLabel = title,
                 secondaryButtonLabel = null
             )
-            ViewExtensions.showStateDialog(activity, "", screenState)
+            showStateDialog(activity, "", screenState)
         }
 
         @JvmStatic
         fun onBannerClicked(activity: AvailableJobsTaskBasedActivity, banner: BannerUiModel) {
             // Navigation happens before the analytics event is logged, using the banner's raw uri
             // string for both.
-            activity.routeDeepLink("task-based", Uri.parse(banner.uri))
-            val analyticsProperties = mapOf("Category" to "Mission", "Title" to banner.title, "Uri" to banner.uri)
+            DeepLinkRouterActivity.routeDeepLink(activity, "task-based", Uri.parse(banner.uri), null, 4)
+            val analyticsProperties = mapOf<String, String?>("Category" to "Mission", "Title" to banner.title, "Uri" to banner.uri)
             AppHelpers.logEvent(activity, "Highlight Banner Click", analyticsProperties)
         }
     }
