@@ -17,6 +17,8 @@ public final class ComposeTexts {
 
     public static void collect(View view, List<String> texts, List<SemanticsNode> nodes) {
         if (view instanceof ViewRootForTest) {
+            // Robolectric lays Compose content out again only on a draw (as in ScreenSteps).
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, nodes);
         }
         if (view instanceof ViewGroup) {
