@@ -22,6 +22,18 @@ final class RestApi {
         // given). Signed in, each comes as the agent sees its detail (what the agent did in it).
         backEnd.route("GET", "v1/api/public/projects", call -> projects(call, null));
         backEnd.route("GET", "v1/api/projects", call -> projects(call, call.agent()));
+        // The agent's projects whose applicant status is the query's (the task-based list's active missions ask "active").
+        backEnd.route("GET", "api/projects/client-new", call -> {
+            Agent agent = call.agent();
+            JsonArray rows = new JsonArray();
+            for (JsonElement item : call.state.seed.getAsJsonArray("join_projects")) {
+                JsonObject project = item.getAsJsonObject();
+                if (text(ConfigSubmissionApi.joined(call, agent, project), "applicantStatus").equals(call.query("status"))) {
+                    rows.add(listed(call, agent, project));
+                }
+            }
+            return BackEnd.json("count", rows.size(), "rows", rows);
+        });
         // The list's highlight banners of a category (seed.json's "project_banners").
         backEnd.route("GET", "api/banners", call -> {
             JsonArray banners = new JsonArray();
@@ -196,6 +208,16 @@ final class RestApi {
         }
     }
 
+    /** Part "lists": a project as the lists show it (as the agent sees its detail, when signed in). */
+    private static JsonObject listed(Call call, Agent agent, JsonObject project) throws Refusal {
+        JsonObject listed = agent == null ? project.deepCopy() : ConfigSubmissionApi.detail(call, agent, text(project, "_id"));
+        // A list item also names its project as the lists read it (projectId, projectTitle, the client's name).
+        listed.addProperty("projectId", text(project, "_id"));
+        listed.addProperty("projectTitle", text(project, "title"));
+        if (project.has("client")) listed.addProperty("clientName", text(project.getAsJsonObject("client"), "name"));
+        return listed;
+    }
+
     /** Part "lists": one page of the available projects of the query's category (see register). */
     private static JsonObject projects(Call call, Agent agent) throws Refusal {
         String category = call.query("category");
@@ -210,12 +232,7 @@ final class RestApi {
             if (category != null && !category.isEmpty() && !category.equals(text(project, "projectCategory"))) continue;
             if (featured && !(project.has("featuredProject") && project.get("featuredProject").getAsBoolean())) continue;
             if (domicile != null && !domicile.isEmpty() && project.has("domicile") && !domicile.equals(text(project, "domicile"))) continue;
-            JsonObject listed = agent == null ? project.deepCopy() : ConfigSubmissionApi.detail(call, agent, text(project, "_id"));
-            // A list item also names its project as the lists read it (projectId, projectTitle, the client's name).
-            listed.addProperty("projectId", text(project, "_id"));
-            listed.addProperty("projectTitle", text(project, "title"));
-            if (project.has("client")) listed.addProperty("clientName", text(project.getAsJsonObject("client"), "name"));
-            all.add(listed);
+            all.add(listed(call, agent, project));
         }
         JsonArray data = new JsonArray();
         for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) data.add(all.get(i));
