@@ -20,11 +20,14 @@ public final class ToolbarDetailAccountBinding implements ViewBinding {
     public final ViewGroup rootView;
     public final TextView tvTitle;
     public final Toolbar toolbar;
+    /** The back button beside the title (hidden unless a screen shows it); null when the layout has none. */
+    public final View buttonBack;
 
     private ToolbarDetailAccountBinding(ViewGroup rootView, TextView tvTitle, Toolbar toolbar) {
         this.rootView = rootView;
         this.tvTitle = tvTitle;
         this.toolbar = toolbar;
+        this.buttonBack = rootView.findViewById(R.id.button_back);
     }
 
     @Override

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account.AgentAccountRepository
 import app.account.verifyemail.AgentVerificationViewModel
+import app.account.verifyemail.ImageUploadViewModel
+import app.usecase.GetBankAccount
+import app.usecase.SignedUrlUseCase
+import app.usecase.UploadPhoto
 import app.component.ComponentHolder
 import app.domicile.ErrorMessageResolver
 import app.usecase.DateUtils
@@ -41,7 +45,8 @@ import app.usecase.UpdateAvailability
 /**
  * Builds the profile screen's AgentVerificationViewModel, the personal-data screen's
  * UpdatePersonalDataViewModel, the domicile screen's SelectDomicileViewModel and the work preferences'
- * ObveNexV2ViewModel and the preference picker's ObveNexViewModel2 from the repository component the Application set up; any other class
+ * ObveNexV2ViewModel, the preference picker's ObveNexViewModel2 and the identity verification's
+ * ImageUploadViewModel from the repository component the Application set up; any other class
  * throws UnsupportedOperationException.
  */
 object ViewModelFactory : ViewModelProvider.Factory {
@@ -51,6 +56,7 @@ object ViewModelFactory : ViewModelProvider.Factory {
         if (modelClass == UpdatePersonalDataViewModel::class.java) return updatePersonalDataViewModel() as T
         if (modelClass == ObveNexV2ViewModel::class.java) return obveNexV2ViewModel() as T
         if (modelClass == ObveNexViewModel2::class.java) return selectObveNexViewModel() as T
+        if (modelClass == ImageUploadViewModel::class.java) return imageUploadViewModel() as T
         if (modelClass != AgentVerificationViewModel::class.java) throw UnsupportedOperationException()
         val component = ComponentHolder.component()
         val services = component.services
@@ -66,6 +72,22 @@ object ViewModelFactory : ViewModelProvider.Factory {
             FetchSelectedSkillsUseCase(services.getProfileService(), dispatcher),
             GetAgentByPhone(services.getSessionUseCase(), dispatcher),
         ) as T
+    }
+
+    /**
+     * The identity verification screen's view model: the signed URL, the photo upload, the agent and the
+     * verification data sent, each through the agent repository on the component's dispatcher.
+     */
+    private fun imageUploadViewModel(): ImageUploadViewModel {
+        val component = ComponentHolder.component()
+        val dispatcher = component.appScope.dispatcher
+        val repository = component.services.getSessionUseCase()
+        return ImageUploadViewModel(
+            SignedUrlUseCase(repository, dispatcher),
+            UploadPhoto(repository, dispatcher),
+            component.joinTracker.value as GetDetailUseCase,
+            GetBankAccount(repository, dispatcher),
+        )
     }
 
     /**

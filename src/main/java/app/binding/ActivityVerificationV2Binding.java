@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.widget.BannerView;
 import com.galsavex.agentapp.widget.ToolbarDetailView;
 
@@ -16,22 +18,22 @@ import androidx.viewbinding.ViewBinding;
 public final class ActivityVerificationV2Binding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final BannerView banner;
-    public final Button submitButton;
-    public final AppCompatEditText inputEditText;
-    public final ImageView imageView1;
-    public final ImageView imageView2;
-    public final ImageView imageView3;
-    public final TextView label1;
-    public final TextView label2;
-    public final TextView label3;
-    public final TextView label4;
-    public final TextView label5;
-    public final TextView label6;
-    public final TextView label7;
-    public final TextView label8;
-    public final TextView label9;
-    public final ToolbarDetailView toolbar;
+    public final BannerView bannerTopInfo;
+    public final Button buttonKirim;
+    public final AppCompatEditText edittextKtp;
+    public final ImageView imageViewKtp;
+    public final ImageView imageViewSelfie;
+    public final ImageView imageViewSelfieKtp;
+    public final TextView textviewFotoKtp;
+    public final TextView textviewFotoSelfie;
+    public final TextView textviewFotoSelfieKtp;
+    public final TextView textviewDescFotoKtp;
+    public final TextView textviewDescFotoSelfie;
+    public final TextView textviewErrorKtp;
+    public final TextView textviewErrorFotoKtp;
+    public final TextView textviewErrorFotoSelfie;
+    public final TextView textviewErrorFotoSelfieKtp;
+    public final ToolbarDetailView toolbarDetail;
 
     public ActivityVerificationV2Binding(ConstraintLayout rootView, BannerView banner,
             Button submitButton, AppCompatEditText inputEditText, ImageView imageView1,
@@ -40,22 +42,22 @@ public final class ActivityVerificationV2Binding implements ViewBinding {
             TextView textView4, TextView textView5, TextView textView6,
             TextView textView7, TextView textView8, ToolbarDetailView toolbar) {
         this.rootView = rootView;
-        this.banner = banner;
-        this.submitButton = submitButton;
-        this.inputEditText = inputEditText;
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.label1 = label1;
-        this.label2 = textView1;
-        this.label3 = textView2;
-        this.label4 = textView3;
-        this.label5 = textView4;
-        this.label6 = textView5;
-        this.label7 = textView6;
-        this.label8 = textView7;
-        this.label9 = textView8;
-        this.toolbar = toolbar;
+        this.bannerTopInfo = banner;
+        this.buttonKirim = submitButton;
+        this.edittextKtp = inputEditText;
+        this.imageViewKtp = imageView1;
+        this.imageViewSelfie = imageView2;
+        this.imageViewSelfieKtp = imageView3;
+        this.textviewFotoKtp = label1;
+        this.textviewFotoSelfie = textView1;
+        this.textviewFotoSelfieKtp = textView2;
+        this.textviewDescFotoKtp = textView3;
+        this.textviewDescFotoSelfie = textView4;
+        this.textviewErrorKtp = textView5;
+        this.textviewErrorFotoKtp = textView6;
+        this.textviewErrorFotoSelfie = textView7;
+        this.textviewErrorFotoSelfieKtp = textView8;
+        this.toolbarDetail = toolbar;
     }
 
     @Override
@@ -63,4 +65,17 @@ public final class ActivityVerificationV2Binding implements ViewBinding {
         return rootView;
     }
 
+    /** Inflates the verification screen's layout (activity_verification_v2) and finds its views by id. */
+    public static ActivityVerificationV2Binding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_verification_v2, null, false);
+        return new ActivityVerificationV2Binding((ConstraintLayout) root,
+                root.findViewById(R.id.banner_top_info), root.findViewById(R.id.button_kirim),
+                root.findViewById(R.id.edittext_ktp), root.findViewById(R.id.image_view_ktp),
+                root.findViewById(R.id.image_view_selfie), root.findViewById(R.id.image_view_selfie_ktp),
+                root.findViewById(R.id.textview_foto_ktp), root.findViewById(R.id.textview_foto_selfie),
+                root.findViewById(R.id.textview_foto_selfie_ktp), root.findViewById(R.id.textview_desc_foto_ktp),
+                root.findViewById(R.id.textview_desc_foto_selfie), root.findViewById(R.id.textview_error_ktp),
+                root.findViewById(R.id.textview_error_foto_ktp), root.findViewById(R.id.textview_error_foto_selfie),
+                root.findViewById(R.id.textview_error_foto_selfie_ktp), root.findViewById(R.id.toolbar_detail));
+    }
 }

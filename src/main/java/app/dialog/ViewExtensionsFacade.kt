@@ -98,3 +98,23 @@ fun formatEmploymentType(employmentType: String?): String = when (ContractStatus
     ContractStatus.Partnership -> "Kemitraan"
     else -> ""
 }
+
+/** The verification screen's name for [setSafeClickListener]: [onClick] runs once for a quick double tap. */
+fun View.setOnSingleClickListener(onClick: (View) -> Any?) = setSafeClickListener { onClick(it) }
+
+/**
+ * A guarded click on [view] that runs [onGranted] with the view once [activity] holds every one of
+ * [permissions]; while some are missing, the tap asks for them instead (a later tap runs the action).
+ */
+fun setOnClickWithPermissions(view: View, activity: android.app.Activity, onGranted: Function1<View, *>, permissions: Array<String>) {
+    view.setSafeClickListener {
+        val missing = permissions.filter {
+            androidx.core.content.ContextCompat.checkSelfPermission(activity, it) != android.content.pm.PackageManager.PERMISSION_GRANTED
+        }
+        if (missing.isEmpty()) {
+            onGranted(it)
+        } else {
+            androidx.core.app.ActivityCompat.requestPermissions(activity, missing.toTypedArray(), 123)
+        }
+    }
+}

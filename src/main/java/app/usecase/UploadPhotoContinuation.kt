@@ -51,6 +51,8 @@ suspend fun uploadPhoto(baseUrl: String, sign: SignedUrl, file: File, fileExtens
     interceptors.forEach { interceptor ->
         clientBuilder.addInterceptor(interceptor)
     }
+    // Built through RetrofitUrlManager like the app's other clients (the host its setting names, if any).
+    me.jessyan.retrofiturlmanager.RetrofitUrlManager.getInstance().with(clientBuilder)
     // upload goes to the signed url's host, not the app's api
     val service = Retrofit.Builder()
             .baseUrl(baseUrl)

@@ -28,6 +28,11 @@ public abstract class ErrorLogger {
         android.util.Log.println(priority, tag, message);
     }
 
+    /** The screen that opens the camera, named in the upload flow's log (the verification screen). */
+    public static final void attach(android.app.Activity activity) {
+        log(android.util.Log.INFO, "UPLOAD_IMAGE_FLOW", "Camera opened from " + activity.getClass().getSimpleName());
+    }
+
     /** Short form the Kotlin screens use: reports any caught throwable. */
     public static final void e(Throwable th) {
         reportThrowable(th);

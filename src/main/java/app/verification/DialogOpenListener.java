@@ -1,6 +1,5 @@
 package app.verification;
 
-import account.VerificationLambda;
 
 import android.app.Dialog;
 import android.view.View;
@@ -9,33 +8,31 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.e3_2;
-import androidx.compose.ui.platform.o3_2;
+import androidx.compose.ui.platform.WindowRecomposerFactory;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.account.view.verification.VerificationV2Activity;
 
 import databinding.DialogUploadExampleBinding;
 
-import app.agent.ui.p0_2;
-import app.agent.ui.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.ViewExtensions;
 
-import image.ImageRequest;
-import image.ScaleMode;
+import coil.request.ImageRequest;
+import android.widget.ImageView.ScaleType;
 
-import imaging.ImageLoader;
+import coil.Coil;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlinx.coroutines.a0_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.util.Logger2;
 
-import util.EmailValidator;
+import validation.EmailValidator;
 
 /**
  * Opens the KTP example dialog (kind 0), the selfie criteria dialog (kind 1)
@@ -56,12 +53,12 @@ public final class DialogOpenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScaleMode scale = ScaleMode.FIT_CENTER;
+        ScaleType scale = ScaleType.FIT_CENTER;
         VerificationV2Activity activity = this.activity;
         switch (kind) {
             case 0: {
                 VerificationActivityCompanion companion = VerificationV2Activity.Companion;
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (activity.ktpDialog == null) {
                     DialogUploadExampleBinding dialogBinding = DialogUploadExampleBinding.inflate(activity.getLayoutInflater());
                     activity.ktpDialog = new Dialog(activity, R.style.MaterialDialogSheet);
@@ -113,15 +110,15 @@ public final class DialogOpenListener implements View.OnClickListener {
                     // An out-of-memory error while loading the example image is logged and not
                     // thrown, so the dialog still opens with the rest of its content.
                     try {
-                        ImageRequest request =
-                                ImageLoader.newRequest();
-                        request.drawableRes = com.galsavex.agentapp.account.R.drawable.ktp_ex;
-                        request.scaleMode = scale;
+                        ImageRequest.Builder request =
+                                new ImageRequest.Builder(activity);
+                        request.data(com.galsavex.agentapp.account.R.drawable.ktp_ex);
+                        request.scale(coil.size.Scale.FIT);
                         request.placeholder(R.drawable.photo_unavailable);
-                        request.animate = true;
+                        request.crossfade(true);
                         ImageView imageView = dialogBinding.imgCover;
-                        p0_2.u(imageView, "dialogBinding.imgCover");
-                        request.into(imageView);
+                        Intrinsics.checkNotNullExpressionValue(imageView, "dialogBinding.imgCover");
+                        Coil.imageLoader(imageView.getContext()).enqueue(request.target(imageView).build());
                     } catch (OutOfMemoryError error) {
                         Logger2.log(error);
                     }
@@ -151,10 +148,10 @@ public final class DialogOpenListener implements View.OnClickListener {
             }
             case 1: {
                 VerificationActivityCompanion companion = VerificationV2Activity.Companion;
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The criteria text is read on every click, but only the first read reaches the
                 // dialog because the content is built once.
-                String criteriaMessage = qb.b_2.b().c("messageVerifySelfieCriteria");
+                String criteriaMessage = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("messageVerifySelfieCriteria");
                 if (activity.selfieDialog == null) {
                     activity.selfieDialog = new Dialog(activity, R.style.MaterialDialogSheet);
                     Dialog dialog = activity.selfieDialog;
@@ -167,14 +164,14 @@ public final class DialogOpenListener implements View.OnClickListener {
                         // A ComposeView hosted in a Dialog has no view-tree lifecycle owner of its
                         // own, so the activity is attached as owner before content is set.
                         content.setTag(R.id.view_tree_lifecycle_owner, activity);
-                        a0_2.r(content, activity);
-                        c3_2 recomposerFactory = c3_2.a;
+                        ViewTreeSavedStateRegistryOwner.set(content, activity);
+                        WindowRecomposerFactory recomposerFactory = WindowRecomposerFactory.Companion.getLifecycleAware();
                         // Installs a parent composition context created for this view before
                         // setContent.
-                        o3_2.c(content, ((c3_2) new AtomicReference<e3_2>(recomposerFactory).get()).a(content));
+                        WindowRecomposer_androidKt.setCompositionContext(content, ((WindowRecomposerFactory) new AtomicReference<WindowRecomposerFactory>(recomposerFactory).get()).createRecomposer(content));
                         // Passing true marks the lambda as tracked for recomposition, under a
                         // fixed key.
-                        content.setContent(q_2.w(new VerificationLambda(1, activity, criteriaMessage), true, -1274626649));
+                        SelfieUploadContentKt.setSelfieUploadContent(content, activity, criteriaMessage);
                         dialog2.setContentView(content);
                     }
                     Dialog dialog3 = activity.selfieDialog;
@@ -212,7 +209,7 @@ public final class DialogOpenListener implements View.OnClickListener {
             }
             default: {
                 VerificationActivityCompanion companion = VerificationV2Activity.Companion;
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (activity.selfieKtpDialog == null) {
                     DialogUploadExampleBinding dialogBinding = DialogUploadExampleBinding.inflate(activity.getLayoutInflater());
 
@@ -262,14 +259,14 @@ public final class DialogOpenListener implements View.OnClickListener {
 
                     try {
 
-                        ImageRequest request = ImageLoader.newRequest();
-                        request.drawableRes = com.galsavex.agentapp.account.R.drawable.selfiektp_ex;
-                        request.scaleMode = scale;
+                        ImageRequest.Builder request = new ImageRequest.Builder(activity);
+                        request.data(com.galsavex.agentapp.account.R.drawable.selfiektp_ex);
+                        request.scale(coil.size.Scale.FIT);
                         request.placeholder(R.drawable.photo_unavailable);
-                        request.animate = true;
+                        request.crossfade(true);
                         ImageView imageView = dialogBinding.imgCover;
-                        p0_2.u(imageView, "dialogBinding.imgCover");
-                        request.into(imageView);
+                        Intrinsics.checkNotNullExpressionValue(imageView, "dialogBinding.imgCover");
+                        Coil.imageLoader(imageView.getContext()).enqueue(request.target(imageView).build());
                     } catch (OutOfMemoryError error) {
                         Logger2.log(error);
                     }

@@ -4,9 +4,9 @@ import com.galsavex.agentapp.account.view.verification.VerificationV2Activity;
 
 import java.io.File;
 
-import cp.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Collects picked or captured photo files from a flow and routes each one to the slot given by

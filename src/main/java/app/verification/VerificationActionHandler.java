@@ -9,10 +9,10 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
 import java.util.Arrays;
 
-import callbacks.AcceptAction;
-import functions.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.agent.ui.IntentUtils;
-import lang.UnitResult;
+import kotlin.Unit;
 import app.permission.PermissionDialogs;
 import app.permission.PermissionRequester;
 
@@ -21,7 +21,7 @@ import app.permission.PermissionRequester;
  * 1 requests the camera permissions and then opens that camera, and any other kind goes to the
  * profile screen.
  */
-public final class VerificationActionHandler extends FunctionBase implements AcceptAction {
+public final class VerificationActionHandler extends Lambda implements Function0 {
     // Selects which of the merged actions this instance runs
     public final int kind;
     public final VerificationV2Activity activity;
@@ -42,8 +42,8 @@ public final class VerificationActionHandler extends FunctionBase implements Acc
                 PermissionRequester permissionRequester = verificationV2Activity.permissionRequester;
                 PermissionRequester.Companion.getClass();
                 // The same camera rationale state is passed for both rationale arguments.
-                OnScreenState rationaleState = PermissionDialogs.cameraRationaleState(verificationV2Activity);
-                OnScreenState rationaleState2 = PermissionDialogs.cameraRationaleState(verificationV2Activity);
+                OnScreenState rationaleState = PermissionDialogs.cameraPermissionState(verificationV2Activity);
+                OnScreenState rationaleState2 = PermissionDialogs.cameraPermissionState(verificationV2Activity);
                 String[] strArr = verificationV2Activity.requiredPermissions;
                 // Once the permissions are granted, the callback is a kind-0 handler, so the
                 // camera is only launched after the request succeeds.
@@ -61,9 +61,9 @@ public final class VerificationActionHandler extends FunctionBase implements Acc
         }
     }
 
-    @Override // callbacks.AcceptAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         performAction();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import callbacks.ComposeFunction1;
-import coroutine.ScopeLauncher;
-import databinding.ActivityVerificationV2Binding;
-import dialog.LoadingDialog;
-import functions.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt;
+import app.binding.ActivityVerificationV2Binding;
+import app.widget.util.ProgressDialog;
+import kotlin.jvm.internal.Lambda;
 import app.agent.ui.AppHelpers;
 import helpers.NullChecks;
-import lang.UnitResult;
+import kotlin.Unit;
 import app.usecase.UpdateUserBody;
 import app.dialog.ViewExtensions;
 import app.util.AgentUtils;
@@ -35,7 +35,7 @@ import app.account.verifyemail.UploadFileFlow;
  * One click-listener class for the verification screen. Kind 0 submits the form, kind 1 hides the
  * top banner, kind 2 opens camera mode 1, and any other kind opens camera mode 3.
  */
-public final class VerificationClickListener extends FunctionBase implements ComposeFunction1 {
+public final class VerificationClickListener extends Lambda implements Function1 {
     // Selects which of the merged click handlers this instance runs
     public final int kind;
     public final VerificationV2Activity activity;
@@ -56,7 +56,7 @@ public final class VerificationClickListener extends FunctionBase implements Com
                 validation:
                 {
                     if (verificationV2Activity.isKtpUploaded && verificationV2Activity.isSelfieUploaded && verificationV2Activity.isSelfieKtpUploaded) {
-                        ActivityVerificationV2Binding mBinding = verificationV2Activity.mBinding;
+                        ActivityVerificationV2Binding mBinding = verificationV2Activity.binding;
                         if (mBinding == null) {
                             NullChecks.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -69,31 +69,31 @@ public final class VerificationClickListener extends FunctionBase implements Com
                             break validation;
                         }
                     }
-                    ActivityVerificationV2Binding mBinding2 = verificationV2Activity.mBinding;
+                    ActivityVerificationV2Binding mBinding2 = verificationV2Activity.binding;
                     if (mBinding2 == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ViewExtensions.setVisible(mBinding2.textviewErrorKtp, mBinding2.edittextKtp.length() < 16);
-                    ActivityVerificationV2Binding mBinding3 = verificationV2Activity.mBinding;
+                    ActivityVerificationV2Binding mBinding3 = verificationV2Activity.binding;
                     if (mBinding3 == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ViewExtensions.setVisible(mBinding3.textviewErrorFotoKtp, !verificationV2Activity.isKtpUploaded);
-                    ActivityVerificationV2Binding mBinding4 = verificationV2Activity.mBinding;
+                    ActivityVerificationV2Binding mBinding4 = verificationV2Activity.binding;
                     if (mBinding4 == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ViewExtensions.setVisible(mBinding4.textviewErrorFotoSelfie, !verificationV2Activity.isSelfieUploaded);
-                    ActivityVerificationV2Binding mBinding5 = verificationV2Activity.mBinding;
+                    ActivityVerificationV2Binding mBinding5 = verificationV2Activity.binding;
                     if (mBinding5 == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ViewExtensions.setVisible(mBinding5.textviewErrorFotoSelfieKtp, !verificationV2Activity.isSelfieKtpUploaded);
-                    ActivityVerificationV2Binding mBinding6 = verificationV2Activity.mBinding;
+                    ActivityVerificationV2Binding mBinding6 = verificationV2Activity.binding;
                     if (mBinding6 == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -128,13 +128,13 @@ public final class VerificationClickListener extends FunctionBase implements Com
                     NullChecks.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.token)");
                     // The stored token is removed before the submit request is built.
                     appPreferences.remove(string);
-                    ActivityVerificationV2Binding mBinding7 = verificationV2Activity.mBinding;
+                    ActivityVerificationV2Binding mBinding7 = verificationV2Activity.binding;
                     if (mBinding7 == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     UpdateUserBody updateUserBody = new UpdateUserBody(String.valueOf(mBinding7.edittextKtp.getText()), arrayList);
-                    LoadingDialog progressDialog = verificationV2Activity.progressDialog;
+                    ProgressDialog progressDialog = verificationV2Activity.progressDialog;
                     if (progressDialog != null) {
                         progressDialog.show();
                     }
@@ -142,7 +142,7 @@ public final class VerificationClickListener extends FunctionBase implements Com
                     // the observers, which dismiss the dialog that is shown here.
                     ImageUploadViewModel imageUploadViewModel = (ImageUploadViewModel) verificationV2Activity.viewModel.getValue();
                     imageUploadViewModel.getClass();
-                    ScopeLauncher.launch(imageUploadViewModel, new UploadFileFlow(imageUploadViewModel, updateUserBody, null));
+                    SimpleSyntaxExtensionsKt.intent(imageUploadViewModel, new UploadFileFlow(imageUploadViewModel, updateUserBody, null));
                     return;
                 }
                 VerificationV2Activity mActivity = verificationV2Activity.mActivity;
@@ -188,12 +188,12 @@ public final class VerificationClickListener extends FunctionBase implements Com
                 return;
             case 1:
                 NullChecks.checkNotNullParameter(view, "it");
-                ActivityVerificationV2Binding mBinding8 = this.activity.mBinding;
+                ActivityVerificationV2Binding mBinding8 = this.activity.binding;
                 if (mBinding8 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ConstraintLayout constraintLayout = mBinding8.bannerTopInfo.getBinding().root;
+                ConstraintLayout constraintLayout = mBinding8.bannerTopInfo.getBinding().bannerRoot;
                 NullChecks.checkNotNullExpressionValue(constraintLayout, "binding.bannerTopInfo.binding.root");
                 ViewExtensions.hide(constraintLayout);
                 return;
@@ -208,9 +208,9 @@ public final class VerificationClickListener extends FunctionBase implements Com
         }
     }
 
-    @Override // callbacks.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         invoke((View) obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,17 +25,17 @@ import app.account.verifyemail.UpdateUserFailed;
 import app.account.verifyemail.VerificationPhase;
 import app.account.verifyemail.VerificationState;
 import app.agent.ui.AppHelpers;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AgentUtils;
 import app.util.AppPreferences;
 import app.util.ErrorLogger;
 import app.util.Logger2;
-import cp.Continuation;
-import kotlinx.coroutines.z_2;
-import kp.Function2;
-import lp.AdaptedFunctionReference;
-import prefs.PreferenceWriter;
-import yo.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import app.prefs.Helpers;
+import kotlin.Unit;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Adapts one of two VerificationV2Activity callbacks to a two-argument function taking the emitted
@@ -53,7 +53,7 @@ public final class VerificationViewHandler extends AdaptedFunctionReference impl
         this.callbackId = i;
     }
 
-    @Override // kp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Shared empty-string fallback. It is also reassigned to hold the image type or the
         // project ID, so it is only a reliable empty default before those branches run.
@@ -273,11 +273,11 @@ public final class VerificationViewHandler extends AdaptedFunctionReference impl
                         Intrinsics.checkNotNullParameter(str13, "key");
                         // The key is transformed by z_2.U before it is written, so reads must
                         // apply the same transform.
-                        PreferenceWriter.putString(context, z_2.U(str13), newValue);
+                        Helpers.writeStringPref(context, PreferencesKeys.stringKey(str13), newValue);
                     } else if (obj4 instanceof Agent) {
                         String json = new Gson().toJson(AgentResponseKt.toLegacyAgentResponse((Agent) obj4));
                         Intrinsics.checkNotNullParameter(str13, "key");
-                        PreferenceWriter.putString(context, z_2.U(str13), json);
+                        Helpers.writeStringPref(context, PreferencesKeys.stringKey(str13), json);
                     }
                 } else if (Intrinsics.areEqual(p02, NoOpEffect.INSTANCE)) {
                     // NoOpEffect still has a visible effect: it closes the progress dialog and

@@ -355,6 +355,13 @@ final class AccountApi {
         }
         JsonObject account = BackEnd.json("id", agent.id, "object_id", agent.id, "is_suspended", false,
                 "status", agent.sections.containsKey("verification") ? "pending_approval" : "unverified");
+        // The identity verification sent (CaliberApi's PUT v1/users): its photos and version, the ID card number.
+        JsonElement verification = agent.sections.get("verification");
+        if (verification != null) {
+            account.add("verification_files", verification.getAsJsonObject().get("verification_files"));
+            account.add("verification_version", verification.getAsJsonObject().get("verification_version"));
+            personal.add("id_card_number", verification.getAsJsonObject().get("id_card_number"));
+        }
         JsonObject answer = new JsonObject();
         answer.add("account_info", account);
         answer.add("personal_info", personal);

@@ -80,6 +80,11 @@ public final class BackEnd {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** The uploaded file that [url] names, or null (the identity verification's photos). */
+    byte[] storedFile(String url) {
+        return buckets.fileAt(url);
+    }
+
     /** The OTP code that the stand-in last "sent" (printed), or null. */
     public String lastOtp() {
         return state.lastOtp;

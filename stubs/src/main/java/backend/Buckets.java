@@ -48,6 +48,16 @@ final class Buckets {
         return path.startsWith("/bucket/") ? files.get(path.substring("/bucket/".length())) : null;
     }
 
+    /** The stored file that [url] names (the location the app built from the signed URL and the key); null when none. */
+    byte[] fileAt(String url) {
+        for (Map.Entry<String, byte[]> entry : files.entrySet()) {
+            if (url.endsWith("/" + entry.getKey())) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
     static byte[] text(String text) {
         return text.getBytes(StandardCharsets.UTF_8);
     }

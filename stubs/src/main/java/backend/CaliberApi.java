@@ -1,7 +1,8 @@
 // Part of the back end's stand-in (see BackEnd): the endpoints of the app's CaliberApiService (master lists; the job
 // categories with a talent-pool assessment and the agent's status in each (seed data "assessments", answers in
 // JobPostingApi); the detail of a project open to join as the time-based detail reads it (ConfigSubmissionApi's
-// projects)).
+// projects); the identity verification sent (PUT v1/users: the ID card number and the three photos, kept as the
+// agent's "verification" section, read back in the profile's account and personal info).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -27,6 +28,36 @@ final class CaliberApi {
 
         // ---- the profile part, work experience (issue 26): the work industries of the form (seed "work_industries": id, title)
         backEnd.route("GET", "v1/masters/work-industries", call -> BackEnd.json("data", call.state.seed.get("work_industries")));
+
+        // ---- the profile part, identity verification (issue 26): the ID card number (16 digits) and one stored photo
+        // for each of the tags ktp, selfie and selfie_ktp; the agent then waits for approval.
+        backEnd.route("PUT", "v1/users", call -> {
+            Agent agent = call.agent();
+            JsonObject body = call.body();
+            String ktp = body.has("ktpNumber") && !body.get("ktpNumber").isJsonNull() ? body.get("ktpNumber").getAsString() : "";
+            if (!ktp.matches("[0-9]{16}")) {
+                throw new Refusal(422, "VALIDATION", "BAD_REQ_KTP_NUMBER", "Nomor KTP harus 16 digit");
+            }
+            JsonArray files = new JsonArray();
+            java.util.Set<String> tags = new java.util.HashSet<>();
+            for (JsonElement item : body.has("files") && body.get("files").isJsonArray() ? body.getAsJsonArray("files") : new JsonArray()) {
+                JsonObject file = item.getAsJsonObject();
+                String url = file.has("url") ? file.get("url").getAsString() : "";
+                if (call.backEnd.storedFile(url) == null) {
+                    throw new Refusal(422, "VALIDATION", "BAD_REQ_FILE", "Foto tidak ditemukan: " + url);
+                }
+                JsonArray fileTags = file.has("tags") ? file.getAsJsonArray("tags") : new JsonArray();
+                fileTags.forEach(tag -> tags.add(tag.getAsString()));
+                files.add(BackEnd.json("file_name", file.has("name") ? file.get("name").getAsString() : "", "file_url", url, "tags", fileTags));
+            }
+            if (!tags.containsAll(java.util.List.of("ktp", "selfie", "selfie_ktp"))) {
+                throw new Refusal(422, "VALIDATION", "BAD_REQ_FILE", "Foto KTP, selfie dan selfie dengan KTP wajib diunggah");
+            }
+            String version = body.has("verificationVersion") && !body.get("verificationVersion").isJsonNull()
+                    ? body.get("verificationVersion").getAsString() : "";
+            agent.sections.put("verification", BackEnd.json("id_card_number", ktp, "verification_files", files, "verification_version", version));
+            return BackEnd.json("status", "pending_approval");
+        });
     }
 
     /** The assessed job categories with the agent's status in each; sentOnly keeps the ones the agent answered. */

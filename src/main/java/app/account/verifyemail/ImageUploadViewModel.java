@@ -8,31 +8,31 @@ import androidx.lifecycle.ViewModel;
 import com.galsavex.agentapp.domain.model.SignedUrl;
 
 import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dialog.ViewExtensions;
 import app.usecase.GetBankAccount;
 import app.usecase.GetDetailUseCase;
 import app.usecase.SignedUrlUseCase;
 import app.usecase.UploadPhoto;
 import je.UserCache;
-import lp.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import ot.UiStateOwner;
-import rt.StateFlow;
+import org.orbitmvi.orbit.ContainerHost;
+import org.orbitmvi.orbit.Container;
 import updatepersonaldata.ProfileFieldReducer;
 
 /**
  * Holds the image upload state, starting at PHASE_A with no agent or image, plus derived image and
  * upload streams.
  */
-public final class ImageUploadViewModel extends ViewModel implements UiStateOwner {
+public final class ImageUploadViewModel extends ViewModel implements ContainerHost {
 
     public final SignedUrlUseCase signedUrlUseCase;
     public final UploadPhoto uploadPhotoUseCase;
     public final GetDetailUseCase agentUseCase;
     public final GetBankAccount updateUserUseCase;
-    public final StateFlow store;
+    public final Container store;
     public final UserCache userCache;
     public final MediatorLiveData imageUrlData;
     public final LiveData imageUrl;
@@ -59,9 +59,8 @@ public final class ImageUploadViewModel extends ViewModel implements UiStateOwne
         this.agentUseCase = agentUseCase;
         this.updateUserUseCase = updateUserUseCase;
 
-        this.store = FlowUtils.createStateFlow(this,
-                new VerificationState(null, VerificationPhase.PHASE_A, null, null, null),
-                null, 6);
+        this.store = org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt.container(this,
+                new VerificationState(null, VerificationPhase.PHASE_A, null, null, null));
 
         // Lazily creates the shared cache instance.
         if (UserCache.instance == null) {
@@ -80,15 +79,15 @@ public final class ImageUploadViewModel extends ViewModel implements UiStateOwne
         MutableLiveData rawImageUrlLiveData = new MutableLiveData();
         // Image URL results are derived through switchMap; the exposed imageUrl reads a separate
         // source that this constructor never writes.
-        this.imageUrlData = ViewExtensions.switchMap(
+        this.imageUrlData = (MediatorLiveData) androidx.lifecycle.Transformations.switchMap(
                 ViewExtensions.toReadOnly(imageUrlLiveData),
-                new ProfileFieldReducer(this, 7));
+                new ProfileFieldReducer(this.userCache, 7));
         this.imageUrl = ViewExtensions.toReadOnly(rawImageUrlLiveData);
 
         MutableLiveData uploadLiveData = new MutableLiveData();
         MutableLiveData rawUploadLiveData = new MutableLiveData();
         // Upload values pass through reduceFourth, which rebuilds each Triple with the same parts.
-        this.uploadData = ViewExtensions.switchMap(
+        this.uploadData = (MediatorLiveData) androidx.lifecycle.Transformations.switchMap(
                 ViewExtensions.toReadOnly(uploadLiveData),
                 ReducerFunction.reduceFourth);
         this.uploadResult = ViewExtensions.toReadOnly(rawUploadLiveData);
@@ -105,7 +104,7 @@ public final class ImageUploadViewModel extends ViewModel implements UiStateOwne
     }
 
     @Override
-    public StateFlow getState() {
+    public Container getContainer() {
         return this.store;
     }
 

@@ -1,9 +1,12 @@
 package app.account.verifyemail
 
+import org.orbitmvi.orbit.syntax.simple.intent
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import android.util.Log
 import app.usecase.UploadPhotoBody
 import com.galsavex.agentapp.domain.model.SignedUrl
 import java.io.File
+import kotlinx.coroutines.flow.single
 
 internal class UploadImageLambda(
     private val viewModel: ImageUploadViewModel,
@@ -12,17 +15,17 @@ internal class UploadImageLambda(
     private val imageType: String,
 ) {
 
-    suspend operator fun invoke(scope: ut.b_2<*>) {
+    suspend operator fun invoke(scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<Any, Any>) {
         // Any failure while fetching the signed URL, including the cast, is captured so it reaches
         // the error dialog instead of propagating.
         val deferred = runCatching {
-            s7.f.d1(viewModel.signedUrlUseCase.execute(request)) as SignedUrl
+            viewModel.signedUrlUseCase.execute(request).single() as SignedUrl
         }
 
         if (deferred.isSuccess) {
             val signedUrl = deferred.getOrThrow()
             val url = "https:${signedUrl.url}/"
-            val extension = ip.a_2.H(imageFile)
+            val extension = imageFile.extension
 
             val body = UploadPhotoBody(
                 token = url,
@@ -34,17 +37,17 @@ internal class UploadImageLambda(
             val upload = UploadToSignedUrl(viewModel, body, imageType)
             // The upload is launched on the view model and not awaited, so the success logs below
             // report only that it started.
-            zm.k_2.m(viewModel, upload)
+            viewModel.intent(transformer = upload)
 
-            zm.k_2.r(scope, SendCrashlyticsLog(Log.INFO, "Success get signed url"))
-            zm.k_2.r(scope, SendCrashlyticsLog(Log.INFO, "Start upload to aws"))
+            scope.postSideEffect(SendCrashlyticsLog(Log.INFO, "Success get signed url"))
+            scope.postSideEffect(SendCrashlyticsLog(Log.INFO, "Start upload to aws"))
         }
 
         // After a success this returns here; only a failed lookup shows the dialog and logs the
         // error.
         val throwable = deferred.exceptionOrNull() ?: return
-        val error = t7.e_2.J(throwable)
-        zm.k_2.r(scope, ShowInfoBottomDialog(error.first, error.second))
-        zm.k_2.r(scope, SendCrashlyticsLog(Log.ERROR, "Failed get signed url. ${error.second}"))
+        val error = results.ResultUtils.toErrorTitleAndDesc(throwable)
+        scope.postSideEffect(ShowInfoBottomDialog(error.first, error.second))
+        scope.postSideEffect(SendCrashlyticsLog(Log.ERROR, "Failed get signed url. ${error.second}"))
     }
 }

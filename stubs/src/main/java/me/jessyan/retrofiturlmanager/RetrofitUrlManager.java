@@ -29,7 +29,15 @@ public class RetrofitUrlManager {
         if (host == null) {
             return request;
         }
-        HttpUrl url = request.url().newBuilder().scheme(host.scheme()).host(host.host()).port(host.port()).build();
+        // The app prefixes "https:" to a signed upload URL, which the real server answers without a scheme; the
+        // stand-in's answer has one, so the upload's URL parses with the host "http" and the stand-in's authority at
+        // the head of its path (https://http//127.0.0.1:PORT/bucket/): the bucket's path is what follows it.
+        String path = request.url().encodedPath();
+        if ((request.url().host().equals("http") || request.url().host().equals("https")) && path.startsWith("//")) {
+            int slash = path.indexOf('/', 2);
+            path = slash < 0 ? "/" : path.substring(slash);
+        }
+        HttpUrl url = request.url().newBuilder().scheme(host.scheme()).host(host.host()).port(host.port()).encodedPath(path).build();
         return request.newBuilder().url(url).header("X-Original-Host", request.url().host()).removeHeader("Domain-Name").build();
     }
 }

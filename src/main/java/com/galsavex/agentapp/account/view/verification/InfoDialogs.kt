@@ -1,7 +1,7 @@
 package com.galsavex.agentapp.account.view.verification
 
 import androidx.fragment.app.FragmentActivity
-import app.dialog.showOnScreenDialog
+import extensions.showOnScreenDialog
 import app.ui.dialog.OnScreenInfoDialog
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 

@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.account.view.verification
 
-import ae.DefaultArgs
+import factory.ViewModelFactory
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
@@ -17,7 +17,7 @@ import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
-import c5.EmailValidator
+import screen.EmailValidator
 import co.galsavex.android.dynamic_ui.utils.Permission
 import com.google.gson.Gson
 import com.galsavex.agentapp.R as LEGACY_R
@@ -35,23 +35,23 @@ import app.dialog.OnScreenDialogFragment
 import app.dialog.gone
 import app.dialog.setOnSingleClickListener
 import app.dialog.showOnScreenDialog
-import app.agent.ui.AgentReader
+import app.agent.ui.Checks
 import app.agent.ui.AppHelpers
 import app.agent.ui.slObserver
-import fn.ImageCachePolicy
-import h1.ImageLoader
-import h4.CircularProgressDrawable
-import app.permission.PermissionRequester
-import j8.ViewHelpers
+import coil.request.CachePolicy
+import coil.Coil
+import coil.request.ImageRequest
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable
+import app.permission.PermissionDialogs
+import binding.ViewBindings
 import js.FileUtils2
 import submission.form.AppState
 import app.jobs.ui2.writeStringPref
-import o2.RemoteConfig
+import app.remote.RemoteConfig
 import o7.AppBootstrap
 import app.widget.util.ProgressDialog
 import app.account.flow.bindBannerView
-import s2.PermissionCompat
-import t2.PermissionHelper
+import androidx.core.app.ActivityCompat
 import app.verification.DialogOpenListener
 import app.verification.FinishActivityRunnable
 import app.verification.FirstFileSubmitter
@@ -59,16 +59,18 @@ import app.verification.SecondFileSubmitter
 import app.verification.ThirdFileSubmitter
 import app.verification.VerificationActionHandler
 import app.verification.VerificationClickListener
-import app.verification.VerificationObserver
-import app.verification.ViewStateCallback
+import app.verification.VerificationStateObserver
+import app.verification.VerificationViewHandler
 import app.ui.dialog.OnScreenInfoDialog
-import app.account.verifyemail.VerificationViewModel
+import app.account.verifyemail.ImageUploadViewModel
 import app.util.ActionBridge
 import app.util.AgentUtils
 import app.util.AppPreferences
 import app.util.ErrorLogger
-import yo.ClassPathEntry
-import zd.ActivityVerificationV2Binding
+import app.account.verifyemail.slFetcher
+import app.account.verifyemail.slFile
+import kotlin.Pair
+import app.binding.ActivityVerificationV2Binding
 import app.deeplink.BaseActivity
 import java.io.File
 import java.io.IOException
@@ -82,58 +84,58 @@ class VerificationV2Activity : BaseActivity() {
     lateinit var binding: ActivityVerificationV2Binding
 
     //dialog
-    var ktpDialog: Dialog? = null
-    var selfieDialog: Dialog? = null
-    var selfieKtpDialog: Dialog? = null
-    var progressDialog: ProgressDialog? = null
+    @JvmField var ktpDialog: Dialog? = null
+    @JvmField var selfieDialog: Dialog? = null
+    @JvmField var selfieKtpDialog: Dialog? = null
+    @JvmField var progressDialog: ProgressDialog? = null
     lateinit var circularProgressDrawable: CircularProgressDrawable
 
     //variabel
-    val requiredPermissions = arrayOf(
+    @JvmField val requiredPermissions = arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.CAMERA
     )
-    var isKtpUploaded = false
-    var isSelfieUploaded = false
-    var isSelfieKtpUploaded = false
-    var isFromMellaNor = false
-    var origin: String? = null
-    var projectId: String? = null
-    var businessUnit: String? = null
-    var ktpPath: String? = null
-    var selfiePath: String? = null
-    var selfieKtpPath: String? = null
-    var ktpUrl: String? = null
-    var selfieUrl: String? = null
-    var selfieKtpUrl: String? = null
-    var ktpFile: File? = null
-    var selfieFile: File? = null
-    var selfieKtpFile: File? = null
-    var imageKtpBody: ImageKtpBody? = null
-    var imageSelfieBody: ImageSelfieBody? = null
-    var imageSelfieKtpBody: ImageSelfieKtpBody? = null
-    var phoneNumber: String? = null
-    var agentResponse: AgentResponse? = null
+    @JvmField var isKtpUploaded = false
+    @JvmField var isSelfieUploaded = false
+    @JvmField var isSelfieKtpUploaded = false
+    @JvmField var isFromMellaNor = false
+    @JvmField var origin: String? = null
+    @JvmField var projectId: String? = null
+    @JvmField var businessUnit: String? = null
+    @JvmField var ktpPath: String? = null
+    @JvmField var selfiePath: String? = null
+    @JvmField var selfieKtpPath: String? = null
+    @JvmField var ktpUrl: String? = null
+    @JvmField var selfieUrl: String? = null
+    @JvmField var selfieKtpUrl: String? = null
+    @JvmField var ktpFile: File? = null
+    @JvmField var selfieFile: File? = null
+    @JvmField var selfieKtpFile: File? = null
+    @JvmField var imageKtpBody: ImageKtpBody? = null
+    @JvmField var imageSelfieBody: ImageSelfieBody? = null
+    @JvmField var imageSelfieKtpBody: ImageSelfieKtpBody? = null
+    @JvmField var phoneNumber: String? = null
+    @JvmField var agentResponse: AgentResponse? = null
     lateinit var mPreferences: AppPreferences
-    val viewModel = ViewModelLazy(
-        VerificationViewModel::class,
+    @JvmField val viewModel = ViewModelLazy(
+        ImageUploadViewModel::class,
         { viewModelStore },
-        DefaultArgs.FACTORY_PRODUCER,
+        { ViewModelFactory },
         { defaultViewModelCreationExtras }
     )
 
-    val analytics = PermissionRequester.createPermissionRequester(this)
+    @JvmField val permissionRequester = PermissionDialogs.createPermissionRequester(this)
 
     /**
      * Android 10 (Q) and later use scoped storage. launchCamera then accepts a missing
      * WRITE_EXTERNAL_STORAGE grant, because the photo goes into app-owned storage.
      */
-    val isScopedStorageSupported: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+    @JvmField val isScopedStorageSupported: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        if (!ViewHelpers.isDebugMode()) {
+        if (!ViewBindings.isReady()) {
             AppBootstrap.setUp(this)
         }
         // The draft lists are reset before super.onCreate, so anything restored or run during
@@ -146,7 +148,7 @@ class VerificationV2Activity : BaseActivity() {
         setContentView(binding.root)
         mActivity = this
         //load agent
-        val response = AgentReader.readAgent(this)
+        val response = Checks.getAgentResponse(this)
         // The cache is overwritten even when readAgent returns null. agentResponse keeps its
         // previous value in that case, so the two can differ.
         AgentUtils.cachedAgent = response
@@ -168,38 +170,38 @@ class VerificationV2Activity : BaseActivity() {
         isFromMellaNor = intent.getBooleanExtra("isFromMellaNor", false)
 
         //handle toolbar
-        binding.toolbarDetail.binding.textviewTitle.text = getString(ACCOUNT_R.string.text_verification_data_user)
+        binding.toolbarDetail.binding.tvTitle.text = getString(ACCOUNT_R.string.text_verification_data_user)
         setSupportActionBar(binding.toolbarDetail.binding.toolbar)
         supportActionBar?.show()
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
-        // The integer passed to each VerificationObserver selects which state it handles. The
-        // numbers must stay in step with the observer's own mapping: 0 is signed URL, 1–3 are the
-        // three uploads, 4 is error, 5 is loading, 6 is submit, 7 is agent.
+        // The integer passed to each VerificationStateObserver selects which state it handles. The
+        // numbers must stay in step with the observer's own mapping: 0 and 1 are the signed URL's
+        // success and failure, 2 and 3 the upload's, 4 and 5 the submit's, 6 is agent, 7 is error.
         with(viewModel.value) {
-            signedUrlState.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 0))
-            ktpUploadState.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 1))
-            selfieUploadState.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 2))
-            selfieKtpUploadState.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 3))
-            uploadErrorState.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 4))
-            uploadLoadingState.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 5))
-            submitState.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 6))
-            agentState.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 7))
+            imageUrlData.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 0))
+            imageUrl.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 1))
+            uploadData.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 2))
+            uploadResult.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 3))
+            agentData.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 4))
+            agentResult.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 5))
+            statusData.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 6))
+            statusResult.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 7))
         }
 
-        viewModel.value.slObserver(this, ViewStateCallback(this, 0), ViewStateCallback(this, 1))
+        viewModel.value.slObserver(this, VerificationViewHandler(this, 0), VerificationViewHandler(this, 1))
 
         val permissionsToRequest: MutableList<String> = ArrayList()
         for (permission in requiredPermissions) {
-            if (PermissionHelper.checkSelfPermission(applicationContext, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(applicationContext, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionsToRequest.add(permission)
             }
         }
         // Request code 10 is only used here. onActivityResult does not handle it, since permission
         // results come back through a different callback.
         if (permissionsToRequest.isNotEmpty()) {
-            PermissionCompat.requestPermissions(
+            ActivityCompat.requestPermissions(
                 this,
                 permissionsToRequest.toTypedArray<String>(),
                 10
@@ -347,17 +349,17 @@ class VerificationV2Activity : BaseActivity() {
      */
     fun refreshImage(type: String) {
         if (type.equals("ktp", true)) {
-            val request = ImageLoader.newRequest()
-            request.load(ktpUrl)
-            request.into(binding.imageViewKtp)
+            val request = ImageRequest.Builder(binding.imageViewKtp.context)
+            request.data(ktpUrl)
+            Coil.imageLoader(binding.imageViewKtp.context).enqueue(request.target(binding.imageViewKtp).build())
         } else if (type.equals("selfie", true)) {
-            val request = ImageLoader.newRequest()
-            request.load(selfieUrl)
-            request.into(binding.imageViewSelfie)
+            val request = ImageRequest.Builder(binding.imageViewSelfie.context)
+            request.data(selfieUrl)
+            Coil.imageLoader(binding.imageViewSelfie.context).enqueue(request.target(binding.imageViewSelfie).build())
         } else if (type.equals("selfieKtp", true)) {
-            val request = ImageLoader.newRequest()
-            request.load(selfieKtpUrl)
-            request.into(binding.imageViewSelfieKtp)
+            val request = ImageRequest.Builder(binding.imageViewSelfieKtp.context)
+            request.data(selfieKtpUrl)
+            Coil.imageLoader(binding.imageViewSelfieKtp.context).enqueue(request.target(binding.imageViewSelfieKtp).build())
         }
     }
 
@@ -371,20 +373,20 @@ class VerificationV2Activity : BaseActivity() {
         binding.textviewFotoKtp.isEnabled = enabled
         binding.textviewFotoSelfie.isEnabled = enabled
         binding.textviewFotoSelfieKtp.isEnabled = enabled
-        binding.edittextNomorKtp.isEnabled = enabled
-        binding.edittextNomorKtp.setText(agentResponse?.personalInfo?.idCardNumber ?: "-")
-        binding.edittextNomorKtp.isEnabled = enabled
+        binding.edittextKtp.isEnabled = enabled
+        binding.edittextKtp.setText(agentResponse?.personalInfo?.idCardNumber ?: "-")
+        binding.edittextKtp.isEnabled = enabled
         binding.textviewDescFotoKtp.gone()
         binding.textviewDescFotoSelfie.gone()
-        binding.textviewFotoKtp.background = PermissionHelper.getDrawable(
+        binding.textviewFotoKtp.background = androidx.core.content.ContextCompat.getDrawable(
             this,
             ACCOUNT_R.drawable.edittext_chevron_right_error
         )
-        binding.textviewFotoSelfie.background = PermissionHelper.getDrawable(
+        binding.textviewFotoSelfie.background = androidx.core.content.ContextCompat.getDrawable(
             this,
             ACCOUNT_R.drawable.edittext_chevron_right_error
         )
-        binding.textviewFotoSelfieKtp.background = PermissionHelper.getDrawable(
+        binding.textviewFotoSelfieKtp.background = androidx.core.content.ContextCompat.getDrawable(
             this,
             ACCOUNT_R.drawable.edittext_chevron_right_error
         )
@@ -485,13 +487,13 @@ class VerificationV2Activity : BaseActivity() {
         imageKtpBody?.setSource(url)
         imageKtpBody?.setMimeType("image/jpg")
 
-        val request = ImageLoader.newRequest()
-        request.load(url)
-        request.placeholder = circularProgressDrawable
+        val request = ImageRequest.Builder(binding.imageViewKtp.context)
+        request.data(url)
+        request.placeholder(circularProgressDrawable)
         // NO_CACHE makes a replaced photo at the same URL show its new content instead of a stale
         // copy.
-        request.cachePolicy = ImageCachePolicy.NO_CACHE
-        request.into(binding.imageViewKtp)
+        request.memoryCachePolicy(CachePolicy.DISABLED).diskCachePolicy(CachePolicy.DISABLED)
+        Coil.imageLoader(binding.imageViewKtp.context).enqueue(request.target(binding.imageViewKtp).build())
         ktpUrl = url
         isKtpUploaded = true
         binding.textviewFotoKtp.setText(getString(ACCOUNT_R.string.text_change_image))
@@ -509,11 +511,11 @@ class VerificationV2Activity : BaseActivity() {
         imageSelfieBody?.setSource(url)
         imageSelfieBody?.setMimeType("image/jpg")
 
-        val request = ImageLoader.newRequest()
-        request.load(url)
-        request.placeholder = circularProgressDrawable
-        request.cachePolicy = ImageCachePolicy.NO_CACHE
-        request.into(binding.imageViewSelfie)
+        val request = ImageRequest.Builder(binding.imageViewSelfie.context)
+        request.data(url)
+        request.placeholder(circularProgressDrawable)
+        request.memoryCachePolicy(CachePolicy.DISABLED).diskCachePolicy(CachePolicy.DISABLED)
+        Coil.imageLoader(binding.imageViewSelfie.context).enqueue(request.target(binding.imageViewSelfie).build())
         selfieUrl = url
         isSelfieUploaded = true
         binding.textviewFotoSelfie.setText(getString(ACCOUNT_R.string.text_change_image))
@@ -530,11 +532,11 @@ class VerificationV2Activity : BaseActivity() {
         imageSelfieKtpBody?.setSource(url)
         imageSelfieKtpBody?.setMimeType("image/jpg")
 
-        val request = ImageLoader.newRequest()
-        request.load(url)
-        request.placeholder = circularProgressDrawable
-        request.cachePolicy = ImageCachePolicy.NO_CACHE
-        request.into(binding.imageViewSelfieKtp)
+        val request = ImageRequest.Builder(binding.imageViewSelfieKtp.context)
+        request.data(url)
+        request.placeholder(circularProgressDrawable)
+        request.memoryCachePolicy(CachePolicy.DISABLED).diskCachePolicy(CachePolicy.DISABLED)
+        Coil.imageLoader(binding.imageViewSelfieKtp.context).enqueue(request.target(binding.imageViewSelfieKtp).build())
         selfieKtpUrl = url
         isSelfieKtpUploaded = true
         binding.textviewFotoSelfieKtp.setText(getString(ACCOUNT_R.string.text_change_image))
@@ -580,8 +582,8 @@ class VerificationV2Activity : BaseActivity() {
                     getString(ACCOUNT_R.string.profile_done_verifying_desc)
                 )
                 OnScreenDialogFragment(
-                    fullScreen = true,
-                    okAction = VerificationActionHandler(this, 2)
+                    true, null,
+                    VerificationActionHandler(this, 2), null, null, 26
                 ).apply {
                     // These keys are read by OnScreenDialogFragment. CONTENT_TYPE "DONE_VERIFYING"
                     // selects the layout that also shows the DONE_VERIF_* fields.
@@ -762,8 +764,9 @@ class VerificationV2Activity : BaseActivity() {
         return onOptionsItemSelected(item)
     }
 
-    companion object {
+    companion object : app.verification.VerificationCompanion, app.verification.VerificationActivityCompanion {
 
+        @JvmStatic
         fun launchCamera(activity: VerificationV2Activity, target: Int) {
             ErrorLogger.attach(activity)
 
@@ -823,9 +826,10 @@ class VerificationV2Activity : BaseActivity() {
          * longer valid, the exception is swallowed, so the upload still goes ahead without the
          * dialog.
          */
+        @JvmStatic
         fun uploadImage(activity: VerificationV2Activity, photoFile: File, type: String) {
             activity.viewModel.value.slFile(
-                headerCache = ClassPathEntry(
+                headerCache = Pair(
                     activity.mPreferences.getString(activity.getString(LEGACY_R.string.token)) ?: "",
                     photoFile.name ?: ""
                 ),
@@ -847,6 +851,7 @@ class VerificationV2Activity : BaseActivity() {
             }
         }
 
+        @JvmStatic
         fun showErrorDialog(activity: VerificationV2Activity, title: String, desc: String) {
             activity.showOnScreenDialog(
                 title = "",
@@ -856,7 +861,7 @@ class VerificationV2Activity : BaseActivity() {
                     buttonOkText = activity.getString(LEGACY_R.string.all_ok_understand),
                     buttonNoText = null
                 ),
-                okAction = DefaultArgs.DIALOG_OK_ACTION
+                okAction = {}
             )
         }
     }
