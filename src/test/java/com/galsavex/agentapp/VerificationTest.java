@@ -163,6 +163,9 @@ public class VerificationTest {
             JsonArray files = sent.getAsJsonArray("verification_files");
             assertEquals(3, files.size());
             assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+            // The agent reloaded after the send is kept with its status, which the Profile tab reads on resume.
+            Application app = RuntimeEnvironment.getApplication();
+            assertEquals("pending_approval", new app.util.AppPreferences(app).getString(app.getString(R.string.userStatus)));
 
             tapLater(screen, "Kembali ke Akun");
             Intent back = shadowOf(screen).getNextStartedActivity();
