@@ -9,16 +9,17 @@ import android.widget.TextView;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
+import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 import java.util.ArrayList;
 
 /**
  * Same placeholder styling as GreySpinnerAdapter, bound to ApplicantFormV3Activity as its context.
  */
-public abstract class ApplicantSpinnerAdapter extends ArrayAdapter<String> {
+public abstract class ApplicantSpinnerAdapter extends ArrayAdapter<ProjectDetailResponse.ApplicantFormBean.InputOptionsBeanX> {
     public final Typeface typeface;
 
-    public ApplicantSpinnerAdapter(ApplicantFormV3Activity context, ArrayList<String> statuses) {
+    public ApplicantSpinnerAdapter(ApplicantFormV3Activity context, ArrayList<ProjectDetailResponse.ApplicantFormBean.InputOptionsBeanX> statuses) {
         super(context, R.layout.item_list_spinner_grey, statuses);
         typeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/roboto_medium.ttf");
     }
@@ -27,6 +28,8 @@ public abstract class ApplicantSpinnerAdapter extends ArrayAdapter<String> {
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         View v = super.getDropDownView(position, convertView, parent);
         TextView text = (TextView) v;
+        // A row shows its option's value (the adapter holds the options themselves, which the select's listener reads).
+        text.setText(getItem(position).getValue());
         text.setTypeface(typeface);
 
         return v;
@@ -36,6 +39,7 @@ public abstract class ApplicantSpinnerAdapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         View v = super.getView(position, convertView, parent);
         TextView text = (TextView) v;
+        text.setText(getItem(position).getValue());
         // Only the first entry is greyed; other positions keep the recycled view's existing text
         // colour.
         if (position == 0) {

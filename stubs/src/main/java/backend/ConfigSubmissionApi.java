@@ -1,7 +1,8 @@
 // Part of the back end's stand-in (see BackEnd): the endpoints of the app's app.config.SubmissionApi (the node back
 // end of the project screens; RestApiService names the same paths). A project's detail, the training status, the
 // apply and the apply for approval of the projects open to join (seed data "join_projects"), with what each agent
-// did kept per agent and project.
+// did kept per agent and project. Part "forms": an application for approval of a project with an applicant form
+// ("applicantForm") answers each required question, and the answers and the position are kept with it.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -45,8 +46,12 @@ final class ConfigSubmissionApi {
             Agent agent = call.agent();
             JsonObject project = project(call, call.path("id"));
             open(call, agent, project);
+            checkApplicantAnswers(project, call.body());
             JsonObject state = joined(call, agent, project);
             state.add("approvalInputs", call.body().get("approvalInputs"));
+            // Part "forms": where the applicant was when applying (the form's location client stamps the body).
+            state.add("latitude", call.body().get("latitude"));
+            state.add("longitude", call.body().get("longitude"));
             state.addProperty("applicantStatus", "pending_approval");
             return BackEnd.json("message", "success", "applicantStatus", "pending_approval");
         });
@@ -128,6 +133,39 @@ final class ConfigSubmissionApi {
         reply.add("projectData", BackEnd.json("firstWorkingDay", JobPostingApi.text(project, "absentStartDate"),
                 "projectLocation", JobPostingApi.text(project, "locationAddress"), "projectName", JobPostingApi.text(project, "title")));
         return reply;
+    }
+
+    /**
+     * Part "forms": a project with an applicant form ("applicantForm") takes an application only with an answer in
+     * "approvalInputs" to each of its required questions that no logic jump can hide (isChildLogicJump).
+     */
+    private static void checkApplicantAnswers(JsonObject project, JsonObject body) throws Refusal {
+        if (!project.has("applicantForm")) {
+            return;
+        }
+        com.google.gson.JsonArray inputs = body.has("approvalInputs") && body.get("approvalInputs").isJsonArray()
+                ? body.getAsJsonArray("approvalInputs") : new com.google.gson.JsonArray();
+        for (JsonElement question : project.getAsJsonArray("applicantForm")) {
+            JsonObject q = question.getAsJsonObject();
+            if (!q.has("isRequired") || !q.get("isRequired").getAsBoolean()
+                    || (q.has("isChildLogicJump") && q.get("isChildLogicJump").getAsBoolean())) {
+                continue;
+            }
+            boolean answered = false;
+            for (JsonElement input : inputs) {
+                JsonObject answer = input.getAsJsonObject();
+                if (JobPostingApi.text(answer, "variableName").equals(JobPostingApi.text(q, "variableName"))) {
+                    // An answer of several parts (an address, a location) is an object.
+                    JsonElement value = answer.get("value");
+                    answered = value != null && !value.isJsonNull()
+                            && (!value.isJsonPrimitive() || !value.getAsString().trim().isEmpty());
+                }
+            }
+            if (!answered) {
+                throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_APPLICANT_INPUT",
+                        "Pertanyaan \"" + JobPostingApi.text(q, "label") + "\" wajib diisi");
+            }
+        }
     }
 
     /** An agent joins once, a full project takes no one, and a time-based one only an agent whose assessment passed. */

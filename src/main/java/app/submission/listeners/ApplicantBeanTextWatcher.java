@@ -29,7 +29,7 @@ public final class ApplicantBeanTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         SubmissionFormBody.SubmissionInputsBean bean = activity.formItems.get(index);
-        com.clevertap.android.sdk.k2.D(editText, bean);
+        bean.setValue(editText.getText().toString());
     }
 
     @Override

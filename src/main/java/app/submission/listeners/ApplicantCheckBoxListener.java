@@ -4,7 +4,6 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 import app.util.AppLogger2;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
@@ -33,7 +32,7 @@ public final class ApplicantCheckBoxListener implements CompoundButton.OnChecked
         while (step < this.options.size()) {
             CheckBox checkBox = this.layout.getChildAt(step) instanceof CheckBox && ((CheckBox)this.layout.getChildAt(step)).isChecked() ? (CheckBox)this.layout.getChildAt(step) : null;
             if (checkBox != null) {
-                k2.C(checkBox, this.builder, ", ");
+                this.builder.append(checkBox.getText().toString()).append(", ");
             }
             ++step;
         }

@@ -3,7 +3,6 @@ package app.submission.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 
@@ -28,31 +27,31 @@ public final class ApplicantDialogClickListener implements ClickHandler {
         // is in handleClick.
         switch (this.kind) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 4:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 5:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 6:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 7:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }
@@ -89,12 +88,12 @@ public final class ApplicantDialogClickListener implements ClickHandler {
                 return;
             case 4:
                 // Removes the map fragment before closing the map dialog
-                androidx.fragment.app.x0_2 fragmentManager = applicantFormV3Activity.G();
+                androidx.fragment.app.FragmentManager fragmentManager = applicantFormV3Activity.getSupportFragmentManager();
                 // The fragment removal is committed before the dialog is dismissed. The marker and
                 // the saved location are reset, so the next map dialog starts empty.
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.k(applicantFormV3Activity.mapFragment);
-                transaction.e();
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.remove(applicantFormV3Activity.mapFragment);
+                transaction.commit();
                 applicantFormV3Activity.mapDialog.dismiss();
                 applicantFormV3Activity.mapDialog = null;
                 applicantFormV3Activity.selectedMarker = null;

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
@@ -30,7 +29,7 @@ public final class ApplicantFieldWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Runs per character change; index must stay valid for formItems or get throws.
-        k2.D(editText, (SubmissionFormBody.SubmissionInputsBean) activity.formItems.get(index));
+        ((SubmissionFormBody.SubmissionInputsBean) activity.formItems.get(index)).setValue(editText.getText().toString());
     }
 
     @Override

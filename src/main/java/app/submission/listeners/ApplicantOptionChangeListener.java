@@ -48,7 +48,7 @@ public final class ApplicantOptionChangeListener implements CompoundButton.OnChe
         for (int i = 0; i < this.checkBoxes.size(); i++) {
             // checkBoxes.size() bounds the loop over container children, so the two must line up.
             if ((this.container.getChildAt(i) instanceof CheckBox) && ((CheckBox) this.container.getChildAt(i)).isChecked()) {
-                com.clevertap.android.sdk.k2.C((CheckBox) this.container.getChildAt(i), this.valueBuilder, ", ");
+                this.valueBuilder.append(((CheckBox) this.container.getChildAt(i)).getText().toString()).append(", ");
             }
         }
         if (this.checkBox.isChecked()) {

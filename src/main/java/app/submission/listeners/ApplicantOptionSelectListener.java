@@ -56,7 +56,7 @@ public final class ApplicantOptionSelectListener implements AdapterView.OnItemSe
                     int jumpIndex = -1;
                     for (ApplicantFormSection applicantFormSection : (ArrayList<ApplicantFormSection>) applicantOptionSelectListener.activity.pendingItems) {
                         if (applicantFormSection.jumpLabel != null) {
-                            int sectionIndex = applicantFormSection.mIndex;
+                            int sectionIndex = applicantFormSection.index;
                             if (sectionIndex > applicantOptionSelectListener.position) {
                                 applicantFormSection.hide();
                                 // Labels match section keys case-insensitively; a later match
@@ -76,7 +76,7 @@ public final class ApplicantOptionSelectListener implements AdapterView.OnItemSe
                         // jumpIndex > 0 rather than >= 0, so a jump target at mIndex 0 is treated
                         // as no jump.
                         if (jumpIndex > 0) {
-                            int sectionIndex = applicantFormSection2.mIndex;
+                            int sectionIndex = applicantFormSection2.index;
                             if (sectionIndex > applicantOptionSelectListener.position && sectionIndex < jumpIndex) {
                                 applicantFormSection2.hide();
                             } else if (sectionIndex == jumpIndex ? applicantFormSection2.active : sectionIndex > jumpIndex && applicantFormSection2.active) {
@@ -111,7 +111,7 @@ public final class ApplicantOptionSelectListener implements AdapterView.OnItemSe
                     if (applicantOptionSelectListener.activity.pendingItems.size() > applicantOptionSelectListener.position + 1) {
                         for (int index = applicantOptionSelectListener.position + 1; index < applicantOptionSelectListener.activity.pendingItems.size(); index++) {
                             if (((ApplicantFormSection) applicantOptionSelectListener.activity.pendingItems.get(index)).active) {
-                                endIndex = ((ApplicantFormSection) applicantOptionSelectListener.activity.pendingItems.get(index)).mIndex;
+                                endIndex = ((ApplicantFormSection) applicantOptionSelectListener.activity.pendingItems.get(index)).index;
                                 break;
                             }
                         }
@@ -132,7 +132,7 @@ public final class ApplicantOptionSelectListener implements AdapterView.OnItemSe
                 }
             } else {
                 for (ApplicantFormSection next : (ArrayList<ApplicantFormSection>) applicantOptionSelectListener.activity.pendingItems) {
-                    if (next.mIndex > applicantOptionSelectListener.position) {
+                    if (next.index > applicantOptionSelectListener.position) {
                         next.hide();
                     }
                 }

@@ -55,7 +55,7 @@ public final class ApplicantOptionTextWatcher implements TextWatcher {
                 this.valueBuilder.delete(0, this.valueBuilder.length());
                 for (int i = 0; i < this.checkBoxes.size(); i++) {
                     if ((this.container.getChildAt(i) instanceof CheckBox) && ((CheckBox) this.container.getChildAt(i)).isChecked()) {
-                        com.clevertap.android.sdk.k2.C((CheckBox) this.container.getChildAt(i), this.valueBuilder, ", ");
+                        this.valueBuilder.append(((CheckBox) this.container.getChildAt(i)).getText().toString()).append(", ");
                     }
                 }
                 // Commas become spaces so the typed text cannot add extra separators.
@@ -71,7 +71,7 @@ public final class ApplicantOptionTextWatcher implements TextWatcher {
         this.valueBuilder.delete(0, this.valueBuilder.length());
         for (int i2 = 0; i2 < this.checkBoxes.size(); i2++) {
             if ((this.container.getChildAt(i2) instanceof CheckBox) && ((CheckBox) this.container.getChildAt(i2)).isChecked()) {
-                com.clevertap.android.sdk.k2.C((CheckBox) this.container.getChildAt(i2), this.valueBuilder, ", ");
+                this.valueBuilder.append(((CheckBox) this.container.getChildAt(i2)).getText().toString()).append(", ");
             }
         }
     }

@@ -2,7 +2,7 @@ package app.submission.listeners;
 
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 
-import callback.ResultConsumer;
+import app.callback.ResultConsumer;
 import app.util.AgentUtils;
 import app.util.ErrorLogger;
 

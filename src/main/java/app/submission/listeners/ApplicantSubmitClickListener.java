@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import callbacks.ActionCallback;
+import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantSendConfirmCallback;
 
 import clicks.ClickHandler;
 
@@ -121,7 +121,7 @@ public final class ApplicantSubmitClickListener implements ClickHandler {
         if (isValid) {
             (this.activity.exitDialog = new ChoiceDialog(1, this.activity)).setTexts("Konfirmasi Selesai", "Apakah kamu ingin mengirim data ini?", "Tidak Jadi", "Kirim Sekarang");
             // The positive button runs the action callback with index 12 on confirmation.
-            this.activity.exitDialog.setPositiveCallback(new ActionCallback(this, 12));
+            this.activity.exitDialog.setPositiveCallback(new ApplicantSendConfirmCallback(this));
             this.activity.exitDialog.show();
         } else {
             str = "Mohon isi data yang ditandai " + '*';
@@ -132,6 +132,6 @@ public final class ApplicantSubmitClickListener implements ClickHandler {
 
     @Override
     public final void onClick(View view) {
-        com.clevertap.android.sdk.k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

@@ -5,7 +5,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
@@ -39,7 +38,7 @@ public final class ApplicantTextFocusListener implements View.OnFocusChangeListe
         while (step < this.items.size()) {
             CheckBox checkBox = this.layout.getChildAt(step) instanceof CheckBox && ((CheckBox)this.layout.getChildAt(step)).isChecked() ? (CheckBox)this.layout.getChildAt(step) : null;
             if (checkBox != null) {
-                k2.C(checkBox, this.builder, ", ");
+                this.builder.append(checkBox.getText().toString()).append(", ");
             }
             ++step;
         }

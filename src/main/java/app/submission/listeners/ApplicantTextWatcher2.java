@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 
 /**
@@ -28,7 +27,7 @@ public final class ApplicantTextWatcher2 implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Called on every change; index must be valid in formItems or this throws.
-        k2.D(editText, activity.formItems.get(index));
+        ((com.galsavex.agentapp.data.models.body.main.SubmissionFormBody.SubmissionInputsBean) activity.formItems.get(index)).setValue(editText.getText().toString());
     }
 
     @Override

@@ -60,9 +60,9 @@ public final class PermissionClickListener implements ClickHandler {
     public final void onClick(View view) {
         // Both branches make the same call, so mode does not change click handling here.
         if (this.mode != 0) {
-            com.clevertap.android.sdk.k2.b(this, view);
+            ClickHandler.super.onClick(view);
         } else {
-            com.clevertap.android.sdk.k2.b(this, view);
+            ClickHandler.super.onClick(view);
         }
     }
 }

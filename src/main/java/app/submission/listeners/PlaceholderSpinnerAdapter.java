@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Spinner adapter where row 0 is a grey, unselectable placeholder.
  */
 public final class PlaceholderSpinnerAdapter extends ApplicantSpinnerAdapter {
-    public PlaceholderSpinnerAdapter(ApplicantFormV3Activity activity, ArrayList<ProjectDetailResponse.SubmissionFormBean.InputOptionsBean> inputOptions) {
+    public PlaceholderSpinnerAdapter(ApplicantFormV3Activity activity, ArrayList<ProjectDetailResponse.ApplicantFormBean.InputOptionsBeanX> inputOptions) {
         super(activity, inputOptions);
     }
 

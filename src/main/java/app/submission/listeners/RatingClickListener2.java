@@ -31,6 +31,6 @@ public class RatingClickListener2 implements ClickHandler {
 
     @Override
     public final void onClick(View view) {
-        com.clevertap.android.sdk.k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

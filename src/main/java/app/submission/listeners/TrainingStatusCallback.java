@@ -5,10 +5,8 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.gson.s_2;
+import com.google.gson.JsonObject;
 import com.galsavex.agentapp.R;
-import com.galsavex.agentapp.R.ViewIds;
-import com.galsavex.agentapp.activities.main.project.ActiveProjectDetailActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 
 import app.api.callbacks.ErrorCallback;
@@ -43,7 +41,7 @@ public final class TrainingStatusCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onSuccess(s_2 response) {
+    public final void onSuccess(JsonObject response) {
         HashMap hashMap = new HashMap();
         ApplicantFormV3Activity activity = this.activity;
         hashMap.put("project readable id", activity.projectDetail.getReadableId());
@@ -81,9 +79,9 @@ public final class TrainingStatusCallback implements ErrorCallback {
                     activity.pendingDialog.setCanceledOnTouchOutside(false);
                     activity.pendingDialog.setCancelable(false);
                     EmailValidator.prepareDialog(activity.pendingDialog);
-                    TextView textView = (TextView) activity.pendingDialog.findViewById(ViewIds.lbl_title);
-                    TextView textView2 = (TextView) activity.pendingDialog.findViewById(ViewIds.lbl_subtitle);
-                    Button button = (Button) activity.pendingDialog.findViewById(ViewIds.btn_ok);
+                    TextView textView = (TextView) activity.pendingDialog.findViewById(R.id.lbl_title);
+                    TextView textView2 = (TextView) activity.pendingDialog.findViewById(R.id.lbl_subtitle);
+                    Button button = (Button) activity.pendingDialog.findViewById(R.id.btn_ok);
                     textView.setText("Pengajuan pekerjaan sedang diproses");
                     textView2.setText("Kami akan memproses pengajuan kamu maksimal dalam waktu 2 hari kerja. Kamu dapat melihat status pengajuan di halaman Pekerjaan.");
                     button.setOnClickListener(new ApplicantDialogClickListener(activity, 5));
@@ -114,11 +112,11 @@ public final class TrainingStatusCallback implements ErrorCallback {
                     activity.pendingDialog.setCanceledOnTouchOutside(false);
                     activity.pendingDialog.setCancelable(false);
                     EmailValidator.prepareDialog(activity.pendingDialog);
-                    TextView textView3 = (TextView) activity.pendingDialog.findViewById(ViewIds.lbl_title);
-                    TextView textView4 = (TextView) activity.pendingDialog.findViewById(ViewIds.lbl_subtitle);
-                    TextView textView5 = (TextView) activity.pendingDialog.findViewById(ViewIds.lbl_event);
-                    TextView textView6 = (TextView) activity.pendingDialog.findViewById(ViewIds.lbl_date);
-                    Button button2 = (Button) activity.pendingDialog.findViewById(ViewIds.btn_ok);
+                    TextView textView3 = (TextView) activity.pendingDialog.findViewById(R.id.lbl_title);
+                    TextView textView4 = (TextView) activity.pendingDialog.findViewById(R.id.lbl_subtitle);
+                    TextView textView5 = (TextView) activity.pendingDialog.findViewById(R.id.lbl_event);
+                    TextView textView6 = (TextView) activity.pendingDialog.findViewById(R.id.lbl_date);
+                    Button button2 = (Button) activity.pendingDialog.findViewById(R.id.btn_ok);
                     DateFormat timezoneTolerantDateFormat = new TimezoneTolerantDateFormat("dd MMMM yyyy", new Locale("in", "ID"));
                     textView5.setText(title);
                     textView6.setText(timezoneTolerantDateFormat.format(Calendar.getInstance().getTime()));
@@ -134,14 +132,14 @@ public final class TrainingStatusCallback implements ErrorCallback {
             // The project is stored before the activity starts so the detail screen can read it.
             // "backHome" is passed, then this form is finished.
             AppState.setCurrentProject(activity.projectDetail);
-            Intent intent = new Intent(activity, ActiveProjectDetailActivity.class);
+            Intent intent = new Intent().setClassName(activity, "com.galsavex.agentapp.activities.main.project.ActiveProjectDetailActivity");
             intent.putExtra("backHome", true);
             activity.startActivity(intent);
             activity.finish();
         } else {
             activity.loadingDialog.dismiss();
             AppState.setCurrentProject(activity.projectDetail);
-            Intent intent2 = new Intent(activity, ActiveProjectDetailActivity.class);
+            Intent intent2 = new Intent().setClassName(activity, "com.galsavex.agentapp.activities.main.project.ActiveProjectDetailActivity");
             intent2.putExtra("backHome", true);
             activity.startActivity(intent2);
             activity.finish();

@@ -3,6 +3,7 @@ package com.galsavex.agentapp.activities.main.project.submissionV2;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -14,14 +15,14 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.ProjectApprovalBody;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.body.main.UpdateTrainingBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
-import app.availablejobs.detail.ActivityResponseCallback;
-import app.submission.form.FormCallbackHandler;
 import app.submission.listeners.ApplicantDialogClickListener;
 import app.submission.listeners.ApplicantPhotoCallback;
 import app.submission.listeners.FileUploadConsumer;
@@ -39,7 +40,7 @@ import java.util.ArrayList;
 
 /**
  * The applicant form a project may ask for before an agent joins it. The questions come from the
- * project's applicant form (FormCallbackHandler kind 8 builds them); sending applies for the
+ * project's applicant form (ApplicantFormCallback, FormCallbackHandler's kind 8, builds them); sending applies for the
  * project with the answers, then marks the training done and shows the outcome.
  * Extras: "project-id", "origin", "is_new_form", "project-category".
  */
@@ -73,11 +74,6 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
         projectId = intent.getStringExtra("project-id");
         origin = intent.getStringExtra("origin");
         projectCategory = intent.getStringExtra("project-category");
-        // The form's send button sits under the questions.
-        Button send = new Button(this);
-        send.setId(R.id.btn_kirim);
-        send.setText("Kirim");
-        mainLayout.addView(send);
         mainLayout.setVisibility(View.GONE);
         loadingBar.setVisibility(View.VISIBLE);
         requestPermissions();
@@ -85,12 +81,12 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
     }
 
     private void loadProject() {
-        final FormCallbackHandler handler = new FormCallbackHandler(this, 8);
+        final ApplicantFormCallback handler = new ApplicantFormCallback(this);
         submissionApi().getProjectDetailForm(authHeaders(), projectId, true).enqueue(new Callback<ProjectDetailResponse>() {
             @Override
             public void onResponse(Call<ProjectDetailResponse> call, Response<ProjectDetailResponse> response) {
                 if (response.isSuccessful() && response.body() != null) {
-                    handler.onProjectLoaded(response.body());
+                    handler.onProjectDetailLoaded(response.body());
                 } else {
                     handler.onError(response.code(), response.message());
                 }
@@ -108,6 +104,29 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
         pendingView = card;
         File file = index < formItems.size() ? formItems.get(index).getFile() : null;
         showFileChooser(this, label, file, index, variableName, label);
+    }
+
+    /**
+     * With a location permission, the last fix stamps the application; the location settings are
+     * then checked, and ApplicantFormLocationSettingsCallback starts the updates.
+     */
+    @Override
+    public void onConnected(Bundle bundle) {
+        if (!hasLocationPermission()) {
+            return;
+        }
+        try {
+            Location location = LocationServices.FusedLocationApi.getLastLocation(apiClient);
+            if (location != null) {
+                onLocationChanged(location);
+            }
+        } catch (SecurityException e) {
+            // Permission withdrawn between the check and the call: no position is stamped.
+        }
+        LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
+        builder.setAlwaysShow(true);
+        LocationServices.SettingsApi.checkLocationSettings(apiClient, builder.build())
+                .setResultCallback(new ApplicantFormLocationSettingsCallback(this));
     }
 
     /** Location is asked for at start: the application carries the agent's position. */
@@ -231,7 +250,7 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
             // The same source choice as the document picker: camera or gallery (request 101).
             activity.confirmDialog = new ChoiceDialog(0, activity);
             activity.confirmDialog.setContent("Pilih sumber foto..", "", "Camera", "Gallery");
-            activity.confirmDialog.setListener(new app.color.MultiHandler(activity, position, title, 9));
+            activity.confirmDialog.setListener(new ApplicantPhotoSource(activity, position, title));
             activity.photoSourceDialog = activity.confirmDialog;
             activity.confirmDialog.show();
         });
@@ -291,7 +310,7 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
         activity.clearEmptyAddressAt(position);
     }
 
-    /** Applies for the project with the answers; ActivityResponseCallback kind 10 takes the reply. */
+    /** Applies for the project with the answers; ApplicantApplyCallback (ActivityResponseCallback's kind 10) takes the reply. */
     public static void submitForm(ApplicantFormV3Activity activity) {
         activity.loadingDialog.show();
         ProjectApprovalBody body = new ProjectApprovalBody();
@@ -310,7 +329,7 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
         }
         body.setApprovalInputs(inputs);
         activity.submissionApi().applyForApproval(activity.authHeaders(), activity.projectId, body)
-                .enqueue(jsonCallback(new ActivityResponseCallback(activity, 10)));
+                .enqueue(jsonCallback(new ApplicantApplyCallback(activity)));
     }
 
     /** After applying: the training counts as completed, and TrainingStatusCallback shows what follows. */

@@ -120,8 +120,11 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         progressBar = findViewById(R.id.progressBarSubmissionFormV2);
         loadingDialog = new ProgressDialog(this);
         typeface = Typeface.DEFAULT;
-        // The signed-in agent is kept by AgentUtils; an empty one stands in until it is loaded.
-        agent = app.util.AgentUtils.agentResponse != null ? app.util.AgentUtils.agentResponse : new AgentResponse();
+        // The signed-in agent, as login and the Home tab store it (AgentSession); else the one AgentUtils keeps; an
+        // empty one stands in until it is loaded.
+        AgentResponse stored = common.AgentSession.getAgentResponse(this);
+        agent = stored != null ? stored
+                : app.util.AgentUtils.agentResponse != null ? app.util.AgentUtils.agentResponse : new AgentResponse();
         submissionBody = new SubmissionFormBody();
         submissionForm = submissionBody;
         submissionInputs = new ArrayList<>();
@@ -142,6 +145,19 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         super.onStart();
         if (apiClient != null) {
             apiClient.connect();
+        }
+        // The last known position stamps the body at once (the fused client, as the check-in screen reads it); the
+        // location client's updates follow once it is connected.
+        if (hasLocationPermission()) {
+            try {
+                LocationServices.getFusedLocationProviderClient(this).getLastLocation().addOnSuccessListener(this, location -> {
+                    if (location != null) {
+                        onLocationChanged(location);
+                    }
+                });
+            } catch (SecurityException e) {
+                // Permission withdrawn between the check and the call: no position is stamped.
+            }
         }
     }
 
@@ -282,6 +298,8 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         preview.setVisibility(View.GONE);
         box.addView(preview);
         card.addView(box);
+        // A tap answers the question (the applicant form's builder adds the card as it is; renderQuestion sets the same).
+        card.setOnClickListener(v -> onFileQuestion(index, v, formId, inputType, label));
         container.addView(card);
         return card;
     }
