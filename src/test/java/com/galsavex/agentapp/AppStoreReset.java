@@ -12,7 +12,8 @@ import org.robolectric.internal.ShadowProvider;
  * After each test (Robolectric resets its shadow providers then), forgets the app's preferences store
  * (`app.util.appDataStore`, one DataStore for the process), so that the next test's application gets a store of
  * its own. A write that an earlier test left waiting for its main looper would otherwise hold the store's write
- * lock for good, and the next write on the main thread (runBlocking) would wait forever.
+ * lock for good, and the next write on the main thread (runBlocking) would wait forever. Also forgets FileProvider's
+ * folders, which are the earlier test's (a file of the next test's folder would not be found under them).
  */
 public final class AppStoreReset implements ShadowProvider {
     @Override
@@ -25,6 +26,11 @@ public final class AppStoreReset implements ShadowProvider {
             Field instance = delegate.getClass().getDeclaredField("INSTANCE");
             instance.setAccessible(true);
             instance.set(delegate, null);
+            // FileProvider keeps each authority's folders for the process; the next test's folders are other ones.
+            Field paths = Class.forName("androidx.core.content.FileProvider", false, Thread.currentThread().getContextClassLoader())
+                    .getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
