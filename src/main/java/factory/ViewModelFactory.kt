@@ -24,6 +24,12 @@ import app.verification2.VerificationEmailUseCase
 import app.calvelin.ObveNexV2ViewModel
 import app.items.ObveNexViewModel
 import app.items.ObveNexViewModel2
+import app.flow6.ObveNexDependencies
+import app.flow6.PreferencesViewModel
+import app.usecase.FetchSelectedEmploymentTypeUseCase
+import app.usecase.FetchSelectedJobCategoryUseCase
+import app.usecase.FetchSelectedProfessionalSkillsUseCase
+import app.usecase.GetAgentLevels
 import app.usecase.SaveListUseCase
 import app.usecase.SaveProjectListUseCase
 import app.usecase.UpdateEmploymentTypeUseCase
@@ -51,6 +57,7 @@ object ViewModelFactory : ViewModelProvider.Factory {
         if (modelClass == UpdatePersonalDataViewModel::class.java) return updatePersonalDataViewModel() as T
         if (modelClass == ObveNexV2ViewModel::class.java) return obveNexV2ViewModel() as T
         if (modelClass == ObveNexViewModel2::class.java) return selectObveNexViewModel() as T
+        if (modelClass == PreferencesViewModel::class.java) return preferencesViewModel() as T
         if (modelClass != AgentVerificationViewModel::class.java) throw UnsupportedOperationException()
         val component = ComponentHolder.component()
         val services = component.services
@@ -142,6 +149,30 @@ object ViewModelFactory : ViewModelProvider.Factory {
                 UpdateEmploymentTypeUseCase(SaveProjectListUseCase(repository, dispatcher)),
                 UpdateJobCategoryUseCase(SaveListUseCase(repository, dispatcher)),
             ),
+        )
+    }
+
+    /**
+     * The first work preferences screen's view model (ObveNexActivity): its store loads the rows, the master
+     * job types, job categories and skills and the agent's chosen ones through the account repository (as
+     * the obvenex feature's ObveNexViewModelFactory lists them), and keeps the shown kinds in the session's
+     * store.
+     */
+    private fun preferencesViewModel(): PreferencesViewModel {
+        val component = ComponentHolder.component()
+        val dispatcher = component.appScope.dispatcher
+        val repository = component.services.getProfileService()
+        return PreferencesViewModel(
+            ObveNexDependencies(
+                GetAgentLevels(dispatcher),
+                GetSettings(repository, dispatcher),
+                GetOnboardingState(repository, dispatcher),
+                FetchSkillPreferencesUseCase(repository, dispatcher),
+                FetchSelectedProfessionalSkillsUseCase(repository, dispatcher),
+                FetchSelectedJobCategoryUseCase(repository, dispatcher),
+                FetchSelectedEmploymentTypeUseCase(repository, dispatcher),
+            ),
+            core.AppComponent.getInstance().cacheManager(),
         )
     }
 }

@@ -2,13 +2,13 @@ package app.calvelin;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.basics.Unit;
+import kotlin.Unit;
 
 import app.deeplink.Closeables;
 
-import app.functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.galsavex.agentapp.profile.obvenex.ui.ObveNexActivity;
 import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
@@ -17,7 +17,7 @@ import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
  * Click handler whose behaviour is chosen by actionId; ids 0 to 3 need a
  * ObveNexV2Activity, others a ObveNexActivity.
  */
-public final class ObveNexClickAction extends Lambda implements AcceptAction {
+public final class ObveNexClickAction extends Lambda implements Function0 {
  public final AppCompatActivity activity;
  public final int actionId;
 

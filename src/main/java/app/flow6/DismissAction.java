@@ -1,10 +1,9 @@
 package app.flow6;
 
-import app.obvenex.ui.ObveNexScreensKt;
 
 /**
  * Singleton marker for the dismiss action.
  */
-public final class DismissAction extends ObveNexScreensKt {
+public final class DismissAction extends PreferencesScreenState {
     public static final DismissAction INSTANCE = new DismissAction();
 }

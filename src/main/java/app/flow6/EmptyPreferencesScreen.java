@@ -1,10 +1,9 @@
 package app.flow6;
 
-import app.obvenex.ui.ObveNexScreensKt;
 
 /**
  * Singleton screen marker; the reducer sets it for an empty result.
  */
-public final class EmptyPreferencesScreen extends ObveNexScreensKt {
+public final class EmptyPreferencesScreen extends PreferencesScreenState {
     public static final EmptyPreferencesScreen INSTANCE = new EmptyPreferencesScreen();
 }

@@ -1,10 +1,9 @@
 package app.flow6;
 
-import app.obvenex.ui.ObveNexScreensKt;
 
 /**
  * Singleton screen marker; the reducer sets it on a job category update.
  */
-public final class JobCategoryScreen extends ObveNexScreensKt {
+public final class JobCategoryScreen extends PreferencesScreenState {
     public static final JobCategoryScreen INSTANCE = new JobCategoryScreen();
 }

@@ -30,9 +30,9 @@ class ListMapFlow(val upstream: FlowCollector<Any?>,index:Int):FlowCollector<Any
             1-> upstream.emit(JobCategoryFetchedEvent(result))
             2-> upstream.emit(JobTypeFetchedEvent(result))
 
-            3-> upstream.emit(OnFetchedJobCategory(result))
-            4-> upstream.emit(OnFetchedJobType(result))
-            5-> upstream.emit(OnFetchedSkill(result))
+            3-> upstream.emit(JobCategoryPreferencesetUpdate(result))
+            4-> upstream.emit(JobTypePreferencesSetUpdate(result))
+            5-> upstream.emit(DismissPreferencesBottomSheetEvent(result))
             6-> upstream.emit(OnFetchedSkillPreferences(result))
 
             7-> upstream.emit(EmploymentTypeUpdatedEvent(result))

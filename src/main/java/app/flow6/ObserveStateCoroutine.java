@@ -2,18 +2,17 @@ package app.flow6;
 
 import com.galsavex.agentapp.profile.obvenex.ui.ObveNexActivity;
 
-import app.agent.ui.IntentUtils;
 import results.ResultUtils;
 
-public final class ObserveStateCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ObserveStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final ObveNexActivity activity;
 
     @Override
     public final Object invoke(Object value, Object completion) {
         // create makes a fresh copy bound to the scope, so each invocation runs independently.
-        ObserveStateCoroutine observer = (ObserveStateCoroutine) create((kotlinx.coroutines.CoroutineScope) value, (continuations.Continuation2) completion);
-        core.Unit unit = core.Unit.INSTANCE;
+        ObserveStateCoroutine observer = (ObserveStateCoroutine) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observer.invokeSuspend(unit);
         return unit;
     }
@@ -26,17 +25,17 @@ public final class ObserveStateCoroutine extends coroutines.SuspendLambda implem
         ObveNexActivityCompanion companion = ObveNexActivity.Companion;
         ObveNexActivity activity = this.activity;
         // The observer is tied to the scope, so effects stop when that scope is cancelled.
-        IntentUtils.observe(((JobHomeUiState) activity.viewModel.getValue()).state, scope, new ObveNexEffects(activity, 0));
-        return core.Unit.INSTANCE;
+        activity.getViewModel().stateFlow.takeView(scope, new ObveNexPreferencesView(activity));
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ObserveStateCoroutine(ObveNexActivity activity, continuations.Continuation2 continuation) {
+    public ObserveStateCoroutine(ObveNexActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final continuations.Continuation2 create(Object scope, continuations.Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         ObserveStateCoroutine observer = new ObserveStateCoroutine(activity, continuation);
         observer.scope = scope;
         return observer;

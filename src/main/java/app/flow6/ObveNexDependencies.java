@@ -19,20 +19,20 @@ public final class ObveNexDependencies {
     public final GetOnboardingState fetchJobCategoryPreferencesUseCase;
     public final GetSettings fetchJobTypePreferencesUseCase;
     public final FetchSkillPreferencesUseCase fetchSkillPreferencesUseCase;
-    public final kp.o_2 onResult;
-    public final kp.n_2 reducer;
+    public final kotlin.jvm.functions.Function3 onResult;
+    public final kotlin.jvm.functions.Function2 reducer;
 
     /**
      * Every use case must be non-null; the null check names the offending parameter.
      */
     public ObveNexDependencies(GetAgentLevels createworkpreferenceslayoutusecase, GetSettings fetchjobtypepreferencesusecase, GetOnboardingState fetchjobcategorypreferencesusecase, FetchSkillPreferencesUseCase fetchskillpreferencesusecase, FetchSelectedProfessionalSkillsUseCase fetchselectedprofessionalskillsusecase, FetchSelectedJobCategoryUseCase fetchselectedjobcategoryusecase, FetchSelectedEmploymentTypeUseCase fetchselectedemploymenttypeusecase) {
-        en.p0_2.v(createworkpreferenceslayoutusecase, "createObveNexLayoutUseCase");
-        en.p0_2.v(fetchjobtypepreferencesusecase, "fetchJobTypePreferencesUseCase");
-        en.p0_2.v(fetchjobcategorypreferencesusecase, "fetchJobCategoryPreferencesUseCase");
-        en.p0_2.v(fetchskillpreferencesusecase, "fetchSkillPreferencesUseCase");
-        en.p0_2.v(fetchselectedprofessionalskillsusecase, "fetchSelectedProfessionalSkillsUseCase");
-        en.p0_2.v(fetchselectedjobcategoryusecase, "fetchSelectedJobCategoryUseCase");
-        en.p0_2.v(fetchselectedemploymenttypeusecase, "fetchSelectedEmploymentTypeUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createworkpreferenceslayoutusecase, "createObveNexLayoutUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchjobtypepreferencesusecase, "fetchJobTypePreferencesUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchjobcategorypreferencesusecase, "fetchJobCategoryPreferencesUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchskillpreferencesusecase, "fetchSkillPreferencesUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchselectedprofessionalskillsusecase, "fetchSelectedProfessionalSkillsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchselectedjobcategoryusecase, "fetchSelectedJobCategoryUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchselectedemploymenttypeusecase, "fetchSelectedEmploymentTypeUseCase");
         this.createObveNexLayoutUseCase = createworkpreferenceslayoutusecase;
         this.fetchJobTypePreferencesUseCase = fetchjobtypepreferencesusecase;
         this.fetchJobCategoryPreferencesUseCase = fetchjobcategorypreferencesusecase;
@@ -42,7 +42,7 @@ public final class ObveNexDependencies {
         this.fetchSelectedEmploymentTypeUseCase = fetchselectedemploymenttypeusecase;
         // Built after all fields are assigned, because the lambda receives this and may read them;
         // moving it earlier would expose null fields.
-        this.onResult = new ObveNexReducerLambda(this, 1);
+        this.onResult = new ObveNexPreferencesHandler(this);
         // The reducer is the shared stateless instance, so all holders use the same one.
         this.reducer = ObveNexReducer.instance;
     }

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Pure reducer that maps the previous state and an event to a new state; it keeps no state of its
  * own.
  */
-public final class ObveNexReducer extends lp.k_2 implements kp.n_2 {
+public final class ObveNexReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ObveNexReducer instance = new ObveNexReducer();
 
     public ObveNexReducer() {
@@ -24,8 +24,8 @@ public final class ObveNexReducer extends lp.k_2 implements kp.n_2 {
     public final Object invoke(Object obj, Object obj1) {
         ObveNexState previous = (ObveNexState) obj;
         PreferencesEvent preferencesevent = (PreferencesEvent) obj1;
-        en.p0_2.v(previous, "previous");
-        en.p0_2.v(preferencesevent, "mutation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previous, "previous");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferencesevent, "mutation");
         // Mask 255 keeps every field and replaces only current with the default screen.
         if (preferencesevent instanceof ObjectPreferencesEvent) {
             return ObveNexState.copy(
@@ -40,12 +40,12 @@ public final class ObveNexReducer extends lp.k_2 implements kp.n_2 {
         // Mask 254 replaces error and current; the throwable is converted before it is stored.
         if (preferencesevent instanceof ErrorEvent) {
             return ObveNexState.copy(
-                    previous, t7.e_2.J(((ErrorEvent) preferencesevent).throwable),
+                    previous, results.ResultUtils.errorTitleAndMessage(((ErrorEvent) preferencesevent).throwable),
                     null, null, null, null, null, 0, null, ErrorScreen.INSTANCE, 254);
         }
         if (preferencesevent instanceof CreatedEvent) {
             List list = ((CreatedEvent) preferencesevent).workExperiences;
-            en.p0_2.v(list, "listWorkExperience");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "listWorkExperience");
             // Mask 253 replaces listWorkPreference and current, and navigates back.
             return ObveNexState.copy(
                     previous, null, list, null, null, null, null, 0, null,
@@ -57,7 +57,7 @@ public final class ObveNexReducer extends lp.k_2 implements kp.n_2 {
             Iterable iterable = jobtypefetchedevent.jobTypePreferences;
             // Presizes the list from the input, with 10 as the fallback size; an empty input gives
             // an empty list.
-            ArrayList arraylist = new ArrayList(zo.t_2.w1(iterable, 10));
+            ArrayList arraylist = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj2 : iterable) {
                 arraylist.add(MasterUiModelKt.toMasterUiModel((Master) obj2));
             }
@@ -70,7 +70,7 @@ public final class ObveNexReducer extends lp.k_2 implements kp.n_2 {
             JobCategoryFetchedEvent jobcategoryfetchedevent =
                     (JobCategoryFetchedEvent) preferencesevent;
             Iterable iterable = jobcategoryfetchedevent.jobCategoryPreferences;
-            ArrayList arraylist = new ArrayList(zo.t_2.w1(iterable, 10));
+            ArrayList arraylist = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj0 : iterable) {
                 arraylist.add(MasterUiModelKt.toMasterUiModel((JobCategory) obj0));
             }
@@ -83,7 +83,7 @@ public final class ObveNexReducer extends lp.k_2 implements kp.n_2 {
             OnFetchedSkillPreferences onfetchedskillpreferences =
                     (OnFetchedSkillPreferences) preferencesevent;
             Iterable iterable = onfetchedskillpreferences.skillPreferences;
-            ArrayList arraylist = new ArrayList(zo.t_2.w1(iterable, 10));
+            ArrayList arraylist = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj3 : iterable) {
                 arraylist.add(MasterUiModelKt.toMasterUiModel((Master) obj3));
             }
@@ -97,9 +97,9 @@ public final class ObveNexReducer extends lp.k_2 implements kp.n_2 {
                     (EditPreferencesClickedEvent) preferencesevent;
             int i = editpreferencesclickedevent.preferenceItemPosition;
             List list_1 = editpreferencesclickedevent.selectedPreferences;
-            en.p0_2.v(list_1, "listSelectedPreferences");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list_1, "listSelectedPreferences");
             PreferencesType preferencestype = editpreferencesclickedevent.preferencesType;
-            en.p0_2.v(preferencestype, "preferencesType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferencestype, "preferencesType");
             // Mask 31 replaces type, position, selection and current, and keeps the four lists and
             // the error.
             return ObveNexState.copy(
@@ -108,7 +108,7 @@ public final class ObveNexReducer extends lp.k_2 implements kp.n_2 {
         }
         if (preferencesevent instanceof DismissPreferencesBottomSheetEvent) {
             Iterable iterable = ((DismissPreferencesBottomSheetEvent) preferencesevent).selectedSkills;
-            ArrayList arraylist = new ArrayList(zo.t_2.w1(iterable, 10));
+            ArrayList arraylist = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj4 : iterable) {
                 arraylist.add(MasterUiModelKt.toMasterUiModel((Master) obj4));
             }
@@ -120,7 +120,7 @@ public final class ObveNexReducer extends lp.k_2 implements kp.n_2 {
         }
         if (preferencesevent instanceof JobCategoryPreferencesetUpdate) {
             Iterable iterable = ((JobCategoryPreferencesetUpdate) preferencesevent).selectedJobCategories;
-            ArrayList arraylist = new ArrayList(zo.t_2.w1(iterable, 10));
+            ArrayList arraylist = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj5 : iterable) {
                 arraylist.add(MasterUiModelKt.toMasterUiModel((JobCategory) obj5));
             }
@@ -131,7 +131,7 @@ public final class ObveNexReducer extends lp.k_2 implements kp.n_2 {
         }
         if (preferencesevent instanceof JobTypePreferencesSetUpdate) {
             Iterable iterable = ((JobTypePreferencesSetUpdate) preferencesevent).selectedJobTypes;
-            ArrayList arraylist = new ArrayList(zo.t_2.w1(iterable, 10));
+            ArrayList arraylist = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj6 : iterable) {
                 arraylist.add(MasterUiModelKt.toMasterUiModel((Master) obj6));
             }

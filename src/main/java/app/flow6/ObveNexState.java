@@ -1,6 +1,6 @@
 package app.flow6;
 
-import app.obvenex.ui.ObveNexScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.galsavex.agentapp.domain.model.PreferencesType;
 
 import java.util.ArrayList;
@@ -11,8 +11,8 @@ import java.util.List;
  */
 public final class ObveNexState {
     public static final ObveNexStateCompanion Companion = new ObveNexStateCompanion();
-    public final ObveNexScreensKt current;
-    public final yo.h_2 error;
+    public final PreferencesScreenState current;
+    public final kotlin.Pair error;
     public final List listJobCategoryPreferences;
     public final List listJobTypePreferences;
     public final List listSelectedPreferences;
@@ -25,13 +25,13 @@ public final class ObveNexState {
      * error, listWorkPreference and preferencesType may be null; the other lists must not be,
      * since hashCode reads them without a null check.
      */
-    public ObveNexState(yo.h_2 error, List list,
+    public ObveNexState(kotlin.Pair error, List list,
             List list1, List list2, List list3, PreferencesType preferencestype, int i,
-            List list4, ObveNexScreensKt workpreferencesscreenskt) {
-        en.p0_2.v(list1, "listJobTypePreferences");
-        en.p0_2.v(list2, "listJobCategoryPreferences");
-        en.p0_2.v(list3, "listSkillPreferences");
-        en.p0_2.v(list4, "listSelectedPreferences");
+            List list4, PreferencesScreenState workpreferencesscreenskt) {
+        Intrinsics.checkNotNullParameter(list1, "listJobTypePreferences");
+        Intrinsics.checkNotNullParameter(list2, "listJobCategoryPreferences");
+        Intrinsics.checkNotNullParameter(list3, "listSkillPreferences");
+        Intrinsics.checkNotNullParameter(list4, "listSelectedPreferences");
         this.error = error;
         this.listWorkPreference = list;
         this.listJobTypePreferences = list1;
@@ -45,10 +45,10 @@ public final class ObveNexState {
 
     // Each bit set in i1 keeps the matching field of the given state instead of the argument.
     public static ObveNexState copy(
-            ObveNexState workpreferencesstate, yo.h_2 error,
+            ObveNexState workpreferencesstate, kotlin.Pair error,
             List list, ArrayList list1, ArrayList list2, ArrayList list3,
             PreferencesType preferencestype, int i, List list4,
-            ObveNexScreensKt workpreferencesscreenskt, int i1) {
+            PreferencesScreenState workpreferencesscreenskt, int i1) {
         if ((i1 & 1) != 0) {
             error = workpreferencesstate.error;
         }
@@ -83,12 +83,12 @@ public final class ObveNexState {
         }
         // Throws NullPointerException if the given state is null, before any field is read.
         workpreferencesstate.getClass();
-        en.p0_2.v(jobTypes, "listJobTypePreferences");
-        en.p0_2.v(jobCategories, "listJobCategoryPreferences");
-        en.p0_2.v(skills, "listSkillPreferences");
-        en.p0_2.v(list4, "listSelectedPreferences");
+        Intrinsics.checkNotNullParameter(jobTypes, "listJobTypePreferences");
+        Intrinsics.checkNotNullParameter(jobCategories, "listJobCategoryPreferences");
+        Intrinsics.checkNotNullParameter(skills, "listSkillPreferences");
+        Intrinsics.checkNotNullParameter(list4, "listSelectedPreferences");
         // Unlike the constructor, copy rejects a null current, and hashCode relies on this.
-        en.p0_2.v(workpreferencesscreenskt, "current");
+        Intrinsics.checkNotNullParameter(workpreferencesscreenskt, "current");
         return new ObveNexState(
                 error, list, jobTypes, jobCategories, skills, preferencestype, i, list4,
                 workpreferencesscreenskt);
@@ -104,35 +104,35 @@ public final class ObveNexState {
         ObveNexState other = (ObveNexState) obj;
         // Compares fields in declaration order; the nullable fields go through a null-tolerant
         // comparison.
-        if (!en.p0_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!en.p0_2.a(this.listWorkPreference, other.listWorkPreference)) {
+        if (!Intrinsics.areEqual(this.listWorkPreference, other.listWorkPreference)) {
             return false;
         }
-        if (!en.p0_2.a(this.listJobTypePreferences, other.listJobTypePreferences)) {
+        if (!Intrinsics.areEqual(this.listJobTypePreferences, other.listJobTypePreferences)) {
             return false;
         }
-        if (!en.p0_2.a(this.listJobCategoryPreferences, other.listJobCategoryPreferences)) {
+        if (!Intrinsics.areEqual(this.listJobCategoryPreferences, other.listJobCategoryPreferences)) {
             return false;
         }
-        if (!en.p0_2.a(this.listSkillPreferences, other.listSkillPreferences)) {
+        if (!Intrinsics.areEqual(this.listSkillPreferences, other.listSkillPreferences)) {
             return false;
         }
-        if (!en.p0_2.a(this.preferencesType, other.preferencesType)) {
+        if (!Intrinsics.areEqual(this.preferencesType, other.preferencesType)) {
             return false;
         }
         if (this.preferenceItemPosition != other.preferenceItemPosition) {
             return false;
         }
-        if (!en.p0_2.a(this.listSelectedPreferences, other.listSelectedPreferences)) {
+        if (!Intrinsics.areEqual(this.listSelectedPreferences, other.listSelectedPreferences)) {
             return false;
         }
-        return en.p0_2.a(this.current, other.current);
+        return Intrinsics.areEqual(this.current, other.current);
     }
 
     public final int hashCode() {
-        yo.h_2 error = this.error;
+        kotlin.Pair error = this.error;
         // A null error, list or type hashes to 0, so states holding null there still hash
         // consistently with equals.
         int hashCode = (error == null ? 0 : error.hashCode()) * 31;

@@ -6,16 +6,16 @@ import com.galsavex.agentapp.domain.model.PreferencesType;
 import com.galsavex.agentapp.profile.obvenex.ui.ObveNexActivity;
 import com.galsavex.agentapp.obvenex.R;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label provider keyed by kind: 0 title, 1 description, 2 empty-state title, 3 empty-state
  * description, and any other kind formats the remaining count.
  */
-public final class PreferencesLabelLambda extends Lambda implements ComposeFunction1 {
+public final class PreferencesLabelLambda extends Lambda implements Function1 {
     public final int kind;
     public final ObveNexActivity activity;
 

@@ -18,33 +18,32 @@ import app.agent.ui.logEvent
 import app.agent.ui.trackEvent
 import kotlinx.coroutines.channels.Channel
 import app.flow6.PreferencesViewModel
+import app.flow6.ObserveStateCoroutine
+import app.flow6.ObveNexContent
+import androidx.compose.runtime.currentComposer
+import factory.ViewModelFactory
+import kotlinx.coroutines.CoroutineScope
+import theme.AgentTheme
 
 class ObveNexActivity : AppCompatActivity() {
-    private val tag = ObveNexActivity::class.java.name
-    private val viewModel by viewModels<PreferencesViewModel>()
-    private val isLoading = mutableStateOf(false)
-    private val items = mutableStateOf<List<ObveNex>>(listOf())
-    private val eventChannel = Channel<Intent>()
+    @JvmField val tag = ObveNexActivity::class.java.name
+    val viewModel by viewModels<PreferencesViewModel> { ViewModelFactory }
+    @JvmField val isLoading = mutableStateOf(false)
+    val items = mutableStateOf<List<ObveNex>>(listOf())
+    @JvmField val eventChannel = Channel<Intent>(Channel.UNLIMITED)
 
-    companion object
+    companion object : app.flow6.ObveNexActivityCompanion {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             AgentTheme {
-                ObveNexScreen(
-                    items = items.value,
-                    isLoading = isLoading.value,
-                    onUpdateItemSelected = { position, isSelected ->
-                        updateItemSelected(position, isSelected)
-                    }
-                )
+                ObveNexContent(this@ObveNexActivity).invoke(currentComposer, 0)
             }
         }
         activateDeepLink()
-        lifecycleScope.launchWhenCreated {
-            viewModel.observeState()
-        }
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launchWhenCreated(ObserveStateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         logEvent(
             "Skills & work preference",
             emptyMap()
@@ -56,7 +55,7 @@ class ObveNexActivity : AppCompatActivity() {
         if (position in items.value.indices) {
             // A new list is assigned so the Compose state sees a changed value and recomposes.
             items.value = items.value.toMutableList().also {
-                it[position] = it[position].copy(isSelected = isSelected)
+                it[position] = it[position].copy(isLoading = isSelected)
             }
         }
     }
@@ -76,7 +75,7 @@ class ObveNexActivity : AppCompatActivity() {
         }
     }
 
-    private fun updatePreferenceItems(
+    fun updatePreferenceItems(
         preferenceTypePosition: Int,
         items: List<MasterUiModel>
     ) {
@@ -115,4 +114,12 @@ class ObveNexActivity : AppCompatActivity() {
         // Closed here so nothing can be sent after the activity is destroyed.
         eventChannel.cancel()
     }
+
+    /**
+     * Hands one action to the work preferences' store (the view's ObveNexPreferencesView reads the channel);
+     * the channel is unlimited, so a send fails only once the screen is destroyed. True when the action was
+     * not delivered.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun sendFailed(action: Any): Boolean = (eventChannel as Channel<Any>).trySend(action).isFailure
 }
