@@ -83,8 +83,8 @@ class ObveNexActivity : AppCompatActivity() {
         val position = preferenceTypePosition.takeIf { it in this.items.value.indices } ?: return
         this.items.value = this.items.value.toMutableList().also {
             val currentData = it[position]
-            // Only the items of that entry are replaced; its selection flag and type are kept.
-            it[position] = currentData.copy(items = items.map(MasterUiModel::toMaster))
+            // Only the items of that entry are replaced and its loading flag cleared; its type is kept.
+            it[position] = currentData.copy(items = items.map(MasterUiModel::toMaster), isLoading = false)
         }
 
         // Collects the text of every item in job-category entries, using the label or title from
