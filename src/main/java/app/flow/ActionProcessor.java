@@ -34,13 +34,11 @@ import app.project.flow.ProjectFlowTransform;
 import app.usecase.ProjectDetailUseCase;
 import app.usecase.SubmissionByProjectUseCase;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.a0_2;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.y_2;
+import kotlinx.coroutines.flow.Flow;
 
 import mvi.Command;
 import mvi.CommandProcessor;
@@ -53,43 +51,43 @@ public final class ActionProcessor implements CommandProcessor {
     public final SubmissionByProjectUseCase submissionByProjectUseCase;
 
     public ActionProcessor(ProjectDetailUseCase projectDetailUsecase, SubmissionByProjectUseCase submissionByProjectUseCase) {
-        p0_2.v(projectDetailUsecase, "projectDetailUsecase");
-        p0_2.v(submissionByProjectUseCase, "submissionByProjectUseCase");
+        Intrinsics.checkNotNullParameter(projectDetailUsecase, "projectDetailUsecase");
+        Intrinsics.checkNotNullParameter(submissionByProjectUseCase, "submissionByProjectUseCase");
         this.projectDetailUseCase = projectDetailUsecase;
         this.submissionByProjectUseCase = submissionByProjectUseCase;
     }
 
     @Override
-    public h_2 process(Command command) {
-        h_2 flow;
+    public Flow process(Command command) {
+        Flow flow;
 
         // The cast throws ClassCastException if a non-Action command is passed.
         Action viewAction = (Action) command;
-        p0_2.v(viewAction, "viewAction");
+        Intrinsics.checkNotNullParameter(viewAction, "viewAction");
 
         if (viewAction instanceof LoadInitialAction) {
             // LoadInitialAction yields DismissResult; action and result names do not line up one
             // to one.
-            return s7.f.q0(DismissResult.INSTANCE);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(DismissResult.INSTANCE);
         } else if (viewAction instanceof FetchProjectDetailAction) {
             String projectId = ((FetchProjectDetailAction) viewAction).projectId;
 
-            h_2 upstreamFlow = this.projectDetailUseCase.execute(projectId);
+            Flow upstreamFlow = this.projectDetailUseCase.execute(projectId);
 
             // Step 0 collects project details through collector mode 0.
             StepFlow stepFlow = new StepFlow(upstreamFlow, 0);
 
-            EmitConstantSuspend suspendFunction = new EmitConstantSuspend(null);
+            EmitConstantSuspend suspendFunction = new EmitConstantSuspend();
 
             // The flow starts with whatever EmitConstantSuspend emits, then the step flow's
             // values.
-            y_2 combinedFlow = new y_2(suspendFunction, stepFlow);
+            Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.onStart(stepFlow, suspendFunction);
 
             FilterStateSelector filterFunctionNotNull =
                     new FilterStateSelector(0, null);
 
             // Items are then filtered through selector 0 before reaching the caller.
-            flow = new a0_2(combinedFlow, filterFunctionNotNull);
+            flow = compat.FlowCompat.catchFlow(combinedFlow, filterFunctionNotNull);
 
         } else if (viewAction instanceof FetchProjectSubmissionAction) {
 
@@ -99,18 +97,18 @@ public final class ActionProcessor implements CommandProcessor {
 
             String projectId = action.projectId;
 
-            h_2 upstreamFlow = this.submissionByProjectUseCase.execute(projectId);
+            Flow upstreamFlow = this.submissionByProjectUseCase.execute(projectId);
             // Submissions pass through STRING_MAPPER, the today check, with transform mode 7.
             ProjectFlowTransform transformFlow = new ProjectFlowTransform(upstreamFlow, function, 7);
 
             FetchSubmissionSuspend submissionFunction = new FetchSubmissionSuspend(null);
-            y_2 combinedFlow = new y_2(submissionFunction, transformFlow);
+            Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.onStart(transformFlow, submissionFunction);
 
             FilterStateSelector filterFunctionNotNull =
                     new FilterStateSelector(1, null);
 
             // Selector 1 is the submission counterpart of selector 0 above.
-            flow = new a0_2(combinedFlow, filterFunctionNotNull);
+            flow = compat.FlowCompat.catchFlow(combinedFlow, filterFunctionNotNull);
 
         } else if (viewAction instanceof OpenSubmissionFormAction) {
             OpenSubmissionFormAction action = (OpenSubmissionFormAction) viewAction;
@@ -120,13 +118,13 @@ public final class ActionProcessor implements CommandProcessor {
             String projectCategory = action.projectCategory;
 
             // The constructor takes newVersion last, unlike the action's field order.
-            return s7.f.q0(new OpenSubmissionFormResult(projectId, projectCategory, newVersion));
+            return kotlinx.coroutines.flow.FlowKt.flowOf(new OpenSubmissionFormResult(projectId, projectCategory, newVersion));
         } else if (viewAction instanceof OpenClientWebsiteAction) {
             OpenClientWebsiteAction action = (OpenClientWebsiteAction) viewAction;
 
             String url = action.url;
 
-            return s7.f.q0(new OpenClientWebsiteResult(url));
+            return kotlinx.coroutines.flow.FlowKt.flowOf(new OpenClientWebsiteResult(url));
 
         } else if (viewAction instanceof OpenWorkLocationAction) {
             OpenWorkLocationAction action = (OpenWorkLocationAction) viewAction;
@@ -135,9 +133,9 @@ public final class ActionProcessor implements CommandProcessor {
             double latitude = action.latitude;
             double longitude = action.longitude;
 
-            return s7.f.q0(new OpenWorkLocationResult(workLocation, latitude, longitude));
+            return kotlinx.coroutines.flow.FlowKt.flowOf(new OpenWorkLocationResult(workLocation, latitude, longitude));
         } else if (viewAction instanceof IdleAction) {
-            return s7.f.q0(RefreshResult.INSTANCE);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(RefreshResult.INSTANCE);
         } else if (viewAction instanceof OpenPaymentDetailAction) {
             OpenPaymentDetailAction action = (OpenPaymentDetailAction) viewAction;
 
@@ -148,33 +146,33 @@ public final class ActionProcessor implements CommandProcessor {
             String additionalInformation = action.additionalInformation;
 
             // The payment date is passed first here, before the salary strings.
-            return s7.f.q0(new OpenPaymentDetailResult(salaryPaymentDate, salaryMonthly, salaryDaily, salaryPaymentSystem, additionalInformation));
+            return kotlinx.coroutines.flow.FlowKt.flowOf(new OpenPaymentDetailResult(salaryPaymentDate, salaryMonthly, salaryDaily, salaryPaymentSystem, additionalInformation));
 
         } else if (viewAction instanceof DefaultAction) {
-            return s7.f.q0(CloseWorkLocation.instance);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(CloseWorkLocation.INSTANCE);
         } else if (viewAction instanceof OpenProjectCategoryInfoAction) {
-            return s7.f.q0(CancelResult.INSTANCE);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(CancelResult.INSTANCE);
         } else if (viewAction instanceof OpenListLocationAction) {
             OpenListLocationAction action = (OpenListLocationAction) viewAction;
 
             String goList = action.goList;
-            return s7.f.q0(new OpenListLocationResult(goList));
+            return kotlinx.coroutines.flow.FlowKt.flowOf(new OpenListLocationResult(goList));
         } else if (viewAction instanceof OpenSuratJalanAction) {
-            return s7.f.q0(ReloadResult.INSTANCE);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(ReloadResult.INSTANCE);
         } else if (viewAction instanceof StartWorkAction) {
-            return s7.f.q0(BackResult.INSTANCE);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(BackResult.INSTANCE);
         } else if (viewAction instanceof OpenBonusIncentiveDetailAction) {
             OpenBonusIncentiveDetailAction action = (OpenBonusIncentiveDetailAction) viewAction;
 
             String readableId = action.readableId;
             String projectTitle = action.projectTitle;
 
-            return s7.f.q0(new OpenBonusIncentiveDetailResult(readableId, projectTitle));
+            return kotlinx.coroutines.flow.FlowKt.flowOf(new OpenBonusIncentiveDetailResult(readableId, projectTitle));
         } else if (!(viewAction instanceof OpenPritaVoTabAction)) {
             throw new NoWhenBranchMatchedException();
         } else {
             boolean isRejected = ((OpenPritaVoTabAction) viewAction).isRejected;
-            return s7.f.q0(new OpenPritaVoTabResult(isRejected));
+            return kotlinx.coroutines.flow.FlowKt.flowOf(new OpenPritaVoTabResult(isRejected));
         }
         // Only the two fetch branches reach here; every other branch returns directly.
         return flow;

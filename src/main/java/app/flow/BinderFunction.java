@@ -20,14 +20,14 @@ import com.galsavex.agentapp.activejobs.R;
 import com.galsavex.agentapp.widget.BannerView;
 import com.galsavex.agentapp.widget.EmptyStateView;
 
-import app.agent.ui.p0_2;
-import yo.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several roles picked by kind: 0 maps a string to a today check, 1 and 4 consume
  * a string, 2 and 3 bind views of a fragment.
  */
-public final class BinderFunction extends lp.k_2 implements kp.k_2 {
+public final class BinderFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final BinderFunction STRING_MAPPER = new BinderFunction(0);
     public static final BinderFunction STRING_CONSUMER = new BinderFunction(1);
@@ -35,13 +35,13 @@ public final class BinderFunction extends lp.k_2 implements kp.k_2 {
 
     @Override
     public Object invoke(Object obj) {
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         // Every string branch null-checks its argument under the name it before using it.
         switch (kind) {
             case 0: {
                 String value = (String) obj;
-                p0_2.v(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return AgentUtils.isToday(value);
             }
             case 1:
@@ -51,11 +51,11 @@ public final class BinderFunction extends lp.k_2 implements kp.k_2 {
                 // value.
                 switch (kind) {
                     case 1: {
-                        p0_2.v(value, "it");
+                        Intrinsics.checkNotNullParameter(value, "it");
                         break;
                     }
                     default: {
-                        p0_2.v(value, "it");
+                        Intrinsics.checkNotNullParameter(value, "it");
                         break;
                     }
                 }
@@ -73,31 +73,31 @@ public final class BinderFunction extends lp.k_2 implements kp.k_2 {
     /**
      * Kind 2 builds a StatusBinding; every other kind, including 3, builds a SubmissionBinding.
      */
-    public final m4.a_2 bind(Fragment fragment) {
+    public final androidx.viewbinding.ViewBinding bind(Fragment fragment) {
         switch (this.kind) {
             case 2: {
-                p0_2.v(fragment, "fragment");
+                Intrinsics.checkNotNullParameter(fragment, "fragment");
                 // requireView throws if the fragment has no view yet, so bind must run after its
                 // view is created.
                 View root = fragment.requireView();
                 int id = R.id.banner;
-                BannerView bannerView = (BannerView) j8.c_2.J(root, R.id.banner);
+                BannerView bannerView = (BannerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.banner);
                 if (bannerView != null) {
 
                     // id is reassigned before each lookup so the error at the end names the first
                     // missing view.
                     id = R.id.button_retake_photo;
-                    Button button = (Button) j8.c_2.J(root, R.id.button_retake_photo);
+                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.button_retake_photo);
 
                     if (button != null) {
 
                         id = R.id.button_use_photo;
-                        Button button1 = (Button) j8.c_2.J(root, R.id.button_use_photo);
+                        Button button1 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.button_use_photo);
 
                         if (button1 != null) {
 
                             id = R.id.empty_state;
-                            EmptyStateView emptyStateView = (EmptyStateView) j8.c_2.J(root, R.id.empty_state);
+                            EmptyStateView emptyStateView = (EmptyStateView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.empty_state);
 
                             if (emptyStateView != null) {
 
@@ -106,7 +106,7 @@ public final class BinderFunction extends lp.k_2 implements kp.k_2 {
                                 ViewFlipper flipper = (ViewFlipper) root;
                                 id = R.id.image_preview;
                                 AppCompatImageView imageView =
-                                        (AppCompatImageView) j8.c_2.J(root, R.id.image_preview);
+                                        (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.image_preview);
 
                                 if (imageView != null) {
 
@@ -131,73 +131,73 @@ public final class BinderFunction extends lp.k_2 implements kp.k_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceId));
             }
             default: {
-                p0_2.v(fragment, "fragment");
+                Intrinsics.checkNotNullParameter(fragment, "fragment");
                 View root = fragment.requireView();
                 // Lookups run in a fixed order and stop at the first null, so a layout change
                 // reports only one missing id at a time.
                 int id = R.id.buttonCloseWarning;
-                TextView closeWarningBtn = (TextView) j8.c_2.J(root, id);
+                TextView closeWarningBtn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                 if (closeWarningBtn != null) {
                     id = R.id.buttonNext;
-                    Button buttonNext = (Button) j8.c_2.J(root, id);
+                    Button buttonNext = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                     if (buttonNext != null) {
                         id = R.id.buttonPrevious;
-                        Button previousButton = (Button) j8.c_2.J(root, id);
+                        Button previousButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                         if (previousButton != null) {
 
                             id = R.id.flipper;
-                            ViewFlipper viewFlipper = (ViewFlipper) j8.c_2.J(root, id);
+                            ViewFlipper viewFlipper = (ViewFlipper) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                             if (viewFlipper != null) {
 
                                 id = R.id.frameCriteria;
                                 FrameLayout criteriaFrame =
-                                        (FrameLayout) j8.c_2.J(root, id);
+                                        (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                                 if (criteriaFrame != null) {
 
                                     id = R.id.frameTrainingMaterial;
                                     FrameLayout trainingFrameLayout =
-                                            (FrameLayout) j8.c_2.J(root, id);
+                                            (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                                     if (trainingFrameLayout != null) {
 
                                         id = R.id.frameWarning;
                                         FrameLayout frameWarning =
-                                                (FrameLayout) j8.c_2.J(root, id);
+                                                (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                                         if (frameWarning != null) {
 
                                             id = R.id.iconCriteria;
                                             ImageView imageCriteria =
-                                                    (ImageView) j8.c_2.J(root, id);
+                                                    (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                                             if (imageCriteria != null) {
 
                                                 id = R.id.imageView10;
                                                 ImageView imageViewBaby =
-                                                        (ImageView) j8.c_2.J(root, id);
+                                                        (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                                                 if (imageViewBaby != null) {
 
                                                     id = R.id.imageView2;
                                                     ImageView imageViewCapture =
-                                                            (ImageView) j8.c_2.J(root, id);
+                                                            (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                                                     if (imageViewCapture != null) {
 
                                                         id = R.id.linearButton;
                                                         LinearLayout linearButton =
-                                                                (LinearLayout) j8.c_2.J(root, id);
+                                                                (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                                                         if (linearButton != null) {
 
                                                             id = R.id.nestedScrollView;
                                                             NestedScrollView nestedScrollView =
-                                                                    (NestedScrollView) j8.c_2.J(root, id);
+                                                                    (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                                                             if (nestedScrollView != null) {
 
@@ -205,24 +205,24 @@ public final class BinderFunction extends lp.k_2 implements kp.k_2 {
                                                                 // before any further lookup.
                                                                 LinearLayout rootLayout = (LinearLayout) root;
                                                                 id = R.id.textRejectedReason;
-                                                                TextView reasonText = (TextView) j8.c_2.J(root, id);
+                                                                TextView reasonText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                                                                 if (reasonText != null) {
 
                                                                     id = R.id.textTaskName;
-                                                                    TextView textTask = (TextView) j8.c_2.J(root, id);
+                                                                    TextView textTask = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                                                                     if (textTask != null) {
 
                                                                         id = R.id.view6;
                                                                         View view6 =
-                                                                                j8.c_2.J(root, id);
+                                                                                androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                                                                         if (view6 != null) {
 
                                                                             id = R.id.view7;
                                                                             View view7 =
-                                                                                    j8.c_2.J(root, id);
+                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(root, id);
 
                                                                             if (view7 != null) {
 
@@ -230,7 +230,7 @@ public final class BinderFunction extends lp.k_2 implements kp.k_2 {
                                                                                 // kept in the binding.
                                                                                 id = R.id.viewLineCriteria;
 
-                                                                                if (j8.c_2.J(root, id) != null) {
+                                                                                if (androidx.viewbinding.ViewBindings.findChildViewById(root, id) != null) {
 
                                                                                     // Several views found above, such as previousButton,
                                                                                     // the image views and view6/view7, are required to

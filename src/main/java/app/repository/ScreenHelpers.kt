@@ -23,3 +23,11 @@ fun Context.setButtonEnabled(button: View, enabled: Boolean) = ButtonUtils.setBu
 
 /** Shows [view] when [visible], otherwise removes it from the layout (GONE); see app.dialog.setVisible. */
 fun setVisible(view: View, visible: Boolean) = view.setViewVisible(visible)
+
+/** True when there is a submission to work with; see EmailValidator.isSubmissionEmpty. */
+fun com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse?.hasSubmission(): Boolean =
+    validation.EmailValidator.isSubmissionEmpty(this)
+
+/** True for a check-in that has not been checked out yet; see EmailValidator.isCheckin. */
+fun com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse?.isCheckedIn(): Boolean =
+    validation.EmailValidator.isCheckin(this)

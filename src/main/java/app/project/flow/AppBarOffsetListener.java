@@ -10,13 +10,13 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.dialog.ViewExtensions;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the toolbar title and bottom bar as the app bar scrolls; collapsed guards against
  * repeating work on every offset.
  */
-public final class AppBarOffsetListener implements e9.c_2 {
+public final class AppBarOffsetListener implements com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener {
     public final ActiveProjectDetailAbsentV3Activity activity;
     /**
      * Starts true, so the first offset short of full collapse runs the branch at the bottom.
@@ -28,8 +28,8 @@ public final class AppBarOffsetListener implements e9.c_2 {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
-        p0_2.v(appBarLayout, "appBarLayout");
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        Intrinsics.checkNotNullParameter(appBarLayout, "appBarLayout");
         ActiveProjectDetailAbsentV3Activity activeProjectDetailAbsentV3Activity = this.activity;
         // -1 means unset; the scroll range is cached on the first callback. With a range of 300,
         // offset -300 counts as fully collapsed.
@@ -46,13 +46,13 @@ public final class AppBarOffsetListener implements e9.c_2 {
                 // project must be loaded before the app bar reaches this state, otherwise this
                 // throws.
                 if (projectDetailResponse == null) {
-                    p0_2.a1("project");
+                    Intrinsics.throwUninitializedPropertyAccessException("project");
                     throw null;
                 }
                 textView.setText(projectDetailResponse.getTitle());
                 if (activeProjectDetailAbsentV3Activity.isWorkingDay) {
                     LinearLayout linearLayout = activeProjectDetailAbsentV3Activity.getBinding().layBottom;
-                    p0_2.u(linearLayout, "binding.layBottom");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.layBottom");
                     ViewExtensions.setVisible(linearLayout, true);
                 }
             } else {
@@ -64,12 +64,12 @@ public final class AppBarOffsetListener implements e9.c_2 {
         // Runs once per transition out: generic title, empty toolbar title, bottom bar hidden.
         if (this.collapsed) {
             TextView textView2 = activeProjectDetailAbsentV3Activity.getBinding().titleToolbar;
-            p0_2.u(textView2, "binding.titleToolbar");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.titleToolbar");
             ViewExtensions.setVisible(textView2, true);
             activeProjectDetailAbsentV3Activity.getBinding().titleToolbar.setText(activeProjectDetailAbsentV3Activity.getString(R.string.label_job_detail));
             activeProjectDetailAbsentV3Activity.getBinding().toolbar.setTitle("");
             LinearLayout linearLayout2 = activeProjectDetailAbsentV3Activity.getBinding().layBottom;
-            p0_2.u(linearLayout2, "binding.layBottom");
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.layBottom");
             ViewExtensions.setVisible(linearLayout2, false);
             this.collapsed = false;
         }

@@ -5,18 +5,18 @@ import android.content.Intent;
 
 import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbsentV3Activity;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the launch intent for the project detail screen; callers read the same three extra keys.
  */
-public final class ProjectDetailIntents {
+public class ProjectDetailIntents {
 
     public static Intent createIntent(Context context, String projectId, boolean deeplink, boolean backHome) {
         // Both arguments are checked non-null up front, so a null throws here instead of in the
         // activity.
-        p0_2.v(context, "context");
-        p0_2.v(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
         Intent intent = new Intent(context, (Class<?>) ActiveProjectDetailAbsentV3Activity.class);
         intent.putExtra("deeplink", deeplink);
         intent.putExtra("backHome", backHome);

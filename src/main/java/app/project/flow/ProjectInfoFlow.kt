@@ -9,16 +9,15 @@ import app.action.OpenListLocation
 import app.action.OpenPaymentDetail
 import app.action.OpenSubmissionForm
 import app.action.OpenWorkLocation
-import app.action.ProjectAction
-import app.dialog.ViewExtensions
+import app.action.ProjectDetailEvent
 import app.util.AgentUtils
 import app.util.DateFormats
-import app.util.default
-import submission.form.SafeSingleton
+import common.default
+import submission.form.AppState
 import kotlinx.coroutines.flow.FlowCollector
 
 class ProjectInfoFlow(
-    private val collector: FlowCollector<ProjectAction>,
+    private val collector: FlowCollector<ProjectDetailEvent>,
     private val activity: ActiveProjectDetailAbsentV3Activity,
     private val caseIndex: Int
 ) : FlowCollector<Unit> {
@@ -32,15 +31,15 @@ class ProjectInfoFlow(
             0 -> {
                 collector.emit(
                     OpenListLocation(
-                        locations = activity.project.detail.goList
+                        activity.project.detail.goList
                     )
                 )
             }
             1 -> {
                 collector.emit(
                     OpenBonusIncentiveDetail(
-                        projectReadableId = activity.project.readableId,
-                        projectTitle = activity.project.title
+                        activity.project.readableId,
+                        activity.project.title
                     )
                 )
             }
@@ -50,34 +49,34 @@ class ProjectInfoFlow(
                 val projectId = if (activity.deeplink.default) {
                     activity.projectId.orEmpty()
                 } else {
-                    SafeSingleton.project.id
+                    AppState.currentProject.id
                 }
 
                 collector.emit(
-                    FetchProjectSubmission(projectId = projectId)
+                    FetchProjectSubmission(projectId)
                 )
             }
             3 -> {
                 collector.emit(
                     OpenSubmissionForm(
-                        id = activity.project.id,
-                        projectCategory = activity.project.projectCategory,
-                        newVersion = activity.project.newVersion
+                        activity.project.id,
+                        activity.project.projectCategory,
+                        activity.project.newVersion
                     )
                 )
             }
             4 -> {
                 collector.emit(
-                    OpenClientWebsite(url = activity.clientWebsite)
+                    OpenClientWebsite(activity.clientWebsite)
                 )
             }
             // latLon must hold at least two entries that parse as numbers, or this case throws.
             5 -> {
                 collector.emit(
                     OpenWorkLocation(
-                        workLocation = activity.project.workLocation,
-                        latitude = activity.project.latLon[0].toDouble(),
-                        longitude = activity.project.latLon[1].toDouble()
+                        activity.project.workLocation,
+                        activity.project.latLon[0].toDouble(),
+                        activity.project.latLon[1].toDouble()
                     )
                 )
             }
@@ -85,7 +84,7 @@ class ProjectInfoFlow(
                 val monthIncentive = activity.project.absentPaymentConfig.monthlyIncentiveAmount.toString()
                 val dayIncentive = activity.project.absentPaymentConfig.dailyIncentiveAmount.toString()
                 val absentPaymentConfig = activity.project.absentPaymentConfig
-                val projectDetailConfig = activity.projectDetail.absentPaymentConfig
+                val projectDetailConfig = activity.projectDetail?.absentPaymentConfig
 
                 // Stays 0 whenever any step below fails, including a missing date list or a
                 // non-numeric day string.
@@ -120,11 +119,11 @@ class ProjectInfoFlow(
 
                 collector.emit(
                     OpenPaymentDetail(
-                        monthlyDate = monthlyDateOfPayment,
-                        monthIncentive = monthIncentive,
-                        dayIncentive = dayIncentive,
-                        paymentMethodInfo = info,
-                        dailyPaymentDetail = ViewExtensions.joinList(activity.project.absentPaymentConfig.dailyPaymentDetail)
+                        monthlyDateOfPayment,
+                        monthIncentive,
+                        dayIncentive,
+                        info,
+                        AgentUtils.formatBulletList(activity.project.absentPaymentConfig.dailyPaymentDetail)
                     )
                 )
             }

@@ -6,7 +6,7 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.agent.ui.AppHelpers;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Player callbacks shared by the inline and dialog players; variant picks the behaviour for each
  * callback.
  */
-public final class YouTubePlayerListener extends md.a_2 {
+public final class YouTubePlayerListener extends com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener {
     // 0: callbacks of the inline player, 1: callbacks of the fullscreen dialog player
     public final int variant;
     public final ActiveProjectDetailAbsentV3Activity activity;
@@ -31,62 +31,62 @@ public final class YouTubePlayerListener extends md.a_2 {
     }
 
     @Override
-    public final void a(ld.e_2 youTubePlayer, float second) {
+    public final void onCurrentSecond(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, float second) {
         int variant = this.variant;
         ActiveProjectDetailAbsentV3Activity activeProjectDetailAbsentV3Activity = this.activity;
         switch (variant) {
             case 0:
-                p0_2.v(youTubePlayer, "youTubePlayer");
+                Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 activeProjectDetailAbsentV3Activity.videoProgress = second;
                 return;
             default:
-                p0_2.v(youTubePlayer, "youTubePlayer");
+                Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 activeProjectDetailAbsentV3Activity.videoProgress = second;
                 return;
         }
     }
 
     @Override
-    public final void c(ld.e_2 youTubePlayer) {
+    public final void onReady(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer) {
         int variant = this.variant;
         ActiveProjectDetailAbsentV3Activity activeProjectDetailAbsentV3Activity = this.activity;
         switch (variant) {
             case 0:
-                p0_2.v(youTubePlayer, "youTubePlayer");
+                Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 String sourceTag = activeProjectDetailAbsentV3Activity.sourceTag;
-                pd.f youTubePlayerImpl = (pd.f) youTubePlayer;
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer youTubePlayerImpl = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer;
                 // The inline player always starts at 0 seconds.
-                youTubePlayerImpl.b(0.0F, sourceTag);
+                youTubePlayerImpl.cueVideo(sourceTag, 0.0F);
                 activeProjectDetailAbsentV3Activity.progressHelper = youTubePlayerImpl;
                 return;
             default:
-                p0_2.v(youTubePlayer, "youTubePlayer");
+                Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 String sourceTag2 = activeProjectDetailAbsentV3Activity.sourceTag;
                 // The dialog player starts from the inline player's last position, so opening
                 // fullscreen does not restart the video.
                 float progress = activeProjectDetailAbsentV3Activity.videoProgress;
-                ((pd.f) youTubePlayer).b(progress, sourceTag2);
+                ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer).cueVideo(sourceTag2, progress);
                 activeProjectDetailAbsentV3Activity.playerHelper = youTubePlayer;
                 YouTubePlayerView youTubePlayerView = activeProjectDetailAbsentV3Activity.thumbnailPlayerView;
                 if (youTubePlayerView != null) {
                     // playerHelper must be set before this point because the dismiss listener
                     // later pauses it through that field.
-                    youTubePlayerView.g();
+                    youTubePlayerView.enterFullScreen();
                     return;
                 } else {
-                    p0_2.a1("youTubePlayerDialogView");
+                    Intrinsics.throwUninitializedPropertyAccessException("youTubePlayerDialogView");
                     throw null;
                 }
         }
     }
 
     @Override
-    public final void k(ld.e_2 youTubePlayer, ld.d_2 playerState) {
+    public final void onStateChange(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState playerState) {
         switch (this.variant) {
             case 0:
-                p0_2.v(youTubePlayer, "youTubePlayer");
-                p0_2.v(playerState, "state");
-                if (playerState == ld.d_2.PLAYING) {
+                Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+                Intrinsics.checkNotNullParameter(playerState, "state");
+                if (playerState == com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState.PLAYING) {
                     ActiveProjectDetailAbsentV3Activity activeProjectDetailAbsentV3Activity = this.activity;
                     ProjectDetailIntents companion = ActiveProjectDetailAbsentV3Activity.Companion;
                     activeProjectDetailAbsentV3Activity.getClass();
@@ -95,27 +95,27 @@ public final class YouTubePlayerListener extends md.a_2 {
                     ProjectDetailResponse projectDetailResponse = activeProjectDetailAbsentV3Activity.project;
                     // project must be loaded before playback starts, otherwise this throws.
                     if (projectDetailResponse == null) {
-                        p0_2.a1("project");
+                        Intrinsics.throwUninitializedPropertyAccessException("project");
                         throw null;
                     }
                     String readableId = projectDetailResponse.getReadableId();
-                    p0_2.u(readableId, "project.readableId");
+                    Intrinsics.checkNotNullExpressionValue(readableId, "project.readableId");
                     hashMap.put("Project Readable ID", readableId);
                     ProjectDetailResponse projectDetailResponse2 = activeProjectDetailAbsentV3Activity.project;
                     if (projectDetailResponse2 != null) {
                         String title = projectDetailResponse2.getTitle();
-                        p0_2.u(title, "project.title");
+                        Intrinsics.checkNotNullExpressionValue(title, "project.title");
                         hashMap.put("Project Title", title);
                         AppHelpers.logEvent(activeProjectDetailAbsentV3Activity, "Click on the project brief video", hashMap);
                         return;
                     }
-                    p0_2.a1("project");
+                    Intrinsics.throwUninitializedPropertyAccessException("project");
                     throw null;
                 }
                 return;
             default:
-                p0_2.v(youTubePlayer, "youTubePlayer");
-                p0_2.v(playerState, "state");
+                Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+                Intrinsics.checkNotNullParameter(playerState, "state");
                 return;
         }
     }

@@ -4,14 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.action.ProjectSubmissionViewModel;
 import app.agent.ui.CommonUtils;
-import app.agent.ui.ViewModelScopes;
 
-import coroutines.FlowBuilderKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import kotlinx.coroutines.flow.a2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class JobStateViewModel extends ViewModel {
-    public final a2_2 state;
+    public final MutableStateFlow state;
     public final ProjectSubmissionViewModel stateMachine;
 
     public JobStateViewModel(ProjectSubmissionViewModel projectSubmissionViewModel) {
@@ -20,7 +19,7 @@ public final class JobStateViewModel extends ViewModel {
         this.stateMachine = projectSubmissionViewModel;
         // Collects the state machine's flow in this view model's scope, so collection stops when
         // the view model is cleared.
-        FlowBuilderKt.launchIn(projectSubmissionViewModel.flow, ViewModelScopes.scopeOf(this));
+        FlowKt.launchIn(projectSubmissionViewModel.flow, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         // Exposes the state machine's own state object; no copy is held here.
         this.state = projectSubmissionViewModel.state;
     }

@@ -1,7 +1,7 @@
 package com.galsavex.agentapp.activejobs.view.detailabsen
 
 import app.action.FetchProjectDetail
-import actions.ProjectDetailAction
+import app.action.ProjectDetailAbsentViewState
 
 import android.app.Dialog
 import android.content.Intent
@@ -24,7 +24,7 @@ import args.intentExtra
 
 import app.deeplink.BaseActivity
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener as FullscreenListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.galsavex.agentapp.R as LEGACY_R
 import com.galsavex.agentapp.activejobs.R as ACTIVE_JOBS_R
@@ -36,15 +36,15 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistor
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse
 import com.galsavex.agentapp.domain.model.ProjectDetail
 
-import common.ChipCategory
+import app.agent.ui.ChipLabel as ChipCategory
 import app.agent.ui.ContractStatus
 import common.clearTask
 import common.default
 import common.getUser
 import common.logEvent
-import common.setupChipWithCategories
+import app.agent.ui.IntentUtils
 
-import config.AgentRemoteConfig
+import submission.form.AppState
 
 import databinding.ActivityActiveProjectDetailAbsentV3Binding
 
@@ -81,19 +81,19 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 
 import app.project.flow.AppBarOffsetListener
-import listeners.PlayerServiceConfigurator
+import app.project.flow.YouTubePlayerListener as PlayerServiceConfigurator
 
-import player.PlayerHelper
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer as PlayerHelper
 
-import progress.ProgressHelper
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer as ProgressHelper
 
-import session.SessionManager
+import app.permission.PermissionDialogs as SessionManager
 
-import startup.AppInitializer
+import bootstrap.AppBootstrap
 
-import store.SafeSingleton
+import app.pelnolia.callbacks.AttendanceLauncher
 
-import transitions.Transitions
+import transition.ViewHelper as Transitions
 
 import app.repository.hasSubmission
 import app.repository.isCheckedIn
@@ -101,35 +101,40 @@ import app.repository.setButtonEnabled
 import app.repository.setupWindow
 
 import app.projecthistory.ui.JobStateViewModel
+import app.flow.StepFlow
+import app.project.flow.ProjectFlowTransform
+import com.galsavex.agentapp.activejobs.model.toProjectDetailLegacy
+import com.galsavex.agentapp.activejobs.model.toProjectDetailUiModel
+import com.galsavex.agentapp.activities.YouTubeSetup
 
 class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
 
-    companion object
+    companion object : app.project.flow.ProjectDetailIntents()
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val binding by lazy(mode = LazyThreadSafetyMode.NONE) { ActivityActiveProjectDetailAbsentV3Binding.inflate(layoutInflater) }
+    val binding by lazy(mode = LazyThreadSafetyMode.NONE) { ActivityActiveProjectDetailAbsentV3Binding.inflate(layoutInflater) }
     private lateinit var user: AgentResponse
     private val viewModel: JobStateViewModel by viewModels { viewModelFactory }
     private val sessionManager = SessionManager.create(this)
-    private val deeplink: Boolean? by intentExtra()
+    val deeplink: Boolean? by intentExtra()
     private val backHome: Boolean? by intentExtra()
-    private val projectId: String? by intentExtra()
-    private lateinit var project: ProjectDetailResponse
+    val projectId: String? by intentExtra()
+    lateinit var project: ProjectDetailResponse
     private var isCheckInMode = true
-    private var isWorkingDay = false
+    @JvmField var isWorkingDay = false
     private var isHoliday = false
     private var nextWorkingDay = ""
-    private var projectDetail: ProjectDetail? = null
+    var projectDetail: ProjectDetail? = null
     private var submissionsHistory: SubmissionsHistoryResponse? = null
-    private var progressHelper: ProgressHelper? = null
-    private var playerHelper: PlayerHelper? = null
+    @JvmField var progressHelper: ProgressHelper? = null
+    @JvmField var playerHelper: PlayerHelper? = null
     private lateinit var youTubePlayerView: YouTubePlayerView
-    private lateinit var thumbnailPlayerView: YouTubePlayerView
-    private var selectedPosition = -1
+    lateinit var thumbnailPlayerView: YouTubePlayerView
+    @JvmField var selectedPosition = -1
     private var dialog: Dialog? = null
-    private var videoProgress = 0f
-    private var sourceTag = ""
-    private var clientWebsite = ""
+    @JvmField var videoProgress = 0f
+    @JvmField var sourceTag = ""
+    var clientWebsite = ""
     private var pendingAction: (() -> Unit)? = null
 
     /**
@@ -153,17 +158,17 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
 
     private fun initVideoPlayer() {
         youTubePlayerView = findViewById(LEGACY_R.id.vid_project_brief)
-        youTubePlayerView.setupYouTube()
+        YouTubeSetup.setup(youTubePlayerView)
         youTubePlayerView.addYouTubePlayerListener(PlayerServiceConfigurator(this))
-        youTubePlayerView.addFullscreenListener(
+        youTubePlayerView.addFullScreenListener(
             object : FullscreenListener {
-                override fun onEnterFullscreen(fullscreenView: View, exitFullscreen: () -> Unit) {
+                override fun onYouTubePlayerEnterFullScreen() {
                     // Going fullscreen locks the screen to landscape, and leaving it locks it to
                     // portrait, each still following the sensor.
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
                 }
 
-                override fun onExitFullscreen() {
+                override fun onYouTubePlayerExitFullScreen() {
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
                 }
             }
@@ -172,7 +177,7 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
 
     fun showJobTypeInfo() {
         // The current project is stored in the shared singleton before either dialog is shown.
-        SafeSingleton.project = project
+        AppState.currentProject = project
         if (project.jobTypeVideoUrl != null && project.jobTypeVideoUrl.isNotEmpty()) {
             val message = String.format(
                 getString(LEGACY_R.string.project_detail_work_type_video),
@@ -503,7 +508,7 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
             }
         }
 
-        binding.chipStatus.setupChipWithCategories(
+        IntentUtils.setChips(binding.chipStatus,
             listOf(
                 ChipCategory(
                     project.employmentType.toEmploymentTypeLabel(),
@@ -551,8 +556,8 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Remote config must be ready before super.onCreate, so the app is initialized here when
         // the activity starts without it, for example from a deep link.
-        if (!AgentRemoteConfig.isAvailable()) {
-            AppInitializer.initialize(this)
+        if (!AppState.isInitialized()) {
+            AppBootstrap.initialize(this)
         }
         super.onCreate(savedInstanceState)
 
@@ -566,16 +571,24 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
         // for the greeting.
         user = getUser(this).also { Utils.currentAgent = it }
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.b0()
-        supportActionBar?.a0(true)
-        supportActionBar?.c0(false)
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // Each state that carries a project rebinds the whole screen. States without a project are
         // ignored, and project stays uninitialized until the first one arrives.
-        viewModel.stateFlow.onEach { state ->
-            state.project?.let {
-                project = it
-                bindAbsentDetail(state.submissionsHistory)
+        viewModel.state.onEach { value ->
+            val state = value as ProjectDetailAbsentViewState
+            state.projectDetail?.let {
+                projectDetail = it
+                project = it.toProjectDetailUiModel().toProjectDetailLegacy()
+                bindAbsentDetail(state.projectSubmission)
+            }
+            // The start of work opens the check-in (or check-out) screen; the screen's root click
+            // then consumes the handled state.
+            if (state.isStartWork) {
+                AttendanceLauncher.startAttendance(this, isCheckInMode, project)
+                binding.layRoot.performClick()
             }
         }.launchIn(lifecycleScope)
 
@@ -585,26 +598,26 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
         val value = viewModel
         // User actions and the initial detail request, merged into one stream for the view model
         val actions = merge(
-            binding.layRoot.clicks().map { ProjectDetailAction.RootClicked },
-            flowOf(FetchProjectDetail(if (deeplink.default) projectId ?: "" else SafeSingleton.project.id)),
-            flow { emit(Unit) }.conflate().map { ProjectDetailAction.ScreenOpened },
-            binding.btnFormPekerjaan.clicks().map { ProjectDetailAction.OpenForm(project) },
-            binding.txtClientName.clicks().map { ProjectDetailAction.OpenClientWebsite(clientWebsite) },
-            binding.textviewWorkLocationButton.clicks().map { ProjectDetailAction.OpenWorkLocation(project) },
-            binding.textviewWorkDaysInfo.clicks().map { ProjectDetailAction.ShowWorkDaysInfo },
-            binding.btnIncentiveDetails.clicks().map { ProjectDetailAction.ShowIncentiveDetails(project) }.catch { },
-            binding.btnMulaiPekerjaan.clicks().map { ProjectDetailAction.StartWork },
-            binding.btnTopMulaiPekerjaan.clicks().map { ProjectDetailAction.StartWork },
-            binding.btnTrainingManual.clicks().map { ProjectDetailAction.OpenTrainingManual },
-            binding.btnListLocation.clicks().map { ProjectDetailAction.OpenLocationList(project) },
-            binding.btnSuratJalan.clicks().map { ProjectDetailAction.RequestSuratJalan },
-            binding.textviewProjectCategoryInfo.clicks().map { ProjectDetailAction.ShowProjectCategoryInfo },
-            binding.btnBonusIncentiveDetails.clicks().map { ProjectDetailAction.ShowBonusIncentiveDetails(project) },
-            binding.btnLihatSemuaData.clicks().map { ProjectDetailAction.ShowAllSubmissions },
-            binding.btnChangeRejected.clicks().map { ProjectDetailAction.ChangeRejectedSubmissions }
+            StepFlow(binding.layRoot.clicks(), 13),
+            flowOf(FetchProjectDetail(if (deeplink.default) projectId ?: "" else AppState.currentProject.id)),
+            ProjectFlowTransform(flow { emit(Unit) }.conflate(), this, 2),
+            ProjectFlowTransform(binding.btnFormPekerjaan.clicks(), this, 3),
+            ProjectFlowTransform(binding.txtClientName.clicks(), this, 4),
+            ProjectFlowTransform(binding.textviewWorkLocationButton.clicks(), this, 5),
+            StepFlow(binding.textviewWorkDaysInfo.clicks(), 8),
+            ProjectFlowTransform(binding.btnIncentiveDetails.clicks(), this, 6).catch { },
+            StepFlow(binding.btnMulaiPekerjaan.clicks(), 14),
+            StepFlow(binding.btnTopMulaiPekerjaan.clicks(), 14),
+            StepFlow(binding.btnTrainingManual.clicks(), 10),
+            ProjectFlowTransform(binding.btnListLocation.clicks(), this, 0),
+            StepFlow(binding.btnSuratJalan.clicks(), 9),
+            StepFlow(binding.textviewProjectCategoryInfo.clicks(), 15),
+            ProjectFlowTransform(binding.btnBonusIncentiveDetails.clicks(), this, 1),
+            StepFlow(binding.btnLihatSemuaData.clicks(), 12),
+            StepFlow(binding.btnChangeRejected.clicks(), 11)
         )
         // The merged actions run in viewModelScope, so they are collected for the view model's
         // lifetime rather than the activity's lifecycle.
-        value.stateMachine.process(actions).launchIn(value.viewModelScope)
+        value.stateMachine.processIntents(actions)
     }
 }
