@@ -81,14 +81,7 @@ public class ActiveProjectDetailV3Test {
         picked.setId(PROJECT);
         AppState.currentProject = picked;
 
-        Intent intent = ProjectDetailIntents.createIntent(app, PROJECT, false, false);
-        ActivityController<ActiveProjectDetailAbsentV3Activity> controller =
-                Robolectric.buildActivity(ActiveProjectDetailAbsentV3Activity.class, intent);
-        opened.add(controller);
-        ActiveProjectDetailAbsentV3Activity page = controller.setup().get();
-        for (int i = 0; i < 100 && page.getBinding().layMain.getVisibility() != View.VISIBLE; i++) {
-            ScreenSteps.settle(100);
-        }
+        ActiveProjectDetailAbsentV3Activity page = open(app);
         List<String> texts = ScreenSteps.texts(page);
         assertEquals(texts.toString(), View.VISIBLE, page.getBinding().layMain.getVisibility());
         assertTrue(texts.toString(), texts.contains("Penjaga Kasir Harian"));
@@ -111,5 +104,32 @@ public class ActiveProjectDetailV3Test {
         assertTrue("nothing opened: " + ScreenSteps.texts(page), started != null);
         assertEquals(CheckInActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(PROJECT, started.getStringExtra("projectId"));
+
+        // Checked in with the supervisor's code, the detail opened again offers the check-out.
+        ActivityController<CheckInActivity> checkInController = Robolectric.buildActivity(CheckInActivity.class, started);
+        opened.add(checkInController);
+        CheckInActivity checkIn = checkInController.setup().get();
+        ScreenSteps.settle(200);
+        AttendanceSteps.typeCode(checkIn, "4821");
+        AttendanceSteps.tap(checkIn, "CHECK IN");
+        assertEquals("Check In Berhasil", AttendanceSteps.awaitSheet(checkIn, () -> checkIn.successDialog));
+        ActiveProjectDetailAbsentV3Activity again = open(app);
+        for (int i = 0; i < 100 && !"Check Out".contentEquals(again.getBinding().btnMulaiPekerjaan.getText()); i++) {
+            ScreenSteps.settle(100);
+        }
+        assertEquals("Check Out", again.getBinding().btnMulaiPekerjaan.getText().toString());
+    }
+
+    /** The detail as the navigator's intent opens it, once its page shows. */
+    private ActiveProjectDetailAbsentV3Activity open(Application app) {
+        Intent intent = ProjectDetailIntents.createIntent(app, PROJECT, false, false);
+        ActivityController<ActiveProjectDetailAbsentV3Activity> controller =
+                Robolectric.buildActivity(ActiveProjectDetailAbsentV3Activity.class, intent);
+        opened.add(controller);
+        ActiveProjectDetailAbsentV3Activity page = controller.setup().get();
+        for (int i = 0; i < 100 && page.getBinding().layMain.getVisibility() != View.VISIBLE; i++) {
+            ScreenSteps.settle(100);
+        }
+        return page;
     }
 }
