@@ -13,7 +13,6 @@ import updatepersonaldata.ProfileFieldReducer
 import app.usecase.UpdateUserEducationParam
 import app.usecase.UpdateUserProfessionParam
 import app.deeplink.Closeables
-import app.dialog.DispatchLambda
 import app.state.StateScope
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
@@ -52,8 +51,8 @@ class FlowTransformCollector(private val stage: Int, private val source: Any?, p
                 // Strips every non-digit run, then a leading 0 or 62 prefix; for example
                 // "0812-345" becomes "0812345" and then "812345". Only the WhatsApp number is
                 // rewritten; every other field of the latest data is kept by the copy.
-                val info = context.latestData.copy(whatsappNumber = key.replace(Regex("\\D+"), DispatchLambda.MATCH_STRIPPER).replace(Regex("^(0|62)"), DispatchLambda.IGNORE_MATCH))
-                source.emit(PulseC(info))
+                val info = context.latestData.copy(whatsappNumber = key.replace(Regex("\\D+"), PhoneNumberStrippers.MATCH_STRIPPER).replace(Regex("^(0|62)"), PhoneNumberStrippers.IGNORE_MATCH))
+                source.emit(SubmittedEffect(info))
             }
             2 -> { source as FlowCollector<Any?>; value as List<*>; context as ApiError
                 source.emit(OnFetchedWorkExperience(value, context.code))

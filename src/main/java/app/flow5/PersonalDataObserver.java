@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts collecting the personal data view model state into a StateRenderer
  * within the given scope.
  */
-public final class PersonalDataObserver extends SuspendLambda implements Function2 {
+public final class PersonalDataObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PersonalDataActivity activity;
 
@@ -48,7 +48,7 @@ public final class PersonalDataObserver extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PersonalDataActivity personalDataActivity = this.activity;
         // Collection is tied to coroutineScope, so it stops when that scope is cancelled.
-        IntentUtils.collectIn(((PersonalDataViewModel) personalDataActivity.viewModel.getValue()).state, coroutineScope, new StateRenderer(personalDataActivity, 0));
+        IntentUtils.collectIn(((PersonalDataViewModel) personalDataActivity.getViewModel()).state, coroutineScope, new StateRenderer(personalDataActivity, 0));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import flows.FlowHolder;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.agent.ui.FlowUtils;
-import app.agent.ui.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the form's state in a store that the reducer and event handler drive inside
@@ -15,18 +15,21 @@ import app.agent.ui.ViewModelKt;
  */
 public final class PersonalDataViewModel extends ViewModel {
     public final FlowHolder state;
+    /** The store's one-off effects, which the screen handles (PersonalDataCollector). */
+    public final app.effect.EffectSink<FormStatus> effects;
 
     public PersonalDataViewModel(PersonalInfoStore useCase) {
-        CoroutineScope viewModelScope = ViewModelKt.viewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         PersonalDataState.Companion.getClass();
-        // Initial state has no data, no error and isInitialState true. LoadEvent is dispatched
-        // once at creation to fetch the data.
+        // Initial state has no data, no error and isInitialState true. ResetIntent is dispatched
+        // once at creation to start from a fresh state.
         this.state = FlowUtils.createStore(
                 new PersonalDataState(null, null, true, false, false, false),
                 useCase.reducer,
                 useCase.eventHandler,
                 viewModelScope,
-                LoadEvent.instance
+                ResetIntent.instance
         );
+        this.effects = (app.effect.EffectSink) this.state.getEffects();
     }
 }

@@ -21,7 +21,7 @@ public final class PersonalInfoStore {
         this.useCase = useCase;
         // The reducer receives this store as its owner, so kind 0 can reach the use case when the
         // form is submitted.
-        this.reducer = new AccountActionReducer(this, 0);
-        this.eventHandler = AccountContentLambda.INSTANCE;
+        this.reducer = new PersonalDataReducer(this);
+        this.eventHandler = AccountContentLambda.reducerInstance;
     }
 }

@@ -85,6 +85,17 @@ import kotlinx.serialization.SerializationException;
  */
 public abstract class FlowUtils {
     public static final boolean[] flags = new boolean[3];
+
+    /**
+     * A screen's state store (flows.FlowHolder) from [initialState]: [handler] runs each action into
+     * mutations, [reducer] folds them into the state, in [scope]; [initialAction] is dispatched once.
+     */
+    public static flows.FlowHolder createStore(Object initialState, kotlin.jvm.functions.Function3 handler,
+            kotlin.jvm.functions.Function2 reducer, kotlinx.coroutines.CoroutineScope scope, Object initialAction) {
+        flows.FlowHolder holder = new flows.FlowHolder(initialState, handler, reducer, scope);
+        holder.dispatch(initialAction);
+        return holder;
+    }
     /**
      * Returns 29 when the context or PackageManager is null or the lookup throws. Any exception is
      * swallowed, not just NameNotFoundException.

@@ -11,7 +11,7 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse
 import app.agent.ui.AppHelpers
 import databinding.ToolbarDetailAccountBinding
-import dialog.showIf
+import extensions.showIf
 import dialog.showInfoDialog
 import dialog.showWarningDialog
 import personaldata.ExtraStateInitializer
@@ -20,7 +20,7 @@ import app.flow5.PersonalDataObserver
 import app.flow5.PersonalDataViewModel
 import personaldata.PersonalInfoInitializer
 import personaldata.QuitConfirmCallback
-import app.dialog.ViewExtensions
+import validation.EmailValidator as ViewExtensions
 import viewmodel.AccountViewModelFactory
 
 class PersonalDataActivity : BaseActivity() {
@@ -41,14 +41,14 @@ class PersonalDataActivity : BaseActivity() {
      */
     var initialWhatsappNumber = ""
 
-    private val viewModel by viewModels<PersonalDataViewModel>(
+    val viewModel by viewModels<PersonalDataViewModel>(
         factoryProducer = { AccountViewModelFactory },
         extrasProducer = { defaultViewModelCreationExtras }
     )
 
     private val extraState by lazy(ExtraStateInitializer(this))
 
-    private val personalInfo: AgentResponse.PersonalInfo? by lazy(PersonalInfoInitializer(this))
+    val personalInfo: Lazy<AgentResponse.PersonalInfo?> = lazy(PersonalInfoInitializer(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,23 +59,24 @@ class PersonalDataActivity : BaseActivity() {
         toolbarDetailAccountBinding = binding.toolbarDetailAccount.binding
 
         setContentView(binding.container)
-        toolbarDetailAccountBinding.textTitlePage.text =
+        binding.buttonSave.setOnClickListener { submitPersonalData() }
+        toolbarDetailAccountBinding.tvTitle.text =
             getString(com.galsavex.agentapp.account.R.string.text_personal_data)
-        setSupportActionBar(toolbarDetailAccountBinding.toolbarGeneral)
+        setSupportActionBar(toolbarDetailAccountBinding.toolbar)
         // Action bar setup runs only after `setSupportActionBar`. Before that call
         // `supportActionBar` is null and these lines do nothing.
-        supportActionBar?.b0()
-        supportActionBar?.a0(true)
-        supportActionBar?.c0(false)
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
-        lifecycleScope.g(PersonalDataCollector(this, null))
+        lifecycleScope.launchWhenStarted(PersonalDataCollector(this, null))
 
-        lifecycleScope.j(PersonalDataObserver(this, null))
+        lifecycleScope.launchWhenResumed { PersonalDataObserver(this@PersonalDataActivity, null).invoke(this, null) }
 
         AppHelpers.trackScreen(
             this,
             "Personal data page",
-            emptyMap()
+            emptyMap<String, Any>()
         )
     }
 
@@ -103,7 +104,7 @@ class PersonalDataActivity : BaseActivity() {
      * close the screen without a prompt.
      */
     fun confirmExit() {
-        if (initialWhatsappNumber != binding.inputWhatsapp.text.toString()) {
+        if (initialWhatsappNumber != binding.whatsappNumberInput.text.toString()) {
             val title = getString(com.galsavex.agentapp.R.string.title_quit_warning)
             val description = getString(com.galsavex.agentapp.R.string.description_quit_warning)
             val stayText = getString(com.galsavex.agentapp.R.string.title_button_no_quit)
@@ -129,7 +130,7 @@ class PersonalDataActivity : BaseActivity() {
 
     fun validateInput(): ActivityPersonalDataBinding =
         binding.apply {
-            errWhatsapp.showIf(isPhoneInvalid(binding.inputWhatsapp.text.toString()))
+            phoneNumberError.showIf(isPhoneInvalid(binding.whatsappNumberInput.text.toString()))
             showWarningDialog(
                 "PERSONAL_DATA_FORM",
                 OnScreenState(
@@ -142,5 +143,20 @@ class PersonalDataActivity : BaseActivity() {
             )
         }
 
-    companion object
+    /** A one-off effect of the form's store (PersonalDataCollector), handled as ScreenEffectCollector's kind 0 does (PersonalDataEffectCollector). */
+    suspend fun handleScreenEffect(effect: app.flow5.ScreenEffect) {
+        app.flow5.PersonalDataEffectCollector(this).emit(effect)
+    }
+
+    /** An empty WhatsApp number (the store's idle status): the field's error and the empty-field notice. */
+    fun resetSubmitState(): Any {
+        validateInput()
+        return Unit
+    }
+
+    companion object : app.flow5.PersonalDataCompanion {
+        /** The personal info the screen was opened with (FlowTransformCollector's check before a submit). */
+        @JvmStatic
+        fun getPersonalInfo(activity: PersonalDataActivity): AgentResponse.PersonalInfo? = activity.personalInfo.value
+    }
 }
