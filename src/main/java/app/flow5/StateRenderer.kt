@@ -4,11 +4,13 @@ import android.app.Activity
 import com.galsavex.agentapp.account.view.account.PersonalDataActivity
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import dialog.showWarningDialog
+import personaldata.ExtraStateInitializer
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Shows each state of the personal data form (PersonalDataObserver collects the store into it):
- * the first state fills the fields with the agent's personal info the screen was opened with, a
+ * the first state fills the fields (and the main info: birth date, gender, domicile) with the agent
+ * the screen was opened with, a
  * save in progress keeps the save button off, a failed save shows its error, and a saved form
  * closes the screen with RESULT_OK. [kind] is the collector's variant; the screen uses 0.
  */
@@ -22,9 +24,13 @@ class StateRenderer(private val activity: PersonalDataActivity, private val kind
             val whatsapp = info?.whatsappNumber.orEmpty()
             binding.whatsappNumberInput.setText(whatsapp)
             binding.extraInfoInput.setText(info?.taxIdNumber.orEmpty())
+            // The main info, shown only: birth date, gender and the domicile's city.
+            binding.textView2.text = info?.dateOfBirth.orEmpty()
+            binding.textView4.text = info?.gender.orEmpty()
+            binding.textView3.text = ExtraStateInitializer(activity)()?.domicileInfo?.cityName.orEmpty()
             activity.initialWhatsappNumber = whatsapp
         }
-        binding.buttonSave.isEnabled = !state.isLoading
+        binding.submitButton.isEnabled = !state.isLoading
         val error = state.error
         if (state.isError && error != null) {
             activity.showWarningDialog(

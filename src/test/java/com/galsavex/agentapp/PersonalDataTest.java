@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 /**
  * The personal data screen (PersonalDataActivity: the WhatsApp and tax numbers), against the back
  * end's stand-in. Nothing in the tree opens it, so it is opened directly with the agent it is
- * given (the "extraState" extra); a WhatsApp number that is not a phone number shows the field's
+ * given (the "extraState" extra), whose domicile it shows; a WhatsApp number that is not a phone number shows the field's
  * error and sends nothing; a valid one is saved, the screen closes with RESULT_OK, and the Profile
  * tab shows the saved numbers.
  */
@@ -78,12 +78,14 @@ public class PersonalDataTest {
                 "gender", "", "id_card_number", "");
         JsonObject agentJson = new JsonObject();
         agentJson.add("personal_info", personal);
+        agentJson.add("domicile_info", BackEnd.json("city_id", "3273", "city_name", "Kota Bandung"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalDataActivity.class)
                 .putExtra("extraState", agentJson.toString());
         try (ActivityController<PersonalDataActivity> controller = Robolectric.buildActivity(PersonalDataActivity.class, intent)) {
             PersonalDataActivity screen = controller.setup().get();
             waitFor(() -> PHONE.equals(screen.getBinding().whatsappNumberInput.getText().toString()));
             assertEquals(PHONE, screen.getBinding().whatsappNumberInput.getText().toString());
+            assertEquals("Kota Bandung", screen.getBinding().textView3.getText().toString());
 
             // Not a phone number: the error under the field, nothing sent.
             ScreenSteps.type(screen, "Nomor WhatsApp", "12345");

@@ -5,7 +5,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.deeplink.BaseActivity
-import binding.ActivityPersonalDataBinding
+import app.binding.PersonalDataBinding as ActivityPersonalDataBinding
 import co.galsavex.android.dynamic_ui.utils.isPhoneInvalid
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse
@@ -58,8 +58,8 @@ class PersonalDataActivity : BaseActivity() {
         // this line.
         toolbarDetailAccountBinding = binding.toolbarDetailAccount.binding
 
-        setContentView(binding.container)
-        binding.buttonSave.setOnClickListener { submitPersonalData() }
+        setContentView(binding.root)
+        binding.submitButton.setOnClickListener { submitPersonalData() }
         toolbarDetailAccountBinding.tvTitle.text =
             getString(com.galsavex.agentapp.account.R.string.text_personal_data)
         setSupportActionBar(toolbarDetailAccountBinding.toolbar)
