@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.component.ComponentHolder
 import app.usecase.GetLocationHistory
+import app.usecase.GetUserProfileUseCase
+import app.usecase.UpdateProfessionUseCase
+import app.usecase.UpdateUserProfessionParam
+import com.galsavex.agentapp.domain.model.Master
 import com.galsavex.agentapp.data.remote.model.response.account.WorkExperienceResponse
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -14,7 +18,9 @@ import kotlinx.coroutines.launch
  * calls: the chosen job title, whether the agent has work experience (restored from the preferences by
  * the activity), the work experience being edited, and the agent's work experiences loaded through the
  * app's page use case (GetLocationHistory: page, page size) over the account repository of the
- * component the Application built. The decompiled view model of the same name (app/flowstate/
+ * component the Application built; the profession picker's choices (the profession use cases' job list,
+ * GetUserProfileUseCase) and the profession's save (UpdateProfessionUseCase), as the decompiled store's
+ * FetchJobs and SaveOccupationAction run them. The decompiled view model of the same name (app/flowstate/
  * JobDetailViewModel.java: a store over the profession reducers) stays out of the build.
  */
 class JobDetailViewModel : ViewModel() {
@@ -22,7 +28,18 @@ class JobDetailViewModel : ViewModel() {
         GetLocationHistory(it.services.getSessionUseCase(), it.appScope.dispatcher)
     }
 
+    private val loadJobUseCase = ComponentHolder.component().let {
+        GetUserProfileUseCase(it.services.getSessionUseCase(), it.appScope.dispatcher)
+    }
+    private val updateUserProfessionUseCase = ComponentHolder.component().let {
+        UpdateProfessionUseCase(it.services.getSessionUseCase(), it.appScope.dispatcher)
+    }
+
     val selectedJobTitle = MutableLiveData<String>()
+    /** The professions to choose from, the last salary typed, and whether the profession was saved. */
+    val jobs = MutableLiveData<List<Master>>(emptyList())
+    val lastSalary = MutableLiveData<String?>()
+    val saved = MutableLiveData(false)
     val hasWorkExperienceData = MutableLiveData<Boolean?>()
     val needToRefresh = MutableLiveData(false)
     val selectedWorkExperienceId = MutableLiveData<String?>()
@@ -44,6 +61,29 @@ class JobDetailViewModel : ViewModel() {
                     @Suppress("UNCHECKED_CAST")
                     workExperiences.value = (result as List<WorkExperienceResponse>)
                 }
+            isLoading.value = false
+        }
+    }
+
+    /** Loads the professions to choose from (FetchJobs). */
+    fun fetchJobs() {
+        viewModelScope.launch {
+            loadJobUseCase.execute(null)
+                .catch { error.value = it.message }
+                .collect { result ->
+                    @Suppress("UNCHECKED_CAST")
+                    jobs.value = result as List<Master>
+                }
+        }
+    }
+
+    /** Saves the profession and the last salary (SaveOccupationAction); [saved] turns true once the back end took it. */
+    fun saveOccupation(param: UpdateUserProfessionParam) {
+        isLoading.value = true
+        viewModelScope.launch {
+            updateUserProfessionUseCase.execute(param)
+                .catch { error.value = it.message }
+                .collect { saved.value = true }
             isLoading.value = false
         }
     }

@@ -117,6 +117,14 @@ final class AccountApi {
                             saved.addProperty("province_name", province.get("name").getAsString());
                         }
                     }
+                    if (block[0].equals("profession_info") && saved.has("profession_id")) {
+                        // The profession names its id in the job list the picker shows (seed "work_industries").
+                        JsonObject profession = find(call.state.seed.getAsJsonArray("work_industries"), saved.get("profession_id").getAsString());
+                        if (profession == null) {
+                            throw new Refusal(422, "VALIDATION", "BAD_REQ_PROFESSION", "Pekerjaan tidak ditemukan");
+                        }
+                        saved.addProperty("profession_name", profession.get("title").getAsString());
+                    }
                     if (block[0].equals("personal_info") && saved.has("name")) {
                         agent.name = saved.get("name").getAsString();
                     }

@@ -18,6 +18,8 @@ import app.jobs.ui2.writeBooleanPref
 import app.usecase.UpdateUserProfessionParam
 import app.flowstate.ChangeTypeEvent
 import app.flowstate.ErrorDialogEvent
+import app.flowstate.SaveOccupationAction
+import com.galsavex.agentapp.domain.model.Master
 import app.flowstate.CurrentOccupationCompanion
 import extras.extra
 import app.flowstate.JobDetailViewModel
@@ -31,7 +33,7 @@ class CurrentOccupationActivity : AppCompatActivity() {
     private val salary by extra<Int?>()
     private var selectedProfession = ""
     private val selectedValues: HashMap<Any, Any?> = HashMap()
-    private val viewModel by viewModels<JobDetailViewModel>()
+    val viewModel by viewModels<JobDetailViewModel>()
     val eventChannel = Channel<Any>(Channel.UNLIMITED)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,6 +44,8 @@ class CurrentOccupationActivity : AppCompatActivity() {
         // before it reaches the view model.
         selectedProfession = lastJob.ifEmpty { getString(ACCOUNT_R.string.hint_select_job) }
         viewModel.updateSelectedJobTitle(selectedProfession)
+        // The last salary the screen was opened with, shown in its field and sent again with the save.
+        viewModel.lastSalary.value = salary?.toString()
         // Restores the work-experience flag that updateSelectedState saved, so it survives the
         // activity being recreated.
         viewModel.hasWorkExperienceData.value =
@@ -128,4 +132,21 @@ class CurrentOccupationActivity : AppCompatActivity() {
         )
     }
 
+    /**
+     * The save (the function reference "save" of the decompiled actions, ActivityActionReference 5):
+     * the chosen profession with its id and the last salary (not a number: null) go to the store as
+     * SaveOccupationAction.
+     */
+    fun save() {
+        val lastSalaryAmount = viewModel.lastSalary.value?.toIntOrNull()
+        val professionId = selectedValues[selectedProfession] as Int?
+        eventChannel.emitEvent(SaveOccupationAction(UpdateUserProfessionParam(selectedProfession, lastSalaryAmount, professionId)))
+    }
+
+    /** A profession chosen in the picker: its name is the job title, its id is kept by name for the save. */
+    fun selectProfession(job: Master) {
+        selectedProfession = job.title
+        selectedValues[job.title] = job.id
+        viewModel.updateSelectedJobTitle(job.title)
+    }
 }

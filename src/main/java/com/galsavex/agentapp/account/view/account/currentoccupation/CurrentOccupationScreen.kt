@@ -12,6 +12,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,6 +31,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.flowstate.ChangeTypeEvent
 import app.flowstate.ErrorDialogEvent
 import app.flowstate.JobDetailViewModel
+import app.flowstate.SaveOccupationAction
 import com.galsavex.agentapp.R
 import toolbar.TopBar
 
@@ -38,7 +40,8 @@ import toolbar.TopBar
  * the job title the screen was opened with, "I have no experience yet" (the activity's
  * updateSelectedState), the agent's work experiences (a row opens its form, "Tambah Pengalaman" a new
  * one: the activity's openAddWorkExperience), reloaded when a form answers (the activity's
- * ChangeTypeEvent); back asks first (the activity's ErrorDialogEvent: its OK leaves the screen).
+ * ChangeTypeEvent); the profession picker (the job list, a chosen one: the activity's selectProfession), the
+ * last salary and "Simpan" (the activity's save: the profession saved, the screen closes with RESULT_OK); back asks first (the activity's ErrorDialogEvent: its OK leaves the screen).
  */
 @Composable
 fun SetupCurrentOccupationScreen(
@@ -54,12 +57,25 @@ fun SetupCurrentOccupationScreen(
     val isLoading by viewModel.isLoading.observeAsState(false)
     val error by viewModel.error.observeAsState()
     var leaveDialog by remember { mutableStateOf<ErrorDialogEvent?>(null) }
+    val jobs by viewModel.jobs.observeAsState(emptyList())
+    val lastSalary by viewModel.lastSalary.observeAsState()
+    val saved by viewModel.saved.observeAsState(false)
+    var pickerOpen by remember { mutableStateOf(false) }
+
+    LaunchedEffect(Unit) { viewModel.fetchJobs() }
+    LaunchedEffect(saved) {
+        if (saved) {
+            activity.setResult(android.app.Activity.RESULT_OK)
+            activity.finish()
+        }
+    }
 
     LaunchedEffect(Unit) {
         for (event in activity.eventChannel) {
             when (event) {
                 is ChangeTypeEvent -> viewModel.getUserData()
                 is ErrorDialogEvent -> leaveDialog = event
+                is SaveOccupationAction -> viewModel.saveOccupation(event.param)
             }
         }
     }
@@ -71,7 +87,31 @@ fun SetupCurrentOccupationScreen(
             isLoading = isLoading,
         )
         Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            Text(jobTitle, style = MaterialTheme.typography.titleMedium)
+            Text(
+                jobTitle,
+                style = MaterialTheme.typography.titleMedium,
+                modifier = Modifier.fillMaxWidth().clickable { pickerOpen = !pickerOpen }.padding(vertical = 8.dp),
+            )
+            if (pickerOpen) {
+                jobs.forEach { job ->
+                    Text(
+                        text = job.title,
+                        modifier = Modifier.fillMaxWidth().clickable {
+                            activity.selectProfession(job)
+                            pickerOpen = false
+                        }.padding(start = 16.dp, top = 8.dp, bottom = 8.dp),
+                    )
+                }
+            }
+            OutlinedTextField(
+                value = lastSalary.orEmpty(),
+                onValueChange = { viewModel.lastSalary.value = it.filter(Char::isDigit) },
+                label = { Text(stringResource(R.string.current_occupation_last_salary)) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Button(onClick = { activity.save() }, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(stringResource(R.string.btn_save))
+            }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(checked = hasExperience == false, onCheckedChange = { updateSelectedState(!it) })
                 Text(stringResource(R.string.label_i_have_no_experience))
