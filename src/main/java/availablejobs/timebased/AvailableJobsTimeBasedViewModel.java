@@ -4,40 +4,39 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import common.ObservableState;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.availablejobs.mapper.BannerProjectMapper;
-import mapper.BannerProjectMapperCompanion;
-import app.ui.screens.ScreenHost;
+import app.availablejobs.mapper.BannerMapperCompanion;
 import app.usecase.GetApplicationById;
-import usecase.GetFeaturedProjects;
+import app.usecase.FetchCountUseCase;
 import app.usecase.GetJobById;
-import usecase.GetPublicFeaturedProjects;
+import app.usecase.FetchByKeyUseCase;
 import usecase.GetPublicProjects;
 import app.usecase.GetWorkLocationsUseCase;
-import app.dialog.ViewExtensions;
+import com.galsavex.agentapp.domain.model.Banner;
+import com.galsavex.agentapp.domain.model.JobTimeBased;
+import java.util.List;
 
 /**
  * View model for the time-based jobs screen; each section has its own LiveData, and errors are
  * routed to them by the collectors.
  */
 public final class AvailableJobsTimeBasedViewModel
-extends ViewModel
-implements ScreenHost {
+extends ViewModel {
 
-    public final MutableLiveData highlightJobsResult;
-    public final MutableLiveData popularJobsResult;
-    public final MutableLiveData availableJobsResult;
-    public final MutableLiveData paginationLoading;
-    public final MutableLiveData errorMessage;
+    public final MutableLiveData<List<Banner>> highlightJobsResult;
+    public final MutableLiveData<List<JobTimeBased>> popularJobsResult;
+    public final MutableLiveData<List<JobTimeBased>> availableJobsResult;
+    public final MutableLiveData<Boolean> paginationLoading;
+    public final MutableLiveData<kotlin.Pair<String, String>> errorMessage;
     public final MutableLiveData paginationLoadingState;
     public final MutableLiveData events;
 
     public final GetJobById bannerUseCase;
 
-    public final GetFeaturedProjects featuredProjectUseCase;
+    public final FetchCountUseCase featuredProjectUseCase;
 
-    public final GetPublicFeaturedProjects publicFeaturedProjectUseCase;
+    public final FetchByKeyUseCase publicFeaturedProjectUseCase;
 
     public final GetApplicationById projectUseCase;
 
@@ -47,7 +46,7 @@ implements ScreenHost {
 
     public final BannerProjectMapper workLocationStore;
 
-    public AvailableJobsTimeBasedViewModel(GetJobById bannerUseCase, GetFeaturedProjects featuredProjectUseCase, GetPublicFeaturedProjects publicFeaturedProjectUseCase, GetApplicationById projectUseCase, GetPublicProjects publicProjectUseCase, GetWorkLocationsUseCase workLocationPreference) {
+    public AvailableJobsTimeBasedViewModel(GetJobById bannerUseCase, FetchCountUseCase featuredProjectUseCase, FetchByKeyUseCase publicFeaturedProjectUseCase, GetApplicationById projectUseCase, GetPublicProjects publicProjectUseCase, GetWorkLocationsUseCase workLocationPreference) {
         Intrinsics.checkNotNullParameter(bannerUseCase, "bannerUseCase");
         Intrinsics.checkNotNullParameter(featuredProjectUseCase, "featuredProjectUseCase");
         Intrinsics.checkNotNullParameter(publicFeaturedProjectUseCase, "publicFeaturedProjectUseCase");
@@ -62,7 +61,7 @@ implements ScreenHost {
         this.workLocationPreference = workLocationPreference;
         // The mapper is taken from a shared instance instead of being passed in like the use
         // cases.
-        workLocationStore = BannerProjectMapperCompanion.getInstance();
+        workLocationStore = BannerMapperCompanion.getInstance();
         highlightJobsResult = new MutableLiveData();
         popularJobsResult = new MutableLiveData();
         availableJobsResult = new MutableLiveData();
@@ -72,15 +71,21 @@ implements ScreenHost {
         events = new MutableLiveData();
     }
 
-    @Override
-    public final ObservableState getCoroutineScope() {
-        // Returns a fresh observable view of the pagination loading state on each call.
-        return ViewExtensions.asState(this.paginationLoadingState);
-    }
 
-    @Override
-    public final LiveData getViewModelOwner() {
-        // Exposes the events LiveData as read-only to the host.
-        return this.events;
-    }
+    /**
+     * Builds the time-based list's view model on the app graph's repositories, as the task-based
+     * list's JobsViewModel.Factory does.
+     */
+    public static final androidx.lifecycle.ViewModelProvider.Factory Factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            app.di3.ServiceContainer root = core.AppComponent.getInstance().graph().dependencies;
+            app.di3.ServiceContainer2 services = new app.di3.ServiceContainer2(root);
+            app.data.repository.AgentRepository repository = services.getSyncUseCase();
+            kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+            return modelClass.cast(new AvailableJobsTimeBasedViewModel(new GetJobById(repository, io), new FetchCountUseCase(repository, io),
+                    new FetchByKeyUseCase(repository, io), new GetApplicationById(repository, io), new usecase.GetPublicProjects(repository, io),
+                    new GetWorkLocationsUseCase(services.getSessionUseCase(), root.dispatcher)));
+        }
+    };
 }

@@ -13,12 +13,12 @@ import kotlinx.coroutines.launch
  * Launches in the activity's lifecycle scope, so the flag read is cancelled if the activity is
  * destroyed before it completes.
  */
-private suspend fun AvailableJobsTimeBasedActivity.CheckTimeBasedFlagCoroutine() = lifecycleScope.launch {
+fun AvailableJobsTimeBasedViewModel.checkTimeBasedFlag(context: AvailableJobsTimeBasedActivity) = context.lifecycleScope.launch {
     // Read once before collecting; defaults to false when no flag is cached, and the same value is
     // passed to every emitted state.
-    val isTimeBasedFlagSet = getBooleanSuspending(cacheManager, CacheManager.TIME_BASED_FLAG_KEY, false)
+    val isTimeBasedFlagSet = getBooleanSuspending(context.cacheManager, CacheManager.TIME_BASED_FLAG_KEY, false)
 
-    val timeBasedViewModel = viewModel
+    val timeBasedViewModel = this@checkTimeBasedFlag
     // Collection runs in the view model scope, so it outlives this activity coroutine and
     // continues across configuration changes.
     timeBasedViewModel.viewModelScope.launch {

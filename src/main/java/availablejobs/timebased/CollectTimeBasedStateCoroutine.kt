@@ -3,17 +3,18 @@ package availablejobs.timebased
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import com.galsavex.agentapp.domain.model.Banner
 
 /**
  * Errors from the banner flow go to the error collector; the catch ends the flow, so no further
  * banner states arrive.
  */
-private suspend fun AvailableJobsTimeBasedViewModel.CollectTimeBasedStateCoroutine() = viewModelScope.launch {
+fun AvailableJobsTimeBasedViewModel.collectStates() = viewModelScope.launch {
     bannerUseCase.execute("TIMEBASED")
         .catch { error ->
-            TimeBasedErrorCollector(error,this@CollectTimeBasedStateCoroutine)
+            TimeBasedErrorCollector(error,this@collectStates)
         }
         .collect { state ->
-            TimeBasedListCollector(state,this@CollectTimeBasedStateCoroutine)
+            highlightJobsResult.value = state as List<Banner>?
         }
 }

@@ -3,8 +3,9 @@ package availablejobs.timebased
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import com.galsavex.agentapp.domain.model.JobTimeBased
 
-private suspend fun AvailableJobsTimeBasedViewModel.SearchJobByIdCoroutine(type: String, jobId: Int) =  viewModelScope.launch {
+fun AvailableJobsTimeBasedViewModel.searchJobById(type: String, jobId: Int) =  viewModelScope.launch {
     // An empty type loads the project by id alone; otherwise id and type are sent together as a
     // pair.
     val flow = if (type.isEmpty()) {
@@ -14,8 +15,8 @@ private suspend fun AvailableJobsTimeBasedViewModel.SearchJobByIdCoroutine(type:
     }
 
     flow.catch { state ->
-        TimeBasedErrorCollector(state,this@SearchJobByIdCoroutine)
+        TimeBasedErrorCollector(state,this@searchJobById)
     }.collect { state ->
-        TimeBasedListCollector(state,this@SearchJobByIdCoroutine)
+        availableJobsResult.value = state as List<JobTimeBased>?
     }
 }

@@ -3,8 +3,9 @@ package availablejobs.timebased
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import com.galsavex.agentapp.domain.model.JobTimeBased
 
-private suspend fun AvailableJobsTimeBasedViewModel.SearchJobsCoroutine(projectName:String) = viewModelScope.launch {
+fun AvailableJobsTimeBasedViewModel.searchJobs(projectName:String) = viewModelScope.launch {
 
     // An empty project name selects the featured listing; any other name goes to the public
     // featured search.
@@ -18,8 +19,8 @@ private suspend fun AvailableJobsTimeBasedViewModel.SearchJobsCoroutine(projectN
     // Both branches share one error and list handling path, so callers see the same states either
     // way.
     flow.catch { state ->
-        TimeBasedErrorCollector(state,this@SearchJobsCoroutine)
+        TimeBasedErrorCollector(state,this@searchJobs)
     }.collect { state ->
-        TimeBasedListCollector(state,this@SearchJobsCoroutine)
+        popularJobsResult.value = state as List<JobTimeBased>?
     }
 }

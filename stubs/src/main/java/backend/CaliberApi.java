@@ -1,7 +1,7 @@
 // Part of the back end's stand-in (see BackEnd): the endpoints of the app's CaliberApiService (master lists; the job
 // categories with a talent-pool assessment and the agent's status in each (seed data "assessments", answers in
 // JobPostingApi); the detail of a project open to join as the time-based detail reads it (ConfigSubmissionApi's
-// projects); the identity verification sent (PUT v1/users: the ID card number and the three photos, kept as the
+// projects); the time-based list's projects (featured and paged, with the agent's assessment status); the identity verification sent (PUT v1/users: the ID card number and the three photos, kept as the
 // agent's "verification" section, read back in the profile's account and personal info).
 package backend;
 
@@ -25,6 +25,13 @@ final class CaliberApi {
 
         backEnd.route("GET", "v1/projects/{project_id}", call ->
                 ConfigSubmissionApi.detail(call, call.agent(), call.path("project_id")));
+
+        // ---- the time-based list (issue 22): the time-based projects (seed "join_projects" of category TIMEBASED) as
+        // the list reads them, the featured ones only with isFeatured=true, else a page (from 1) of the limit (10 when
+        // 0 or not given); signed in, each row carries the agent's assessment status in its job category; the public
+        // list keeps the projects that name no domicile or the query's.
+        backEnd.route("GET", "v1/jobs", call -> timeBasedJobs(call, call.agent()));
+        backEnd.route("GET", "v1/public/jobs", call -> timeBasedJobs(call, null));
 
         // ---- the profile part, work experience (issue 26): the work industries of the form (seed "work_industries": id, title)
         backEnd.route("GET", "v1/masters/work-industries", call -> BackEnd.json("data", call.state.seed.get("work_industries")));
@@ -58,6 +65,40 @@ final class CaliberApi {
             agent.sections.put("verification", BackEnd.json("id_card_number", ktp, "verification_files", files, "verification_version", version));
             return BackEnd.json("status", "pending_approval");
         });
+    }
+
+    /** Part "timelist": the time-based projects of the list (see register), as rows of the app's JobTimeBasedResponse. */
+    private static JsonObject timeBasedJobs(Call call, Agent agent) throws Refusal {
+        boolean featured = "true".equals(call.query("isFeatured"));
+        String domicile = call.query("domicile");
+        int page = call.query("page") == null || call.query("page").isEmpty() ? 1 : Integer.parseInt(call.query("page"));
+        int limit = call.query("limit") == null || call.query("limit").isEmpty() || "0".equals(call.query("limit"))
+                ? 10 : Integer.parseInt(call.query("limit"));
+        JsonArray all = new JsonArray();
+        for (JsonElement item : call.state.seed.getAsJsonArray("join_projects")) {
+            JsonObject project = item.getAsJsonObject();
+            if (!"TIMEBASED".equals(JobPostingApi.text(project, "projectCategory"))) continue;
+            if (featured && !(project.has("featuredProject") && project.get("featuredProject").getAsBoolean())) continue;
+            if (domicile != null && !domicile.isEmpty() && project.has("domicile") && !domicile.equals(JobPostingApi.text(project, "domicile"))) continue;
+            String category = JobPostingApi.text(project, "jobCategoryId");
+            all.add(BackEnd.json("projectId", JobPostingApi.text(project, "_id"), "readableId", JobPostingApi.text(project, "readableId"),
+                    "title", JobPostingApi.text(project, "title"), "shortDescription", JobPostingApi.text(project, "shortDescription"),
+                    "longDescription", JobPostingApi.text(project, "longDescription"), "jobCategoryId", category,
+                    "jobCategoryName", JobPostingApi.text(project, "jobCategoryName"), "jobCategoryBadgeUrl", "",
+                    "jobTypeId", "", "jobTypeName", JobPostingApi.text(project, "jobTypeName"),
+                    "clientName", JobPostingApi.text(project, "clientName"), "clientLogo", "",
+                    "submissionType", JobPostingApi.text(project, "submissionType"),
+                    "incentiveAmount", JobPostingApi.text(project, "paymentAmount"), "incentiveUnit", "hari",
+                    "projectOldAbsent", project.has("oldAbsent") && project.get("oldAbsent").getAsBoolean(), "featuredPhoto", "",
+                    "isNewVersion", true, "employmentType", JobPostingApi.text(project, "employment_type"),
+                    "employmentStatus", JobPostingApi.text(project, "employment_status"),
+                    "status", agent == null ? "" : JobPostingApi.assessmentStatus(call, agent, category)));
+        }
+        JsonArray rows = new JsonArray();
+        int from = featured ? 0 : (page - 1) * limit;
+        int to = featured ? all.size() : Math.min(all.size(), page * limit);
+        for (int i = from; i < to; i++) rows.add(all.get(i));
+        return BackEnd.json("count", all.size(), "rows", rows);
     }
 
     /** The assessed job categories with the agent's status in each; sentOnly keeps the ones the agent answered. */

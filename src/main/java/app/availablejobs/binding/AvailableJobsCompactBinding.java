@@ -1,5 +1,6 @@
 package app.availablejobs.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -15,19 +16,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * compose views and no title text.
  */
 public final class AvailableJobsCompactBinding implements androidx.viewbinding.ViewBinding {
-    public final FrameLayout firstFrame;
+    public final FrameLayout layHighlightEmpty;
     public final LinearLayout contentLayout;
-    public final ComposeView headerComposeView;
-    public final ProgressBar progressBar;
-    public final RecyclerView jobsList;
-    public final FrameLayout sectionFrame;
-    public final RecyclerView popularList;
-    public final RecyclerView recentList;
-    public final SwipeRefreshLayout refreshLayout;
+    public final ComposeView composeToolbar;
+    public final ProgressBar progressBarPaginationAvailableTimeBased;
+    public final RecyclerView rcvAvailableJobs;
+    public final FrameLayout layAvailableEmpty;
+    public final RecyclerView rcvPopularJobs;
+    public final RecyclerView rcvHighlights;
+    public final SwipeRefreshLayout swipeRefreshLayout;
     public final LinearLayout rootLayout;
-    public final FrameLayout secondFrame;
-    public final ComposeView footerComposeView;
-    public final NestedScrollView scrollView;
+    public final FrameLayout layPopEmpty;
+    public final ComposeView composeView;
+    public final NestedScrollView mainLay;
 
     /**
      * Same recent/popular argument order trap as the fragment binding; both are RecyclerView so
@@ -35,18 +36,36 @@ public final class AvailableJobsCompactBinding implements androidx.viewbinding.V
      */
     public AvailableJobsCompactBinding(LinearLayout rootLayout, ComposeView headerComposeView, ComposeView footerComposeView, FrameLayout firstFrame, FrameLayout sectionFrame, LinearLayout contentLayout, FrameLayout secondFrame, NestedScrollView scrollView, ProgressBar progressBar, RecyclerView jobsList, RecyclerView recentList, RecyclerView popularList, SwipeRefreshLayout refreshLayout) {
         this.rootLayout = rootLayout;
-        this.headerComposeView = headerComposeView;
-        this.footerComposeView = footerComposeView;
-        this.firstFrame = firstFrame;
-        this.secondFrame = secondFrame;
+        this.composeToolbar = headerComposeView;
+        this.composeView = footerComposeView;
+        this.layHighlightEmpty = firstFrame;
+        this.layPopEmpty = secondFrame;
         this.contentLayout = contentLayout;
-        this.sectionFrame = sectionFrame;
-        this.scrollView = scrollView;
-        this.progressBar = progressBar;
-        this.jobsList = jobsList;
-        this.popularList = popularList;
-        this.recentList = recentList;
-        this.refreshLayout = refreshLayout;
+        this.layAvailableEmpty = sectionFrame;
+        this.mainLay = scrollView;
+        this.progressBarPaginationAvailableTimeBased = progressBar;
+        this.rcvAvailableJobs = jobsList;
+        this.rcvPopularJobs = popularList;
+        this.rcvHighlights = recentList;
+        this.swipeRefreshLayout = refreshLayout;
+    }
+
+    /** Inflates the time-based list's layout (activity_available_jobs_time_based) and finds its views. */
+    public static AvailableJobsCompactBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(com.galsavex.agentapp.availablejobs.R.layout.activity_available_jobs_time_based, null, false);
+        return new AvailableJobsCompactBinding((LinearLayout) root,
+                root.findViewById(com.galsavex.agentapp.availablejobs.R.id.compose_toolbar),
+                root.findViewById(com.galsavex.agentapp.availablejobs.R.id.compose_view),
+                root.findViewById(com.galsavex.agentapp.availablejobs.R.id.lay_highlight_empty),
+                root.findViewById(com.galsavex.agentapp.availablejobs.R.id.lay_available_empty),
+                root.findViewById(com.galsavex.agentapp.availablejobs.R.id.content_layout),
+                root.findViewById(com.galsavex.agentapp.availablejobs.R.id.lay_pop_empty),
+                root.findViewById(com.galsavex.agentapp.availablejobs.R.id.main_lay),
+                root.findViewById(com.galsavex.agentapp.availablejobs.R.id.progress_bar_pagination_available_time_based),
+                root.findViewById(com.galsavex.agentapp.availablejobs.R.id.rcv_available_jobs),
+                root.findViewById(com.galsavex.agentapp.availablejobs.R.id.rcv_highlights),
+                root.findViewById(com.galsavex.agentapp.availablejobs.R.id.rcv_popular_jobs),
+                root.findViewById(com.galsavex.agentapp.availablejobs.R.id.swipe_refresh_layout));
     }
 
     @Override

@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.o1_2;
 
 import com.google.android.material.chip.ChipGroup;
 import com.galsavex.agentapp.R;
@@ -17,10 +15,10 @@ import com.galsavex.agentapp.utils.ImageViewAspectRatio1;
 
 import app.agent.ui.ChipLabel;
 import app.agent.ui.ChipUtils;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.availablejobs.binding.PopularJobItemBinding;
 import app.dialog.ViewExtensions;
-import app.flow.FlowBuilderKt;
 import app.image.ImageLoader;
 import app.image.loader.PulseA;
 import app.image.request.ImageRequest;
@@ -33,7 +31,7 @@ import java.util.List;
  * Adapter over a fixed job list; the list is held by reference, so changes to it show only after
  * the adapter is notified.
  */
-public final class JobListAdapter extends n0_2 {
+public final class JobListAdapter extends RecyclerView.Adapter {
     public final List<JobTimeBased> jobs;
 
     public JobListAdapter(ArrayList<JobTimeBased> jobList) {
@@ -42,23 +40,23 @@ public final class JobListAdapter extends n0_2 {
 
     // Number of rows
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return jobs.size();
     }
 
     // Creates a row holder
     @Override
-    public final o1_2 f(RecyclerView recyclerView, int viewType) {
-        Intrinsics.v(recyclerView, "viewGroup");
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
+        Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
         PopularJobItemBinding inflate = PopularJobItemBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
         return new ContextItemViewHolder(inflate);
     }
 
     // Binds a job to its row
     @Override
-    public final void e(o1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ContextItemViewHolder contextItemViewHolder = (ContextItemViewHolder) holder;
-        JobTimeBased jobTimeBased = jobs.get(contextItemViewHolder.c());
+        JobTimeBased jobTimeBased = jobs.get(contextItemViewHolder.getBindingAdapterPosition());
         PopularJobItemBinding binding = contextItemViewHolder.binding;
 
         AppCompatTextView txtClientName = binding.txtClientName;
@@ -119,7 +117,7 @@ public final class JobListAdapter extends n0_2 {
         // up on rebinding.
         ChipGroup chipGroup = binding.chipGroup;
         chipGroup.removeAllViews();
-        ChipUtils.addChips(chipGroup, FlowBuilderKt.listOf(chipLabel));
+        ChipUtils.addChips(chipGroup, CollectionsKt.listOf(chipLabel));
 
         // The reward area is always hidden in this list.
         LinearLayout layReward = binding.layReward;

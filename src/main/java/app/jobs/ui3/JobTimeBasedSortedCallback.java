@@ -1,21 +1,21 @@
 package app.jobs.ui3;
 
-import androidx.recyclerview.widget.u1_2;
+import androidx.recyclerview.widget.SortedListAdapterCallback;
 
 import com.galsavex.agentapp.domain.model.JobTimeBased;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders jobs by status text, ignoring case, and compares items by project id.
  */
-public final class JobTimeBasedSortedCallback extends u1_2 {
+public final class JobTimeBasedSortedCallback extends SortedListAdapterCallback {
     @Override
     public final int compare(Object obj, Object obj2) {
         JobTimeBased jobTimeBased = (JobTimeBased) obj;
         JobTimeBased jobTimeBased2 = (JobTimeBased) obj2;
-        p0_2.v(jobTimeBased, "o1");
-        p0_2.v(jobTimeBased2, "o2");
+        Intrinsics.checkNotNullParameter(jobTimeBased, "o1");
+        Intrinsics.checkNotNullParameter(jobTimeBased2, "o2");
         // Jobs without a status sort as if they were rejected.
         String status = jobTimeBased.getStatus();
         if (status == null) {
@@ -26,24 +26,24 @@ public final class JobTimeBasedSortedCallback extends u1_2 {
     }
 
     @Override
-    public final boolean e(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         JobTimeBased jobTimeBased = (JobTimeBased) obj;
         JobTimeBased jobTimeBased2 = (JobTimeBased) obj2;
-        p0_2.v(jobTimeBased, "oldItem");
-        p0_2.v(jobTimeBased2, "newItem");
+        Intrinsics.checkNotNullParameter(jobTimeBased, "oldItem");
+        Intrinsics.checkNotNullParameter(jobTimeBased2, "newItem");
         // Same project id means the same item, so the SortedList updates that row instead of
         // adding another.
-        return p0_2.a(jobTimeBased.getProjectId(), jobTimeBased2.getProjectId());
+        return Intrinsics.areEqual(jobTimeBased.getProjectId(), jobTimeBased2.getProjectId());
     }
 
     @Override
-    public final boolean f(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         JobTimeBased jobTimeBased = (JobTimeBased) obj;
         JobTimeBased jobTimeBased2 = (JobTimeBased) obj2;
-        p0_2.v(jobTimeBased, "item1");
-        p0_2.v(jobTimeBased2, "item2");
+        Intrinsics.checkNotNullParameter(jobTimeBased, "item1");
+        Intrinsics.checkNotNullParameter(jobTimeBased2, "item2");
         // Contents are compared with the model's equals; unequal contents rebind the row.
-        return p0_2.a(jobTimeBased, jobTimeBased2);
+        return Intrinsics.areEqual(jobTimeBased, jobTimeBased2);
     }
 
     public JobTimeBasedSortedCallback(AvailableJobsAdapter availableJobsAdapter) {

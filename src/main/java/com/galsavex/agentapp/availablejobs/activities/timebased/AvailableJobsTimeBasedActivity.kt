@@ -13,7 +13,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.ui.util.AuthHelper
 import app.deeplink.DeepLinkRouterActivity
 import bootstrap.AppBootstrap
@@ -24,10 +24,12 @@ import com.galsavex.agentapp.availablejobs.R
 import com.galsavex.agentapp.availablejobs.data.model.toProjectDetailResponse
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.domain.model.JobTimeBased
-import app.agent.ui.AppHelpers
+import common.mergeLiveData
+import android.net.Uri
+import com.galsavex.agentapp.availablejobs.data.model.BannerUiModel
 import common.FilterState2
 import core.AppComponent
-import core.AppInit
+import binding.ViewBindings as AppInit
 import app.availablejobs.binding.AvailableJobsCompactBinding
 import app.availablejobs.binding.EmptyStateListBinding
 import extensions.showDialog
@@ -36,6 +38,11 @@ import kotlinx.coroutines.launch
 import pagination.checkLoadMore
 import submission.form.AppState
 import availablejobs.timebased.AvailableJobsTimeBasedViewModel
+import availablejobs.timebased.checkTimeBasedFlag
+import availablejobs.timebased.collectStates
+import availablejobs.timebased.mapHighlightJobs
+import availablejobs.timebased.searchJobById
+import availablejobs.timebased.searchJobs
 import timebased.TimeBasedBottomBottomNav
 import timebased.TimeBasedTopAppBar
 import timebased.rememberBottomNavigator
@@ -45,7 +52,6 @@ import app.util.AppLogger
 import app.util.CacheManager
 import app.util.DividerDecoration
 import app.util.ItemTouchHandler
-import util.d
 
 class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
     ViewTreeObserver.OnScrollChangedListener {
@@ -53,7 +59,7 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
     /**
      * Read at construction, so AppComponent must already be initialised by then.
      */
-    private val cacheManager : CacheManager = AppComponent.instance().cacheManager()
+    val cacheManager : CacheManager = AppComponent.instance().cacheManager()
     private lateinit var binding: AvailableJobsCompactBinding
     private lateinit var emptyBinding: EmptyStateListBinding
     private lateinit var firstEmptyBinding: EmptyStateListBinding
@@ -64,7 +70,7 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
     private lateinit var availableJobsAdapter: AvailableJobsAdapter
 
     private lateinit var popularJobsList: ArrayList<JobTimeBased>
-    private lateinit var highlightJobsList: ArrayList<JobTimeBased>
+    private lateinit var highlightJobsList: ArrayList<BannerUiModel>
 
     private var currentPage: Int = 1
     private var previousItemCount = 0
@@ -137,7 +143,7 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
             layoutManager =
                 NonPredictiveAnimationGridLayoutManager(this@AvailableJobsTimeBasedActivity)
             addItemDecoration(DividerDecoration(resources))
-            addItemDecoration(r_2(this@AvailableJobsTimeBasedActivity))
+            addItemDecoration(DividerItemDecoration(this@AvailableJobsTimeBasedActivity, DividerItemDecoration.VERTICAL))
             itemAnimator = DefaultItemAnimator()
             adapter = availableJobsAdapter
         }
@@ -151,7 +157,7 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
         // addAll can fall outside the list.
         binding.rcvHighlights.addOnItemTouchListener(
             ItemTouchHandler(this) { position ->
-                openJob(highlightJobsList[position], null)
+                DeepLinkRouterActivity.routeDeepLink(this, "time-based", Uri.parse(highlightJobsList[position].uri), null, 4)
             }
         )
 
@@ -164,30 +170,30 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
         // The paged list is read from the adapter's currentList, the list last submitted.
         binding.rcvAvailableJobs.addOnItemTouchListener(
             ItemTouchHandler(this) { position ->
-                openJob(availableJobsAdapter.currentList[position], null)
+                openJob(availableJobsAdapter.jobs[position] as JobTimeBased, null)
             }
         )
 
         viewModel.run {
             // Highlight and popular results replace their whole list and redraw every item, while
             // the paged list goes through submitList.
-            AppHelpers.mergeLiveData(toLiveData(highlightJobsResult)) { mapHighlightJobs(it) }
+            mergeLiveData(toLiveData(highlightJobsResult)) { mapHighlightJobs(it) }
                 .observe(this@AvailableJobsTimeBasedActivity) { jobs ->
                     highlightJobsList.clear()
                     highlightJobsList.addAll(jobs)
                     highlightJobsAdapter.notifyDataSetChanged()
                 }
 
-            AppHelpers.mergeLiveData(toLiveData(popularJobsResult)) { it.orEmpty() }
+            mergeLiveData(toLiveData(popularJobsResult)) { it.orEmpty() }
                 .observe(this@AvailableJobsTimeBasedActivity) { jobs ->
                     popularJobsList.clear()
                     popularJobsList.addAll(jobs)
                     popularJobsAdapter.notifyDataSetChanged()
                 }
 
-            AppHelpers.mergeLiveData(toLiveData(availableJobsResult)) { it.orEmpty() }
+            mergeLiveData(toLiveData(availableJobsResult)) { it.orEmpty() }
                 .observe(this@AvailableJobsTimeBasedActivity) { jobs ->
-                    availableJobsAdapter.submitList(jobs)
+                    availableJobsAdapter.jobs.addAll(jobs)
                 }
 
             toLiveData(errorMessage).observe(
@@ -218,7 +224,7 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
         }
         val projectDetailResponse = job.toProjectDetailResponse()
         // The project is stored globally before navigating, so the detail screens can read it.
-        AppState.setCurrentProject(projectDetailResponse)
+        AppState.currentProject = projectDetailResponse
         if (AgentUtils.isApprovedAndVerified(this, job.status)) {
             startActivity(
                 if (job.submissionType == "absent") AvailableJobsDetailAbsentV2Activity.createIntent(
