@@ -374,7 +374,7 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
                 this.viewModel.paginationLoading.setValue(false)
                 binding.swipeRefreshLayout.isRefreshing = false
             },
-            { loadJobs() }
+            { currentPage = it; loadJobs() }
         )
     }
 
