@@ -1,7 +1,9 @@
 // Part of the back end's stand-in (see BackEnd): the upload buckets. The signed-URL endpoint of the app's
-// RestApiService hands out a key and a policy for one file; the app then posts the file as an S3-style form to the
-// bucket's URL. The bucket keeps the file under its key (only with the policy that was handed out for it), answers
-// with its location, and serves it back at that location.
+// RestApiService hands out a key and a policy for one file, and the bucket's address as the real service answers it:
+// a host without a scheme ("//host"; the app puts "https:" before it, and "/" and the key after it). The app posts
+// the file as an S3-style form to that host, which reaches the stand-in as every request of the app does
+// (RetrofitUrlManager). The bucket keeps the file under its key (only with the policy that was handed out for it),
+// answers with its location, and serves it back at that location (its key under that host).
 package backend;
 
 import java.nio.charset.StandardCharsets;
@@ -20,7 +22,7 @@ final class Buckets {
             String key = "agents/" + agent.id + "/" + UUID.randomUUID() + "-" + call.query("filename");
             String policy = UUID.randomUUID().toString();
             buckets.policies.put(key, policy);
-            return BackEnd.json("url", call.backEnd.url() + "/bucket/", "key", key, "policy", policy,
+            return BackEnd.json("url", call.backEnd.url().substring("http:".length()), "key", key, "policy", policy,
                     "signature", UUID.randomUUID().toString(), "aws_access_key", "stand-in", "acl", "public-read",
                     "contentType", "application/octet-stream");
         });
@@ -38,14 +40,14 @@ final class Buckets {
             throw new Refusal(403, "FORBIDDEN", "FORBIDDEN_POLICY", "Invalid policy for " + key);
         }
         files.put(key, file);
-        String location = call.backEnd.url() + "/bucket/" + key;
+        String location = "https:" + call.backEnd.url().substring("http:".length()) + "/" + key;
         System.out.println("[backend] stored " + file.length + " bytes at " + location);
         return "<PostResponse><Location>" + location + "</Location><Key>" + key + "</Key></PostResponse>";
     }
 
-    /** A stored file, by its path under /bucket/; null when there is none. */
+    /** A stored file, by its path (its key); null when there is none. */
     byte[] file(String path) {
-        return path.startsWith("/bucket/") ? files.get(path.substring("/bucket/".length())) : null;
+        return path.startsWith("/") ? files.get(path.substring(1)) : null;
     }
 
     /** The stored file that [url] names (the location the app built from the signed URL and the key); null when none. */

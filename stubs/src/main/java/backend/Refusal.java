@@ -1,5 +1,6 @@
 // Part of the back end's stand-in (see BackEnd): an error answer, in the shape that the app's ErrorModel reads
-// (error, message and error_category, and the first detail's reason as the error-dictionary state key).
+// (error, message and error_category, and the first detail's reason as the error-dictionary state key), with the
+// message to show under errorMessage, which the app's ErrorResponse reads in place of message.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -37,6 +38,7 @@ public final class Refusal extends Exception {
         JsonArray details = new JsonArray();
         details.add(BackEnd.json("reason", reason, "metadata", metadata));
         JsonObject body = BackEnd.json("code", status, "error", category, "message", category, "error_category", category);
+        body.addProperty("errorMessage", getMessage());
         body.add("details", details);
         return body;
     }

@@ -37,6 +37,7 @@ class PhotoUploader(
             readTimeout(60, TimeUnit.SECONDS)
             writeTimeout(60, TimeUnit.SECONDS)
             this@PhotoUploader.interceptors.forEach { addInterceptor(it) }
+            me.jessyan.retrofiturlmanager.RetrofitUrlManager.getInstance().with(this) // like the app's other clients
         }.build()
         val concatUrl = "https:${storageUrl.url}"
         val baseUrl = "$concatUrl/${storageUrl.key}"

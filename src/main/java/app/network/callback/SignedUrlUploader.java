@@ -38,6 +38,7 @@ public final class SignedUrlUploader {
         httpClient.writeTimeout(60, TimeUnit.SECONDS);
         httpClient.readTimeout(60, TimeUnit.SECONDS);
         httpClient.connectTimeout(60, TimeUnit.SECONDS);
+        me.jessyan.retrofiturlmanager.RetrofitUrlManager.getInstance().with(httpClient); // like the app's other clients
         OkHttpClient okHttpClient = httpClient.build();
 
         // Create Retrofit instance

@@ -39,11 +39,11 @@ public final class LocationPickClickListener implements ClickHandler {
          ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs
                  .get(index))
                  .setValue(locationValue);
-         androidx.fragment.app.x0_2 childFragmentManager = activity.G();
-         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
+         androidx.fragment.app.FragmentManager childFragmentManager = activity.getSupportFragmentManager();
+         androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
          // Removes the map fragment before the dialog closes, so the next dialog can add it again.
-         transaction.k(activity.mapFragment);
-         transaction.e();
+         transaction.remove(activity.mapFragment);
+         transaction.commit();
          AgentUtils.dismissDialogSafely(activity, activity.mapDialog);
          // Marker and start location are cleared so the next open starts with no pick.
          activity.mapDialog = null;
@@ -62,8 +62,8 @@ public final class LocationPickClickListener implements ClickHandler {
    }
 
    /**
-    * Clicks go through k2.b, which receives this listener and the view.
+    * Clicks go through ClickHandler's guard, which receives this listener and the view.
     */
    @Override
-   public void onClick(View view) { com.clevertap.android.sdk.k2.b(this, view); }
+   public void onClick(View view) { ClickHandler.super.onClick(view); }
 }

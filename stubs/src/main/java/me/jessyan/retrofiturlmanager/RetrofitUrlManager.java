@@ -1,8 +1,9 @@
 // Stand-in for RetrofitUrlManager (me.jessyan:retrofit-url-manager), which the registry does not serve. Every client
 // of the app is built through with(builder) (and the app's client config uses that builder in its mock mode, which
 // the same setting turns on): when the setting backend.BackEnd.SETTING (a system property) names a
-// host, each request goes to that host (the back end's stand-in), keeping its path and query; when it names none,
-// requests keep the base URL their client was built with.
+// host, each request goes to that host (the back end's stand-in), keeping its path and query (an upload to a signed
+// URL too, which the stand-in answers as the real service does: its bucket's address without a scheme); when it
+// names none, requests keep the base URL their client was built with.
 package me.jessyan.retrofiturlmanager;
 
 import okhttp3.HttpUrl;
@@ -29,15 +30,7 @@ public class RetrofitUrlManager {
         if (host == null) {
             return request;
         }
-        // The app prefixes "https:" to a signed upload URL, which the real server answers without a scheme; the
-        // stand-in's answer has one, so the upload's URL parses with the host "http" and the stand-in's authority at
-        // the head of its path (https://http//127.0.0.1:PORT/bucket/): the bucket's path is what follows it.
-        String path = request.url().encodedPath();
-        if ((request.url().host().equals("http") || request.url().host().equals("https")) && path.startsWith("//")) {
-            int slash = path.indexOf('/', 2);
-            path = slash < 0 ? "/" : path.substring(slash);
-        }
-        HttpUrl url = request.url().newBuilder().scheme(host.scheme()).host(host.host()).port(host.port()).encodedPath(path).build();
+        HttpUrl url = request.url().newBuilder().scheme(host.scheme()).host(host.host()).port(host.port()).build();
         return request.newBuilder().url(url).header("X-Original-Host", request.url().host()).removeHeader("Domain-Name").build();
     }
 }

@@ -402,11 +402,22 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         }
         mapDialog = new Dialog(this);
         LinearLayout frame = new LinearLayout(this);
-        frame.setId(View.generateViewId());
+        frame.setOrientation(LinearLayout.VERTICAL);
         mapDialog.setContentView(frame);
         mapDialog.show();
+        // The map fragment is the activity's (a container added by id is looked up in the activity, not in the
+        // dialog): its view goes into the dialog, above the done button of a form whose confirm listener takes the
+        // pin (mapDoneListener).
         mapFragment = new SupportMapFragment();
-        getSupportFragmentManager().beginTransaction().replace(frame.getId(), mapFragment).commitNowAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(mapFragment, null).commitNowAllowingStateLoss();
+        if (mapFragment.getView() != null) {
+            frame.addView(mapFragment.getView());
+        }
+        TextView doneButton = new TextView(this);
+        doneButton.setId(R.id.btn_selesai);
+        doneButton.setText("Selesai");
+        doneButton.setOnClickListener(mapDoneListener(index, editText));
+        frame.addView(doneButton);
         final LocationValue start = location;
         mapFragment.getMapAsync(map -> {
             selectedMarker = null;
@@ -447,7 +458,9 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
                 String message = response.message();
                 try {
                     if (response.errorBody() != null) {
-                        JsonObject error = new com.google.gson.Gson().fromJson(response.errorBody().string(), JsonObject.class);
+                        // Read as the app reads its errors (ErrorResponse: the errorMessage, else the message).
+                        JsonObject error = new com.google.gson.Gson().fromJson(
+                                com.galsavex.agentapp.data.models.response.ErrorResponse.errorResponseAsString(response), JsonObject.class);
                         if (error != null && error.has("message")) {
                             message = error.get("message").getAsString();
                         }
@@ -553,6 +566,11 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
 
     public final app.config.SubmissionApi submissionApi() {
         return ((com.galsavex.agentapp.activities.Galsavex) getApplication()).getNodeJsSvc();
+    }
+
+    /** The listener of the map dialog's done button for the location question at index; null: none. */
+    protected View.OnClickListener mapDoneListener(int index, EditText editText) {
+        return null;
     }
 
     /** Called when the map pin is placed or moved. */

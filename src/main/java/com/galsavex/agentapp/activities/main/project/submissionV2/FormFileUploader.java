@@ -54,9 +54,13 @@ public final class FormFileUploader {
         return RequestBody.create(MediaType.parse("text/plain"), value != null ? value : "");
     }
 
-    /** Posts file to the signed upload form; onSuccess gets the stored file's address (upload url + key). */
+    /**
+     * Posts file to the signed upload form; onSuccess gets the stored file's address (upload url + key). The signed
+     * URL comes without a scheme: "https:" goes before it and "/" after it, as AgentUtils.uploadFileToS3 does; the
+     * client is built through RetrofitUrlManager like the app's others.
+     */
     public static void post(File file, SignedUrlResponse signed, Consumer<String> onSuccess, Consumer<String> onFailure) {
-        String baseUrl = signed.getUrl().endsWith("/") ? signed.getUrl() : signed.getUrl() + "/";
+        String baseUrl = "https:" + signed.getUrl() + "/";
         String contentType = signed.getContentType() != null ? signed.getContentType()
                 : URLConnection.guessContentTypeFromName(file.getName());
         if (contentType == null) {
@@ -64,6 +68,7 @@ public final class FormFileUploader {
         }
         SubmissionApi uploadApi = new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                .client(me.jessyan.retrofiturlmanager.RetrofitUrlManager.getInstance().with(new okhttp3.OkHttpClient.Builder()).build())
                 .addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create())
                 .build()
                 .create(SubmissionApi.class);

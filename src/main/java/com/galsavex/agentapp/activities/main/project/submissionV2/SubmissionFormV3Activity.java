@@ -173,6 +173,12 @@ public class SubmissionFormV3Activity extends DynamicFormActivity {
         activity.openMapDialog(index, editText, code, location);
     }
 
+    /** The map dialog's done button takes the pin as the answer (LocationPickClickListener). */
+    @Override
+    protected View.OnClickListener mapDoneListener(int index, EditText editText) {
+        return new app.submission.listeners.LocationPickClickListener(this, editText, index);
+    }
+
     public static void clearEmptyAddressValues(SubmissionFormV3Activity activity, int position) {
         activity.clearEmptyAddressAt(position);
     }

@@ -38,8 +38,15 @@ public final class SubmissionSender {
                 if (response.isSuccessful() && response.body() != null) {
                     target.onSuccess(response.body());
                 } else {
-                    target.onFailure(response.message() != null && !response.message().isEmpty()
-                            ? response.message() : "HTTP " + response.code());
+                    // The error body's message as the app reads it (ErrorResponse, as SubmissionCallback's form case).
+                    String message = response.message();
+                    try {
+                        message = new org.json.JSONObject(com.galsavex.agentapp.data.models.response.ErrorResponse
+                                .errorResponseAsString(response)).getString("message");
+                    } catch (java.io.IOException | org.json.JSONException | RuntimeException e) {
+                        // The status text stays the message.
+                    }
+                    target.onFailure(message != null && !message.isEmpty() ? message : "HTTP " + response.code());
                 }
             }
 

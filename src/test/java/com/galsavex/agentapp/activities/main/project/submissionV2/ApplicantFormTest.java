@@ -162,7 +162,9 @@ public class ApplicantFormTest {
             choose(form, "Motor");
             tapLater(form, "Kirim");
             confirm("Kirim Sekarang");
-            awaitDialog(name.equals("Budi Santoso") ? "Pengajuan pekerjaan sedang diproses" : "Input Data Gagal");
+            List<String> shown = awaitDialog(name.equals("Budi Santoso") ? "Pengajuan pekerjaan sedang diproses" : "Input Data Gagal");
+            // The failure sheet shows the refusal's message (as the app reads its errors), not its category.
+            assertTrue(shown.toString(), name.equals("Budi Santoso") || shown.contains("Kamu sudah mendaftar di proyek ini"));
         }
         JsonObject kept = BackEnd.start().state.shared.get("join:" + agent.id + ":" + PROJECT).getAsJsonObject();
         assertEquals("pending_approval", kept.get("applicantStatus").getAsString());

@@ -91,7 +91,7 @@ public class SubmissionFormsTest {
         assertEquals("Baik", answer(submission, "kondisi_stan"));
         assertEquals("Televisi, Kulkas", answer(submission, "produk_dipajang"));
         String photo = answer(submission, "foto_stan");
-        assertTrue(photo, photo.startsWith(BackEnd.start().url() + "/bucket/"));
+        assertTrue(photo, photo.startsWith("https:" + BackEnd.start().url().substring("http:".length()) + "/agents/"));
 
         // The sent submission, opened for correction as the history opens it.
         Intent edit = new Intent(RuntimeEnvironment.getApplication(), EditSubmissionFormV3Activity.class)

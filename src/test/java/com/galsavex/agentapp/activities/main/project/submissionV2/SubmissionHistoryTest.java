@@ -213,11 +213,11 @@ public class SubmissionHistoryTest {
                 + "Content-Type: image/jpeg\r\n\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         body.write(jpeg.toByteArray());
         body.write(("\r\n--" + boundary + "--\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        HttpResponse<String> stored = client.send(HttpRequest.newBuilder(URI.create(form.get("url").getAsString()))
+        HttpResponse<String> stored = client.send(HttpRequest.newBuilder(URI.create("http:" + form.get("url").getAsString() + "/"))
                 .header("Content-Type", "multipart/form-data; boundary=" + boundary)
                 .POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())).build(), HttpResponse.BodyHandlers.ofString());
         assertEquals(stored.body(), 200, stored.statusCode() / 100 * 100);
-        return form.get("url").getAsString() + form.get("key").getAsString();
+        return "https:" + form.get("url").getAsString() + "/" + form.get("key").getAsString();
     }
 
     /** The back office decides on the submission. */

@@ -1,0 +1,250 @@
+package com.galsavex.agentapp.activities.main.project.submissionV2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.Agent;
+import backend.BackEnd;
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.ScreenSteps;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A project's form with a photo, a file, a date and a location question (seed "proj-form-types"), answered through
+ * the form's own pickers: the photo from the gallery of the document source dialog, the file from the picker, the
+ * date from the date picker and the place from a tap on the map dialog; the files go up to the stand-in's bucket
+ * through its signed URL, and the stand-in keeps the sent answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class FormQuestionTypesTest {
+    private static final String PROJECT = "proj-form-types";
+
+    @Before
+    public void forgetSessionOfEarlierTests() throws Exception {
+        java.lang.reflect.Field instance = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        gn.ClickHandler.GATE.lastClickTime = 0L;
+    }
+
+    @Test
+    public void eachQuestionTypeIsAnsweredAndSent() throws Exception {
+        BackEnd backEnd = BackEnd.start();
+        Agent agent = backEnd.state.registerAgent("81233003000");
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), backEnd.state.signIn(agent)).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        Intent intent = new Intent(app, SubmissionFormV3Activity.class)
+                .putExtra("origin", "checkin").putExtra("project-id", PROJECT).putExtra("project-category", "time_based");
+        try (ActivityController<SubmissionFormV3Activity> controller = Robolectric.buildActivity(SubmissionFormV3Activity.class, intent)) {
+            SubmissionFormV3Activity form = controller.setup().get();
+            await(form, "Lokasi Toko *");
+
+            // Photo: the card opens the document source dialog; its gallery button the image picker.
+            tapLater(form, "Foto Etalase");
+            tapInDialog("Gallery");
+            answerPicker(form, "image/*", jpeg(form, "etalase.jpg"));
+
+            // File: the card opens the picker at once.
+            tapLater(form, "Dokumen Nota");
+            answerPicker(form, "image/*", jpeg(form, "nota.jpg"));
+
+            // Date: the field opens the date picker.
+            form.inputViews.get(2).performClick();
+            DatePickerDialog picker = (DatePickerDialog) form.datePickerDialog;
+            assertTrue(picker.isShowing());
+            picker.updateDate(2026, 11, 14);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ScreenSteps.settle(100);
+            assertEquals("2026-12-14", ((EditText) form.inputViews.get(2)).getText().toString());
+
+            // Location: the field opens the map dialog; a tap on the map places the pin, "Selesai" takes it.
+            form.inputViews.get(3).performClick();
+            ScreenSteps.settle(200);
+            GoogleMap[] map = new GoogleMap[1];
+            form.mapFragment.getMapAsync(ready -> map[0] = ready);
+            ScreenSteps.settle(200);
+            java.lang.reflect.Field listener = GoogleMap.class.getDeclaredField("mapClickListener");
+            listener.setAccessible(true);
+            ((GoogleMap.OnMapClickListener) listener.get(map[0])).onMapClick(new LatLng(-6.921, 107.607));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+            form.mapDialog.findViewById(R.id.btn_selesai).performClick();
+            ScreenSteps.settle(200);
+            assertTrue(((EditText) form.inputViews.get(3)).getText().toString().startsWith("-6.92"));
+
+            tapLater(form, "Kirim");
+            tapInDialog("Kirim Sekarang");
+            List<String> sent = awaitDialog("Data terkirim");
+            assertTrue(sent.toString(), sent.contains("Data berhasil terkirim dan akan segera diproses."));
+        }
+
+        JsonArray submissions = (JsonArray) agent.sections.get("submissions");
+        assertEquals(1, submissions.size());
+        JsonObject kept = submissions.get(0).getAsJsonObject();
+        assertEquals(PROJECT, kept.get("project").getAsString());
+        for (String file : new String[] {"foto_etalase", "dokumen_nota"}) {
+            String address = answer(kept, file);
+            assertTrue(address, address.startsWith("https:" + backEnd.url().substring("http:".length()) + "/agents/"));
+            // The stand-in serves the uploaded file back at its address.
+            HttpURLConnection get = (HttpURLConnection) new URL("http:" + address.substring("https:".length())).openConnection();
+            try (InputStream in = get.getInputStream()) {
+                assertEquals(200, get.getResponseCode());
+                assertTrue(in.readAllBytes().length > 0);
+            }
+        }
+        assertEquals("2026-12-14T00:00:00.000Z", answer(kept, "tanggal_kunjungan"));
+        String place = answer(kept, "lokasi_toko");
+        assertTrue(place, place.contains("-6.921") && place.contains("107.607"));
+    }
+
+    /** A small JPEG in the app's cache, as a picker would hand it. */
+    private static File jpeg(Activity activity, String name) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /** The picker that the form opened (of [type]) answers with [picked]; waits for its upload to end. */
+    private static void answerPicker(SubmissionFormV3Activity form, String type, File picked) {
+        ShadowActivity.IntentForResult opened = shadowOf(form).getNextStartedActivityForResult();
+        // The installation check's refusal screen, started by the app's base screen, is left out.
+        while (opened != null && opened.intent.getComponent() != null
+                && opened.intent.getComponent().getClassName().endsWith("InvalidInstallationActivity")) {
+            opened = shadowOf(form).getNextStartedActivityForResult();
+        }
+        assertNotNull("no picker was opened", opened);
+        assertEquals(opened.intent.toString(), Intent.ACTION_GET_CONTENT, opened.intent.getAction());
+        assertEquals(type, opened.intent.getType());
+        shadowOf(form).receiveResult(opened.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ScreenSteps.settle(100);
+        for (int i = 0; i < 100 && form.loadingDialog.isShowing(); i++) {
+            ScreenSteps.settle(100);
+        }
+        assertFalse("the upload did not end", form.loadingDialog.isShowing());
+    }
+
+    /** Taps [text] a second after the last tap (the app's buttons take one tap a second). */
+    private static void tapLater(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        ScreenSteps.tap(activity, text);
+    }
+
+    /** Taps [button] of the dialog shown last, a second after the last tap. */
+    private static void tapInDialog(String button) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (TextView view : views(dialog)) {
+            if (button.contentEquals(view.getText())) {
+                view.performClick();
+                ScreenSteps.settle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no " + button + " in " + dialogTexts(dialog));
+    }
+
+    private static void await(Activity activity, String text) {
+        List<String> texts = ScreenSteps.texts(activity);
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            ScreenSteps.settle(100);
+            texts = ScreenSteps.texts(activity);
+        }
+        assertTrue(texts.toString(), texts.contains(text));
+    }
+
+    private static List<String> awaitDialog(String title) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 100 && !texts.contains(title); i++) {
+            ScreenSteps.settle(100);
+            texts = dialogTexts(ShadowDialog.getLatestDialog());
+        }
+        assertTrue(texts.toString(), texts.contains(title));
+        return texts;
+    }
+
+    private static List<String> dialogTexts(Dialog dialog) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : views(dialog)) {
+            texts.add(String.valueOf(view.getText()));
+        }
+        return texts;
+    }
+
+    private static List<TextView> views(Dialog dialog) {
+        List<TextView> out = new ArrayList<>();
+        if (dialog != null && dialog.getWindow() != null) {
+            collect(dialog.getWindow().getDecorView(), out);
+        }
+        return out;
+    }
+
+    private static void collect(View view, List<TextView> out) {
+        if (view instanceof TextView) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String answer(JsonObject submission, String variable) {
+        for (JsonElement element : submission.getAsJsonArray("submissionInputs")) {
+            JsonObject input = element.getAsJsonObject();
+            if (variable.equals(input.get("variableName").getAsString())) {
+                return input.get("value").isJsonPrimitive() ? input.get("value").getAsString() : input.get("value").toString();
+            }
+        }
+        throw new AssertionError("no answer to " + variable + ": " + submission);
+    }
+}
