@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.assessment.viewmodel.AssessmentViewModelFactory
+import app.availablejobs.detail3.DetailViewModelFactory
 import app.wallet.callbacks.CreationExtrasLambda
 import app.wallet.callbacks.ViewModelStoreLambda
 
@@ -24,19 +25,14 @@ fun CreationExtrasProducer(activity: ComponentActivity, type: Int): () -> Creati
 }
 
 /**
- * The view-model factories of the available-jobs screens. DetailViewModel is built by the feature's
- * single AvailableJobsViewModelFactory (created once from the core component), which is what
- * app.availablejobs.ui.ViewModelFactoryProvider hands out for every screen; it is looked up by class
- * name, so that the assessment list builds without that factory's other view models.
- * AssessmentViewModel is built on the app graph (AssessmentViewModelFactory).
+ * The view-model factories of the available-jobs screens, both on the app graph: DetailViewModel
+ * (DetailViewModelFactory) and AssessmentViewModel (AssessmentViewModelFactory), each without the
+ * other view models of the feature's AvailableJobsViewModelFactory.
  */
 object FactoryProducer {
     @JvmField
     val ASSESSMENT: () -> ViewModelProvider.Factory = { AssessmentViewModelFactory }
 
     @JvmField
-    val DETAIL: () -> ViewModelProvider.Factory = {
-        Class.forName("app.availablejobs.navigation.AvailableJobsDependenciesProvider").getMethod("getInstance")
-            .invoke(null) as ViewModelProvider.Factory
-    }
+    val DETAIL: () -> ViewModelProvider.Factory = { DetailViewModelFactory }
 }

@@ -132,7 +132,7 @@ abstract class BaseActivity : AppCompatActivity() {
         return false
     }
 
-    fun navigateToMain() {
+    open fun navigateToMain() {
         // Clear-top, so the existing main screen is reused and the back stack above it is dropped.
         val intent = IntentUtils.clearTop(EntryPointLauncher.mainIntent(this))
         startActivity(intent)

@@ -15,8 +15,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
-import app.intent.JobsActionLambda;
-import animation.ViewHelper;
+import android.transition.TransitionManager;
 import app.ui.util.AuthHelper;
 import app.databinding.ActionButtonsBinding;
 import app.databinding.AlternateRootBinding;
@@ -41,21 +40,19 @@ import app.agent.ui.ContractStatus;
 import app.agent.ui.IntentUtils;
 import dates.DateFormats;
 import di.AppComponent;
-import drawables.LoadingDrawable;
-import flows.FlowBuilderKt;
-import functions.ComposeFunction1;
-import imageloading.ImageCachePolicy;
-import imageloading.ImageLoader;
-import imageloading.ImageRequestBuilder;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function1;
+import coil.Coil;
+import coil.request.CachePolicy;
+import coil.request.ImageRequest;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MergedFlow;
-import app.jobposting.coroutines.CheckedChangeListener;
 import locator.ComponentLocator;
-import singleton.SafeSingleton;
-import statebinding.StateBinder;
+import submission.form.AppState;
+import net.pedroloureiro.mvflow.MVFlow;
 import app.availablejobs.detail.TermsDialogFragment;
 import text.StringSearch;
-import tuples.ValuePair;
+import kotlin.Pair;
 import app.util.AgentUtils;
 import app.dialog.ViewExtensions;
 
@@ -69,7 +66,7 @@ import java.util.Locale;
  * and supplies the event streams that drive those states. Branches are tested in a fixed order, so
  * a state with several flags set is handled only by the first one that matches.
  */
-public final class AbsentJobDetailStateObserver implements StateBinder {
+public final class AbsentJobDetailStateObserver implements MVFlow.View {
     public final AvailableJobsDetailAbsentV3Activity activity;
 
     public AbsentJobDetailStateObserver(AvailableJobsDetailAbsentV3Activity activity) {
@@ -77,13 +74,13 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
     }
 
     @Override
-    public final void onStateChanged(Object o) {
+    public final void render(Object o) {
         DetailState state = (DetailState) o;
         Checks.checkNotNullParameter(state, "state");
         // The default state has to be checked first, because it would otherwise drop into the flag
         // chain below. It asks the activity to refresh instead of rendering anything.
-        if (Checks.areEqual(state, DetailStateDefaults.defaultState())) {
-            this.activity.refreshState();
+        if (Checks.areEqual(state, StateDefaults.defaultState())) {
+            this.activity.checkAccountStatus();
         } else if (state.isLoading) {
             AvailableJobsDetailAbsentV3Activity activity2 = this.activity;
             ProgressBar progressBarAvailableJobsDetailAbsent = activity2.getBinding().progressBarAvailableJobsDetailAbsent;
@@ -95,28 +92,28 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
             // shown as an error. It sends them straight to the training guide, and does nothing if
             // no project detail is loaded.
             if (state.isError) {
-                ValuePair error = state.error;
+                Pair error = state.error;
                 // Once isError is set, error must be non-null. Its first value is the dialog title
                 // and its second the message text.
                 Checks.checkNotNull(error);
-                String str = (String) error.first;
-                String str2 = (String) error.second;
+                String str = (String) error.getFirst();
+                String str2 = (String) error.getSecond();
                 AvailableJobsDetailAbsentV3Activity activity3 = this.activity;
-                activity3.hideProgress();
+                activity3.hideLoading();
                 if (Checks.areEqual(str2, "Kamu sudah mendaftar project ini")) {
                     if (projectDetail != null) {
-                        activity3.openTrainingGuide(projectDetail);
+                        activity3.openTraining(projectDetail);
                     }
                 } else {
                     ViewExtensions.showOnScreenDialog(activity3, "", true, new OnScreenState(0, str, str2, activity3.getString(R.string.all_ok_understand), null, 1, null), new ActivityExitHandler(activity3, 1));
                 }
             } else if (state.isApplicantConfirmActionError) {
-                ValuePair errorApplicantConfirmAction = state.errorApplicantConfirmAction;
+                Pair errorApplicantConfirmAction = state.errorApplicantConfirmAction;
                 Checks.checkNotNull(errorApplicantConfirmAction);
-                String str3 = (String) errorApplicantConfirmAction.first;
-                String str4 = (String) errorApplicantConfirmAction.second;
+                String str3 = (String) errorApplicantConfirmAction.getFirst();
+                String str4 = (String) errorApplicantConfirmAction.getSecond();
                 AvailableJobsDetailAbsentV3Activity activity4 = this.activity;
-                activity4.hideProgress();
+                activity4.hideLoading();
                 ViewExtensions.showOnScreenDialog(activity4, "Project Brief", true, new OnScreenState(R.drawable.ic_illustration_sad, str3, str4, activity4.getString(R.string.dialog_agent_full_button_yes), null), new ActivityExitHandler(activity4, 0));
             } else if (state.isProjectDetailLoaded) {
                 // isProjectDetailLoaded requires projectDetail to be present. Everything below
@@ -124,7 +121,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                 Checks.checkNotNull(projectDetail);
                 AvailableJobsDetailAbsentV3Activity activity5 = this.activity;
                 AgentUtils.showLockedProjectDialog(activity5, ViewExtensions.toProjectDetailResponse(projectDetail));
-                activity5.hideProgress();
+                activity5.hideLoading();
                 CardView cardProjectVideo = activity5.getBinding().cardProjectVideo;
                 Checks.checkNotNullExpressionValue(cardProjectVideo, "binding.cardProjectVideo");
                 ViewExtensions.setVisible(cardProjectVideo, false);
@@ -144,7 +141,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                     String extractYoutubeId = AgentUtils.extractYoutubeId(projectBrief);
                     try {
                         Checks.checkNotNullExpressionValue(extractYoutubeId, "videoId");
-                        activity5.loadProjectBriefVideo(extractYoutubeId, readableId, title);
+                        activity5.setupProjectVideo(extractYoutubeId, readableId, title);
                         activity5.showVideoDialog(extractYoutubeId);
                     } catch (NoSuchMethodError e) {
                         e.printStackTrace();
@@ -153,15 +150,15 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                     Checks.checkNotNullExpressionValue(cardProjectVideo2, "binding.cardProjectVideo");
                     ViewExtensions.setVisible(cardProjectVideo2, true);
                 }
-                ViewHelper.animateChanges(activity5.getBinding().videoContainer, null);
+                TransitionManager.beginDelayedTransition(activity5.getBinding().videoContainer, null);
                 String picName = projectDetail.getPicName();
                 String picWhatsappNumber = projectDetail.getPicWhatsappNumber();
                 if (AgentUtils.isClientInterviewProject(ViewExtensions.toProjectDetailResponse(projectDetail))) {
                     AlternateRootBinding alternateRootBinding = activity5.getBinding().includePicDetails;
                     Checks.checkNotNullExpressionValue(alternateRootBinding, "binding.includePicDetails");
-                    ViewExtensions.bindPicDetails(alternateRootBinding, picName, picWhatsappNumber);
+                    ViewExtensions.bindPicInfo(alternateRootBinding, picName, picWhatsappNumber);
                 } else {
-                    LinearLayout root = activity5.getBinding().includePicDetails.root;
+                    LinearLayout root = activity5.getBinding().includePicDetails.linearRoot;
                     Checks.checkNotNullExpressionValue(root, "binding.includePicDetails.root");
                     ViewExtensions.setVisible(root, false);
                 }
@@ -197,10 +194,10 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                             if (!applicantSubstatus.equals("active") || !Checks.areEqual(source, "internal")) {
                                 break applySubstatus;
                             }
-                            StartWorkingState startWorkingState = new StartWorkingState(0, "Penanggung Jawab", picName2, picWhatsappNumber2, 1, null);
+                            StartWorkingState startWorkingState = new StartWorkingState("Penanggung Jawab", picName2, picWhatsappNumber2);
                             ActionButtonsBinding actionButtonsBinding = activity5.getBinding().includeApplicantStatus;
                             Checks.checkNotNullExpressionValue(actionButtonsBinding, "binding.includeApplicantStatus");
-                            ViewExtensions.bindStartWorkingState(actionButtonsBinding, startWorkingState);
+                            ViewExtensions.bindWorkingState(actionButtonsBinding, startWorkingState);
                             break applySubstatus;
                         case -944913177:
                             if (!applicantSubstatus.equals("waiting_confirmation")) {
@@ -215,18 +212,18 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                             Checks.checkNotNullExpressionValue(actionButtonsBinding2, "binding.includeApplicantStatus");
                             String string2 = activity5.getString(R.string.confirmation_work_state_title);
                             Checks.checkNotNullExpressionValue(string2, "getString(LEGACY_R.strin…rmation_work_state_title)");
-                            ViewExtensions.bindConfirmationState(actionButtonsBinding2, new ConfirmationState(string2, string));
-                            TextView textviewEmptyDescription = activity5.getBinding().includeApplicantStatus.titleBinding.textviewEmptyDescription;
+                            ViewExtensions.bindConfirmation(actionButtonsBinding2, new ConfirmationState(string2, string));
+                            TextView textviewEmptyDescription = activity5.getBinding().includeApplicantStatus.titleBinding.subtitleView;
                             Checks.checkNotNullExpressionValue(textviewEmptyDescription, "binding.includeApplicant….textviewEmptyDescription");
                             String string3 = activity5.getString(R.string.confirmation_expire_time);
                             Checks.checkNotNullExpressionValue(string3, "getString(LEGACY_R.strin…confirmation_expire_time)");
-                            ViewExtensions.setFormattedText(textviewEmptyDescription, string, clientName, title2, string3);
-                            AppCompatButton buttonConfirm = activity5.getBinding().includeApplicantStatus.buttonConfirm;
+                            ViewExtensions.boldWords(textviewEmptyDescription, string, clientName, title2, string3);
+                            AppCompatButton buttonConfirm = activity5.getBinding().includeApplicantStatus.buttonFirst;
                             Checks.checkNotNullExpressionValue(buttonConfirm, "binding.includeApplicantStatus.buttonConfirm");
                             // Codes 1 and 2 select confirm and decline for a work confirmation.
                             // Codes 3 and 4 below do the same for an interview confirmation.
                             ViewExtensions.setOnClick(buttonConfirm, new ConfirmActionClickHandler(activity5, id, picName2, picWhatsappNumber2, 1));
-                            AppCompatButton buttonNo = activity5.getBinding().includeApplicantStatus.buttonNo;
+                            AppCompatButton buttonNo = activity5.getBinding().includeApplicantStatus.buttonSecond;
                             Checks.checkNotNullExpressionValue(buttonNo, "binding.includeApplicantStatus.buttonNo");
                             ViewExtensions.setOnClick(buttonNo, new ConfirmActionClickHandler(activity5, id, picName2, picWhatsappNumber2, 2));
                             break applySubstatus;
@@ -244,7 +241,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                             }
                             ActionButtonsBinding actionButtonsBinding3 = activity5.getBinding().includeApplicantStatus;
                             Checks.checkNotNullExpressionValue(actionButtonsBinding3, "binding.includeApplicantStatus");
-                            ViewExtensions.bindSelectionState(actionButtonsBinding3, new SelectionState(activity5.getString(R.string.selection_in_interview_state_title), R.color.gull_grey, activity5.getString(R.string.selection_in_interview_state_desc), R.color.gull_grey));
+                            ViewExtensions.bindSelection(actionButtonsBinding3, new SelectionState(activity5.getString(R.string.selection_in_interview_state_title), R.color.gull_grey, activity5.getString(R.string.selection_in_interview_state_desc), R.color.gull_grey));
                             break applySubstatus;
                         case 199482409:
                             if (!applicantSubstatus.equals("waiting_confirmation_interview")) {
@@ -258,11 +255,11 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                             // h:mm a" pattern.
                             String string5 = activity5.getString(R.string.confirmation_interview_state_desc, AgentUtils.formatDateInTimeZone(applicantTimeUntil, "UTC", DateFormats.create("dd MMM yyyy h:mm a", null)));
                             Checks.checkNotNullExpressionValue(string5, "getString(\n             …eUntil)\n                )");
-                            ViewExtensions.bindConfirmationState(actionButtonsBinding4, new ConfirmationState(string4, string5));
-                            AppCompatButton buttonConfirm2 = activity5.getBinding().includeApplicantStatus.buttonConfirm;
+                            ViewExtensions.bindConfirmation(actionButtonsBinding4, new ConfirmationState(string4, string5));
+                            AppCompatButton buttonConfirm2 = activity5.getBinding().includeApplicantStatus.buttonFirst;
                             Checks.checkNotNullExpressionValue(buttonConfirm2, "binding.includeApplicantStatus.buttonConfirm");
                             ViewExtensions.setOnClick(buttonConfirm2, new ConfirmActionClickHandler(activity5, id, picName2, picWhatsappNumber2, 3));
-                            AppCompatButton buttonNo2 = activity5.getBinding().includeApplicantStatus.buttonNo;
+                            AppCompatButton buttonNo2 = activity5.getBinding().includeApplicantStatus.buttonSecond;
                             Checks.checkNotNullExpressionValue(buttonNo2, "binding.includeApplicantStatus.buttonNo");
                             ViewExtensions.setOnClick(buttonNo2, new ConfirmActionClickHandler(activity5, id, picName2, picWhatsappNumber2, 4));
                             break applySubstatus;
@@ -279,7 +276,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                             }
                             ActionButtonsBinding actionButtonsBinding5 = activity5.getBinding().includeApplicantStatus;
                             Checks.checkNotNullExpressionValue(actionButtonsBinding5, "binding.includeApplicantStatus");
-                            ViewExtensions.bindSelectionState(actionButtonsBinding5, new SelectionState(activity5.getString(R.string.chosen_confirmation_state_title), R.color.gull_grey, activity5.getString(R.string.chosen_confirmation_state_desc), R.color.gull_grey));
+                            ViewExtensions.bindSelection(actionButtonsBinding5, new SelectionState(activity5.getString(R.string.chosen_confirmation_state_title), R.color.gull_grey, activity5.getString(R.string.chosen_confirmation_state_desc), R.color.gull_grey));
                             // Only chosen_confirmation fills in and reveals the work location
                             // block.
                             activity5.getBinding().txtWorkCity.setText(activity5.getString(R.string.project_detail_work_city, provinceName, cityName, districtName));
@@ -294,7 +291,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                     // "pending" and "pending_approval" both show the waiting-for-selection state
                     ActionButtonsBinding actionButtonsBinding6 = activity5.getBinding().includeApplicantStatus;
                     Checks.checkNotNullExpressionValue(actionButtonsBinding6, "binding.includeApplicantStatus");
-                    ViewExtensions.bindSelectionState(actionButtonsBinding6, new SelectionState(activity5.getString(R.string.selection_waiting_selection_state_title), R.color.gull_grey, activity5.getString(R.string.selection_waiting_selection_state_desc), R.color.gull_grey));
+                    ViewExtensions.bindSelection(actionButtonsBinding6, new SelectionState(activity5.getString(R.string.selection_waiting_selection_state_title), R.color.gull_grey, activity5.getString(R.string.selection_waiting_selection_state_desc), R.color.gull_grey));
                 }
                 // A new terms dialog is built on every loaded state and replaces the activity's
                 // navigator, so the terms link always opens the latest tosLink.
@@ -426,18 +423,18 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                 // is never started against a closing activity. The placeholder is an animated
                 // loader, started before it is attached.
                 if (!activity5.isFinishing()) {
-                    LoadingDrawable d = AgentUtils.createLoadingDrawable(activity5);
+                    CircularProgressDrawable d = AgentUtils.createLoadingDrawable(activity5);
                     d.start();
-                    ImageRequestBuilder request = ImageLoader.with(activity5);
-                    request.load(coverPhoto);
-                    request.listener = new PlayerStopCallback(d, activity5);
-                    request.placeholder = d;
-                    request.memoryCachePolicy = ImageCachePolicy.DEFAULT;
+                    ImageRequest.Builder request = new ImageRequest.Builder(activity5);
+                    request.data(coverPhoto);
+                    request.listener(new PlayerStopCallback(d, activity5));
+                    request.placeholder(d);
+                    request.memoryCachePolicy(CachePolicy.ENABLED);
                     request.error(R.drawable.photo_unavailable_landscape);
-                    request.crossfade = true;
+                    request.crossfade(true);
                     ImageView imgBanner = activity5.getBinding().imgBanner;
                     Checks.checkNotNullExpressionValue(imgBanner, "binding.imgBanner");
-                    request.into(imgBanner);
+                    Coil.imageLoader(imgBanner.getContext()).enqueue(request.target(imgBanner).build());
                 }
                 boolean hideClientToAgent = projectDetail.isHideClientToAgent();
                 String clientUrl = projectDetail.getClientUrl();
@@ -468,23 +465,23 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                 activity5.getBinding().txtAgentLeft.setText(activity5.getString(R.string.project_detail_agent_left, requiredAgentLeftCount));
                 activity5.getBinding().txtProjectWorkCity.setText(activity5.getString(R.string.project_detail_work_city, provinceName2, cityName2, districtName2));
                 String employmentType = projectDetail.getEmploymentType();
-                ContractStatus contractStatus = ViewExtensions.toContractStatus(projectDetail.getEmploymentStatus());
+                ContractStatus contractStatus = ContractStatus.Companion.from(projectDetail.getEmploymentStatus());
                 ChipLabel[] chipLabelArr = new ChipLabel[2];
-                String employmentLabel = ViewExtensions.toEmploymentLabel(employmentType);
+                String employmentLabel = ViewExtensions.toEmploymentTypeLabel(employmentType);
                 Integer stildegrain = R.color.stildegrain;
                 Integer yellowSoft = R.color.yellow_soft;
                 chipLabelArr[0] = new ChipLabel(employmentLabel, !StringSearch.isEmpty(employmentType), stildegrain, yellowSoft);
-                String statusLabel = ViewExtensions.toStatusLabel(contractStatus);
+                String statusLabel = ViewExtensions.formatEmploymentType(projectDetail.getEmploymentStatus());
                 Integer blue500 = R.color.blue_500;
                 Integer lightBlue = R.color.lightBlue;
                 chipLabelArr[1] = new ChipLabel(statusLabel, !(contractStatus instanceof ContractStatus.Unknown), blue500, lightBlue);
-                List listOf = FlowBuilderKt.listOf(chipLabelArr);
+                List listOf = Arrays.asList(chipLabelArr);
                 ChipGroup chipStatus = activity5.getBinding().chipStatus;
                 Checks.checkNotNullExpressionValue(chipStatus, "binding.chipStatus");
                 IntentUtils.setChips(chipStatus, listOf);
                 // The refresh happens after every view is bound, so the analytics events below
                 // fire once per loaded state.
-                activity5.refreshState();
+                activity5.checkAccountStatus();
                 String title3 = projectDetail.getTitle();
                 String readableId2 = projectDetail.getReadableId();
                 String valueOf = String.valueOf(projectDetail.getIncentivePerSubmission());
@@ -499,8 +496,8 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                 hashMap.put("createdAt", createdAt);
                 hashMap.put("Project End Date", projectEndDate);
                 hashMap.put("Business Unit", "Time-based");
-                hashMap.put("Job Type", (String) activity5.jobType.getValue());
-                hashMap.put("Job Type Status", (String) activity5.status.getValue());
+                hashMap.put("Job Type", activity5.getJobType());
+                hashMap.put("Job Type Status", activity5.getStatus());
                 AppHelpers.logEvent(activity5, "Project Brief", hashMap);
                 TextView textviewWorkLocationButton = activity5.getBinding().textviewWorkLocationButton;
                 Checks.checkNotNullExpressionValue(textviewWorkLocationButton, "binding.textviewWorkLocationButton");
@@ -510,7 +507,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                 ViewExtensions.setOnClick(textviewWorkDaysInfo, new ProjectDetailClickHandler(activity5, projectDetail, 1));
                 // Listeners are set again on every loaded state. The appBar offset listener is
                 // added rather than replaced, so each reload adds one more.
-                activity5.getBinding().toggleSwitch.setOnCheckedChangeListener(new CheckedChangeListener(activity5, 1));
+                activity5.getBinding().toggleSwitch.setOnCheckedChangeListener(new AgreementCheckedListener(activity5));
                 TextView btnIncentiveDetails = activity5.getBinding().btnIncentiveDetails;
                 Checks.checkNotNullExpressionValue(btnIncentiveDetails, "binding.btnIncentiveDetails");
                 ViewExtensions.setOnClick(btnIncentiveDetails, new ProjectDetailClickHandler(activity5, projectDetail, 2));
@@ -538,7 +535,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                 ApplicantConfirmAction applicantConfirmAction = state.applicantConfirmAction;
                 Checks.checkNotNull(applicantConfirmAction);
                 AvailableJobsDetailAbsentV3Activity activity6 = this.activity;
-                activity6.hideProgress();
+                activity6.hideLoading();
                 if (projectDetail != null) {
                     String title6 = projectDetail.getTitle();
                     String absentStartDate2 = projectDetail.getAbsentStartDate();
@@ -559,7 +556,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                             OnScreenState onScreenState = new OnScreenState(R.drawable.ic_illustration_positive_vote, string7, string8, string9, null);
                             String string10 = activity6.getString(R.string.dialog_success_interview_desc, picName3, picPhoneNumber);
                             Checks.checkNotNullExpressionValue(string10, "getString(LEGACY_R.strin…          picPhoneNumber)");
-                            ViewExtensions.showSuccessDialog(activity6, "Take project page", onScreenState, new MultiSectionDescriptionState(string10, 0, 2, null), false, new JobsActionLambda(activity6, 21));
+                            ViewExtensions.showMultiSectionDialog(activity6, "Take project page", onScreenState, new MultiSectionDescriptionState(string10), false, () -> { activity6.navigateToMain(); return kotlin.Unit.INSTANCE; });
                         } else {
                             activity6.showRejectDialog(title6);
                         }
@@ -572,7 +569,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                         OnScreenState onScreenState2 = new OnScreenState(R.drawable.ic_illustration_positive_vote, string11, string12, string13, null);
                         String string14 = activity6.getString(R.string.dialog_success_working_desc, projectLocation, AgentUtils.formatIsoDate(absentStartDate2));
                         Checks.checkNotNullExpressionValue(string14, "getString(\n             …rtDate)\n                )");
-                        ViewExtensions.showSuccessDialog(activity6, "Take project page", onScreenState2, new MultiSectionDescriptionState(string14, 0, 2, null), false, new JobsActionLambda(activity6, 22));
+                        ViewExtensions.showMultiSectionDialog(activity6, "Take project page", onScreenState2, new MultiSectionDescriptionState(string14), false, () -> { activity6.navigateToMain(); return kotlin.Unit.INSTANCE; });
                     } else {
                         activity6.showRejectDialog(title6);
                     }
@@ -590,9 +587,9 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                             // apply directly through onApplyConfirmed when it is set.
                             if (!Checks.areEqual(applicantStatus, "pending_approval")) {
                                 if (needApproval2) {
-                                    activity7.openTrainingGuide(projectDetail);
+                                    activity7.openTraining(projectDetail);
                                 } else {
-                                    ComposeFunction1 composeFunction1 = activity7.onApplyConfirmed;
+                                    Function1 composeFunction1 = activity7.onApplyConfirmed;
                                     if (composeFunction1 != null) {
                                         composeFunction1.invoke(id4);
                                     }
@@ -602,7 +599,7 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
                             }
                             // A pick is tracked whenever the account is valid, even when the user
                             // only saw the pending-status dialog.
-                            AgentUtils.trackProjectPick(activity7, ViewExtensions.toProjectDetailResponse(projectDetail), (String) activity7.jobType.getValue(), (String) activity7.status.getValue());
+                            AgentUtils.trackProjectPick(activity7, ViewExtensions.toProjectDetailResponse(projectDetail), activity7.getJobType(), activity7.getStatus());
                         } else {
                             AgentUtils.showVerificationDialog(activity7, "Take project page", id4);
                         }
@@ -615,8 +612,8 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
             } else if (state.isAppliedProject) {
                 AvailableJobsDetailAbsentV3Activity activity8 = this.activity;
                 if (projectDetail != null) {
-                    activity8.hideProgress();
-                    activity8.openTrainingGuide(projectDetail);
+                    activity8.hideLoading();
+                    activity8.openTraining(projectDetail);
                 }
             } else {
                 // Any state that matches none of the flags is treated as a programming error and
@@ -627,27 +624,27 @@ public final class AbsentJobDetailStateObserver implements StateBinder {
     }
 
     @Override
-    public final MergedFlow events() {
+    public final Flow actions() {
         String str;
         // A deep link takes the id from the activity. Otherwise it comes from the project held in
         // SafeSingleton, which must be set before this runs.
-        if (((Boolean) this.activity.deeplink.getValue()).booleanValue()) {
-            str = (String) this.activity.projectId.getValue();
+        if (this.activity.getDeeplink()) {
+            str = this.activity.getProjectId();
         } else {
-            str = SafeSingleton.project.getId();
+            str = AppState.currentProject.getId();
         }
         Checks.checkNotNullExpressionValue(str, "if (deeplink) projectId … SafeSingleton.project.id");
         Flow[] flowArr = new Flow[4];
-        flowArr[0] = FlowBuilderKt.flowOf(new LoadProjectDetailId(str));
+        flowArr[0] = FlowKt.flowOf(new LoadProjectDetailId(str));
         AvailableJobsDetailAbsentV3Activity activity2 = this.activity;
-        flowArr[1] = new IndexedFlowWrapper(FlowBuilderKt.toFlow(FlowBuilderKt.createFlow(new AbsentJobsCollector(activity2, null))), 0);
+        flowArr[1] = new IndexedFlowWrapper(FlowKt.callbackFlow(new AbsentJobsCollector(activity2, null)), 0);
         AvailableJobsDetailAbsentV3Activity activity3 = this.activity;
-        flowArr[2] = new IndexedFlowWrapper(FlowBuilderKt.toFlow(FlowBuilderKt.createFlow(new AbsentDetailCollector(activity3, null))), 1);
+        flowArr[2] = new IndexedFlowWrapper(FlowKt.callbackFlow(new AbsentDetailCollector(activity3, null)), 1);
         AvailableJobsDetailAbsentV3Activity activity4 = this.activity;
         Button btnAmbil = activity4.getBinding().btnAmbil;
         Checks.checkNotNullExpressionValue(btnAmbil, "binding.btnAmbil");
-        flowArr[3] = new IndexedFlowWrapper(ViewExtensions.clicks(btnAmbil), 2);
-        return FlowBuilderKt.merge(flowArr);
+        flowArr[3] = new IndexedFlowWrapper(extensions.ViewClicks.clicks(btnAmbil), 2);
+        return FlowKt.merge(flowArr);
     }
 
     // Lets a checked exception escape a method that does not declare it.

@@ -56,10 +56,10 @@ public final class ActivityExitHandler extends Lambda implements Function0 {
                 return;
             case 2:
                 // Only drops the reference; the popup itself is not closed here.
-                activity.currentPopup = null;
+                activity.analytics = null;
                 return;
             default:
-                activity.currentDialog = null;
+                activity.onApplyConfirmed = null;
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.agent.ui.AppHelpers;
 import app.activity.UrlLauncher;
 import app.jobposting.flows.SuccessApplyJobPostingState;
-import app.reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -66,22 +66,22 @@ public final class ConfirmActionClickHandler extends Lambda implements Function1
             }
             case 1:
                 Intrinsics.checkNotNullParameter(view, "it");
-                AvailableJobsDetailAbsentV3Activity.showApplicantDialog((AvailableJobsDetailAbsentV3Activity) target, "yes",
+                ((AvailableJobsDetailAbsentV3Activity) target).showApplicantDialog("yes",
                         "waiting_confirmation", (String) first, (String) second, (String) third);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(view, "it");
-                AvailableJobsDetailAbsentV3Activity.showApplicantDialog((AvailableJobsDetailAbsentV3Activity) target, "no",
+                ((AvailableJobsDetailAbsentV3Activity) target).showApplicantDialog("no",
                         "waiting_confirmation", (String) first, (String) second, (String) third);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(view, "it");
-                AvailableJobsDetailAbsentV3Activity.showApplicantDialog((AvailableJobsDetailAbsentV3Activity) target, "yes",
+                ((AvailableJobsDetailAbsentV3Activity) target).showApplicantDialog("yes",
                         "waiting_confirmation_interview", (String) first, (String) second, (String) third);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
-                AvailableJobsDetailAbsentV3Activity.showApplicantDialog((AvailableJobsDetailAbsentV3Activity) target, "no",
+                ((AvailableJobsDetailAbsentV3Activity) target).showApplicantDialog("no",
                         "waiting_confirmation_interview", (String) first, (String) second, (String) third);
                 return;
         }
@@ -132,7 +132,7 @@ public final class ConfirmActionClickHandler extends Lambda implements Function1
                 return unit;
             default: {
                 // Each list becomes a set, so duplicates drop out; a null list stays null.
-                ReducerAction reducerAction = (ReducerAction) obj;
+                SimpleContext reducerAction = (SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 SuccessApplyJobPostingState state = (SuccessApplyJobPostingState) reducerAction.state;
                 List first = (List) this.first;

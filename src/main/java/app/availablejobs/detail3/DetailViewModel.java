@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModel;
  */
 public final class DetailViewModel extends ViewModel {
 
-    public final state.StateStore uiState;
+    public final net.pedroloureiro.mvflow.MVFlow uiState;
 
     public DetailViewModel(final UseCaseHolder koinViewModel) {
         // The scope is tied to this ViewModel, so the state flow runs only while the ViewModel
         // lives.
-        final var scope = en.q_2.Q(this);
+        final var scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // 以默认状态作为初始状态
         DetailState.Companion.getClass();
         final var initialState = StateDefaults.defaultState();
-        this.uiState = app.agent.ui.FlowUtils.createStateFlow(initialState, koinViewModel.errorHandler, koinViewModel.actionHandler, scope, app.intent.AvailableJobsLambdas.stringCheck);
+        this.uiState = new net.pedroloureiro.mvflow.MVFlow(initialState, koinViewModel.errorHandler, koinViewModel.actionHandler, scope, null);
     }
 }

@@ -2,7 +2,6 @@ package app.availablejobs.detail3;
 
 import android.app.Dialog;
 
-import app.youtube.YouTubePlayerImpl;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
@@ -34,9 +33,9 @@ public final class FullscreenPlayerListener implements YouTubePlayerFullScreenLi
             Intrinsics.throwUninitializedPropertyAccessException("youTubePlayer");
             throw null;
         }
-        ((YouTubePlayerImpl) youTubePlayer).pause();
+        youTubePlayer.pause();
         // Runs after the inline player is paused, so only one player is playing at a time.
-        this.playerView.j();
+        this.playerView.exitFullScreen();
         // 0 requests landscape; the dismiss listener sets portrait back.
         activity.setRequestedOrientation(0);
         Dialog fullscreenDialog = activity.fullscreenDialog;

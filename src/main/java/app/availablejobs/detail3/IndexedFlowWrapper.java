@@ -14,16 +14,16 @@ public final class IndexedFlowWrapper implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, cp.f continuation) {
-        var unit = yo.r_2.a;
-        dp.a_2 coroutineSingletons = dp.a_2.COROUTINE_SUSPENDED;
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        var unit = kotlin.Unit.INSTANCE;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.index;
         kotlinx.coroutines.flow.Flow flow;
         Object collect;
         switch (i) {
             case 0:
                 flow = this.upstream;
-                collect = flow.collect(new DetailMappingFlow(collector, 0), continuation);
+                collect = flow.collect(new DetailMappingFlow4(collector), continuation);
                 // The suspended marker must be returned unchanged so the caller suspends. Any
                 // other result completes as unit.
                 if (collect == coroutineSingletons) {
@@ -32,28 +32,28 @@ public final class IndexedFlowWrapper implements kotlinx.coroutines.flow.Flow {
                 break;
             case 1:
                 flow = this.upstream;
-                collect = flow.collect(new DetailMappingFlow(collector, 1), continuation);
+                collect = flow.collect(new DetailMappingFlow2(collector), continuation);
                 if (collect == coroutineSingletons) {
                     return collect;
                 }
                 break;
             case 2:
                 flow = this.upstream;
-                collect = flow.collect(new DetailMappingFlow(collector, 2), continuation);
+                collect = flow.collect(new DetailMappingFlow3(collector), continuation);
                 if (collect == coroutineSingletons) {
                     return collect;
                 }
                 break;
             case 3:
                 flow = this.upstream;
-                collect = flow.collect(new DetailMappingFlow(collector, 3), continuation);
+                collect = flow.collect(new DetailMappingFlow5(collector), continuation);
                 if (collect == coroutineSingletons) {
                     return collect;
                 }
                 break;
             default:
                 flow = this.upstream;
-                collect = flow.collect(new DetailMappingFlow(collector, 4), continuation);
+                collect = flow.collect(new DetailMappingFlow(collector), continuation);
                 if (collect == coroutineSingletons) {
                     return collect;
                 }

@@ -7,16 +7,16 @@ import android.os.Build;
 import android.view.View;
 
 import app.agent.ui.AppHelpers;
-import app.clientdetail.ClientDetailActionLambda;
+import com.galsavex.agentapp.activities.YouTubePlayerFragmentActivity;
 import app.dialog.ViewExtensions;
-import app.session.ProjectSession;
+import submission.form.AppState;
 import app.ui.dialog.AbsentBonusDetailDialog;
-import app.ui.dialog.AbsentPaymentDetailDialog;
+import app.ui.dialog.AbsentPaymentDetailDialog2;
 import app.ui.dialog.AbsentScheduleDialog;
 import app.ui.dialog.SalaryInfoFragmentFactory;
 import app.util.AgentUtils;
 import app.util.DateFormats;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.WebMapActivity;
@@ -78,7 +78,7 @@ public final class ProjectDetailClickHandler extends Lambda implements Function1
                 AvailableJobsDetailAbsentV3Companion companion = AvailableJobsDetailAbsentV3Activity.Companion;
                 // The schedule dialog reads the project from ProjectSession, so it is set before
                 // the dialog is shown.
-                ProjectSession.selectedProject = ViewExtensions.toSelectedProject(this.$detail);
+                AppState.currentProject = ViewExtensions.toProjectDetailResponse(this.$detail);
                 AbsentScheduleDialog.newInstance().show(activity.getSupportFragmentManager(), "absent-schedule-dialog");
                 return;
             }
@@ -113,7 +113,7 @@ public final class ProjectDetailClickHandler extends Lambda implements Function1
                     Intrinsics.checkNotNullExpressionValue(prorateInfo, "{\n            getString(\u2026ystem_pro_rate)\n        }");
                 }
                 String dailyPaymentDetail = ViewExtensions.formatDailyPaymentDetail(detail.getDailyPaymentDetail());
-                AbsentPaymentDetailDialog paymentDialog = SalaryInfoFragmentFactory.newInstance(dayOfPayment, monthlyIncentive, dailyIncentive, prorateInfo, dailyPaymentDetail);
+                AbsentPaymentDetailDialog2 paymentDialog = SalaryInfoFragmentFactory.newInstance(dayOfPayment, monthlyIncentive, dailyIncentive, prorateInfo, dailyPaymentDetail);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                 paymentDialog.show(fragmentManager, "absent-payments-detail-dialog");
@@ -127,12 +127,11 @@ public final class ProjectDetailClickHandler extends Lambda implements Function1
                 String title = detail.getTitle();
                 AvailableJobsDetailAbsentV3Companion companion = AvailableJobsDetailAbsentV3Activity.Companion;
                 // The bonus dialog reads the project from ProjectSession as well.
-                ProjectSession.selectedProject = ViewExtensions.toSelectedProject(detail);
+                AppState.currentProject = ViewExtensions.toProjectDetailResponse(detail);
                 AbsentBonusDetailDialog bonusDialog = AbsentBonusDetailDialog.newInstance("Take Project", readableId, title);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-                fragmentManager.A();
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // Committing can throw IllegalStateException when state is already saved; it is
                 // logged and the dialog is not shown.
                 try {
@@ -140,20 +139,20 @@ public final class ProjectDetailClickHandler extends Lambda implements Function1
                     // newInstance returns one that is already added.
                     if (bonusDialog.isAdded() && bonusDialog.isResumed()) {
                         bonusDialog.dismiss();
-                        transaction.doAddOp(0, bonusDialog, "absent-bonus-detail-dialog", 1);
+                        transaction.add(bonusDialog, "absent-bonus-detail-dialog");
                         // Both branches commit the same add; only the commit call differs by API
                         // level, 24 and above against older.
                         if (Build.VERSION.SDK_INT >= 24) {
-                            transaction.h();
+                            transaction.commitNow();
                         } else {
-                            transaction.e();
+                            transaction.commit();
                         }
                     } else {
-                        transaction.doAddOp(0, bonusDialog, "absent-bonus-detail-dialog", 1);
+                        transaction.add(bonusDialog, "absent-bonus-detail-dialog");
                         if (Build.VERSION.SDK_INT >= 24) {
-                            transaction.h();
+                            transaction.commitNow();
                         } else {
-                            transaction.e();
+                            transaction.commit();
                         }
                     }
                 } catch (IllegalStateException e) {
@@ -173,13 +172,13 @@ public final class ProjectDetailClickHandler extends Lambda implements Function1
                 // An empty video URL gives a plain info sheet instead of an action sheet with a
                 // video button.
                 if (jobTypeVideoUrl.length() > 0) {
-                    ViewExtensions.showActionSheet(activity, "", false,
+                    ViewExtensions.showActionDialog(activity, "", false,
                             new OnScreenState(-1, null,
                                     activity.getString(R.string.project_detail_work_type_video, jobTypeDescription, jobTypeName),
                                     activity.getString(R.string.project_detail_work_type_video_button), null),
-                            new ClientDetailActionLambda(6, activity, jobTypeVideoUrl));
+                            () -> { Intent video = new Intent(activity, YouTubePlayerFragmentActivity.class); video.putExtra("url", jobTypeVideoUrl); activity.startActivity(video); return Unit.INSTANCE; });
                 } else {
-                    ViewExtensions.showInfoSheet(activity,
+                    ViewExtensions.showInfoDialog(activity,
                             new OnScreenState(-1, null,
                                     activity.getString(R.string.project_detail_work_type_without_video, jobTypeDescription), null,
                                     null));

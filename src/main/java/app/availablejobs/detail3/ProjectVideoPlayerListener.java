@@ -1,6 +1,5 @@
 package app.availablejobs.detail3;
 
-import app.youtube.YouTubePlayerImpl;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
@@ -33,10 +32,10 @@ public final class ProjectVideoPlayerListener extends AbstractYouTubePlayerListe
     @Override
     public final void onReady(YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-        ((YouTubePlayerImpl) youTubePlayer).loadVideo(this.activity.dragOffset, this.videoId);
+        youTubePlayer.loadVideo(this.videoId, this.activity.dragOffset);
         // Must be set before the dialog closes; the dismiss listener throws if it is still unset.
         this.activity.youTubeDialogPlayer = youTubePlayer;
-        this.playerView.g();
+        this.playerView.enterFullScreen();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.availablejobs.detail3;
 
 import app.agent.ui.AppHelpers;
-import app.youtube.YouTubePlayerImpl;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
@@ -37,10 +36,10 @@ public final class ProjectVideoStateListener extends AbstractYouTubePlayerListen
     @Override
     public final void onReady(YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-        YouTubePlayerImpl youTubePlayerImpl = (YouTubePlayerImpl) youTubePlayer;
+        YouTubePlayer youTubePlayerImpl = youTubePlayer;
         // Starts at 0 seconds; the player reference is stored only after loading is requested, so
         // it stays unset until the player is ready.
-        youTubePlayerImpl.loadVideo(0.0f, this.videoId);
+        youTubePlayerImpl.loadVideo(this.videoId, 0.0f);
         this.activity.youTubePlayer = youTubePlayerImpl;
     }
 

@@ -21,11 +21,11 @@ public final class TermsClickableSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View textView) {
-        en.p0_2.v(textView, "textView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         var activity = this.activity;
-        var fragment = activity.termDialog;
+        var fragment = activity.navigator;
         if (fragment == null) {
-            en.p0_2.a1("termDialog");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("termDialog");
             throw null;
         }
         fragment.show(activity.getSupportFragmentManager(), "tag");
@@ -33,7 +33,7 @@ public final class TermsClickableSpan extends ClickableSpan {
 
     @Override
     public final void updateDrawState(TextPaint ds) {
-        en.p0_2.v(ds, "ds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ds, "ds");
         super.updateDrawState(ds);
         ds.setUnderlineText(true);
         var color = activity.getResources().getColor(R.color.colorLightGold);

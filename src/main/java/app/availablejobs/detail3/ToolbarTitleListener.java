@@ -9,7 +9,7 @@ import com.galsavex.agentapp.availablejobs.activities.timebased.detail.Available
 /**
  * 应用栏完全折叠时显示原始标题，未完全折叠时显示通用的详情标题
  */
-public final class ToolbarTitleListener implements e9.c_2 {
+public final class ToolbarTitleListener implements AppBarLayout.OnOffsetChangedListener {
     /**
      * expanded starts true, so the first scroll that is not fully collapsed swaps in the generic
      * detail title.
@@ -25,8 +25,8 @@ public final class ToolbarTitleListener implements e9.c_2 {
     public boolean expanded;
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int offset) {
-        en.p0_2.v(appBarLayout, "appBarLayout");
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarLayout, "appBarLayout");
 
         var activity = this.activity;
         final var expanded = this.expanded;

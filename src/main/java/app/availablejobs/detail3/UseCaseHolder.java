@@ -11,24 +11,24 @@ public final class UseCaseHolder {
     public final GetRegionList projectDetailUseCase;
     public final GetDocumentStatus applicantConfirmActionUseCase;
     public final GetJobCategory applyProjectUseCase;
-    public final kp.o_2 errorHandler;
-    public final kp.n_2 actionHandler;
+    public final kotlin.jvm.functions.Function3 errorHandler;
+    public final kotlin.jvm.functions.Function2 actionHandler;
 
     /**
      * All three use cases are required. A null argument fails in en.p0_2.v before any field is
      * set.
      */
     public UseCaseHolder(GetRegionList projectDetailUseCase, GetDocumentStatus applicantConfirmActionUseCase, GetJobCategory applyProjectUseCase) {
-        en.p0_2.v(projectDetailUseCase, "projectDetailUseCase");
-        en.p0_2.v(applicantConfirmActionUseCase, "applicantConfirmActionUseCase");
-        en.p0_2.v(applyProjectUseCase, "applyProjectUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectDetailUseCase, "projectDetailUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicantConfirmActionUseCase, "applicantConfirmActionUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applyProjectUseCase, "applyProjectUseCase");
         this.projectDetailUseCase = projectDetailUseCase;
         this.applicantConfirmActionUseCase = applicantConfirmActionUseCase;
         this.applyProjectUseCase = applyProjectUseCase;
 
         // Both handlers receive this, so they are built only after the use case fields are
         // assigned.
-        this.errorHandler = new app.intent.ComposeActionLambda(this, 5);
-        this.actionHandler = new app.availablejobs.JobsScreenContent(this, 3);
+        this.errorHandler = new DetailActionHandler(this);
+        this.actionHandler = new DetailReducer(this);
     }
 }

@@ -2,7 +2,6 @@ package app.availablejobs.detail3;
 
 import android.content.DialogInterface;
 
-import app.youtube.YouTubePlayerImpl;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,7 @@ public final class YouTubeDialogDismissListener implements DialogInterface.OnDis
             Intrinsics.throwUninitializedPropertyAccessException("youTubeDialogPlayer");
             throw null;
         }
-        ((YouTubePlayerImpl) youTubeDialogPlayer).pause();
+        youTubeDialogPlayer.pause();
         YouTubePlayer youTubePlayer = availableJobsDetailAbsentV3Activity.youTubePlayer;
         if (youTubePlayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("youTubePlayer");
@@ -41,12 +40,12 @@ public final class YouTubeDialogDismissListener implements DialogInterface.OnDis
         // dragOffset is the last second reported by whichever player ran last, so the inline
         // player resumes at that point, e.g. 42.5 seconds.
         float dragOffset = availableJobsDetailAbsentV3Activity.dragOffset;
-        ((YouTubePlayerImpl) youTubePlayer).seekTo(dragOffset);
+        youTubePlayer.seekTo(dragOffset);
         YouTubePlayer youTubePlayer2 = availableJobsDetailAbsentV3Activity.youTubePlayer;
         if (youTubePlayer2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("youTubePlayer");
             throw null;
         }
-        ((YouTubePlayerImpl) youTubePlayer2).play();
+        youTubePlayer2.play();
     }
 }

@@ -4,11 +4,12 @@ import com.galsavex.agentapp.availablejobs.activities.timebased.detail.Available
 
 import app.agent.compose.JobPostingRepository;
 
-import common.ComposeCoroutines;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -52,16 +53,16 @@ public final class AbsentV3ActionRunner extends Lambda implements Function0 {
             case 0:
                 ((Function1) callback).invoke(((UpdatePersonalData) ((DomicileAction) value)).origin);
                 // The sync is launched after the callback returns and is not awaited.
-                ComposeCoroutines.launch((CoroutineScope) scope, null, 0, new TagSyncContinuation((JobPostingRepository) state, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, TagSyncContinuationKt.tagSync((JobPostingRepository) state));
                 break;
             default: {
                 // In this branch callback holds the activity and value, scope and state hold the
                 // three analytics strings.
                 AvailableJobsDetailAbsentV3Activity availableJobsDetailAbsentV3Activity = (AvailableJobsDetailAbsentV3Activity) callback;
-                kp.o_2 analytics = availableJobsDetailAbsentV3Activity.analytics;
+                Function3 analytics = availableJobsDetailAbsentV3Activity.analytics;
                 // With no analytics set, nothing is reported.
                 if (analytics != null) {
-                    analytics.g((String) value, (String) scope, (String) state);
+                    analytics.invoke((String) value, (String) scope, (String) state);
                 }
                 break;
             }

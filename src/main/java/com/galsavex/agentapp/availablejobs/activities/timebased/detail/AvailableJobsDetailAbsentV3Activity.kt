@@ -27,32 +27,30 @@ import common.AgentSession
 import compat.isInitialized
 import core.clearTask
 import core.getAgentResponse
-import app.availablejobs.detail3.DetailAbsentLoadRoutine
-import app.availablejobs.detail3.DetailCollector
+import app.availablejobs.detail3.DetailCompanion
 import app.availablejobs.detail3.DetailViewModel
 import app.availablejobs.detail3.ExitFullscreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import app.availablejobs.detail3.ExtraStringProvider
 import app.availablejobs.detail3.FullscreenPlayerListener
 import app.availablejobs.detail3.ProjectVideoPlayerListener
 import app.availablejobs.detail3.ProjectVideoStateListener
 import app.availablejobs.detail3.YouTubeDialogDismissListener
-import dialog.ActionDialog
 import helper.setButtonState
 import helper.setupWindow
-import jobs.AnalyticsTracker
 import jobs.JobRepository
 import layouts.DetailAbsentBinding
-import navigation.Navigator
+import app.availablejobs.detail.TermsDialogFragment
 import app.widget.util.ProgressDialog
 import startup.initialize
-import support.DialogCallback
+import app.availablejobs.detail3.ActivityExitHandler
 import support.ExtraDelegateProvider
-import training.TrainingCache
-import app.repository.bindEmptyState
-import app.repository.onScreenDialog
+import submission.form.AppState
+import app.dialog.showAccountState
+import app.dialog.showMultiSectionDialog
 import app.repository.setVisible
 import app.repository.showInfoDialog
-import app.repository.toTrainingDetail
+import app.dialog.toProjectDetailResponse
 
 class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
     val viewModel: DetailViewModel by ViewModelLazy(
@@ -67,11 +65,13 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
      */
     val binding: DetailAbsentBinding by lazy(LazyThreadSafetyMode.NONE, BindingInitializer(this, 1))
     var jobRepository: JobRepository? = null
-    var analytics: AnalyticsTracker? = null
-    var confirmDialog: ActionDialog? = null
-    var retryDialog: ActionDialog? = null
-    var videoDialog: Dialog? = null
-    var navigator: Navigator? = null
+    @JvmField var analytics: ((String, String, String) -> Unit)? = null
+    @JvmField var onApplyConfirmed: ((String) -> Unit)? = null
+    var retryDialog: Dialog? = null
+    @JvmField var fullscreenDialog: Dialog? = null
+    lateinit var youTubePlayer: YouTubePlayer
+    lateinit var youTubeDialogPlayer: YouTubePlayer
+    @JvmField var navigator: TermsDialogFragment? = null
     val deeplink: Boolean by ExtraDelegateProvider(28)
     val projectId: String by ExtraDelegateProvider(29)
     val jobType: String by lazy(
@@ -83,8 +83,8 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
     /**
      * -1 means no item is selected yet.
      */
-    var selectedIndex: Int = -1
-    var dragOffset = 0f
+    @JvmField var selectedIndex: Int = -1
+    @JvmField var dragOffset = 0f
     lateinit var progressDialog: ProgressDialog
 
 
@@ -99,23 +99,22 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
         setupWindow(this)
         setContentView(binding.root)
         progressDialog = ProgressDialog(this)
-        setToolbar(binding.toolbar)
-        getActionBarCompat()?.showHome()
-        getActionBarCompat()?.setHomeAsUpShown(true)
-        getActionBarCompat()?.setTitleShown(false)
-        // Both coroutines belong to lifecycleScope, so they are cancelled when the activity is
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        // The collection belongs to lifecycleScope, so it is cancelled when the activity is
         // destroyed.
-        lifecycleScope.j(DetailCollector(this, null))
-        lifecycleScope.g(DetailAbsentLoadRoutine(this, null))
+        lifecycleScope.launchWhenStarted(DetailCollector(this, null))
     }
 
-    override fun onToolbarItemSelected(item: MenuItem): Boolean {
+    override fun handleHomeItem(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home)
             finish()
         return onOptionsItemSelected(item)
     }
 
-    fun navigateToMain() {
+    override fun navigateToMain() {
         val intent = Intent(this, MainActivity::class.java)
         // Clearing the task makes the main screen the only one left, so Back does not return here.
         startActivity(clearTask(intent))
@@ -199,13 +198,12 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
         }
         // The runner gets the event, status and answer, so the chosen action matches the dialog
         // text that was shown.
-        onScreenDialog(
-            this,
+        showMultiSectionDialog(
             "applicant-dialog",
             onDialogState,
             delayDialogState,
             false,
-            AbsentV3ActionRunner(this, eventId, statusText, confirmText, 1)
+            { AbsentV3ActionRunner(this, eventId, statusText, confirmText, 1).invoke() }
         )
     }
 
@@ -226,7 +224,7 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
             )
             // The suspended state is shown only for "inactive" in any letter case, so a status
             // such as "Inactive" shows the suspended state but leaves the button enabled.
-            bindEmptyState(
+            showAccountState(
                 binding.includeEmptyState,
                 state,
                 (response.accountInfo?.status ?: "").equals("inactive", ignoreCase = true)
@@ -237,7 +235,7 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
     fun openTraining(detail: AvailableTimeBasedProjectDetail) {
         // The training screen reads the detail from this shared cache rather than from intent
         // extras, so it must be set before starting that screen.
-        TrainingCache.projectDetail = toTrainingDetail(detail)
+        AppState.projectDetail = detail.toProjectDetailResponse()
         val intent = Intent(this, TrainingCaraKerjaActivity::class.java)
         intent.putExtra("newJob", true)
         startActivity(intent)
@@ -266,18 +264,18 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
         dialog.setOnDismissListener(YouTubeDialogDismissListener(this))
-        videoDialog = dialog
+        fullscreenDialog = dialog
         lifecycle.addObserver(youTubePlayerView)
-        youTubePlayerView.k(FullscreenPlayerListener(videoId, this, youTubePlayerView))
-        youTubePlayerView.a(ExitFullscreenListener(this))
+        youTubePlayerView.addYouTubePlayerListener(ProjectVideoPlayerListener(videoId, this, youTubePlayerView))
+        youTubePlayerView.addFullScreenListener(ExitFullscreenListener(this))
     }
 
     fun setupProjectVideo(videoId: String, projectName: String, jobName: String) {
         // The embedded player is registered with the lifecycle first, so that it pauses and
         // releases with the activity before any listeners are attached.
         lifecycle.addObserver(binding.vidProjectBrief)
-        binding.vidProjectBrief.k(ProjectVideoPlayerListener(videoId, this, projectName, jobName))
-        binding.vidProjectBrief.a(ProjectVideoStateListener(this, binding.vidProjectBrief))
+        binding.vidProjectBrief.addYouTubePlayerListener(ProjectVideoStateListener(videoId, this, projectName, jobName))
+        binding.vidProjectBrief.addFullScreenListener(FullscreenPlayerListener(this, binding.vidProjectBrief))
     }
 
     fun showRejectDialog(projectName: String) {
@@ -292,10 +290,10 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
                 getString(R.string.dialog_reject_working_button_yes),
                 null
             ),
-            DialogCallback(this, 20)
+            ActivityExitHandler(this, 1)
         )
     }
 
-    companion object
+    companion object : DetailCompanion()
 
 }

@@ -1,0 +1,123 @@
+package com.galsavex.agentapp.availablejobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentIntent;
+import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
+import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
+import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.util.AppPreferences;
+import backend.Agent;
+import backend.BackEnd;
+import submission.form.AppState;
+
+/**
+ * J24, the time-based detail: the project detail V2 hands a project with isProjectWav to the time-based detail
+ * (AvailableJobsDetailAbsentV3Activity, through the available-jobs navigator's "timebased-detail-absent"); it loads
+ * the project's detail from the stand-in and shows its title and schedule; "Ambil Proyek" applies and opens the
+ * project's training as a new job, and the agent is then active in the project.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class JoinTimeBasedV3Test {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void openGate() {
+        gn.ClickHandler.GATE.lastClickTime = 0;
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        gn.ClickHandler.GATE.lastClickTime = 0;
+    }
+
+    @Test
+    public void wavProjectOpensTheTimeBasedDetailWhichLoadsAndApplies() throws Exception {
+        Context app = signIn("81222003000");
+        // The project detail V2 as AgentUtils opens it: the project in the app's state, the screen by its intent.
+        AppState.setCurrentProject(JoinTrainingTest.detail(app, "proj-wav-1"));
+        ActivityController<AvailableJobsDetailAbsentV2Activity> v2 = Robolectric.buildActivity(
+                AvailableJobsDetailAbsentV2Activity.class,
+                AvailableJobsDetailAbsentIntent.createIntent(app, "proj-wav-1", "", "", false)).setup();
+        opened.add(v2);
+        Intent next = JoinTrainingTest.started(v2.get());
+        assertNotNull("V2 opened nothing", next);
+        assertEquals(AvailableJobsDetailAbsentV3Activity.class.getName(), next.getComponent().getClassName());
+
+        ActivityController<AvailableJobsDetailAbsentV3Activity> v3 =
+                Robolectric.buildActivity(AvailableJobsDetailAbsentV3Activity.class, next).setup();
+        opened.add(v3);
+        Activity detail = v3.get();
+        String texts = waitForText(detail, "Penjaga Toko Harian");
+        assertTrue(texts, texts.contains("07:00 - 15:00"));
+
+        // The agreement box, then the take button.
+        v3.get().getBinding().toggleSwitch.performClick();
+        ScreenSteps.tap(detail, "Ambil Proyek");
+        Intent training = null;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (training == null && System.currentTimeMillis() < deadline) {
+            ScreenSteps.settle(200);
+            training = JoinTrainingTest.started(detail);
+        }
+        assertNotNull("nothing opened after applying", training);
+        assertEquals(TrainingCaraKerjaActivity.class.getName(), training.getComponent().getClassName());
+        assertTrue(training.getBooleanExtra("newJob", false));
+        assertEquals("active", JoinTrainingTest.detail(app, "proj-wav-1").getApplicantStatus());
+    }
+
+    /** The screen's texts once they hold [expected] (a bounded wait for the load). */
+    private static String waitForText(Activity activity, String expected) {
+        String texts = "";
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            ScreenSteps.settle(200);
+            texts = String.join("\n", ScreenSteps.texts(activity));
+            if (texts.contains(expected)) {
+                return texts;
+            }
+        }
+        throw new AssertionError("no \"" + expected + "\" in:\n" + texts);
+    }
+
+    /** A signed-in agent of this part's numbers, its session and its agent stored as login stores them. */
+    private static Context signIn(String phone) {
+        BackEnd backEnd = BackEnd.start();
+        Agent agent = backEnd.state.registerAgent(phone);
+        String token = backEnd.state.signIn(agent);
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), token).commit();
+        AppPreferences store = new AppPreferences(app);
+        store.putString(app.getString(R.string.token), token);
+        store.putString(app.getString(R.string.agent), "{\"account_info\": {\"id\": \"" + agent.id + "\", \"status\": \"active\"}}");
+        return app;
+    }
+}
