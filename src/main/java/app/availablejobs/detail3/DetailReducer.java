@@ -82,10 +82,12 @@ public final class DetailReducer implements Function2 {
         LoadedApplicantConfirmState loadedApplicantConfirmState = (LoadedApplicantConfirmState) dataState;
         ApplicantConfirmAction applicantConfirmAction = loadedApplicantConfirmState.data;
         Intrinsics.checkNotNullParameter(applicantConfirmAction, "applicantConfirmAction");
-        // These fields are only null-checked; they do not enter the new state.
+        // The answer and the sub-status it answered go into the new state with the confirm action:
+        // the observer shows its success (or reject) dialog from them.
         Intrinsics.checkNotNullParameter(loadedApplicantConfirmState.confirmAction, "confirmAction");
         Intrinsics.checkNotNullParameter(loadedApplicantConfirmState.subStatus, "subStatus");
         // Mask 55 clears bit 3, so the applicant confirm action replaces the second field.
-        return DetailState.copy(detailState, null, applicantConfirmAction, null, null, false, false, false, false, false, true, 55);
+        DetailState next = DetailState.copy(detailState, null, applicantConfirmAction, null, null, false, false, false, false, false, true, 55);
+        return new DetailState(next.projectDetail, loadedApplicantConfirmState.confirmAction, loadedApplicantConfirmState.subStatus, next.applicantConfirmAction, next.error, next.errorApplicantConfirmAction, next.isLoading, next.isError, next.isAppliedProject, next.isTakeProject, next.isProjectDetailLoaded, next.isApplicantConfirmActionLoaded, next.isApplicantConfirmActionError);
     }
 }

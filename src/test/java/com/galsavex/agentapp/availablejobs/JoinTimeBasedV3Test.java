@@ -76,6 +76,7 @@ public class JoinTimeBasedV3Test {
         opened.add(v3);
         Activity detail = v3.get();
         String texts = waitForText(detail, "Penjaga Toko Harian");
+        assertTrue(texts, texts.contains("21 Desember 2026 - 31 Desember 2026"));
         assertTrue(texts, texts.contains("07:00 - 15:00"));
 
         // The agreement box, then the take button.
@@ -90,6 +91,31 @@ public class JoinTimeBasedV3Test {
         assertNotNull("nothing opened after applying", training);
         assertEquals(TrainingCaraKerjaActivity.class.getName(), training.getComponent().getClassName());
         assertTrue(training.getBooleanExtra("newJob", false));
+        assertEquals("active", JoinTrainingTest.detail(app, "proj-wav-1").getApplicantStatus());
+    }
+
+    @Test
+    public void workConfirmationAnsweredYesMakesTheAgentActive() throws Exception {
+        Context app = signIn("81222003001");
+        // The client asked this applicant to confirm the work (as the back office sets it).
+        BackEnd backEnd = BackEnd.start();
+        backEnd.state.shared.put("join:" + backEnd.state.agentByPhone("81222003001").id + ":proj-wav-1", BackEnd.json(
+                "trainingStatus", "", "applicantStatus", "pending_approval", "applicantSubstatus", "waiting_confirmation",
+                "workingOnProject", false));
+        AppState.setCurrentProject(JoinTrainingTest.detail(app, "proj-wav-1"));
+        Intent intent = new Intent(app, AvailableJobsDetailAbsentV3Activity.class)
+                .putExtra("deeplink", false).putExtra("projectId", "").putExtra("jobType", "").putExtra("status", "");
+        ActivityController<AvailableJobsDetailAbsentV3Activity> v3 =
+                Robolectric.buildActivity(AvailableJobsDetailAbsentV3Activity.class, intent).setup();
+        opened.add(v3);
+        AvailableJobsDetailAbsentV3Activity detail = v3.get();
+        waitForText(detail, "PT Contoh Klien memilih kamu untuk pekerjaan Penjaga Toko Harian");
+
+        // Yes, then the confirm dialog's yes: the answer goes to the project's confirmation.
+        detail.getBinding().includeApplicantStatus.buttonFirst.performClick();
+        ScreenSteps.settle(500);
+        ScreenSteps.tap(detail, app.getString(R.string.dialog_confirm_yes_working_button_yes));
+        waitForText(detail, app.getString(R.string.dialog_success_working_title));
         assertEquals("active", JoinTrainingTest.detail(app, "proj-wav-1").getApplicantStatus());
     }
 

@@ -73,12 +73,11 @@ interface CaliberApiService {
     ): ProjectDetailResponse
 
     /**
-     * Not suspend, so Retrofit needs a call adapter for a plain ApplicantConfirmActionResponse or
-     * the call fails; the body is raw JSON built by the caller.
+     * The body is raw JSON built by the caller.
      */
     @POST("v1/projects/{project_id}/confirm")
     @Headers(HEADER_SERVICE_NAME, "X-Deprecated: true")
-    fun postApplicantConfirmAction(
+    suspend fun postApplicantConfirmAction(
         @Path("project_id") projectId: String,
         @Body body: JsonObject,
     ): ApplicantConfirmActionResponse
