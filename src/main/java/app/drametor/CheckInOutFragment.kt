@@ -12,15 +12,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.attendance.form.ValidationFormFragment
 import app.di.DrameTorInjector
-import app.extensions.clicks
+import extensions.clicks
 import app.extensions.fragmentArgument
 import app.extensions.loadImage
 import app.extensions.setHtmlText
-import app.extensions.setMarkdownText
-import app.extensions.setTextOrHide
-import app.extensions.setVisible
+import app.jobs.ui2.setMarkdownText
+import extensions.setTextOrHide
+import extensions.setVisible
 import app.projecthistory.ui.ShiftStateViewModel
 import app.widget.util.ProgressDialog
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -50,7 +49,7 @@ class CheckInOutFragment : Fragment(R.layout.fragment_check_in_out) {
 
     private val exoViewModel: ShiftStateViewModel by viewModels { viewModelFactory }
 
-    private val binding by viewBinding(FragmentCheckInOutBinding::bind)
+    val binding by viewBinding(FragmentCheckInOutBinding::bind)
 
     private val title: String by fragmentArgument()
     private val subTitle: String by fragmentArgument()
@@ -109,7 +108,7 @@ class CheckInOutFragment : Fragment(R.layout.fragment_check_in_out) {
         // The dialog is created here so CheckInOutLambda can dismiss it; using it before
         // onViewCreated throws because it is lateinit.
         dialog = ProgressDialog(drameTorActivity, com.galsavex.agentapp.R.style.MaterialDialogSheet)
-        exoViewModel.uiState
+        exoViewModel.state
             .onEach { state -> renderState(state) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -122,7 +121,7 @@ class CheckInOutFragment : Fragment(R.layout.fragment_check_in_out) {
         )
         // Events run in the view model's scope, so they outlive this view, while uiState is
         // collected only for the view's lifetime.
-        viewModel.stateMachine.transition(events).launchIn(viewModel.viewModelScope)
+        viewModel.stateMachine.processIntents(events)
 
         binding.flipper.displayedChild = 0
         binding.emptyState.binding.apply {
@@ -144,8 +143,8 @@ class CheckInOutFragment : Fragment(R.layout.fragment_check_in_out) {
         val activity = drameTorActivity
         val formTitle = activity.getString(R.string.input_form_text)
         val projectId = activity.projectId
-        val isCheckIn = activity.isCheckIn()
-        val fragment: Fragment = ValidationFormFragment()
+        val isCheckIn = activity.isCheckIn
+        val fragment: Fragment = activity.supportFragmentManager.fragmentFactory.instantiate(activity.classLoader, "app.attendance.form.ValidationFormFragment")
         // The form fragment reads projectId and isCheckIn from these exact keys.
         fragment.arguments = Bundle().apply {
             putString("projectId", projectId)

@@ -3,12 +3,13 @@ package app.drametor;
 import androidx.fragment.app.FragmentActivity;
 
 import app.checkinout.validation.CheckInOutValidationViewState;
-import app.photo.TimeoutUtils;
+import app.util.TimeoutUtils;
 import app.ui.common.FlowBuilderKt;
 import app.widget.util.ProgressDialog;
 
-import app.agent.ui.p0_2;
-import yo.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -16,17 +17,17 @@ import java.io.File;
  * Reacts to each validation view state by starting capture, reusing a saved photo or uploading a
  * new one.
  */
-public final class DrameTorAction extends ep.h_2 implements kp.n_2 {
+public final class DrameTorAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final CheckInOutFragment owner;
 
-    public DrameTorAction(cp.f continuation, CheckInOutFragment owner) {
+    public DrameTorAction(kotlin.coroutines.Continuation continuation, CheckInOutFragment owner) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final cp.f create(Object value, cp.f continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         DrameTorAction mapper = new DrameTorAction(continuation, owner);
         mapper.state = value;
         return mapper;
@@ -34,38 +35,38 @@ public final class DrameTorAction extends ep.h_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((DrameTorAction) create(value, (cp.f) continuation)).invokeSuspend(r_2.a);
+        return ((DrameTorAction) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t7.e_2.V(result);
+        ResultKt.throwOnFailure(result);
         CheckInOutValidationViewState state = (CheckInOutValidationViewState) this.state;
         CheckInOutFragment owner = this.owner;
         owner.getClass();
-        p0_2.v(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Idle states, and any other state that falls through, end in a confirm click below.
         if (!state.isIdle) {
             // Taking and retaking a photo both run the same capture action once the fragment is
             // ready.
             if (state.isTakePhoto) {
-                FlowBuilderKt.runWhenReady(owner, new CheckInOutLambda(owner, 0));
+                FlowBuilderKt.runWhenReady(owner, new CheckInOutPhotoLambda(owner, 0));
             } else if (state.isReTakePhoto) {
-                FlowBuilderKt.runWhenReady(owner, new CheckInOutLambda(owner, 0));
-            } else if (state.isUsePhoto && (null != owner.photoFile)) {
-                File savedFile = owner.savedPhotoFile;
+                FlowBuilderKt.runWhenReady(owner, new CheckInOutPhotoLambda(owner, 0));
+            } else if (state.isUsePhoto && (null != owner.getPhotoFile())) {
+                File savedFile = owner.getSavedPhotoFile();
                 String str = "";
                 // The photo counts as already uploaded only when a saved file exists and its path
                 // equals the current photo's path.
-                boolean isSame = null != savedFile && p0_2.a(
+                boolean isSame = null != savedFile && Intrinsics.areEqual(
                         null != savedFile ? savedFile.getPath() : str,
-                        null != owner.photoFile ? owner.photoFile.getPath() : str);
+                        null != owner.getPhotoFile() ? owner.getPhotoFile().getPath() : str);
                 // A matching saved file skips the upload and goes straight to the form and
                 // confirmation.
                 if (isSame) {
                     owner.openFormValidation();
-                    owner.getBinding2().confirmButton.performClick();
-                    return r_2.a;
+                    owner.getBinding().flipper.performClick();
+                    return Unit.INSTANCE;
                 } else {
                     ProgressDialog dialog = owner.dialog;
                     // The dialog must be initialised before this state arrives; otherwise this
@@ -76,21 +77,21 @@ public final class DrameTorAction extends ep.h_2 implements kp.n_2 {
                         // Without an attached activity nothing is uploaded and the dialog stays
                         // shown.
                         if (null != activity) {
-                            File photoFile = owner.photoFile;
-                            p0_2.s(photoFile);
+                            File photoFile = owner.getPhotoFile();
+                            Intrinsics.checkNotNull(photoFile);
                             TimeoutUtils.uploadPhoto(activity, photoFile,
-                                    new CheckInOutLambda(owner, 1),
-                                    new CheckInOutLambda(owner, 2));
+                                    new CheckInOutPhotoLambda(owner, 1),
+                                    new CheckInOutPhotoLambda(owner, 2));
                         }
                     } else {
-                        p0_2.a1("dialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("dialog");
                         throw null;
                     }
                 }
             }
         }
         // Also reached for a use-photo state with no photo file.
-        owner.getBinding2().confirmButton.performClick();
-        return r_2.a;
+        owner.getBinding().flipper.performClick();
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,23 @@ package app.drametor;
 
 import android.net.Uri;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.util.CameraHelper;
 
 import com.galsavex.agentapp.activejobs.view.drametor.DrameTorActivity;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-import yo.r_2;
+import kotlin.Unit;
 
 /**
  * Case 0 starts photo capture for absent validation; any other case returns the view-model
  * factory.
  */
-public final class DrameTorLambda extends lp.k_2 implements kp.a_2 {
+public final class DrameTorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final CheckInOutFragment owner;
 
@@ -34,22 +34,22 @@ public final class DrameTorLambda extends lp.k_2 implements kp.a_2 {
                 DrameTorActivity activity = owner.drameTorActivity;
                 // The activity reference must be set before capture; otherwise this throws.
                 if (null == activity) {
-                    p0_2.a1("drameTorActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("drameTorActivity");
                     throw null;
                 }
-                yo.h_2 information = CameraHelper.captureImage(activity,
+                kotlin.Pair information = CameraHelper.captureImage(activity,
                         "ABSENT_VALIDATION", null, 100);
-                Uri photoUri = (Uri) information.v;
-                owner.photoUri = photoUri;
-                owner.photoFile = (File) information.w;
-                return r_2.a;
+                Uri photoUri = (Uri) information.getFirst();
+                owner.setPhotoUri(photoUri);
+                owner.setPhotoFile((File) information.getSecond());
+                return Unit.INSTANCE;
             default:
-                q1_2 factory = owner.factory;
+                ViewModelProvider.Factory factory = owner.viewModelFactory;
                 // The factory must be injected before first use; otherwise this throws.
                 if (null != factory) {
                     return factory;
                 }
-                p0_2.a1("factory");
+                Intrinsics.throwUninitializedPropertyAccessException("factory");
                 throw null;
         }
     }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import java.io.File
 import java.io.FileOutputStream
 
@@ -46,5 +49,28 @@ object TimeoutUtils {
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, it) }
         bitmap.recycle()
         return out
+    }
+
+    /**
+     * Uploads the photo [file] (prepared as [prepareFile] does) to the app's bucket through a
+     * signed URL (the absent validation's selfie): [onSuccess] gets its URL, [onError] the
+     * failure's title, on [activity]'s main thread while it lives.
+     */
+    @JvmStatic
+    fun uploadPhoto(activity: androidx.fragment.app.FragmentActivity, file: File, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        val services = core.AppComponent.instance().graph().dependencies
+        activity.lifecycleScope.launch {
+            val url = try {
+                val prepared = prepareFile(file, activity)?.first() ?: file
+                app.data.remote.PhotoUploader(services.restApi, *services.defaultInterceptors.clone())
+                    .uploadPhoto(app.onboard.fetch.UploadBody("jpg", prepared, "image/jpeg"))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onError(activity.getString(com.galsavex.agentapp.R.string.message_error_take_photo))
+                return@launch
+            }
+            onSuccess(url)
+        }
     }
 }

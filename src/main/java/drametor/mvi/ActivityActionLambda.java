@@ -6,18 +6,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galsavex.agentapp.activejobs.view.drametor.DrameTorActivity;
 
-import app.agent.ui.FlowUtils;
-import app.agent.ui.Intrinsics;
-import channels.ChannelScope;
-import core.Unit;
-import functions.AcceptAction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving several no-argument callbacks, chosen by kind: 0 opens location settings, 1
  * returns the activity's view model factory, anything else closes a channel scope.
  */
-public final class ActivityActionLambda extends Lambda implements AcceptAction
+public final class ActivityActionLambda extends Lambda implements Function0
 {
     public final int kind;
     public final Object target;
@@ -60,7 +59,7 @@ public final class ActivityActionLambda extends Lambda implements AcceptAction
             default:
                 // Sends Unit as the closing value; target must be a ChannelScope for every kind
                 // other than 0 and 1.
-                FlowUtils.close((ChannelScope) obj, Unit.INSTANCE);
+                ((ProducerScope) obj).close(null);
         }
     }
     

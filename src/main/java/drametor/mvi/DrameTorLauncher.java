@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.galsavex.agentapp.activejobs.view.drametor.DrameTorActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrameTorLauncher
 {

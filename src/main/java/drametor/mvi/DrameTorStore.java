@@ -1,9 +1,8 @@
 package drametor.mvi;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.timebased.usecase.SubmitProjectUseCase;
-import agent.form.FormStateLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles the use case with the side-effect handler and reducer that the view model's MviStore
@@ -19,7 +18,7 @@ public final class DrameTorStore
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         this.useCase = useCase;
         // The handler is built with a reference to this store, so it can reach the use case.
-        this.sideEffectHandler = new FormStateLambda(this, 1);
+        this.sideEffectHandler = new FetchHandler(this);
         this.reducer = DrameTorReducer.INSTANCE;
     }
 }

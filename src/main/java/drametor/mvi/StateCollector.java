@@ -4,18 +4,17 @@ import com.galsavex.agentapp.activejobs.view.drametor.DrameTorActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.agent.ui.StoreCollectors;
-import continuation.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that subscribes the activity to its view model's store state, handing each state
  * to ActivityStateHandler.
  */
-public final class StateCollector extends SuspendLambda implements Function2
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object scope;
     public final DrameTorActivity activity;
@@ -36,7 +35,7 @@ public final class StateCollector extends SuspendLambda implements Function2
         final CoroutineScope scope = (CoroutineScope)this.scope;
         final DrameTorActivity activity = this.activity;
         // Collection is tied to the scope, so it stops when that scope is cancelled.
-        StoreCollectors.collect(((DrameTorViewModel)activity.bindView.getValue()).store, scope, new ActivityStateHandler(activity, 0));
+        activity.getViewModel().store.takeView(scope, new ActivityStateHandler(activity, 0));
         return Unit.INSTANCE;
     }
     

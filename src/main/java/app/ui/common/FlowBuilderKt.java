@@ -22,4 +22,23 @@ public final class FlowBuilderKt {
         toolbar.TopBarKt.TopBar(title, modifier, subtitle, elevation, navigationIcon, onNavigationClick, actions, isLoading,
                 composer, changed, defaults);
     }
+
+    /**
+     * The absent validation's photo page (DrameTorAction): [action] runs now when [fragment] is
+     * resumed, else once it is.
+     */
+    public static void runWhenReady(androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function1 action) {
+        androidx.lifecycle.Lifecycle lifecycle = fragment.getLifecycle();
+        if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+            action.invoke(null);
+            return;
+        }
+        lifecycle.addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+            @Override
+            public void onResume(androidx.lifecycle.LifecycleOwner owner) {
+                owner.getLifecycle().removeObserver(this);
+                action.invoke(null);
+            }
+        });
+    }
 }

@@ -18,9 +18,13 @@ import com.galsavex.agentapp.activejobs.model.drametor.DrameTorFragment
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.domain.model.timebased.project.ProjectRalsaVelConfig
 import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendance
-import feature.wiring.FeatureInjector
+import app.di.DrameTorInjector as FeatureInjector
 import app.dialog.showOnScreenState
 import app.permission.PermissionRequester
+import app.permission.PermissionDialogs
+import drametor.mvi.StateCollector
+import drametor.mvi.initialize
+import kotlinx.coroutines.CoroutineScope
 import drametor.mvi.DrameTorViewModel
 import app.deeplink.BaseActivity
 import java.util.Stack
@@ -31,20 +35,20 @@ class DrameTorActivity : BaseActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityDrameTorBinding.inflate(layoutInflater) }
 
-    private val viewModel: DrameTorViewModel by viewModels { viewModelFactory }
+    val viewModel: DrameTorViewModel by viewModels { viewModelFactory }
 
     // Values are read from the launching intent's extras, keyed by property name
     val isCheckIn: Boolean by PropertyDelegateProvider { activity: DrameTorActivity, property ->
         lazy { activity.intent.getBooleanExtra(property.name, false) }
     }
 
-    private val projectId: String by PropertyDelegateProvider { activity: DrameTorActivity, property ->
+    val projectId: String by PropertyDelegateProvider { activity: DrameTorActivity, property ->
         lazy { activity.intent.getStringExtra(property.name).orEmpty() }
     }
 
     private val fragmentStack = Stack<DrameTorFragment>()
 
-    private val prefs = PermissionRequester.create(this)
+    val prefs = PermissionDialogs.create(this)
 
     var projectTimeConfig: ProjectRalsaVelConfig? = null
 
@@ -102,6 +106,9 @@ class DrameTorActivity : BaseActivity() {
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
+        // The store's states reach the screen (ActivityStateHandler: the first page once the project's requirements came)
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launchWhenStarted(StateCollector(this, null) as suspend CoroutineScope.() -> Unit)
         lifecycleScope.launchWhenStarted {
             viewModel.initialize(projectId)
             viewModel.resultFlow.collect { result ->
