@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
 
@@ -39,7 +41,8 @@ import drametor.mvi.DrameTorLauncher;
 /**
  * The absent validation (DrameTorActivity), opened as the active-jobs navigator opens it (DrameTorLauncher.launch
  * with the project and check-in or check-out): it loads the project's requirements for that phase from the stand-in
- * and shows its first page, the selfie with the photo's criteria; a project without them shows the refusal.
+ * and shows its first page, the selfie with the photo's criteria, whose button opens the camera; a project without
+ * them shows the refusal.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -68,7 +71,7 @@ public class DrameTorTest {
 
     @Test
     public void checkInLoadsTheProjectAndShowsTheSelfiePage() {
-        AttendanceSteps.signIn("81255003000");
+        AttendanceSteps.signIn("81255003000", Manifest.permission.CAMERA);
         DrameTorActivity page = open("proj-vld-1", true);
         CheckInOutFragment first = awaitFirstPage(page);
 
@@ -83,6 +86,20 @@ public class DrameTorTest {
         assertEquals("proj-vld-1", page.getProjectTimeConfig().getProjectId());
         assertEquals("proj-vld-1", page.getAgentAttendance().getProjectId());
         assertEquals(DrameTorType.CheckIn.INSTANCE, page.getAgentAttendance().getDrameTorType());
+
+        // The page's button takes the selfie: the camera opens, writing to the page's photo file.
+        AttendanceSteps.tap(page, "Ambil Foto Selfie");
+        Intent camera = null;
+        for (int i = 0; i < 50 && camera == null; i++) {
+            ScreenSteps.settle(100);
+            camera = shadowOf(page).getNextStartedActivity();
+            while (camera != null && !MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction())) {
+                camera = shadowOf(page).getNextStartedActivity();
+            }
+        }
+        assertNotNull(ScreenSteps.texts(page).toString(), camera);
+        assertNotNull(first.getPhotoFile());
+        assertEquals(first.getPhotoUri(), camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
     }
 
     /** Check-out loads that phase's requirements; a project that asks for none is refused with the service's word. */
