@@ -19,6 +19,16 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    /** Kotlin's parameter check under the name the navigators call it. */
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Kotlin's equality under the name the navigators call it. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** True only for a non-null TRUE. */
     public static boolean isTrue(Boolean value) {
         return value != null && value;

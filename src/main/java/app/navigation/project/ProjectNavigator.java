@@ -3,6 +3,8 @@ package app.navigation.project;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import app.account.verification.ActiveJobsNavigator;
 import app.agent.ui.Intrinsics;
 import app.contracts.StubMarker;
@@ -53,11 +55,17 @@ public final class ProjectNavigator implements ActiveJobsNavigator {
     }
 
     @Override
-    public Intent buildNamedIntent(Context context, String name) {
+    public Intent createIntent(Context context, String name) {
         Intrinsics.checkParameter(context, "context");
         Intrinsics.checkParameter(name, "name");
         // No plain named intent exists here, so every name is rejected.
         throw new IllegalArgumentException("Unexpected activity/intent: ".concat(name));
+    }
+
+    /** The active-jobs screens are activities; there is no fragment to embed. */
+    @Override
+    public Fragment createFragment(String origin) {
+        return null;
     }
 
     @Override
@@ -83,7 +91,7 @@ public final class ProjectNavigator implements ActiveJobsNavigator {
     }
 
     @Override
-    public void setDependencies(Object dependencies) {
+    public void injectDependencies(Object dependencies) {
         // The cast throws unless the argument is a StubMarker.
         Intrinsics.checkParameter((StubMarker) dependencies, "dependencies");
     }

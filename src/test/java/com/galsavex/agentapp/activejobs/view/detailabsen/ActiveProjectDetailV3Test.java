@@ -31,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import app.project.flow.ProjectDetailIntents;
+import component.AppComponent;
+import locator.ComponentLocator;
 import app.util.AppPreferences;
 import submission.form.AppState;
 
@@ -122,7 +123,8 @@ public class ActiveProjectDetailV3Test {
 
     /** The detail as the navigator's intent opens it, once its page shows. */
     private ActiveProjectDetailAbsentV3Activity open(Application app) {
-        Intent intent = ProjectDetailIntents.createIntent(app, PROJECT, false, false);
+        Intent intent = ((AppComponent) ComponentLocator.get(app, AppComponent.class)).getSurface().resolve()
+                .createJobDetailIntent(app, "project-detail-absent", false, false, PROJECT);
         ActivityController<ActiveProjectDetailAbsentV3Activity> controller =
                 Robolectric.buildActivity(ActiveProjectDetailAbsentV3Activity.class, intent);
         opened.add(controller);

@@ -36,7 +36,8 @@ import org.robolectric.annotation.Config;
 
 import app.drametor.CheckInOutFragment;
 import app.util.AppPreferences;
-import drametor.mvi.DrameTorLauncher;
+import component.AppComponent;
+import locator.ComponentLocator;
 
 /**
  * The absent validation (DrameTorActivity), opened as the active-jobs navigator opens it (DrameTorLauncher.launch
@@ -119,12 +120,13 @@ public class DrameTorTest {
         assertTrue(refused.getSupportFragmentManager().findFragmentByTag("check-in-out") == null);
     }
 
-    /** The main screen opens the validation as the active-jobs navigator does (DrameTorLauncher.launch). */
+    /** The main screen opens the validation through the active-jobs navigator, as showProjectDialog resolves it. */
     private DrameTorActivity open(String projectId, boolean isCheckIn) {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
         opened.add(main);
         MainActivity home = main.setup().get();
-        DrameTorLauncher.launch(home, projectId, isCheckIn);
+        ((AppComponent) ComponentLocator.get(home, AppComponent.class)).getSurface().resolve()
+                .openActiveJobs(home, projectId, isCheckIn);
         Intent intent = shadowOf(home).getNextStartedActivity();
         while (intent != null && !intent.getComponent().getClassName().equals(DrameTorActivity.class.getName())) {
             intent = shadowOf(home).getNextStartedActivity();
