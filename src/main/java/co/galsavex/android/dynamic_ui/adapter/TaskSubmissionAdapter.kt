@@ -117,7 +117,12 @@ class TaskSubmissionAdapter private constructor(
         }
         val preview = view.preview
         holder.answer.text = when {
-            preview is Location -> preview.addressName.orEmpty()
+            preview is Location -> {
+                // As the dynamic forms' LocationViewHolder: the picked place is the answer, "lat,long".
+                view.value = "${preview.lat},${preview.long}"
+                onAction?.invoke(view.uiSchemaRule.uiWidget.orEmpty(), view.value, view.componentName)
+                preview.addressName.orEmpty()
+            }
             view.fileName != null -> view.fileName
             view.value != null -> view.value.toString()
             else -> view.uiSchemaRule.uiPlaceholder ?: view.jsonSchema.description.orEmpty()

@@ -25,6 +25,8 @@ import backend.Agent;
 import backend.BackEnd;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity;
+import co.galsavex.android.dynamic_ui.activities.LocationMapActivity;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
@@ -55,7 +57,8 @@ import org.robolectric.shadows.ShadowDialog;
  * A project's form with a photo, a file, a date and a location question (seed "proj-form-types"), answered through
  * the form's own pickers: the photo from the gallery of the document source dialog, the file from the picker, the
  * date from the date picker and the place from a tap on the map dialog; the files go up to the stand-in's bucket
- * through its signed URL, and the stand-in keeps the sent answers.
+ * through its signed URL, and the stand-in keeps the sent answers. A task-based project's location question is answered
+ * on the forms' map screen (LocationMapActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -110,9 +113,7 @@ public class FormQuestionTypesTest {
             GoogleMap[] map = new GoogleMap[1];
             form.mapFragment.getMapAsync(ready -> map[0] = ready);
             ScreenSteps.settle(200);
-            java.lang.reflect.Field listener = GoogleMap.class.getDeclaredField("mapClickListener");
-            listener.setAccessible(true);
-            ((GoogleMap.OnMapClickListener) listener.get(map[0])).onMapClick(new LatLng(-6.921, 107.607));
+            tapOnMap(map[0], new LatLng(-6.921, 107.607));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
             form.mapDialog.findViewById(R.id.btn_selesai).performClick();
             ScreenSteps.settle(200);
@@ -141,6 +142,71 @@ public class FormQuestionTypesTest {
         assertEquals("2026-12-14T00:00:00.000Z", answer(kept, "tanggal_kunjungan"));
         String place = answer(kept, "lokasi_toko");
         assertTrue(place, place.contains("-6.921") && place.contains("107.607"));
+    }
+
+    /**
+     * A task-based project's location question (seed "proj-task-place"): the sectioned form opens the map screen
+     * (LocationMapActivity) for it, a tap on the map and "Oke" answer it, and the stand-in keeps the place sent.
+     */
+    @Test
+    public void taskLocationIsPickedOnTheMapScreen() throws Exception {
+        com.galsavex.agentapp.activities.main.project.AttendanceSteps.forgetSession();
+        Agent agent = com.galsavex.agentapp.activities.main.project.AttendanceSteps.signIn("81233003001");
+        com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse project =
+                new com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse();
+        project.setId("proj-task-place");
+        project.setSubmissionType("normal");
+        submission.form.AppState.currentProject = project;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobTaskSubmissionActivity.class)
+                .putExtra("projectId", "proj-task-place").putExtra("projectReadableId", "PRJ-TASK-2")
+                .putExtra("jobCategory", "TASKBASED").putExtra("originExtra", "start-project-page")
+                .putExtra("totalSubmission", 0).putExtra("limitSubmission", 5).putExtra("clientId", "client-1")
+                .putExtra("clientName", "PT Contoh Klien").putExtra("projectTitle", "Pemetaan Warung").putExtra("isActive", true);
+        try (ActivityController<JobTaskSubmissionActivity> controller = Robolectric.buildActivity(JobTaskSubmissionActivity.class, intent)) {
+            JobTaskSubmissionActivity form = controller.setup().get();
+            await(form, "Titik Warung");
+            ScreenSteps.type(form, "Nama Warung", "Warung Bu Sri");
+            com.galsavex.agentapp.activities.main.project.AttendanceSteps.tap(form, "Titik Warung");
+
+            ShadowActivity.IntentForResult opened = shadowOf(form).getNextStartedActivityForResult();
+            while (opened != null && !opened.intent.getComponent().getClassName().endsWith("LocationMapActivity")) {
+                opened = shadowOf(form).getNextStartedActivityForResult();
+            }
+            assertNotNull("no map screen was opened", opened);
+            try (ActivityController<LocationMapActivity> picker = Robolectric.buildActivity(LocationMapActivity.class, opened.intent)) {
+                LocationMapActivity map = picker.setup().get();
+                ScreenSteps.settle(200);
+                GoogleMap[] shown = new GoogleMap[1];
+                for (androidx.fragment.app.Fragment fragment : map.getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof com.google.android.gms.maps.SupportMapFragment) {
+                        ((com.google.android.gms.maps.SupportMapFragment) fragment).getMapAsync(ready -> shown[0] = ready);
+                    }
+                }
+                ScreenSteps.settle(200);
+                tapOnMap(shown[0], new LatLng(-6.9175, 107.6191));
+                ScreenSteps.tap(map, map.getString(R.string.button_oke));
+                assertTrue(map.isFinishing());
+                shadowOf(form).receiveResult(opened.intent, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+            }
+            ScreenSteps.settle(200);
+            assertTrue(ScreenSteps.texts(form).toString(), ScreenSteps.texts(form).contains("-6.917500, 107.619100"));
+            com.galsavex.agentapp.activities.main.project.AttendanceSteps.tap(form, "Kirim");
+            for (int i = 0; i < 100 && agent.sections.get("submissions") == null; i++) {
+                ScreenSteps.settle(100);
+            }
+        }
+        JsonObject kept = ((JsonArray) agent.sections.get("submissions")).get(0).getAsJsonObject();
+        assertEquals("proj-task-place", kept.get("project").getAsString());
+        assertEquals("Warung Bu Sri", answer(kept, "nama_warung"));
+        assertEquals("-6.9175,107.6191", answer(kept, "titik_warung"));
+    }
+
+    /** A tap on the Maps stand-in's map (it keeps its click listener in a field). */
+    private static void tapOnMap(GoogleMap map, LatLng point) throws Exception {
+        assertNotNull("no map", map);
+        java.lang.reflect.Field listener = GoogleMap.class.getDeclaredField("mapClickListener");
+        listener.setAccessible(true);
+        ((GoogleMap.OnMapClickListener) listener.get(map)).onMapClick(point);
     }
 
     /** A small JPEG in the app's cache, as a picker would hand it. */
