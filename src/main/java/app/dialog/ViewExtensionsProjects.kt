@@ -6,8 +6,10 @@ package app.dialog
 import androidx.fragment.app.FragmentActivity
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse
-import component.AppComponent
+import app.activity.DependencyProvider
+import app.activity.TelraRioCompanion
 import locator.ComponentLocator
+import services.ServiceResolverB
 
 /*
  * The active projects' part of the ViewExtensions facade: the check-in and check-out screens'
@@ -31,7 +33,9 @@ fun FragmentActivity.openProjectDetail(
     // Only this branch navigates and finishes the activity, and it never calls onFinish. Any other
     // code type leaves the activity open and only runs onFinish.
     if (project.absentCodeType == ValidateCheckInOutCodeBody.VALIDATION_TYPE) {
-        val navigator = (ComponentLocator.get(this, AppComponent::class.java) as AppComponent).surface.resolve()
+        // The active-jobs resolver is the app graph's binding 29 (the application's component implements no
+        // component.AppComponent).
+        val navigator = (DependencyProvider(ComponentLocator.get(this, TelraRioCompanion::class.java), 29).get() as ServiceResolverB).resolve()
         if (navigateToV2) {
             navigator.openActiveJobs(
                 this,

@@ -31,8 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import component.AppComponent;
+import app.activity.DependencyProvider;
+import app.activity.TelraRioCompanion;
 import locator.ComponentLocator;
+import services.ServiceResolverB;
 import app.util.AppPreferences;
 import submission.form.AppState;
 
@@ -123,7 +125,7 @@ public class ActiveProjectDetailV3Test {
 
     /** The detail as the navigator's intent opens it, once its page shows. */
     private ActiveProjectDetailAbsentV3Activity open(Application app) {
-        Intent intent = ((AppComponent) ComponentLocator.get(app, AppComponent.class)).getSurface().resolve()
+        Intent intent = ((ServiceResolverB) new DependencyProvider(ComponentLocator.get(app, TelraRioCompanion.class), 29).get()).resolve()
                 .createJobDetailIntent(app, "project-detail-absent", false, false, PROJECT);
         ActivityController<ActiveProjectDetailAbsentV3Activity> controller =
                 Robolectric.buildActivity(ActiveProjectDetailAbsentV3Activity.class, intent);

@@ -36,8 +36,10 @@ import org.robolectric.annotation.Config;
 
 import app.drametor.CheckInOutFragment;
 import app.util.AppPreferences;
-import component.AppComponent;
+import app.activity.DependencyProvider;
+import app.activity.TelraRioCompanion;
 import locator.ComponentLocator;
+import services.ServiceResolverB;
 
 /**
  * The absent validation (DrameTorActivity), opened as the active-jobs navigator opens it (DrameTorLauncher.launch
@@ -125,7 +127,7 @@ public class DrameTorTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
         opened.add(main);
         MainActivity home = main.setup().get();
-        ((AppComponent) ComponentLocator.get(home, AppComponent.class)).getSurface().resolve()
+        ((ServiceResolverB) new DependencyProvider(ComponentLocator.get(home, TelraRioCompanion.class), 29).get()).resolve()
                 .openActiveJobs(home, projectId, isCheckIn);
         Intent intent = shadowOf(home).getNextStartedActivity();
         while (intent != null && !intent.getComponent().getClassName().equals(DrameTorActivity.class.getName())) {
