@@ -92,6 +92,10 @@ import app.permission.PermissionDialogs as SessionManager
 import bootstrap.AppBootstrap
 
 import app.pelnolia.callbacks.AttendanceLauncher
+import app.activity.UrlLauncher
+import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity
+import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity
+import com.galsavex.agentapp.activities.main.project.viewtrainingV2.ViewTrainingTabActivity
 
 import transition.ViewHelper as Transitions
 
@@ -584,12 +588,32 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
                 project = it.toProjectDetailUiModel().toProjectDetailLegacy()
                 bindAbsentDetail(state.projectSubmission)
             }
-            // The start of work opens the check-in (or check-out) screen; the screen's root click
-            // then consumes the handled state.
-            if (state.isStartWork) {
-                AttendanceLauncher.startAttendance(this, isCheckInMode, project)
-                binding.layRoot.performClick()
+            // The start of work opens the check-in (or check-out) screen, and the page's buttons
+            // their screens (as the decompiled ProjectDetailAbsentCollector opens them); the
+            // screen's root click then consumes the handled state.
+            val handled = when {
+                state.isStartWork -> AttendanceLauncher.startAttendance(this, isCheckInMode, project)
+                state.isOpenSubmissionForm -> {
+                    AppState.currentProject = project
+                    SubmissionFormV3Activity.start(this, state.newVersion, "active-project-detail-absent-v3", state.projectId, false, state.projectCategory)
+                }
+                state.isOpenTrainingMaterial -> {
+                    AppState.currentProject = project
+                    startActivity(
+                        Intent(this, ViewTrainingTabActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+                            .putExtra("isCheckIn", isCheckInMode)
+                            .putExtra("currentSubmissionIsNull", submissionsHistory == null)
+                            .putExtra("isWorkingDay", isWorkingDay)
+                    )
+                }
+                state.isOpenPritaVoTab -> {
+                    AppState.currentProject = project
+                    PritaVoTabActivity.start(this, project, state.isRejected == true)
+                }
+                state.isOpenClientWebsite -> if (!state.url.isNullOrBlank()) UrlLauncher.open(this, state.url, "") else Unit
+                else -> null
             }
+            if (handled != null) binding.layRoot.performClick()
         }.launchIn(lifecycleScope)
 
         // Click actions that read project or clientWebsite read them when the click happens, so
