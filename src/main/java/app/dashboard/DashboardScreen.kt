@@ -1,7 +1,9 @@
 package app.dashboard
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -80,6 +82,8 @@ fun DashboardScreen(fragment: DashboardFragment, context: Context) {
                 }
             }
         }
+        // The preference bar (the decompiled home's HomeSearchPreferenceBar): the saved choice; a tap opens the picker.
+        item { PreferenceBar(home) { OpenPreferenceAction(fragment, context, home).invoke() } }
         val reminders = home.bannerReminder.orEmpty().filterIsInstance<ItemReminder>()
         if (reminders.isNotEmpty()) {
             item { SectionTitle(stringResource(R.string.dashboard_reminders)) }
@@ -116,6 +120,23 @@ fun DashboardScreen(fragment: DashboardFragment, context: Context) {
             intent.putStringArrayListExtra("locations", ArrayList(home.selectedLocation.map { it.toString() }))
             intent.putExtra("jobPostType", JobPostType.Basic.toEnum())
             context.startActivity(intent)
+        }
+    }
+}
+
+@Composable
+private fun PreferenceBar(home: HomeState, onClick: () -> Unit) {
+    val status = when (home.jobAvailabilityStatus) {
+        is JobAvailabilityStatus.AgentAvailable -> stringResource(R.string.label_agent_available)
+        is JobAvailabilityStatus.AgentUnAvailable -> stringResource(R.string.label_agent_unavailable)
+        else -> null
+    }
+    val chosen = (home.selectedLocation.orEmpty() + home.selectedCategory.orEmpty() + home.selectedJobType.orEmpty()).joinToString(", ")
+    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(stringResource(R.string.title_select_preference), fontWeight = FontWeight.Bold)
+            status?.let { Text(it) }
+            if (chosen.isNotEmpty()) Text(chosen)
         }
     }
 }

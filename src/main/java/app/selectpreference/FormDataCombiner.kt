@@ -1,65 +1,30 @@
 package app.selectpreference
 
-import app.dashboard.ErrorHandler
-import app.dashboard.FinishLoadingCollector
-import app.dashboard.ReducerLambda
-import app.deeplink.Closeables
 import app.filter.FilterOption
-import app.flow3.CombineFlow
-import app.ui.UiStateOwner
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onStart
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
 
+/**
+ * Puts the job types and categories the screen was opened with into the state as the chosen ones
+ * (the option lists themselves are not loaded yet: see the README).
+ */
 class FormDataCombiner(
-    private val viewModel: SelectPreferenceViewModel,
-    private val selectedProvinceIds: List<Any?>,
-    private val selectedCityIds: List<Any?>
-) {
-    
-    /**
-     * Loads the form data from three sources and dispatches one combined state each time any of
-     * them emits.
-     */
-    suspend fun combine(flowCollector: UiStateOwner) {
-        // Combine the provinces, job types and job categories into one form state
-        val flow1 = viewModel.provincesUseCase(null)
-        // A null argument is passed to each of the three use cases in the same way.
-        val flow2 = viewModel.fetchJobTypePreferencesUseCase(null)
-        val flow3 = viewModel.fetchJobCategoryPreferencesUseCase(null)
-        
-        // The lambda dispatches state itself instead of returning a value, so collect() only
-        // drives the flow.
-        CombineFlow(flow1, flow2, flow3) { provinces, terms, categories ->
-                val categoryOptions =
-                    categories.map { category ->
-                        FilterOption(id = category.id, name = category.name)
-                    }
-                // Terms use title as the id. A null label becomes an empty name, so no option
-                // carries a null name.
-                val termOptions =
-                    terms.map { term ->
-                        FilterOption(id = term.title, name = term.label ?: "")
-                    }
-                // The selections given to the constructor are sent again with every emission, so
-                // they are kept when option lists refresh.
-                Closeables.dispatch(
-                    flowCollector,
-                    ProvinceCityReducer(
-                        provinces = provinces,
-                        categories = categoryOptions,
-                        terms = termOptions,
-                        selectedProvinceIds = selectedProvinceIds,
-                        selectedCityIds = selectedCityIds
-                    )
-                )
-            }
-            .catch { throwable ->
-                ErrorHandler(flowCollector, viewModel).handleError(flowCollector, throwable)
-            }
-            .onStart { Closeables.dispatch(flowCollector, ReducerLambda.VARIANT_23) }
-            .onCompletion(FinishLoadingCollector(flowCollector, null, 1))
-            .collect()
+    private val selectedJobTypes: List<String>?,
+    private val selectedJobCategories: List<String>?,
+    private val viewModel: SelectPreferenceViewModel
+) : suspend (SimpleSyntax<SelectPreferenceState, Any>) -> Unit {
+
+    override suspend operator fun invoke(flowCollector: SimpleSyntax<SelectPreferenceState, Any>) {
+        val types = selectedJobTypes.orEmpty().map { FilterOption(it, it) }
+        val categories = selectedJobCategories.orEmpty().map { FilterOption(it, it) }
+        flowCollector.reduce {
+            val s = state
+            SelectPreferenceState(
+                s.isLoadingGeneral, s.jobAvailabilityStatus, s.provinces, s.cities, s.selectedProvince,
+                s.selectedCities, s.workLocationState, s.jobCategoryState, s.jobTypeState, s.jobCategories,
+                categories, s.jobTypes, types, s.filteredCities, s.filteredProvinces, s.filteredJobCategories,
+                s.filteredJobTypes, s.isLoadingButtonSave, s.isUserLoggedIn,
+            )
+        }
     }
 }

@@ -50,6 +50,11 @@ public final class SelectPreferenceViewModel extends ViewModel implements org.or
         return stateFlow;
     }
 
+    /** Starts an intent of the screen (a block taking the orbit syntax) on this view model's container. */
+    public final kotlinx.coroutines.Job dispatch(Object intent) {
+        return app.deeplink.Closeables.INSTANCE.launch(this, intent);
+    }
+
     /**
      * The error-dictionary lookup the preference intents use: maps a failure to its dictionary
      * entry (summary, detail, state key).

@@ -246,6 +246,26 @@ final class AccountApi {
             JsonElement status = call.agent().sections.get("job_availability_status");
             return BackEnd.json("job_availability_status", status != null ? status.getAsString() : "AGENT_UNAVAILABLE");
         });
+        // The home preference picker's save (issue 22): the availability status, and the chosen employment
+        // types, job categories and work locations, kept together under the section "preferences" (which the
+        // completeness reads); the status must be one of the app's codes.
+        backEnd.route("PUT", "v1/agent/preferences", call -> {
+            JsonObject body = call.body();
+            JsonElement status = body.get("job_availability_status");
+            if (status == null || status.isJsonNull()
+                    || !java.util.Arrays.asList("AGENT_AVAILABLE", "AGENT_UNAVAILABLE", "AGENT_INACTIVE").contains(status.getAsString())) {
+                throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_JOB_AVAILABILITY_STATUS", "Status ketersediaan tidak valid");
+            }
+            JsonObject saved = new JsonObject();
+            for (String key : new String[] {"employment_types", "job_category_ids", "work_location_ids"}) {
+                JsonElement chosen = body.get(key);
+                saved.add(key, chosen != null && chosen.isJsonArray() ? chosen.deepCopy() : new com.google.gson.JsonArray());
+            }
+            Agent agent = call.agent();
+            agent.sections.put("job_availability_status", status.deepCopy());
+            agent.sections.put("preferences", saved);
+            return BackEnd.json("message", "Preferensi berhasil disimpan");
+        });
         for (String kind : new String[] {"job-categories", "employment-types", "professional-skills"}) {
             backEnd.route("GET", "v1/agent/preferences/" + kind, call -> {
                 JsonElement saved = call.agent().sections.get("preferences_" + kind);

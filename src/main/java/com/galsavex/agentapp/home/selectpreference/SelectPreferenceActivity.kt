@@ -9,11 +9,11 @@ import app.agent.ui.agentViewModel
 import app.agent.ui.argument
 import app.agent.ui.argumentArrayList
 
-import dialog.WorkSupportAccessCompanion
+import dialog.Dismissible as WorkSupportAccessCompanion
 
 import injection.AppComponent
 
-import dependency.AppDependencies
+import app.contracts.AppDependencies
 
 import app.selectpreference.FilterSubmitCoroutine
 import app.selectpreference.FormDataCombiner

@@ -1,0 +1,165 @@
+package app.selectpreference
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import app.di4.ViewModelFactoryProvider
+import app.filter.FilterOption
+import app.ui.components2.DefaultHolderProvider
+import app.ui.components2.FallbackHolderProvider
+import app.usecase.AgentUpdatePreferenceParam
+import app.utils.savePreference
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import com.galsavex.agentapp.R
+import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
+import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus.Companion.ifEmpty
+import dialog.Dismissible
+import kotlinx.coroutines.flow.first
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.simple.reduce
+import toolbar.TopBar
+
+/*
+ * The home preference picker's content, written from SelectPreferenceActivity's call (the decompiled
+ * SelectPreferenceScreenContent and its lambdas stay out of the build): the availability status to pick,
+ * the work locations, job types and job categories the screen was opened with, and Save.
+ */
+
+/**
+ * The screen: [resetAndDismiss] is the activity's reset of the job options for a bottom sheet of options
+ * (this content has none yet); [bundle] is the activity's extras.
+ */
+@Composable
+fun SelectPreferenceScreenContent(resetAndDismiss: (Dismissible) -> Unit, bundle: Bundle?) {
+    val activity = LocalContext.current as ComponentActivity
+    // The activity's own view model: the same store and factory as its agentViewModel.
+    val viewModel = remember { ViewModelProvider(activity, ViewModelFactoryProvider.getInstance())[SelectPreferenceViewModel::class.java] }
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.container.stateFlow as kotlinx.coroutines.flow.StateFlow<SelectPreferenceState>).collectAsState()
+    var error by remember { mutableStateOf<String?>(null) }
+    // The app's settings, which Home's page data reads (DashboardFragment.settings).
+    val settings = remember { app.util.AppPreferences(activity).dataStore }
+    LaunchedEffect(viewModel) {
+        viewModel.container.sideEffectFlow.collect { effect ->
+            when (effect) {
+                is SaveJobAvailabilityStatusAction -> savePreference(settings, stringPreferencesKey(effect.key), effect.value)
+                is SaveStringSetAction -> savePreference(settings, stringSetPreferencesKey(effect.key), effect.value)
+                is DismissDialogAction -> activity.finish()
+                is ShowErrorDialogAction -> error = effect.errorDictionary.detail.ifEmpty { effect.errorDictionary.summary }
+            }
+        }
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        TopBar(
+            title = stringResource(R.string.title_select_preference),
+            onNavigationClick = { activity.finish() },
+            isLoading = state.isLoadingButtonSave,
+        )
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(text = stringResource(R.string.label_job_availability), style = MaterialTheme.typography.titleMedium)
+            StatusChoice(stringResource(R.string.label_agent_available), state.jobAvailabilityStatus is JobAvailabilityStatus.AgentAvailable) {
+                viewModel.dispatch(JobAvailabilityStatusCoroutine(DefaultHolderProvider.INSTANCE))
+            }
+            StatusChoice(stringResource(R.string.label_agent_unavailable), state.jobAvailabilityStatus is JobAvailabilityStatus.AgentUnAvailable) {
+                viewModel.dispatch(JobAvailabilityStatusCoroutine(FallbackHolderProvider.INSTANCE))
+            }
+            Chosen(stringResource(R.string.label_selected_work_locations), state.selectedCities)
+            Chosen(stringResource(R.string.label_selected_job_types), state.selectedJobType)
+            Chosen(stringResource(R.string.label_selected_job_categories), state.selectedJobCategory)
+            error?.let { Text(text = it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(top = 8.dp)) }
+            Button(
+                onClick = { error = null; viewModel.dispatch(SavePreferenceCoroutine(viewModel)) },
+                enabled = !state.isLoadingButtonSave,
+                modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+            ) {
+                Text(text = stringResource(R.string.btn_save))
+            }
+        }
+    }
+}
+
+@Composable
+private fun StatusChoice(label: String, selected: Boolean, onClick: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp)) {
+        RadioButton(selected = selected, onClick = onClick)
+        Text(text = label, modifier = Modifier.padding(start = 8.dp, top = 12.dp))
+    }
+}
+
+@Composable
+private fun Chosen(label: String, options: List<*>) {
+    val names = options.filterIsInstance<FilterOption>().joinToString { it.name }
+    if (names.isEmpty()) return
+    Text(text = label, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 12.dp))
+    Text(text = names, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** The state with the save's loading flag set. */
+private fun SelectPreferenceState.saving(loading: Boolean) = SelectPreferenceState(
+    isLoadingGeneral, jobAvailabilityStatus, provinces, cities, selectedProvince, selectedCities, workLocationState,
+    jobCategoryState, jobTypeState, jobCategories, selectedJobCategory, jobTypes, selectedJobType, filteredCities,
+    filteredProvinces, filteredJobCategories, filteredJobTypes, loading, isUserLoggedIn,
+)
+
+/**
+ * updatePreference: a signed-in agent's choices go to the server (an empty status as unavailable); a
+ * guest's are not sent. Success closes the screen; a failure shows the error dictionary's text.
+ */
+class SavePreferenceCoroutine(private val viewModel: SelectPreferenceViewModel) : suspend (SimpleSyntax<SelectPreferenceState, Any>) -> Unit {
+    override suspend fun invoke(syntax: SimpleSyntax<SelectPreferenceState, Any>) {
+        syntax.reduce { state.saving(true) }
+        val state = syntax.state
+        val result = runCatching {
+            if (state.isUserLoggedIn) {
+                val ids = { options: List<*> -> ArrayList(options.filterIsInstance<FilterOption>().map { it.id }) }
+                val param = AgentUpdatePreferenceParam(
+                    state.jobAvailabilityStatus.ifEmpty { JobAvailabilityStatus.AgentUnAvailable },
+                    ids(state.selectedJobType), ids(state.selectedJobCategory), ids(state.selectedCities),
+                )
+                viewModel.putAgentUpdatePreferenceUseCase.execute(param).first()
+            }
+        }
+        syntax.reduce { this.state.saving(false) }
+        val failure = result.exceptionOrNull()
+        if (failure != null) {
+            val dictionary = viewModel.getErrorDictionaryUseCase.handleError(failure)
+            syntax.postSideEffect(ShowErrorDialogAction(dictionary))
+        } else {
+            // Mirrored into the app's settings under the keys Home reads (ids and names apart), then closed.
+            val saved = syntax.state
+            val ids = { options: List<*> -> options.filterIsInstance<FilterOption>().map { it.id }.toSet() }
+            val names = { options: List<*> -> options.filterIsInstance<FilterOption>().map { it.name }.toSet() }
+            syntax.postSideEffect(SaveJobAvailabilityStatusAction(saved.jobAvailabilityStatus.toString()))
+            syntax.postSideEffect(SaveStringSetAction("jobCategoryIds", ids(saved.selectedJobCategory)))
+            syntax.postSideEffect(SaveStringSetAction("jobTypeIds", ids(saved.selectedJobType)))
+            syntax.postSideEffect(SaveStringSetAction("workLocationIds", ids(saved.selectedCities)))
+            syntax.postSideEffect(SaveStringSetAction("jobCategories", names(saved.selectedJobCategory)))
+            syntax.postSideEffect(SaveStringSetAction("jobTypes", names(saved.selectedJobType)))
+            syntax.postSideEffect(SaveStringSetAction("workLocations", names(saved.selectedCities)))
+            syntax.postSideEffect(DismissDialogAction.INSTANCE)
+        }
+    }
+}
