@@ -13,7 +13,8 @@ import org.robolectric.internal.ShadowProvider;
  * (`app.util.appDataStore`, one DataStore for the process), so that the next test's application gets a store of
  * its own. A write that an earlier test left waiting for its main looper would otherwise hold the store's write
  * lock for good, and the next write on the main thread (runBlocking) would wait forever. Also forgets FileProvider's
- * folders, which are the earlier test's (a file of the next test's folder would not be found under them).
+ * folders, which are the earlier test's (a file of the next test's folder would not be found under them), and the
+ * app's view-model factory.
  */
 public final class AppStoreReset implements ShadowProvider {
     @Override
@@ -31,6 +32,10 @@ public final class AppStoreReset implements ShadowProvider {
                     .getDeclaredField("sCache");
             paths.setAccessible(true);
             ((Map<?, ?>) paths.get(null)).clear();
+            // The app's view-model factory (home, preference picker) is kept for the process with the earlier test's
+            // graph, whose session token is that test's agent's.
+            Class.forName("app.di4.AppViewModelFactory", false, Thread.currentThread().getContextClassLoader())
+                    .getField("instance").set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
