@@ -25,6 +25,7 @@ import com.google.gson.JsonArray;
 import backend.Agent;
 import backend.BackEnd;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The first work preferences screen (ObveNexActivity, issue 26), opened by the main screen's deep-link router
@@ -50,6 +52,9 @@ public class ObveNexTest {
 
     @Before
     public void signIn() throws Exception {
+        // The screen's loading indicator asks for a frame after each frame: unpaused, Robolectric moves the clock on
+        // for each one, and setup()'s idle could go on for ever. Paused, frames come as the tests move the clock.
+        ShadowChoreographer.setPaused(true);
         java.lang.reflect.Field instance = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -73,6 +78,11 @@ public class ObveNexTest {
                 .putString(app.getString(R.string.token), token).commit();
         new app.util.AppPreferences(app).putString(app.getString(R.string.phoneNumber), PHONE);
         new app.util.AppPreferences(app).putString(app.getString(R.string.token), token);
+    }
+
+    @After
+    public void unpauseFrames() {
+        ShadowChoreographer.setPaused(false);
     }
 
     @Test

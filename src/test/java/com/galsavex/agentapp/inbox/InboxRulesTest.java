@@ -56,8 +56,9 @@ public class InboxRulesTest {
             InboxActivity inbox = controller.setup().get();
             waitFor(inbox, "Lowongan baru di dekatmu", true);
 
-            // The list is emptied while the category's page loads: wait for the page, not for the row to go.
+            // "Selamat datang" stands in the whole list too: wait for the other row to go, then for the page.
             ScreenSteps.tap(inbox, "Informasi");
+            waitFor(inbox, "Lowongan baru di dekatmu", false);
             waitFor(inbox, "Selamat datang di Galsavex", true);
             assertFalse(ScreenSteps.texts(inbox).contains("Lowongan baru di dekatmu"));
 
