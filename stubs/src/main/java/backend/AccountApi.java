@@ -57,6 +57,12 @@ final class AccountApi {
             return BackEnd.json("message", "OK");
         });
 
+        // ---- the push part: the device's push token, kept with the agent (a push goes out through Firebase, not here)
+        backEnd.route("PUT", "v1/agent/push-token", call -> {
+            call.agent().sections.put("push_token", call.body().get("push_token"));
+            return BackEnd.json("message", "OK");
+        });
+
         // ---- the auth part: the sign-up form's registration (a new agent, its profile as sent)
         backEnd.route("POST", "v1/register", call -> {
             com.google.gson.JsonObject form = call.body().getAsJsonObject("agent");
