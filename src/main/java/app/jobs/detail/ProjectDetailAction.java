@@ -2,7 +2,7 @@ package app.jobs.detail;
 
 import android.content.Intent;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import drametor.mvi.DrameTorLauncher;
 
@@ -11,17 +11,17 @@ import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbse
 import com.galsavex.agentapp.activities.YouTubePlayerFragmentActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.project.flow.ProjectDetailIntents;
 
-import yo.r_2;
+import kotlin.Unit;
 
 /**
  * One class serves several actions, chosen by index. Indexes 0 to 2 run performAction, and any
  * other index returns the activity's view model factory.
  */
-public final class ProjectDetailAction extends lp.k_2 implements kp.a_2 {
+public final class ProjectDetailAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ActiveProjectDetailAbsentV3Activity activity;
 
@@ -29,7 +29,7 @@ public final class ProjectDetailAction extends lp.k_2 implements kp.a_2 {
     public final Object invoke() {
         Object result;
         int index = this.index;
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         ActiveProjectDetailAbsentV3Activity activity = this.activity;
         switch (index) {
             case 0:
@@ -45,13 +45,13 @@ public final class ProjectDetailAction extends lp.k_2 implements kp.a_2 {
                 result = unit;
                 break;
             default:
-                q1_2 factory = activity.viewModelFactory;
-                // The factory must be injected before this runs. A null factory goes to p0_2.a1,
+                ViewModelProvider.Factory factory = activity.viewModelFactory;
+                // The factory must be injected before this runs. A null factory goes to Intrinsics,
                 // and the throw null that follows raises a NullPointerException.
                 if (factory != null ) {
                     result = factory;
                 } else {
-                    p0_2.a1("factory");
+                    Intrinsics.throwUninitializedPropertyAccessException("factory");
                     throw null;
                 }
         }
@@ -70,19 +70,19 @@ public final class ProjectDetailAction extends lp.k_2 implements kp.a_2 {
                 activity.flowJob = null;
                 break;
             case 1:
-                DrameTorLauncher launcher = DrameTorActivity.Companion;
+                DrameTorActivity.Companion launcher = DrameTorActivity.Companion;
                 ProjectDetailResponse project = activity.project;
                 String projectId;
                 // The project must be loaded before this action fires; otherwise the action ends
                 // in an exception.
                 if (project != null) {
                     projectId = project.getProjectId();
-                    p0_2.u(projectId, "project.projectId");
+                    Intrinsics.checkNotNullExpressionValue(projectId, "project.projectId");
                     boolean isCheckInMode = activity.isCheckInMode;
                     launcher.getClass();
                     DrameTorLauncher.launch(activity, projectId, isCheckInMode);
                 } else {
-                    p0_2.a1("project");
+                    Intrinsics.throwUninitializedPropertyAccessException("project");
                     throw null;
                 }
                 break;
@@ -96,7 +96,7 @@ public final class ProjectDetailAction extends lp.k_2 implements kp.a_2 {
                     activity.startActivity(intent);
                     break;
                 } else {
-                    p0_2.a1("project");
+                    Intrinsics.throwUninitializedPropertyAccessException("project");
                     throw null;
                 }
         }

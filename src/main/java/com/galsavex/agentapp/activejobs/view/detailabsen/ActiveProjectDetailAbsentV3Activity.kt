@@ -91,7 +91,12 @@ import app.permission.PermissionDialogs as SessionManager
 
 import bootstrap.AppBootstrap
 
-import app.pelnolia.callbacks.AttendanceLauncher
+import app.jobs.detail.ProjectDetailAction as JobDetailCallback
+import app.permission.LocationPermissionGroup
+import app.permission.PermissionRequester
+import app.ui.dialog.AbsentBonusDetailDialog
+import app.ui.dialog.AbsentScheduleDialog
+import app.ui.dialog.SalaryInfoFragmentFactory
 import app.activity.UrlLauncher
 import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity
@@ -124,7 +129,7 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
     private val backHome: Boolean? by intentExtra()
     val projectId: String? by intentExtra()
     lateinit var project: ProjectDetailResponse
-    private var isCheckInMode = true
+    @JvmField var isCheckInMode = true
     @JvmField var isWorkingDay = false
     private var isHoliday = false
     private var nextWorkingDay = ""
@@ -139,7 +144,7 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
     @JvmField var videoProgress = 0f
     @JvmField var sourceTag = ""
     var clientWebsite = ""
-    private var pendingAction: (() -> Unit)? = null
+    @JvmField var flowJob: (() -> Unit)? = null
 
     /**
      * Up navigation mirrors onBackPressed. When the activity was opened with backHome,
@@ -588,11 +593,32 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
                 project = it.toProjectDetailUiModel().toProjectDetailLegacy()
                 bindAbsentDetail(state.projectSubmission)
             }
-            // The start of work opens the check-in (or check-out) screen, and the page's buttons
-            // their screens (as the decompiled ProjectDetailAbsentCollector opens them); the
-            // screen's root click then consumes the handled state.
+            // The start of work asks for the location permission and then opens the absent
+            // validation (JobDetailCallback kind 1), the page's buttons their screens and dialogs
+            // (as the decompiled ProjectDetailAbsentCollector opens them); the screen's root click
+            // then consumes the handled state.
             val handled = when {
-                state.isStartWork -> AttendanceLauncher.startAttendance(this, isCheckInMode, project)
+                state.isStartWork -> PermissionRequester.requestPermissions(
+                    sessionManager, LocationPermissionGroup.INSTANCE.permissions.copyOf(),
+                    SessionManager.askLocationPermissionState(PermissionRequester.Companion, this),
+                    SessionManager.locationPermissionDeniedState(PermissionRequester.Companion, this), JobDetailCallback(this, 1)
+                )
+                state.isOpenAbsentSchedule -> {
+                    AppState.currentProject = project
+                    AbsentScheduleDialog.newInstance().show(supportFragmentManager, "absent-schedule-dialog")
+                }
+                state.isOpenPaymentDetail -> if (!state.salaryMonthly.isNullOrBlank() && !state.salaryDaily.isNullOrBlank() &&
+                    state.salaryPaymentDate != null && state.salaryPaymentSystem != null && !state.additionalInformation.isNullOrBlank()
+                ) {
+                    AppState.currentProject = project
+                    SalaryInfoFragmentFactory.newInstance(state.salaryPaymentDate, state.salaryMonthly, state.salaryDaily,
+                        state.salaryPaymentSystem, state.additionalInformation).show(supportFragmentManager, "absent-payments-detail-dialog")
+                } else Unit
+                state.isOpenBonusIncentiveDetail -> if (state.readableId != null && state.projectTitle != null) {
+                    AppState.currentProject = project
+                    AbsentBonusDetailDialog.newInstance("Start Project", state.readableId, state.projectTitle)
+                        .show(supportFragmentManager, "absent-bonus-detail-dialog")
+                } else Unit
                 state.isOpenSubmissionForm -> {
                     AppState.currentProject = project
                     SubmissionFormV3Activity.start(this, state.newVersion, "active-project-detail-absent-v3", state.projectId, false, state.projectCategory)
