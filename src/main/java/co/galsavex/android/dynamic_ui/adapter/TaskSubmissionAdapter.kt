@@ -7,15 +7,19 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.dynamicform.holder.DateHolder
+import app.ui.events.DateTimePicker
 import co.galsavex.android.dynamic_ui.model.DynamicView
 import co.galsavex.android.dynamic_ui.model.Location
 
 /**
  * The questions of a dynamic form as a list: each row shows the question's title and its answer
- * (a picked file's name, a picked place's address, or the value; its help text while unanswered).
- * Tapping a row hands its widget kind and question key to [onItemClick] (a picker, a map or a web
- * page opens there); a question without a widget kind goes to [onSectionClick], where the form
- * has one. [onAction] is the form's second listener (a widget, its key and a value).
+ * (a picked file's name, a picked place's address, a picked date, or the value; its help text while
+ * unanswered). Tapping a row hands its widget kind and question key to [onItemClick] (a picker, a
+ * map or a web page opens there); a question without a widget kind goes to [onSectionClick], where
+ * the form has one. A date, time or date-time question opens the date picker itself, as the dynamic
+ * forms' date row (DateHolder) does. [onAction] is the form's second listener (a widget, its key and
+ * a value).
  */
 class TaskSubmissionAdapter private constructor(
     private val onSectionClick: ((String) -> Any?)?,
@@ -88,6 +92,8 @@ class TaskSubmissionAdapter private constructor(
         row.setPadding(padding, padding / 2, padding, padding / 2)
         val title = TextView(parent.context)
         val answer = if (viewType == TEXT) EditText(parent.context) else TextView(parent.context)
+        // The dynamic forms' date row writes a picked date into its textValue.
+        if (viewType == SHOWN) answer.id = com.galsavex.agentapp.R.id.textValue
         row.addView(title)
         row.addView(answer)
         return QuestionHolder(row, title, answer)
@@ -124,6 +130,7 @@ class TaskSubmissionAdapter private constructor(
                 preview.addressName.orEmpty()
             }
             view.fileName != null -> view.fileName
+            isDateQuestion(view) && view.preview != null -> view.preview.toString()
             view.value != null -> view.value.toString()
             else -> view.uiSchemaRule.uiPlaceholder ?: view.jsonSchema.description.orEmpty()
         }
@@ -132,7 +139,30 @@ class TaskSubmissionAdapter private constructor(
         holder.itemView.setOnClickListener {
             val widget = view.uiSchemaRule.uiWidget
             val section = onSectionClick
-            if (widget == null && section != null) section(view.componentName) else onItemClick(widget.orEmpty(), view.componentName)
+            if (isDateQuestion(view)) pickDate(holder, view)
+            else if (widget == null && section != null) section(view.componentName) else onItemClick(widget.orEmpty(), view.componentName)
+        }
+    }
+
+    private fun isDateQuestion(view: DynamicView): Boolean = view.uiSchemaRule.uiWidget in setOf("date", "time", "date-time")
+
+    /**
+     * As the dynamic forms' DateClickListener: "date" opens the date picker, "time" the time picker,
+     * a date-time the date then the time. The pick is written as DateHolder writes it (the row and
+     * preview in the widget's pattern, the answer in ISO form) and handed to [onAction] as an answer.
+     */
+    private fun pickDate(holder: QuestionHolder, view: DynamicView) {
+        val widget = view.uiSchemaRule.uiWidget
+        val date = holder.date
+        val picker = DateTimePicker(holder.itemView.context)
+        val picked: (Any?) -> Unit = {
+            DateHolder.updateDisplay(date, view, DateHolder.datePattern(widget))
+            onAction?.invoke(widget.orEmpty(), view.value, view.componentName)
+        }
+        when (widget) {
+            "date" -> picker.showDatePicker(date.calendar, picked)
+            "time" -> picker.showTimePicker(date.calendar, picked)
+            else -> picker.showDatePicker(date.calendar) { picker.showTimePicker(date.calendar, picked) }
         }
     }
 
@@ -141,6 +171,8 @@ class TaskSubmissionAdapter private constructor(
         const val TEXT = 1
     }
 
-    /** A question's row: its title and its answer. */
-    class QuestionHolder(view: LinearLayout, val title: TextView, val answer: TextView) : RecyclerView.ViewHolder(view)
+    /** A question's row: its title and its answer; a date question's picks go through [date] (its calendar). */
+    class QuestionHolder(view: LinearLayout, val title: TextView, val answer: TextView) : RecyclerView.ViewHolder(view) {
+        val date by lazy(LazyThreadSafetyMode.NONE) { DateHolder(view) }
+    }
 }

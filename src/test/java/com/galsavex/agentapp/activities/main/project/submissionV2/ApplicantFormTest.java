@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.galsavex.agentapp.activities.main.project.submissionV2.FormDialogs.await;
+import static com.galsavex.agentapp.activities.main.project.submissionV2.FormDialogs.awaitDialog;
+import static com.galsavex.agentapp.activities.main.project.submissionV2.FormDialogs.dialogTexts;
+import static com.galsavex.agentapp.activities.main.project.submissionV2.FormDialogs.tapInDialog;
+import static com.galsavex.agentapp.activities.main.project.submissionV2.FormDialogs.tapLater;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -18,7 +22,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.ScreenSteps;
@@ -102,7 +105,7 @@ public class ApplicantFormTest {
         choose(form, "Mobil");
         ScreenSteps.type(form, "Gaji yang diharapkan", "3500000");
         tapLater(form, "Kirim");
-        confirm("Kirim Sekarang");
+        tapInDialog("Kirim Sekarang");
         List<String> done = awaitDialog("Pengajuan pekerjaan sedang diproses");
         assertTrue(done.toString(), String.join(" ", done).contains("2 hari kerja"));
 
@@ -161,7 +164,7 @@ public class ApplicantFormTest {
             tapLater(form, "Belum pernah");
             choose(form, "Motor");
             tapLater(form, "Kirim");
-            confirm("Kirim Sekarang");
+            tapInDialog("Kirim Sekarang");
             List<String> shown = awaitDialog(name.equals("Budi Santoso") ? "Pengajuan pekerjaan sedang diproses" : "Input Data Gagal");
             // The failure sheet shows the refusal's message (as the app reads its errors), not its category.
             assertTrue(shown.toString(), name.equals("Budi Santoso") || shown.contains("Kamu sudah mendaftar di proyek ini"));
@@ -214,72 +217,6 @@ public class ApplicantFormTest {
             }
         }
         return null;
-    }
-
-    /** Taps [text] a second after the last tap (the app's buttons take one tap a second). */
-    private static void tapLater(Activity activity, String text) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        ScreenSteps.tap(activity, text);
-        ScreenSteps.settle(200);
-    }
-
-    /** Taps [button] of the confirmation dialog that the send button opened. */
-    private static void confirm(String button) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        for (TextView view : views(dialog)) {
-            if (button.contentEquals(view.getText())) {
-                view.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no " + button + " in " + dialogTexts(dialog));
-    }
-
-    private static void await(Activity activity, String text) {
-        List<String> texts = ScreenSteps.texts(activity);
-        for (int i = 0; i < 100 && !texts.contains(text); i++) {
-            ScreenSteps.settle(100);
-            texts = ScreenSteps.texts(activity);
-        }
-        assertTrue(texts.toString(), texts.contains(text));
-    }
-
-    private static List<String> awaitDialog(String title) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 100 && !texts.contains(title); i++) {
-            ScreenSteps.settle(100);
-            texts = dialogTexts(ShadowDialog.getLatestDialog());
-        }
-        assertTrue(texts.toString(), texts.contains(title));
-        return texts;
-    }
-
-    private static List<String> dialogTexts(Dialog dialog) {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views(dialog)) {
-            texts.add(String.valueOf(view.getText()));
-        }
-        return texts;
-    }
-
-    private static List<TextView> views(Dialog dialog) {
-        List<TextView> out = new ArrayList<>();
-        if (dialog != null && dialog.getWindow() != null) {
-            collect(dialog.getWindow().getDecorView(), out);
-        }
-        return out;
-    }
-
-    private static void collect(View view, List<TextView> out) {
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static String answer(JsonObject kept, String variable) {

@@ -5,21 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.galsavex.agentapp.activities.main.project.submissionV2.FormDialogs.await;
+import static com.galsavex.agentapp.activities.main.project.submissionV2.FormDialogs.awaitDialog;
+import static com.galsavex.agentapp.activities.main.project.submissionV2.FormDialogs.tapInDialog;
+import static com.galsavex.agentapp.activities.main.project.submissionV2.FormDialogs.tapLater;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import backend.Agent;
 import backend.BackEnd;
@@ -39,7 +39,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -58,7 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
  * the form's own pickers: the photo from the gallery of the document source dialog, the file from the picker, the
  * date from the date picker and the place from a tap on the map dialog; the files go up to the stand-in's bucket
  * through its signed URL, and the stand-in keeps the sent answers. A task-based project's location question is answered
- * on the forms' map screen (LocationMapActivity).
+ * on the forms' map screen (LocationMapActivity), its date question on the date picker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -145,11 +144,12 @@ public class FormQuestionTypesTest {
     }
 
     /**
-     * A task-based project's location question (seed "proj-task-place"): the sectioned form opens the map screen
-     * (LocationMapActivity) for it, a tap on the map and "Oke" answer it, and the stand-in keeps the place sent.
+     * A task-based project's location and date questions (seed "proj-task-place"): the sectioned form opens the map
+     * screen (LocationMapActivity) for the place, a tap on the map and "Oke" answer it; the date row opens the date
+     * picker; the stand-in keeps the place and the date sent.
      */
     @Test
-    public void taskLocationIsPickedOnTheMapScreen() throws Exception {
+    public void taskLocationAndDateArePicked() throws Exception {
         com.galsavex.agentapp.activities.main.project.AttendanceSteps.forgetSession();
         Agent agent = com.galsavex.agentapp.activities.main.project.AttendanceSteps.signIn("81233003001");
         com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse project =
@@ -190,6 +190,13 @@ public class FormQuestionTypesTest {
             }
             ScreenSteps.settle(200);
             assertTrue(ScreenSteps.texts(form).toString(), ScreenSteps.texts(form).contains("-6.917500, 107.619100"));
+            com.galsavex.agentapp.activities.main.project.AttendanceSteps.tap(form, "Tanggal Pendataan");
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            assertTrue(picker.isShowing());
+            picker.updateDate(2026, 11, 14);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ScreenSteps.settle(100);
+            assertTrue(ScreenSteps.texts(form).toString(), ScreenSteps.texts(form).contains("14 Dec 2026"));
             com.galsavex.agentapp.activities.main.project.AttendanceSteps.tap(form, "Kirim");
             for (int i = 0; i < 100 && agent.sections.get("submissions") == null; i++) {
                 ScreenSteps.settle(100);
@@ -199,6 +206,7 @@ public class FormQuestionTypesTest {
         assertEquals("proj-task-place", kept.get("project").getAsString());
         assertEquals("Warung Bu Sri", answer(kept, "nama_warung"));
         assertEquals("-6.9175,107.6191", answer(kept, "titik_warung"));
+        assertTrue(answer(kept, "tanggal_pendataan"), answer(kept, "tanggal_pendataan").startsWith("2026-12-14T"));
     }
 
     /** A tap on the Maps stand-in's map (it keeps its click listener in a field). */
@@ -236,72 +244,6 @@ public class FormQuestionTypesTest {
             ScreenSteps.settle(100);
         }
         assertFalse("the upload did not end", form.loadingDialog.isShowing());
-    }
-
-    /** Taps [text] a second after the last tap (the app's buttons take one tap a second). */
-    private static void tapLater(Activity activity, String text) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        ScreenSteps.tap(activity, text);
-    }
-
-    /** Taps [button] of the dialog shown last, a second after the last tap. */
-    private static void tapInDialog(String button) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        for (TextView view : views(dialog)) {
-            if (button.contentEquals(view.getText())) {
-                view.performClick();
-                ScreenSteps.settle(100);
-                return;
-            }
-        }
-        throw new AssertionError("no " + button + " in " + dialogTexts(dialog));
-    }
-
-    private static void await(Activity activity, String text) {
-        List<String> texts = ScreenSteps.texts(activity);
-        for (int i = 0; i < 100 && !texts.contains(text); i++) {
-            ScreenSteps.settle(100);
-            texts = ScreenSteps.texts(activity);
-        }
-        assertTrue(texts.toString(), texts.contains(text));
-    }
-
-    private static List<String> awaitDialog(String title) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 100 && !texts.contains(title); i++) {
-            ScreenSteps.settle(100);
-            texts = dialogTexts(ShadowDialog.getLatestDialog());
-        }
-        assertTrue(texts.toString(), texts.contains(title));
-        return texts;
-    }
-
-    private static List<String> dialogTexts(Dialog dialog) {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views(dialog)) {
-            texts.add(String.valueOf(view.getText()));
-        }
-        return texts;
-    }
-
-    private static List<TextView> views(Dialog dialog) {
-        List<TextView> out = new ArrayList<>();
-        if (dialog != null && dialog.getWindow() != null) {
-            collect(dialog.getWindow().getDecorView(), out);
-        }
-        return out;
-    }
-
-    private static void collect(View view, List<TextView> out) {
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static String answer(JsonObject submission, String variable) {
