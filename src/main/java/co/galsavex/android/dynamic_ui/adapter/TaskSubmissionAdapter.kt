@@ -126,7 +126,6 @@ class TaskSubmissionAdapter private constructor(
             preview is Location -> {
                 // As the dynamic forms' LocationViewHolder: the picked place is the answer, "lat,long".
                 view.value = "${preview.lat},${preview.long}"
-                onAction?.invoke(view.uiSchemaRule.uiWidget.orEmpty(), view.value, view.componentName)
                 preview.addressName.orEmpty()
             }
             view.fileName != null -> view.fileName

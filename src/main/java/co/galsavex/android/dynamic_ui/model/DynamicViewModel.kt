@@ -19,7 +19,8 @@ data class DynamicView(
     var errorValue: String? = null,
     var preview: Any? = null,
     var fileName: String? = null,
-    var isValidated: Boolean = false,
+    // Validated until the question's own check fails (a typed answer's); a picked file, place or date passes.
+    var isValidated: Boolean = true,
     var status: AnswerStatus = AnswerStatus.Init,
     var isEnable: Boolean = true,
     var errorTitleAndDesc: Pair<String, String>? = null
