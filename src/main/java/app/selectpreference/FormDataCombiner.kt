@@ -1,30 +1,70 @@
 package app.selectpreference
 
+import app.dashboard.ErrorHandler
+import app.dashboard.FinishLoadingCollector
+import app.dashboard.ReducerLambda
+import app.deeplink.Closeables
 import app.filter.FilterOption
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import app.ui.UiStateOwner
+import com.galsavex.agentapp.domain.model.MasterV2
+import com.galsavex.agentapp.domain.model.Province
+import com.galsavex.agentapp.domain.model.account.JobPostingCategory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 
-/**
- * Puts the job types and categories the screen was opened with into the state as the chosen ones
- * (the option lists themselves are not loaded yet: see the README).
- */
 class FormDataCombiner(
-    private val selectedJobTypes: List<String>?,
-    private val selectedJobCategories: List<String>?,
-    private val viewModel: SelectPreferenceViewModel
-) : suspend (SimpleSyntax<SelectPreferenceState, Any>) -> Unit {
-
-    override suspend operator fun invoke(flowCollector: SimpleSyntax<SelectPreferenceState, Any>) {
-        val types = selectedJobTypes.orEmpty().map { FilterOption(it, it) }
-        val categories = selectedJobCategories.orEmpty().map { FilterOption(it, it) }
-        flowCollector.reduce {
-            val s = state
-            SelectPreferenceState(
-                s.isLoadingGeneral, s.jobAvailabilityStatus, s.provinces, s.cities, s.selectedProvince,
-                s.selectedCities, s.workLocationState, s.jobCategoryState, s.jobTypeState, s.jobCategories,
-                categories, s.jobTypes, types, s.filteredCities, s.filteredProvinces, s.filteredJobCategories,
-                s.filteredJobTypes, s.isLoadingButtonSave, s.isUserLoggedIn,
-            )
-        }
+    private val viewModel: SelectPreferenceViewModel,
+    private val selectedJobCategories: List<Any?>?,
+    private val selectedJobTypes: List<Any?>?
+) {
+    
+    /**
+     * Loads the form data from three sources and dispatches one combined state each time any of
+     * them emits.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(flowCollector: UiStateOwner) {
+        // Combine the provinces, job types and job categories into one form state
+        val flow1 = viewModel.provincesUseCase.execute(null) as Flow<List<Province>>
+        // A null argument is passed to each of the three use cases in the same way.
+        val flow2 = viewModel.fetchJobTypePreferencesUseCase.execute(null) as Flow<List<MasterV2>>
+        val flow3 = viewModel.fetchJobCategoryPreferencesUseCase.execute(null) as Flow<List<JobPostingCategory>>
+        
+        // The lambda dispatches state itself instead of returning a value, so collect() only
+        // drives the flow.
+        combine(flow1, flow2, flow3) { provinces, terms, categories ->
+                val categoryOptions =
+                    categories.map { category ->
+                        FilterOption(id = category.id, name = category.name)
+                    }
+                // Terms use title as the id. A null label becomes an empty name, so no option
+                // carries a null name.
+                val termOptions =
+                    terms.map { term ->
+                        FilterOption(id = term.title, name = term.label ?: "")
+                    }
+                // The selections given to the constructor are sent again with every emission, so
+                // they are kept when option lists refresh.
+                Closeables.dispatch(
+                    flowCollector,
+                    ProvinceCityReducer(
+                        provinces,
+                        ArrayList(categoryOptions),
+                        ArrayList(termOptions),
+                        selectedJobCategories.orEmpty(),
+                        selectedJobTypes.orEmpty()
+                    )
+                )
+            }
+            .catch { throwable ->
+                ErrorHandler(flowCollector, viewModel).handleError(this, throwable)
+            }
+            .onStart { Closeables.dispatch(flowCollector, ReducerLambda.VARIANT_23) }
+            .onCompletion { FinishLoadingCollector(flowCollector, null, 1)(this, it) }
+            .collect()
     }
 }

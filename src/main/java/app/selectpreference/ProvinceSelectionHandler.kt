@@ -16,7 +16,7 @@ class ProvinceSelectionHandler(
     private val province: FilterOption
 ) {
     
-    suspend fun select(collector: UiStateOwner) {
+    suspend operator fun invoke(collector: UiStateOwner) {
         // The province is applied to the form before the city request, so the choice shows even if
         // loading its cities fails.
         Closeables.dispatch(
@@ -37,7 +37,7 @@ class ProvinceSelectionHandler(
             runCatching {
                 Closeables.dispatch(this, ReducerLambda.VARIANT_21)
                 // Only the first emission is used. Later updates from the use case are ignored.
-                viewModel.citiesUseCase(provinceId).first()
+                viewModel.citiesUseCase.getCities(provinceId).first()
             }
                 .onSuccess { cityList ->
                     val cityOptions =
@@ -48,8 +48,8 @@ class ProvinceSelectionHandler(
                     Closeables.dispatch(
                         this,
                         JobListReducer(
-                            cityOptions = cityOptions,
-                            action = 8
+                            cityOptions,
+                            8
                         )
                     )
                 }

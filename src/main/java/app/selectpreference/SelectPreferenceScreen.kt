@@ -3,12 +3,15 @@ package app.selectpreference
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -45,12 +48,13 @@ import toolbar.TopBar
 /*
  * The home preference picker's content, written from SelectPreferenceActivity's call (the decompiled
  * SelectPreferenceScreenContent and its lambdas stay out of the build): the availability status to pick,
- * the work locations, job types and job categories the screen was opened with, and Save.
+ * the provinces, the chosen province's cities, the job types and job categories to pick (the choices the
+ * screen was opened with ticked), and Save.
  */
 
 /**
  * The screen: [resetAndDismiss] is the activity's reset of the job options for a bottom sheet of options
- * (this content has none yet); [bundle] is the activity's extras.
+ * (this content has none: the options are listed in place); [bundle] is the activity's extras.
  */
 @Composable
 fun SelectPreferenceScreenContent(resetAndDismiss: (Dismissible) -> Unit, bundle: Bundle?) {
@@ -78,7 +82,7 @@ fun SelectPreferenceScreenContent(resetAndDismiss: (Dismissible) -> Unit, bundle
             onNavigationClick = { activity.finish() },
             isLoading = state.isLoadingButtonSave,
         )
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text(text = stringResource(R.string.label_job_availability), style = MaterialTheme.typography.titleMedium)
             StatusChoice(stringResource(R.string.label_agent_available), state.jobAvailabilityStatus is JobAvailabilityStatus.AgentAvailable) {
                 viewModel.dispatch(JobAvailabilityStatusCoroutine(DefaultHolderProvider.INSTANCE))
@@ -86,6 +90,21 @@ fun SelectPreferenceScreenContent(resetAndDismiss: (Dismissible) -> Unit, bundle
             StatusChoice(stringResource(R.string.label_agent_unavailable), state.jobAvailabilityStatus is JobAvailabilityStatus.AgentUnAvailable) {
                 viewModel.dispatch(JobAvailabilityStatusCoroutine(FallbackHolderProvider.INSTANCE))
             }
+            // The option lists (FormDataCombiner; the cities of the chosen province, ProvinceSelectionHandler).
+            Section(stringResource(R.string.label_province))
+            state.provinces.filterIsInstance<FilterOption>().forEach { province ->
+                Choice(province.name, province == state.selectedProvince, single = true) {
+                    viewModel.dispatch(ProvinceSelectionHandler(viewModel, province))
+                }
+            }
+            Section(stringResource(R.string.label_city))
+            // The cities are the chosen province's: none to pick until a province is chosen.
+            if (state.selectedProvince == null) Text(text = stringResource(R.string.hint_select_province))
+            else Choices(state.cities, state.selectedCities, SelectionChangeAdapter(viewModel, 1))
+            Section(stringResource(R.string.title_expansion_job_type))
+            Choices(state.jobTypes, state.selectedJobType, SelectionChangeAdapter(viewModel, 0))
+            Section(stringResource(R.string.title_expansion_job_category))
+            Choices(state.jobCategories, state.selectedJobCategory, SelectionChangeAdapter(viewModel, 2))
             Chosen(stringResource(R.string.label_selected_work_locations), state.selectedCities)
             Chosen(stringResource(R.string.label_selected_job_types), state.selectedJobType)
             Chosen(stringResource(R.string.label_selected_job_categories), state.selectedJobCategory)
@@ -105,6 +124,28 @@ fun SelectPreferenceScreenContent(resetAndDismiss: (Dismissible) -> Unit, bundle
 private fun StatusChoice(label: String, selected: Boolean, onClick: () -> Unit) {
     Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp)) {
         RadioButton(selected = selected, onClick = onClick)
+        Text(text = label, modifier = Modifier.padding(start = 8.dp, top = 12.dp))
+    }
+}
+
+@Composable
+private fun Section(title: String) {
+    Text(text = title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
+}
+
+/** A multiple choice: each option of [options] ticked while it is in [chosen]; a tap hands its index on to [change]. */
+@Composable
+private fun Choices(options: List<*>, chosen: List<*>, change: SelectionChangeAdapter) {
+    options.filterIsInstance<FilterOption>().forEachIndexed { index, option ->
+        val selected = chosen.any { it == option }
+        Choice(option.name, selected, single = false) { change.changeSelection(index, !selected) }
+    }
+}
+
+@Composable
+private fun Choice(label: String, selected: Boolean, single: Boolean, onClick: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        if (single) RadioButton(selected = selected, onClick = onClick) else Checkbox(checked = selected, onCheckedChange = { onClick() })
         Text(text = label, modifier = Modifier.padding(start = 8.dp, top = 12.dp))
     }
 }

@@ -78,6 +78,42 @@ public class SelectPreferenceTest {
         assertEquals("[\"3273\"]", saved.get("work_location_ids").toString());
     }
 
+    /**
+     * The picker lists the stand-in's provinces, job types and categories; no city is offered before a province is
+     * chosen, then only that province's; a city and a job type are picked and saved, and the stand-in keeps them.
+     */
+    @Test
+    public void pickProvinceCityAndJobTypeFromTheLists() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        Agent agent = signIn(app, "81266008001");
+
+        Intent intent = new Intent(app, SelectPreferenceActivity.class).putExtra("jobAvailabilityStatus", "AGENT_AVAILABLE");
+        try (ActivityController<SelectPreferenceActivity> screen = Robolectric.buildActivity(SelectPreferenceActivity.class, intent)) {
+            SelectPreferenceActivity activity = screen.setup().visible().get();
+            List<String> texts = await(activity, "Jawa Timur");
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("DKI Jakarta", "Paruh Waktu", "Penuh Waktu", "Logistik")));
+            assertTrue(texts.toString(), texts.contains("Pilih provinsi") && !texts.contains("Kota Surabaya"));
+
+            ScreenSteps.tap(activity, "Jawa Timur");
+            texts = await(activity, "Kota Surabaya");
+            assertTrue(texts.toString(), texts.contains("Kota Malang") && !texts.contains("Jakarta Selatan"));
+            ScreenSteps.tap(activity, "Kota Surabaya");
+            ScreenSteps.tap(activity, "Paruh Waktu");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ScreenSteps.tap(activity, "Simpan");
+            for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+            assertTrue(activity.isFinishing());
+        }
+        JsonObject saved = agent.sections.get("preferences").getAsJsonObject();
+        assertEquals("[\"3578\"]", saved.get("work_location_ids").toString());
+        assertEquals("[\"PARTTIME\"]", saved.get("employment_types").toString());
+        assertEquals("[]", saved.get("job_category_ids").toString());
+    }
+
     private static Agent signIn(Application app, String phone) throws Exception {
         java.lang.reflect.Field instance = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
         instance.setAccessible(true);
