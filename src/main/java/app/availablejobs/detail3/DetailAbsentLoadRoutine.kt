@@ -8,6 +8,6 @@ internal class DetailAbsentLoadRoutine(
     suspend operator fun invoke() {
         // Collects the view model's container flow, discarding each value through the null
         // collector.
-        activity.viewModel.value.container.flow.a(Injector.NullFlowCollector)
+        activity.viewModel.uiState.observeEffects().collect(NullFlowCollector.INSTANCE)
     }
 }

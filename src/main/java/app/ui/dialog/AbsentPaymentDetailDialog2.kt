@@ -175,7 +175,7 @@ class AbsentPaymentDetailDialog2 : BottomSheetDialogFragment() {
                 binding.textviewBannerNoAction.setVisible(false)
                 val d = ContextCompat.getDrawable(
                     requireActivity(),
-                    2131231055
+                    R.drawable.ic_indicator_info
                 )
                 binding.bannerIcon.setImageDrawable(d)
                 val text = binding.textviewEmptyDescription

@@ -9,8 +9,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.activities.MainActivity;
+import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentIntent;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
@@ -29,6 +33,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.dialog.AbsentScheduleDialog;
 import app.util.AppPreferences;
 import backend.Agent;
 import backend.BackEnd;
@@ -38,7 +43,8 @@ import submission.form.AppState;
  * J24, the time-based detail: the project detail V2 hands a project with isProjectWav to the time-based detail
  * (AvailableJobsDetailAbsentV3Activity, through the available-jobs navigator's "timebased-detail-absent"); it loads
  * the project's detail from the stand-in and shows its title and schedule; "Ambil Proyek" applies and opens the
- * project's training as a new job, and the agent is then active in the project.
+ * project's training as a new job, and the agent is then active in the project. Its buttons open the schedule, pay
+ * and incentive sheets, the work location's map and the client's site; a refused work's rejection goes to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -117,6 +123,86 @@ public class JoinTimeBasedV3Test {
         ScreenSteps.tap(detail, app.getString(R.string.dialog_confirm_yes_working_button_yes));
         waitForText(detail, app.getString(R.string.dialog_success_working_title));
         assertEquals("active", JoinTrainingTest.detail(app, "proj-wav-1").getApplicantStatus());
+    }
+
+    @Test
+    public void detailButtonsOpenTheScheduleLocationPaymentsAndClient() throws Exception {
+        Context app = signIn("81266007000");
+        AvailableJobsDetailAbsentV3Activity detail = openDetail(app);
+        waitForText(detail, "Penjaga Toko Harian");
+
+        // "Lihat jadwal": the working days by month in a sheet.
+        ScreenSteps.tap(detail, "Lihat jadwal");
+        ScreenSteps.settle(300);
+        AbsentScheduleDialog schedule = (AbsentScheduleDialog)
+                detail.getSupportFragmentManager().findFragmentByTag("absent-schedule-dialog");
+        assertNotNull("no schedule", schedule);
+        schedule.scheduleList.expandGroup(0);
+        String texts = waitForText(detail, "23 Des \n Rabu");
+        assertTrue(texts, texts.contains("21 Des \n Senin"));
+        schedule.dismiss();
+        ScreenSteps.settle(300);
+
+        // "Rincian bayaran": the daily pay and its notes; "Rincian insentif": the bonus per form.
+        ScreenSteps.tap(detail, "Rincian bayaran");
+        waitForText(detail, "Bayaran dikirim ke dompet setiap Jumat");
+        ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("absent-payments-detail-dialog")).dismiss();
+        ScreenSteps.settle(300);
+        ScreenSteps.tap(detail, "Rincian insentif");
+        texts = waitForText(detail, "Insentif untuk setiap formulir kunjungan yang disetujui");
+        assertTrue(texts, texts.contains("5.000"));
+        ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("absent-bonus-detail-dialog")).dismiss();
+        ScreenSteps.settle(300);
+
+        // "Lihat lokasi": the work location on a map; the client's name: its website in the app's web view.
+        while (shadowOf(detail).getNextStartedActivity() != null) {
+            // what the screen started before
+        }
+        ScreenSteps.tap(detail, "Lihat lokasi");
+        Intent map = shadowOf(detail).getNextStartedActivity();
+        assertNotNull("no map", map);
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertTrue(map.getDataString(), map.getDataString().startsWith("geo:-6.2441,106.8005"));
+        ScreenSteps.tap(detail, "PT Contoh Klien");
+        Intent client = JoinTrainingTest.started(detail);
+        assertNotNull("no client page", client);
+        assertEquals(WebViewActivity.class.getName(), client.getComponent().getClassName());
+        assertEquals("https://example.invalid/klien", client.getStringExtra("url"));
+    }
+
+    @Test
+    public void workRefusedShowsTheRejectionWhoseOkGoesToTheMainScreen() throws Exception {
+        Context app = signIn("81266007001");
+        BackEnd backEnd = BackEnd.start();
+        backEnd.state.shared.put("join:" + backEnd.state.agentByPhone("81266007001").id + ":proj-wav-1", BackEnd.json(
+                "trainingStatus", "", "applicantStatus", "pending_approval", "applicantSubstatus", "waiting_confirmation",
+                "workingOnProject", false));
+        AvailableJobsDetailAbsentV3Activity detail = openDetail(app);
+        waitForText(detail, "PT Contoh Klien memilih kamu untuk pekerjaan Penjaga Toko Harian");
+
+        // No, then the confirm dialog's yes: the answer goes out, and the rejection's OK opens the main screen.
+        detail.getBinding().includeApplicantStatus.buttonSecond.performClick();
+        ScreenSteps.settle(500);
+        ScreenSteps.tap(detail, app.getString(R.string.dialog_confirm_no_working_button_yes));
+        waitForText(detail, app.getString(R.string.dialog_reject_working_title));
+        assertEquals("rejected", JoinTrainingTest.detail(app, "proj-wav-1").getApplicantStatus());
+        JoinTrainingTest.started(detail);
+        ScreenSteps.tap(detail, app.getString(R.string.dialog_reject_working_button_yes));
+        Intent main = JoinTrainingTest.started(detail);
+        assertNotNull("OK opened nothing", main);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(detail.isFinishing());
+    }
+
+    /** The time-based detail of proj-wav-1 as the project detail V2 hands it over (the project in the app's state). */
+    private AvailableJobsDetailAbsentV3Activity openDetail(Context app) {
+        AppState.setCurrentProject(JoinTrainingTest.detail(app, "proj-wav-1"));
+        Intent intent = new Intent(app, AvailableJobsDetailAbsentV3Activity.class)
+                .putExtra("deeplink", false).putExtra("projectId", "").putExtra("jobType", "").putExtra("status", "");
+        ActivityController<AvailableJobsDetailAbsentV3Activity> v3 =
+                Robolectric.buildActivity(AvailableJobsDetailAbsentV3Activity.class, intent).setup();
+        opened.add(v3);
+        return v3.get();
     }
 
     /** The screen's texts once they hold [expected] (a bounded wait for the load). */

@@ -1,7 +1,7 @@
 // Stand-in for MVFlow (net.pedroloureiro.mvflow:mvflow-core), which the registry does not serve: a store
 // that runs each action of its view through the handler (a flow of mutations), folds every mutation into
 // the state with the reducer, and renders each new state on the view. Only what the app calls (the work
-// preference picker's store, app.items.ObveNexViewModel2): the constructor and takeView.
+// preference picker's store, app.items.ObveNexViewModel2): the constructor, takeView and observeEffects.
 package net.pedroloureiro.mvflow
 
 import kotlinx.coroutines.CoroutineScope
@@ -34,10 +34,15 @@ class MVFlow<State, Action, Mutation>(
     // that comes later.
     private val states = MutableSharedFlow<State>(replay = 1, onBufferOverflow = BufferOverflow.SUSPEND, extraBufferCapacity = Int.MAX_VALUE / 2)
     private val effects = object : EffectSender {}
+    // The one-off effects its handler sends; an EffectSender here carries none, so none is ever emitted.
+    private val effectFlow = MutableSharedFlow<Nothing>()
 
     init {
         states.tryEmit(initialState)
     }
+
+    /** The store's effects as they are sent (none: see [EffectSender]); collecting it suspends until cancelled. */
+    fun observeEffects(): Flow<Nothing> = effectFlow
 
     /**
      * Binds [view] while [viewCoroutineScope] lives: each state is rendered on it, and each of its actions

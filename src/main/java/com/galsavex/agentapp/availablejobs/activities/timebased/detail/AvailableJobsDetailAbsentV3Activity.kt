@@ -27,6 +27,7 @@ import common.AgentSession
 import compat.isInitialized
 import core.clearTask
 import core.getAgentResponse
+import app.availablejobs.detail3.DetailAbsentLoadRoutine
 import app.availablejobs.detail3.DetailCompanion
 import app.availablejobs.detail3.DetailViewModel
 import app.availablejobs.detail3.ExitFullscreenListener
@@ -43,7 +44,6 @@ import layouts.DetailAbsentBinding
 import app.availablejobs.detail.TermsDialogFragment
 import app.widget.util.ProgressDialog
 import startup.initialize
-import app.availablejobs.detail3.ActivityExitHandler
 import support.ExtraDelegateProvider
 import submission.form.AppState
 import app.dialog.showAccountState
@@ -103,9 +103,10 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
         supportActionBar?.show()
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
-        // The collection belongs to lifecycleScope, so it is cancelled when the activity is
+        // Both coroutines belong to lifecycleScope, so they are cancelled when the activity is
         // destroyed.
         lifecycleScope.launchWhenStarted(DetailCollector(this, null))
+        lifecycleScope.launchWhenCreated { DetailAbsentLoadRoutine(this@AvailableJobsDetailAbsentV3Activity)() }
     }
 
     override fun handleHomeItem(item: MenuItem): Boolean {
@@ -290,7 +291,7 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
                 getString(R.string.dialog_reject_working_button_yes),
                 null
             ),
-            ActivityExitHandler(this, 1)
+            ::navigateToMain
         )
     }
 
