@@ -6,6 +6,9 @@ import jl.ViewIntent
 /** What the user does on the submission list. */
 interface SubmissionListIntent : ViewIntent
 
+/** The list is shown for the first time: load the first page. */
+object LoadEvent : SubmissionListIntent
+
 /** Pull to refresh. */
 object RefreshEvent : SubmissionListIntent
 

@@ -6,11 +6,11 @@ import com.galsavex.agentapp.domain.model.submission.TimeBasedList;
 
 import app.agent.ui.AppHelpers;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import kp.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row click handler for the submission history list: logs an analytics event, then forwards the
@@ -24,16 +24,16 @@ public final class HistoryItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View it) {
         // These checks fail fast if any captured reference is null.
-        p0_2.v(this.submission, "$submission");
-        p0_2.v(this.viewHolder, "this$0");
-        p0_2.v(this.adapter, "this$1");
+        Intrinsics.checkNotNullParameter(this.submission, "$submission");
+        Intrinsics.checkNotNullParameter(this.viewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(this.adapter, "this$1");
         HashMap<String, Object> params = new HashMap<>();
         params.put("Project Readable Id", this.submission.getShortId());
         params.put("Status", this.submission.getSubmissionStatus());
         AppHelpers.logEvent(this.viewHolder.itemView.getContext(), "Riwayat Click", params);
         // The listener is read at click time, so one set after binding still takes effect; with
         // none set the click only logs.
-        n_2 function2 = this.adapter.listener;
+        Function2 function2 = this.adapter.listener;
         if (function2 != null) {
             function2.invoke(this.submission.getId(), TimeBasedList.Companion.isWithDrameTor(this.submission.getAttendanceType()));
         }

@@ -5,6 +5,7 @@ import jl.IntentMapper;
 import jl.ViewIntent;
 
 import jm.ListAction;
+import jm.LoadEvent;
 import jm.LoadDetailAction;
 import jm.LoadLegacyDetailAction;
 import jm.LoadMoreEvent;
@@ -20,8 +21,10 @@ public final class IntentToActionMapper implements IntentMapper {
     public final Command map(ViewIntent viewIntent) {
         // Any intent that is not a SubmissionListIntent fails this cast with a ClassCastException.
         SubmissionListIntent intent = (SubmissionListIntent) viewIntent;
-        // No intent maps to LOAD or RELOAD here, so those actions must come from elsewhere.
-        if (intent instanceof RefreshEvent) {
+        // The first load maps to LOAD; no intent maps to RELOAD here.
+        if (intent instanceof LoadEvent) {
+            return ListAction.LOAD;
+        } else if (intent instanceof RefreshEvent) {
             return ListAction.REFRESH;
         } else if (intent instanceof LoadMoreEvent) {
             return ListAction.LOAD_MORE;

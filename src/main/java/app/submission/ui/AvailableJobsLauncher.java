@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import services.ServiceResolver;
+import services.ServiceResolverD;
 
 /**
  * One-shot coroutine that opens the available-jobs screen in time-based mode and then closes the
  * current activity.
  */
-public final class AvailableJobsLauncher extends SuspendLambda implements Function2 {
+public final class AvailableJobsLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeBasedListFragment fragment;
 
     @Override
@@ -35,7 +35,7 @@ public final class AvailableJobsLauncher extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         TimeBasedListFragment fragment = this.fragment;
         Context activity = fragment.requireActivity();
-        ServiceResolver navigatorResolver = fragment.availableJobsNavigator;
+        ServiceResolverD navigatorResolver = fragment.availableJobsNavigator;
         // The navigator must be injected before this runs; otherwise an uninitialized-property
         // exception is thrown.
         if (navigatorResolver == null) {

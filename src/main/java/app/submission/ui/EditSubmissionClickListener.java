@@ -3,11 +3,10 @@ package app.submission.ui;
 import android.view.View;
 
 import click.ClickHandler;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the edit form with a source tag chosen from submission status, project status and quota.
@@ -25,13 +24,13 @@ public final class EditSubmissionClickListener implements ClickHandler {
 
     @Override
     public final void onSingleClick(View view) {
-        int i = TimeBasedListFragment.STATIC_INIT;
+        int i = TimeBasedListFragment.ZERO_INDEX;
         SubmissionsHistoryResponse submissionsHistoryResponse = this.submissionsHistory;
-        p0_2.v(submissionsHistoryResponse, "$submissionsHistory");
+        Intrinsics.checkNotNullParameter(submissionsHistoryResponse, "$submissionsHistory");
         SubmissionsHistoryResponse.ProjectBean projectBean = this.project;
-        p0_2.v(projectBean, "$project");
+        Intrinsics.checkNotNullParameter(projectBean, "$project");
         TimeBasedListFragment timeBasedListFragment = this.fragment;
-        p0_2.v(timeBasedListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(timeBasedListFragment, "this$0");
         String str = "rejected";
         String str2 = "submission-task-based-list-view";
         String str3 = "submission-time-based-list";
@@ -45,25 +44,25 @@ public final class EditSubmissionClickListener implements ClickHandler {
         }
         // Only a rejected, unedited submission in an active project the agent works on takes the
         // quota path; everything else gets the list-view tag.
-        if (p0_2.a(submissionsHistoryResponse.getStatus(), str) && !submissionsHistoryResponse.isEdited() && p0_2.a(projectBean.getStatus(), "active") && projectBean.isWorkingOnProject()) {
+        if (Intrinsics.areEqual(submissionsHistoryResponse.getStatus(), str) && !submissionsHistoryResponse.isEdited() && Intrinsics.areEqual(projectBean.getStatus(), "active") && projectBean.isWorkingOnProject()) {
             // A limit of zero or less means no quota, so the form opens with an empty type instead
             // of TIMEBASED.
             if (projectBean.getSubmissionLimit() > 0) {
                 // Example: limit 10 with 6 approved and 3 pending gives 9, still under the limit;
                 // 4 pending reaches it and selects the limit tag.
                 if (projectBean.getSubmissionStats().getApproved() + projectBean.getSubmissionStats().getPendingApproval() < projectBean.getSubmissionLimit()) {
-                    EditSubmissionFormV3Activity.launchForm(timeBasedListFragment.requireContext(), projectBean.getNewVersion(), str3, projectBean.getId(), submissionsHistoryResponse, "TIMEBASED");
+                    EditSubmissionFormV3Activity.launchForm(timeBasedListFragment.requireActivity(), projectBean.getNewVersion(), str3, projectBean.getId(), submissionsHistoryResponse, "TIMEBASED");
                     return;
                 } else {
-                    EditSubmissionFormV3Activity.launchForm(timeBasedListFragment.requireContext(), projectBean.getNewVersion(), "submission-task-based-list-limit", projectBean.getId(), submissionsHistoryResponse, "TIMEBASED");
+                    EditSubmissionFormV3Activity.launchForm(timeBasedListFragment.requireActivity(), projectBean.getNewVersion(), "submission-task-based-list-limit", projectBean.getId(), submissionsHistoryResponse, "TIMEBASED");
                     return;
                 }
             } else {
-                EditSubmissionFormV3Activity.launchForm(timeBasedListFragment.requireContext(), projectBean.getNewVersion(), str3, projectBean.getId(), submissionsHistoryResponse, "");
+                EditSubmissionFormV3Activity.launchForm(timeBasedListFragment.requireActivity(), projectBean.getNewVersion(), str3, projectBean.getId(), submissionsHistoryResponse, "");
                 return;
             }
         } else {
-            EditSubmissionFormV3Activity.launchForm(timeBasedListFragment.requireContext(), projectBean.getNewVersion(), str2, projectBean.getId(), submissionsHistoryResponse, "TIMEBASED");
+            EditSubmissionFormV3Activity.launchForm(timeBasedListFragment.requireActivity(), projectBean.getNewVersion(), str2, projectBean.getId(), submissionsHistoryResponse, "TIMEBASED");
             return;
         }
     }
@@ -71,6 +70,6 @@ public final class EditSubmissionClickListener implements ClickHandler {
     @Override
     public final void onClick(View view) {
         // Routes plain clicks through the single-click handler so repeated taps are filtered.
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

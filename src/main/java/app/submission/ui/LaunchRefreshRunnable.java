@@ -1,6 +1,6 @@
 package app.submission.ui;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts a launch of AvailableJobsLauncher in the fragment's lifecycle scope.
@@ -16,9 +16,9 @@ public final class LaunchRefreshRunnable implements Runnable {
     public final void run() {
         // Reading this static field forces TimeBasedListFragment class initialization before the
         // fragment is used.
-        int i = TimeBasedListFragment.STATIC_INIT;
+        int i = TimeBasedListFragment.ZERO_INDEX;
         TimeBasedListFragment timeBasedListFragment = this.fragment;
-        p0_2.v(timeBasedListFragment, "this$0");
-        s7.g_2.H(s7.f.z0(timeBasedListFragment), null, 0, new AvailableJobsLauncher(timeBasedListFragment, null), 3);
+        Intrinsics.checkNotNullParameter(timeBasedListFragment, "this$0");
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(timeBasedListFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AvailableJobsLauncher(timeBasedListFragment, null));
     }
 }

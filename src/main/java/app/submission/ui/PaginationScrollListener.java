@@ -2,16 +2,14 @@ package app.submission.ui;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.x0_2;
 
-import app.agent.ui.p0_2;
-import kp.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroll listener that requests the next page when the user nears the end of the list.
  */
-public final class PaginationScrollListener extends c1_2 {
+public final class PaginationScrollListener extends RecyclerView.OnScrollListener {
     public final TimeBasedListFragment fragment;
 
     public PaginationScrollListener(TimeBasedListFragment timeBasedListFragment) {
@@ -19,25 +17,25 @@ public final class PaginationScrollListener extends c1_2 {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int i, int i2) {
-        p0_2.v(recyclerView, "recyclerView");
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls (positive dy) can trigger a load.
         if (i2 > 0) {
             TimeBasedListFragment timeBasedListFragment = this.fragment;
             if (!timeBasedListFragment.isOffline) {
                 timeBasedListFragment.currentPage = recyclerView.getChildCount();
-                x0_2 layoutManager = timeBasedListFragment.mLayoutManager;
+                RecyclerView.LayoutManager layoutManager = timeBasedListFragment.layoutManager;
                 if (layoutManager == null) {
-                    p0_2.a1("mLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mLayoutManager");
                     throw null;
                 }
-                timeBasedListFragment.pageCount = layoutManager.z();
-                LinearLayoutManager linearLayoutManager = timeBasedListFragment.mLayoutManager;
+                timeBasedListFragment.pageCount = layoutManager.getItemCount();
+                LinearLayoutManager linearLayoutManager = timeBasedListFragment.layoutManager;
                 if (linearLayoutManager == null) {
-                    p0_2.a1("mLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mLayoutManager");
                     throw null;
                 }
-                int lastVisible = linearLayoutManager.N0();
+                int lastVisible = linearLayoutManager.findFirstVisibleItemPosition();
                 timeBasedListFragment.getClass();
                 // isFirstLoad acts as a load-in-progress flag: it clears only once the item count
                 // grows past pendingStart, i.e. the requested page arrived.
@@ -52,7 +50,7 @@ public final class PaginationScrollListener extends c1_2 {
                 // load starts and the flag blocks repeats until new items arrive.
                 if (!timeBasedListFragment.isFirstLoad && timeBasedListFragment.pageCount - timeBasedListFragment.currentPage <= lastVisible + timeBasedListFragment.pageLimit) {
                     timeBasedListFragment.isFirstLoad = true;
-                    a_2 callback = timeBasedListFragment.stateHelper;
+                    Function0 callback = timeBasedListFragment.stateHelper;
                     if (callback != null) {
                         callback.invoke();
                     }

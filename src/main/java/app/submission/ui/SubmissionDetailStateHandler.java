@@ -19,8 +19,6 @@ import com.galsavex.agentapp.domain.model.SubmissionDetail;
 import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail;
 import com.galsavex.agentapp.domain.model.submission.TimeBasedList;
 
-import app.coroutines.ComposeCoroutines;
-import app.coroutines.LifecycleScopes;
 
 import app.databinding.ListBindingBase;
 import app.databinding.ToolbarDetailBinding;
@@ -28,15 +26,14 @@ import app.databinding.ToolbarDetailBinding;
 import app.dialog.ViewExtensions;
 
 import app.image.ImageRequest;
-import app.image.loader.ImageLoader;
 
-import app.submissionlist.SubmissionListUiState;
+import state.SubmissionListUiState;
 
 import app.util.AgentUtils;
 
-import app.viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import app.widget.util.SheetDialog;
+import android.app.Dialog;
 
 import java.util.Arrays;
 
@@ -51,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that applies one SubmissionListUiState to the fragment. Each emitted state gets a
  * fresh instance through create, so uiState belongs to that single run.
  */
-public final class SubmissionDetailStateHandler extends SuspendLambda implements Function2 {
+public final class SubmissionDetailStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiState;
     public final TimeBasedListFragment fragment;
 
@@ -78,14 +75,14 @@ public final class SubmissionDetailStateHandler extends SuspendLambda implements
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        ProgressBar progressBar = binding.progressBarSubmissionList;
+        ProgressBar progressBar = binding.progressBar;
         ViewExtensions.setVisible(progressBar, showLoading);
         SubmissionListTabActivity tabActivity = fragment.tabActivity;
         // The toolbar spinner is updated only while the tab activity is attached. With no activity
         // that part of the state is dropped.
         if (tabActivity != null) {
             Boolean toolbarLoading = state.toolbarLoading;
-            ViewExtensions.setVisible(((ToolbarDetailBinding) tabActivity.contentBinding.toolbarBinding).progressBar, toolbarLoading);
+            ViewExtensions.setVisible(((ToolbarDetailBinding) tabActivity.binding.extraData).progressBar, toolbarLoading);
         }
         // The branches are exclusive and checked in order. An empty state wins over submissions,
         // and submissions win over detail and error handling.
@@ -108,8 +105,8 @@ public final class SubmissionDetailStateHandler extends SuspendLambda implements
                 // With no loading dialog yet, the detail is handed to a coroutine on the
                 // fragment's lifecycle scope rather than being bound here.
                 if (fragment.loadingDialog == null) {
-                    ComposeCoroutines.launch(LifecycleScopes.lifecycleScope(fragment), null, 0,
-                            new CollectorFlowWrapper(fragment, detail, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectorFlowWrapper(fragment, detail, null));
                 } else {
                     TimeBasedList.Companion companion = TimeBasedList.Companion;
                     // Absent-type and absent-validation attendance skip the dialog and go straight
@@ -146,44 +143,44 @@ public final class SubmissionDetailStateHandler extends SuspendLambda implements
                                 .inflate(R.layout.dialog_histori_active_job_normal, null, false);
                         // Look up the dialog views; a missing required view ends in an exception
                         int missingId = R.id.btn_see_data;
-                        View btnSeeData = (TextView) ViewFinder.findChildViewById(dialogView, R.id.btn_see_data);
+                        View btnSeeData = (TextView) ViewBindings.findChildViewById(dialogView, R.id.btn_see_data);
                         if (btnSeeData != null) {
                             missingId = R.id.btn_see_data_bottom;
-                            if ((Button) ViewFinder.findChildViewById(dialogView, R.id.btn_see_data_bottom) != null) {
+                            if ((Button) ViewBindings.findChildViewById(dialogView, R.id.btn_see_data_bottom) != null) {
                                 missingId = R.id.divider_bottom;
-                                View dividerBottom = ViewFinder.findChildViewById(dialogView, R.id.divider_bottom);
+                                View dividerBottom = ViewBindings.findChildViewById(dialogView, R.id.divider_bottom);
                                 if (dividerBottom != null) {
                                     missingId = R.id.divider_button;
-                                    if (ViewFinder.findChildViewById(dialogView, R.id.divider_button) != null) {
+                                    if (ViewBindings.findChildViewById(dialogView, R.id.divider_button) != null) {
                                         missingId = R.id.img_project;
-                                        ImageView imgProject = (ImageView) ViewFinder.findChildViewById(dialogView, R.id.img_project);
+                                        ImageView imgProject = (ImageView) ViewBindings.findChildViewById(dialogView, R.id.img_project);
                                         if (imgProject != null) {
                                             missingId = R.id.lay_total_pendapatan;
-                                            View totalIncomeLayout = (LinearLayout) ViewFinder.findChildViewById(dialogView, R.id.lay_total_pendapatan);
+                                            View totalIncomeLayout = (LinearLayout) ViewBindings.findChildViewById(dialogView, R.id.lay_total_pendapatan);
                                             if (totalIncomeLayout != null) {
                                                 missingId = R.id.taskbased_reject_info;
-                                                if ((TextView) ViewFinder.findChildViewById(dialogView, R.id.taskbased_reject_info) != null) {
+                                                if ((TextView) ViewBindings.findChildViewById(dialogView, R.id.taskbased_reject_info) != null) {
                                                     missingId = R.id.txt_date;
-                                                    TextView txtDate = (TextView) ViewFinder.findChildViewById(dialogView, R.id.txt_date);
+                                                    TextView txtDate = (TextView) ViewBindings.findChildViewById(dialogView, R.id.txt_date);
                                                     if (txtDate != null) {
                                                         missingId = R.id.txt_project_name;
-                                                        TextView txtProjectName = (TextView) ViewFinder.findChildViewById(dialogView,
+                                                        TextView txtProjectName = (TextView) ViewBindings.findChildViewById(dialogView,
                                                                 R.id.txt_project_name);
                                                         if (txtProjectName != null) {
                                                             missingId = R.id.txt_project_name_2;
-                                                            TextView txtProjectName2 = (TextView) ViewFinder.findChildViewById(dialogView,
+                                                            TextView txtProjectName2 = (TextView) ViewBindings.findChildViewById(dialogView,
                                                                     R.id.txt_project_name_2);
                                                             if (txtProjectName2 != null) {
-                                                                TextView txtStatus = (TextView) ViewFinder.findChildViewById(dialogView,
+                                                                TextView txtStatus = (TextView) ViewBindings.findChildViewById(dialogView,
                                                                         R.id.txt_status);
                                                                 if (txtStatus != null) {
-                                                                    TextView txtStatus2 = (TextView) ViewFinder.findChildViewById(dialogView,
+                                                                    TextView txtStatus2 = (TextView) ViewBindings.findChildViewById(dialogView,
                                                                             R.id.txt_status_2);
                                                                     if (txtStatus2 != null) {
-                                                                        TextView txtSubId = (TextView) ViewFinder.findChildViewById(dialogView,
+                                                                        TextView txtSubId = (TextView) ViewBindings.findChildViewById(dialogView,
                                                                                 R.id.txt_sub_id);
                                                                         if (txtSubId != null) {
-                                                                            TextView txtTotalIncome = (TextView) ViewFinder.findChildViewById(dialogView,
+                                                                            TextView txtTotalIncome = (TextView) ViewBindings.findChildViewById(dialogView,
                                                                                     R.id.txt_total_pendapatan);
                                                                             if (txtTotalIncome != null) {
                                                                                 // The inflated root is used as a LinearLayout, so
@@ -193,7 +190,7 @@ public final class SubmissionDetailStateHandler extends SuspendLambda implements
                                                                                 // The tab activity is required from here on; a
                                                                                 // detached fragment fails on this check.
                                                                                 Intrinsics.checkNotNull(activity);
-                                                                                SheetDialog dialog = new SheetDialog(activity,
+                                                                                Dialog dialog = new Dialog(activity,
                                                                                         R.style.MaterialDialogSheetTransparentAnimation);
                                                                                 dialog.setContentView(layout);
                                                                                 dialog.setCanceledOnTouchOutside(true);
@@ -279,11 +276,11 @@ public final class SubmissionDetailStateHandler extends SuspendLambda implements
                                                                                         e.printStackTrace();
                                                                                     }
                                                                                 }
-                                                                                ImageRequest request = ImageLoader.request();
+                                                                                ImageRequest request = new ImageRequest(imgProject.getContext());
                                                                                 request.load(projectPhoto);
                                                                                 request.placeholder(R.drawable.photo_unavailable);
                                                                                 request.into(imgProject);
-                                                                                btnSeeData.setOnClickListener(new SeeDataClickListener(response,
+                                                                                btnSeeData.setOnClickListener(new EditSubmissionClickListener(response,
                                                                                         historyProject, fragment));
                                                                                 dialog.show();
                                                                                 return Unit.INSTANCE;
@@ -321,6 +318,13 @@ public final class SubmissionDetailStateHandler extends SuspendLambda implements
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** Applies one emitted state of the list's view model to the fragment (none before the first). */
+    public static void handle(TimeBasedListFragment fragment, Object uiState) {
+        if (uiState != null) {
+            ((SubmissionDetailStateHandler) new SubmissionDetailStateHandler(fragment, null).create(uiState, null)).invokeSuspend(Unit.INSTANCE);
+        }
     }
 
     public SubmissionDetailStateHandler(TimeBasedListFragment fragment, Continuation completion) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.activities.main.submissionlist.SubmissionListTabActivity
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
@@ -22,34 +22,34 @@ import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail
 import com.galsavex.agentapp.domain.model.submission.TimeBasedList
 import com.galsavex.agentapp.submission.R as SubmissionR
 import com.galsavex.agentapp.submission.databinding.DialogNewHistoryActiveJobAbsentBinding
-import app.action.AcceptAction
-import app.agent.ui.showOnScreenStateDialog
+import app.dialog.showOnScreenDialogIfAllowed
 import app.bootstrap.AppBootstrap
-import app.core.AppState
+import submission.form.AppState
 import app.databinding.ListBindingBase
-import app.date.DateFormats
+import dates.DateFormats
 import app.deeplink.ClickGuardFragment
 import app.deeplink.Closeables
-import app.di.ComponentLocator
-import app.di.component.ActivityComponent
-import app.di.component.AppComponent
-import app.di.component.Component
+import locator.ComponentLocator
+import di.ComponentExtra as ActivityComponent
+import di.AppComponent
+import di.Component
 import app.di3.CoreFactory
 import app.dialog.bindEmptyState
 import app.dialog.hide
-import app.dialog.setFormattedText
 import app.dialog.setVisible
 import app.dialog.show
 import app.submission.di.SubmissionComponentBuilder
-import app.submission.viewmodel.TimeBasedListIntent
-import app.submission.viewmodel.TimeBasedListViewModel
+import jm.LoadEvent
+import jm.OpenDetailEvent
+import jm.RefreshEvent
+import provided.ProvidedInstance as TimeBasedListViewModel
+import state.SubmissionListUiState
 import pritavo.PritaVoAdapter
 import app.ui.util.AuthHelper
 import app.util.ActionBridge
 import app.util.AgentUtils
 import app.util.AppLogger
 import app.util.DividerDecoration
-import app.util.log
 import app.widget.util.ProgressDialog
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
@@ -60,7 +60,6 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import selmedor.flowbinding.swiperefreshlayout.refreshes
-import s7.f
 import services.ServiceResolverD
 
 class TimeBasedListFragment : ClickGuardFragment() {
@@ -68,43 +67,46 @@ class TimeBasedListFragment : ClickGuardFragment() {
     /** adapter */
     private lateinit var submissionListAdapter: PritaVoAdapter
 
-    private var layoutManager: GridLayoutManager? = null
+    @JvmField var layoutManager: GridLayoutManager? = null
 
     /** activity */
-    private var tabActivity: SubmissionListTabActivity? = null
+    @JvmField var tabActivity: SubmissionListTabActivity? = null
 
     /** binding */
-    private lateinit var binding: ListBindingBase
+    lateinit var binding: ListBindingBase
 
     /** dialog absent */
-    private lateinit var dialogAbsentBinding: DialogNewHistoryActiveJobAbsentBinding
+    lateinit var dialogAbsentBinding: DialogNewHistoryActiveJobAbsentBinding
 
     /** on created flag */
     private var onCreatedFlag = false
 
     /** current page */
-    private var currentPage = 0
+    @JvmField var currentPage = 0
 
     /** page count */
-    private var pageCount = 0
+    @JvmField var pageCount = 0
 
     /** pending start */
-    private var pendingStart = 0
+    @JvmField var pendingStart = 0
+
+    /** the last page arrived short of a full page */
+    @JvmField var isOffline = false
 
     /** data dumping of submission */
-    private val submissions = ArrayList<TimeBasedHistoryDetail>()
+    private val submissions = ArrayList<TimeBasedList>()
 
     /** reducer */
     private val viewModel: TimeBasedListViewModel by viewModels { appComponent }
 
     lateinit var appComponent: ViewModelProvider.Factory
 
-    lateinit var stateHelper: AcceptAction
+    lateinit var stateHelper: () -> Unit
 
-    private var analytics: ServiceResolverD? = null
+    @JvmField var availableJobsNavigator: ServiceResolverD? = null
 
     /** dialog loading */
-    private var loadingDialog: ProgressDialog? = null
+    @JvmField var loadingDialog: ProgressDialog? = null
 
     /** origin of the error dialog */
     val origin = "submission-time-based-list"
@@ -118,7 +120,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
     }
 
     /** first load flag */
-    private var isFirstLoad = true
+    @JvmField var isFirstLoad = true
 
     /**
      * create
@@ -141,6 +143,8 @@ class TimeBasedListFragment : ClickGuardFragment() {
         // assigned here, before onViewCreated first touches viewModel.
         appComponent = SubmissionComponentBuilder.create(component, coreComponent, activityComponent)
             .viewModelFactory()
+        // The generated member injection set the navigator's resolver; it is taken from the app's graph.
+        availableJobsNavigator = app.activity.DependencyProvider(ComponentLocator.get(requireContext(), app.activity.TelraRioCompanion::class.java), 11).get() as ServiceResolverD
     }
 
     /**
@@ -188,7 +192,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
         // The refresh colors are set in a coroutine on lifecycleScope, so they are applied when
         // that coroutine runs rather than inline.
         lifecycleScope.launch {
-            binding.swipeRefreshLayout.apply {
+            binding.swipeRefresh.apply {
                 setColorSchemeColors(
                     ContextCompat.getColor(
                         requireContext(),
@@ -203,19 +207,19 @@ class TimeBasedListFragment : ClickGuardFragment() {
         }
 
         // hide the info summary in the first show
-        binding.includeSummary.root.setVisible(false)
+        binding.includedSummary.root.setVisible(false)
         // The adapter is given the same submissions list, so appendSubmissions changes the
         // adapter's data directly and only the notify call is needed.
         submissionListAdapter = PritaVoAdapter(submissions)
         layoutManager = GridLayoutManager(context, 1)
-        binding.recyclerViewSubmissions.apply {
+        binding.recyclerView.apply {
             layoutManager = this@TimeBasedListFragment.layoutManager
             addItemDecoration(
                 DividerDecoration(
                     resources
                 )
             )
-            addItemDecoration(r_2(tabActivity))
+            addItemDecoration(DividerItemDecoration(tabActivity, DividerItemDecoration.VERTICAL))
             itemAnimator = DefaultItemAnimator()
             adapter = submissionListAdapter
             isNestedScrollingEnabled = false
@@ -229,7 +233,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
                 // UI state is collected in lifecycleScope, and each emission is handled by a new
                 // SubmissionDetailStateHandler bound to this fragment.
                 viewModel.uiState
-                    .onEach { SubmissionDetailStateHandler(this@TimeBasedListFragment).handle(it) }
+                    .onEach { SubmissionDetailStateHandler.handle(this@TimeBasedListFragment, it) }
                     .launchIn(lifecycleScope)
 
                 val value = viewModel
@@ -237,9 +241,9 @@ class TimeBasedListFragment : ClickGuardFragment() {
                 // Three sources are merged into one intent stream: swipe refresh sends Refresh
                 // with pageLimit, the first load sends Load, and item clicks send OpenDetail.
                 val intents = merge(
-                    binding.swipeRefreshLayout.refreshes()
-                        .map { TimeBasedListIntent.Refresh(pageLimit) },
-                    f.b0(
+                    binding.swipeRefresh.refreshes()
+                        .map { RefreshEvent },
+                    (
                         callbackFlow {
                             // Only the first load emits a single Load intent. Later collections
                             // while isFirstLoad is false send nothing, and conflate keeps at most
@@ -247,25 +251,30 @@ class TimeBasedListFragment : ClickGuardFragment() {
                             if (isFirstLoad) trySend(Unit)
                             awaitClose()
                         }.conflate()
-                    ).map { TimeBasedListIntent.Load },
-                    f.b0(
+                    ).map { LoadEvent },
+                    (
                         callbackFlow {
                             // The adapter's click listener feeds the flow, and it is cleared when
                             // the flow closes so the adapter no longer pushes into a closed
                             // channel.
-                            adapter.setOnItemClickListener { trySend(it) }
+                            adapter.setOnItemClickListener { id, _ -> trySend(id) }
                             awaitClose { adapter.setOnItemClickListener(null) }
                         }.conflate()
-                    ).map { TimeBasedListIntent.OpenDetail(it) }
+                    ).map { OpenDetailEvent(it as String) }
                 )
                 // Intents are collected in viewModelScope, not the view's lifecycle, so this
                 // collection keeps running until the ViewModel is cleared rather than stopping
                 // with the view.
-                value.actionHandler.action(intents).launchIn(value.viewModelScope)
+                // The list starts loading (its first page is asked for at once), so the first state
+                // keeps isFirstLoad set until the first load's results arrive.
+                value.processIntents(
+                    intents,
+                    SubmissionListUiState(false, false, true, false, false, false, false, null, null, null, null, null)
+                )
             } else {
                 // Without auth, refresh is turned off and an empty list is appended, so the list
                 // is never fetched on this path.
-                binding.swipeRefreshLayout.isEnabled = false
+                binding.swipeRefresh.isEnabled = false
                 // onCreatedFlag is set only on the unauthenticated path.
                 onCreatedFlag = true
                 appendSubmissions(ArrayList())
@@ -303,15 +312,17 @@ class TimeBasedListFragment : ClickGuardFragment() {
         // this check.
         if (tabActivity?.isFinishing != true) {
             activity?.let {
-                showOnScreenStateDialog(
+                showOnScreenDialogIfAllowed(
                     it,
+                    origin,
                     false,
                     OnScreenState(
                         title = getString(R.string.error_general_title),
                         description = message,
-                        buttonTitle = null
+                        buttonOkText = null,
+                        buttonNoText = null
                     ),
-                    CoreFactory.NETWORK_FACTORY_I
+                    { CoreFactory.NETWORK_FACTORY_I() }
                 )
             }
         }
@@ -322,7 +333,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
      */
     fun updateEmptyState(isListEmpty: Boolean) {
         // check the visibility
-        binding.recyclerViewSubmissions.setVisible(!isListEmpty)
+        binding.recyclerView.setVisible(!isListEmpty)
 
         // load the empty state
         binding.emptyState.binding.bindEmptyState(
@@ -347,7 +358,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
      */
     fun bindDetail(data: TimeBasedHistoryDetail) {
         dialogAbsentBinding.apply {
-            val isCheckinEmpty = data.attendance?.isCheckinTimeEmpty!!
+            val isCheckinEmpty = data.attendance?.isCheckinTimeEmpty()!!
 
             // set title
             tvProjectName.text = data.projectTitle
@@ -369,7 +380,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
             } else AgentUtils.formatTime(data.attendance?.checkinTime, null)
 
             // set checkout
-            val isCheckoutEmpty = data.attendance?.isCheckoutTimeEmpty!!
+            val isCheckoutEmpty = data.attendance?.isCheckoutTimeEmpty()!!
             val requireCheckout = data.isRequireCheckout
             // The checkout group is shown only when checkout is required, but the checkout texts
             // are filled in either way.
@@ -535,7 +546,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
                 )
                 // The rejection detail is placed after the fixed description with a line break.
                 // When the detail is null, an empty string is added instead.
-                tvValidationDesc.setFormattedText(
+                AgentUtils.setFormattedText(tvValidationDesc,
                     getString(SubmissionR.string.rejected_validation_desc) +
                             "  \n" + (data.attendanceValidation?.attendanceValidationRejectionDetail ?: "")
                 )
@@ -589,7 +600,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
      * append submission
      */
     fun appendSubmissions(
-        submissionData: List<TimeBasedHistoryDetail>
+        submissionData: List<TimeBasedList>
     ) {
         // append to dumping object, then update to adapter
         submissions.addAll(submissionData)
@@ -609,5 +620,5 @@ class TimeBasedListFragment : ClickGuardFragment() {
     /**
      * page limit
      */
-    private val pageLimit: Int = 15
+    @JvmField val pageLimit: Int = 15
 }

@@ -13,20 +13,20 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.attendance.AttendanceCallbacks;
+import app.attendance.SubmissionListCallback;
 
-import com.clevertap.android.sdk.s1_2;
+import app.submission3.SubmissionPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.utils.CustomBadgedTabLayout;
 
-import repository.FormValue;
+import form.FormValue;
 
 import app.databinding.MultiRootBinding;
 import app.databinding.ToolbarDetailBinding;
 
 import app.pritavo.HiltActivity;
-import app.pritavo.PritaVoFragment;
+import app.submission.PritaVoFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,11 +34,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import startup.AppBootstrap;
+import app.bootstrap.AppBootstrap;
 
-import listeners.PagerListener;
+import app.common.PageChangeCallback;
 
-import resources.ThreadHolder;
+import app.runnables.ThreadHolder;
 
 import app.util.AgentUtils;
 
@@ -62,22 +62,24 @@ public class SubmissionListTabActivity extends HiltActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        if (!j8.c_2.R()) {
+        if (!bindings.ViewBindings.isInitialized()) {
             AppBootstrap.initialize(this);
         }
         super.onCreate(savedInstanceState);
+        // The generated member injection set this field; it is taken from the app's graph (the submission navigator's resolver).
+        serviceResolver = (ServiceResolverO) new app.activity.DependencyProvider(locator.ComponentLocator.get(this, app.activity.TelraRioCompanion.class), 31).get();
         View view = getLayoutInflater()
                 .inflate(R.layout.activity_submission_list_tab, null, false);
         // missingId tracks which required view lookup failed, so the thrown message names the
         // first absent id in the order pager, tab layout, toolbar.
         int missingId = R.id.pager;
-        ViewPager pager = (ViewPager) j8.c_2.J(view, R.id.pager);
+        ViewPager pager = (ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.pager);
         if (pager != null) {
             missingId = R.id.tab_layout;
-            CustomBadgedTabLayout tabLayout = (CustomBadgedTabLayout) j8.c_2.J(view, R.id.tab_layout);
+            CustomBadgedTabLayout tabLayout = (CustomBadgedTabLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tab_layout);
             if (tabLayout != null) {
                 missingId = R.id.toolbar_detail;
-                View toolbarView = j8.c_2.J(view, R.id.toolbar_detail);
+                View toolbarView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar_detail);
                 if (toolbarView != null) {
                     ToolbarDetailBinding toolbarBinding = ToolbarDetailBinding.bind(toolbarView);
                     RelativeLayout root = (RelativeLayout) view;
@@ -86,12 +88,12 @@ public class SubmissionListTabActivity extends HiltActivity {
                     EmailValidator.setupWindow(this);
                     formValue = new FormValue(12, 0);
                     setSupportActionBar(((ToolbarDetailBinding) binding.extraData).toolbar);
-                    getSupportActionBar().b0();
-                    getSupportActionBar().a0(true);
-                    getSupportActionBar().c0(false);
+                    getSupportActionBar().show();
+                    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    getSupportActionBar().setDisplayShowTitleEnabled(false);
                     ((ToolbarDetailBinding) binding.extraData).titleText.setText(getString(R.string.submission_list_page_title));
                     if (AuthHelper.isLoggedIn(this)) {
-                        formValue.fetch(AgentUtils.getAgentId(this), 1, new AttendanceCallbacks(this, 2));
+                        formValue.fetch(AgentUtils.getAgentId(this), 1, new SubmissionListCallback(this));
                     } else {
                         // Logged out users get the tabs immediately with an empty submission list
                         // instead of waiting for a fetch.
@@ -127,29 +129,29 @@ public class SubmissionListTabActivity extends HiltActivity {
         tabLayout.setMaxWidthText(size.x/2);
 
         ViewPager pager = (ViewPager) binding.rootData;
-        s1_2 mAdapter = new s1_2(getSupportFragmentManager());
+        SubmissionPagerAdapter mAdapter = new SubmissionPagerAdapter(getSupportFragmentManager());
         Fragment timeBasedFragment = serviceResolver.resolve().createFragment("submission_timbeased");
         String timeBasedTitle = getString(R.string.jobs_business_unit_timebased);
         // The fragment and title lists must grow in step; each index pairs a page with its tab
         // title.
-        mAdapter.i.add(timeBasedFragment);
-        ((List) mAdapter.j).add(timeBasedTitle);
+        mAdapter.fragments.add(timeBasedFragment);
+        ((List) mAdapter.titles).add(timeBasedTitle);
         Bundle taskBasedArgs = new Bundle();
         taskBasedArgs.putParcelableArrayList("args-list-child", this.submissions);
         Fragment taskBasedFragment = new PritaVoFragment();
         taskBasedFragment.setArguments(taskBasedArgs);
         String taskBasedTitle = getString(R.string.jobs_business_unit_taskbased);
-        mAdapter.i.add(taskBasedFragment);
-        ((List) mAdapter.j).add(taskBasedTitle);
+        mAdapter.fragments.add(taskBasedFragment);
+        ((List) mAdapter.titles).add(taskBasedTitle);
         Fragment jobPostingFragment = new Fragment();
         String jobPostingTitle = getString(R.string.jobs_business_unit_jobposting);
-        mAdapter.i.add(jobPostingFragment);
-        ((List) mAdapter.j).add(jobPostingTitle);
+        mAdapter.fragments.add(jobPostingFragment);
+        ((List) mAdapter.titles).add(jobPostingTitle);
 
         pager.setAdapter(mAdapter);
         // A limit of 2 keeps all three pages alive, so switching tabs does not recreate them.
         pager.setOffscreenPageLimit(2);
-        pager.b(new PagerListener(this, 4));
+        pager.addOnPageChangeListener(new PageChangeCallback(this, 4));
         tabLayout.setupWithViewPager(pager);
 
         // "TASKBASED" opens page 1 and "JOBPOST" page 2; any other value goes to page 0, and no
