@@ -93,6 +93,9 @@ public class SubmissionListTabTest {
         // The time-based row: the day's attendance, present.
         RecyclerView timeBased = page(screen, TimeBasedListFragment.class).getView().findViewById(R.id.recycler_view_submissions);
         assertEquals(1, timeBased.getAdapter().getItemCount());
+        // A row opens its day's detail.
+        timeBased.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(screen, "ID ABS-001");
         // The task-based tab lists the decided submissions (the approved day among them).
         Fragment taskBased = page(screen, app.submission.PritaVoFragment.class);
         RecyclerView decided = taskBased.getView().findViewById(R.id.recyclerViewSubmissions);
