@@ -1,3 +1,5 @@
+// Stand-in for FlowBinding's swiperefreshlayout binding (io.github.reactivecircus.flowbinding is not served here):
+// only the refreshes() flow that the time-based tab collects.
 package selmedor.flowbinding.swiperefreshlayout
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
