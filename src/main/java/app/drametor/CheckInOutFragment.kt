@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import app.attendance.form.ValidationFormFragment
 import app.di.DrameTorInjector
 import extensions.clicks
 import app.extensions.fragmentArgument
@@ -144,7 +145,7 @@ class CheckInOutFragment : Fragment(R.layout.fragment_check_in_out) {
         val formTitle = activity.getString(R.string.input_form_text)
         val projectId = activity.projectId
         val isCheckIn = activity.isCheckIn
-        val fragment: Fragment = activity.supportFragmentManager.fragmentFactory.instantiate(activity.classLoader, "app.attendance.form.ValidationFormFragment")
+        val fragment: Fragment = ValidationFormFragment()
         // The form fragment reads projectId and isCheckIn from these exact keys.
         fragment.arguments = Bundle().apply {
             putString("projectId", projectId)

@@ -3,25 +3,25 @@ package app.attendance.form;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbsentV3Activity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.project.flow.ProjectDetailIntents;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action: id 1 closes the activity, id 0 opens the project detail and closes, any
  * other returns the factory.
  */
-public final class ActionHandler extends Lambda implements AcceptAction {
+public final class ActionHandler extends Lambda implements Function0 {
     public final int actionId;
     public final ValidationFormFragment fragment;
 
@@ -46,8 +46,8 @@ public final class ActionHandler extends Lambda implements AcceptAction {
                 ProjectDetailIntents companion = ActiveProjectDetailAbsentV3Activity.Companion;
                 Context requireContext = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                Companion companion2 = ValidationFormFragment.Companion;
-                String projectId = (String) this.fragment.projectIdProperty.getValue();
+                ValidationFormFragment.Companion companion2 = ValidationFormFragment.Companion;
+                String projectId = (String) this.fragment.getProjectId();
                 Intrinsics.checkNotNullParameter(projectId, "projectId");
                 // The new screen starts before the current activity finishes, so it stays in the
                 // same task flow.
@@ -59,7 +59,7 @@ public final class ActionHandler extends Lambda implements AcceptAction {
                 return unit;
 
             default:
-                q1_2 factory = this.fragment.viewModelFactory;
+                ViewModelProvider.Factory factory = this.fragment.viewModelFactory;
                 // The factory must be set before this branch runs; otherwise it throws for an
                 // uninitialized property.
                 if (factory != null) {

@@ -8,6 +8,6 @@ internal class AgentAttendanceMapper(private val fragment: ValidationFormFragmen
             val attendance = fragment.absentActivity.agentAttendance.copy(values)
             return SubmitAttendance(attendance)
         }
-        return Reset
+        return Reset.INSTANCE
     }
 }

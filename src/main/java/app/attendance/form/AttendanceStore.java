@@ -3,11 +3,9 @@ package app.attendance.form;
 import com.galsavex.agentapp.domain.model.form.Questions;
 import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendanceSuccessDetail;
 
-import app.agent.ui.Intrinsics;
-import agent.form.ActivityFlowFunction;
-import agent.form.FormStateLambda;
-import functions.ComposableSlot;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import app.timebased.usecase.SubmitAttendanceUseCase;
 
@@ -18,15 +16,15 @@ public final class AttendanceStore {
 
     public final SubmitAttendanceUseCase attendanceSubmission;
 
-    public final ComposableSlot errorHandler;
+    public final Function3 errorHandler;
 
     public final Function2 actionHandler;
 
     public AttendanceStore(SubmitAttendanceUseCase attendanceSubmission) {
         Intrinsics.checkNotNullParameter(attendanceSubmission, "attendanceSubmission");
         this.attendanceSubmission = attendanceSubmission;
-        this.errorHandler = new ActivityFlowFunction(this, 2);
-        this.actionHandler = new FormStateLambda(this, 3);
+        this.errorHandler = new AttendanceActionHandler(this);
+        this.actionHandler = new AttendanceReducer(this);
     }
 
     /**

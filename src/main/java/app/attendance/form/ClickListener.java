@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.agent.ui.AppHelpers;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavex.agentapp.activities.main.project.criteriaofsubmission.CriteriaOfSubmissionTabActivity;
 import com.galsavex.agentapp.activities.main.project.viewtrainingV2.ViewTrainingTabActivity;
@@ -31,11 +31,11 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 final ValidationFormFragment owner = this.fragment;
-                Companion companion = ValidationFormFragment.Companion;
+                ValidationFormFragment.Companion companion = ValidationFormFragment.Companion;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The global current project is replaced before the next screen starts, so that
                 // activity reads this project.
-                ProjectDetailResponse projectDetailResponse = new ProjectDetailResponse((String) owner.projectIdProperty.getValue());
+                ProjectDetailResponse projectDetailResponse = new ProjectDetailResponse((String) owner.getProjectId());
                 AppState.currentProject = projectDetailResponse;
                 owner.startActivity(new Intent(owner.getContext(), CriteriaOfSubmissionTabActivity.class));
                 HashMap hashMap = new HashMap();
@@ -54,9 +54,9 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             default:
                 final ValidationFormFragment owner2 = this.fragment;
-                Companion companion2 = ValidationFormFragment.Companion;
+                ValidationFormFragment.Companion companion2 = ValidationFormFragment.Companion;
                 Intrinsics.checkNotNullParameter(owner2, "this$0");
-                ProjectDetailResponse projectDetailResponse2 = new ProjectDetailResponse((String) owner2.projectIdProperty.getValue());
+                ProjectDetailResponse projectDetailResponse2 = new ProjectDetailResponse((String) owner2.getProjectId());
                 // Same global handoff as above, but this branch opens the training screen.
                 AppState.currentProject = projectDetailResponse2;
                 owner2.startActivity(new Intent(owner2.getContext(), ViewTrainingTabActivity.class));

@@ -4,6 +4,6 @@ internal class CollectSignalCoroutine(private val fragment: ValidationFormFragme
 
     suspend fun run() {
         // Tells the view model the screen is ready and idle.
-        fragment.viewModel.container.intents.emit(ScreenIdle)
+        fragment.viewModel.container.intents.emit(Reset.INSTANCE)
     }
 }

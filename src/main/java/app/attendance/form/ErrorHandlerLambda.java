@@ -1,11 +1,11 @@
 package app.attendance.form;
 
-import channel.ChannelScope;
-import channel.ErrorChannelSender;
-import coroutine.Continuation2;
-import coroutineimpl.SuspendLambda;
-import functions.ComposableSlot;
-import lang.Unit;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import logging.ErrorLoggerCompanion;
 import results.ResultUtils;
 
@@ -13,23 +13,23 @@ import results.ResultUtils;
  * One class for three error handlers, picked by $arity; the receiver's type depends on it, so
  * passing the wrong kind of receiver fails with a ClassCastException.
  */
-public final class ErrorHandlerLambda extends SuspendLambda implements ComposableSlot {
+public final class ErrorHandlerLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
     // 0 and 1 report to the form, any other value forwards to the channel
     public final int $arity;
     public final Object $receiver;
 
-    public ErrorHandlerLambda(Object $receiver, Continuation2 delegate, int $arity) {
+    public ErrorHandlerLambda(Object $receiver, Continuation delegate, int $arity) {
+        super(3, delegate);
         this.$arity = $arity;
         this.$receiver = $receiver;
-        super(3, delegate);
     }
 
     /**
      * Each call builds a new handler bound to the given completion and runs it at once; the
      * collector argument is not used.
      */
-    public final Object collectError(kotlinx.coroutines.flow.i_2 collector, Throwable throwable, Continuation2 completion) {
+    public final Object collectError(kotlinx.coroutines.flow.FlowCollector collector, Throwable throwable, Continuation completion) {
         Unit unit = Unit.INSTANCE;
         int arity = this.$arity;
         Object receiver = this.$receiver;
@@ -49,7 +49,7 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Composabl
             }
             default: {
                 // Any value other than 0 or 1 expects a ChannelScope receiver.
-                ErrorHandlerLambda obj3 = new ErrorHandlerLambda((ChannelScope) receiver, completion, 2);
+                ErrorHandlerLambda obj3 = new ErrorHandlerLambda((ProducerScope) receiver, completion, 2);
                 obj3.throwable = throwable;
                 obj3.invokeSuspend(unit);
                 return unit;
@@ -61,11 +61,11 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Composabl
     public final Object invoke(Object collector, Object throwable, Object completion) {
         switch (this.$arity) {
             case 0:
-                return collectError((kotlinx.coroutines.flow.i_2) collector, (Throwable) throwable, (Continuation2) completion);
+                return collectError((kotlinx.coroutines.flow.FlowCollector) collector, (Throwable) throwable, (Continuation) completion);
             case 1:
-                return collectError((kotlinx.coroutines.flow.i_2) collector, (Throwable) throwable, (Continuation2) completion);
+                return collectError((kotlinx.coroutines.flow.FlowCollector) collector, (Throwable) throwable, (Continuation) completion);
             default:
-                return collectError((kotlinx.coroutines.flow.i_2) collector, (Throwable) throwable, (Continuation2) completion);
+                return collectError((kotlinx.coroutines.flow.FlowCollector) collector, (Throwable) throwable, (Continuation) completion);
         }
     }
 
@@ -78,14 +78,14 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Composabl
                 Throwable exception = this.throwable;
                 ErrorLoggerCompanion.log(exception);
                 // The message shown may be null when the throwable has no localized message.
-                ValidationFormFragment.showSubmitError((ValidationFormFragment) this.$receiver, exception.getLocalizedMessage());
+                ((ValidationFormFragment) this.$receiver).showSubmitError(exception.getLocalizedMessage());
                 return unit;
             }
             case 1: {
                 ResultUtils.throwOnFailure($result);
                 Throwable exception2 = this.throwable;
                 ErrorLoggerCompanion.log(exception2);
-                ValidationFormFragment.showSubmitError((ValidationFormFragment) this.$receiver, exception2.getLocalizedMessage());
+                ((ValidationFormFragment) this.$receiver).showSubmitError(exception2.getLocalizedMessage());
                 return unit;
             }
             // The error is logged before it is sent, so it is recorded even if sending fails.
@@ -93,8 +93,8 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Composabl
                 ResultUtils.throwOnFailure($result);
                 Throwable exception3 = this.throwable;
                 ErrorLoggerCompanion.log(exception3);
-                ((ErrorChannelSender) ((ChannelScope) this.$receiver)).send(exception3);
-                return unit;
+                Object sent = ((SendChannel) ((ProducerScope) this.$receiver)).send(exception3, this);
+                return sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sent : unit;
             }
         }
     }

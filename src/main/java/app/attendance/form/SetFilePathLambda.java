@@ -4,12 +4,12 @@ import co.galsavex.android.dynamic_ui.model.DynamicView;
 import co.galsavex.android.dynamic_ui.model.FilePath;
 import co.galsavex.android.dynamic_ui.model.SectionView;
 
-import app.agent.ui.Intrinsics;
-import coroutine.Continuation2;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
-import kotlinx.coroutines.flow.a2_2;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import results.ResultUtils;
 
 import java.util.Iterator;
@@ -18,19 +18,19 @@ import java.util.Iterator;
  * Runs for each uploaded file: writes the file's URL into the matching question of the first
  * section, then bumps the counter that drives submission.
  */
-public final class SetFilePathLambda extends SuspendLambda implements Function2 {
+public final class SetFilePathLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ValidationFormFragment $formState;
-    public final a2_2 $webpUrlCounter;
+    public final MutableStateFlow $webpUrlCounter;
 
-    public SetFilePathLambda(ValidationFormFragment validationFormFragment, a2_2 webpUrlCounter, Continuation2 continuation) {
+    public SetFilePathLambda(ValidationFormFragment validationFormFragment, MutableStateFlow webpUrlCounter, Continuation continuation) {
+        super(2, continuation);
         this.$formState = validationFormFragment;
         this.$webpUrlCounter = webpUrlCounter;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SetFilePathLambda setFilePathLambda = new SetFilePathLambda(this.$formState, this.$webpUrlCounter, completion);
         setFilePathLambda.result = value;
         return setFilePathLambda;
@@ -40,7 +40,7 @@ public final class SetFilePathLambda extends SuspendLambda implements Function2 
     public final Object invoke(Object paramObject1, Object paramObject2) {
         // The first argument is the emitted FileEntry; create stores it in result before
         // invokeSuspend reads it.
-        return ((SetFilePathLambda) create((FileEntry) paramObject1, (Continuation2) paramObject2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFilePathLambda) create((FileEntry) paramObject1, (Continuation) paramObject2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SetFilePathLambda extends SuspendLambda implements Function2 
         FileEntry fileEntry = (FileEntry) this.result;
         // Only the first section is searched; if there is no section, no view is updated but the
         // counter still advances.
-        SectionView sectionView = (SectionView) this.$formState.sectionViews.valueAt(0);
+        SectionView sectionView = (SectionView) this.$formState.getSectionViews().valueAt(0);
         DynamicView match = null;
         if (sectionView != null) {
             Iterable<DynamicView> dynamicViews = sectionView.getDynamicViews();
@@ -71,9 +71,9 @@ public final class SetFilePathLambda extends SuspendLambda implements Function2 
         }
         // The counter is raised for every file, matched or not, so that a count of 3 with 3 paired
         // views triggers submission even if a key had no view.
-        a2_2 counter = this.$webpUrlCounter;
+        MutableStateFlow counter = this.$webpUrlCounter;
         Object prevValue = counter.getValue();
-        counter.j(new Integer(((Number) prevValue).intValue() + 1));
+        counter.setValue(new Integer(((Number) prevValue).intValue() + 1));
         return Unit.INSTANCE;
     }
 }

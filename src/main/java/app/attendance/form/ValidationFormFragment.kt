@@ -1,6 +1,10 @@
 package app.attendance.form
 
 import alerts.ServiceLocator
+import app.flow.BinderFunction
+import app.widget.util.ProgressDialog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -12,7 +16,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import args.argument
+import app.extensions.fragmentArgument as argument
 import by.kirich1409.viewbindingdelegate.viewBinding
 import callbacks.SubmissionCallbacks
 import co.galsavex.android.dynamic_ui.activities.LocationMapActivity
@@ -22,12 +26,12 @@ import co.galsavex.android.dynamic_ui.model.Location
 import co.galsavex.android.dynamic_ui.model.SectionView
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.galsavex.agentapp.activejobs.R
-import com.galsavex.agentapp.activejobs.databinding.FragmentValidationFormBinding
+import app.ui.binding.SubmissionBinding as FragmentValidationFormBinding
 import com.galsavex.agentapp.activejobs.view.drametor.DrameTorActivity
 import com.galsavex.agentapp.activities.WebViewActivity
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse
 import app.agent.ui.AppHelpers
-import di.DynamicUiHelperFactory
+import app.di.DrameTorInjector as DynamicUiHelperFactory
 import app.ui.events.DynamicUiHelper
 import extensions.showMessage
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +41,7 @@ class ValidationFormFragment : Fragment(R.layout.fragment_validation_form),
     SubmissionCallbacks {
 
     /**
-     * Set by FileUploadCoroutine to the file views whose uploads were started, each paired with
+     * Set by submitAttendance to the file views whose uploads it starts, each paired with
      * its section name.
      */
     var pairedViews : List<Pair<String, DynamicView>>? = null
@@ -49,8 +53,8 @@ class ValidationFormFragment : Fragment(R.layout.fragment_validation_form),
 
     val viewModel: AttendanceStateViewModel by viewModels { viewModelFactory }
 
-    private val projectId: String by argument()
-    private val isCheckIn: Boolean by argument()
+    val projectId: String by argument()
+    val isCheckIn: Boolean by argument()
 
     fun getDynamicViews(): List<DynamicView>? {
         // Throws when sectionViews is empty, as valueAt(0) has no element to return.
@@ -62,10 +66,10 @@ class ValidationFormFragment : Fragment(R.layout.fragment_validation_form),
         get() {
             // Resolved on every access from the page the flipper is showing, so it requires a view
             // and a shown page that holds recyclerFormSubmission.
-            val flipper: ViewFlipper = binding.flipper
+            val flipper: ViewFlipper = binding.contentFlipper
             // the form list of the page currently shown by the flipper
             val recyclerView: RecyclerView =
-                flipper[binding.flipper.displayedChild]
+                flipper[binding.contentFlipper.displayedChild]
                     .findViewById(R.id.recyclerFormSubmission)
             return recyclerView.adapter as TaskSubmissionAdapter
         }
@@ -73,7 +77,7 @@ class ValidationFormFragment : Fragment(R.layout.fragment_validation_form),
     val sectionViews: ArrayMap<String, SectionView> = ArrayMap()
     lateinit var chooseFilePhotoDialog: DynamicUiHelper
     lateinit var locationClient: FusedLocationProviderClient
-    private val binding: FragmentValidationFormBinding by viewBinding(FragmentValidationFormBinding::bind)
+    val binding: FragmentValidationFormBinding by viewBinding { fragment: ValidationFormFragment -> BinderFunction(3).bind(fragment) as FragmentValidationFormBinding }
     val stateFlow = MutableStateFlow(emptyMap<String, String>())
     lateinit var absentActivity: DrameTorActivity
     val pendingViews = ArrayList<DynamicView>()
@@ -95,7 +99,7 @@ class ValidationFormFragment : Fragment(R.layout.fragment_validation_form),
     }
 
     override fun openUrl(url: String) {
-        this.context?.let { WebViewActivity.launchUrl(it, url, "") }
+        this.context?.let { WebViewActivity.open(it, url, "") }
     }
 
 
@@ -131,8 +135,8 @@ class ValidationFormFragment : Fragment(R.layout.fragment_validation_form),
                 // refreshes the adapter but sets no preview.
                 val dynamicView =
                     getDynamicViews()?.find { it.componentName == location.key }
-                dynamicView?.setPreview(location)
-                submissionAdapter.updateLocation(
+                dynamicView?.preview = location
+                submissionAdapter.notifyItemByKey(
                     location.key
                 )
             }
@@ -159,11 +163,27 @@ class ValidationFormFragment : Fragment(R.layout.fragment_validation_form),
         event["Project ID"] = projectId
         event["Project name"] = project.projectTitle
         event["Talent Pool Category"] = project.jobCategoryName
-        AppHelpers.logFragmentEvent(absentActivity, "Checked In", event)
+        AppHelpers.logEvent(absentActivity, "Checked In", event)
     }
 
     fun showAlert(message: String?, elementId: String?, errorCode: String?) {
         ServiceLocator.showAlert(this, message, elementId, errorCode)
+    }
+
+    /** A failed upload or submission of the form (its message, shown as [handleError] shows it). */
+    fun showSubmitError(message: String?) {
+        handleError(message)
+    }
+
+    /**
+     * Sends the form: uploads its file answers ([pairedViews], chosen now) and, once each has its
+     * URL, puts the answers in [stateFlow] (AttendanceLaunchLambda); [dialog] closes when that is
+     * done.
+     */
+    fun submitAttendance(dialog: ProgressDialog) {
+        pairedViews = FileEntryProducer.filesToUpload(this)
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = AttendanceLaunchLambda(this, dialog, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object
