@@ -95,4 +95,13 @@ public final class ViewBindings {
             }
         });
     }
+
+    /**
+     * Whether the main screen's bar of a signed-in agent is the balance bar with its withdraw button
+     * (the top-bar reducer's DefaultBalanceState) rather than the compact one with the inbox badge
+     * alone; no setting in the tree chooses the compact one.
+     */
+    public static boolean useDefaultBalance() {
+        return true;
+    }
 }

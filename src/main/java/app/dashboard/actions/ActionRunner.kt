@@ -2,6 +2,7 @@ package app.dashboard.actions
 
 import deeplink.setWriteLocked
 import mvi.IntentSyntax
+import app.dashboard.actions.ToolbarReducer as FilterStateSelector
 
 class ActionRunner(
     private val retry: Boolean,

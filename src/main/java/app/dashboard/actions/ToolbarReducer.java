@@ -1,6 +1,5 @@
 package app.dashboard.actions;
 
-import androidx.compose.ui.platform.v1_2;
 
 import appbar.AppBarLevel;
 import app.account.ui.DefaultBalanceState;
@@ -9,25 +8,25 @@ import app.account.ui.GuestState;
 
 import bindings.ViewBindings;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handlers.ActionHandler;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * Reducer step that swaps the toolbar's app bar level based on isCompact and the balance binding
  * flag, keeping every other state field.
  */
-public final class ToolbarReducer extends Lambda implements ComposeFunction1 {
-    public final AcceptAction onPrimary;
-    public final AcceptAction onSecondary;
+public final class ToolbarReducer extends Lambda implements Function1 {
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final Function2 onAction;
     public final boolean isCompact;
     public final String title;
@@ -38,16 +37,16 @@ public final class ToolbarReducer extends Lambda implements ComposeFunction1 {
     public final Object invoke(Object obj) {
         ToolbarState currentState;
         AppBarLevel appBarLevel;
-        ReducerAction reduce = (ReducerAction) obj;
-        Intrinsics.v(reduce, "$this$reduce");
+        SimpleContext reduce = (SimpleContext) obj;
+        Intrinsics.checkNotNullParameter(reduce, "$this$reduce");
         currentState = (ToolbarState) reduce.state;
         // Compact mode picks one of two balance states; non-compact always gets the guest state
         // wired to the primary and secondary actions.
         if (this.isCompact) {
             if (ViewBindings.useDefaultBalance()) {
-                appBarLevel = new DefaultBalanceState(this.title, "", this.subtitle, new ActionHandler(this.onAction, 5), v1_2.E, 0, this.elevation, v1_2.F);
+                appBarLevel = new DefaultBalanceState(this.title, "", this.subtitle, new ActionHandler(this.onAction, 5), app.common.NoOpAction.INSTANCE, 0, this.elevation, app.common.NoOpAction.INSTANCE);
             } else {
-                appBarLevel = new DefaultV2BalanceState(v1_2.G, 0, this.elevation);
+                appBarLevel = new DefaultV2BalanceState(app.common.NoOpAction.INSTANCE, 0, this.elevation);
             }
         } else {
             appBarLevel = new GuestState(this.onPrimary, this.onSecondary);
@@ -57,7 +56,7 @@ public final class ToolbarReducer extends Lambda implements ComposeFunction1 {
         return ToolbarState.copy(currentState, appBarLevel, false, 0, 0, 14);
     }
 
-    public ToolbarReducer(int elevation, String title, String subtitle, AcceptAction onPrimary, AcceptAction onSecondary, Function2 onAction, boolean isCompact) {
+    public ToolbarReducer(int elevation, String title, String subtitle, Function0 onPrimary, Function0 onSecondary, Function2 onAction, boolean isCompact) {
         super(1);
         this.isCompact = isCompact;
         this.title = title;

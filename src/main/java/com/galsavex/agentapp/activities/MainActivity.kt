@@ -32,6 +32,15 @@ import app.util.AppPreferences
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.dashboard.DashboardViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.activity.MainToolbarContent
+import app.dashboard.actions.ActionRunner
+import app.deeplink.closeables
+import app.ui2.WithdrawalStatusLambda
 
 /**
  * The app's main screen: a bottom navigation with four tabs (home, activity, help, profile), each a fragment
@@ -107,6 +116,21 @@ class MainActivity : HiltComponentActivity() {
         }
 
         setContentView(binding.root)
+        // The top bar: the dashboard view model's toolbar state, a signed-in agent's balance bar (its withdraw
+        // button opens the wallet) or a guest's buttons. Its scaffold fills what it is given, so it is held to
+        // its content's height and the tabs keep the rest.
+        binding.toolbar.setContent {
+            Box(Modifier.height(IntrinsicSize.Min)) { MainToolbarContent(this@MainActivity).invoke(currentComposer, 0) }
+        }
+        closeables.launch(
+            dashboardViewModel,
+            ActionRunner(
+                isLoggedIn(), getString(R.string.balance), getString(R.string.all_withdraw_balance), 0,
+                { startActivity(authNavigator.createIntent(this, "login")) },
+                { startActivity(authNavigator.createIntent(this, "intro")) },
+                WithdrawalStatusLambda(15, this, null),
+            )
+        )
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             showTab(tabOf(item.itemId))
             true
