@@ -37,9 +37,16 @@ import org.robolectric.annotation.Config;
 public class HomeWalletBarTest {
 
     @After
-    public void signOut() {
+    public void signOut() throws InterruptedException {
+        // The main screen's coroutines may still hold the store on the main thread: write from another thread while
+        // the main looper runs, or the blocking write and they wait for each other.
         Application app = RuntimeEnvironment.getApplication();
-        new AppPreferences(app).putString(app.getString(R.string.token), null);
+        Thread writer = new Thread(() -> new AppPreferences(app).putString(app.getString(R.string.token), null));
+        writer.start();
+        for (int i = 0; i < 500 && writer.isAlive(); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            writer.join(10);
+        }
         WalletScreenTest.forgetEarlierApplications();
     }
 
