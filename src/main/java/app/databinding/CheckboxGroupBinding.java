@@ -7,7 +7,7 @@ import com.galsavex.agentapp.widget.CheckboxGroup;
 /**
  * View holder whose root is the checkbox group itself.
  */
-public final class CheckboxGroupBinding implements m4.a_2 {
+public final class CheckboxGroupBinding implements androidx.viewbinding.ViewBinding {
     public final CheckboxGroup rootView;
 
     /**

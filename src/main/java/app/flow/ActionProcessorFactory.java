@@ -4,15 +4,15 @@ import app.inject.ModuleProvider;
 import app.usecase.ProjectDetailUseCase;
 import app.usecase.SubmissionByProjectUseCase;
 
-import xo.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ActionProcessor on each get, fetching both use cases from their providers each
  * time.
  */
-public final class ActionProcessorFactory implements a_2 {
-    public final a_2 projectDetailProvider;
-    public final a_2 submissionProvider;
+public final class ActionProcessorFactory implements Provider {
+    public final Provider projectDetailProvider;
+    public final Provider submissionProvider;
 
     public ActionProcessorFactory(ModuleProvider projectDetailUseCase, ModuleProvider submissionByProjectUseCase){
         this.projectDetailProvider = projectDetailUseCase;

@@ -2,7 +2,6 @@ package app.widget.util;
 
 import android.view.View;
 
-import androidx.activity.e_2;
 
 import com.galsavex.agentapp.widget.GalsavexScrollableNumberPicker;
 
@@ -25,11 +24,11 @@ public final class StepLongClickListener implements View.OnLongClickListener {
             case 0:
                 // The flag must be set before posting, because the repeat runnable reads it.
                 this.picker.autoIncrement = true;
-                this.picker.repeatHandler.post(new e_2(this.picker));
+                this.picker.repeatHandler.post(this.picker.repeater);
                 return false;
             default:
                 this.picker.autoDecrement = true;
-                this.picker.repeatHandler.post(new e_2(this.picker));
+                this.picker.repeatHandler.post(this.picker.repeater);
                 return false;
         }
     }

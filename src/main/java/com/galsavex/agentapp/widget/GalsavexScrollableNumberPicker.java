@@ -16,6 +16,7 @@ import androidx.core.view.ViewCompat;
 import app.widget.util.RepeatTouchListener;
 import app.widget.util.ScrollTouchListener;
 import app.widget.util.StepClickListener;
+import app.widget.util.StepLongClickListener;
 
 /**
  * A number field between a minus and a plus button, for the number questions of the forms: a tap
@@ -46,7 +47,7 @@ public class GalsavexScrollableNumberPicker extends LinearLayout {
     public final TextView valueView;
 
     /** While a button is held: steps once more every repeatDelay ms until the button is released. */
-    private final Runnable repeater = new Runnable() {
+    public final Runnable repeater = new Runnable() {
         @Override
         public void run() {
             if (autoIncrement) {
@@ -88,16 +89,8 @@ public class GalsavexScrollableNumberPicker extends LinearLayout {
 
         incrementButton.setOnClickListener(new StepClickListener(this, 0));
         decrementButton.setOnClickListener(new StepClickListener(this, 1));
-        incrementButton.setOnLongClickListener(v -> {
-            autoIncrement = true;
-            repeatHandler.post(repeater);
-            return false;
-        });
-        decrementButton.setOnLongClickListener(v -> {
-            autoDecrement = true;
-            repeatHandler.post(repeater);
-            return false;
-        });
+        incrementButton.setOnLongClickListener(new StepLongClickListener(this, 0));
+        decrementButton.setOnLongClickListener(new StepLongClickListener(this, 1));
         incrementButton.setOnTouchListener(new RepeatTouchListener(this, 0));
         decrementButton.setOnTouchListener(new RepeatTouchListener(this, 1));
         valueView.setOnTouchListener(new ScrollTouchListener(this));
