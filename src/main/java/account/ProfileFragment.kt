@@ -331,7 +331,7 @@ class ProfileFragment : ClickGuardFragment() {
         return onOptionsItemSelected(menuItem)
     }
 
-    companion object {
+    companion object : ScreenCompanion() {
         const val TOKEN_VERIFICATION_EXTRA = "TOKEN_VERIFICATION_EXTRA"
 
         /** Stores one profile completeness flag of [fragment] in [prefs] (see saveProfileFlag). */

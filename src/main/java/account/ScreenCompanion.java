@@ -3,5 +3,5 @@ package account;
 /**
  * Empty marker used only as the owner type of the fragment companion.
  */
-public final class ScreenCompanion {
+public class ScreenCompanion {
 }

@@ -5,19 +5,19 @@ import android.widget.DatePicker;
 
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a date picker selection into a date string through the view model's use case and passes it
  * to the callback.
  */
 public final class BirthDateSetListener implements DatePickerDialog.OnDateSetListener {
-    public final ComposeFunction1 onDateChange;
+    public final Function1 onDateChange;
     public final UpdatePersonalDataActivity this$0;
 
-    public BirthDateSetListener(UpdatePersonalDataActivity updatePersonalDataActivity, ComposeFunction1 onDateChange) {
+    public BirthDateSetListener(UpdatePersonalDataActivity updatePersonalDataActivity, Function1 onDateChange) {
         this.onDateChange = onDateChange;
         this.this$0 = updatePersonalDataActivity;
     }
@@ -25,7 +25,7 @@ public final class BirthDateSetListener implements DatePickerDialog.OnDateSetLis
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         UpdatePersonalDataCompanion updatePersonalDataCompanion = UpdatePersonalDataActivity.Companion;
-        ComposeFunction1 onDateChange = this.onDateChange;
+        Function1 onDateChange = this.onDateChange;
         Intrinsics.checkNotNullParameter(onDateChange, "$onDateChange");
         UpdatePersonalDataActivity updatePersonalDataActivity = this.this$0;
         Intrinsics.checkNotNullParameter(updatePersonalDataActivity, "this$0");

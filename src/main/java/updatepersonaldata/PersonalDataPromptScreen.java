@@ -5,24 +5,24 @@ import accountui.AccountComposables;
 import com.galsavex.agentapp.account.R;
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable column slot that shows one of two prompts; variant 0 shows the empty-data prompt and
  * any other value shows the privacy prompt.
  */
-public final class PersonalDataPromptScreen extends Lambda implements ComposableSlot {
+public final class PersonalDataPromptScreen extends Lambda implements Function3 {
     public final int variant;
     public final UpdatePersonalDataActivity activity;
 

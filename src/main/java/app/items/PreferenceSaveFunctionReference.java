@@ -38,7 +38,7 @@ public final class PreferenceSaveFunctionReference extends FunctionReferenceImpl
                 List list = (List) obj2;
                 Intrinsics.checkNotNullParameter(preferencesType, "p0");
                 Intrinsics.checkNotNullParameter(list, "p1");
-                cs.m_2 preferenceEvents = ((SelectObveNexActivity) receiver).preferenceEvents;
+                kotlinx.coroutines.channels.Channel preferenceEvents = ((SelectObveNexActivity) receiver).preferenceEvents;
                 ObveNexAction action;
                 // Turns the preference type into the matching update action. A type outside
                 // JobType, Skill and JobCategory throws NoWhenBranchMatchedException.
@@ -54,7 +54,7 @@ public final class PreferenceSaveFunctionReference extends FunctionReferenceImpl
                 }
                 // The offer result is tested but the outcome is dropped, so a failed send goes
                 // unnoticed.
-                boolean z = preferenceEvents.o(action) instanceof cs.x_2;
+                boolean z = preferenceEvents.isClosedForSend() || !preferenceEvents.offer(action);
                 return unit;
             }
             default: {
@@ -62,7 +62,7 @@ public final class PreferenceSaveFunctionReference extends FunctionReferenceImpl
                 boolean isChecked = (Boolean) obj;
                 MasterUiModel masterUiModel = (MasterUiModel) obj2;
                 Intrinsics.checkNotNullParameter(masterUiModel, "p1");
-                boolean z2 = ((SelectObveNexActivity) receiver).preferenceEvents.o(new CheckChangeAction(isChecked, masterUiModel)) instanceof cs.x_2;
+                boolean z2 = ((SelectObveNexActivity) receiver).sendFailed(new CheckChangeAction(isChecked, masterUiModel));
                 return unit;
             }
         }

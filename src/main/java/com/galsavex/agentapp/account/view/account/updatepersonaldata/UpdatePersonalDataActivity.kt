@@ -14,7 +14,7 @@ import factory.ViewModelFactory
 
 class UpdatePersonalDataActivity : AppCompatActivity() {
 
-    companion object {
+    companion object : updatepersonaldata.UpdatePersonalDataCompanion() {
         /** A saved form (SelectionEvent.next): closes the screen with the result. */
         @JvmStatic
         fun finishWithOrigin(activity: UpdatePersonalDataActivity) = activity.finishWithOrigin()
