@@ -8,20 +8,20 @@ import androidx.fragment.app.FragmentActivity;
 import com.galsavex.agentapp.domain.model.PreferencesType;
 import com.galsavex.agentapp.domain.model.ObveNexKt;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.account.verification.FeatureNavigator;
 import app.account.verification.FeatureRouter;
 import features.ShareFeature;
-import functions.AcceptAction;
-import kotlincore.Unit;
-import kotlinjvm.Lambda;
-import kotlinjvm.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.local.RepositoryFactory;
 import app.local.SingletonAccess;
 import app.local.SingletonHolder;
 import navigation.ViewBindings;
-import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.contracts.StubSignal;
 
 import java.util.Iterator;
@@ -32,11 +32,11 @@ import java.util.ServiceLoader;
  * Opens the skill preference screen through the share feature, carrying all skills and the
  * selected ones.
  */
-public final class ObveNexLauncher extends Lambda implements AcceptAction {
+public final class ObveNexLauncher extends Lambda implements Function0 {
     public final ProfileFragment fragment;
-    public final JobHomeState isLoading;
-    public final JobHomeState selectedSkillsState;
-    public final JobHomeState skillsState;
+    public final State isLoading;
+    public final State selectedSkillsState;
+    public final State skillsState;
 
     /**
      * Argument order is loading, skills, selected skills; swapping the last two swaps the lists
@@ -55,7 +55,7 @@ public final class ObveNexLauncher extends Lambda implements AcceptAction {
         // Taps while data is loading do nothing.
         if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
             ProfileFragment profileFragment = this.fragment;
-            ActivityResultLauncher c2 = profileFragment.skillsLauncher;
+            ActivityResultLauncher c2 = profileFragment.getSkillsLauncher();
             int preferencesTypeInt = ObveNexKt.toPreferencesTypeInt(PreferencesType.Skill.INSTANCE);
             List list = (List) this.skillsState.getValue();
             Intrinsics.checkNotNullExpressionValue(list, "skills");

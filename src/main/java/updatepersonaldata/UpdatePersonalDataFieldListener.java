@@ -1,26 +1,26 @@
 package updatepersonaldata;
 
-import app.agent.ui.Intrinsics;
-import app.common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.deeplink.Closeables;
-import app.functional.Lambda;
-import app.functions.ComposeFunction1;
-import app.options.FilterOption;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import app.filter.FilterOption;
 import com.galsavex.agentapp.account.R;
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 
 /**
  * Change listener for form fields; kind selects which value is set and validated.
  */
-public final class UpdatePersonalDataFieldListener extends Lambda implements ComposeFunction1 {
+public final class UpdatePersonalDataFieldListener extends Lambda implements Function1 {
     public final int kind;
 
     public final UpdatePersonalDataActivity activity;
 
     public UpdatePersonalDataFieldListener(UpdatePersonalDataActivity updatePersonalDataActivity, int i) {
+        super(1);
         this.kind = i;
         this.activity = updatePersonalDataActivity;
-        super(1);
     }
 
     /**
