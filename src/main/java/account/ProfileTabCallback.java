@@ -17,6 +17,6 @@ public final class ProfileTabCallback extends TabCallback {
         ProfileFragment profileFragment = this.fragment;
         ScreenCompanion companion = ProfileFragment.Companion;
         // The tab index is passed through unchanged.
-        profileFragment.getViewModel().emailData.selectTab(i);
+        profileFragment.getViewModel().emailData.setValue(i);
     }
 }
