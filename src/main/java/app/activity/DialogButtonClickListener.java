@@ -5,7 +5,7 @@ import android.view.View;
 import com.galsavex.agentapp.activities.MainActivity;
 
 import app.agent.ui.AppHelpers;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget.util.ProgressDialog;
 
 import java.util.HashMap;
@@ -29,9 +29,9 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseIndex) {
             case 0:
-                EntryPointLauncher companion = MainActivity.Companion;
-                Intrinsics.v(this.activity, "this$0");
-                Intrinsics.v(this.dialog, "$mBottomSheetDialog");
+                MainActivityCompanion companion = MainActivity.Companion;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.dialog, "$mBottomSheetDialog");
                 HashMap eventAttributes = new HashMap<>();
                 eventAttributes.put("Action", "Close");
                 AppHelpers.logEvent(this.activity, "Recommend Update", eventAttributes);
@@ -40,9 +40,9 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 return;
             default:
-                EntryPointLauncher companion2 = MainActivity.Companion;
-                Intrinsics.v(this.activity, "this$0");
-                Intrinsics.v(this.dialog, "$mBottomSheetDialog");
+                MainActivityCompanion companion2 = MainActivity.Companion;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.dialog, "$mBottomSheetDialog");
                 HashMap eventAttributes2 = new HashMap<>();
                 eventAttributes2.put("Action", "Later");
                 AppHelpers.logEvent(this.activity, "Recommend Update", eventAttributes2);

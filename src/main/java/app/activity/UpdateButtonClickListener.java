@@ -7,7 +7,7 @@ import android.view.View;
 import com.galsavex.agentapp.activities.MainActivity;
 
 import app.agent.ui.AppHelpers;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -24,9 +24,9 @@ public final class UpdateButtonClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		EntryPointLauncher companion = MainActivity.Companion;
-		Intrinsics.v(this.activity, "this$0");
-		Intrinsics.v(this.updateUrl, "$updateUrl");
+		MainActivityCompanion companion = MainActivity.Companion;
+		Intrinsics.checkNotNullParameter(this.activity, "this$0");
+		Intrinsics.checkNotNullParameter(this.updateUrl, "$updateUrl");
 		String str = "Update";
 		// forcedUpdate only chooses the event name. The rest of the click does the same thing
 		// either way.

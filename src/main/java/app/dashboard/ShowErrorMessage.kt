@@ -1,7 +1,7 @@
 package app.dashboard
 
 import app.intent.postEvent
-import app.result.ResultUtils
+import errors.getErrorResponse
 import app.syntax.IntentScope
 
 /**
@@ -12,7 +12,7 @@ class ShowErrorMessage(
 ) : suspend (IntentScope<JobHomeState, ScreenEffect>) -> Unit {
 
     override suspend fun invoke(collector: IntentScope<JobHomeState, ScreenEffect>) {
-        val errorResponse = ResultUtils.parseErrorResponse(error)
+        val errorResponse = error.getErrorResponse()
         // When the error response can't be parsed, or has no description, the dialog gets an empty
         // string instead of failing.
         val description = errorResponse?.description.orEmpty()

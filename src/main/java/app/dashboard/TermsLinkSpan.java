@@ -10,7 +10,7 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.WebViewActivity;
 
 import app.activity.UrlLauncher;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link span for dashboard text. Kind 0 opens one web page and always restyles. Any other kind

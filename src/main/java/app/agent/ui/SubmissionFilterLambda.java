@@ -1,30 +1,30 @@
 package app.agent.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.galsavex.agentapp.data.models.response.main.project.PritaVoV2ResponseKt;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
 
-import cp.Continuation2;
-import ep.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kp.ComposeFunction1;
-import kp.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.widget.util.ProgressDialog;
-import t7.ResultUtils;
 import app.util.AgentUtils;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Walks a submissions JSON array off the main flow and reports today's submissions for one
  * project.
  */
-public final class SubmissionFilterLambda extends SuspendLambda implements Function2 {
-    public final com.google.gson.s_2 $jsonArray;
+public final class SubmissionFilterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final com.google.gson.JsonObject $jsonArray;
     public final String $targetProjectId;
     public final Function2 $submissionCallback;
-    public final ComposeFunction1 $sendResult;
+    public final Function1 $sendResult;
     public final ProgressDialog $progressDialog;
 
-    public SubmissionFilterLambda(com.google.gson.s_2 jsonArray, String targetProjectId, Function2 submissionCallback, ComposeFunction1 sendResult, ProgressDialog progressDialog, Continuation2 continuation2) {
+    public SubmissionFilterLambda(com.google.gson.JsonObject jsonArray, String targetProjectId, Function2 submissionCallback, Function1 sendResult, ProgressDialog progressDialog, Continuation continuation2) {
         super(2, continuation2);
         this.$jsonArray = jsonArray;
         this.$targetProjectId = targetProjectId;
@@ -34,14 +34,14 @@ public final class SubmissionFilterLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SubmissionFilterLambda(this.$jsonArray, this.$targetProjectId, this.$submissionCallback, this.$sendResult, this.$progressDialog, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
         // Runs synchronously and always returns Unit, whatever invokeSuspend produces.
-        SubmissionFilterLambda lambda = (SubmissionFilterLambda) create((CoroutineScope) obj, (Continuation2) continuation2);
+        SubmissionFilterLambda lambda = (SubmissionFilterLambda) create((CoroutineScope) obj, (Continuation) continuation2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -50,13 +50,13 @@ public final class SubmissionFilterLambda extends SuspendLambda implements Funct
     // Reports every submission of today that belongs to the target project.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Each element is converted separately; a conversion failure aborts the loop and skips the
         // dialog dismissal below.
-        com.google.gson.p elements = this.$jsonArray.t();
+        com.google.gson.JsonArray elements = this.$jsonArray.getAsJsonArray();
         int size = elements.size();
         for (int i = 0; i < size; i++) {
-            com.google.gson.q_2 jsonElement = elements.m(i);
+            com.google.gson.JsonElement jsonElement = elements.get(i);
             Intrinsics.checkNotNullExpressionValue(jsonElement, "jsonElements[i]");
             SubmissionsHistoryResponse submissionV2 = PritaVoV2ResponseKt.toSubmissionV2(jsonElement);
             if (AgentUtils.isToday(submissionV2.getCreatedAt()) && Intrinsics.areEqual(this.$targetProjectId, submissionV2.getProject().getId())) {

@@ -27,7 +27,7 @@ public final class InboxDetailCallbackLambda extends Lambda implements Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Function1 function = ((InboxDetailActivity)this.target).extraDependency;
+                Function1 function = ((InboxDetailActivity)this.target).getActionAccepts();
                 // Does nothing when no extraDependency is set.
                 if (function != null) {
                     String value = (String)this.payload;

@@ -2,7 +2,6 @@ package app.inbox.detail;
 
 import app.inbox.state.LoadInitialIntent;
 
-import app.result.ResultUtils;
 
 import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the intent that loads the detail for the activity's notification id.
  */
-public final class LoadNotificationIdLambda extends SuspendLambda implements Function1 {
+public final class LoadNotificationIdLambda extends SuspendLambda implements Function1<Object, Object> {
     public final InboxDetailActivity detailActivity;
 
     @Override
@@ -26,9 +25,9 @@ public final class LoadNotificationIdLambda extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before building the intent.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         InboxDetailActivity inboxDetailActivity = this.detailActivity;
-        String id = inboxDetailActivity.getId3();
+        String id = inboxDetailActivity.getId();
         // A missing id becomes an empty string rather than null.
         return new LoadInitialIntent(id == null ? "" : id);
     }

@@ -2,7 +2,6 @@ package app.inbox.detail;
 
 import app.inbox.state.UpdateReadInboxIntent;
 
-import app.result.ResultUtils;
 
 import app.usecase.InboxReadBody2;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the intent that marks the activity's notification as read.
  */
-public final class LoadNotificationStateLambda extends SuspendLambda implements Function1 {
+public final class LoadNotificationStateLambda extends SuspendLambda implements Function1<Object, Object> {
     public final InboxDetailActivity detailActivity;
 
     @Override
@@ -28,9 +27,9 @@ public final class LoadNotificationStateLambda extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before the intent is built.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         InboxDetailActivity inboxDetailActivity = this.detailActivity;
-        String id = inboxDetailActivity.getId3();
+        String id = inboxDetailActivity.getId();
         // A missing id is sent as an empty string, with both flags set to true.
         return new UpdateReadInboxIntent(new InboxReadBody2(id == null ? "" : id, true, true));
     }

@@ -6,9 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
-import activity.FlowHolder;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dynamicform.holder.RadioViewHolder;
 import app.dynamicform.holder.RadioViewHolderCompanion;
@@ -17,11 +16,11 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.InvalidInstallationActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingBantuanActivity;
 
-import g.c0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
-import h9.g_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import kp.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-target click listener; kind picks the action and target must match the type that branch
@@ -42,25 +41,25 @@ public final class ClickDispatcher implements View.OnClickListener {
         Object target = this.target;
         switch (kind) {
             case 0:
-                p0_2.v((BottomDialogController) target, "this$0");
+                Intrinsics.checkNotNullParameter((BottomDialogController) target, "this$0");
                 // Throws through a1 when bottomDialog was never assigned, instead of silently
                 // ignoring the click.
-                c0_2 bottomDialog = ((BottomDialogController) target).bottomDialog;
+                AppCompatDialog bottomDialog = ((BottomDialogController) target).bottomDialog;
                 if (bottomDialog != null) {
                     bottomDialog.dismiss();
                     return;
                 } else {
-                    p0_2.a1("bottomDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomDialog");
                     throw null;
                 }
             case 1:
-                p0_2.v((g_2) target, "$bottomDialog");
-                ((g_2) target).dismiss();
+                Intrinsics.checkNotNullParameter((BottomSheetDialog) target, "$bottomDialog");
+                ((BottomSheetDialog) target).dismiss();
                 return;
             case 2:
                 View rootView = (View) target;
                 RadioViewHolderCompanion radioViewHolderCompanion = RadioViewHolder.Companion;
-                p0_2.v(rootView, "$this_apply");
+                Intrinsics.checkNotNullParameter(rootView, "$this_apply");
                 ((RadioButton) rootView.findViewById(R.id.customValueRadioButton)).performClick();
                 return;
             case 3:
@@ -70,8 +69,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 4:
                 InvalidInstallationActivity invalidInstallationActivity = (InvalidInstallationActivity) target;
-                FlowHolder flowHolder = InvalidInstallationActivity.Companion;
-                p0_2.v(invalidInstallationActivity, "this$0");
+                InvalidInstallationActivity.Companion flowHolder = InvalidInstallationActivity.Companion;
+                Intrinsics.checkNotNullParameter(invalidInstallationActivity, "this$0");
                 // Opens the store listing in a new task.
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse("https://play.google.com/store/apps/details?id=com.galsavex.agentapp"));
@@ -84,9 +83,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int initMarker = TrainingBantuanActivity.initMarker;
                 trainingBantuanActivity.finish();
                 return;
-            // Kinds above 5 invoke target as a plain a_2 callback.
+            // Kinds above 5 invoke target as a plain Function0 callback.
             default:
-                ((a_2) target).invoke();
+                ((Function0) target).invoke();
                 return;
         }
     }
