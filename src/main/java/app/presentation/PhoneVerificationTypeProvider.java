@@ -7,10 +7,10 @@ import com.galsavex.agentapp.auth.activities.otp.PhoneNumberVerificationActivity
 import app.auth.flow.LoginScreen;
 import app.auth.flow.RegisterScreen;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Resolves the verification type passed to PhoneNumberVerificationActivity. */
-public final class PhoneVerificationTypeProvider extends lp.k_2 implements kp.a_2 {
+public final class PhoneVerificationTypeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final AppCompatActivity activity;
 
@@ -23,10 +23,10 @@ public final class PhoneVerificationTypeProvider extends lp.k_2 implements kp.a_
     public final Object invoke() {
         String stringExtra = ((PhoneNumberVerificationActivity) activity).getIntent().getStringExtra("phoneNumberVerificationType");
         // The match is exact, so any other casing or a missing extra ends in the exception below.
-        if (p0_2.a(stringExtra, "Login")) {
+        if (Intrinsics.areEqual(stringExtra, "Login")) {
             return LoginScreen.INSTANCE;
         }
-        if (p0_2.a(stringExtra, "Register")) {
+        if (Intrinsics.areEqual(stringExtra, "Register")) {
             return RegisterScreen.INSTANCE;
         }
         // This fails fast, so the screen never starts without a known verification type.

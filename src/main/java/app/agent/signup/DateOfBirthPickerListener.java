@@ -19,12 +19,11 @@ public final class DateOfBirthPickerListener implements DatePickerDialog.OnDateS
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        RegisterFormNavigator navigator = RegisterFormProfileActivity.Companion;
         RegisterFormProfileActivity activity = this.activity;
         // The month is passed on as the picker delivers it, which is zero-based in DatePicker, so
         // the format use case has to handle that offset.
         String dateOfBirth = activity.getViewModel().dateOfBirthUseCase.format(year, month, dayOfMonth);
-        RegisterFormViewModel viewModel = activity.getViewModel();
+        RegistrationViewModel viewModel = activity.getViewModel();
         Closeables.launch(viewModel, new BirthDateRoutine(viewModel, dateOfBirth, null));
     }
 }

@@ -2,14 +2,13 @@ package app.agent.signup;
 
 import com.galsavex.agentapp.auth.activities.login.LoginActivity;
 import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.Lambda;
-import launching.ComposeCoroutines;
+import kotlin.jvm.internal.Lambda;
 import app.presentation.LoginNavigator;
-import material.MessageSheetState;
-import runtime.State;
-import stdlib.Unit;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Dismisses the message sheet, goes to login with the phone number from the form, and closes this
@@ -18,11 +17,11 @@ import stdlib.Unit;
 public final class NavigateToLoginAction extends Lambda implements Function0 {
     public final CoroutineScope scope; // captured
     public final RegisterFormProfileActivity activity;
-    public final MessageSheetState session;
+    public final ModalBottomSheetState session;
     public final State formState;
 
     public NavigateToLoginAction(CoroutineScope scope, RegisterFormProfileActivity activity,
-                                 MessageSheetState session, State formState) {
+                                 ModalBottomSheetState session, State formState) {
         super(0);
         this.scope = scope;
         this.activity = activity;
@@ -34,12 +33,10 @@ public final class NavigateToLoginAction extends Lambda implements Function0 {
     public final Object invoke() {
         ReloadAction reloadAction = new ReloadAction(session, null);
         // The trailing 3 marks the null context and the 0 start mode as defaults.
-        ComposeCoroutines.launch(scope, null, 0, reloadAction, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadAction);
 
-        LoginNavigator navigator = LoginActivity.Companion;
         // The phone number is read when the user taps, not when the action is built.
         String phone = ((RegisterDataState) formState.getValue()).phone;
-        navigator.getClass();
         RegisterFormProfileActivity secondClassActivity = this.activity;
         LoginNavigator.launch(activity, "register", false, phone);
         // finish runs right after starting login, so back navigation does not return to the form.

@@ -3,10 +3,10 @@ package app.agent.signup;
 import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivity;
 import com.galsavex.agentapp.domain.model.Province;
 import common.Checks;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.deeplink.Closeables;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -30,21 +30,20 @@ public final class ProvinceSelectedHandler extends Lambda implements Function1 {
         // An empty list ignores the selection; an index out of range still throws.
         if (!provinces.isEmpty()) {
             Province province = (Province) provinces.get(Checks.toIndex(index));
-            RegisterFormNavigator navigator = RegisterFormProfileActivity.Companion;
             RegisterFormProfileActivity activity = this.activity;
             Province selectedProvince = province;
-            RegisterFormViewModel viewModel = activity.getViewModel();
+            RegistrationViewModel viewModel = activity.getViewModel();
             viewModel.getClass();
             Checks.checkNotNullParameter(selectedProvince, "province");
             // Three routines are launched in order: store the province, clear the city, then look
             // up with the province id.
             Closeables.launch(viewModel, new ProvinceRequestRoutine(viewModel, selectedProvince, null));
-            RegisterFormViewModel viewModel2 = activity.getViewModel();
+            RegistrationViewModel viewModel2 = activity.getViewModel();
             viewModel2.getClass();
             // The null argument resets the chosen city, because it may belong to the previous
             // province.
             Closeables.launch(viewModel2, new CityRequestRoutine(viewModel2, null, null));
-            RegisterFormViewModel viewModel3 = activity.getViewModel();
+            RegistrationViewModel viewModel3 = activity.getViewModel();
             String provinceId = ((Province) provinces.get(Checks.toIndex(index))).getId();
             viewModel3.getClass();
             Checks.checkNotNullParameter(provinceId, "provinceId");

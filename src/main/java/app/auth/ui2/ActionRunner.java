@@ -3,7 +3,7 @@ package app.auth.ui2;
 import com.galsavex.agentapp.auth.activities.login.PhoneConfirmActivity;
 import com.galsavex.agentapp.domain.model.account.Agent;
 
-import h0.State;
+import androidx.compose.runtime.State;
 
 import java.util.HashMap;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * A no-argument action whose two captured objects are cast per variant.
  */
-public final class ActionRunner extends lp.Lambda implements kp.Function0 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ Object $fieldValues;
 
     public final /* synthetic */ int $variant;
@@ -30,16 +30,16 @@ public final class ActionRunner extends lp.Lambda implements kp.Function0 {
         switch (this.$variant) {
             case 0:
                 run();
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 run();
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 run();
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 run();
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -50,11 +50,11 @@ public final class ActionRunner extends lp.Lambda implements kp.Function0 {
 
         switch (value) {
             case 0:
-                kp.Function1 callback = (kp.Function1)obj2;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)obj2;
                 List list = (List)((State)obj).getValue();
                 // A null list state is delivered as an empty list.
                 if (list == null) {
-                    list = zo.EmptyList.INSTANCE;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
                 callback.invoke(list);
                 break;
@@ -63,7 +63,7 @@ public final class ActionRunner extends lp.Lambda implements kp.Function0 {
                 // The callback fires only for the retry-limit or unregister states; any other
                 // state does nothing.
                 if (buttonState instanceof app.auth4.RetryLimitState || buttonState instanceof app.auth4.UnregisterState) {
-                    ((kp.Function0)obj).invoke();
+                    ((kotlin.jvm.functions.Function0)obj).invoke();
                 }
                 break;
             case 2:
@@ -81,7 +81,7 @@ public final class ActionRunner extends lp.Lambda implements kp.Function0 {
                 app.agent.ui.AppHelpers.logEvent(activity, "Register app", properties);
                 break;
             default:
-                ((kp.Function1)obj2).invoke((List)obj);
+                ((kotlin.jvm.functions.Function1)obj2).invoke((List)obj);
         }
     }
 }

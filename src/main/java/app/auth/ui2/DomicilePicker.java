@@ -128,7 +128,7 @@ public final class DomicilePicker extends FunctionReferenceImpl implements Funct
                 if (count - 1 == completed) {
                     onboardingActivity.navigateToNextStep();
                 } else {
-                    OnboardingViewModel viewModel = onboardingActivity.getViewModel();
+                    OnBoardingViewModel viewModel = onboardingActivity.getViewModel();
                     // Advances from the view model's current completed value, not from the
                     // argument, so both must agree for the step to move by one.
                     int next = ((Integer) onboardingActivity.getViewModel().completed.getValue()).intValue() + 1;

@@ -159,20 +159,17 @@ public final class FormInputHandler extends FunctionReferenceImpl implements Fun
         Object receiver = this.receiver;
         switch (variant) {
             case 1: {
-                DomicileViewModel domicileViewModel = (DomicileViewModel) receiver;
-                // Launches the city lookup in the view model's scope; the lookup itself runs in
-                // DataCollector.
-                s7.g_2.H(en.q_2.Q(domicileViewModel), null, 0, new DataCollector(domicileViewModel, str, null), 3);
+                new IntroductionInputHandler(receiver, 1).handleText(str);
                 return;
             }
             case 2: {
                 LoginActivity loginActivity = (LoginActivity) receiver;
-                loginActivity.validateInput(str);
+                loginActivity.onPhoneNumberChanged(str);
                 return;
             }
             case 3: {
                 LoginActivity loginActivity2 = (LoginActivity) receiver;
-                RegisterFormNavigator.start(loginActivity2, str);
+                RegisterFormNavigator.launch(loginActivity2, str);
                 return;
             }
             case 5: {
@@ -234,17 +231,7 @@ public final class FormInputHandler extends FunctionReferenceImpl implements Fun
         Object receiver = this.receiver;
         switch (variant) {
             case 0: {
-                IntroductionActivity introductionActivity = (IntroductionActivity) receiver;
-                // Introduction shows the province label; the register form below uses the domicile
-                // label.
-                String string = introductionActivity.getString(R.string.label_select_province);
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
-                for (Province province : (List<Province>) provinces) {
-                    arrayList.add(new DropDownValue(province.getName(), province.getName(), false, null, 12, null));
-                }
-                IntroductionSelectionHandler introductionSelectionHandler = new IntroductionSelectionHandler(introductionActivity, 1);
-                StateReducer stateReducer = StateReducer.formFieldReducer;
-                DropDownDialog.Companion.show(introductionActivity, string, arrayList, introductionSelectionHandler, stateReducer);
+                new IntroductionInputHandler(receiver, 0).showProvinceDialog(provinces);
                 return;
             }
             // Variant 10; the handler also gets the full province list to map the picked name
@@ -254,7 +241,7 @@ public final class FormInputHandler extends FunctionReferenceImpl implements Fun
                 String string2 = registerFormProfileActivity3.getString(R.string.label_select_domicile);
                 ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
                 for (Province province2 : (List<Province>) provinces) {
-                    arrayList2.add(new DropDownValue(province2.getName(), province2.getName(), false, null, 12, null));
+                    arrayList2.add(new DropDownValue(province2.getName(), province2.getName(), false, null));
                 }
                 ProvinceSelectedHandler provinceSelectedHandler = new ProvinceSelectedHandler(registerFormProfileActivity3, provinces);
                 StateReducer stateReducer2 = StateReducer.panelReducerA;

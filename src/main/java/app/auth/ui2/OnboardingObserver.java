@@ -17,8 +17,8 @@ import app.deeplink.BaseActivity;
 
 import java.util.ArrayList;
 
-import collections.NoItems;
-import core.ClassPathEntry;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 // Observer shared by the introduction screen (kind 0) and the onboarding screen (other kinds)
 public final class OnboardingObserver implements Observer {
@@ -44,9 +44,9 @@ public final class OnboardingObserver implements Observer {
                 IntroductionActivity introductionActivity = (IntroductionActivity) target;
                 IntroductionNavigator introductionNavigator = IntroductionActivity.Companion;
                 CommonUtils.checkNotNullParameter(introductionActivity, "this$0");
-                ClassPathEntry classPathEntry = (ClassPathEntry) obj;
-                String title = (String) classPathEntry.first;
-                String description = (String) classPathEntry.second;
+                Pair classPathEntry = (Pair) obj;
+                String title = (String) classPathEntry.getFirst();
+                String description = (String) classPathEntry.getSecond();
                 String buttonText = introductionActivity.getString(com.galsavex.agentapp.R.string.all_ok_understand);
                 CommonUtils.checkNotNullValue(buttonText, "getString(LEGACY_R.string.all_ok_understand)");
                 // Shows the pair as a dialog with a single acknowledge button.
@@ -63,7 +63,7 @@ public final class OnboardingObserver implements Observer {
                     if (rows == null) {
                         // A missing row list is treated as empty, so the step state is still set,
                         // to an empty list.
-                        rows = NoItems.INSTANCE;
+                        rows = EmptyList.INSTANCE;
                     }
                     ArrayList arrayList = new ArrayList();
                     for (Object item : rows) {
@@ -76,7 +76,7 @@ public final class OnboardingObserver implements Observer {
                     }
                     OnBoardingViewModel viewModel = onboardingActivity.getViewModel();
                     viewModel.getClass();
-                    viewModel.stepState.k(arrayList);
+                    viewModel.stepState.postValue(arrayList);
                 }
                 // The error is checked even when data was present, so one update can both set
                 // steps and show an error dialog.

@@ -2,13 +2,13 @@ package app.login.coroutines;
 
 import com.galsavex.agentapp.auth.activities.password.CreatePasswordActivity;
 
-import functions.AcceptAction;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the type from the activity intent when invoked; a missing or unknown extra throws.
  */
-public final class CreatePasswordTypeFromIntent extends Lambda implements AcceptAction {
+public final class CreatePasswordTypeFromIntent extends Lambda implements Function0 {
     public final CreatePasswordActivity $activity;
 
     public CreatePasswordTypeFromIntent(CreatePasswordActivity createPasswordActivity) {
