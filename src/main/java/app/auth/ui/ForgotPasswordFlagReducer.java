@@ -35,10 +35,10 @@ public final class ForgotPasswordFlagReducer extends Lambda implements Function1
             case 1:
             case 2:
             case 3:
-                ut.a_2 r = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext r = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 return reduceFormFlag(r);
             default:
-                ut.a_2 r2 = (ut.a_2) obj;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext r2 = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
                 return reduceSubFlag(r2);
         }
     }
@@ -48,27 +48,27 @@ public final class ForgotPasswordFlagReducer extends Lambda implements Function1
      * while enabling the button. Indexes 1 to 3 use mask 27, which changes only isLoadingButton
      * and so keeps the enable flag. Index 1 turns loading on, and 2 and 3 turn it off.
      */
-    public final ForgotPasswordState reduceFormFlag(ut.a_2 context) {
+    public final ForgotPasswordState reduceFormFlag(org.orbitmvi.orbit.syntax.simple.SimpleContext context) {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 return ForgotPasswordState.copy$default(
-                        (ForgotPasswordState) context.a,
+                        (ForgotPasswordState) context.state,
                         null, null, false, true, null, 21);
             case 1:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 return ForgotPasswordState.copy$default(
-                        (ForgotPasswordState) context.a,
+                        (ForgotPasswordState) context.state,
                         null, null, true, false, null, 27);
             case 2:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 return ForgotPasswordState.copy$default(
-                        (ForgotPasswordState) context.a,
+                        (ForgotPasswordState) context.state,
                         null, null, false, false, null, 27);
             default:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 return ForgotPasswordState.copy$default(
-                        (ForgotPasswordState) context.a,
+                        (ForgotPasswordState) context.state,
                         null, null, false, false, null, 27);
         }
     }
@@ -77,32 +77,32 @@ public final class ForgotPasswordFlagReducer extends Lambda implements Function1
      * Mask 895 is 1023 minus 128, so only the eighth field changes. Indexes 4 and 6 set it to
      * true, and 5, 7 and any others set it to false.
      */
-    public final ForgotPasswordSuccessState reduceSubFlag(ut.a_2 context) {
+    public final ForgotPasswordSuccessState reduceSubFlag(org.orbitmvi.orbit.syntax.simple.SimpleContext context) {
         switch (this.index) {
             case 4:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return ForgotPasswordSuccessState.copy$default(
-                        (ForgotPasswordSuccessState) context.a,
+                return ForgotPasswordSuccessState.copy(
+                        (ForgotPasswordSuccessState) context.state,
                         null, null, null, false, null, null, null, true, null, null, 895);
             case 5:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return ForgotPasswordSuccessState.copy$default(
-                        (ForgotPasswordSuccessState) context.a,
+                return ForgotPasswordSuccessState.copy(
+                        (ForgotPasswordSuccessState) context.state,
                         null, null, null, false, null, null, null, false, null, null, 895);
             case 6:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return ForgotPasswordSuccessState.copy$default(
-                        (ForgotPasswordSuccessState) context.a,
+                return ForgotPasswordSuccessState.copy(
+                        (ForgotPasswordSuccessState) context.state,
                         null, null, null, false, null, null, null, true, null, null, 895);
             case 7:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return ForgotPasswordSuccessState.copy$default(
-                        (ForgotPasswordSuccessState) context.a,
+                return ForgotPasswordSuccessState.copy(
+                        (ForgotPasswordSuccessState) context.state,
                         null, null, null, false, null, null, null, false, null, null, 895);
             default:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return ForgotPasswordSuccessState.copy$default(
-                        (ForgotPasswordSuccessState) context.a,
+                return ForgotPasswordSuccessState.copy(
+                        (ForgotPasswordSuccessState) context.state,
                         null, null, null, false, null, null, null, false, null, null, 895);
         }
     }

@@ -25,17 +25,17 @@ public final class ForgotPasswordStateReducer extends Lambda implements Function
      * set the phone error and clear the enable flag, using mask 21 to keep the number, the loading
      * flag and the dialog.
      */
-    public final ForgotPasswordState reduceFormState(ut.a_2 context) {
+    public final ForgotPasswordState reduceFormState(org.orbitmvi.orbit.syntax.simple.SimpleContext context) {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return ForgotPasswordState.copy$default((ForgotPasswordState) context.a, this.value, null, false, false, null, 30);
+                return ForgotPasswordState.copy$default((ForgotPasswordState) context.state, this.value, null, false, false, null, 30);
             case 1:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return ForgotPasswordState.copy$default((ForgotPasswordState) context.a, null, this.value, false, false, null, 21);
+                return ForgotPasswordState.copy$default((ForgotPasswordState) context.state, null, this.value, false, false, null, 21);
             default:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return ForgotPasswordState.copy$default((ForgotPasswordState) context.a, null, this.value, false, false, null, 21);
+                return ForgotPasswordState.copy$default((ForgotPasswordState) context.state, null, this.value, false, false, null, 21);
         }
     }
 
@@ -44,14 +44,14 @@ public final class ForgotPasswordStateReducer extends Lambda implements Function
      * value. Any other index uses mask 1022, which leaves only bit 1 clear, so only the first
      * field is replaced.
      */
-    public final ForgotPasswordSuccessState reduceSuccessState(ut.a_2 context) {
+    public final ForgotPasswordSuccessState reduceSuccessState(org.orbitmvi.orbit.syntax.simple.SimpleContext context) {
         switch (this.index) {
             case 3:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return ForgotPasswordSuccessState.copy$default((ForgotPasswordSuccessState) context.a, null, null, null, false, null, null, null, false, this.value, null, 767);
+                return ForgotPasswordSuccessState.copy((ForgotPasswordSuccessState) context.state, null, null, null, false, null, null, null, false, this.value, null, 767);
             default:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return ForgotPasswordSuccessState.copy$default((ForgotPasswordSuccessState) context.a, this.value, null, null, false, null, null, null, false, null, null, 1022);
+                return ForgotPasswordSuccessState.copy((ForgotPasswordSuccessState) context.state, this.value, null, null, false, null, null, null, false, null, null, 1022);
         }
     }
 
@@ -61,15 +61,15 @@ public final class ForgotPasswordStateReducer extends Lambda implements Function
         // context must hold a state of the matching type, or the cast fails.
         switch (this.index) {
             case 0:
-                return reduceFormState((ut.a_2) obj);
+                return reduceFormState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 1:
-                return reduceFormState((ut.a_2) obj);
+                return reduceFormState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 2:
-                return reduceFormState((ut.a_2) obj);
+                return reduceFormState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 3:
-                return reduceSuccessState((ut.a_2) obj);
+                return reduceSuccessState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             default:
-                return reduceSuccessState((ut.a_2) obj);
+                return reduceSuccessState((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
         }
     }
 
