@@ -9,7 +9,7 @@ import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
-import compat.PermissionHelper;
+import androidx.core.content.ContextCompat;
 import app.repository.ClickHandler;
 
 /**
@@ -34,7 +34,7 @@ public final class ApplicantImageClickListener implements ClickHandler {
     public void handleClick(View view) {
         // A result other than 0 means not granted; the click only asks for permission and the user
         // has to tap again afterwards.
-        if (PermissionHelper.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
             activity.requestPermissions();
             return;
         }
@@ -49,6 +49,6 @@ public final class ApplicantImageClickListener implements ClickHandler {
 
     @Override
     public void onClick(View view) {
-        com.clevertap.android.sdk.k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

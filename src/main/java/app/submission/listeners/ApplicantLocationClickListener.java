@@ -38,11 +38,11 @@ public final class ApplicantLocationClickListener implements ClickHandler {
          ((SubmissionFormBody.SubmissionInputsBean) activity.formItems
                  .get(index))
                  .setValue(locationValue);
-         androidx.fragment.app.x0_2 childFragmentManager = activity.G();
-         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
+         androidx.fragment.app.FragmentManager childFragmentManager = activity.getSupportFragmentManager();
+         androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
          // Removes the map fragment so a later dialog can add it again.
-         transaction.k(activity.mapFragment);
-         transaction.e();
+         transaction.remove(activity.mapFragment);
+         transaction.commit();
          // A plain dismiss, so mapDialog must not be null here.
          activity.mapDialog.dismiss();
          activity.mapDialog = null;
@@ -65,5 +65,5 @@ public final class ApplicantLocationClickListener implements ClickHandler {
     * Clicks are passed to k2.b with this listener and the view.
     */
    @Override
-   public void onClick(View view) { com.clevertap.android.sdk.k2.b(this, view); }
+   public void onClick(View view) { ClickHandler.super.onClick(view); }
 }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 
-import form.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 /**
  * Keeps one form item's second text part in step with its EditText, storing a shared FormValue
@@ -21,9 +21,9 @@ public final class ApplicantRequiredTextWatcher implements TextWatcher {
 
     public final int index;
 
-    public final FormValue answer;
+    public final AddressAnswer answer;
 
-    public ApplicantRequiredTextWatcher(ApplicantFormV3Activity activity, boolean required, EditText editText, int index, FormValue answer) {
+    public ApplicantRequiredTextWatcher(ApplicantFormV3Activity activity, boolean required, EditText editText, int index, AddressAnswer answer) {
         this.activity = activity;
         this.required = required;
         this.editText = editText;
@@ -46,13 +46,13 @@ public final class ApplicantRequiredTextWatcher implements TextWatcher {
                 activity.formItems.get(index).setValue("");
                 // The shared answer is cleared as well, so later writes of the same FormValue
                 // don't carry stale text.
-                answer.secondText = "";
+                answer.address = "";
             } else {
-                answer.secondText = editText.getText().toString();
+                answer.address = editText.getText().toString();
                 activity.formItems.get(index).setValue(answer);
             }
         } else {
-            answer.secondText = editText.getText().toString();
+            answer.address = editText.getText().toString();
             activity.formItems.get(index).setValue(answer);
         }
     }

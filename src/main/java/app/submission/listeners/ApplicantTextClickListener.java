@@ -8,7 +8,7 @@ import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
-import compat.PermissionHelper;
+import androidx.core.content.ContextCompat;
 import app.repository.ClickHandler;
 
 /**
@@ -32,7 +32,7 @@ public final class ApplicantTextClickListener implements ClickHandler {
     @Override
     public void handleClick(View view) {
         // A result other than 0 means not granted; the user has to tap again after granting.
-        if (PermissionHelper.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
             activity.requestPermissions();
             return;
         }
@@ -45,6 +45,6 @@ public final class ApplicantTextClickListener implements ClickHandler {
 
     @Override
     public void onClick(View view) {
-        com.clevertap.android.sdk.k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

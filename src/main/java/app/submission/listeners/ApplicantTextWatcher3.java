@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 
-import model.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 /**
  * Listener teks untuk field applicant di ApplicantFormV3Activity.
@@ -20,13 +20,13 @@ public final class ApplicantTextWatcher3 implements TextWatcher {
     public final boolean required;
     public final EditText editText;
     public final int index;
-    public final FormValue holder;
+    public final AddressAnswer holder;
 
     public ApplicantTextWatcher3(ApplicantFormV3Activity activity,
                                  boolean required,
                                  EditText editText,
                                  int index,
-                                 FormValue holder) {
+                                 AddressAnswer holder) {
         this.activity = activity;
         this.required = required;
         this.editText = editText;
@@ -47,16 +47,16 @@ public final class ApplicantTextWatcher3 implements TextWatcher {
                 // No branch clears this error, so it stays set after text is typed again.
                 editText.setError("Wajib diisi");
                 activity.formItems.get(index).setValue("");
-                holder.value = "";
+                holder.city = "";
             } else {
                 // The same holder object is stored on each change, so the form item and holder
                 // share one value.
-                holder.value = editText.getText().toString();
+                holder.city = editText.getText().toString();
                 activity.formItems.get(index).setValue(holder);
             }
         } else {
             // Optional
-            holder.value = editText.getText().toString();
+            holder.city = editText.getText().toString();
             activity.formItems.get(index).setValue(holder);
         }
     }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
 
-import form.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 /**
  * Mirrors ApplicantRequiredTextWatcher, but writes the first text part of the shared FormValue.
@@ -21,9 +21,9 @@ public final class ApplicantTextWatcher4 implements TextWatcher {
 
     public final int index;
 
-    public final FormValue answer;
+    public final AddressAnswer answer;
 
-    public ApplicantTextWatcher4(ApplicantFormV3Activity activity, boolean required,  EditText editText, int index, FormValue answer) {
+    public ApplicantTextWatcher4(ApplicantFormV3Activity activity, boolean required,  EditText editText, int index, AddressAnswer answer) {
         this.activity = activity;
         this.required = required;
         this.editText = editText;
@@ -44,13 +44,13 @@ public final class ApplicantTextWatcher4 implements TextWatcher {
             if (charSequence.length() == 0) {
                 editText.setError("Wajib diisi");
                 activity.formItems.get(index).setValue("");
-                answer.firstText = "";
+                answer.postcode = "";
             } else {
-                answer.firstText = editText.getText().toString();
+                answer.postcode = editText.getText().toString();
                 activity.formItems.get(index).setValue(answer);
             }
         } else {
-            answer.firstText = editText.getText().toString();
+            answer.postcode = editText.getText().toString();
             activity.formItems.get(index).setValue(answer);
         }
     }

@@ -30,7 +30,7 @@ public final class CheckBoxChangeListener implements CompoundButton.OnCheckedCha
       for (int i = 0; i < list.size(); i++) {
          if (layout.getChildAt(i) instanceof CheckBox) {
             if (((CheckBox) layout.getChildAt(i)).isChecked()) {
-               com.clevertap.android.sdk.k2.C((CheckBox) layout.getChildAt(i), builder, ", ");
+               builder.append(((CheckBox) layout.getChildAt(i)).getText().toString()).append(", ");
             }
          }
       }

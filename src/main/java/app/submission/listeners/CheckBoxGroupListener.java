@@ -5,7 +5,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
@@ -41,7 +40,7 @@ public final class CheckBoxGroupListener implements CompoundButton.OnCheckedChan
             // Child i of the layout is matched to option i, so the layout children must line up
             // with checkBoxes.
             if ((this.layout.getChildAt(i) instanceof CheckBox) && ((CheckBox) this.layout.getChildAt(i)).isChecked()) {
-                k2.C((CheckBox) this.layout.getChildAt(i), sb, ", ");
+                sb.append(((CheckBox) this.layout.getChildAt(i)).getText().toString()).append(", ");
             }
         }
         if (this.checkBox.isChecked()) {

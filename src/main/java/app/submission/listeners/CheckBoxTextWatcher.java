@@ -40,7 +40,7 @@ public final class CheckBoxTextWatcher implements TextWatcher {
             for (int i = 0; i < list.size(); i++) {
                if (layout.getChildAt(i) instanceof CheckBox) {
                   if (((CheckBox) layout.getChildAt(i)).isChecked()) {
-                     com.clevertap.android.sdk.k2.C((CheckBox) layout.getChildAt(i), builder, ", ");
+                     builder.append(((CheckBox) layout.getChildAt(i)).getText().toString()).append(", ");
                   }
                }
             }
@@ -57,7 +57,7 @@ public final class CheckBoxTextWatcher implements TextWatcher {
          for (int j = 0; j < list.size(); j++) {
             if (layout.getChildAt(j) instanceof CheckBox) {
                if (((CheckBox) layout.getChildAt(j)).isChecked()) {
-                  com.clevertap.android.sdk.k2.C((CheckBox) layout.getChildAt(j), builder, ", ");
+                  builder.append(((CheckBox) layout.getChildAt(j)).getText().toString()).append(", ");
                }
             }
          }

@@ -6,7 +6,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
@@ -46,7 +45,7 @@ public final class CheckBoxTextWatcher2 implements TextWatcher {
                     // Layout child i is matched to checkBoxes position i, as in
                     // CheckBoxGroupListener.
                     if ((this.layout.getChildAt(i) instanceof CheckBox) && ((CheckBox) this.layout.getChildAt(i)).isChecked()) {
-                        k2.C((CheckBox) this.layout.getChildAt(i), sb, ", ");
+                        sb.append(((CheckBox) this.layout.getChildAt(i)).getText().toString()).append(", ");
                     }
                 }
                 // Commas become spaces so the free text stays one entry in the ", "-joined list.
@@ -63,7 +62,7 @@ public final class CheckBoxTextWatcher2 implements TextWatcher {
         sb2.delete(0, sb2.length());
         for (int i2 = 0; i2 < this.checkBoxes.size(); i2++) {
             if ((this.layout.getChildAt(i2) instanceof CheckBox) && ((CheckBox) this.layout.getChildAt(i2)).isChecked()) {
-                k2.C((CheckBox) this.layout.getChildAt(i2), sb2, ", ");
+                sb2.append(((CheckBox) this.layout.getChildAt(i2)).getText().toString()).append(", ");
             }
         }
     }

@@ -53,7 +53,7 @@ public final class CheckInOptionChangeListener implements CompoundButton.OnCheck
             // Loops over checkBoxes.size() but reads children of container, so the two have to
             // line up; non-CheckBox children are skipped.
             if ((this.container.getChildAt(i) instanceof CheckBox) && ((CheckBox) this.container.getChildAt(i)).isChecked()) {
-                com.clevertap.android.sdk.k2.C((CheckBox) this.container.getChildAt(i), this.valueBuilder, ", ");
+                this.valueBuilder.append(((CheckBox) this.container.getChildAt(i)).getText().toString()).append(", ");
             }
         }
         if (this.checkBox.isChecked()) {

@@ -20,7 +20,7 @@ public final class DialogActionListener implements DialogCallback {
     }
 
     @Override
-    public void onConfirm() {
+    public void onNegative() {
         switch (kind) {
             case 0: {
                 dialog.dismiss();
@@ -36,7 +36,7 @@ public final class DialogActionListener implements DialogCallback {
     }
 
     @Override
-    public void onCancel() {
+    public void onPositive() {
         switch (kind) {
             case 0: {
                 dialog.dismiss();

@@ -5,7 +5,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 import app.util.AppLogger2;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
@@ -33,7 +32,7 @@ public final class EditCheckBoxListener implements CompoundButton.OnCheckedChang
             // option boxes, such as the free-text box and field, are never read here.
             CheckBox checkBox2 = this.layout.getChildAt(step) instanceof CheckBox && ((CheckBox)this.layout.getChildAt(step)).isChecked() ? (CheckBox)this.layout.getChildAt(step) : null;
             if (checkBox2 != null) {
-                k2.C(checkBox2, stringBuilder, ", ");
+                stringBuilder.append(checkBox2.getText().toString()).append(", ");
             }
             ++step;
         }

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
@@ -30,7 +29,7 @@ public final class EditFieldWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Called on every keystroke, so index must stay within submissionInputs.
-        k2.D(editText, (SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index));
+        ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue(editText.getText().toString());
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
-import form.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 /**
  * For required fields, an empty box shows an error and stores an empty string instead of the
@@ -19,9 +19,9 @@ public final class EditRequiredTextWatcher implements TextWatcher {
     public final boolean required;
     public final EditText editText;
     public final int index;
-    public final FormValue input;
+    public final AddressAnswer input;
 
-    public EditRequiredTextWatcher(EditSubmissionFormV3Activity activity, boolean required, EditText editText, int index, FormValue input) {
+    public EditRequiredTextWatcher(EditSubmissionFormV3Activity activity, boolean required, EditText editText, int index, AddressAnswer input) {
         this.activity = activity;
         this.required = required;
         this.editText = editText;
@@ -45,14 +45,14 @@ public final class EditRequiredTextWatcher implements TextWatcher {
                 ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue("");
                 // input.text is reset too, so the shared FormValue never keeps stale text after
                 // clearing.
-                input.text = "";
+                input.address = "";
             } else {
-                input.text = editText.getText().toString();
+                input.address = editText.getText().toString();
                 ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue(input);
             }
 
         } else {
-            input.text = editText.getText().toString();
+            input.address = editText.getText().toString();
             ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue(input);
         }
     }

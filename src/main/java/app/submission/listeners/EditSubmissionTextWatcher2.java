@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 
 /**
@@ -30,7 +29,7 @@ public final class EditSubmissionTextWatcher2 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Runs on every change, so the stored input follows the field keystroke by keystroke;
         // index must be valid in submissionInputs.
-        k2.D(editText, activity.submissionInputs.get(index));
+        activity.submissionInputs.get(index).setValue(editText.getText().toString());
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
@@ -37,7 +36,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
         while (step < this.items.size()) {
             CheckBox checkBox = this.layout.getChildAt(step) instanceof CheckBox && ((CheckBox)this.layout.getChildAt(step)).isChecked() ? (CheckBox)this.layout.getChildAt(step) : null;
             if (checkBox != null) {
-                k2.C(checkBox, this.builder, ", ");
+                this.builder.append(checkBox.getText().toString()).append(", ");
             }
             ++step;
         }

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.body.main.EmailAddress;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
@@ -40,7 +39,7 @@ public final class EmailTextWatcher3 implements TextWatcher {
         // The s.length() > 0 test comes first, so empty input goes straight to the error branch.
         if (s.length() > 0 && EmailValidator.isValidAddress(emailAddress) && !EmailValidator.isRejected(s.toString())) {
 
-            k2.D(editText, (SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index));
+            ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue(editText.getText().toString());
 
         } else {
             editText.setError("Email tidak valid");

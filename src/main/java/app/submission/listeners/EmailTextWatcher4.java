@@ -37,7 +37,7 @@ public final class EmailTextWatcher4 implements TextWatcher {
         // The isEmpty check comes first, so empty input skips the validators and goes to the error
         // branch.
         if (s.length() > 0 && (EmailValidator.isValid(email)) && !EmailValidator.isBlocked(s.toString())) {
-            com.clevertap.android.sdk.k2.D(editText, activity.submissionInputs.get(index));
+            activity.submissionInputs.get(index).setValue(editText.getText().toString());
         } else {
             editText.setError(activity.getString(R.string.error_email_not_valid));
             // An invalid email clears the stored value, so stale valid text is never kept.

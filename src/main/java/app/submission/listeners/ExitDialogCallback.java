@@ -22,7 +22,7 @@ public class ExitDialogCallback implements DialogCallback {
     }
 
     @Override
-    public void onCancel() {
+    public void onPositive() {
         switch (mode) {
             case 0:
                 dialog.dismiss();
@@ -33,7 +33,7 @@ public class ExitDialogCallback implements DialogCallback {
     }
 
     @Override
-    public void onConfirm() {
+    public void onNegative() {
         switch (mode) {
             // The null check guards against the case where no background thread was ever started.
             case 0: {

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 
-import app.form.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 /**
  * Same as FormV3TextWatcher, except that it writes the text property of FormValue instead of
@@ -18,10 +18,10 @@ public class FormV3AltTextWatcher implements TextWatcher {
     public final boolean required;
     public final EditText editText;
     public final int index;
-    public final FormValue inputValue;
+    public final AddressAnswer inputValue;
 
     public FormV3AltTextWatcher(SubmissionFormV3Activity activity, boolean isRequired,
-                                EditText editText, int index, FormValue inputValue) {
+                                EditText editText, int index, AddressAnswer inputValue) {
         this.activity = activity;
         this.required = isRequired;
         this.editText = editText;
@@ -42,14 +42,14 @@ public class FormV3AltTextWatcher implements TextWatcher {
             if (s.length() == 0) {
                 editText.setError("Wajib diisi");
                 activity.submissionInputs.get(index).setValue("");
-                inputValue.text = "";
+                inputValue.address = "";
             } else {
-                inputValue.text = editText.getText().toString();
+                inputValue.address = editText.getText().toString();
                 // The shared FormValue is stored, so later keystrokes update it in place.
                 activity.submissionInputs.get(index).setValue(inputValue);
             }
         } else {
-            inputValue.text = editText.getText().toString();
+            inputValue.address = editText.getText().toString();
             activity.submissionInputs.get(index).setValue(inputValue);
         }
     }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 
-import app.form.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 /**
  * Keeps the form entry at index in step with a text field on the new submission form. It writes to
@@ -18,10 +18,10 @@ public class FormV3TextWatcher implements TextWatcher {
     public final boolean required;
     public final EditText editText;
     public final int index;
-    public final FormValue inputValue;
+    public final AddressAnswer inputValue;
 
     public FormV3TextWatcher(SubmissionFormV3Activity activity, boolean isRequired,
-                             EditText editText, int index, FormValue inputValue) {
+                             EditText editText, int index, AddressAnswer inputValue) {
         this.activity = activity;
         this.required = isRequired;
         this.editText = editText;
@@ -42,15 +42,15 @@ public class FormV3TextWatcher implements TextWatcher {
             if (s.length() == 0) {
                 editText.setError("Wajib diisi");
                 activity.submissionInputs.get(index).setValue("");
-                inputValue.value = "";
+                inputValue.city = "";
             } else {
                 // The same FormValue instance is stored each time, so later edits mutate the
                 // object already held by the entry.
-                inputValue.value = editText.getText().toString();
+                inputValue.city = editText.getText().toString();
                 activity.submissionInputs.get(index).setValue(inputValue);
             }
         } else {
-            inputValue.value = editText.getText().toString();
+            inputValue.city = editText.getText().toString();
             activity.submissionInputs.get(index).setValue(inputValue);
         }
     }

@@ -3,7 +3,7 @@ package app.submission.listeners;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import app.util.AgentUtils;
 import app.util.ErrorLogger;
-import consumers.ResultConsumer;
+import app.callback.ResultConsumer;
 
 import java.io.File;
 

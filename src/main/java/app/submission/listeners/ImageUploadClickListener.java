@@ -5,10 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentManager;
 
 import clicks.SafeClickListener;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import app.project.dialog.ImageGuidelinesDialog;
@@ -68,12 +67,12 @@ implements SafeClickListener {
                     activity.pendingTitle = title;
                     activity.hasPendingCriteria = bl;
                     if (bl) {
-                        w0_2 fragmentManager = activity.G();
+                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         ImageGuidelinesDialog imageGuidelinesDialog = ImageGuidelinesDialog.newInstance(n2, false);
                         // The dialog is shown and then the transactions are run at once, so
                         // startButton exists before its listener is set.
                         imageGuidelinesDialog.show(fragmentManager, "dialog-guidelines");
-                        fragmentManager.A();
+                        fragmentManager.executePendingTransactions();
                         // Kind 0 here maps to SubmissionClickListener kind 0, which repeats the
                         // file-type choice below once the guidelines are dismissed.
                         imageGuidelinesDialog.startButton.setOnClickListener(new SubmissionClickListener(0, this, imageGuidelinesDialog));
@@ -107,10 +106,10 @@ implements SafeClickListener {
                     activity.pendingTitle = title;
                     activity.hasPendingCriteria = bl;
                     if (bl) {
-                        w0_2 fragmentManager = activity.G();
+                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         ImageGuidelinesDialog imageGuidelinesDialog = ImageGuidelinesDialog.newInstance(n2, true);
                         imageGuidelinesDialog.show(fragmentManager, "dialog-guidelines");
-                        fragmentManager.A();
+                        fragmentManager.executePendingTransactions();
                         // Kind 1 maps to SubmissionClickListener kind 1, which opens the any-type
                         // picker with request code 102.
                         imageGuidelinesDialog.startButton.setOnClickListener(new SubmissionClickListener(1, this, imageGuidelinesDialog));
@@ -129,10 +128,10 @@ implements SafeClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
         }
     }

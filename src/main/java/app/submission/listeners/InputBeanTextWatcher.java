@@ -33,7 +33,7 @@ public class InputBeanTextWatcher implements TextWatcher {
         // The entry is looked up again on every keystroke, so it picks up any entry replaced at
         // that index.
         SubmissionFormBody.SubmissionInputsBean bean = activity.submissionInputs.get(index);
-        com.clevertap.android.sdk.k2.D(editText, bean);
+        bean.setValue(editText.getText().toString());
     }
 
     @Override

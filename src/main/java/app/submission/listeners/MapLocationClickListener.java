@@ -44,9 +44,9 @@ public class MapLocationClickListener implements ClickHandler {
 
             // The map fragment is removed before the dialog is dismissed. The dialog and selection
             // are then cleared so the next open starts fresh.
-            androidx.fragment.app.a_2 fm = new androidx.fragment.app.a_2(activity.G());
-            fm.k(activity.mapFragment);
-            fm.e();
+            androidx.fragment.app.FragmentTransaction fm = activity.getSupportFragmentManager().beginTransaction();
+            fm.remove(activity.mapFragment);
+            fm.commit();
             activity.mapDialog.dismiss();
             activity.mapDialog = null;
             activity.marker = null;
@@ -58,6 +58,6 @@ public class MapLocationClickListener implements ClickHandler {
 
     @Override
     public void onClick(View v) {
-        com.clevertap.android.sdk.k2.b(this, v);
+        ClickHandler.super.onClick(v);
     }
 }

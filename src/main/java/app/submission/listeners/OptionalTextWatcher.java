@@ -7,7 +7,7 @@ import android.widget.EditText;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 
-import form.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 /**
  * Same as the required watcher, but writes model.first instead of model.second, so two fields can
@@ -18,9 +18,9 @@ public final class OptionalTextWatcher implements TextWatcher {
     public final boolean required;
     public final EditText editText;
     public final int index;
-    public final FormValue model;
+    public final AddressAnswer model;
 
-    public OptionalTextWatcher(EditSubmissionFormV3Activity activity, boolean required, EditText editText, int index, FormValue model) {
+    public OptionalTextWatcher(EditSubmissionFormV3Activity activity, boolean required, EditText editText, int index, AddressAnswer model) {
         this.activity = activity;
         this.required = required;
         this.editText = editText;
@@ -39,13 +39,13 @@ public final class OptionalTextWatcher implements TextWatcher {
             if (s.length() == 0) {
                 editText.setError(activity.getString(R.string.error_required));
                 activity.submissionInputs.get(index).setValue("");
-                model.first = "";
+                model.postcode = "";
             } else {
-                model.first = editText.getText().toString();
+                model.postcode = editText.getText().toString();
                 activity.submissionInputs.get(index).setValue(model);
             }
         } else {
-            model.first = editText.getText().toString();
+            model.postcode = editText.getText().toString();
             activity.submissionInputs.get(index).setValue(model);
         }
     }

@@ -5,7 +5,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 
 import java.util.List;
@@ -47,7 +46,7 @@ public final class OtherOptionFocusListener implements View.OnFocusChangeListene
                 // checkboxes.
                 if (this.checkBoxLayout.getChildAt(i) instanceof CheckBox) {
                     if (((CheckBox) this.checkBoxLayout.getChildAt(i)).isChecked()) {
-                        k2.C((CheckBox) this.checkBoxLayout.getChildAt(i), this.selectionBuilder, ", ");
+                        this.selectionBuilder.append(((CheckBox) this.checkBoxLayout.getChildAt(i)).getText().toString()).append(", ");
                     }
                 }
             }

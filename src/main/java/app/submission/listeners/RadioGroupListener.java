@@ -4,7 +4,6 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -34,7 +33,7 @@ public final class RadioGroupListener implements RadioGroup.OnCheckedChangeListe
             if (this.hasTextInput) {
                 if (this.otherButton.isChecked()) {
                     this.otherText.setEnabled(true);
-                    k2.D(this.otherText, (SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index));
+                    ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue(this.otherText.getText().toString());
                 } else {
                     this.otherText.setEnabled(false);
                 }

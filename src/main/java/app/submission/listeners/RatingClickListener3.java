@@ -30,6 +30,6 @@ public final class RatingClickListener3 implements ClickHandler {
     @Override
     public void onClick(View view) {
         // Clicks go through k2.b; onSingleClick holds the real handling.
-        com.clevertap.android.sdk.k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

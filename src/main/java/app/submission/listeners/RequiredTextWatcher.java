@@ -7,7 +7,7 @@ import android.widget.EditText;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 
-import form.FormValue;
+import app.submission.listeners.AddressAnswer;
 
 /**
  * Tracks a field's text into model.second and stores the model in the submission input at index.
@@ -17,9 +17,9 @@ public final class RequiredTextWatcher implements TextWatcher {
     public final boolean required;
     public final EditText editText;
     public final int index;
-    public final FormValue model;
+    public final AddressAnswer model;
 
-    public RequiredTextWatcher(EditSubmissionFormV3Activity activity, boolean required, EditText editText, int index, FormValue model) {
+    public RequiredTextWatcher(EditSubmissionFormV3Activity activity, boolean required, EditText editText, int index, AddressAnswer model) {
         this.activity = activity;
         this.required = required;
         this.editText = editText;
@@ -39,15 +39,15 @@ public final class RequiredTextWatcher implements TextWatcher {
             if (s.length() == 0) {
                 editText.setError(activity.getString(R.string.error_required));
                 activity.submissionInputs.get(index).setValue("");
-                model.second = "";
+                model.city = "";
             } else {
                 // Reads from editText, not s; both hold the same text during onTextChanged.
-                model.second = editText.getText().toString();
+                model.city = editText.getText().toString();
                 activity.submissionInputs.get(index).setValue(model);
             }
         } else {
             // Optional fields store the model even when empty.
-            model.second = editText.getText().toString();
+            model.city = editText.getText().toString();
             activity.submissionInputs.get(index).setValue(model);
         }
     }

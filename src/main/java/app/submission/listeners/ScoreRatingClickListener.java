@@ -28,6 +28,6 @@ public final class ScoreRatingClickListener implements ClickHandler {
 
     @Override
     public void onClick(View view) {
-        com.clevertap.android.sdk.k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

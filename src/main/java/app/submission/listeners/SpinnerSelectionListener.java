@@ -138,7 +138,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             formDelegate.onNext();
                         } else if (index < activity.formItems.size()) {
                             String parentLabel = activity.formItems.get(index).key;
-                            if (Objects.equals(formDelegate.section.formBean.getParentLogicJumpLabel(), parentLabel)) {
+                            if (Objects.equals(formDelegate.delegate.section.getParentLogicJumpLabel(), parentLabel)) {
                                 formDelegate.onSkip();
                             }
                         }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import clicks.SafeClickListener;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
@@ -13,7 +12,7 @@ import adapter.PritaVoAdapter;
 import adapter.SubmissionViewHolder;
 import app.project.dialog.ImageGuidelinesDialog;
 import app.util.AgentUtils;
-import handlers.FormValue;
+import com.galsavex.agentapp.activities.main.project.submissionV2.ViewPhotoUploadStep;
 import uploads.DialogCallback;
 
 /**
@@ -49,7 +48,7 @@ implements SafeClickListener {
                     dialog.loadingDialog.show();
                     // The listener is set before upload is called so it is already in place when
                     // the result comes back.
-                    dialog.imageUploader.listener = new FormValue(dialog, dialog.photoFile, string, 11);
+                    dialog.imageUploader.listener = new ViewPhotoUploadStep(dialog, dialog.photoFile, string);
                     DialogCallback dialogCallback = dialog.imageUploader;
                     String string2 = dialog.photoFile.getName();
                     dialogCallback.upload(AgentUtils.getAuthToken(dialog), string2);
@@ -126,7 +125,7 @@ implements SafeClickListener {
             // Any other kind treats data as the history adapter and extra as the row holder, and
             // passes the row's position to the item listener.
             default: {
-                ((PritaVoAdapter)object2).listener.onItemClick(((SubmissionViewHolder)object).c());
+                ((PritaVoAdapter)object2).listener.onPositionSelected(((SubmissionViewHolder)object).getBindingAdapterPosition());
             }
         }
     }
@@ -138,22 +137,22 @@ implements SafeClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
             case 4:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                SafeClickListener.super.onClick(view);
                 return;
         }
     }

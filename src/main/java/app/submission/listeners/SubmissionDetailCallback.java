@@ -40,19 +40,19 @@ public final class SubmissionDetailCallback implements Callback {
         if (!detailLoaded) {
             try {
                 JSONObject detailErrorBody = new JSONObject(ErrorResponse.errorResponseAsString(response));
-                ((EditLocationSuccessListener) formValue.editListener).showFailure(detailErrorBody.getString("message"));
+                ((EditLocationSuccessListener) formValue.editListener).onFailure(detailErrorBody.getString("message"));
                 return;
             } catch (IOException e) {
                 ErrorLogger.logException(e);
-                ((EditLocationSuccessListener) formValue.editListener).showFailure(detailRaw.message());
+                ((EditLocationSuccessListener) formValue.editListener).onFailure(detailRaw.message());
                 return;
             } catch (NullPointerException e) {
                 ErrorLogger.logException(e);
-                ((EditLocationSuccessListener) formValue.editListener).showFailure(detailRaw.message());
+                ((EditLocationSuccessListener) formValue.editListener).onFailure(detailRaw.message());
                 return;
             } catch (JSONException e) {
                 ErrorLogger.logException(e);
-                ((EditLocationSuccessListener) formValue.editListener).showFailure(detailRaw.message());
+                ((EditLocationSuccessListener) formValue.editListener).onFailure(detailRaw.message());
                 return;
             }
         }
@@ -94,7 +94,7 @@ public final class SubmissionDetailCallback implements Callback {
         if ((error instanceof SocketTimeoutException) || (error instanceof UnknownHostException)) {
             message3 = "Koneksi terputus. Cek internet kamu dan coba lagi";
         }
-        ((EditLocationSuccessListener) formValue.editListener).showFailure(message3);
+        ((EditLocationSuccessListener) formValue.editListener).onFailure(message3);
         return;
     }
 }

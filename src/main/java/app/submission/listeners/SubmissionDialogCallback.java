@@ -19,7 +19,7 @@ public final class SubmissionDialogCallback implements DialogCallback {
    public final ChoiceDialog dialog;
 
    @Override
-   public void onCancel() {
+   public void onPositive() {
       switch(type) {
          case 0: {
             // The dismiss goes through dismissDialogSafely rather than a plain dismiss.
@@ -33,7 +33,7 @@ public final class SubmissionDialogCallback implements DialogCallback {
    }
 
    @Override
-   public void onConfirm() {
+   public void onNegative() {
       switch(type) {
          case 0: {
             AgentUtils.dismissDialogSafely(activity, dialog);

@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.w0_2;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.dialog.AbsentBonusDetailDialog;
 import app.agent.ui.AppHelpers;
@@ -64,10 +63,10 @@ public final class SubmissionNavClickListener implements ClickHandler {
             case 2: {
                 // The map fragment is removed before the dialog is dismissed, and the map state is
                 // cleared so the next open starts fresh.
-                x0_2 fm = activity.G();
-                a_2 ft1 = new a_2(fm);
-                ft1.k(activity.mapFragment);
-                ft1.e();
+                FragmentManager fm = activity.getSupportFragmentManager();
+                FragmentTransaction ft1 = fm.beginTransaction();
+                ft1.remove(activity.mapFragment);
+                ft1.commit();
 
                 AgentUtils.dismissDialogSafely(activity, activity.mapDialog);
                 activity.mapDialog = null;
@@ -85,27 +84,27 @@ public final class SubmissionNavClickListener implements ClickHandler {
                         activity.projectDetail.getTitle()
                 );
 
-                w0_2 fragmentManager = activity.G();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 // Pending transactions are executed first, so the state is current before adding
                 // the dialog.
-                fragmentManager.A();
-                a_2 fragmentTransaction = new a_2(fragmentManager);
+                fragmentManager.executePendingTransactions();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 try {
                     if (dialog.isAdded() && dialog.isResumed()) {
                         dialog.dismiss();
-                        fragmentTransaction.c(0, dialog, "absent-bonus-detail-dialog", 1);
+                        fragmentTransaction.add(dialog, "absent-bonus-detail-dialog");
                         // On SDK 24 and above, h is used; older versions fall back to e.
                         if (Build.VERSION.SDK_INT >= 24) {
-                            fragmentTransaction.h();
+                            fragmentTransaction.commitNowAllowingStateLoss();
                         } else {
-                            fragmentTransaction.e();
+                            fragmentTransaction.commit();
                         }
                     } else {
-                        fragmentTransaction.c(0, dialog, "absent-bonus-detail-dialog", 1);
+                        fragmentTransaction.add(dialog, "absent-bonus-detail-dialog");
                         if (Build.VERSION.SDK_INT >= 24) {
-                            fragmentTransaction.h();
+                            fragmentTransaction.commitNowAllowingStateLoss();
                         } else {
-                            fragmentTransaction.e();
+                            fragmentTransaction.commit();
                         }
                     }
                 } catch (IllegalStateException e) {
@@ -119,6 +118,6 @@ public final class SubmissionNavClickListener implements ClickHandler {
 
     @Override
     public void onClick(View view) {
-        com.clevertap.android.sdk.k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

@@ -20,7 +20,7 @@ public final class SubmissionTextWatcher3 implements TextWatcher {
         // Throws if index is past the end of submissionInputs; the bean is fetched fresh on every
         // keystroke.
         SubmissionFormBody.SubmissionInputsBean bean = activity.submissionInputs.get(index);
-        com.clevertap.android.sdk.k2.D(editText, bean);
+        bean.setValue(editText.getText().toString());
     }
     @Override public void afterTextChanged(Editable s){}
 

@@ -32,6 +32,6 @@ public final class SubmissionTextWatcher5 implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         SubmissionFormBody.SubmissionInputsBean bean = (SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index);
-        com.clevertap.android.sdk.k2.D(this.editText, bean);
+        bean.setValue(this.editText.getText().toString());
     }
 }
