@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.k_2;
 
 /**
  * Wraps the upstream flow so that each value passes through a FileUploadCollector bound to the two
@@ -18,7 +17,7 @@ public final class ActivityCollectingFlow implements Flow {
     public final JobTaskSubmissionActivity $activity;
     public final JobTaskSubmissionActivity $second;
 
-    public ActivityCollectingFlow(k_2 upstream, JobTaskSubmissionActivity activity, JobTaskSubmissionActivity second) {
+    public ActivityCollectingFlow(Flow upstream, JobTaskSubmissionActivity activity, JobTaskSubmissionActivity second) {
         this.$upstream = upstream;
         this.$activity = activity;
         this.$second = second;

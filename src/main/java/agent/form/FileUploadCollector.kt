@@ -6,7 +6,7 @@ import co.galsavex.android.dynamic_ui.utils.FileUtils
 import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
-import utils.TimeoutUtils
+import id.zelory.compressor.Compressor
 
 class FileUploadCollector(
     private val flow: FlowCollector<UploadFileModel2?>,
@@ -32,8 +32,8 @@ class FileUploadCollector(
             // If the path cannot be resolved, the File uses an empty path rather than failing
             // here.
             val file = File(path.orEmpty())
-            val compressFile = TimeoutUtils.compress(
-                file, jobTaskDetailActivity
+            val compressFile = Compressor.compress(
+                jobTaskDetailActivity, file
             )
 
             // The url is null until UploadFileCoroutine fills it in.

@@ -123,8 +123,8 @@ public final class LocationSettingsCallback implements ResultCallback {
                                 Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
                             // For check-out, a client that is disconnected is neither connected
                             // nor given updates.
-                            if (activity.googleApiClient.isConnected()) {
-                                LocationServices.FusedLocationApi.requestLocationUpdates(activity.googleApiClient, activity.locationRequest, activity);
+                            if (activity.apiClient.isConnected()) {
+                                LocationServices.FusedLocationApi.requestLocationUpdates(activity.apiClient, activity.locationRequest, activity);
                                 break;
                             }
                         } else {

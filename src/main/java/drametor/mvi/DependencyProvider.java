@@ -9,8 +9,8 @@ import app.projecthistory.ui.ProjectHistoryViewModel;
 import app.projecthistory.ui.ShiftStateViewModel;
 import app.timebased.usecase.SubmitAttendanceUseCase;
 import app.timebased.usecase.SubmitProjectUseCase;
-import app.usecase.ProjectHistoryRepository;
-import providers.Provider;
+import app.usecase.ProjectHistoryUseCase;
+import javax.inject.Provider;
 
 /**
  * One provider class for several graph bindings; id picks the type built from the wrapped
@@ -33,7 +33,7 @@ public final class DependencyProvider implements Provider
                 return new JobStateViewModel((ProjectSubmissionViewModel)this.provider.get());
             }
             case 4: {
-                return new ProjectHistoryViewModel((ProjectHistoryRepository)this.provider.get());
+                return new ProjectHistoryViewModel((ProjectHistoryUseCase)this.provider.get());
             }
             case 3: {
                 return new AttendanceStateViewModel((AttendanceStore)this.provider.get());

@@ -1,6 +1,6 @@
 package app.datacollection.ui
 
-import app.common.RefreshEvent
+import jm.RefreshEvent
 import app.submission.ui.TimeBasedListFragment
 import co.galsavex.android.dynamic_ui.model.DynamicView
 import com.galsavex.agentapp.submission.view.datacollection.DataCollectionAdministrationActivity
@@ -45,8 +45,8 @@ class ComponentFilterCollector(
                 // The submissions are cleared and the spinner is stopped before RefreshEvent is
                 // emitted, so the refresh handler starts from an empty list.
                 val listFragment = owner as TimeBasedListFragment
-                listFragment.getSubmissions().clear()
-                listFragment.getBinding().swipeRefresh.isRefreshing = false
+                listFragment.submissions.clear()
+                listFragment.binding.swipeRefresh.isRefreshing = false
                 upstream.emit(RefreshEvent)
             }
         }

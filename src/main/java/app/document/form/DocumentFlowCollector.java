@@ -2,9 +2,9 @@ package app.document.form;
 
 import app.agent.compose.JobPostingRepository;
 import app.deeplink.Closeables;
-import app.reducer.ReducerScope;
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax;
 import com.galsavex.agentapp.domain.model.account.DocumentAndHealthInfo;
-import h0.d1_2;
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class DocumentFlowCollector implements FlowCollector {
             case 0:
                 UiEvent it = (UiEvent) value;
 
-                ((d1_2) this.target).setValue(it);
+                ((MutableState) this.target).setValue(it);
 
                 JobPostingRepository repo = (JobPostingRepository) this.source;
                 Object res = repo.load(continuation);
@@ -56,7 +56,7 @@ public final class DocumentFlowCollector implements FlowCollector {
                     documentsByCategory.put(key, documentAndHealthInfo);
                 }
 
-                ReducerScope collector = (ReducerScope) this.source;
+                SimpleSyntax collector = (SimpleSyntax) this.source;
                 DocumentUploadViewModel viewModel = (DocumentUploadViewModel) this.target;
                 DocumentStateReducer reducer = new DocumentStateReducer(viewModel, documentsByCategory);
                 // The suspension marker is passed back unchanged so the collector can resume

@@ -1,7 +1,7 @@
 package app.document.form;
 
 import app.deeplink.Closeables;
-import app.reducer.ReducerScope;
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax;
 import com.galsavex.agentapp.domain.model.Message;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Every emitted message, whatever its content, moves the state to saved.
  */
 public final class MessageCollector implements FlowCollector {
-    public final ReducerScope flow;
+    public final SimpleSyntax flow;
 
-    public MessageCollector(ReducerScope flow) {
+    public MessageCollector(SimpleSyntax flow) {
         this.flow = flow;
     }
 

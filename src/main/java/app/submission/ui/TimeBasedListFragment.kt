@@ -94,7 +94,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
     @JvmField var isOffline = false
 
     /** data dumping of submission */
-    private val submissions = ArrayList<TimeBasedList>()
+    val submissions = ArrayList<TimeBasedList>()
 
     /** reducer */
     private val viewModel: TimeBasedListViewModel by viewModels { appComponent }
