@@ -37,10 +37,10 @@ fun View.gone() {
     visibility = View.GONE
 }
 
-/** Shows the drawable resource in the image view (0 clears it). */
+/** Shows the drawable resource in the image view; 0 and -1 mean no image (as the tree's setImageResourceIfValid). */
 @JvmName("setImageRes")
 fun ImageView.setImageResId(drawableRes: Int) {
-    setImageResource(drawableRes)
+    if (drawableRes != 0 && drawableRes != -1) setImageResource(drawableRes)
 }
 
 /** Clears the image view's picture. */

@@ -35,11 +35,6 @@ private fun SelectPreferenceState.with(
     isLoadingButtonSave, isUserLoggedIn,
 )
 
-/** The options whose name contains [query] (case ignored); a blank query filters nothing (empty). */
-private fun List<*>?.matching(query: String): List<FilterOption> =
-    if (query.isBlank()) emptyList()
-    else orEmpty().filterIsInstance<FilterOption>().filter { it.name.contains(query.trim(), ignoreCase = true) }
-
 /** updateExpansionWorkLocationState: the work-location panel opens or closes. */
 class WorkLocationStateCoroutine(private val panelState: CacheStore) : suspend (PreferenceSyntax) -> Unit {
     constructor(panelState: CacheStore, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(panelState)
@@ -74,36 +69,32 @@ class RemoveSelectedCityCoroutine(private val city: String) : suspend (Preferenc
 class SearchJobCategoryCoroutine(private val query: String) : suspend (PreferenceSyntax) -> Unit {
     constructor(query: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(query)
 
-    override suspend fun invoke(syntax: PreferenceSyntax) = syntax.reduce {
-        state.with(filteredJobCategories = state.jobCategories.matching(query))
-    }
+    // The tree's search of the job categories (FilterByQuery: the names holding the text, case ignored).
+    override suspend fun invoke(syntax: PreferenceSyntax) = ProvinceStatsLoader(query).load(syntax)
 }
 
 /** searchJobType: narrows the job types shown to those matching the text. */
 class SearchJobTypeCoroutine(private val query: String) : suspend (PreferenceSyntax) -> Unit {
     constructor(query: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(query)
 
-    override suspend fun invoke(syntax: PreferenceSyntax) = syntax.reduce {
-        state.with(filteredJobTypes = state.jobTypes.matching(query))
-    }
+    // The tree's search of the job types (FilterByQuery: the names holding the text, case ignored).
+    override suspend fun invoke(syntax: PreferenceSyntax) = ProvinceRatesLoader(query).load(syntax)
 }
 
 /** searchCity: narrows the cities shown to those matching the text. */
 class SearchCityCoroutine(private val query: String) : suspend (PreferenceSyntax) -> Unit {
     constructor(query: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(query)
 
-    override suspend fun invoke(syntax: PreferenceSyntax) = syntax.reduce {
-        state.with(filteredCities = state.cities.matching(query))
-    }
+    // The tree's search of the cities (FilterByQuery: the names holding the text, case ignored).
+    override suspend fun invoke(syntax: PreferenceSyntax) = ProvinceDetailsLoader(query).load(syntax)
 }
 
 /** searchProvince: narrows the provinces shown to those matching the text. */
 class SearchProvinceCoroutine(private val query: String) : suspend (PreferenceSyntax) -> Unit {
     constructor(query: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(query)
 
-    override suspend fun invoke(syntax: PreferenceSyntax) = syntax.reduce {
-        state.with(filteredProvinces = state.provinces.matching(query))
-    }
+    // The tree's search of the provinces (FilterByQuery: the names holding the text, case ignored).
+    override suspend fun invoke(syntax: PreferenceSyntax) = ProvinceOptionsLoader(query).load(syntax)
 }
 
 /**

@@ -13,12 +13,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -90,21 +92,33 @@ fun SelectPreferenceScreenContent(resetAndDismiss: (Dismissible) -> Unit, bundle
             StatusChoice(stringResource(R.string.label_agent_unavailable), state.jobAvailabilityStatus is JobAvailabilityStatus.AgentUnAvailable) {
                 viewModel.dispatch(JobAvailabilityStatusCoroutine(FallbackHolderProvider.INSTANCE))
             }
-            // The option lists (FormDataCombiner; the cities of the chosen province, ProvinceSelectionHandler).
+            // The option lists (FormDataCombiner; the cities of the chosen province, ProvinceSelectionHandler), each
+            // under its search field (the view model's search..., SelectPreferenceFunctionAdapter 5 to 8): a list shows
+            // its filtered options once searched, else all of them, as the decompiled selections show them.
+            val searches = remember { mutableStateMapOf<Int, String>() }
             Section(stringResource(R.string.label_province))
-            state.provinces.filterIsInstance<FilterOption>().forEach { province ->
+            SearchField(stringResource(R.string.hint_search_province), searches, SelectPreferenceFunctionAdapter(viewModel, 8))
+            (state.filteredProvinces ?: state.provinces).filterIsInstance<FilterOption>().forEach { province ->
                 Choice(province.name, province == state.selectedProvince, single = true) {
                     viewModel.dispatch(ProvinceSelectionHandler(viewModel, province))
+                    // A province picked closes its sheet, which resets the searches (the activity's resetAndDismiss).
+                    searches.clear()
+                    viewModel.dispatch(RefreshJobOptionsCoroutine())
                 }
             }
             Section(stringResource(R.string.label_city))
             // The cities are the chosen province's: none to pick until a province is chosen.
             if (state.selectedProvince == null) Text(text = stringResource(R.string.hint_select_province))
-            else Choices(state.cities, state.selectedCities, SelectionChangeAdapter(viewModel, 1))
+            else {
+                SearchField(stringResource(R.string.hint_search_city), searches, SelectPreferenceFunctionAdapter(viewModel, 7))
+                Choices(state.filteredCities ?: state.cities, state.selectedCities, SelectionChangeAdapter(viewModel, 1))
+            }
             Section(stringResource(R.string.title_expansion_job_type))
-            Choices(state.jobTypes, state.selectedJobType, SelectionChangeAdapter(viewModel, 0))
+            SearchField(stringResource(R.string.hint_search_job_type), searches, SelectPreferenceFunctionAdapter(viewModel, 6))
+            Choices(state.filteredJobTypes ?: state.jobTypes, state.selectedJobType, SelectionChangeAdapter(viewModel, 0))
             Section(stringResource(R.string.title_expansion_job_category))
-            Choices(state.jobCategories, state.selectedJobCategory, SelectionChangeAdapter(viewModel, 2))
+            SearchField(stringResource(R.string.hint_search_job_Category), searches, SelectPreferenceFunctionAdapter(viewModel, 5))
+            Choices(state.filteredJobCategories ?: state.jobCategories, state.selectedJobCategory, SelectionChangeAdapter(viewModel, 2))
             Chosen(stringResource(R.string.label_selected_work_locations), state.selectedCities)
             Chosen(stringResource(R.string.label_selected_job_types), state.selectedJobType)
             Chosen(stringResource(R.string.label_selected_job_categories), state.selectedJobCategory)
@@ -126,6 +140,18 @@ private fun StatusChoice(label: String, selected: Boolean, onClick: () -> Unit) 
         RadioButton(selected = selected, onClick = onClick)
         Text(text = label, modifier = Modifier.padding(start = 8.dp, top = 12.dp))
     }
+}
+
+/** A list's search field: each text typed goes to the view model's search of that list ([search]'s dispatchText). */
+@Composable
+private fun SearchField(hint: String, searches: MutableMap<Int, String>, search: SelectPreferenceFunctionAdapter) {
+    OutlinedTextField(
+        value = searches[search.index].orEmpty(),
+        onValueChange = { searches[search.index] = it; search.dispatchText(it) },
+        placeholder = { Text(text = hint) },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+    )
 }
 
 @Composable

@@ -1,21 +1,21 @@
 package app.stateflow;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.agent.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.submission.ui.TimeBasedListFragment;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears the fragment helper; any other kind returns the fragment view model factory.
  */
-public final class ViewModelFactoryAction extends BaseLambda implements AcceptAction {
+public final class ViewModelFactoryAction extends Lambda implements Function0 {
 
     public final int kind;
     public final TimeBasedListFragment fragment;
@@ -33,16 +33,16 @@ public final class ViewModelFactoryAction extends BaseLambda implements AcceptAc
             case 0:
                 // Releases the helper reference, returning Unit as a marker.
                 this.fragment.stateHelper = null;
-                ui = UnitValue.INSTANCE;
+                ui = Unit.INSTANCE;
                 break;
             default:
-                q1_2 factory = this.fragment.appComponent;
+                ViewModelProvider.Factory factory = this.fragment.appComponent;
                 // The factory must be injected before this runs; a null field throws an
                 // uninitialised-property exception.
                 if (factory != null) {
                     ui = factory;
                 } else {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("factory");
+                    Intrinsics.throwUninitializedPropertyAccessException("factory");
                     throw null;
                 }
         }

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galsavex.agentapp.data.models.response.GetData;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector that wraps each emitted list in a success GetData; kind selects the target

@@ -2,26 +2,25 @@ package app.availablejobs.detail;
 
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
 
-import animation.LoadingAnimation;
-import callback.Callback;
+import coil.request.ImageRequest;
 
 /**
  * Stops the loading animation when the callback finishes or is cancelled. Kind 0 also clears the
  * activity's selection to -1.
  */
-public final class PlayerStopCallback implements Callback {
-    public final LoadingAnimation player;
+public final class PlayerStopCallback implements ImageRequest.Listener {
+    public final androidx.swiperefreshlayout.widget.CircularProgressDrawable player;
     public final Object target;
     public final int kind;
 
-    public PlayerStopCallback(Object target, LoadingAnimation player, int kind) {
+    public PlayerStopCallback(Object target, androidx.swiperefreshlayout.widget.CircularProgressDrawable player, int kind) {
         this.kind = kind;
         this.target = target;
         this.player = player;
     }
 
     @Override
-    public final void onFinished() {
+    public final void onSuccess(ImageRequest request, coil.request.SuccessResult result) {
         switch (kind) {
             case 0: {
                 player.stop();
@@ -52,7 +51,7 @@ public final class PlayerStopCallback implements Callback {
     }
 
     @Override
-    public final void onCancelled() {
+    public final void onError(ImageRequest request, coil.request.ErrorResult result) {
         switch (kind) {
             case 0: {
                 player.stop();

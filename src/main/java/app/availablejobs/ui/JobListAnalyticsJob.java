@@ -3,12 +3,12 @@ package app.availablejobs.ui;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity;
 
 import app.util.AgentUtils;
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import results.ResultUtils;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.HashMap;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Sends the AppsFlyer list-view event for the job posting list that was shown.
  */
-public final class JobListAnalyticsJob extends SuspendLambda implements Function2 {
+public final class JobListAnalyticsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $jobList;
     public final AvailableJobsPostingActivity this$0;
 

@@ -1,7 +1,6 @@
 package app.availablejobs.ui;
 
 import app.agent.ui.AppHelpers;
-import app.results.ResultUtils;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,7 @@ import java.util.Map;
  * Logs one analytics event for a recommended job tap. It does no suspending work, so it runs to
  * completion in a single step.
  */
-public final class RecommendedJobClickTracker extends SuspendLambda implements Function2 {
+public final class RecommendedJobClickTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $jobTitle;
     public final String $salary;
     public final String $jobCategory;
@@ -47,7 +46,7 @@ public final class RecommendedJobClickTracker extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before the event is built.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Map hashMap = new HashMap<>();
         hashMap.put("Job Title", this.$jobTitle);
         hashMap.put("Salary", this.$salary);

@@ -5,7 +5,7 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPosti
 /**
  * Deferred action that opens the administration form for a posting when invoked.
  */
-public final class DeferredJobAction extends lp.k_2 implements kp.a_2 {
+public final class DeferredJobAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final String postingId;
     public final JobPostingDetailV2Activity activity;
     public final boolean shouldNavigate;
@@ -27,6 +27,6 @@ public final class DeferredJobAction extends lp.k_2 implements kp.a_2 {
             JobPostingDetailV2Activity.Companion.getClass();
             this.activity.openAdministrationForm(postingId, this.referralCode, this.shouldNavigate);
         }
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

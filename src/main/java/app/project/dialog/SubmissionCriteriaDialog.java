@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -20,7 +20,7 @@ import app.config.SubmissionApi;
 import app.util.AgentUtils;
 import app.util.ErrorLogger;
 
-import h9.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.List;
 
@@ -30,11 +30,11 @@ import submission.form.AppState;
  * Bottom sheet listing the label and correct-submission criteria of one submission form picked by
  * the formIndex argument.
  */
-public class SubmissionCriteriaDialog extends h_2 {
+public class SubmissionCriteriaDialog extends BottomSheetDialogFragment {
     public static final int DEFAULT_FLAGS = 0;
     public Typeface boldTypeface;
     public LinearLayout container;
-    public d0_2 activity;
+    public FragmentActivity activity;
     public int formIndex = 0;
     public Typeface mediumTypeface;
     public View rootView;
@@ -71,7 +71,7 @@ public class SubmissionCriteriaDialog extends h_2 {
             ProjectDetailResponse.SubmissionFormBean form = (ProjectDetailResponse.SubmissionFormBean) formDetails.get(this.formIndex);
             this.addLabel(this.formIndex, form.getLabel());
             this.addSpacer();
-            String criteriaString = form.getRightCriteria();
+            List<String> criteriaString = form.getRightCriteria();
             // Criteria text is reformatted into a bullet list with blank lines before it is shown.
             this.addCriteriaText(this.formIndex, AgentUtils.formatBulletListWithBlankLines(criteriaString));
             this.addSpacer();

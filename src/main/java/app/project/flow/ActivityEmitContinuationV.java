@@ -4,12 +4,12 @@ package app.project.flow;
  * Continuation for ProjectInfoFlow.emit; the sign bit of label flags resumption so emit continues
  * from its saved state.
  */
-public final class ActivityEmitContinuationV extends ep.c_2 {
+public final class ActivityEmitContinuationV extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ProjectInfoFlow collector;
     public int label;
     public Object result;
 
-    public ActivityEmitContinuationV(ProjectInfoFlow projectInfoFlow, cp.f continuation) {
+    public ActivityEmitContinuationV(ProjectInfoFlow projectInfoFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = projectInfoFlow;
     }

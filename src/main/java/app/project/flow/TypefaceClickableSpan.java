@@ -8,7 +8,7 @@ import android.view.View;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbsentV3Activity;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span that draws link text in black with the given typeface and no underline.
@@ -24,12 +24,12 @@ public final class TypefaceClickableSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        p0_2.v(view, "textView");
+        Intrinsics.checkNotNullParameter(view, "textView");
     }
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        p0_2.v(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(false);
         // Draw state is applied after super so these values replace the default link colour and

@@ -39,7 +39,9 @@ import app.dialog.hide
 import app.dialog.setVisible
 import app.dialog.show
 import app.submission.di.SubmissionComponentBuilder
+import app.stateflow.ViewModelFactoryAction
 import jm.LoadEvent
+import jm.LoadMoreEvent
 import jm.OpenDetailEvent
 import jm.RefreshEvent
 import provided.ProvidedInstance as TimeBasedListViewModel
@@ -238,8 +240,8 @@ class TimeBasedListFragment : ClickGuardFragment() {
 
                 val value = viewModel
                 val adapter = submissionListAdapter
-                // Three sources are merged into one intent stream: swipe refresh sends Refresh
-                // with pageLimit, the first load sends Load, and item clicks send OpenDetail.
+                // Four sources are merged into one intent stream: swipe refresh sends Refresh
+                // with pageLimit, the first load sends Load, the list's end LoadMore, and item clicks send OpenDetail.
                 val intents = merge(
                     binding.swipeRefresh.refreshes()
                         .map { RefreshEvent },
@@ -252,6 +254,11 @@ class TimeBasedListFragment : ClickGuardFragment() {
                             awaitClose()
                         }.conflate()
                     ).map { LoadEvent },
+                    // The end of the list reached (PaginationScrollListener calls stateHelper): the next page.
+                    callbackFlow {
+                        stateHelper = { trySend(Unit) }
+                        awaitClose { ViewModelFactoryAction(this@TimeBasedListFragment, 0).invoke() }
+                    }.map { LoadMoreEvent },
                     (
                         callbackFlow {
                             // The adapter's click listener feeds the flow, and it is cleared when
@@ -606,10 +613,10 @@ class TimeBasedListFragment : ClickGuardFragment() {
         submissions.addAll(submissionData)
 
         // Inserted items are reported starting at pendingStart, and the second argument is taken
-        // from the list's new size.
+        // from the page's size.
         submissionListAdapter.notifyItemRangeInserted(
             pendingStart,
-            submissions.size - 1
+            submissionData.size
         )
     }
 

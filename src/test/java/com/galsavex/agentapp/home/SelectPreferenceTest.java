@@ -80,7 +80,8 @@ public class SelectPreferenceTest {
 
     /**
      * The picker lists the stand-in's provinces, job types and categories; no city is offered before a province is
-     * chosen, then only that province's; a city and a job type are picked and saved, and the stand-in keeps them.
+     * chosen, then only that province's; each list's search narrows it; a city and a job type are picked from the
+     * narrowed lists and saved, and the stand-in keeps them.
      */
     @Test
     public void pickProvinceCityAndJobTypeFromTheLists() throws Exception {
@@ -95,10 +96,18 @@ public class SelectPreferenceTest {
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList("DKI Jakarta", "Paruh Waktu", "Penuh Waktu", "Logistik")));
             assertTrue(texts.toString(), texts.contains("Pilih provinsi") && !texts.contains("Kota Surabaya"));
 
+            // Each list's search field narrows it to the names that hold the text.
+            ScreenSteps.type(activity, "Cari provinsi", "timur");
+            texts = awaitGone(activity, "DKI Jakarta");
+            assertTrue(texts.toString(), texts.contains("Jawa Timur") && !texts.contains("Jawa Barat"));
             ScreenSteps.tap(activity, "Jawa Timur");
             texts = await(activity, "Kota Surabaya");
             assertTrue(texts.toString(), texts.contains("Kota Malang") && !texts.contains("Jakarta Selatan"));
+            ScreenSteps.type(activity, "Cari kota", "surabaya");
+            texts = awaitGone(activity, "Kota Malang");
             ScreenSteps.tap(activity, "Kota Surabaya");
+            ScreenSteps.type(activity, "Cari jenis pekerjaan", "paruh");
+            texts = awaitGone(activity, "Penuh Waktu");
             ScreenSteps.tap(activity, "Paruh Waktu");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             ScreenSteps.tap(activity, "Simpan");
@@ -127,6 +136,18 @@ public class SelectPreferenceTest {
         store.putString(app.getString(R.string.token), token);
         store.putString(app.getString(R.string.agent), "{\"account_info\": {\"id\": \"" + agent.id + "\", \"status\": \"unverified\"}}");
         return agent;
+    }
+
+    /** Runs the main looper until [text] no longer shows; gives the texts. */
+    private static List<String> awaitGone(android.app.Activity activity, String text) throws InterruptedException {
+        List<String> texts = ScreenSteps.texts(activity);
+        for (int i = 0; i < 200 && texts.contains(text); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            texts = ScreenSteps.texts(activity);
+        }
+        assertTrue(texts.toString(), !texts.contains(text));
+        return texts;
     }
 
     /** Runs the main looper until [text] shows (or about five seconds went by); gives the texts. */

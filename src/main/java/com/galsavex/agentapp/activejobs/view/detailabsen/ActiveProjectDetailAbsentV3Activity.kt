@@ -637,6 +637,8 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
                     PritaVoTabActivity.start(this, project, state.isRejected == true)
                 }
                 state.isOpenClientWebsite -> if (!state.url.isNullOrBlank()) UrlLauncher.open(this, state.url, "") else Unit
+                // The job type's info (the collector's showProjectCategory).
+                state.isOpenProjectCategoryInfo -> showJobTypeInfo()
                 else -> null
             }
             if (handled != null) binding.layRoot.performClick()

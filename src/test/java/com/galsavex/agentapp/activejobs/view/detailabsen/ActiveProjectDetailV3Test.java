@@ -116,7 +116,7 @@ public class ActiveProjectDetailV3Test {
     }
 
     @Test
-    public void dialogsShowTheWorkingDaysPayAndBonusAndTheStartOpensTheValidationCheckIn() {
+    public void dialogsShowTheWorkingDaysPayBonusAndJobTypeAndTheStartOpensTheValidationCheckIn() {
         Application app = RuntimeEnvironment.getApplication();
         signIn(app, "81266006000", VALIDATION_PROJECT);
         ActiveProjectDetailAbsentV3Activity page = open(app, VALIDATION_PROJECT);
@@ -138,6 +138,11 @@ public class ActiveProjectDetailV3Test {
         page.getBinding().btnBonusIncentiveDetails.performClick();
         List<String> bonus = dialogTexts(page, "absent-bonus-detail-dialog", "5.000");
         assertTrue(bonus.toString(), bonus.toString().contains("Bonus untuk setiap data penjualan yang disetujui"));
+
+        // The job type's info ("Info jenis pekerjaan"): its description.
+        page.getBinding().textviewProjectCategoryInfo.performClick();
+        List<String> info = dialogTexts(page, "", "rak toko setiap hari kerja");
+        assertTrue(info.toString(), info.contains("Melayani pembeli dan merapikan rak toko setiap hari kerja."));
 
         // With the location permission granted (signIn), the start of work opens the validation's check-in.
         page.getBinding().btnMulaiPekerjaan.performClick();

@@ -105,6 +105,33 @@ public class SubmissionListTabTest {
         assertEquals(1, decided.getAdapter().getItemCount());
     }
 
+    /** The time-based tab shows a page of ten days; scrolling to its end asks the stand-in for the next page. */
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() {
+        Agent agent = signIn("81266014000");
+        String createdAt = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString().replace("Z", ".000+00:00");
+        JsonArray days = new JsonArray();
+        for (int day = 1; day <= 12; day++) {
+            days.add(BackEnd.json("_id", "absent-" + agent.id + "-" + day, "id", "absent-" + agent.id + "-" + day,
+                    "readableId", "ABS-1" + day, "status", "approved", "submissionType", "absent",
+                    "checkinDate", createdAt, "checkoutDate", createdAt, "date", LocalDate.now().minusDays(day).toString(),
+                    "createdAt", createdAt, "updatedAt", createdAt,
+                    "project", BackEnd.json("_id", "proj-abs-1", "title", "Penjaga Gerai Ponsel", "submissionType", "absent",
+                            "projectCategory", "TIMEBASED", "status", "active", "isRequireCheckout", true)));
+        }
+        agent.sections.put("absent_submissions", days);
+
+        SubmissionListTabActivity screen = open();
+        await(screen, "Penjaga Gerai Ponsel");
+        RecyclerView list = page(screen, TimeBasedListFragment.class).getView().findViewById(R.id.recycler_view_submissions);
+        assertEquals(10, list.getAdapter().getItemCount());
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 10; i++) {
+            list.scrollBy(0, 2000);
+            ScreenSteps.settle(100);
+        }
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
     @Test
     public void emptyTimeBasedTabFindsTimeBasedJobs() {
         signIn("81266004001");
