@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import click.ClickHandler;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import app.project.dialog.SampleImagesDialog;
 import app.project.dialog.SubmissionCriteriaDialog;
@@ -57,6 +56,6 @@ public final class QuestionDetailClickListener implements ClickHandler {
 
     @Override
     public void onClick(View v) {
-        k2.b(this, v);
+        ClickHandler.super.onClick(v);
     }
 }
