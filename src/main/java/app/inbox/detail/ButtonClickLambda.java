@@ -35,7 +35,7 @@ public final class ButtonClickLambda extends Lambda implements Function0 {
     
     public final void sendButtonIntent() {
         // The title, action and type are those captured when the button was composed.
-        FlowUtils.send(this.detailActivity.intentFlow, new InboxButtonIntent(new InboxButtonUiModel(this.notificationId, this.buttonTitle, this.buttonAction, this.buttonType)));
+        FlowUtils.evaluateCondition(this.detailActivity.getActionChannel(), new InboxButtonIntent(new InboxButtonUiModel(this.notificationId, this.buttonTitle, this.buttonAction, this.buttonType)));
     }
     
     /**

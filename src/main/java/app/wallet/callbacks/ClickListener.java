@@ -8,13 +8,11 @@ import com.galsavex.agentapp.wallet.view.DetailTransactionHistoryActivity;
 import app.util.DeprecationTracker;
 import app.util.DeprecationTrackerCompanion;
 import app.wallet.dialog.AccountExistDialog;
-import app.wallet.dialog.AccountExistDialogCompanion;
 import app.wallet.dialog.AccountExistListener;
 import app.wallet.dialog.AccountNotExistDialog;
-import app.wallet.dialog.AccountNotExistDialogCompanion;
 import app.widget.util.ProgressDialog;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View click handler. The type selects a target: 0 is the detail screen, 1 is the "account exists"
@@ -31,8 +29,8 @@ public final class ClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 DetailTransactionHistoryActivity activity = (DetailTransactionHistoryActivity) target;
-                DetailTransactionHistoryCompanion companion = DetailTransactionHistoryActivity.Companion;
-                p0_2.v(activity, "this$0");
+                DetailTransactionHistoryActivity.Companion companion = DetailTransactionHistoryActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Reads the button action and tracker companion, but nothing is done with either
                 // value.
                 String.valueOf(activity.getButtonAction());
@@ -41,12 +39,12 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 1: {
                 AccountExistDialog dialog = (AccountExistDialog) target;
-                AccountExistDialogCompanion companion = AccountExistDialog.Companion;
-                p0_2.v(dialog, "this$0");
+                AccountExistDialog.Companion companion = AccountExistDialog.Companion;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 AccountExistListener listener = dialog.listener;
                 // The dialog's listener must be set and must be a BankDetailActivity, otherwise
                 // the cast fails.
-                p0_2.s(listener);
+                Intrinsics.checkNotNull(listener);
                 BankDetailActivity activity = (BankDetailActivity) listener;
                 // The dialog is dismissed before the progress dialog is shown and the bank update
                 // is submitted.
@@ -60,8 +58,8 @@ public final class ClickListener implements View.OnClickListener {
             }
             default: {
                 AccountNotExistDialog dialog = (AccountNotExistDialog) target;
-                AccountNotExistDialogCompanion companion = AccountNotExistDialog.Companion;
-                p0_2.v(dialog, "this$0");
+                AccountNotExistDialog.Companion companion = AccountNotExistDialog.Companion;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }

@@ -6,7 +6,7 @@ import com.galsavex.agentapp.wallet.view.RingkasanPencairanActivity;
 
 import app.util.DialogCallback2;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismiss callback for the withdraw success dialog. It closes the stored dialog and finishes the
@@ -19,7 +19,7 @@ public final class DismissCallback implements DialogCallback2 {
     public final void onDismiss() {
         int defaultFlag = RingkasanPencairanActivity.DEFAULT_FLAG;
         RingkasanPencairanActivity activity = this.activity;
-        p0_2.v(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Dialog dialog = activity.contextHelper;
         if (dialog != null) {
             dialog.dismiss();

@@ -12,7 +12,6 @@ import com.galsavex.agentapp.wallet.view.DetailTransactionHistoryActivity;
 import app.util.AgentUtils;
 import app.wallet.history.TransactionHistoryViewHolder;
 
-import app.agent.ui.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument click handler. Type 0 opens the bank picker on a BankDetailActivity, and any other
@@ -36,23 +36,23 @@ public final class ViewClickAction extends Lambda implements Function1 {
         Object target = this.target;
         switch (type) {
             case 0: {
-                p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 BankDetailActivity activity = (BankDetailActivity) target;
                 // For type 0, data must be the List of banks passed to showBankPicker. target must
                 // be the BankDetailActivity.
                 List list = (List) data;
-                BankDetailCompanion companion = BankDetailActivity.Companion;
+                BankDetailActivity.Companion companion = BankDetailActivity.Companion;
                 activity.showBankPicker(list);
                 return;
             }
             default: {
-                p0_2.v(view, "it");
-                DetailTransactionHistoryCompanion companion = DetailTransactionHistoryActivity.Companion;
+                Intrinsics.checkNotNullParameter(view, "it");
+                DetailTransactionHistoryActivity.Companion companion = DetailTransactionHistoryActivity.Companion;
                 // For any other type, target must be the view holder and data its
                 // TransactionHistoryUiModel.Row. A wrong type throws ClassCastException.
                 TransactionHistoryViewHolder holder = (TransactionHistoryViewHolder) target;
                 Context context = holder.binding.root.getContext();
-                p0_2.u(context, "binding.root.context");
+                Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                 TransactionHistoryUiModel.Row row = (TransactionHistoryUiModel.Row) data;
                 TransactionHistoryOut transactionHistoryOut = row.getTransactionHistoryOut();
                 String appTitle = null;
@@ -64,25 +64,25 @@ public final class ViewClickAction extends Lambda implements Function1 {
                 if (appTitle == null) {
                     appTitle = "";
                 }
-                String string = holder.mContext.getString(R.string.var_string_format_string);
-                p0_2.u(string, "mContext.getString(WALLE…var_string_format_string)");
+                String string = holder.context.getString(R.string.var_string_format_string);
+                Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(WALLE…var_string_format_string)");
                 Object[] descArgs = new Object[1];
                 TransactionHistoryOut transactionHistoryOut2 = row.getTransactionHistoryOut();
                 // A null bank account is passed to String.format, which renders it as the text
                 // "null".
                 descArgs[0] = transactionHistoryOut2 != null ? transactionHistoryOut2.getBankAccount() : null;
                 String description = String.format(string, Arrays.copyOf(descArgs, 1));
-                p0_2.u(description, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(description, "format(format, *args)");
                 TransactionHistoryOut transactionHistoryOut3 = row.getTransactionHistoryOut();
-                String date = AgentUtils.dateFormatDBToLokal(transactionHistoryOut3 != null ? transactionHistoryOut3.getUpdateAt() : null);
-                p0_2.u(date, "dateFormatDBToLokal(\n   …                        )");
+                String date = AgentUtils.formatIsoDate(transactionHistoryOut3 != null ? transactionHistoryOut3.getUpdateAt() : null);
+                Intrinsics.checkNotNullExpressionValue(date, "dateFormatDBToLokal(\n   …                        )");
                 Object[] valueArgs = new Object[1];
                 TransactionHistoryOut transactionHistoryOut4 = row.getTransactionHistoryOut();
                 // Amount example: a totalAmount of 150000 gives "Rp. " followed by formatNumber's
                 // rendering of 150000. A missing record goes through p0_2.M before formatting.
-                valueArgs[0] = AgentUtils.formatNumber(p0_2.M(transactionHistoryOut4 != null ? Integer.valueOf(transactionHistoryOut4.getTotalAmount()) : null));
+                valueArgs[0] = AgentUtils.formatNumber(app.agent.ui.CommonUtils.orZero(transactionHistoryOut4 != null ? Integer.valueOf(transactionHistoryOut4.getTotalAmount()) : null));
                 String value = String.format("Rp. %s", Arrays.copyOf(valueArgs, 1));
-                p0_2.u(value, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(value, "format(format, *args)");
                 TransactionHistoryOut transactionHistoryOut5 = row.getTransactionHistoryOut();
                 String actionNote = null;
                 String transactionType = transactionHistoryOut5 != null ? transactionHistoryOut5.getTransactionType() : null;

@@ -16,9 +16,9 @@ import app.util.AppLogger;
 import app.util.AppLogger2;
 import app.util.MessageDialog;
 
-import app.agent.ui.p0_2;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveData observer for RingkasanPencairanActivity. Type 0 is withdraw success, 1 and the default
@@ -38,7 +38,7 @@ public final class WalletObserver implements Observer {
             case 0: {
                 Boolean flag = (Boolean) obj;
                 int defaultFlag = RingkasanPencairanActivity.DEFAULT_FLAG;
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 AgentUtils.dismissDialog(activity, activity.binding);
                 MessageDialog messageDialog = new MessageDialog(activity);
                 // The dialog is stored on the activity so that DismissCallback can close it before
@@ -66,7 +66,7 @@ public final class WalletObserver implements Observer {
             case 1: {
                 String errorMessage = (String) obj;
                 int defaultFlag = RingkasanPencairanActivity.DEFAULT_FLAG;
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // "Tidak ditemukan" shows the suspended-account dialog instead of a message. The
                 // progress dialog stays open on this path.
                 if (errorMessage.equals("Tidak ditemukan")) {
@@ -81,12 +81,12 @@ public final class WalletObserver implements Observer {
             case 2: {
                 ValidateWithdrawUiModel model = (ValidateWithdrawUiModel) obj;
                 int defaultFlag = RingkasanPencairanActivity.DEFAULT_FLAG;
-                p0_2.v(activity, "this$0");
-                p0_2.u(model, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(model, "it");
                 activity.validateModel = model;
                 TextView view = activity.amountText;
                 if (view != null) {
-                    view.setText(AgentUtils.formatRupiah(p0_2.M(Integer.valueOf(model.getBalance()))));
+                    view.setText(AgentUtils.formatRupiah(app.agent.ui.CommonUtils.orZero(Integer.valueOf(model.getBalance()))));
                 }
                 TextView adminFeeView = activity.adminFeeText;
                 Integer totalFallback = null;
@@ -100,7 +100,7 @@ public final class WalletObserver implements Observer {
                 TextView totalView = activity.totalText;
                 if (totalView != null) {
                     ValidateWithdrawUiModel current = activity.validateModel;
-                    totalView.setText(AgentUtils.formatRupiah(p0_2.M(current != null ? Integer.valueOf(current.getTotalAmount()) : null)));
+                    totalView.setText(AgentUtils.formatRupiah(app.agent.ui.CommonUtils.orZero(current != null ? Integer.valueOf(current.getTotalAmount()) : null)));
                 }
                 View progressView = activity.progressBar;
                 if (progressView != null) {
@@ -117,13 +117,13 @@ public final class WalletObserver implements Observer {
                 // The amount is recorded as a string. A null model gives "null".
                 map.put("amount", String.valueOf(current != null ? Integer.valueOf(current.getTotalAmount()) : totalFallback));
                 map.put("Entry Point", activity.entryPoint);
-                AppHelpers.trackEvent(activity, "Checkout Page Displayed", map);
+                AppHelpers.logEvent(activity, "Checkout Page Displayed", map);
                 return;
             }
             default: {
                 String errorMessage = (String) obj;
                 int defaultFlag = RingkasanPencairanActivity.DEFAULT_FLAG;
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The progress bar stays visible when the suspended dialog is shown.
                 if (errorMessage.equals("Tidak ditemukan")) {
                     SuspendedAccountDialog.newInstance("Wallet", "").show(activity.getSupportFragmentManager(), "suspended-dialog");

@@ -17,7 +17,7 @@ import com.galsavex.agentapp.wallet.model.UpdateUserBankUiModel
 import com.galsavex.agentapp.wallet.model.accountNumber
 
 internal class AccountExistDialog : BottomSheetDialogFragment() {
-    private var listener: AccountExistListener? = null
+    @JvmField var listener: AccountExistListener? = null
     /**
      * Stored in the fragment arguments, so it must be set before attach and survives recreation
      * through the Bundle.

@@ -20,7 +20,7 @@ class DetailTransactionHistoryActivity : BaseActivity() {
      * These extras are read once, on first access, from the launching intent; each one is null
      * when the sender omitted it.
      */
-    private val buttonAction by lazy { intent.getParcelableExtra<ButtonActionUiModel>(
+    val buttonAction by lazy { intent.getParcelableExtra<ButtonActionUiModel>(
         EXTRA_BUTTON_ACTION) }
     private val category by lazy { intent.getStringExtra(EXTRA_CATEGORY) }
     private val date by lazy { intent.getStringExtra(EXTRA_DATE)}

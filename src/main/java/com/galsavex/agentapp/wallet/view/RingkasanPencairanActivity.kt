@@ -25,16 +25,16 @@ import app.deeplink.BaseActivity
  */
 class RingkasanPencairanActivity : BaseActivity() {
 
-    private var amountText: TextView? = null
-    private var adminFeeText: TextView? = null
-    private var totalText: TextView? = null
+    @JvmField var amountText: TextView? = null
+    @JvmField var adminFeeText: TextView? = null
+    @JvmField var totalText: TextView? = null
     private var toolbar: Toolbar? = null
-    private var submitButton: Button? = null
-    private var progressBar: ProgressBar? = null
-    private lateinit var binding: ProgressDialog
-    private lateinit var contextHelper: MessageDialog
-    private lateinit var validateModel: ValidateWithdrawUiModel
-    private var entryPoint: String? = null
+    @JvmField var submitButton: Button? = null
+    @JvmField var progressBar: ProgressBar? = null
+    lateinit var binding: ProgressDialog
+    lateinit var contextHelper: MessageDialog
+    lateinit var validateModel: ValidateWithdrawUiModel
+    @JvmField var entryPoint: String? = null
     private val viewModel: WithdrawViewModel by viewModels()
 
     companion object {
