@@ -9,12 +9,12 @@ import app.activity.UrlLauncher;
 import app.agent.ui.AppHelpers;
 import app.jobposting.detail.JobPostingDetailIntents;
 
-import app.agent.ui.p0_2;
-import yo.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
-public final class JobRecommendationClickLambda extends lp.k_2 implements kp.k_2 {
+public final class JobRecommendationClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ClientProfileDetailActivity activity;
     public final int caseIndex;
@@ -32,17 +32,17 @@ public final class JobRecommendationClickLambda extends lp.k_2 implements kp.k_2
     public Object invoke(Object argument) {
         switch (caseIndex) {
             case 0:
-                r_2 unit;
+                Unit unit;
                 String url = (String) argument;
-                p0_2.v(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 UrlLauncher.openUrl(WebViewActivity.Companion, activity, url);
-                unit = r_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 JobPostings joDetail = (JobPostings) argument;
-                p0_2.v(joDetail, "joDetail");
+                Intrinsics.checkNotNullParameter(joDetail, "joDetail");
                 // The current job's id is recorded as the source of the click.
-                String jobSourceId = (String) this.activity.jobIdDelegate.getValue();
+                String jobSourceId = this.activity.getJobId();
 
                 ClientProfileDetailActivity.Companion.getClass();
 
@@ -64,7 +64,7 @@ public final class JobRecommendationClickLambda extends lp.k_2 implements kp.k_2
 
                 // Closing this screen keeps it off the back stack behind the new job detail.
                 activity.finish();
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbsentV3Activity;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismiss listener for the fullscreen video dialog: restores portrait, pauses the dialog player
@@ -21,28 +21,28 @@ public final class VideoDialogDismissListener implements DialogInterface.OnDismi
     public final void onDismiss(DialogInterface dialogInterface) {
         ProjectDetailIntents companion = ActiveProjectDetailAbsentV3Activity.Companion;
         ActiveProjectDetailAbsentV3Activity activity = this.activity;
-        p0_2.v(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // 1 is portrait; the dialog was opened with 0 (landscape).
         activity.setRequestedOrientation(1);
-        ld.e_2 youTubePlayer = activity.playerHelper;
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer = activity.playerHelper;
         if (youTubePlayer == null) {
-            p0_2.a1("youTubeDialogPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("youTubeDialogPlayer");
             throw null;
         }
-        ((pd.f) youTubePlayer).c();
-        pd.f youTubePlayerImpl = activity.progressHelper;
+        ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer).pause();
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayerImpl = activity.progressHelper;
         if (youTubePlayerImpl == null) {
-            p0_2.a1("youTubePlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("youTubePlayer");
             throw null;
         }
         // Seek before play so the inline player resumes from the dialog's progress, not from its
         // own.
-        youTubePlayerImpl.e(activity.videoProgress);
-        pd.f youTubePlayerImpl2 = activity.progressHelper;
+        youTubePlayerImpl.seekTo(activity.videoProgress);
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayerImpl2 = activity.progressHelper;
         if (youTubePlayerImpl2 != null) {
-            youTubePlayerImpl2.d();
+            youTubePlayerImpl2.play();
         } else {
-            p0_2.a1("youTubePlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("youTubePlayer");
             throw null;
         }
     }
