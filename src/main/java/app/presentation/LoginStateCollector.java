@@ -10,7 +10,8 @@ import app.auth4.ErrorLogState;
 import app.auth4.PasswordCreatedState;
 import app.auth4.UiState;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,14 +19,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Collects the login screen's UI states: shows them, starts the follow-up work,
  * or opens the password screen once the account already has a password.
  */
-public final class LoginStateCollector extends ep.h_2 implements kp.n_2 {
+public final class LoginStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object latestState;
     public final CoroutineScope scope;
     public final LoginActivity loginActivity;
-    public final f0.s3_2 stateHolder;
-    public final h0.d1_2 stateFlow;
+    public final androidx.compose.material.ModalBottomSheetState stateHolder;
+    public final androidx.compose.runtime.MutableState stateFlow;
 
-    public LoginStateCollector(CoroutineScope scope, LoginActivity loginActivity, h0.d1_2 stateFlow, f0.s3_2 stateHolder, cp.f continuation) {
+    public LoginStateCollector(CoroutineScope scope, LoginActivity loginActivity, androidx.compose.runtime.MutableState stateFlow, androidx.compose.material.ModalBottomSheetState stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.loginActivity = loginActivity;
@@ -34,7 +35,7 @@ public final class LoginStateCollector extends ep.h_2 implements kp.n_2 {
     }
 
     @Override
-    public final cp.f create(Object latest, cp.f continuation) {
+    public final kotlin.coroutines.Continuation create(Object latest, kotlin.coroutines.Continuation continuation) {
         LoginStateCollector collector = new LoginStateCollector(scope, loginActivity, stateFlow, stateHolder, continuation);
         collector.latestState = latest;
         return collector;
@@ -42,38 +43,38 @@ public final class LoginStateCollector extends ep.h_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object latest, Object boxed) {
-        return ((LoginStateCollector) create(latest, (cp.f) boxed)).invokeSuspend(yo.r_2.a);
+        return ((LoginStateCollector) create(latest, (kotlin.coroutines.Continuation) boxed)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // This first step rethrows a failure carried in obj before any state is handled.
-        t7.e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         UiState state = (UiState) latestState;
         if (state instanceof ButtonState) {
             // Button states are published first, then the resend work starts in the screen scope.
             stateFlow.setValue(state);
-            s7.g_2.H(scope, null, 0, new ResendCodeRunner(stateHolder, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResendCodeRunner(stateHolder, null));
         } else if (state instanceof ErrorLogState) {
             // nothing to do for this state
         } else if (state instanceof PasswordCreatedState) {
             if (!((PasswordCreatedState) state).hasCreatedPassword) {
                 stateFlow.setValue(state);
-                s7.g_2.H(scope, null, 0, new ResendCodeRetryRunner(stateHolder, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResendCodeRetryRunner(stateHolder, null));
             } else {
                 LoginActivity activity = loginActivity;
-                String str = activity.phoneNumber;
+                String str = activity.getPhoneNumber();
                 // A missing phone number throws instead of opening the password screen without
                 // one.
                 if (str != null) {
                     Intent putExtra = new Intent(activity, LoginPasswordActivity.class).putExtra("phoneNumber", str);
                     activity.startActivity(putExtra);
                 } else {
-                    p0_2.a1("phoneNumber");
+                    Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                     throw null;
                 }
             }
         }
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

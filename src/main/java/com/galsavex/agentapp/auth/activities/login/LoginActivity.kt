@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import app.auth4.PasswordDataState
 import app.auth4.PasswordViewModel
 import androidx.activity.enableEdgeToEdge
 import app.extras.intentExtra
@@ -25,6 +26,8 @@ class LoginActivity : AppActivity() {
     val viewModel: PasswordViewModel by viewModels { PasswordViewModel.Factory }
     private val origin: String? by intentExtra()
     private val phoneNumberExtra: String? by intentExtra()
+    /** The phone number typed (the view model's state), that the password screen is opened with. */
+    val phoneNumber: String? get() = (viewModel.container.stateFlow.value as PasswordDataState).phoneNumber
 
     override fun initViews() {
     }
