@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each emitted LoadDomicileAction to the activity's handleAction. Every
@@ -22,32 +22,32 @@ class ActivityObserver implements Observer {
                 // The cast fails with ClassCastException if the observed data emits anything other
                 // than a LoadDomicileAction.
                 LoadDomicileAction action = (LoadDomicileAction) obj;
-                ActivityCompanion companion = JobTaskSubmissionActivity.Companion;
+                JobTaskSubmissionActivity.Companion companion = JobTaskSubmissionActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null emission throws here, so handleAction never receives null.
                 Intrinsics.checkNotNullExpressionValue(action, "it");
-                activity.handleAction(action);
+                activity.handleState(action);
                 return;
             case 1:
                 LoadDomicileAction action2 = (LoadDomicileAction) obj;
-                ActivityCompanion companion2 = JobTaskSubmissionActivity.Companion;
+                JobTaskSubmissionActivity.Companion companion2 = JobTaskSubmissionActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(action2, "it");
-                activity.handleAction(action2);
+                activity.handleState(action2);
                 return;
             case 2:
                 LoadDomicileAction action3 = (LoadDomicileAction) obj;
-                ActivityCompanion companion3 = JobTaskSubmissionActivity.Companion;
+                JobTaskSubmissionActivity.Companion companion3 = JobTaskSubmissionActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(action3, "it");
-                activity.handleAction(action3);
+                activity.handleState(action3);
                 return;
             default:
                 LoadDomicileAction action4 = (LoadDomicileAction) obj;
-                ActivityCompanion companion4 = JobTaskSubmissionActivity.Companion;
+                JobTaskSubmissionActivity.Companion companion4 = JobTaskSubmissionActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(action4, "it");
-                activity.handleAction(action4);
+                activity.handleState(action4);
                 return;
         }
     }

@@ -27,7 +27,7 @@ import com.galsavex.agentapp.domain.model.timebased.project.RalsaVelProject;
 import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendanceSuccessDetail;
 import com.galsavex.agentapp.domain.model.timebased.submission.LocationCoordinate;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.FlowCatchBlock;
 import app.flow.StepFlow;
@@ -43,28 +43,28 @@ import app.usecase.BaseUseCase;
  * captured to a different type, so kind and captured must be passed together correctly at
  * construction.
  */
-public final class FormStateLambda extends lp.k_2 implements kp.n_2 {
+public final class FormStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
     @Override
     public final Object invoke(Object first, Object second) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
                 String section = (String) first;
                 Iterable items = (List) second;
-                p0_2.v(section, "section");
-                p0_2.v(items, "it");
+                Intrinsics.checkNotNullParameter(section, "section");
+                Intrinsics.checkNotNullParameter(items, "it");
                 List list = (List) captured;
                 // Collects file/photo/camera answers that have a value and are not approved yet
                 for (DynamicView view : (Iterable<DynamicView>) items) {
                     String uiWidget = view.getUiSchemaRule().getUiWidget();
-                    boolean isFileWidget = p0_2.a(uiWidget, "file");
+                    boolean isFileWidget = Intrinsics.areEqual(uiWidget, "file");
                     int empty = 0;
-                    int uploadWidget = !isFileWidget && !p0_2.a(uiWidget, "photo") && !p0_2.a(uiWidget, "camera") ? 0 : 1;
+                    int uploadWidget = !isFileWidget && !Intrinsics.areEqual(uiWidget, "photo") && !Intrinsics.areEqual(uiWidget, "camera") ? 0 : 1;
                     boolean notApproved = !(view.getStatus() instanceof AnswerStatus.Approved);
                     Object value = view.getValue();
                     String text;
@@ -73,13 +73,13 @@ public final class FormStateLambda extends lp.k_2 implements kp.n_2 {
                     } else {
                         text = null;
                     }
-                    if (text == null || as.q_2.p0(text)) {
+                    if (text == null || kotlin.text.StringsKt.isBlank(text)) {
                         empty = 1;
                     }
                     // (empty ^ 1) is nonzero only when the value is present and not blank, so this
                     // condition means: upload widget, not approved, and non-empty.
                     if (uploadWidget != 0 && notApproved && (empty ^ 1) != 0) {
-                        list.add(new yo.h_2(section, view));
+                        list.add(new kotlin.Pair(section, view));
                     }
                 }
                 return unit;
@@ -87,8 +87,8 @@ public final class FormStateLambda extends lp.k_2 implements kp.n_2 {
             case 1: {
                 DrameTorState state = (DrameTorState) first;
                 ViewAction action = (ViewAction) second;
-                p0_2.v(state, "<anonymous parameter 0>");
-                p0_2.v(action, "action");
+                Intrinsics.checkNotNullParameter(state, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(action, "action");
                 // FetchAction is the only handled action; any other ViewAction throws
                 // NoWhenBranchMatchedException instead of being ignored.
                 if (!(action instanceof FetchAction)) {
@@ -100,15 +100,15 @@ public final class FormStateLambda extends lp.k_2 implements kp.n_2 {
                 String projectId = fetch.projectId;
                 // The project id and validation type from the action become a
                 // RalsaVelProject, which is passed to the use case to build the data flow.
-                kotlinx.coroutines.flow.h_2 flow = useCase.buildFlow(new RalsaVelProject(projectId, type));
+                kotlinx.coroutines.flow.Flow flow = useCase.buildFlow(new RalsaVelProject(projectId, type));
                 // The use-case flow is given a start block, then wrapped so failures reach
                 // FlowCatchBlock instead of ending the stream with an exception.
-                return new kotlinx.coroutines.flow.a0_2(new kotlinx.coroutines.flow.y_2(new FlowStartBlock(null), new StepFlow(flow, 1)), new FlowCatchBlock(2, null));
+                return compat.FlowCompat.catchFlow(kotlinx.coroutines.flow.FlowKt.onStart(new StepFlow(flow, 1), new FlowStartBlock(null)), new FlowCatchBlock(2, null));
             }
             case 2: {
                 String widget = (String) first;
                 String message = (String) second;
-                p0_2.v(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 ((ValidationFormFragment) captured).showAlert(widget, null, message);
                 return unit;
             }
@@ -117,28 +117,28 @@ public final class FormStateLambda extends lp.k_2 implements kp.n_2 {
             default: {
                 ScreenState previous = (ScreenState) first;
                 UiEvent mutation = (UiEvent) second;
-                p0_2.v(previous, "previous");
-                p0_2.v(mutation, "mutation");
+                Intrinsics.checkNotNullParameter(previous, "previous");
+                Intrinsics.checkNotNullParameter(mutation, "mutation");
                 ScreenState next;
-                if (p0_2.a(mutation, UiStateMarker.idle)) {
+                if (Intrinsics.areEqual(mutation, UiStateMarker.idle)) {
                     ScreenState.Companion.getClass();
                     // Idle rebuilds a default state and drops the previous questions, submission
                     // and error.
                     next = new ScreenState(null, null, false, null, 63);
                 } else if (mutation instanceof QuestionsLoaded) {
-                    next = AttendanceStore.reduce((AttendanceStore) captured, previous, (ErrorEvent) mutation);
+                    next = AttendanceStore.reduceState((AttendanceStore) captured, previous, (ErrorEvent) mutation);
                 } else if (mutation instanceof SubmitSucceeded) {
-                    next = AttendanceStore.reduce((AttendanceStore) captured, previous, (ErrorEvent) mutation);
-                } else if (p0_2.a(mutation, UiStateMarker.loading)) {
+                    next = AttendanceStore.reduceState((AttendanceStore) captured, previous, (ErrorEvent) mutation);
+                } else if (Intrinsics.areEqual(mutation, UiStateMarker.loading)) {
                     // Loading only sets isLoading; all other fields are taken from constructor
                     // defaults, not from the previous state.
                     next = new ScreenState(null, null, true, null, 55);
                 } else if (mutation instanceof OnError) {
                     OnError onError = (OnError) mutation;
                     Throwable throwable = onError.throwable;
-                    p0_2.v(throwable, "throwable");
-                    String type = onError.message;
-                    p0_2.v(type, "type");
+                    Intrinsics.checkNotNullParameter(throwable, "throwable");
+                    String type = onError.type;
+                    Intrinsics.checkNotNullParameter(type, "type");
                     // Concatenated with no separator: for example, a type of "Network: " with a
                     // localized message of "timeout" gives "Network: timeout". A null localized
                     // message is appended as the text "null".
@@ -149,7 +149,7 @@ public final class FormStateLambda extends lp.k_2 implements kp.n_2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     LocationCoordinate latLong = ((OnLocationFetched) mutation).latLong;
-                    p0_2.s(latLong);
+                    Intrinsics.checkNotNull(latLong);
                     LoadingState state = LoadingState.INSTANCE;
                     Questions questions = previous.questions;
                     AgentAttendanceSuccessDetail submission = previous.submission;

@@ -1,19 +1,19 @@
 package agent.form;
 
-import base.Unit;
+import kotlin.Unit;
 
 import co.galsavex.android.dynamic_ui.model.DynamicView;
 
-import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity;
 import com.galsavex.agentapp.activejobs.model.CriteriaSubmission;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.agent.ui.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ class WidgetCallback extends Lambda implements Function2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "widget");
-                activity.onWidgetAction(str, null, str2);
+                new form.SectionCallback(activity, 0).tap(str, str2);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
@@ -44,7 +44,7 @@ class WidgetCallback extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(iterable, "it");
                 // Appends to the activity's criteriaList without clearing it first, so calling
                 // this again adds duplicates.
-                ArrayList arrayList = activity.criteriaList;
+                ArrayList arrayList = activity.getNextSectionHolder();
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -56,7 +56,7 @@ class WidgetCallback extends Lambda implements Function2 {
                     }
                 }
                 Iterable<DynamicView> iterable2 = arrayList2;
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (DynamicView dynamicView : (ArrayList<DynamicView>) arrayList2) {
                     arrayList3.add(new CriteriaSubmission(dynamicView.getJsonSchema().getTitle(), dynamicView.getUiSchemaRule().getUiHelp(), dynamicView.getUiSchemaRule().getUiHelpImage()));
                 }

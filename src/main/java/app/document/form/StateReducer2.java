@@ -6,7 +6,7 @@ import com.galsavex.agentapp.account.documentandfile.model.VaccineStatus;
  * Kind 0 forwards a Boolean to a wrapped callback; kinds 1 and others build a new state from the
  * reducer's current one.
  */
-public final class StateReducer2 extends lp.k_2 implements kp.k_2 {
+public final class StateReducer2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -15,25 +15,25 @@ public final class StateReducer2 extends lp.k_2 implements kp.k_2 {
         switch (this.kind) {
             case 0:
                 boolean isSuccess = ((Boolean) obj).booleanValue();
-                ((kp.k_2) this.value).invoke(Boolean.valueOf(isSuccess));
-                return yo.r_2.a;
+                ((kotlin.jvm.functions.Function1) this.value).invoke(Boolean.valueOf(isSuccess));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             default:
-                return reduce((ut.a_2) obj);
+                return reduce((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
         }
     }
 
-    public final DocumentAndFileDataStates reduce(ut.a_2 reducer) {
+    public final DocumentAndFileDataStates reduce(org.orbitmvi.orbit.syntax.simple.SimpleContext reducer) {
         switch (this.kind) {
             case 1:
                 // Mask 29 (binary 11101) keeps every field except the second, which receives value
                 // as a String; the third argument is ignored.
-                return DocumentAndFileDataStates.copy$default((DocumentAndFileDataStates) reducer.a, null, (String) this.value, false, null, null, 29);
+                return DocumentAndFileDataStates.copy((DocumentAndFileDataStates) reducer.state, null, (String) this.value, false, null, null, 29);
             default:
                 // Mask 7 (binary 00111) keeps the first three fields; the fourth takes value, cast
                 // to VaccineStatus, so this kind needs a VaccineStatus value.
-                return DocumentAndFileDataStates.copy$default((DocumentAndFileDataStates) reducer.a, null, null, false, (VaccineStatus) this.value, null, 7);
+                return DocumentAndFileDataStates.copy((DocumentAndFileDataStates) reducer.state, null, null, false, (VaccineStatus) this.value, null, 7);
         }
     }
 

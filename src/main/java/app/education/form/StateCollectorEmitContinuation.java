@@ -1,20 +1,20 @@
 package app.education.form;
 
-import app.coroutine.Continuation2;
-import app.coroutine.SuspendingContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow5.FlowTransformCollector;
 
 /**
  * Resume frame for stateCollector.emit. It stores the resumed result and re-enters emit with
  * itself so the suspended emit resumes in place.
  */
-public final class StateCollectorEmitContinuation extends SuspendingContinuation {
+public final class StateCollectorEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransformCollector stateCollector;
 
-    public StateCollectorEmitContinuation(FlowTransformCollector stateCollector, Continuation2 completion) {
-        super((Continuation2)completion);
+    public StateCollectorEmitContinuation(FlowTransformCollector stateCollector, Continuation completion) {
+        super(completion);
         this.stateCollector = stateCollector;
     }
 

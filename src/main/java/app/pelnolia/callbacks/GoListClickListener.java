@@ -4,7 +4,6 @@ import android.view.View;
 
 import click.ClickHandler;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -22,18 +21,18 @@ public final class GoListClickListener implements ClickHandler {
     @Override
     public final void onSafeClick(View view) {
         ActiveProjectDataCollectionActivity activeProjectDataCollectionActivity = this.activity;
-        ProjectDetailResponse projectDetailResponse = activeProjectDataCollectionActivity.projectDetail;
+        ProjectDetailResponse projectDetailResponse = activeProjectDataCollectionActivity.project;
         // Returns without action or logging while the project or its detail is not loaded.
-        if (projectDetailResponse == null || projectDetailResponse.getDetail() == null || activeProjectDataCollectionActivity.projectDetail.getDetail() == null) {
+        if (projectDetailResponse == null || projectDetailResponse.getDetail() == null || activeProjectDataCollectionActivity.project.getDetail() == null) {
             return;
         }
         // The go-list value itself is not checked before it is passed on.
-        WebViewActivity.start(activeProjectDataCollectionActivity, activeProjectDataCollectionActivity.projectDetail.getDetail().getGoList());
-        ActiveProjectDataCollectionActivity.trackClick(activeProjectDataCollectionActivity, "Location List click");
+        WebViewActivity.start(activeProjectDataCollectionActivity, activeProjectDataCollectionActivity.project.getDetail().getGoList());
+        ActiveProjectDataCollectionActivity.logStartProjectEvent(activeProjectDataCollectionActivity, "Location List click");
     }
 
     @Override
     public final void onClick(View view) {
-        k2.b(this, view);
+        ClickHandler.super.onClick(view);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import click.ClickHandler;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
@@ -31,38 +30,38 @@ public final class NavigationClickListener implements ClickHandler {
         switch (this.classId) {
             case 0:
                 // Variants 0 and 1 behave the same.
-                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_INDEX;
+                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_STATE;
                 activity.showSuspendedDialog();
                 return;
             case 1:
-                int fallbackIndex = ActiveProjectDataCollectionActivity.DEFAULT_INDEX;
+                int fallbackIndex = ActiveProjectDataCollectionActivity.DEFAULT_STATE;
                 activity.showSuspendedDialog();
                 return;
             case 2:
                 // The current project is set before the training screen starts.
-                AppState.setCurrentProject(activity.projectDetail);
+                AppState.setCurrentProject(activity.project);
                 Intent intent = new Intent(activity, ViewTrainingTabActivity.class);
                 // This value is Intent.FLAG_ACTIVITY_NO_HISTORY, so the training screen is not
                 // kept in the back stack.
                 intent.addFlags(1073741824);
-                intent.putExtra("isCheckIn", activity.checkInFlag);
-                intent.putExtra("projectId", activity.projectDetail.getId());
+                intent.putExtra("isCheckIn", activity.isCheckIn);
+                intent.putExtra("projectId", activity.project.getId());
                 // True when the activity has no submission history.
                 intent.putExtra("currentSubmissionIsNull", activity.submissionsHistory == null);
                 activity.startActivity(intent);
-                ActiveProjectDataCollectionActivity.trackClick(activity, "Training material click");
+                ActiveProjectDataCollectionActivity.logStartProjectEvent(activity, "Training material click");
                 return;
             case 3:
                 // Variants 3 and 4 differ only in the boolean passed to start.
-                PritaVoTabActivity.start(activity, activity.projectDetail, true);
+                PritaVoTabActivity.start(activity, activity.project, true);
                 return;
             case 4:
-                PritaVoTabActivity.start(activity, activity.projectDetail, false);
+                PritaVoTabActivity.start(activity, activity.project, false);
                 return;
             default:
                 // Any classId above 4 opens the fixed web page and logs the click.
                 WebViewActivity.start(activity, "https://data.company.example/suratjalan");
-                ActiveProjectDataCollectionActivity.trackClick(activity, "Request surat jalan click");
+                ActiveProjectDataCollectionActivity.logStartProjectEvent(activity, "Request surat jalan click");
                 return;
         }
     }
@@ -72,22 +71,22 @@ public final class NavigationClickListener implements ClickHandler {
         // Every branch makes the same call, so classId has no effect on onClick.
         switch (this.classId) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 4:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

@@ -1,42 +1,42 @@
 package app.submission.ui;
 
-import cp.f;
-import ep.h_2;
-import kotlinx.coroutines.y_2;
-import kp.n_2;
-import t7.e_2;
-import yo.r_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that finishes the hosting activity.
  */
-public final class FinishActivityLambda extends h_2 implements n_2 {
+public final class FinishActivityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeBasedListFragment fragment;
 
-    public FinishActivityLambda(TimeBasedListFragment timeBasedListFragment, f continuation) {
+    public FinishActivityLambda(TimeBasedListFragment timeBasedListFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = timeBasedListFragment;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         // requireActivity throws if the fragment is detached when this runs.
         this.fragment.requireActivity().finish();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final f create(Object obj, f continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FinishActivityLambda(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 scope = (y_2) obj;
-        f continuation = (f) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         FinishActivityLambda finishActivityLambda = (FinishActivityLambda) create(scope, continuation);
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         finishActivityLambda.invokeSuspend(unit);
         return unit;
     }

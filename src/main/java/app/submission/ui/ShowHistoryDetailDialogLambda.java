@@ -8,23 +8,23 @@ import app.widget.util.ProgressDialog;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.domain.model.submission.TimeBasedHistoryDetail;
 
-import cp.f;
-import dialogbinding.DialogAbsentBinding;
-import app.agent.ui.p0_2;
-import ep.h_2;
-import kotlinx.coroutines.y_2;
-import kp.n_2;
-import t7.e_2;
-import yo.r_2;
+import kotlin.coroutines.Continuation;
+import com.galsavex.agentapp.submission.databinding.DialogNewHistoryActiveJobAbsentBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Builds the bottom-anchored detail dialog and fills it with the given history detail.
  */
-public final class ShowHistoryDetailDialogLambda extends h_2 implements n_2 {
+public final class ShowHistoryDetailDialogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeBasedHistoryDetail detail;
     public final TimeBasedListFragment fragment;
 
-    public ShowHistoryDetailDialogLambda(TimeBasedListFragment timeBasedListFragment, TimeBasedHistoryDetail timeBasedHistoryDetail, f continuation) {
+    public ShowHistoryDetailDialogLambda(TimeBasedListFragment timeBasedListFragment, TimeBasedHistoryDetail timeBasedHistoryDetail, Continuation continuation) {
         super(2, continuation);
         this.fragment = timeBasedListFragment;
         this.detail = timeBasedHistoryDetail;
@@ -32,16 +32,16 @@ public final class ShowHistoryDetailDialogLambda extends h_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         TimeBasedListFragment timeBasedListFragment = this.fragment;
         FragmentActivity requireActivity = timeBasedListFragment.requireActivity();
-        p0_2.u(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ProgressDialog progressDialog = new ProgressDialog(requireActivity, R.style.MaterialDialogSheetTransparentAnimation);
         // The binding must be inflated before this runs, otherwise it fails naming
         // dialogAbsentBinding.
-        DialogAbsentBinding dialogAbsentBinding = timeBasedListFragment.dialogAbsentBinding;
+        DialogNewHistoryActiveJobAbsentBinding dialogAbsentBinding = timeBasedListFragment.dialogAbsentBinding;
         if (dialogAbsentBinding == null) {
-            p0_2.a1("dialogAbsentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogAbsentBinding");
             throw null;
         }
         progressDialog.setContentView(dialogAbsentBinding.rootView);
@@ -54,20 +54,20 @@ public final class ShowHistoryDetailDialogLambda extends h_2 implements n_2 {
         // Stored on the fragment so it can later be shown or dismissed from there.
         timeBasedListFragment.loadingDialog = progressDialog;
         timeBasedListFragment.bindDetail(this.detail);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final f create(Object obj, f continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowHistoryDetailDialogLambda(this.fragment, this.detail, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 scope = (y_2) obj;
-        f continuation = (f) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         ShowHistoryDetailDialogLambda showHistoryDetailDialogLambda = (ShowHistoryDetailDialogLambda) create(scope, continuation);
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         showHistoryDetailDialogLambda.invokeSuspend(unit);
         return unit;
     }
