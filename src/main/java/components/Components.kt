@@ -66,3 +66,72 @@ fun banner(
         }
     }
 }
+
+/**
+ * The design system's form field under the name the auth screens call it: the same field as
+ * [widgets.TextField] (free text, a list to pick from, or a field that only reacts to a tap).
+ */
+@Composable
+fun formField(
+    modifier: Modifier? = null,
+    input: app.ui.components2.FieldInput,
+    label: String,
+    placeholder: String? = null,
+    value: String,
+    error: String? = null,
+    toggleTag: String? = null,
+    onToggle: ((Boolean) -> Unit)? = null,
+    enabled: Boolean = true,
+    isError: Boolean = false,
+) {
+    widgets.TextField(modifier, input, label, placeholder, value, error, toggleTag, onToggle, enabled, isError)
+}
+
+/** The illustrated dialog ([widgets.InfoDialog]) under the name the auth screens call it. */
+@Composable
+fun illustrationDialog(
+    icon: Int,
+    title: String,
+    description: String,
+    primaryText: String,
+    secondaryText: String? = null,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: (() -> Unit)? = null,
+    slot7: Any? = null,
+    slot8: Any? = null,
+    primarySize: app.ui.components.SizeVariant? = null,
+    secondarySize: app.ui.components.SizeVariant? = null,
+) {
+    widgets.InfoDialog(icon, title, description, primaryText, secondaryText, onPrimaryClick, onSecondaryClick,
+        slot7, slot8, primarySize, secondarySize)
+}
+
+/**
+ * A primary button with [text] running [onClick] that shows a small progress indicator in place
+ * of the text while [loading]; it does not react to taps while disabled or loading. The icon and
+ * variant slots are not read.
+ */
+@Composable
+fun loadingButton(
+    modifier: Modifier? = null,
+    leadingIcon: Int? = null,
+    trailingIcon: Int? = null,
+    variant: Any? = null,
+    enabled: Boolean,
+    loading: Boolean,
+    onClick: () -> Unit,
+    text: String,
+    size: app.ui.components.SizeVariant? = null,
+) {
+    androidx.compose.material3.Button(
+        onClick = onClick,
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
+        enabled = enabled && !loading,
+    ) {
+        if (loading) {
+            androidx.compose.material3.CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
+        } else {
+            Text(text)
+        }
+    }
+}

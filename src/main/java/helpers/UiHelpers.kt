@@ -33,3 +33,21 @@ fun themedSurface(
         }
     }
 }
+
+/**
+ * A text button running [onClick] around [content] (a composable row lambda as Java code makes
+ * it). The two unnamed slots are not read.
+ */
+@Composable
+fun textButton(
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    slot3: Any? = null,
+    slot4: Any? = null,
+    content: Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, *>,
+) {
+    androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
+        content.invoke(this, currentComposer, 0)
+    }
+}

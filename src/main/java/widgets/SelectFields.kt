@@ -22,6 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.theme.Palette
+import notice.NoticeCard
 
 /**
  * A tappable select field: [text] in an outlined box with [trailingIcon] at its end, [label]
@@ -78,4 +79,20 @@ fun selectField(
         if (helper != null) Text(helper, fontSize = 12.sp, color = Palette.Neutral60)
         if (error != null) Text(error, fontSize = 12.sp, color = Palette.Danger60)
     }
+}
+
+/**
+ * A notice card ([notice.NoticeCard]) under the name the auth screens call it: [type] picks its
+ * tone, [title] and [description] its texts, [iconRes] its icon.
+ */
+@Composable
+fun notice(
+    modifier: Modifier? = null,
+    type: form.NoticeType,
+    title: String?,
+    description: String?,
+    iconRes: Int,
+    expandable: Boolean = false,
+) {
+    NoticeCard(modifier ?: Modifier, type.state, title, description, iconRes, expandable)
 }

@@ -1,10 +1,10 @@
 package app.presentation;
 
-import core.Unit;
-import functions.AcceptAction;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.auth.screens.AuthScreens;
 
 /**
@@ -15,7 +15,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final String text;
-    public final AcceptAction onClick;
+    public final Function0 onClick;
     public final boolean loading;
     public final int changed;
 
@@ -23,7 +23,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
      * Variant 0 constructor. The two booleans come first here, while the other constructor takes
      * text before the flags.
      */
-    public ActionButtonLambda(boolean z2, boolean z3, String str, AcceptAction acceptAction, int i2) {
+    public ActionButtonLambda(boolean z2, boolean z3, String str, Function0 acceptAction, int i2) {
         super(2);
         this.variant = 0;
         this.enabled = z2;
@@ -41,7 +41,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 AuthScreens.LoginButton(this.changed | 1, composer, this.text, this.onClick, this.enabled, this.loading);
                 return;
             default:
-                AuthScreens.TermCheckbox(this.changed | 1, composer, this.text, this.onClick, this.enabled, this.loading);
+                AuthScreens.ContinueButton(this.changed | 1, composer, this.text, this.onClick, this.enabled, this.loading);
                 return;
         }
     }
@@ -62,7 +62,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     /**
      * Variant 1 constructor for TermCheckbox.
      */
-    public ActionButtonLambda(boolean z2, String str, AcceptAction acceptAction, boolean z3, int i2) {
+    public ActionButtonLambda(boolean z2, String str, Function0 acceptAction, boolean z3, int i2) {
         super(2);
         this.variant = 1;
         this.enabled = z2;

@@ -2,21 +2,19 @@ package app.presentation;
 
 import com.galsavex.agentapp.R;
 
-import components.ViewBindings;
-import core.Unit;
+import widgets.ViewBindings;
+import kotlin.Unit;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
-import functions.AcceptAction;
-import functions.Function2;
-import lambdas.Lambda;
-import layout.SizeModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.login.coroutines.CreatePasswordDataState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.auth.screens.AuthScreens;
 import app.ui.util.ComposeHelpers;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fields are untyped because their meaning depends on variant: two Strings for variants 0 and 1,
@@ -41,17 +39,17 @@ public final class SaveButtonLambda extends Lambda implements Function2 {
             case 0:
                 // Variants 0 and 1 cast both fields to String; passing other types throws
                 // ClassCastException.
-                AuthScreens.TitleAndDescription((String) this.state, (String) this.onClick, composer, this.changed | 1);
+                AuthScreens.LoginHeader((String) this.state, (String) this.onClick, composer, this.changed | 1);
                 return;
             case 1:
-                AuthScreens.PhoneVerificationHeader((String) this.state, (String) this.onClick, composer, this.changed | 1);
+                AuthScreens.VerificationHeader((String) this.state, (String) this.onClick, composer, this.changed | 1);
                 return;
             default:
                 // Skips only when no input changed (masked 11 equals 2) and the composer allows
                 // skipping.
                 if ((i2 & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ModifierCompanion companion = Modifier.Companion;
-                    String stringRes = ComposeHelpers.getStringRes(R.string.btn_save, composer);
+                    androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+                    String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_save, composer, 0);
                     SizeVariants sizeVariants = SizeVariants.sizeSmall;
                     SentinelValues sentinelValues = SentinelValues.PRIMARY;
                     // The size starts small; a disabled button state switches it to medium.
@@ -60,7 +58,7 @@ public final class SaveButtonLambda extends Lambda implements Function2 {
                     }
                     // The button fills the width. The changed bits are masked to the onClick slot
                     // and OR'd with fixed flags for the arguments given here.
-                    ViewBindings.button(com.clevertap.android.sdk.b_2.r(SizeModifiers.fillMaxWidth(companion), 16), null, null, stringRes, sentinelValues, sizeVariants, (AcceptAction) this.onClick, composer, (this.changed & 3670016) | 32774, 6);
+                    ViewBindings.button(compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16), null, null, stringRes, sentinelValues, sizeVariants, (Function0) this.onClick, composer, (this.changed & 3670016) | 32774, 6);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,11 +1,11 @@
 package app.presentation;
 
-import core.Unit;
-import functions.ComposeFunction1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.login.LoginPasswordState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.auth.screens.AuthScreens;
 import app.auth4.PasswordDataState;
 
@@ -16,14 +16,14 @@ import app.auth4.PasswordDataState;
 public final class StatefulContent extends Lambda implements Function2 {
     public final int variant;
     public final Object state;
-    public final ComposeFunction1 onChange;
+    public final Function1 onChange;
     public final String text;
     public final int changed;
 
     /**
      * state must match the variant, otherwise the cast in renderContent throws ClassCastException.
      */
-    public StatefulContent(Object state, String text, ComposeFunction1 onChange, int changed, int variant) {
+    public StatefulContent(Object state, String text, Function1 onChange, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -49,10 +49,10 @@ public final class StatefulContent extends Lambda implements Function2 {
             case 0:
                 // Bit 1 marks this call as a forced recomposition. The changed argument of this
                 // method is ignored in favour of the captured mask.
-                AuthScreens.PhoneNumberEntry((PasswordDataState) this.state, this.text, this.onChange, composer, this.changed | 1);
+                AuthScreens.PhoneNumberField((PasswordDataState) this.state, this.text, this.onChange, composer, this.changed | 1);
                 return;
             default:
-                AuthScreens.WrongPasswordField((LoginPasswordState) this.state, this.text, this.onChange, composer, this.changed | 1);
+                AuthScreens.LoginPasswordField((LoginPasswordState) this.state, this.text, this.onChange, composer, this.changed | 1);
                 return;
         }
     }

@@ -2,13 +2,12 @@ package app.presentation;
 
 import com.galsavex.agentapp.R;
 
-import core.Unit;
-import functions.AcceptAction;
-import functions.Function2;
-import helpers.FlowBuilderKt;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.auth.screens.AuthScreens;
 import app.ui.util.ComposeHelpers;
 
@@ -18,14 +17,14 @@ import app.ui.util.ComposeHelpers;
  */
 public final class ToolbarContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final AcceptAction onAction;
+    public final Function0 onAction;
     public final int changed;
 
     /**
      * The second int is the variant and the first the caller's changed bits; the parameter order
      * differs from the field order.
      */
-    public ToolbarContentLambda(AcceptAction acceptAction, int i2, int i3) {
+    public ToolbarContentLambda(Function0 acceptAction, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.onAction = acceptAction;
@@ -37,7 +36,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // The low bit is forced on in the changed mask passed down to the dialog.
-                AuthScreens.PasswordCreationDialog(this.onAction, composer, this.changed | 1);
+                AuthScreens.NoPasswordDialog(this.onAction, composer, this.changed | 1);
                 return;
             case 1:
                 // Masking with 11 and comparing to 2 means no input changed; only then, and only
@@ -45,7 +44,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                 if ((i2 & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The changed bits are shifted left 9 and masked to the slot the top bar reads
                     // for onAction. The value 206 is the default mask for the omitted arguments.
-                    FlowBuilderKt.topAppBar(ComposeHelpers.getStringRes(R.string.otp_toolbar_title, composer), null, null, 0.0f, num, this.onAction, null, false, composer, (this.changed << 9) & 458752, 206);
+                    toolbar.TopBarKt.TopBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.otp_toolbar_title, composer, 0), null, null, 0.0f, num, this.onAction, null, false, composer, (this.changed << 9) & 458752, 206);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -54,7 +53,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                 if ((i2 & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Same bar as variant 1 but with a different title, and the changed bits are
                     // shifted by 15 instead of 9 before the same mask.
-                    FlowBuilderKt.topAppBar(ComposeHelpers.getStringRes(com.galsavex.agentapp.auth.R.string.create_password_title_bar, composer), null, null, 0.0f, num, this.onAction, null, false, composer, (this.changed << 15) & 458752, 206);
+                    toolbar.TopBarKt.TopBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.auth.R.string.create_password_title_bar, composer, 0), null, null, 0.0f, num, this.onAction, null, false, composer, (this.changed << 15) & 458752, 206);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -3,10 +3,10 @@ package app.agent.signup;
 import app.auth.screens.AuthScreens;
 import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
-import h0.Composer;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class CityPickerLambda extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         AuthScreens.CityField(city, label, onSelect, province, cities, enabled, composer, flags | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CityPickerLambda(City city, String label, Function2 onSelect, Province province, List cities, boolean enabled, int flags) {

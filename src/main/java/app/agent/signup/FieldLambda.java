@@ -1,10 +1,10 @@
 package app.agent.signup;
 
 import app.auth.screens.AuthScreens;
-import h0.Composer;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function2 wrapper that re-invokes AuthScreens.LoginDialog with its captured label, hint, two
@@ -13,8 +13,8 @@ import yo.Unit;
 public final class FieldLambda extends Lambda implements Function2 {
     public final String label;
     public final String hint;
-    public final kp.a_2 leadingContent;
-    public final kp.a_2 trailingContent;
+    public final kotlin.jvm.functions.Function0 leadingContent;
+    public final kotlin.jvm.functions.Function0 trailingContent;
     public final int flags;
 
     @Override
@@ -23,11 +23,11 @@ public final class FieldLambda extends Lambda implements Function2 {
         // lowest bit set.
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        AuthScreens.LoginDialog(label, hint, leadingContent, trailingContent, composer, flags | 1);
-        return Unit.a;
+        AuthScreens.LoginConfirmDialog(label, hint, leadingContent, trailingContent, composer, flags | 1);
+        return Unit.INSTANCE;
     }
 
-    public FieldLambda(String label, String hint, kp.a_2 leadingContent, kp.a_2 trailingContent, int flags) {
+    public FieldLambda(String label, String hint, kotlin.jvm.functions.Function0 leadingContent, kotlin.jvm.functions.Function0 trailingContent, int flags) {
         super(2);
         this.label = label;
         this.hint = hint;

@@ -1,10 +1,10 @@
 package app.agent.signup;
 
 import app.auth.screens.AuthScreens;
-import h0.Composer;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function2 wrapper that re-invokes one of two AuthScreens composables with the captured
@@ -14,7 +14,7 @@ public final class OptionLambda extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final kp.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
 
     /**
@@ -23,7 +23,7 @@ public final class OptionLambda extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         int i = this.kind;
-        kp.a_2 content = this.content;
+        kotlin.jvm.functions.Function0 content = this.content;
         String subtitle = this.subtitle;
         String title = this.title;
         // Sets the lowest bit on the captured flags before passing them on. This is the same
@@ -31,7 +31,7 @@ public final class OptionLambda extends Lambda implements Function2 {
         int updateChangedFlags = flags | 1;
         switch (i) {
             case 0:
-                AuthScreens.SummaryDialog(title, subtitle, content, composer, updateChangedFlags);
+                AuthScreens.InfoDialog(title, subtitle, content, composer, updateChangedFlags);
                 return;
             default:
                 AuthScreens.BirthDateField(title, subtitle, content, composer, updateChangedFlags);
@@ -41,7 +41,7 @@ public final class OptionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:
@@ -53,7 +53,7 @@ public final class OptionLambda extends Lambda implements Function2 {
         }
     }
 
-    public OptionLambda(String title, String subtitle, kp.a_2 content, int flags, int kind) {
+    public OptionLambda(String title, String subtitle, kotlin.jvm.functions.Function0 content, int flags, int kind) {
         // Arity 2 matches the (Composer, Integer) pair that invoke expects.
         super(2);
         this.kind = kind;

@@ -1,12 +1,12 @@
 package app.agent.signup;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.auth.screens.AuthScreens;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composable fields, and kind chooses which one: 0 draws the email field,

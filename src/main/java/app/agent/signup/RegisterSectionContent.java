@@ -1,12 +1,12 @@
 package app.agent.signup;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.auth.screens.AuthScreens;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for the phone number field, drawn with the captured arguments.
@@ -31,7 +31,7 @@ public final class RegisterSectionContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        AuthScreens.PhoneNumberField(this.label, this.onAction, this.modifier, this.isEnabled, composer, this.changedFlags | 1);
+        AuthScreens.PhoneField(this.label, this.onAction, this.modifier, this.isEnabled, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -74,14 +74,14 @@ public final class VerificationContentLambda extends Lambda implements Function2
       switch(this.variant) {
       case 0:
          // OR-ing in 1 marks the recomposition as forced, since this lambda re-runs a single call.
-         AuthScreens.TextInputField((FocusRequester)this.subject, this.callback, this.enabled, this.label, (String)this.payload, $composer, this.changed | 1);
+         AuthScreens.OtpInput((FocusRequester)this.subject, this.callback, this.enabled, this.label, (String)this.payload, $composer, this.changed | 1);
          return;
       case 1:
-         AuthScreens.ConsentSwitch(this.enabled, this.label, (String)this.payload, this.callback, (Function0)this.subject, $composer, this.changed | 1);
+         AuthScreens.TermsCheckbox(this.enabled, this.label, (String)this.payload, this.callback, (Function0)this.subject, $composer, this.changed | 1);
          return;
       // Any variant other than 0 or 1 is treated as the province field.
       default:
-         AuthScreens.ProvinceField((Province)this.subject, this.label, this.callback, (List)this.payload, this.enabled, $composer, this.changed | 1);
+         AuthScreens.ProvinceSelectField((Province)this.subject, this.label, this.callback, (List)this.payload, this.enabled, $composer, this.changed | 1);
       }
    }
 

@@ -1,79 +1,55 @@
 package app.auth.screens;
 
+import app.agent.signup.CityPickerLambda;
+import components.OtpInputs;
+import transform.PhoneNumberTransformation;
+import app.agent.signup.ClearErrorAction;
+import app.agent.signup.DismissAction;
+import app.agent.signup.FieldLambda;
+import app.agent.signup.NoOpAction;
+import app.agent.signup.OptionLambda;
+import app.agent.signup.RegisterFormContentLambda;
+import app.agent.signup.RegisterSectionContent;
+import app.agent.signup.TextChangeLambda;
+import app.auth.flow.ButtonLabelLambda;
+import app.auth.flow.VerificationContentLambda;
+import app.auth.ui2.ActionRunner;
+import app.auth.ui2.ButtonContentLambda;
+import app.auth.ui2.ParamContentLambda;
+import app.auth.ui2.SimpleActionLambda;
+import app.auth.ui2.TextFieldContentLambda;
+import app.auth.ui2.TitledContentLambda;
+import app.auth4.PasswordDataState;
+import app.login.LoginPasswordState;
+import app.login.coroutines.CreatePasswordScreenContent;
+import app.presentation.ActionButtonLambda;
+import app.presentation.ActionHandler;
+import app.presentation.SaveButtonLambda;
+import app.presentation.StatefulContent;
+import app.presentation.ToolbarContentLambda;
+import app.ui.components2.Dropdown;
+import app.ui.components2.TextFieldParams;
+import app.ui.components2.ToggleAction;
+import button.DefaultButtonState;
+import button.DefaultButtonVariant;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.agent.signup.CityFieldRestart;
-import app.agent.signup.ConfirmDialogRestart;
-import app.agent.signup.DialogTextRestart;
-import app.agent.signup.EmailLeadingIcon;
-import app.agent.signup.GenderSelectLambda;
-import app.agent.signup.InputRestart;
-import app.agent.signup.NameLeadingIcon;
-import app.agent.signup.PhoneInputRestart;
-import app.agent.signup.PhoneLeadingIcon;
-import app.agent.signup.RegisterContent;
-import app.agent.signup.RegisterRestart;
-import app.agent.signup.RegisterState;
 
-import app.auth.otp.FieldRestart;
-import app.auth.otp.FocusRequestEffect;
-import app.auth.otp.OtpContent;
-import app.auth.otp.OtpScreenRestart;
-import app.auth.otp.OtpSheetType;
-import app.auth.flow.OtpState;
-import app.auth.otp.ResendLabelContent;
 
-import app.auth.pager.DomicilePagerAdapter;
-import app.auth.pager.OnboardingPagerAdapter;
 
-import app.auth.password.CreatePasswordContent;
-import app.auth.password.CreatePasswordRestart;
-import app.auth.password.CreatePasswordSheet;
-import app.auth.password.CreatePasswordSheetType;
-import app.auth.password.CreatePasswordState;
 
-import app.auth.phone.PhoneLoginSheetType;
-import app.auth.phone.PhoneLoginState;
 
 import app.auth.ui2.DomicileClickLambda;
-import app.auth.ui2.DomicileScreenLambda;
-import app.auth.ui2.DomicileSectionRestart;
 import app.auth.ui2.DomicileViewModel;
-import app.auth.ui2.DomicileViewModelBase;
-import app.auth.ui2.MessageLambdas;
-import app.auth.ui2.NavigationRowRestart;
-import app.auth.ui2.OnboardingBottomBar;
 import app.auth.ui2.OnboardingPagerContent;
-import app.auth.ui2.OnboardingRestart;
-import app.auth.ui2.OnboardingUiState;
-import app.auth.ui2.OnboardingViewModel;
 import app.auth.ui2.PagerSectionRestart;
 import app.auth.ui2.ProvinceLambdas;
-import app.auth.ui2.ProvinceSectionRestart;
 import app.auth.ui2.RetryLambda;
-import app.auth.ui2.SimpleRestartLambda;
-import app.auth.ui2.SlotContentLambda;
-import app.auth.ui2.TextRestartLambdas;
 
-import app.login.LoginPasswordContent;
-import app.login.PasswordLoginBody;
-import app.login.PasswordLoginState;
-import app.login.PasswordSheetType;
-import app.login.SheetContentLambda;
-import app.login.ToggleVisibilityAction;
 
-import app.presentation.ButtonRestart;
-import app.presentation.DialogRestart;
-import app.presentation.HeaderRestart;
-import app.presentation.InputFieldRestart;
-import app.presentation.KeyboardDoneAction;
-import app.presentation.PhoneLoginContent;
-import app.presentation.PhoneLoginRestart;
-import app.presentation.PhoneLoginSheet;
 import app.presentation.ProvinceSelectLambda;
 
 import co.galsavex.android.dynamic_ui.utils.Validation;
@@ -82,18 +58,13 @@ import com.galsavex.agentapp.auth.R;
 import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 
-import click.Clickables;
 
-import collections.ArrayUtils;
 
 import components.Components;
-import components.OtpInputs;
 
 import dates.DateFormats;
 
 import design.BannerStyle;
-import design.ButtonSize;
-import design.ButtonState;
 import design.CheckboxColor;
 import design.CheckboxSize;
 import design.LoadingAnimation;
@@ -102,113 +73,90 @@ import effects.ComposeViews;
 
 import fields.Inputs;
 
-import focus.FocusManager;
-import focus.FocusManagerImpl;
-import focus.FocusModifiers;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import form.ClickableField;
-import app.auth.ui2.DropdownField;
 import form.NoticeType;
-import form.TextInputField;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.UiHelpers;
 
-import input.ImeAction;
-import input.KeyboardCapitalization;
-import input.KeyboardType;
-import input.PasswordVisualTransformation;
-import input.VisualTransformation;
-import input.VisualTransformations;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.z_2;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Arrangement;
-import layout.BoxChildData;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.HorizontalAlignModifier;
-import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.SizeKt;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import loading.Loaders;
 
-import markers.EmptyMarker;
 
-import material.ModalBottomSheetState;
-import material.ModalBottomSheetValue;
-import material.ScaffoldKt;
-import app.agent.compose.TextKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import nodes.NodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Composers;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-import shape.RoundedCornerShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import support.Checks;
-import support.ComposableLambdas;
 
-import text.AnnotatedString;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textinput.KeyboardActions;
-import textinput.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import theme.AppColors;
 import theme.AppTypography;
 
-import transform.PhoneNumberTransformation;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import app.repository.Alignment;
-import app.repository.Alignments;
-import app.repository.BiasAlignment;
-import app.repository.HorizontalAlignment;
-import app.repository.Modifier;
-import app.repository.ModifierCompanion;
-import app.repository.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import uiutil.ComposeResources;
 import uiutil.StepIndicators;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import viewpager.OnPageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2;
 
-import widgets.Materializers;
 import widgets.SelectFields;
 
 /**
@@ -217,444 +165,7 @@ import widgets.SelectFields;
  * dirty bit field, skip the body when nothing changed and the composer allows skipping, then
  * register a restart block that replays the call with the same arguments.
  */
-public abstract class AuthScreens {
-    /**
-     * Shows one of three things inside a box: a loader while the domicile list loads, an error
-     * banner with retry, a warning banner when addressError is non-empty, or otherwise the
-     * clickable domicile select field. Bit n of $default marks argument n as defaulted, and only
-     * the modifier is actually replaced by a default.
-     */
-    public static final void AddressFields(Modifier modifier, DomicileViewModelBase domicileViewModel, String addressError,
-            String emptyText, String streetLabel, String selectedProvince, Function2 onProvinceClick,
-            Function1 onAddressChange, Composer $composer, int $changed, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-2099770637);
-        // A defaulted modifier is stamped as "static" (6) so it is never compared, because its
-        // real value is only chosen later in the body.
-        int modifierDefault = $default & 1;
-        int dirty;
-        Modifier actualModifier;
-        if (modifierDefault != 0) {
-            dirty = $changed | 6;
-            actualModifier = modifier;
-        } else if (($changed & 0xe) == 0) {
-            actualModifier = modifier;
-            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
-        } else {
-            actualModifier = modifier;
-            dirty = $changed;
-        }
-        if (($default & 2) != 0) {
-            dirty |= 0x30;
-        } else if (($changed & 0x70) == 0) {
-            dirty |= composer.changed(domicileViewModel) ? 32 : 16;
-        }
-        if (($default & 4) != 0) {
-            dirty |= 0x180;
-        } else if (($changed & 0x380) == 0) {
-            dirty |= composer.changed(addressError) ? 256 : 128;
-        }
-        if (($default & 8) != 0) {
-            dirty |= 0xc00;
-        } else if (($changed & 0x1c00) == 0) {
-            dirty |= composer.changed(emptyText) ? 2048 : 1024;
-        }
-        if (($default & 0x10) != 0) {
-            dirty |= 0x6000;
-        } else if ((0xe000 & $changed) == 0) {
-            dirty |= composer.changed(streetLabel) ? 16384 : 8192;
-        }
-        // The same three-bit pattern moves up by three positions per argument. The province slot
-        // sits at bits 16–18, so 131072 means changed, 65536 means same, and 196608 means static
-        // default.
-        int selectedProvinceBits;
-        if (($default & 0x20) != 0) {
-            selectedProvinceBits = 196608;
-            dirty |= selectedProvinceBits;
-        } else if ((0x70000 & $changed) == 0) {
-            selectedProvinceBits = composer.changed(selectedProvince) ? 131072 : 65536;
-            dirty |= selectedProvinceBits;
-        }
-        int onProvinceClickBits;
-        if (($default & 0x40) != 0) {
-            onProvinceClickBits = 1572864;
-            dirty |= onProvinceClickBits;
-        } else if ((0x380000 & $changed) == 0) {
-            onProvinceClickBits = composer.changed(onProvinceClick) ? 1048576 : 524288;
-            dirty |= onProvinceClickBits;
-        }
-        int onAddressChangeBits;
-        if (($default & 0x80) != 0) {
-            onAddressChangeBits = 12582912;
-            dirty |= onAddressChangeBits;
-        } else if ((0x1c00000 & $changed) == 0) {
-            onAddressChangeBits = composer.changed(onAddressChange) ? 8388608 : 4194304;
-            dirty |= onAddressChangeBits;
-        }
-        // The mask keeps the low two bits of each of the eight three-bit slots, and 4793490
-        // (0x492492) is the "same" pattern 010 repeated eight times. The body is skipped only when
-        // every argument compares equal and the composer is in a skippable pass.
-        if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // The default is applied only after the skip check. This keeps the restart block below
-            // holding what the caller passed, and $default still marks it as defaulted on replay.
-            if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
-            }
-            DomicileViewModel domicileViewModel2 = (DomicileViewModel) domicileViewModel;
-            // Collects loading and error state with FALSE and an empty pair as the first values.
-            // Until the view model emits, the field therefore shows neither the loader nor the
-            // banner.
-            SnapshotMutableState loadingState = z_2.N(domicileViewModel2.domicileMutable, Boolean.FALSE, composer);
-            Pair emptyError = new Pair("", "");
-            SnapshotMutableState errorState = z_2.N(domicileViewModel2.domicileError, emptyError, composer);
-            int modifierBits = dirty & 0xe;
-            composer.startReplaceableGroup(733328855);
-            Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
-            ComposableLambdaImpl materialized = Materializers.materializerOf(actualModifier);
-            // Moves the caller's modifier change bits into the slot the box content expects, and 6
-            // marks the content lambda as static. For example, modifierBits 4 gives (4<<3 &
-            // 0x70)<<9 & 0x1c00 = 0, so only the 6 survives.
-            int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            boolean hasApplier = composer.applier instanceof Applier;
-            String missingName = null;
-            // Layout nodes can only be emitted into a UI-node applier, so any other applier ends
-            // composition here. throw null is never reached because invalidApplier throws first.
-            if (!hasApplier) {
-                UiHelpers.invalidApplier();
-                throw null;
-            }
-            // The node is created on the first composition and reused on later ones. The
-            // updateNode calls only push values that differ from what the node already holds.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            composer.reusing = false;
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
-            // Reuse must be switched off around the node setters and on again before the children
-            // are composed. Changing this order would let a reused node keep stale measure policy
-            // or density.
-            composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, boxChanged >> 3 & 0x70);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-2137368960);
-            // The group started just above has to be closed by skipToGroupEnd. The else branches
-            // must therefore each open and close exactly one replaceable group so the group keys
-            // stay balanced.
-            if ((boxChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else if (((modifierBits >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else if ((Boolean) loadingState.getValue()) {
-                composer.startReplaceableGroup(-2091868876);
-                LoadingBox(composer, 0);
-                composer.end(false);
-            } else {
-                // The error is read from the first element of the pair, and an empty string means
-                // no error.
-                int hasError = ((CharSequence) ((Pair) errorState.getValue()).first).length() > 0 ? 1 : 0;
-                EmptyMarker empty = Composers.Empty;
-                if (hasError != 0) {
-                    composer.startReplaceableGroup(-2091868775);
-                    String message = (String) ((Pair) errorState.getValue()).first;
-                    composer.startReplaceableGroup(1157296644);
-                    // The retry lambda is cached until onAddressChange changes identity. This
-                    // keeps the banner from recomposing on every pass because of a fresh lambda.
-                    boolean retryChanged = composer.changed(onAddressChange);
-                    Object retry = composer.rememberedValue();
-                    cached: {
-                        if (!retryChanged) {
-                            Composer.Companion.getClass();
-                            // Composers.Empty marks a slot that has never been written, so the
-                            // first pass always builds the lambda.
-                            if (retry != empty) {
-                                break cached;
-                            }
-                        }
-                        retry = new RetryLambda(0, onAddressChange);
-                        composer.updateRememberedValue(retry);
-                    }
-                    composer.end(false);
-                    ErrorBanner(0, composer, message, (Function0) retry);
-                    composer.end(false);
-                } else if ((addressError.length() > 0 ? 1 : 0) != 0) {
-                    composer.startReplaceableGroup(-2091868545);
-                    // Shifts the emptyText slot (bits 9–11) down into the first slot of
-                    // WarningBanner.
-                    WarningBanner(dirty >> 9 & 0xe, composer, emptyText);
-                    composer.end(false);
-                } else {
-                    composer.startReplaceableGroup(-2091868434);
-                    SnapshotMutableState domicileState = z_2.M(domicileViewModel2.selectedDomicile, composer);
-                    SnapshotMutableState provinceState = z_2.M(domicileViewModel2.selectedProvince, composer);
-                    MutableState selectionState = z_2.M(domicileViewModel2.domicileSelection, composer);
-                    Province province = (Province) provinceState.getValue();
-                    String name;
-                    if (province != null) {
-                        name = province.getName();
-                    } else {
-                        name = null;
-                    }
-                    boolean enabled;
-                    // The field is enabled only when a province is selected and its name differs
-                    // from selectedProvince. No province, an empty name, or the same name as the
-                    // caller's all leave it disabled.
-                    if ((name != null && name.length() != 0 ? 0 : 1) == 0) {
-                        Province currentProvince = (Province) provinceState.getValue();
-                        // missingName is always null here, so with no current province the
-                        // comparison is null against selectedProvince.
-                        if (!Checks.areEqual(currentProvince != null ? currentProvince.getName() : missingName,
-                                selectedProvince)) {
-                            enabled = true;
-                        } else {
-                            enabled = false;
-                        }
-                    } else {
-                        enabled = false;
-                    }
-                    Modifier fieldModifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F,
-                            13);
-                    String domicile = (String) domicileState.getValue();
-                    // A null domicile is treated as empty so that streetLabel is shown as the
-                    // placeholder.
-                    if (domicile == null) {
-                        domicile = "";
-                    }
-                    String label = (domicile.length() == 0 ? 1 : 0) != 0 ? streetLabel : domicile;
-                    Integer icon = 2131230994;
-                    Boolean enabledKey = enabled;
-                    composer.startReplaceableGroup(1618982084);
-                    // The click lambda captures enabled, so it is rebuilt when enabled flips as
-                    // well as when the callback or selection state changes.
-                    boolean clickChanged = composer.changed(onProvinceClick) | composer.changed(selectionState)
-                            | composer.changed(enabledKey);
-                    Object onClick = composer.rememberedValue();
-                    cached: {
-                        if (!clickChanged) {
-                            Composer.Companion.getClass();
-                            if (onClick != empty) {
-                                break cached;
-                            }
-                        }
-                        onClick = new DomicileClickLambda(onProvinceClick, enabled, selectionState);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    composer.end(false);
-                    SelectFields.selectField(fieldModifier, label, null, null, null, icon, null, 0L, 0L, 0L, false,
-                            (Function0) onClick, enabled, true, null, composer, 6, 3072, 18396);
-                    composer.end(false);
-                }
-            }
-            // Closes, in reverse order, the content groups, the node (true), the layout group and
-            // the outer replaceable group opened above. The count must match the starts exactly.
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
-        }
-        // endRestartGroup returns null when nothing read state inside this scope. In that case no
-        // restart block is needed.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart block gets the original $changed and $default rather than dirty, so a
-            // replay re-runs the same comparisons.
-            scope.block = new DomicileSectionRestart(actualModifier, domicileViewModel, addressError, emptyText,
-                    streetLabel, selectedProvince, onProvinceClick, onAddressChange, $changed, $default);
-        }
-    }
-
-    /**
-     * Province counterpart of AddressFields. It shows a loader, then an error banner calling
-     * onRetry, then the province select field, and nothing at all when errorText is non-empty.
-     */
-    public static final void ProvinceField(Modifier modifier, DomicileViewModelBase domicileViewModel, String errorText,
-            String placeholder, Function1 onProvinceClick, Function0 onRetry, Composer $composer, int $changed,
-            int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-484403289);
-        int modifierDefault = $default & 1;
-        int dirty;
-        Modifier actualModifier;
-        if (modifierDefault != 0) {
-            dirty = $changed | 6;
-            actualModifier = modifier;
-        } else if (($changed & 0xe) == 0) {
-            actualModifier = modifier;
-            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
-        } else {
-            actualModifier = modifier;
-            dirty = $changed;
-        }
-        if (($default & 2) != 0) {
-            dirty |= 0x30;
-        } else if (($changed & 0x70) == 0) {
-            dirty |= composer.changed(domicileViewModel) ? 32 : 16;
-        }
-        if (($default & 4) != 0) {
-            dirty |= 0x180;
-        } else if (($changed & 0x380) == 0) {
-            dirty |= composer.changed(errorText) ? 256 : 128;
-        }
-        if (($default & 8) != 0) {
-            dirty |= 0xc00;
-        } else if (($changed & 0x1c00) == 0) {
-            dirty |= composer.changed(placeholder) ? 2048 : 1024;
-        }
-        if (($default & 0x10) != 0) {
-            dirty |= 0x6000;
-        } else if ((0xe000 & $changed) == 0) {
-            dirty |= composer.changed(onProvinceClick) ? 16384 : 8192;
-        }
-        int onRetryBits;
-        if (($default & 0x20) != 0) {
-            onRetryBits = 196608;
-            dirty |= onRetryBits;
-        } else if ((0x70000 & $changed) == 0) {
-            onRetryBits = composer.changed(onRetry) ? 131072 : 65536;
-            dirty |= onRetryBits;
-        }
-        // Six argument slots. 74898 (0x12492) is 010 in every slot, meaning all arguments are
-        // unchanged.
-        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
-            }
-            DomicileViewModel domicileViewModel2 = (DomicileViewModel) domicileViewModel;
-            SnapshotMutableState loadingState = z_2.M(domicileViewModel2.provinceLoading, composer);
-            SnapshotMutableState errorState = z_2.M(domicileViewModel2.provinceError, composer);
-            int modifierBits = dirty & 0xe;
-            composer.startReplaceableGroup(733328855);
-            Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
-            ComposableLambdaImpl materialized = Materializers.materializerOf(actualModifier);
-            int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            boolean hasApplier = composer.applier instanceof Applier;
-            // text doubles as the error text and, later, the province name. It starts null so each
-            // branch falls back to "" when its source is missing.
-            String text = null;
-            if (!hasApplier) {
-                UiHelpers.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            composer.reusing = false;
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
-            composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, boxChanged >> 3 & 0x70);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-2137368960);
-            if ((boxChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else if (((modifierBits >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else if (Checks.orFalse((Boolean) loadingState.getValue())) {
-                composer.startReplaceableGroup(-108801953);
-                LoadingBox(composer, 0);
-                composer.end(false);
-            } else {
-                Pair error = (Pair) errorState.getValue();
-                String message;
-                if (error != null) {
-                    message = (String) error.first;
-                } else {
-                    message = null;
-                }
-                // A null pair, a null message and an empty message all count as no error.
-                int noError = message != null && message.length() != 0 ? 0 : 1;
-                String fallback = "";
-                if (noError == 0) {
-                    composer.startReplaceableGroup(-108801847);
-                    Pair currentError = (Pair) errorState.getValue();
-                    if (currentError != null) {
-                        text = (String) currentError.first;
-                    }
-                    // Moves the onRetry slot (bits 15–17) down to ErrorBanner's second slot (bits
-                    // 3–5).
-                    ErrorBanner(dirty >> 12 & 0x70, composer, text != null ? text : fallback, onRetry);
-                    composer.end(false);
-                } else if ((errorText.length() == 0 ? 1 : 0) != 0) {
-                    composer.startReplaceableGroup(-108801622);
-                    SnapshotMutableState provinceState = z_2.M(domicileViewModel2.selectedProvince, composer);
-                    MutableState selectionState = z_2.M(domicileViewModel2.provinceSelection, composer);
-                    Modifier fieldModifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F,
-                            13);
-                    Province province = (Province) provinceState.getValue();
-                    if (province != null) {
-                        text = province.getName();
-                    }
-                    if (text != null) {
-                        fallback = text;
-                    }
-                    String label = (fallback.length() == 0 ? 1 : 0) != 0 ? placeholder : fallback;
-                    Integer icon = 2131230994;
-                    composer.startReplaceableGroup(511388516);
-                    boolean clickChanged = composer.changed(onProvinceClick) | composer.changed(selectionState);
-                    Object onClick = composer.rememberedValue();
-                    cached: {
-                        if (!clickChanged) {
-                            Composer.Companion.getClass();
-                            if (onClick != Composers.Empty) {
-                                break cached;
-                            }
-                        }
-                        onClick = new ProvinceLambdas(0, onProvinceClick, selectionState);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    composer.end(false);
-                    // Unlike the domicile field, this one is always passed false for the enabled
-                    // and trailing flags.
-                    SelectFields.selectField(fieldModifier, label, null, null, null, icon, null, 0L, 0L, 0L, false,
-                            (Function0) onClick, false, false, null, composer, 6, 0, 30684);
-                    composer.end(false);
-                } else {
-                    composer.startReplaceableGroup(-108801101);
-                    composer.end(false);
-                }
-            }
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ProvinceSectionRestart(actualModifier, domicileViewModel, errorText, placeholder,
-                    onProvinceClick, onRetry, $changed, $default);
-        }
-    }
-
+public abstract class AuthScreens extends DomicileScreens {
     /**
      * Shows a loader while loading, otherwise a clickable city field. A null or nameless city
      * shows the placeholder. It has no skip check, so it recomposes with every parent pass.
@@ -666,15 +177,15 @@ public abstract class AuthScreens {
         if (Checks.orFalse(loading)) {
             composer.startReplaceableGroup(588289721);
             LoadingField(composer, 0);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(588289759);
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             int emptyFlag = 1;
             // Selecting a city goes through a lambda that captures cities and province, so the
             // picker always reflects the arguments of the latest composition.
             ClickableField field = new ClickableField(new ProvinceSelectLambda(onCitySelected, cities, 1, province));
-            String label = ComposeResources.stringResource(R.string.input_city_label, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_city_label, composer, 0);
             String name;
             if (city != null) {
                 name = city.getName();
@@ -686,11 +197,11 @@ public abstract class AuthScreens {
             }
             Components.formField(modifier, field, label, null, (name.length() != 0 ? 0 : emptyFlag) != 0 ? placeholder : name,
                     null, null, null, true, false, composer, 100862982, 704);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CityFieldRestart(city, placeholder, onCitySelected, province, cities, loading, $changed);
+            scope.updateScope(new CityPickerLambda(city, placeholder, onCitySelected, province, cities, loading, $changed));
         }
     }
 
@@ -709,30 +220,30 @@ public abstract class AuthScreens {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = Composers.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The index state survives recomposition but not removal from the tree, so the
             // selection resets to the first entry when the field leaves composition.
             if (remembered == empty) {
-                remembered = UiHelpers.mutableStateOf(0);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             MutableState selectedIndex = (MutableState) remembered;
-            String[] genders = ComposeResources.resources(composer).getStringArray(R.array.genders);
+            String[] genders = androidx.compose.ui.res.Resources_androidKt.resources(composer, 0).getStringArray(R.array.genders);
             Checks.checkNotNullExpressionValue(genders, "resources.getStringArray(id)");
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
-            List genderList = ArrayUtils.asList(genders);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            List genderList = kotlin.collections.ArraysKt.asList(genders);
             composer.startReplaceableGroup(511388516);
             boolean selectChanged = composer.changed(selectedIndex) | composer.changed(onGenderSelected);
             Object onSelect = composer.rememberedValue();
             if (selectChanged || onSelect == empty) {
-                onSelect = new GenderSelectLambda(onGenderSelected, selectedIndex);
+                onSelect = new TextChangeLambda(onGenderSelected, selectedIndex);
                 composer.updateRememberedValue(onSelect);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function2 onOptionSelected = (Function2) onSelect;
-            DropdownField dropdown = new DropdownField(genderList, onOptionSelected, false, null, 8);
-            String hint = ComposeResources.stringResource(com.galsavex.agentapp.R.string.hint_gender, composer);
+            Dropdown dropdown = new Dropdown(genderList, onOptionSelected, false, null, 8);
+            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.hint_gender, composer, 0);
             int index = ((Number) selectedIndex.getValue()).intValue();
             String gender;
             // An out-of-range index falls back to genders[0]. An empty genders array would make
@@ -745,9 +256,9 @@ public abstract class AuthScreens {
             Components.formField(modifier, dropdown, hint, null, gender == null ? genders[0] : gender, null, null, null,
                     true, false, composer, 100863046, 704);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambdas(onGenderSelected, $changed, 1);
+            scope.updateScope(new ParamContentLambda(onGenderSelected, $changed, 1));
         }
     }
 
@@ -762,12 +273,12 @@ public abstract class AuthScreens {
         if (loading) {
             composer.startReplaceableGroup(-834962414);
             LoadingField(composer, 0);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-834962376);
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
-            ClickableField field = new ClickableField(new ProvinceLambdas(3, onProvinceSelected, provinces));
-            String label = ComposeResources.stringResource(R.string.input_province_label, composer);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            ClickableField field = new ClickableField(new ActionRunner(3, onProvinceSelected, provinces));
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_province_label, composer, 0);
             String name;
             if (province != null) {
                 name = province.getName();
@@ -779,11 +290,11 @@ public abstract class AuthScreens {
             }
             Components.formField(modifier, field, label, null, (name.length() == 0 ? 1 : 0) != 0 ? placeholder : name,
                     null, null, null, true, false, composer, 100862982, 704);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestart(province, placeholder, onProvinceSelected, provinces, loading, $changed);
+            scope.updateScope(new VerificationContentLambda(province, placeholder, onProvinceSelected, provinces, loading, $changed));
         }
     }
 
@@ -810,7 +321,7 @@ public abstract class AuthScreens {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             ClickableField field = new ClickableField(onClick);
             String formatted = null;
             if (birthDate != null) {
@@ -822,12 +333,12 @@ public abstract class AuthScreens {
                 Checks.checkNotNullExpressionValue(formatted, "parse(value)\n        .fo\u2026ern(timeZone = timeZone))");
             }
             Components.formField(modifier, field, label, null,
-                    formatted == null ? ComposeResources.stringResource(R.string.input_dob_hint, composer) : formatted,
+                    formatted == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_dob_hint, composer, 0) : formatted,
                     null, null, null, true, false, composer, dirty << 3 & 0x380 | 0x6030c06, 704);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogTextRestart(birthDate, label, onClick, $changed, 1);
+            scope.updateScope(new OptionLambda(birthDate, label, onClick, $changed, 1));
         }
     }
 
@@ -861,8 +372,8 @@ public abstract class AuthScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
-            String hint = ComposeResources.stringResource(R.string.input_email_hint, composer);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_email_hint, composer, 0);
             composer.startReplaceableGroup(1157296644);
             // The Done action is cached per keyboard controller, since the controller can differ
             // between compositions.
@@ -871,34 +382,34 @@ public abstract class AuthScreens {
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != Composers.Empty) {
+                    if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
-                remembered = new KeyboardDoneAction(keyboardController, 3);
+                remembered = new ActionHandler(keyboardController, 3);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onDone = (Function1) remembered;
             // Only the Done action is supplied. The bit mask 62 marks the other five actions as
             // defaulted.
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             KeyboardOptions.Companion.getClass();
-            KeyboardOptions defaultOptions = KeyboardOptions.Default;
+            KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
             KeyboardType.Companion.getClass();
             ImeAction.Companion.getClass();
-            KeyboardOptions keyboardOptions = KeyboardOptions.copy(defaultOptions, 0, 6, 7, 3);
+            KeyboardOptions keyboardOptions = compat.TextInputJava.copyKeyboardOptions(defaultOptions, 0, 6, 7, 3);
             Components.formField(modifier,
-                    new TextInputField(onEmailChange, null, null, EmailLeadingIcon.INSTANCE, hint, keyboardActions,
+                    new TextFieldParams(onEmailChange, null, null, ClearErrorAction.INSTANCE, hint, keyboardActions,
                             keyboardOptions, null, 274),
                     label, null, email,
-                    valid ? null : ComposeResources.stringResource(com.galsavex.agentapp.R.string.error_email_not_valid,
-                            composer),
+                    valid ? null : androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.error_email_not_valid,
+                            composer, 0),
                     null, null, false, !valid, composer, dirty << 3 & 0x380 | 0xc06 | dirty << 12 & 0xe000, 448);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputRestart(email, label, onEmailChange, keyboardController, valid, $changed);
+            scope.updateScope(new RegisterFormContentLambda(email, label, onEmailChange, keyboardController, valid, $changed));
         }
     }
 
@@ -934,39 +445,39 @@ public abstract class AuthScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F, 13);
-            String hint = ComposeResources.stringResource(R.string.input_name_hint, composer);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F, 13);
+            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_name_hint, composer, 0);
             composer.startReplaceableGroup(1157296644);
             boolean controllerChanged = composer.changed(keyboardController);
             Object remembered = composer.rememberedValue();
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != Composers.Empty) {
+                    if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
-                remembered = new KeyboardDoneAction(keyboardController, 4);
+                remembered = new ActionHandler(keyboardController, 4);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onDone = (Function1) remembered;
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             KeyboardOptions.Companion.getClass();
-            KeyboardOptions defaultOptions = KeyboardOptions.Default;
+            KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
             KeyboardType.Companion.getClass();
             ImeAction.Companion.getClass();
             KeyboardCapitalization.Companion.getClass();
-            KeyboardOptions keyboardOptions = KeyboardOptions.copy(defaultOptions, 2, 1, 7, 2);
+            KeyboardOptions keyboardOptions = compat.TextInputJava.copyKeyboardOptions(defaultOptions, 2, 1, 7, 2);
             Components.formField(modifier,
-                    new TextInputField(onNameChange, null, null, NameLeadingIcon.INSTANCE, hint, keyboardActions,
+                    new TextFieldParams(onNameChange, null, null, DismissAction.INSTANCE, hint, keyboardActions,
                             keyboardOptions, null, 274),
-                    label, null, name, !valid ? ComposeResources.stringResource(R.string.error_name_invalid, composer) : null,
+                    label, null, name, !valid ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_name_invalid, composer, 0) : null,
                     null, null, false, !valid, composer, dirty << 12 & 0xe000 | (dirty & 0x380 | 0xc06), 448);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputRestart(name, valid, label, onNameChange, keyboardController, $changed);
+            scope.updateScope(new RegisterFormContentLambda(name, valid, label, onNameChange, keyboardController, $changed));
         }
     }
 
@@ -997,42 +508,42 @@ public abstract class AuthScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = com.clevertap.android.sdk.b_2.t(Modifier.Companion, 0.0F, 16, 1);
-            String hint = ComposeResources.stringResource(R.string.input_phone_number_hint, composer);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 1);
+            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_phone_number_hint, composer, 0);
             composer.startReplaceableGroup(1157296644);
             boolean controllerChanged = composer.changed(keyboardController);
             Object remembered = composer.rememberedValue();
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != Composers.Empty) {
+                    if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
-                remembered = new KeyboardDoneAction(keyboardController, 5);
+                remembered = new ActionHandler(keyboardController, 5);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onDone = (Function1) remembered;
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             KeyboardOptions.Companion.getClass();
-            KeyboardOptions defaultOptions = KeyboardOptions.Default;
+            KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
             KeyboardType.Companion.getClass();
             ImeAction.Companion.getClass();
-            KeyboardOptions keyboardOptions = KeyboardOptions.copy(defaultOptions, 0, 4, 7, 3);
+            KeyboardOptions keyboardOptions = compat.TextInputJava.copyKeyboardOptions(defaultOptions, 0, 4, 7, 3);
             PhoneNumberTransformation transformation = new PhoneNumberTransformation();
             Components.formField(modifier,
-                    new TextInputField(onPhoneChange, transformation, null, PhoneLeadingIcon.INSTANCE, hint,
+                    new TextFieldParams(onPhoneChange, transformation, null, NoOpAction.INSTANCE, hint,
                             keyboardActions, keyboardOptions, null, 272),
-                    ComposeResources.stringResource(R.string.input_phone_title, composer), null,
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_phone_title, composer, 0), null,
                     phone == null ? "" : phoneValue,
-                    !valid ? ComposeResources.stringResource(
-                            com.galsavex.agentapp.R.string.error_description_phone_number_not_valid, composer) : null,
+                    !valid ? androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                            com.galsavex.agentapp.R.string.error_description_phone_number_not_valid, composer, 0) : null,
                     null, null, false, !valid, composer, 3078, 448);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhoneInputRestart(phone, onPhoneChange, keyboardController, valid, $changed);
+            scope.updateScope(new RegisterSectionContent(phone, onPhoneChange, keyboardController, valid, $changed));
         }
     }
 
@@ -1047,14 +558,14 @@ public abstract class AuthScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(
-                    com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13));
-            String text = ComposeResources.stringResource(R.string.description_privacy, composer);
+                    compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13), 1.0f);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_privacy, composer, 0);
             SelectFields.notice(modifier, NoticeType.INFO, text, null, com.galsavex.agentapp.R.drawable.ic_indicator_safe,
                     false, composer, 3142, 32);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestartLambda($changed, 4);
+            scope.updateScope(new SimpleActionLambda($changed, 4));
         }
     }
 
@@ -1090,41 +601,41 @@ public abstract class AuthScreens {
         if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = com.clevertap.android.sdk.b_2.s(
-                    z_2.g(SizeKt.fillMaxWidth(Modifier.Companion), AppColors.surface), 16, 20);
-            HorizontalArrangement arrangement = Arrangement.SpaceBetween;
+            Modifier modifier = compat.ComposeJava.padding(
+                    compat.ComposeJava.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppColors.surface), 16, 20);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Companion.getClass();
-            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
-            ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.applier instanceof Applier)) {
-                UiHelpers.invalidApplier();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            composer.disableReusing();
+            compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             UiHelpers.textButton(leadingAction, null, false, null, null,
-                    ComposableLambdas.composableLambda(composer, 1936983175, new SlotContentLambda(leadingText, dirty, 0)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1936983175, true, new ButtonContentLambda(leadingText, dirty, 0)),
                     composer, dirty >> 9 & 0xe | 0x30000000, 510);
             long activeColor = AppColors.indicatorActive;
             long inactiveColor = AppColors.indicatorInactive;
@@ -1132,78 +643,18 @@ public abstract class AuthScreens {
             StepIndicators.stepIndicator(null, pageCount, currentPage, activeColor, inactiveColor, composer,
                     dirty >> 12 & 0x70 | shifted & 0x380, 1);
             UiHelpers.textButton(trailingAction, null, false, null, null,
-                    ComposableLambdas.composableLambda(composer, 1945780912, new SlotContentLambda(trailingText, dirty, 1)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1945780912, true, new ButtonContentLambda(trailingText, dirty, 1)),
                     composer, shifted & 0xe | 0x30000000, 510);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationRowRestart(trailingText, leadingText, trailingAction, leadingAction, currentPage,
-                    pageCount, $changed);
-        }
-    }
-
-    /**
-     * Column with a view pager and a centred step indicator. The current page is read from the
-     * view model and taken as 0 while it is null. It has no skip check.
-     */
-    public static final void DomicilePager(DomicileViewModelBase domicileViewModel, RecyclerView.Adapter adapter,
-            OnPageChangeCallback onPageChangeCallback, int pageCount, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(1746226031);
-        composer.startReplaceableGroup(-483455358);
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        VerticalArrangement arrangement = Arrangement.Top;
-        Alignment.Companion.getClass();
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Start, composer);
-        composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeUiNode.Companion.getClass();
-        NodeFactory factory = ComposeUiNodes.Constructor;
-        ComposableLambdaImpl materialized = Materializers.materializerOf(modifierCompanion);
-        if (!(composer.applier instanceof Applier)) {
-            UiHelpers.invalidApplier();
-            throw null;
-        }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-        composer.reusing = false;
-        UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-        UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-        UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-        UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
-        composer.enableReusing();
-        materialized.invoke(new SkippableUpdater(composer), composer, 0);
-        composer.startReplaceableGroup(2058660585);
-        composer.startReplaceableGroup(-1163856341);
-        // The adapter and callback are handed to the pager as they are. Passing a new instance on
-        // each composition may reset the pager, so callers should keep them stable.
-        ComposeViews.viewPager(com.clevertap.android.sdk.b_2.v(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), adapter,
-                onPageChangeCallback, null, composer, 582, 8);
-        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-        StepIndicators.stepIndicator(
-                com.clevertap.android.sdk.b_2.v(new HorizontalAlignModifier(centerHorizontally), 0.0F, 24, 0.0F, 0.0F, 13),
-                pageCount,
-                Checks.orZero((Integer) z_2.M(((DomicileViewModel) domicileViewModel).currentPage, composer).getValue()),
-                0L, 0L, composer, $changed >> 6 & 0x70, 24);
-        composer.end(false);
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new PagerSectionRestart(domicileViewModel, adapter, onPageChangeCallback, pageCount, $changed);
+            scope.updateScope(new TextFieldContentLambda(trailingText, leadingText, trailingAction, leadingAction, currentPage,
+                    pageCount, $changed));
         }
     }
 
@@ -1225,14 +676,14 @@ public abstract class AuthScreens {
         } else {
             Components.illustrationDialog(
                     com.galsavex.agentapp.R.drawable.ic_illustration_confirmation_suspended_yellow_900,
-                    ComposeResources.stringResource(R.string.title_has_not_create_password_dialog, composer),
-                    ComposeResources.stringResource(R.string.description_has_not_create_password_dialog, composer),
-                    ComposeResources.stringResource(R.string.btn_continue, composer), null, onClick, null, null, null, null,
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_has_not_create_password_dialog, composer, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description_has_not_create_password_dialog, composer, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_continue, composer, 0), null, onClick, null, null, null, null,
                     null, composer, dirty << 15 & 0x70000, 0, 2000);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(onClick, $changed, 0);
+            scope.updateScope(new ToolbarContentLambda(onClick, $changed, 0));
         }
     }
 
@@ -1262,15 +713,15 @@ public abstract class AuthScreens {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String buttonText = ComposeResources.stringResource(com.galsavex.agentapp.R.string.all_ok_understand, composer);
+            String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.all_ok_understand, composer, 0);
             int shifted = dirty << 3;
             Components.illustrationDialog(com.galsavex.agentapp.R.drawable.ic_illustration_astronaut, summary, detail,
                     buttonText, null, onPrimaryClick, null, null, null, null, null, composer,
                     shifted & 0x380 | shifted & 0x70 | dirty << 9 & 0x70000, 0, 2000);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogTextRestart(summary, detail, onPrimaryClick, $changed, 0);
+            scope.updateScope(new OptionLambda(summary, detail, onPrimaryClick, $changed, 0));
         }
     }
 
@@ -1303,9 +754,9 @@ public abstract class AuthScreens {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String primaryText = ComposeResources.stringResource(R.string.btn_text_auth_login, composer);
-            String secondaryText = ComposeResources.stringResource(
-                    com.galsavex.agentapp.R.string.info_dialog_button_no_back, composer);
+            String primaryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_text_auth_login, composer, 0);
+            String secondaryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                    com.galsavex.agentapp.R.string.info_dialog_button_no_back, composer, 0);
             int shifted = dirty << 3;
             int shiftedActions = dirty << 9;
             Components.illustrationDialog(
@@ -1313,195 +764,9 @@ public abstract class AuthScreens {
                     primaryText, secondaryText, onPrimaryClick, onSecondaryClick, null, null, null, null, composer,
                     shifted & 0x380 | shifted & 0x70 | 0x70000 & shiftedActions | shiftedActions & 0x380000, 0, 1920);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogRestart(summary, detail, onPrimaryClick, onSecondaryClick, $changed);
-        }
-    }
-
-    /**
-     * Password creation screen inside a modal bottom sheet. The sheet content depends on
-     * sheetType, and the sheet has a 30dp top radius.
-     */
-    public static final void CreatePasswordScreen(Function0 backAction, CreatePasswordState state,
-            CreatePasswordSheetType sheetType, ModalBottomSheetState bottomSheetState, Function0 cancelCreatePassword,
-            Function0 passwordCreatedAction, Function0 onSaveButtonClick, Function1 onPasswordChange,
-            Function1 onRetypePasswordChange, CoroutineScope coroutineScope, Composer $composer, int $changed) {
-        Checks.checkNotNullParameter(backAction, "backAction");
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        Checks.checkNotNullParameter(cancelCreatePassword, "cancelCreatePassword");
-        Checks.checkNotNullParameter(passwordCreatedAction, "passwordCreatedAction");
-        Checks.checkNotNullParameter(onSaveButtonClick, "onSaveButtonClick");
-        Checks.checkNotNullParameter(onPasswordChange, "onPasswordChange");
-        Checks.checkNotNullParameter(onRetypePasswordChange, "onRetypePasswordChange");
-        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(1685461031);
-        float cornerRadius = 30;
-        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, -1616590407,
-                new CreatePasswordSheet(sheetType, cancelCreatePassword, passwordCreatedAction, coroutineScope,
-                        bottomSheetState)), null,
-                bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composer, -589619135,
-                        new CreatePasswordContent(backAction, $changed, state, onSaveButtonClick, onPasswordChange,
-                                onRetypePasswordChange)), composer,
-                $changed >> 3 & 0x380 | 0x6006006, 226);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new CreatePasswordRestart(backAction, state, sheetType, bottomSheetState, cancelCreatePassword,
-                    passwordCreatedAction, onSaveButtonClick, onPasswordChange, onRetypePasswordChange, coroutineScope,
-                    $changed);
-        }
-    }
-
-    /**
-     * Error banner with a refresh icon. Its action button calls onRetry.
-     */
-    public static final void ErrorBanner(int $changed, Composer $composer, String message, Function0 onRetry) {
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-196787823);
-        int dirty;
-        if (($changed & 0xe) == 0) {
-            dirty = (composer.changed(message) ? 4 : 2) | $changed;
-        } else {
-            dirty = $changed;
-        }
-        if (($changed & 0x70) == 0) {
-            dirty |= composer.changed(onRetry) ? 32 : 16;
-        }
-        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Integer icon = com.galsavex.agentapp.R.drawable.ic_baseline_refresh_24;
-            int shifted = dirty << 3;
-            Components.banner(null, message, 0L, null, 0, null, true, false, null, icon, null, null, onRetry, composer,
-                    shifted & 0x70 | 0x180000, shifted & 0x380, 3517);
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new MessageLambdas($changed, 0, message, onRetry);
-        }
-    }
-
-    /**
-     * Warning-styled banner without an action.
-     */
-    public static final void WarningBanner(int $changed, Composer $composer, String message) {
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(1953058341);
-        int dirty;
-        if (($changed & 0xe) == 0) {
-            dirty = (composer.changed(message) ? 4 : 2) | $changed;
-        } else {
-            dirty = $changed;
-        }
-        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Components.banner(null, message, 0L, null, 0, BannerStyle.WARNING, true, true, null, null, null, null, null,
-                    composer, dirty << 3 & 0x70 | 0xdc0000, 0, 7965);
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new TextRestartLambdas(message, $changed, 0);
-        }
-    }
-
-    /**
-     * Domicile screen. All content is composed inside a themed surface lambda, so this method
-     * itself has no skip check.
-     */
-    public static final void DomicileScreen(DomicileViewModelBase state, List topAppBarMenus, String initialDomicile,
-            String initialDomicileTemplate, String selectLocationLabel, String selectProvinceLabel,
-            Function2 onSelectDomicileClick, Function1 onSelectProvinceClick, Function1 onClickErrorDomicile,
-            Function0 onClickErrorProvince, String buttonTitle, Function0 buttonAction,
-            DomicilePagerAdapter viewPagerAdapter, OnPageChangeCallback onPageChangeCallback, int pageCount,
-            Composer $composer, int $changed, int $changed1) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(topAppBarMenus, "topAppBarMenus");
-        Checks.checkNotNullParameter(initialDomicile, "initialDomicile");
-        Checks.checkNotNullParameter(initialDomicileTemplate, "initialDomicileTemplate");
-        Checks.checkNotNullParameter(selectLocationLabel, "selectLocationLabel");
-        Checks.checkNotNullParameter(selectProvinceLabel, "selectProvinceLabel");
-        Checks.checkNotNullParameter(onSelectDomicileClick, "onSelectDomicileClick");
-        Checks.checkNotNullParameter(onSelectProvinceClick, "onSelectProvinceClick");
-        Checks.checkNotNullParameter(onClickErrorDomicile, "onClickErrorDomicile");
-        Checks.checkNotNullParameter(onClickErrorProvince, "onClickErrorProvince");
-        Checks.checkNotNullParameter(buttonTitle, "buttonTitle");
-        Checks.checkNotNullParameter(buttonAction, "buttonAction");
-        Checks.checkNotNullParameter(viewPagerAdapter, "viewPagerAdapter");
-        Checks.checkNotNullParameter(onPageChangeCallback, "onPageChangeCallback");
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(921528419);
-        UiHelpers.themedSurface(null, null, null,
-                ComposableLambdas.composableLambda(composer, 1191721527,
-                        new DomicileScreenLambda(topAppBarMenus, buttonTitle, buttonAction, $changed1, state,
-                                viewPagerAdapter, onPageChangeCallback, pageCount, $changed, initialDomicile,
-                                selectProvinceLabel, onSelectProvinceClick, onClickErrorProvince, initialDomicileTemplate,
-                                selectLocationLabel, onSelectDomicileClick, onClickErrorDomicile)), composer, 3072,
-                7);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new DomicileScreenLambda(state, topAppBarMenus, initialDomicile, initialDomicileTemplate,
-                    selectLocationLabel, selectProvinceLabel, onSelectDomicileClick, onSelectProvinceClick,
-                    onClickErrorDomicile, onClickErrorProvince, buttonTitle, buttonAction, viewPagerAdapter,
-                    onPageChangeCallback, pageCount, $changed, $changed1);
-        }
-    }
-
-    /**
-     * Full-width loader 28dp tall, used in place of the domicile and province fields while they
-     * load.
-     */
-    public static final void LoadingBox(Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-1947502624);
-        if ($changed == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 28);
-            composer.startReplaceableGroup(733328855);
-            Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
-            ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.applier instanceof Applier)) {
-                UiHelpers.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            composer.reusing = false;
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
-            composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-2137368960);
-            BiasAlignment center = Alignments.Center;
-            Loaders.loader(new BoxChildData(center), LoadingAnimation.DEFAULT, composer, 64, 0);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SimpleRestartLambda($changed, 0);
+            scope.updateScope(new FieldLambda(summary, detail, onPrimaryClick, onSecondaryClick, $changed));
         }
     }
 
@@ -1515,53 +780,53 @@ public abstract class AuthScreens {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float topPadding;
             float verticalPadding = topPadding = 12;
-            Modifier boxModifier = com.clevertap.android.sdk.b_2.v(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier boxModifier = compat.ComposeJava.padding(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
-            ComposableLambdaImpl materialized = Materializers.materializerOf(boxModifier);
-            if (!(composer.applier instanceof Applier)) {
-                UiHelpers.invalidApplier();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            composer.disableReusing();
+            compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            Modifier loaderModifier = com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, verticalPadding, 1);
-            BiasAlignment center = Alignments.Center;
+            Modifier loaderModifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, verticalPadding, 1);
+            BiasAlignment center = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
             Checks.checkNotNullParameter(loaderModifier, "<this>");
-            Loaders.loader(loaderModifier.then(new BoxChildData(center)), LoadingAnimation.DEFAULT, composer, 64, 0);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            Loaders.loader(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(loaderModifier, center), LoadingAnimation.DEFAULT, composer, 64, 0);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestartLambda($changed, 3);
+            scope.updateScope(new SimpleActionLambda($changed, 3));
         }
     }
 
@@ -1594,54 +859,54 @@ public abstract class AuthScreens {
             composer.skipToGroupEnd();
         } else if (loading) {
             composer.startReplaceableGroup(-118215183);
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Companion.getClass();
-            BiasAlignment contentAlignment = Alignments.ContentCenter;
+            BiasAlignment contentAlignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
-            ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.applier instanceof Applier)) {
-                UiHelpers.invalidApplier();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            composer.disableReusing();
+            compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Loaders.loader(null, LoadingAnimation.DEFAULT, composer, 64, 1);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-118214963);
-            Components.button(SizeKt.fillMaxWidth(Modifier.Companion), null, null, buttonLoginText, ButtonSize.LARGE,
-                    enabled ? ButtonState.ENABLED : ButtonState.DISABLED, buttonLoginAction, composer,
+            buttons.ViewBindings.ActionButton(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, buttonLoginText, DefaultButtonVariant.PRIMARY,
+                    enabled ? DefaultButtonState.ENABLED : DefaultButtonState.DISABLED, buttonLoginAction, composer,
                     dirty << 3 & 0x1c00 | 0x8006 | 0 | dirty << 9 & 0x380000, 6);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestart(loading, enabled, buttonLoginText, buttonLoginAction, $changed);
+            scope.updateScope(new ActionButtonLambda(loading, enabled, buttonLoginText, buttonLoginAction, $changed));
         }
     }
 
@@ -1663,297 +928,56 @@ public abstract class AuthScreens {
         if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifier = com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, 16, 1);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, 16, 1);
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement arrangement = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
-            ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.applier instanceof Applier)) {
-                UiHelpers.invalidApplier();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            composer.disableReusing();
+            compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             TextKt.Text(titleLogin, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     AppTypography.title, composer, dirtyAll & 0xe, 0, 32766);
             TextStyle bodyStyle = AppTypography.body;
             float spacing = 8;
-            TextKt.Text(descriptionLogin, com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, spacing, 1), 0L, 0L,
+            TextKt.Text(descriptionLogin, compat.ComposeJava.padding(modifierCompanion, 0.0F, spacing, 1), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30, 0, 32764);
-            ComposeResources.divider(com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, spacing, 1), 0L, composer,
+            compat.MaterialJava.divider(compat.ComposeJava.padding(modifierCompanion, 0.0F, spacing, 1), 0L, 0.0F, 0.0F, composer,
                     6, 2);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(titleLogin, descriptionLogin, $changed, 0);
-        }
-    }
-
-    /**
-     * Password login screen inside a modal bottom sheet, with the same sheet shape as the other
-     * sheet screens.
-     */
-    public static final void PasswordLoginScreen(PasswordLoginState state, Modifier modifier, String titleLogin,
-            String passwordHint, String buttonLoginText, String buttonForgotText1, String buttonForgotText2,
-            Function0 navigationAction, Function0 buttonLoginAction, Function0 buttonForgotAction,
-            Function1 onPasswordChange, ModalBottomSheetState bottomSheetState, PasswordSheetType sheetType,
-            CoroutineScope coroutineScope, Composer $composer, int $changed, int $changed1) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(modifier, "modifier");
-        Checks.checkNotNullParameter(titleLogin, "titleLogin");
-        Checks.checkNotNullParameter(passwordHint, "passwordHint");
-        Checks.checkNotNullParameter(buttonLoginText, "buttonLoginText");
-        Checks.checkNotNullParameter(buttonForgotText1, "buttonForgotText1");
-        Checks.checkNotNullParameter(buttonForgotText2, "buttonForgotText2");
-        Checks.checkNotNullParameter(navigationAction, "navigationAction");
-        Checks.checkNotNullParameter(buttonLoginAction, "buttonLoginAction");
-        Checks.checkNotNullParameter(buttonForgotAction, "buttonForgotAction");
-        Checks.checkNotNullParameter(onPasswordChange, "onPasswordChange");
-        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-1304715511);
-        float cornerRadius = 30;
-        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, -323314149,
-                new SheetContentLambda(sheetType, coroutineScope, bottomSheetState, 0)), null, bottomSheetState,
-                sheetShape, 50, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composer, 555899555,
-                        new PasswordLoginBody(titleLogin, navigationAction, $changed, modifier, state, passwordHint,
-                                onPasswordChange, $changed1, buttonLoginText, buttonLoginAction, buttonForgotAction,
-                                buttonForgotText1, buttonForgotText2)), composer,
-                $changed1 << 3 & 0x380 | 0x6006006, 226);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new LoginPasswordContent(state, modifier, titleLogin, passwordHint, buttonLoginText,
-                    buttonForgotText1, buttonForgotText2, navigationAction, buttonLoginAction, buttonForgotAction,
-                    onPasswordChange, bottomSheetState, sheetType, coroutineScope, $changed, $changed1);
-        }
-    }
-
-    /**
-     * Phone login screen. The sheet content receives the register action and
-     * goToPhoneNumberVerification.
-     */
-    public static final void PhoneLoginScreen(PhoneLoginState state, Modifier modifier, String toolbarTitle,
-            String titleLogin, String descriptionLogin, String phoneNumberHint, String buttonLoginText,
-            String buttonRegisterText1, String buttonRegisterText2, Function0 navigationAction,
-            Function1 onPhoneNumberChange, Function0 buttonLoginAction, Function1 buttonRegisterAction,
-            PhoneLoginSheetType sheetType, ModalBottomSheetState bottomSheetState, CoroutineScope coroutineScope,
-            Function0 goToPhoneNumberVerification, Composer $composer, int $changed, int $changed1) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(modifier, "modifier");
-        Checks.checkNotNullParameter(toolbarTitle, "toolbarTitle");
-        Checks.checkNotNullParameter(titleLogin, "titleLogin");
-        Checks.checkNotNullParameter(descriptionLogin, "descriptionLogin");
-        Checks.checkNotNullParameter(phoneNumberHint, "phoneNumberHint");
-        Checks.checkNotNullParameter(buttonLoginText, "buttonLoginText");
-        Checks.checkNotNullParameter(buttonRegisterText1, "buttonRegisterText1");
-        Checks.checkNotNullParameter(buttonRegisterText2, "buttonRegisterText2");
-        Checks.checkNotNullParameter(navigationAction, "navigationAction");
-        Checks.checkNotNullParameter(onPhoneNumberChange, "onPhoneNumberChange");
-        Checks.checkNotNullParameter(buttonLoginAction, "buttonLoginAction");
-        Checks.checkNotNullParameter(buttonRegisterAction, "buttonRegisterAction");
-        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
-        Checks.checkNotNullParameter(goToPhoneNumberVerification, "goToPhoneNumberVerification");
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(1190937636);
-        float cornerRadius = 30;
-        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, 270825654,
-                new PhoneLoginSheet(sheetType, navigationAction, $changed1, $changed, coroutineScope,
-                        goToPhoneNumberVerification, bottomSheetState, buttonRegisterAction, state)), null,
-                bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composer, -1441383618,
-                        new PhoneLoginContent(toolbarTitle, navigationAction, $changed, modifier, titleLogin,
-                                descriptionLogin, state, phoneNumberHint, onPhoneNumberChange, $changed1, buttonLoginText,
-                                buttonLoginAction, buttonRegisterAction, buttonRegisterText1, buttonRegisterText2)),
-                composer, $changed1 >> 6 & 0x380 | 0x6006006, 226);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new PhoneLoginRestart(state, modifier, toolbarTitle, titleLogin, descriptionLogin,
-                    phoneNumberHint, buttonLoginText, buttonRegisterText1, buttonRegisterText2, navigationAction,
-                    onPhoneNumberChange, buttonLoginAction, buttonRegisterAction, sheetType, bottomSheetState,
-                    coroutineScope, goToPhoneNumberVerification, $changed, $changed1);
-        }
-    }
-
-    /**
-     * Onboarding scaffold. The page count comes from the view model's page list and is 0 while the
-     * list is null.
-     */
-    public static final void OnboardingScreen(OnboardingUiState state, OnboardingPagerAdapter viewPagerAdapter,
-            OnPageChangeCallback onPageChangeCallback, String trailingButtonText, String leadingButtonText,
-            Function2 trailingAction, Function0 leadingAction, Composer $composer, int $changed) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(viewPagerAdapter, "viewPagerAdapter");
-        Checks.checkNotNullParameter(onPageChangeCallback, "onPageChangeCallback");
-        Checks.checkNotNullParameter(trailingButtonText, "trailingButtonText");
-        Checks.checkNotNullParameter(leadingButtonText, "leadingButtonText");
-        Checks.checkNotNullParameter(trailingAction, "trailingAction");
-        Checks.checkNotNullParameter(leadingAction, "leadingAction");
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(686582661);
-        OnboardingViewModel viewModel = (OnboardingViewModel) state;
-        MutableState pagesState = z_2.M(viewModel.pages, composer);
-        List pages = (List) pagesState.getValue();
-        int pageCount = Checks.orZero(pages != null ? Integer.valueOf(pages.size()) : null);
-        MutableState currentPageState;
-        MutableState currentPageForPager = currentPageState = z_2.M(viewModel.currentPage, composer);
-        ScaffoldKt.Scaffold(null, null, null,
-                ComposableLambdas.composableLambda(composer, 2048004811,
-                        new OnboardingBottomBar(currentPageState, trailingButtonText, leadingButtonText, trailingAction,
-                                pageCount, $changed, leadingAction)), null,
-                null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composer, -677324605,
-                        new OnboardingPagerContent(viewPagerAdapter, onPageChangeCallback, pagesState,
-                                currentPageForPager)), composer, 3072,
-                12582912, 131063);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new OnboardingRestart(state, viewPagerAdapter, onPageChangeCallback, trailingButtonText,
-                    leadingButtonText, trailingAction, leadingAction, $changed);
-        }
-    }
-
-    /**
-     * OTP screen. The focus requester is remembered so that the same requester is attached to the
-     * input across recompositions.
-     */
-    public static final void OtpScreen(String phoneNumber, ModalBottomSheetState bottomSheetState,
-            Function0 navigationAction, Function1 otpChangeValue, OtpSheetType sheetType, OtpState state,
-            Function0 regenerateOtp, CoroutineScope coroutineScope, Composer $composer, int $changed) {
-        Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
-        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        Checks.checkNotNullParameter(navigationAction, "navigationAction");
-        Checks.checkNotNullParameter(otpChangeValue, "otpChangeValue");
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(regenerateOtp, "regenerateOtp");
-        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-467198430);
-        composer.startReplaceableGroup(-492369756);
-        Object remembered = composer.rememberedValue();
-        Composer.Companion.getClass();
-        if (remembered == Composers.Empty) {
-            remembered = new FocusRequester();
-            composer.updateRememberedValue(remembered);
-        }
-        composer.end(false);
-        FocusRequester focusRequester = (FocusRequester) remembered;
-        float cornerRadius = 30;
-        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, 1754137780,
-                new SheetContentLambda(sheetType, coroutineScope, bottomSheetState, 1)), null, bottomSheetState,
-                sheetShape, 50, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composer, 1049546556,
-                        new OtpContent(navigationAction, $changed, state, phoneNumber, focusRequester, otpChangeValue,
-                                regenerateOtp)), composer,
-                $changed << 3 & 0x380 | 0x6006006, 226);
-        // While the sheet is visible, focus is cleared so the keyboard does not stay over the
-        // sheet. Once the sheet is hidden, an effect keyed on the sheet state requests focus on
-        // the OTP input again.
-        if ((bottomSheetState.getCurrentValue() != ModalBottomSheetValue.Hidden ? 1 : 0) != 0) {
-            composer.startReplaceableGroup(-2029548870);
-            ((FocusManagerImpl) (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager)).clearFocus(false);
-            composer.end(false);
-        } else {
-            composer.startReplaceableGroup(-2029548770);
-            ComposeViews.launchedEffect(bottomSheetState, new FocusRequestEffect(focusRequester, null), composer);
-            composer.end(false);
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new OtpScreenRestart(phoneNumber, bottomSheetState, navigationAction, otpChangeValue,
-                    sheetType, state, regenerateOtp, coroutineScope, $changed);
-        }
-    }
-
-    /**
-     * Registration form inside a modal bottom sheet. The keyboard controller is read once here and
-     * passed down to the text fields.
-     */
-    public static final void RegisterScreen(RegisterState state, String toolbarTitle, String hintName, String hintEmail,
-            String hintDomicile, String hintBirthDate, String hintProvince, String checkBoxTermText1,
-            String checkBoxTermText2, String buttonContinueText, Function0 navigationAction, Function0 continueAction,
-            Function1 onCheckBoxTermCheckChange, Function0 openTermAndCondition, Function1 openSelectProvinceDialog,
-            Function2 openSelectDomicileDialog, Function0 openDatePicker, Function1 validateName,
-            Function1 validateEmail, Function1 validatePhone, Function1 validateGender,
-            ModalBottomSheetState bottomSheetState, Function3 bottomSheet, Composer $composer, int $changed,
-            int $changed1, int $changed2) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(toolbarTitle, "toolbarTitle");
-        Checks.checkNotNullParameter(hintName, "hintName");
-        Checks.checkNotNullParameter(hintEmail, "hintEmail");
-        Checks.checkNotNullParameter(hintDomicile, "hintDomicile");
-        Checks.checkNotNullParameter(hintBirthDate, "hintBirthDate");
-        Checks.checkNotNullParameter(hintProvince, "hintProvince");
-        Checks.checkNotNullParameter(checkBoxTermText1, "checkBoxTermText1");
-        Checks.checkNotNullParameter(checkBoxTermText2, "checkBoxTermText2");
-        Checks.checkNotNullParameter(buttonContinueText, "buttonContinueText");
-        Checks.checkNotNullParameter(navigationAction, "navigationAction");
-        Checks.checkNotNullParameter(continueAction, "continueAction");
-        Checks.checkNotNullParameter(onCheckBoxTermCheckChange, "onCheckBoxTermCheckChange");
-        Checks.checkNotNullParameter(openTermAndCondition, "openTermAndCondition");
-        Checks.checkNotNullParameter(openSelectProvinceDialog, "openSelectProvinceDialog");
-        Checks.checkNotNullParameter(openSelectDomicileDialog, "openSelectDomicileDialog");
-        Checks.checkNotNullParameter(openDatePicker, "openDatePicker");
-        Checks.checkNotNullParameter(validateName, "validateName");
-        Checks.checkNotNullParameter(validateEmail, "validateEmail");
-        Checks.checkNotNullParameter(validatePhone, "validatePhone");
-        Checks.checkNotNullParameter(validateGender, "validateGender");
-        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        Checks.checkNotNullParameter(bottomSheet, "bottomSheet");
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(591660067);
-        SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
-        float cornerRadius = 30;
-        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(ComposableLambdas.composableLambda(composer, -126585007,
-                new SlotContentLambda(bottomSheet, $changed2, 2)), null, bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composer, 1512344521,
-                        new RegisterContent(toolbarTitle, navigationAction, $changed, $changed1, state,
-                                checkBoxTermText1, checkBoxTermText2, onCheckBoxTermCheckChange, openTermAndCondition,
-                                buttonContinueText, continueAction, hintName, validateName, keyboardController,
-                                validateGender, $changed2, hintBirthDate, openDatePicker, hintEmail, validateEmail,
-                                hintProvince, openSelectProvinceDialog, hintDomicile, openSelectDomicileDialog,
-                                validatePhone)), composer,
-                $changed2 << 3 & 0x380 | 0x6006006, 226);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new RegisterRestart(state, toolbarTitle, hintName, hintEmail, hintDomicile, hintBirthDate,
-                    hintProvince, checkBoxTermText1, checkBoxTermText2, buttonContinueText, navigationAction,
-                    continueAction, onCheckBoxTermCheckChange, openTermAndCondition, openSelectProvinceDialog,
-                    openSelectDomicileDialog, openDatePicker, validateName, validateEmail, validatePhone,
-                    validateGender, bottomSheetState, bottomSheet, $changed, $changed1, $changed2);
+            scope.updateScope(new SaveButtonLambda(titleLogin, descriptionLogin, $changed, 0));
         }
     }
 
@@ -1983,13 +1007,13 @@ public abstract class AuthScreens {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Components.loadingButton(com.clevertap.android.sdk.b_2.t(Modifier.Companion, 0.0F, 16, 1), null, null, null,
+            Components.loadingButton(compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 1), null, null, null,
                     Checks.orFalse(enabled), Checks.orFalse(loading), onClick, text, null, composer,
                     dirty << 12 & 0x380000 | 6 | dirty << 18 & 0x1c00000, 270);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestart(loading, text, onClick, enabled, $changed);
+            scope.updateScope(new ActionButtonLambda(loading, text, onClick, enabled, $changed));
         }
     }
 
@@ -2022,37 +1046,37 @@ public abstract class AuthScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = com.clevertap.android.sdk.b_2.v(SizeKt.fillMaxWidth(modifierCompanion), 0.0F, 16, 0.0F,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = compat.ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 16, 0.0F,
                     0.0F, 13);
             Alignment.Companion.getClass();
-            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
-            ComposableLambdaImpl materialized = Materializers.materializerOf(rowModifier);
-            if (!(composer.applier instanceof Applier)) {
-                UiHelpers.invalidApplier();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            composer.disableReusing();
+            compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             boolean isChecked = Checks.orFalse(checked);
@@ -2061,22 +1085,22 @@ public abstract class AuthScreens {
             int shifted = dirty << 3;
             Inputs.checkbox(null, false, termText, isChecked, onCheckedChange, checkboxColor, checkboxSize, composer,
                     shifted & 0x380 | 0x240000 | shifted & 0xe000, 3);
-            Modifier linkModifier = com.clevertap.android.sdk.b_2.v(
-                    Clickables.clickable(modifierCompanion, false, null, onLinkClick, 7), 4, 0.0F, 0.0F, 0.0F, 14);
+            Modifier linkModifier = compat.ComposeJava.padding(
+                    compat.ModifierJava.clickable(modifierCompanion, false, null, onLinkClick, 7), 4, 0.0F, 0.0F, 0.0F, 14);
             long linkColor = AppColors.primary;
             FontWeight.Companion.getClass();
-            FontWeight linkWeight = FontWeight.SemiBold;
-            TextKt.Text(linkText, linkModifier, linkColor, z_2.C(14), null, linkWeight, null, 0L, null, null, 0L, 0,
+            FontWeight linkWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(linkText, linkModifier, linkColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, linkWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 0xe & dirty >> 6 | 0x30c00, 0, 65488);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestart(checked, termText, linkText, onCheckedChange, onLinkClick, $changed);
+            scope.updateScope(new VerificationContentLambda(checked, termText, linkText, onCheckedChange, onLinkClick, $changed));
         }
     }
 
@@ -2109,16 +1133,16 @@ public abstract class AuthScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = Composers.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = UiHelpers.mutableStateOf(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             MutableState passwordVisible = (MutableState) remembered;
             TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     AppTypography.label, composer, dirty >> 9 & 0xe | dirty << 3 & 0x70, 0, 32764);
@@ -2127,27 +1151,27 @@ public abstract class AuthScreens {
             // uses the shared None instance.
             if ((Boolean) passwordVisible.getValue()) {
                 VisualTransformation.Companion.getClass();
-                transformation = VisualTransformations.None;
+                transformation = VisualTransformation.Companion.getNone();
             } else {
                 transformation = new PasswordVisualTransformation();
             }
-            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion);
-            String hint = ComposeResources.stringResource(R.string.input_password_hint, composer);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_password_hint, composer, 0);
             composer.startReplaceableGroup(1157296644);
             boolean controllerChanged = composer.changed(keyboardController);
             Object onDone = composer.rememberedValue();
             if (controllerChanged || onDone == empty) {
-                onDone = new KeyboardDoneAction(keyboardController, 2);
+                onDone = new ActionHandler(keyboardController, 2);
                 composer.updateRememberedValue(onDone);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onDoneAction = (Function1) onDone;
-            KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, null, null, null, null);
             KeyboardOptions.Companion.getClass();
-            KeyboardOptions defaultOptions = KeyboardOptions.Default;
+            KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
             ImeAction.Companion.getClass();
             KeyboardType.Companion.getClass();
-            KeyboardOptions keyboardOptions = KeyboardOptions.copy(defaultOptions, 0, 7, 7, 3);
+            KeyboardOptions keyboardOptions = compat.TextInputJava.copyKeyboardOptions(defaultOptions, 0, 7, 7, 3);
             // A null error is passed as "". Whether the field shows an error is decided separately
             // by isNotBlankOrNull, so a blank message shows no error.
             String error = errorMessage == null ? "" : errorValue;
@@ -2160,18 +1184,18 @@ public abstract class AuthScreens {
             boolean visibleChanged = composer.changed(passwordVisible);
             Object onToggle = composer.rememberedValue();
             if (visibleChanged || onToggle == empty) {
-                onToggle = new ToggleVisibilityAction(passwordVisible, 1);
+                onToggle = new ToggleAction(passwordVisible, 1);
                 composer.updateRememberedValue(onToggle);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Inputs.textField(fieldModifier, password, null, hint, error, true, visibilityIcon, null, null, 0L, 0L, 0L, 0L,
                     fieldBackground, keyboardActions, keyboardOptions, onPasswordChange, notBlankOrNull, false,
                     (Function0) onToggle, 0, null, false, transformation, composer, dirty & 0x70 | 0x30006,
                     dirty << 6 & 0x380000 | 0x6000000, 0, 7348100);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CreatePasswordContent(modifier, password, errorMessage, title, onPasswordChange, $changed);
+            scope.updateScope(new CreatePasswordScreenContent(modifier, password, errorMessage, title, onPasswordChange, $changed));
         }
     }
 
@@ -2207,16 +1231,16 @@ public abstract class AuthScreens {
         } else {
             String value = otp == null ? "" : otpValue;
             TextStyle otpStyle = AppTypography.otp;
-            TextStyle style = TextStyle.copy(otpStyle,
-                    (error != null && error.length() != 0 ? 0 : 1) != 0 ? otpStyle.getColor() : AppColors.error, 0L, null,
+            TextStyle style = compat.TextInputJava.copyTextStyle(otpStyle,
+                    (error != null && error.length() != 0 ? 0 : 1) != 0 ? compat.TextInputJava.colorOf(otpStyle) : AppColors.error, 0L, null,
                     null, 0L, null, 262142);
-            OtpInputs.otpInput(FocusModifiers.focusRequester(Modifier.Companion, focusRequester), value, onOtpChange,
+            OtpInputs.otpInput(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), value, onOtpChange,
                     style, 0.0F, 0, 2, enabled, error, composer,
                     dirty << 3 & 0x380 | 0x180000 | dirty << 15 & 0x1c00000 | dirty << 12 & 0xe000000, 48);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestart(focusRequester, onOtpChange, enabled, otp, error, $changed);
+            scope.updateScope(new VerificationContentLambda(focusRequester, onOtpChange, enabled, otp, error, $changed));
         }
     }
 
@@ -2224,7 +1248,7 @@ public abstract class AuthScreens {
      * Login password field. The error text is always the wrong-password string, and only
      * passwordError decides whether it is shown.
      */
-    public static final void LoginPasswordField(PasswordLoginState state, String hint, Function1 onPasswordChange,
+    public static final void LoginPasswordField(LoginPasswordState state, String hint, Function1 onPasswordChange,
             Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1115444787);
@@ -2246,43 +1270,43 @@ public abstract class AuthScreens {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = Composers.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = UiHelpers.mutableStateOf(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             MutableState passwordVisible = (MutableState) remembered;
-            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             VisualTransformation transformation;
             if ((Boolean) passwordVisible.getValue()) {
                 VisualTransformation.Companion.getClass();
-                transformation = VisualTransformations.None;
+                transformation = VisualTransformation.Companion.getNone();
             } else {
                 transformation = new PasswordVisualTransformation();
             }
-            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(1157296644);
             boolean controllerChanged = composer.changed(keyboardController);
             Object onDone = composer.rememberedValue();
             if (controllerChanged || onDone == empty) {
-                onDone = new KeyboardDoneAction(keyboardController, 1);
+                onDone = new ActionHandler(keyboardController, 1);
                 composer.updateRememberedValue(onDone);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onDoneAction = (Function1) onDone;
-            KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, null, null, null, null);
             KeyboardOptions.Companion.getClass();
-            KeyboardOptions defaultOptions = KeyboardOptions.Default;
+            KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
             ImeAction.Companion.getClass();
             KeyboardType.Companion.getClass();
-            KeyboardOptions keyboardOptions = KeyboardOptions.copy(defaultOptions, 0, 7, 7, 3);
+            KeyboardOptions keyboardOptions = compat.TextInputJava.copyKeyboardOptions(defaultOptions, 0, 7, 7, 3);
             String password = state.password;
             if (password == null) {
                 password = "";
             }
-            String error = ComposeResources.stringResource(R.string.error_wrong_password, composer);
-            boolean hasError = state.passwordError;
+            String error = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_wrong_password, composer, 0);
+            boolean hasError = state.isWrongPassword;
             long fieldBackground = AppColors.fieldBackground;
             Integer visibilityIcon = ((Boolean) passwordVisible.getValue()).booleanValue()
                     ? com.galsavex.agentapp.R.drawable.ic_visibility_off
@@ -2291,19 +1315,19 @@ public abstract class AuthScreens {
             boolean visibleChanged = composer.changed(passwordVisible);
             Object onToggle = composer.rememberedValue();
             if (visibleChanged || onToggle == empty) {
-                onToggle = new ToggleVisibilityAction(passwordVisible, 0);
+                onToggle = new ToggleAction(passwordVisible, 0);
                 composer.updateRememberedValue(onToggle);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Inputs.textField(fieldModifier, password, null, hint, error, true, visibilityIcon, null, null, 0L, 0L, 0L, 0L,
                     fieldBackground, keyboardActions, keyboardOptions, onPasswordChange, hasError, false,
                     (Function0) onToggle, 0, null, false, transformation, composer, dirty << 6 & 0x1c00 | 0x30006,
                     dirty << 12 & 0x380000 | 0x6000000, 0,
                     7348100);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputFieldRestart(state, hint, onPasswordChange, $changed, 1);
+            scope.updateScope(new StatefulContent(state, hint, onPasswordChange, $changed, 1));
         }
     }
 
@@ -2324,65 +1348,65 @@ public abstract class AuthScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifier = com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, 16, 1);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, 16, 1);
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement arrangement = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodes.Constructor;
-            ComposableLambdaImpl materialized = Materializers.materializerOf(modifier);
-            if (!(composer.applier instanceof Applier)) {
-                UiHelpers.invalidApplier();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
-            UiHelpers.updateNode(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-            UiHelpers.updateNode(composer, density, ComposeUiNodes.SetDensity);
-            UiHelpers.updateNode(composer, layoutDirection, ComposeUiNodes.SetLayoutDirection);
-            UiHelpers.updateNode(composer, viewConfiguration, ComposeUiNodes.SetViewConfiguration);
+            composer.disableReusing();
+            compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(new SkippableUpdater(composer), composer, 0);
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            String title = ComposeResources.stringResource(R.string.phone_number_verification_label, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.phone_number_verification_label, composer, 0);
             TextStyle titleStyle = AppTypography.title;
             ComposerImpl titleComposer;
             composer = titleComposer = composer;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                     titleComposer, 0, 0, 32766);
-            String description = ComposeResources.formattedStringResource(R.string.phone_number_verification_description,
-                    new Object[]{prefix, phoneNumber}, composer);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.phone_number_verification_description,
+                    new Object[]{prefix, phoneNumber}, composer, 0);
             TextStyle bodyStyle = AppTypography.body;
-            TextKt.Text(description, com.clevertap.android.sdk.b_2.t(modifierCompanion, 0.0F, 8, 1), 0L, 0L, null, null,
+            TextKt.Text(description, compat.ComposeJava.padding(modifierCompanion, 0.0F, 8, 1), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 48, 0, 32764);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(prefix, phoneNumber, $changed, 1);
+            scope.updateScope(new SaveButtonLambda(prefix, phoneNumber, $changed, 1));
         }
     }
 
     /**
      * Phone number field with a fixed "+62" prefix. A null or empty errorMessage means no error.
      */
-    public static final void PhoneNumberField(PhoneLoginState state, String hint, Function1 onPhoneNumberChange,
+    public static final void PhoneNumberField(PasswordDataState state, String hint, Function1 onPhoneNumberChange,
             Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-617551678);
@@ -2401,33 +1425,33 @@ public abstract class AuthScreens {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer);
-            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             KeyboardOptions.Companion.getClass();
-            KeyboardOptions defaultOptions = KeyboardOptions.Default;
+            KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
             ImeAction.Companion.getClass();
             KeyboardType.Companion.getClass();
             boolean noError = false;
-            KeyboardOptions keyboardOptions = KeyboardOptions.copy(defaultOptions, 0, 4, 7, 3);
+            KeyboardOptions keyboardOptions = compat.TextInputJava.copyKeyboardOptions(defaultOptions, 0, 4, 7, 3);
             composer.startReplaceableGroup(1157296644);
             boolean controllerChanged = composer.changed(keyboardController);
             Object remembered = composer.rememberedValue();
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != Composers.Empty) {
+                    if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
-                remembered = new KeyboardDoneAction(keyboardController, 0);
+                remembered = new ActionHandler(keyboardController, 0);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onDone = (Function1) remembered;
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             String phoneNumber = state.phoneNumber;
             String value = phoneNumber == null ? "" : phoneNumber;
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.errorPhoneNumber;
             String error = errorMessage == null ? "" : errorMessage;
             // True only when errorMessage is non-empty. noError is always false, so the expression
             // reduces to "not null and not empty".
@@ -2437,9 +1461,9 @@ public abstract class AuthScreens {
                     null, 0, null, false, null, composer, dirty << 6 & 0x1c00 | 0x6030006,
                     dirty << 12 & 0x380000 | 0x6000000, 0, 16260804);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputFieldRestart(state, hint, onPhoneNumberChange, $changed, 0);
+            scope.updateScope(new StatefulContent(state, hint, onPhoneNumberChange, $changed, 0));
         }
     }
 
@@ -2452,15 +1476,15 @@ public abstract class AuthScreens {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = com.clevertap.android.sdk.b_2.v(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 16, 0.0F,
+            Modifier modifier = compat.ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 16, 0.0F,
                     0.0F, 13);
-            String text = ComposeResources.stringResource(R.string.promt_password_requirement_title, composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.promt_password_requirement_title, composer, 0);
             SelectFields.notice(modifier, NoticeType.WARNING, text, null,
                     com.galsavex.agentapp.R.drawable.ic_indicator_warning_orange, false, composer, 3142, 32);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestartLambda($changed, 1);
+            scope.updateScope(new SimpleActionLambda($changed, 1));
         }
     }
 
@@ -2473,14 +1497,14 @@ public abstract class AuthScreens {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
-            String text = ComposeResources.stringResource(R.string.promt_password_requirement_title, composer);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.promt_password_requirement_title, composer, 0);
             SelectFields.notice(modifier, NoticeType.WARNING, text, null,
                     com.galsavex.agentapp.R.drawable.ic_indicator_warning_orange, false, composer, 3142, 32);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestartLambda($changed, 2);
+            scope.updateScope(new SimpleActionLambda($changed, 2));
         }
     }
 
@@ -2504,49 +1528,49 @@ public abstract class AuthScreens {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String notReceivedText = ComposeResources.stringResource(R.string.btn_not_receive_otp, composer);
-            String clickText = ComposeResources.stringResource(R.string.btn_not_receive_otp_click, composer);
-            String sentText = ComposeResources.stringResource(R.string.text_send_otp_success, composer);
+            String notReceivedText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_not_receive_otp, composer, 0);
+            String clickText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_not_receive_otp_click, composer, 0);
+            String sentText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.text_send_otp_success, composer, 0);
             AnnotatedString label;
             if (resendInfo == null) {
-                com.facebook.e_2 builder = new com.facebook.e_2();
-                int plainStyle = builder.o(new SpanStyle(AppColors.textPrimary, z_2.C(16), null, null, null, null, null,
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                int plainStyle = builder.pushStyle(compat.ComposeJava.spanStyle(AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 16380));
                 // Each pushed style is popped in finally, so text appended afterwards never
                 // inherits it, even if appending throws.
                 try {
-                    builder.c(notReceivedText);
+                    builder.append(notReceivedText);
                 } finally {
-                    builder.n(plainStyle);
+                    builder.pop(plainStyle);
                 }
-                builder.c(" ");
-                int linkStyle = builder.o(new SpanStyle(AppColors.link, z_2.C(16), null, null, null, null, null, 0L,
+                builder.append(" ");
+                int linkStyle = builder.pushStyle(compat.ComposeJava.spanStyle(AppColors.link, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 16380));
                 try {
-                    builder.c(clickText);
+                    builder.append(clickText);
                 } finally {
-                    builder.n(linkStyle);
+                    builder.pop(linkStyle);
                 }
-                label = builder.t();
+                label = builder.toAnnotatedString();
             } else {
-                com.facebook.e_2 builder = new com.facebook.e_2();
-                int plainStyle = builder.o(new SpanStyle(AppColors.textPrimary, z_2.C(16), null, null, null, null, null,
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                int plainStyle = builder.pushStyle(compat.ComposeJava.spanStyle(AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 16380));
                 try {
-                    builder.c(sentText + " " + resendInfo);
+                    builder.append(sentText + " " + resendInfo);
                 } finally {
-                    builder.n(plainStyle);
+                    builder.pop(plainStyle);
                 }
-                label = builder.t();
+                label = builder.toAnnotatedString();
             }
-            UiHelpers.textButton(onClick, com.clevertap.android.sdk.b_2.t(Modifier.Companion, 0.0F, 40, 1),
+            UiHelpers.textButton(onClick, compat.ComposeJava.padding(Modifier.Companion, 0.0F, 40, 1),
                     resendInfo == null, null, null,
-                    ComposableLambdas.composableLambda(composer, 1000116734, new ResendLabelContent(label)), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1000116734, true, new ButtonLabelLambda(label)), composer,
                     dirty & 0xe | 0x30000030, 504);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageLambdas($changed, resendInfo, onClick);
+            scope.updateScope(new TitledContentLambda($changed, resendInfo, onClick));
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.auth.ui2;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composable bodies share this class; $fieldLabel is cast to a different type per variant.
  */
-public final class ParamContentLambda extends lp.Lambda implements kp.Function2 {
+public final class ParamContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $$changed;
 
     public final /* synthetic */ Object $fieldLabel;
@@ -17,10 +17,10 @@ public final class ParamContentLambda extends lp.Lambda implements kp.Function2 
         switch (this.$variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -37,11 +37,11 @@ public final class ParamContentLambda extends lp.Lambda implements kp.Function2 
             case 0:
                 // A variant-0 instance built with a non-String value throws ClassCastException
                 // here.
-                app.auth.screens.AuthScreens.ErrorMessage(this.$$changed | 1, composer, (String) this.$fieldLabel);
+                app.auth.screens.AuthScreens.WarningBanner(this.$$changed | 1, composer, (String) this.$fieldLabel);
                 break;
             default:
                 // Any variant other than 0 requires a Function1 to have been captured.
-                app.auth.screens.AuthScreens.GenderField((kp.Function1) this.$fieldLabel, composer, this.$$changed | 1);
+                app.auth.screens.AuthScreens.GenderField((kotlin.jvm.functions.Function1) this.$fieldLabel, composer, this.$$changed | 1);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.auth.ui2;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for five parameterless composables, selected by $variant.
  */
-public final class SimpleActionLambda extends lp.Lambda implements kp.Function2 {
+public final class SimpleActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $$changed;
 
     public final /* synthetic */ int $variant;
@@ -21,19 +21,19 @@ public final class SimpleActionLambda extends lp.Lambda implements kp.Function2 
         switch (this.$variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -41,16 +41,16 @@ public final class SimpleActionLambda extends lp.Lambda implements kp.Function2 
         switch (this.$variant) {
             case 0:
                 // Bit 1 forces the restarted call to execute rather than skip.
-                app.auth.screens.AuthScreens.LoadingIndicator(composer, this.$$changed | 1);
+                app.auth.screens.AuthScreens.LoadingBox(composer, this.$$changed | 1);
                 break;
             case 1:
-                app.auth.screens.AuthScreens.PasswordRequirementWarning(composer, this.$$changed | 1);
+                app.auth.screens.AuthScreens.PasswordRequirementNotice(composer, this.$$changed | 1);
                 break;
             case 2:
-                app.auth.screens.AuthScreens.PasswordRequirementHint(composer, this.$$changed | 1);
+                app.auth.screens.AuthScreens.PasswordRequirementNoticeCompact(composer, this.$$changed | 1);
                 break;
             case 3:
-                app.auth.screens.AuthScreens.FullWidthLoadingIndicator(composer, this.$$changed | 1);
+                app.auth.screens.AuthScreens.LoadingField(composer, this.$$changed | 1);
                 break;
             default:
                 // Any variant above 3 renders PrivacyNotice.

@@ -1,10 +1,10 @@
 package app.auth.ui2;
 
-import core.Unit;
-import functions.AcceptAction;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.auth.screens.AuthScreens;
 
 /**
@@ -14,8 +14,8 @@ import app.auth.screens.AuthScreens;
 public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final AcceptAction onChange;
-    public final AcceptAction onDone;
+    public final Function0 onChange;
+    public final Function0 onDone;
     public final int minLines;
     public final int maxLines;
     public final int changedFlags;
@@ -26,11 +26,11 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
         ((Number) value).intValue();
         // Bit 1 forces the replayed call to recompose fully instead of skipping.
         int changed = changedFlags | 1;
-        AuthScreens.OtpActionButtons(title, subtitle, onChange, onDone, minLines, maxLines, composer, changed);
+        AuthScreens.PagerNavigationRow(title, subtitle, onChange, onDone, minLines, maxLines, composer, changed);
         return Unit.INSTANCE;
     }
 
-    public TextFieldContentLambda(String title, String subtitle, AcceptAction onChange, AcceptAction onDone,
+    public TextFieldContentLambda(String title, String subtitle, Function0 onChange, Function0 onDone,
                             int minLines, int maxLines, int changedFlags) {
         super(2);
         this.title = title;

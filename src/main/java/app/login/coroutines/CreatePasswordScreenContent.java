@@ -1,19 +1,16 @@
 package app.login.coroutines;
 
-import app.agent.ui.ViewModelKt;
 import app.auth.screens.AuthScreens;
-import app.compose.ScreenScaffold;
 import app.presentation.SaveButtonLambda;
 import app.presentation.ToolbarContentLambda;
-import composables.ComposableLambdaHolder;
-import core.Unit;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.Function2;
-import lambdas.Lambda;
-import layout.Modifier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // id 0 restarts the password field, id 1 draws the scaffold of the create password screen
 public final class CreatePasswordScreenContent extends Lambda implements Function2 {
@@ -26,10 +23,10 @@ public final class CreatePasswordScreenContent extends Lambda implements Functio
     public final int second;
     public final Object third;
     public final Object fourth;
-    public final ComposeFunction1 value;
+    public final Function1 value;
     public final Object fifth;
 
-    public CreatePasswordScreenContent(AcceptAction onBack, int i, CreatePasswordDataState createPasswordDataState, AcceptAction onSave, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12) {
+    public CreatePasswordScreenContent(Function0 onBack, int i, CreatePasswordDataState createPasswordDataState, Function0 onSave, Function1 composeFunction1, Function1 composeFunction12) {
         super(2);
         this.id = 1;
         this.first = onBack;
@@ -40,7 +37,7 @@ public final class CreatePasswordScreenContent extends Lambda implements Functio
         this.fifth = composeFunction12;
     }
 
-    public CreatePasswordScreenContent(Modifier modifier, String str, String str2, String str3, ComposeFunction1 composeFunction1, int i) {
+    public CreatePasswordScreenContent(Modifier modifier, String str, String str2, String str3, Function1 composeFunction1, int i) {
         super(2);
         this.id = 0;
         this.first = modifier;
@@ -64,7 +61,7 @@ public final class CreatePasswordScreenContent extends Lambda implements Functio
         switch (this.id) {
             case 0:
                 // Bit 1 forces this group to recompose rather than skip.
-                AuthScreens.passwordField((Modifier) first, (String) third, (String) obj2, (String) obj, this.value, composer, i2 | 1);
+                AuthScreens.PasswordField((Modifier) first, (String) third, (String) obj2, (String) obj, this.value, composer, i2 | 1);
                 return;
             default:
                 // With bits 0x3 and 0x8 giving exactly 2, no input changed, so a skipping composer
@@ -76,19 +73,19 @@ public final class CreatePasswordScreenContent extends Lambda implements Functio
                         return;
                     }
                 }
-                AcceptAction onBack = (AcceptAction) first;
+                Function0 onBack = (Function0) first;
                 // The fixed numbers are group keys for the composable lambdas and must stay
                 // unchanged between recompositions.
-                ComposableLambdaHolder topBar = ViewModelKt.composableLambda(composer, -670377636, new ToolbarContentLambda(onBack, i2, 2));
+                androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -670377636, true, new ToolbarContentLambda(onBack, i2, 2));
                 CreatePasswordDataState createPasswordDataState = (CreatePasswordDataState) third;
-                AcceptAction onSave = (AcceptAction) obj2;
-                ComposableLambdaHolder bottomBar = ViewModelKt.composableLambda(composer, 61797819, new SaveButtonLambda(createPasswordDataState, onSave, i2, 2));
-                ComposeFunction1 composeFunction12 = (ComposeFunction1) obj;
-                ComposeFunction1 composeFunction1 = this.value;
+                Function0 onSave = (Function0) obj2;
+                androidx.compose.runtime.internal.ComposableLambda bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 61797819, true, new SaveButtonLambda(createPasswordDataState, onSave, i2, 2));
+                Function1 composeFunction12 = (Function1) obj;
+                Function1 composeFunction1 = this.value;
                 // Only the top bar, bottom bar and content are given. The last three numbers are
                 // the flag masks for the scaffold's arguments and must match its parameter list.
-                ScreenScaffold.scaffold(null, null, topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        ViewModelKt.composableLambda(composer, -666665277, new CreatePasswordFormContent(createPasswordDataState, composeFunction1, i2, composeFunction12)), composer, 3456, 12582912, 131059);
+                androidx.compose.material.ScaffoldKt.Scaffold(null, null, topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -666665277, true, new PasswordFieldsLambda(createPasswordDataState, composeFunction1, i2, composeFunction12)), composer, 3456, 12582912, 131059);
                 return;
         }
     }

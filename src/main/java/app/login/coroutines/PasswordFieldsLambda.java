@@ -3,52 +3,45 @@ package app.login.coroutines;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import com.clevertap.android.sdk.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import com.galsavex.agentapp.auth.R;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import factory.NodeConstructor;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.PaddingValues;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import materialize.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import res.StringResources;
 
-import runtime.Applier;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.auth.screens.AuthScreens;
 
-import app.repository.Alignment;
-import app.repository.AlignmentCompanion;
-import app.repository.Modifier;
-import app.repository.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import updater.NodeUpdater;
 
 /**
  * Column content for the password form: a requirement hint, then password and retype fields, each
@@ -61,11 +54,11 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
    public final int changedBits;
 
    public PasswordFieldsLambda(CreatePasswordDataState passwordState, Function1 onPasswordChange, int changedBits, Function1 onRetypeChange) {
+      super(3);
       this.passwordState = passwordState;
       this.onPasswordChange = onPasswordChange;
       this.changedBits = changedBits;
       this.onRetypeChange = onRetypeChange;
-      super(3);
    }
 
    @Override
@@ -78,49 +71,49 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion modifierCompanion = Modifier.Companion;
-         Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16);
+         androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier columnModifier = compat.ComposeJava.padding(modifierCompanion, 16);
          Function1 onPasswordChange = this.onPasswordChange;
          Function1 onRetypeChange = this.onRetypeChange;
          composer.startReplaceableGroup(-483455358);
-         VerticalArrangement top = Arrangement.Top;
+         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         Density density = (Density)composer.consume(CompositionLocalsKt.LocalDensity);
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion.getClass();
-         NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-         ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
-         boolean hasApplier = composer.applier instanceof Applier;
+         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(columnModifier);
+         boolean hasApplier = composer.getApplier() instanceof Applier;
          // Emitting the column node requires an Applier; invalidApplier throws, the throw null is
          // unreachable.
          if (!hasApplier) {
-            NodeUpdater.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          } else {
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            composer.reusing = false;
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            NodeUpdater.set(composer, density, ComposeUiNodeCompanion.SetDensity);
-            NodeUpdater.set(composer, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
-            NodeUpdater.set(composer, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration);
+            composer.disableReusing();
+            compat.ComposeJava.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(new SkippableUpdater(composer), composer, 0);
+            materializer.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            AuthScreens.PasswordRequirementHint(composer, 0);
+            AuthScreens.PasswordRequirementNoticeCompact(composer, 0);
             float topPadding = (float)24;
             // Mask 13 marks start, end and bottom as defaults, so only the 24 top padding is
             // applied.
-            Modifier fieldModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier fieldModifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             CreatePasswordDataState passwordState = this.passwordState;
             String fieldValue = passwordState.password;
             composer.startReplaceableGroup(-2123739173);
@@ -128,35 +121,35 @@ public final class PasswordFieldsLambda extends Lambda implements Function3 {
             // Error text is null unless the password was flagged invalid, so the field shows no
             // error by default.
             if (passwordState.isPasswordInvalid) {
-               fieldError = StringResources.stringResource(R.string.password_invalid, composer);
+               fieldError = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.password_invalid, composer, 0);
             }
 
-            composer.end(false);
+            composer.endReplaceableGroup();
             byte defaultFlags = 6;
             changed = this.changedBits;
             // Shifts the caller change bits into the slot of the change callback: mask 57344 keeps
             // the bit field five parameters up; 6 flags the modifier as static.
-            AuthScreens.PasswordField(fieldModifier, fieldValue, fieldError, StringResources.stringResource(R.string.input_password_title, composer), onPasswordChange, composer, defaultFlags | changed >> 9 & 57344);
-            fieldModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            AuthScreens.PasswordField(fieldModifier, fieldValue, fieldError, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_password_title, composer, 0), onPasswordChange, composer, defaultFlags | changed >> 9 & 57344);
+            fieldModifier = compat.ComposeJava.padding(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             fieldValue = passwordState.retypePassword;
             composer.startReplaceableGroup(-2123738574);
             fieldError = null;
             // Retype error appears only when the two passwords were flagged as not matching.
             if (passwordState.isPasswordUnMatch) {
-               fieldError = StringResources.stringResource(R.string.password_unmatch, composer);
+               fieldError = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.password_unmatch, composer, 0);
             }
 
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Uses a shift of 12 instead of 9 because onRetypeChange sits one parameter further
             // along in the caller bits.
-            AuthScreens.PasswordField(fieldModifier, fieldValue, fieldError, StringResources.stringResource(R.string.input_retype_password, composer), onRetypeChange, composer, changed >> 12 & 57344 | defaultFlags);
+            AuthScreens.PasswordField(fieldModifier, fieldValue, fieldError, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_retype_password, composer, 0), onRetypeChange, composer, changed >> 12 & 57344 | defaultFlags);
             // Ends the content groups, the node (true), and the layout and column groups in
             // reverse order of start.
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          }
       }
 

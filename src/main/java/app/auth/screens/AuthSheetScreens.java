@@ -1,0 +1,484 @@
+package app.auth.screens;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.agent.signup.CityFieldRestart;
+import app.agent.signup.ConfirmDialogRestart;
+import app.agent.signup.DialogTextRestart;
+import app.agent.signup.EmailLeadingIcon;
+import app.agent.signup.GenderSelectLambda;
+import app.agent.signup.InputRestart;
+import app.agent.signup.NameLeadingIcon;
+import app.agent.signup.PhoneInputRestart;
+import app.agent.signup.PhoneLeadingIcon;
+import app.agent.signup.RegisterContent;
+import app.agent.signup.RegisterRestart;
+import app.agent.signup.RegisterState;
+
+import app.auth.otp.FieldRestart;
+import app.auth.otp.FocusRequestEffect;
+import app.auth.otp.OtpContent;
+import app.auth.otp.OtpScreenRestart;
+import app.auth.otp.OtpSheetType;
+import app.auth.flow.OtpState;
+import app.auth.otp.ResendLabelContent;
+
+import app.auth.pager.DomicilePagerAdapter;
+import app.auth.pager.OnboardingPagerAdapter;
+
+import app.auth.password.CreatePasswordContent;
+import app.auth.password.CreatePasswordRestart;
+import app.auth.password.CreatePasswordSheet;
+import app.auth.password.CreatePasswordSheetType;
+import app.auth.password.CreatePasswordState;
+
+import app.auth.phone.PhoneLoginSheetType;
+import app.auth.phone.PhoneLoginState;
+
+import app.auth.ui2.DomicileClickLambda;
+import app.auth.ui2.DomicileScreenLambda;
+import app.auth.ui2.DomicileSectionRestart;
+import app.auth.ui2.DomicileViewModel;
+import app.auth.ui2.DomicileViewModelBase;
+import app.auth.ui2.MessageLambdas;
+import app.auth.ui2.NavigationRowRestart;
+import app.auth.ui2.OnboardingBottomBar;
+import app.auth.ui2.OnboardingPagerContent;
+import app.auth.ui2.OnboardingRestart;
+import app.auth.ui2.OnboardingUiState;
+import app.auth.ui2.OnboardingViewModel;
+import app.auth.ui2.PagerSectionRestart;
+import app.auth.ui2.ProvinceLambdas;
+import app.auth.ui2.ProvinceSectionRestart;
+import app.auth.ui2.RetryLambda;
+import app.auth.ui2.SimpleRestartLambda;
+import app.auth.ui2.SlotContentLambda;
+import app.auth.ui2.TextRestartLambdas;
+
+import app.login.LoginPasswordContent;
+import app.login.PasswordLoginBody;
+import app.login.PasswordLoginState;
+import app.login.PasswordSheetType;
+import app.login.SheetContentLambda;
+import app.login.ToggleVisibilityAction;
+
+import app.presentation.ButtonRestart;
+import app.presentation.DialogRestart;
+import app.presentation.HeaderRestart;
+import app.presentation.InputFieldRestart;
+import app.presentation.KeyboardDoneAction;
+import app.presentation.PhoneLoginContent;
+import app.presentation.PhoneLoginRestart;
+import app.presentation.PhoneLoginSheet;
+import app.presentation.ProvinceSelectLambda;
+
+import co.galsavex.android.dynamic_ui.utils.Validation;
+
+import com.galsavex.agentapp.auth.R;
+import com.galsavex.agentapp.domain.model.City;
+import com.galsavex.agentapp.domain.model.Province;
+
+import click.Clickables;
+
+
+import components.Components;
+import components.OtpInputs;
+
+import dates.DateFormats;
+
+import design.BannerStyle;
+import design.ButtonSize;
+import design.ButtonState;
+import design.CheckboxColor;
+import design.CheckboxSize;
+import design.LoadingAnimation;
+
+import effects.ComposeViews;
+
+import fields.Inputs;
+
+import androidx.compose.ui.focus.FocusManager;
+import focus.FocusManagerImpl;
+import focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import form.ClickableField;
+import app.auth.ui2.DropdownField;
+import form.NoticeType;
+import form.TextInputField;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import helpers.UiHelpers;
+
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import input.VisualTransformations;
+
+import java.time.OffsetDateTime;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.foundation.layout.Arrangement;
+import layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import layout.HorizontalAlignModifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import loading.Loaders;
+
+
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shape.Shapes;
+
+import support.Checks;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+
+import theme.AppColors;
+import theme.AppTypography;
+
+import transform.PhoneNumberTransformation;
+
+import kotlin.Pair;
+
+import androidx.compose.ui.Alignment;
+import app.repository.Alignments;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+
+import uiutil.ComposeResources;
+import uiutil.StepIndicators;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import widgets.Materializers;
+import widgets.SelectFields;
+
+/**
+ * The auth screens that lay a form out inside a modal bottom sheet (create password, password and
+ * phone login, onboarding, OTP, sign-up), moved out of AuthScreens; they call its fields and buttons.
+ */
+public abstract class AuthSheetScreens extends AuthScreens {
+    /**
+     * Password creation screen inside a modal bottom sheet. The sheet content depends on
+     * sheetType, and the sheet has a 30dp top radius.
+     */
+    public static final void CreatePasswordScreen(Function0 backAction, CreatePasswordState state,
+            CreatePasswordSheetType sheetType, ModalBottomSheetState bottomSheetState, Function0 cancelCreatePassword,
+            Function0 passwordCreatedAction, Function0 onSaveButtonClick, Function1 onPasswordChange,
+            Function1 onRetypePasswordChange, CoroutineScope coroutineScope, Composer $composer, int $changed) {
+        Checks.checkNotNullParameter(backAction, "backAction");
+        Checks.checkNotNullParameter(state, "state");
+        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Checks.checkNotNullParameter(cancelCreatePassword, "cancelCreatePassword");
+        Checks.checkNotNullParameter(passwordCreatedAction, "passwordCreatedAction");
+        Checks.checkNotNullParameter(onSaveButtonClick, "onSaveButtonClick");
+        Checks.checkNotNullParameter(onPasswordChange, "onPasswordChange");
+        Checks.checkNotNullParameter(onRetypePasswordChange, "onRetypePasswordChange");
+        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1685461031);
+        float cornerRadius = 30;
+        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
+        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1616590407, true,
+                new CreatePasswordSheet(sheetType, cancelCreatePassword, passwordCreatedAction, coroutineScope,
+                        bottomSheetState)), null,
+                bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -589619135, true,
+                        new CreatePasswordContent(backAction, $changed, state, onSaveButtonClick, onPasswordChange,
+                                onRetypePasswordChange)), composer,
+                $changed >> 3 & 0x380 | 0x6006006, 226);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CreatePasswordRestart(backAction, state, sheetType, bottomSheetState, cancelCreatePassword,
+                    passwordCreatedAction, onSaveButtonClick, onPasswordChange, onRetypePasswordChange, coroutineScope,
+                    $changed));
+        }
+    }
+
+    /**
+     * Password login screen inside a modal bottom sheet, with the same sheet shape as the other
+     * sheet screens.
+     */
+    public static final void PasswordLoginScreen(PasswordLoginState state, Modifier modifier, String titleLogin,
+            String passwordHint, String buttonLoginText, String buttonForgotText1, String buttonForgotText2,
+            Function0 navigationAction, Function0 buttonLoginAction, Function0 buttonForgotAction,
+            Function1 onPasswordChange, ModalBottomSheetState bottomSheetState, PasswordSheetType sheetType,
+            CoroutineScope coroutineScope, Composer $composer, int $changed, int $changed1) {
+        Checks.checkNotNullParameter(state, "state");
+        Checks.checkNotNullParameter(modifier, "modifier");
+        Checks.checkNotNullParameter(titleLogin, "titleLogin");
+        Checks.checkNotNullParameter(passwordHint, "passwordHint");
+        Checks.checkNotNullParameter(buttonLoginText, "buttonLoginText");
+        Checks.checkNotNullParameter(buttonForgotText1, "buttonForgotText1");
+        Checks.checkNotNullParameter(buttonForgotText2, "buttonForgotText2");
+        Checks.checkNotNullParameter(navigationAction, "navigationAction");
+        Checks.checkNotNullParameter(buttonLoginAction, "buttonLoginAction");
+        Checks.checkNotNullParameter(buttonForgotAction, "buttonForgotAction");
+        Checks.checkNotNullParameter(onPasswordChange, "onPasswordChange");
+        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1304715511);
+        float cornerRadius = 30;
+        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
+        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -323314149, true,
+                new SheetContentLambda(sheetType, coroutineScope, bottomSheetState, 0)), null, bottomSheetState,
+                sheetShape, 50, 0L, 0L, 0L,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 555899555, true,
+                        new PasswordLoginBody(titleLogin, navigationAction, $changed, modifier, state, passwordHint,
+                                onPasswordChange, $changed1, buttonLoginText, buttonLoginAction, buttonForgotAction,
+                                buttonForgotText1, buttonForgotText2)), composer,
+                $changed1 << 3 & 0x380 | 0x6006006, 226);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LoginPasswordContent(state, modifier, titleLogin, passwordHint, buttonLoginText,
+                    buttonForgotText1, buttonForgotText2, navigationAction, buttonLoginAction, buttonForgotAction,
+                    onPasswordChange, bottomSheetState, sheetType, coroutineScope, $changed, $changed1));
+        }
+    }
+
+    /**
+     * Phone login screen. The sheet content receives the register action and
+     * goToPhoneNumberVerification.
+     */
+    public static final void PhoneLoginScreen(PhoneLoginState state, Modifier modifier, String toolbarTitle,
+            String titleLogin, String descriptionLogin, String phoneNumberHint, String buttonLoginText,
+            String buttonRegisterText1, String buttonRegisterText2, Function0 navigationAction,
+            Function1 onPhoneNumberChange, Function0 buttonLoginAction, Function1 buttonRegisterAction,
+            PhoneLoginSheetType sheetType, ModalBottomSheetState bottomSheetState, CoroutineScope coroutineScope,
+            Function0 goToPhoneNumberVerification, Composer $composer, int $changed, int $changed1) {
+        Checks.checkNotNullParameter(state, "state");
+        Checks.checkNotNullParameter(modifier, "modifier");
+        Checks.checkNotNullParameter(toolbarTitle, "toolbarTitle");
+        Checks.checkNotNullParameter(titleLogin, "titleLogin");
+        Checks.checkNotNullParameter(descriptionLogin, "descriptionLogin");
+        Checks.checkNotNullParameter(phoneNumberHint, "phoneNumberHint");
+        Checks.checkNotNullParameter(buttonLoginText, "buttonLoginText");
+        Checks.checkNotNullParameter(buttonRegisterText1, "buttonRegisterText1");
+        Checks.checkNotNullParameter(buttonRegisterText2, "buttonRegisterText2");
+        Checks.checkNotNullParameter(navigationAction, "navigationAction");
+        Checks.checkNotNullParameter(onPhoneNumberChange, "onPhoneNumberChange");
+        Checks.checkNotNullParameter(buttonLoginAction, "buttonLoginAction");
+        Checks.checkNotNullParameter(buttonRegisterAction, "buttonRegisterAction");
+        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Checks.checkNotNullParameter(goToPhoneNumberVerification, "goToPhoneNumberVerification");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1190937636);
+        float cornerRadius = 30;
+        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
+        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 270825654, true,
+                new PhoneLoginSheet(sheetType, navigationAction, $changed1, $changed, coroutineScope,
+                        goToPhoneNumberVerification, bottomSheetState, buttonRegisterAction, state)), null,
+                bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1441383618, true,
+                        new PhoneLoginContent(toolbarTitle, navigationAction, $changed, modifier, titleLogin,
+                                descriptionLogin, state, phoneNumberHint, onPhoneNumberChange, $changed1, buttonLoginText,
+                                buttonLoginAction, buttonRegisterAction, buttonRegisterText1, buttonRegisterText2)),
+                composer, $changed1 >> 6 & 0x380 | 0x6006006, 226);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PhoneLoginRestart(state, modifier, toolbarTitle, titleLogin, descriptionLogin,
+                    phoneNumberHint, buttonLoginText, buttonRegisterText1, buttonRegisterText2, navigationAction,
+                    onPhoneNumberChange, buttonLoginAction, buttonRegisterAction, sheetType, bottomSheetState,
+                    coroutineScope, goToPhoneNumberVerification, $changed, $changed1));
+        }
+    }
+
+    /**
+     * Onboarding scaffold. The page count comes from the view model's page list and is 0 while the
+     * list is null.
+     */
+    public static final void OnboardingScreen(OnboardingUiState state, OnboardingPagerAdapter viewPagerAdapter,
+            ViewPager2.OnPageChangeCallback onPageChangeCallback, String trailingButtonText, String leadingButtonText,
+            Function2 trailingAction, Function0 leadingAction, Composer $composer, int $changed) {
+        Checks.checkNotNullParameter(state, "state");
+        Checks.checkNotNullParameter(viewPagerAdapter, "viewPagerAdapter");
+        Checks.checkNotNullParameter(onPageChangeCallback, "onPageChangeCallback");
+        Checks.checkNotNullParameter(trailingButtonText, "trailingButtonText");
+        Checks.checkNotNullParameter(leadingButtonText, "leadingButtonText");
+        Checks.checkNotNullParameter(trailingAction, "trailingAction");
+        Checks.checkNotNullParameter(leadingAction, "leadingAction");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(686582661);
+        OnboardingViewModel viewModel = (OnboardingViewModel) state;
+        MutableState pagesState = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.pages, composer, 8);
+        List pages = (List) pagesState.getValue();
+        int pageCount = Checks.orZero(pages != null ? Integer.valueOf(pages.size()) : null);
+        MutableState currentPageState;
+        MutableState currentPageForPager = currentPageState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.currentPage, composer, 8);
+        ScaffoldKt.Scaffold(null, null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2048004811, true,
+                        new OnboardingBottomBar(currentPageState, trailingButtonText, leadingButtonText, trailingAction,
+                                pageCount, $changed, leadingAction)), null,
+                null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -677324605, true,
+                        new OnboardingPagerContent(viewPagerAdapter, onPageChangeCallback, pagesState,
+                                currentPageForPager)), composer, 3072,
+                12582912, 131063);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new OnboardingRestart(state, viewPagerAdapter, onPageChangeCallback, trailingButtonText,
+                    leadingButtonText, trailingAction, leadingAction, $changed));
+        }
+    }
+
+    /**
+     * OTP screen. The focus requester is remembered so that the same requester is attached to the
+     * input across recompositions.
+     */
+    public static final void OtpScreen(String phoneNumber, ModalBottomSheetState bottomSheetState,
+            Function0 navigationAction, Function1 otpChangeValue, OtpSheetType sheetType, OtpState state,
+            Function0 regenerateOtp, CoroutineScope coroutineScope, Composer $composer, int $changed) {
+        Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Checks.checkNotNullParameter(navigationAction, "navigationAction");
+        Checks.checkNotNullParameter(otpChangeValue, "otpChangeValue");
+        Checks.checkNotNullParameter(state, "state");
+        Checks.checkNotNullParameter(regenerateOtp, "regenerateOtp");
+        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-467198430);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        Composer.Companion.getClass();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new FocusRequester();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        FocusRequester focusRequester = (FocusRequester) remembered;
+        float cornerRadius = 30;
+        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
+        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1754137780, true,
+                new SheetContentLambda(sheetType, coroutineScope, bottomSheetState, 1)), null, bottomSheetState,
+                sheetShape, 50, 0L, 0L, 0L,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1049546556, true,
+                        new OtpContent(navigationAction, $changed, state, phoneNumber, focusRequester, otpChangeValue,
+                                regenerateOtp)), composer,
+                $changed << 3 & 0x380 | 0x6006006, 226);
+        // While the sheet is visible, focus is cleared so the keyboard does not stay over the
+        // sheet. Once the sheet is hidden, an effect keyed on the sheet state requests focus on
+        // the OTP input again.
+        if ((bottomSheetState.getCurrentValue() != ModalBottomSheetValue.Hidden ? 1 : 0) != 0) {
+            composer.startReplaceableGroup(-2029548870);
+            ((FocusManagerImpl) (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager())).clearFocus(false);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-2029548770);
+            ComposeViews.launchedEffect(bottomSheetState, new FocusRequestEffect(focusRequester, null), composer);
+            composer.endReplaceableGroup();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new OtpScreenRestart(phoneNumber, bottomSheetState, navigationAction, otpChangeValue,
+                    sheetType, state, regenerateOtp, coroutineScope, $changed));
+        }
+    }
+
+    /**
+     * Registration form inside a modal bottom sheet. The keyboard controller is read once here and
+     * passed down to the text fields.
+     */
+    public static final void RegisterScreen(RegisterState state, String toolbarTitle, String hintName, String hintEmail,
+            String hintDomicile, String hintBirthDate, String hintProvince, String checkBoxTermText1,
+            String checkBoxTermText2, String buttonContinueText, Function0 navigationAction, Function0 continueAction,
+            Function1 onCheckBoxTermCheckChange, Function0 openTermAndCondition, Function1 openSelectProvinceDialog,
+            Function2 openSelectDomicileDialog, Function0 openDatePicker, Function1 validateName,
+            Function1 validateEmail, Function1 validatePhone, Function1 validateGender,
+            ModalBottomSheetState bottomSheetState, Function3 bottomSheet, Composer $composer, int $changed,
+            int $changed1, int $changed2) {
+        Checks.checkNotNullParameter(state, "state");
+        Checks.checkNotNullParameter(toolbarTitle, "toolbarTitle");
+        Checks.checkNotNullParameter(hintName, "hintName");
+        Checks.checkNotNullParameter(hintEmail, "hintEmail");
+        Checks.checkNotNullParameter(hintDomicile, "hintDomicile");
+        Checks.checkNotNullParameter(hintBirthDate, "hintBirthDate");
+        Checks.checkNotNullParameter(hintProvince, "hintProvince");
+        Checks.checkNotNullParameter(checkBoxTermText1, "checkBoxTermText1");
+        Checks.checkNotNullParameter(checkBoxTermText2, "checkBoxTermText2");
+        Checks.checkNotNullParameter(buttonContinueText, "buttonContinueText");
+        Checks.checkNotNullParameter(navigationAction, "navigationAction");
+        Checks.checkNotNullParameter(continueAction, "continueAction");
+        Checks.checkNotNullParameter(onCheckBoxTermCheckChange, "onCheckBoxTermCheckChange");
+        Checks.checkNotNullParameter(openTermAndCondition, "openTermAndCondition");
+        Checks.checkNotNullParameter(openSelectProvinceDialog, "openSelectProvinceDialog");
+        Checks.checkNotNullParameter(openSelectDomicileDialog, "openSelectDomicileDialog");
+        Checks.checkNotNullParameter(openDatePicker, "openDatePicker");
+        Checks.checkNotNullParameter(validateName, "validateName");
+        Checks.checkNotNullParameter(validateEmail, "validateEmail");
+        Checks.checkNotNullParameter(validatePhone, "validatePhone");
+        Checks.checkNotNullParameter(validateGender, "validateGender");
+        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Checks.checkNotNullParameter(bottomSheet, "bottomSheet");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(591660067);
+        SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        float cornerRadius = 30;
+        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
+        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -126585007, true,
+                new SlotContentLambda(bottomSheet, $changed2, 2)), null, bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1512344521, true,
+                        new RegisterContent(toolbarTitle, navigationAction, $changed, $changed1, state,
+                                checkBoxTermText1, checkBoxTermText2, onCheckBoxTermCheckChange, openTermAndCondition,
+                                buttonContinueText, continueAction, hintName, validateName, keyboardController,
+                                validateGender, $changed2, hintBirthDate, openDatePicker, hintEmail, validateEmail,
+                                hintProvince, openSelectProvinceDialog, hintDomicile, openSelectDomicileDialog,
+                                validatePhone)), composer,
+                $changed2 << 3 & 0x380 | 0x6006006, 226);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RegisterRestart(state, toolbarTitle, hintName, hintEmail, hintDomicile, hintBirthDate,
+                    hintProvince, checkBoxTermText1, checkBoxTermText2, buttonContinueText, navigationAction,
+                    continueAction, onCheckBoxTermCheckChange, openTermAndCondition, openSelectProvinceDialog,
+                    openSelectDomicileDialog, openDatePicker, validateName, validateEmail, validatePhone,
+                    validateGender, bottomSheetState, bottomSheet, $changed, $changed1, $changed2));
+        }
+    }
+
+}
