@@ -302,3 +302,41 @@ fun InfoDialog(
 fun StatusTitle(text: String, modifier: Modifier = Modifier, style: TextStyle, status: StatusColor) {
     Text(text, modifier = modifier, color = status.color, style = style)
 }
+
+/**
+ * A design-system text-only button showing [text] (styled text) that runs [onClick]; [state]
+ * [app.ui.components.Ghost] draws it without a container, as every caller does. The icon, width,
+ * loading and size slots are not read.
+ */
+@Composable
+fun TextButton(
+    modifier: Modifier? = null,
+    state: button.ButtonState,
+    leadingIcon: Int? = null,
+    trailingIcon: Int? = null,
+    fillWidth: Boolean = false,
+    loading: Boolean = false,
+    onClick: () -> Unit,
+    text: androidx.compose.ui.text.AnnotatedString,
+    size: SizeVariant? = null,
+) {
+    androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier ?: Modifier) {
+        Text(text)
+    }
+}
+
+/** The design-system [TextButton] under the name the phone login form calls it. */
+@Composable
+fun clickableText(
+    modifier: Modifier? = null,
+    state: button.ButtonState,
+    leadingIcon: Int? = null,
+    trailingIcon: Int? = null,
+    fillWidth: Boolean = false,
+    loading: Boolean = false,
+    onClick: () -> Unit,
+    text: androidx.compose.ui.text.AnnotatedString,
+    size: SizeVariant? = null,
+) {
+    widgets.TextButton(modifier, state, leadingIcon, trailingIcon, fillWidth, loading, onClick, text, size)
+}

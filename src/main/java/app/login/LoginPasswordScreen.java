@@ -1,16 +1,14 @@
 package app.login;
 
-import app.agent.compose.ModalSheetHost;
-import app.agent.ui.ViewModelKt;
 import app.auth.ui2.TitledContentLambda;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.Function2;
-import lambdas.Lambda;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import app.repository.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Top-level composable that wraps the password form in ModalSheetHost. It supplies a titled
@@ -18,20 +16,20 @@ import app.repository.Modifier;
  */
 public final class LoginPasswordScreen extends Lambda implements Function2 {
     public final String $state;
-    public final AcceptAction $textBackCallback;
+    public final Function0 $textBackCallback;
     public final int $mask1;
     public final Modifier $modifier;
     public final LoginPasswordState $stateData;
     public final String $hint;
-    public final ComposeFunction1 $textonchange;
+    public final Function1 $textonchange;
     public final int $mask2;
     public final String $textErrorPassword;
-    public final AcceptAction $textHelperAction;
-    public final AcceptAction $textOnclickAction;
+    public final Function0 $textHelperAction;
+    public final Function0 $textOnclickAction;
     public final String $textTitleFooter;
     public final String $textHelperPassword;
 
-    public LoginPasswordScreen(String str, AcceptAction acceptAction, int i10, Modifier modifier, LoginPasswordState loginPasswordState, String str2, ComposeFunction1 composeFunction1, int i11, String str3, AcceptAction acceptAction2, AcceptAction acceptAction3, String str4, String str5) {
+    public LoginPasswordScreen(String str, Function0 acceptAction, int i10, Modifier modifier, LoginPasswordState loginPasswordState, String str2, Function1 composeFunction1, int i11, String str3, Function0 acceptAction2, Function0 acceptAction3, String str4, String str5) {
         super(2);
         this.$state = str;
         this.$textBackCallback = acceptAction;
@@ -59,7 +57,7 @@ public final class LoginPasswordScreen extends Lambda implements Function2 {
             // The group keys passed to composableLambda must stay fixed, or the remembered lambdas
             // are lost. $mask1 and $mask2 carry the caller's dirty flags down to
             // PasswordFormContent.
-            ModalSheetHost.Layout(null, null, ViewModelKt.composableLambda(composer, 272209918, new TitledContentLambda(this.$mask1, 3, this.$state, this.$textBackCallback)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composer, 165395109, new PasswordFormContent(this.$modifier, this.$stateData, this.$hint, this.$textonchange, this.$mask1, this.$mask2, this.$textErrorPassword, this.$textHelperAction, this.$textOnclickAction, this.$textTitleFooter, this.$textHelperPassword)), composer, 384, 12582912, 131067);
+            androidx.compose.material.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 272209918, true, new TitledContentLambda(this.$mask1, 3, this.$state, this.$textBackCallback)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 165395109, true, new PasswordFormContent(this.$modifier, this.$stateData, this.$hint, this.$textonchange, this.$mask1, this.$mask2, this.$textErrorPassword, this.$textHelperAction, this.$textOnclickAction, this.$textTitleFooter, this.$textHelperPassword)), composer, 384, 12582912, 131067);
         }
         return Unit.INSTANCE;
     }

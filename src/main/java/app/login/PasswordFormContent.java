@@ -1,65 +1,50 @@
 package app.login;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
-import app.agent.compose.TextKt;
-import app.agent.ui.Intrinsics;
-import app.oblanex.ScaffoldLayout;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.material.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.screens.AuthScreens;
 import app.ui.components.Ghost;
 import app.ui.util.ComposeHelpers;
 import com.galsavex.agentapp.auth.R;
-import composables.ComposableLambdaHolder;
-import functions.AcceptAction;
-import functions.ComposableSlot;
-import functions.ComposeFunction1;
-import kotlinx.coroutines.z_2;
-import lambdas.Lambda;
-import lang.Unit;
-import launchers.ComposeCoroutines;
-import layout.ColumnArrangement;
-import layout.ColumnLayout;
-import layout.ColumnLayouts;
-import layout.PaddingValues;
-import layout.SpacerModifiers;
-import measure.MeasurePolicy;
-import nodes.NodeConstructor;
-import runtime.Applier;
-import runtime.ComposeInitializer;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import text.AnnotatedString;
-import text.SpanStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import theme.IconResources;
 import theme.Typography;
-import app.repository.Alignment;
-import app.repository.AlignmentValues;
-import app.repository.Modifier;
-import app.repository.ModifierCompanion;
-import uinode.ComposeNodeCompanion;
-import uinode.ComposeNodeFactories;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ViewBindings;
 
 /**
  * Scaffold body for the password form. Laid out top to bottom: warning, title, password field, a
  * spacer that expands, the login button, and a styled footer link.
  */
-public final class PasswordFormContent extends Lambda implements ComposableSlot {
+public final class PasswordFormContent extends Lambda implements Function3 {
     public final Modifier $modifier;
     public final LoginPasswordState $state;
     public final String $textWrongPassword;
-    public final ComposeFunction1 $textOnchange;
+    public final Function1 $textOnchange;
     public final int $$dirty;
     public final int $$dirty1;
     public final String $textHelper;
-    public final AcceptAction $textHelperAction;
-    public final AcceptAction $textOnclickAction;
+    public final Function0 $textHelperAction;
+    public final Function0 $textOnclickAction;
     public final String $textOnclick;
     public final String $textTitle;
 
-    public PasswordFormContent(Modifier modifier, LoginPasswordState loginPasswordState, String str, ComposeFunction1 composeFunction1, int i10, int i11, String str2, AcceptAction acceptAction, AcceptAction acceptAction2, String str3, String str4) {
+    public PasswordFormContent(Modifier modifier, LoginPasswordState loginPasswordState, String str, Function1 composeFunction1, int i10, int i11, String str2, Function0 acceptAction, Function0 acceptAction2, String str3, String str4) {
         super(3);
         this.$modifier = modifier;
         this.$state = loginPasswordState;
@@ -79,7 +64,7 @@ public final class PasswordFormContent extends Lambda implements ComposableSlot 
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller has not reported whether padding changed, it is compared here. 4 marks
         // changed and 2 marks unchanged.
         if ((changed & 14) == 0) {
@@ -90,75 +75,75 @@ public final class PasswordFormContent extends Lambda implements ComposableSlot 
         if ((changed & 91) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierQ = com.clevertap.android.sdk.b_2.q(this.$modifier, padding);
+            Modifier modifierQ = androidx.compose.foundation.layout.PaddingKt.padding(this.$modifier, padding);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(-483455358);
-            ColumnArrangement top = ColumnLayouts.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentValues.start, composerImpl2);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl2.consume(i1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(i1_2.k);
-            q2_2 viewConfiguration = (q2_2) composerImpl2.consume(i1_2.o);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
-            ComposableLambdaHolder composableLambdaHolder = ComposeCoroutines.materializerOf(modifierQ);
-            if (!(composerImpl2.applier instanceof Applier)) {
-                ScaffoldLayout.reportInvalidApplier();
+            Density density = (Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaHolder = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierQ);
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeConstructor);
             } else {
                 composerImpl2.useNode();
             }
-            composerImpl2.reusing = false;
-            ScaffoldLayout.setProperty(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ScaffoldLayout.setProperty(composerImpl2, density, ComposeNodeFactories.setDensity);
-            ScaffoldLayout.setProperty(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-            ScaffoldLayout.setProperty(composerImpl2, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+            composerImpl2.disableReusing();
+            compat.ComposeJava.set(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl2.enableReusing();
-            composableLambdaHolder.invoke(new ComposeInitializer(composerImpl2), composerImpl2, 0);
+            composableLambdaHolder.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(2058660585);
             composerImpl2.startReplaceableGroup(-1163856341);
-            AuthScreens.PasswordRequirementWarning(composerImpl2, 0);
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier titleModifier = com.clevertap.android.sdk.b_2.v(companion, 0.0f, 24, 0.0f, 0.0f, 13);
-            TextKt.Text(ComposeHelpers.getStringRes(R.string.input_password_title, composerImpl2), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.titleStyle, composerImpl2, 48, 0, 32764);
+            AuthScreens.PasswordRequirementNotice(composerImpl2, 0);
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            Modifier titleModifier = compat.ComposeJava.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_password_title, composerImpl2, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.titleStyle, composerImpl2, 48, 0, 32764);
             int dirty = this.$$dirty;
             int dirtyShifted = dirty >> 6;
             LoginPasswordState state = this.$state;
             // Remaps the caller's dirty bits into the parameter slots of WrongPasswordField. These
             // shifts must follow the parameter order.
-            AuthScreens.WrongPasswordField(state, this.$textWrongPassword, this.$textOnchange, composerImpl2, (dirty & 14) | (dirtyShifted & 112) | ((this.$$dirty1 << 6) & 896));
-            com.clevertap.android.sdk.b_2.e(SpacerModifiers.expand(companion), composerImpl2, 0);
-            AuthScreens.LoginButton((dirtyShifted & 896) | ((dirty >> 15) & 7168), composerImpl2, this.$textHelper, this.$textHelperAction, Intrinsics.P(state.isLoadingButton), Intrinsics.P(state.isButtonEnable));
-            Modifier modifierT = com.clevertap.android.sdk.b_2.t(companion, 0.0f, 10, 1);
-            com.facebook.e_2 builder = new com.facebook.e_2();
-            int textStyleIndex = builder.o(new SpanStyle(IconResources.textColor, z_2.C(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
+            AuthScreens.LoginPasswordField(state, this.$textWrongPassword, this.$textOnchange, composerImpl2, (dirty & 14) | (dirtyShifted & 112) | ((this.$$dirty1 << 6) & 896));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImpl2, 0);
+            AuthScreens.LoginButton((dirtyShifted & 896) | ((dirty >> 15) & 7168), composerImpl2, this.$textHelper, this.$textHelperAction, app.agent.ui.CommonUtils.isTrue(state.isLoadingButton), app.agent.ui.CommonUtils.isTrue(state.isButtonEnable));
+            Modifier modifierT = compat.ComposeJava.padding(companion, 0.0f, 10, 1);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            int textStyleIndex = builder.pushStyle(compat.ComposeJava.spanStyle(IconResources.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             // Each pushed style is popped in finally, so the style stack stays balanced even if
             // appending throws.
             try {
-                builder.c(this.$textOnclick);
+                builder.append(this.$textOnclick);
             } finally {
-                builder.n(textStyleIndex);
+                builder.pop(textStyleIndex);
             }
             // A plain space separates the normal-colored prompt from the link-colored title.
-            builder.c(" ");
-            int linkStyleIndex = builder.o(new SpanStyle(IconResources.linkColor, z_2.C(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
+            builder.append(" ");
+            int linkStyleIndex = builder.pushStyle(compat.ComposeJava.spanStyle(IconResources.linkColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             try {
-                builder.c(this.$textTitle);
+                builder.append(this.$textTitle);
             } finally {
-                builder.n(linkStyleIndex);
+                builder.pop(linkStyleIndex);
             }
-            AnnotatedString annotatedString = builder.t();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             ViewBindings.TextButton(modifierT, Ghost.INSTANCE, null, null, false, false, this.$textOnclickAction, annotatedString, null, composerImpl2, ((dirty >> 9) & 3670016) | 70, 316);
-            composerImpl2.end(false);
-            composerImpl2.end(false);
-            composerImpl2.end(true);
-            composerImpl2.end(false);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endNode();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

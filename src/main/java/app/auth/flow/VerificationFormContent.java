@@ -18,9 +18,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.auth.screens.AuthScreens;
-import app.compose.ComposeCoroutines;
-import app.layout.NodeUpdates;
-import app.node.NodeFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,43 +56,43 @@ public final class VerificationFormContent extends Lambda implements Function3 {
       if (($changed & 81) == 16 && (skippable = (ComposerImpl)$composer).getSkipping()) {
          skippable.skipToGroupEnd();
       } else {
-         Modifier modifier = com.clevertap.android.sdk.b_2.t(Modifier.Companion, 16, 0.0F, 2);
+         Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 16, 0.0F, 2);
          FocusRequester focusRequester = this.focusRequester;
          Function1 onOtpChange = this.onOtpChange;
          ComposerImpl composer = (ComposerImpl)$composer;
          // The group keys must match the end calls below, five groups in all; a mismatched count
          // corrupts the composition.
          composer.startReplaceableGroup(-483455358);
-         Arrangement.Vertical verticalArrangement = Arrangement.Top;
-         MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, Alignment.Companion.Start, composer);
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         Density density = (Density)composer.consume(CompositionLocalsKt.LocalDensity);
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-         NodeFactory factory = ComposeUiNode.Companion.Constructor;
-         ComposableLambda materializer = ComposeCoroutines.materializerOf(modifier);
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
          // A node can only be emitted under a real Applier; anything else fails before any node is
          // created.
-         if (!(composer.applier instanceof Applier)) {
-            NodeUpdates.invalidApplier();
+         if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          // A new node is created on first insert and the existing one is reused on recomposition.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         composer.reusing = false;
-         NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-         NodeUpdates.set(composer, density, ComposeUiNode.Companion.SetDensity);
-         NodeUpdates.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-         NodeUpdates.set(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+         composer.disableReusing();
+         compat.ComposeJava.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         compat.ComposeJava.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+         compat.ComposeJava.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         compat.ComposeJava.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
          composer.enableReusing();
-         materializer.invoke(new SkippableUpdater(composer), composer, 0);
+         materializer.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1163856341);
          VerificationDataState state = this.state;
@@ -103,19 +100,19 @@ public final class VerificationFormContent extends Lambda implements Function3 {
          int changed = this.changed;
          // The changed bits are shifted so each child gets its own parameter flags from the
          // parent's bits.
-         AuthScreens.PhoneVerificationHeader(channelValue, this.title, composer, changed << 3 & 112);
+         AuthScreens.VerificationHeader(channelValue, this.title, composer, changed << 3 & 112);
          boolean isLoading = state.isLoading;
          String otp = state.otp;
          String errorOtp = state.errorOtp;
          // OR-ing in 8 forces the flag bit for the focus requester argument.
-         AuthScreens.TextInputField(focusRequester, onOtpChange, isLoading, otp, errorOtp, composer, changed >> 6 & 112 | 8);
-         AuthScreens.ResendOtpLink(changed >> 18 & 14, composer, state.counterTimer, this.onResend);
-         composer.end(false);
-         composer.end(false);
+         AuthScreens.OtpInput(focusRequester, onOtpChange, isLoading, otp, errorOtp, composer, changed >> 6 & 112 | 8);
+         AuthScreens.ResendOtpButton(changed >> 18 & 14, composer, state.counterTimer, this.onResend);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          // Ends the node opened by startReusableNode; it is the only end call passing true.
-         composer.end(true);
-         composer.end(false);
-         composer.end(false);
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
       return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.focus.FocusRequester;
 
-import app.core.ComposableLambdas;
 import app.presentation.ToolbarContentLambda;
 
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class VerificationScaffold extends Lambda implements Function2 {
          Function0 onBack = this.onBack;
          // The numeric keys identify each lambda's group, so changing one resets its remembered
          // state.
-         ComposableLambda topBar = ComposableLambdas.composableLambda($composer, -1027426345, new ToolbarContentLambda(onBack, changed, 1));
+         ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1027426345, true, new ToolbarContentLambda(onBack, changed, 1));
          VerificationDataState state = this.state;
          String title = this.title;
          int formChanged = this.changed;
@@ -60,7 +59,7 @@ public final class VerificationScaffold extends Lambda implements Function2 {
          // The trailing integers are the Scaffold default and changed masks; they must match the
          // null and zero arguments given.
          ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-               ComposableLambdas.composableLambda($composer, -1729922370, new VerificationFormContent(state, title, formChanged, focusRequester, onOtpChange, onResend)), $composer, 384, 12582912, 131067);
+               androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1729922370, true, new VerificationFormContent(state, title, formChanged, focusRequester, onOtpChange, onResend)), $composer, 384, 12582912, 131067);
       }
 
       return Unit.INSTANCE;

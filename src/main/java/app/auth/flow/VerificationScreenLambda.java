@@ -3,7 +3,7 @@ package app.auth.flow;
 import androidx.compose.runtime.Composer;
 
 import app.auth.screens.AuthScreens;
-import app.widgets.MessageHostState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class VerificationScreenLambda extends Lambda implements Function2 {
    public final String title;
-   public final MessageHostState snackbarState;
+   public final ModalBottomSheetState snackbarState;
    public final Function0 onBack;
    public final Function1 content;
    public final OtpState state;
@@ -27,7 +27,7 @@ public final class VerificationScreenLambda extends Lambda implements Function2 
    public final CoroutineScope scope;
    public final int changed;
 
-   public VerificationScreenLambda(String title, MessageHostState snackbarState, Function0 onBack, Function1 content, OtpState state, VerificationDataState dataState, Function0 onClick, CoroutineScope scope, int changed) {
+   public VerificationScreenLambda(String title, ModalBottomSheetState snackbarState, Function0 onBack, Function1 content, OtpState state, VerificationDataState dataState, Function0 onClick, CoroutineScope scope, int changed) {
       super(2);
       this.title = title;
       this.snackbarState = snackbarState;

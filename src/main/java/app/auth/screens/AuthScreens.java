@@ -1,5 +1,15 @@
 package app.auth.screens;
 
+import app.agent.compose.JobPostingRepository;
+import app.auth.flow.OtpState;
+import app.auth.flow.RequestFocusAction;
+import app.auth.flow.VerificationDataState;
+import app.auth.flow.VerificationScaffold;
+import app.auth.flow.VerificationScreenLambda;
+import app.login.LoginPasswordContent;
+import app.login.LoginPasswordScreen;
+import app.login.LoginResult;
+import app.login.ModalSheetContent;
 import app.agent.signup.CityPickerLambda;
 import components.OtpInputs;
 import transform.PhoneNumberTransformation;
@@ -1573,4 +1583,100 @@ public abstract class AuthScreens extends DomicileScreens {
             scope.updateScope(new TitledContentLambda($changed, resendInfo, onClick));
         }
     }
+
+    /**
+     * Password login screen inside a modal bottom sheet, with the same sheet shape as the other
+     * sheet screens.
+     */
+    public static final void PasswordLoginScreen(LoginPasswordState state, Modifier modifier, String titleLogin,
+            String passwordHint, String buttonLoginText, String buttonForgotText1, String buttonForgotText2,
+            Function0 navigationAction, Function0 buttonLoginAction, Function0 buttonForgotAction,
+            Function1 onPasswordChange, ModalBottomSheetState bottomSheetState, LoginResult sheetType,
+            CoroutineScope coroutineScope, Composer $composer, int $changed, int $changed1) {
+        Checks.checkNotNullParameter(state, "state");
+        Checks.checkNotNullParameter(modifier, "modifier");
+        Checks.checkNotNullParameter(titleLogin, "titleLogin");
+        Checks.checkNotNullParameter(passwordHint, "passwordHint");
+        Checks.checkNotNullParameter(buttonLoginText, "buttonLoginText");
+        Checks.checkNotNullParameter(buttonForgotText1, "buttonForgotText1");
+        Checks.checkNotNullParameter(buttonForgotText2, "buttonForgotText2");
+        Checks.checkNotNullParameter(navigationAction, "navigationAction");
+        Checks.checkNotNullParameter(buttonLoginAction, "buttonLoginAction");
+        Checks.checkNotNullParameter(buttonForgotAction, "buttonForgotAction");
+        Checks.checkNotNullParameter(onPasswordChange, "onPasswordChange");
+        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1304715511);
+        float cornerRadius = 30;
+        RoundedCornerShape sheetShape = compat.ComposeJava.roundedCornerShape(cornerRadius, cornerRadius);
+        compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -323314149, true,
+                new ModalSheetContent(sheetType, coroutineScope, (JobPostingRepository) bottomSheetState, 0)), null, bottomSheetState,
+                sheetShape, 50, 0L, 0L, 0L,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 555899555, true,
+                        new LoginPasswordScreen(titleLogin, navigationAction, $changed, modifier, state, passwordHint,
+                                onPasswordChange, $changed1, buttonLoginText, buttonLoginAction, buttonForgotAction,
+                                buttonForgotText1, buttonForgotText2)), composer,
+                $changed1 << 3 & 0x380 | 0x6006006, 226);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LoginPasswordContent(state, modifier, titleLogin, passwordHint, buttonLoginText,
+                    buttonForgotText1, buttonForgotText2, navigationAction, buttonLoginAction, buttonForgotAction,
+                    onPasswordChange, bottomSheetState, sheetType, coroutineScope, $changed, $changed1));
+        }
+    }
+
+    /**
+     * OTP screen. The focus requester is remembered so that the same requester is attached to the
+     * input across recompositions.
+     */
+    public static final void OtpScreen(String phoneNumber, ModalBottomSheetState bottomSheetState,
+            Function0 navigationAction, Function1 otpChangeValue, OtpState sheetType, VerificationDataState state,
+            Function0 regenerateOtp, CoroutineScope coroutineScope, Composer $composer, int $changed) {
+        Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Checks.checkNotNullParameter(navigationAction, "navigationAction");
+        Checks.checkNotNullParameter(otpChangeValue, "otpChangeValue");
+        Checks.checkNotNullParameter(state, "state");
+        Checks.checkNotNullParameter(regenerateOtp, "regenerateOtp");
+        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-467198430);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        Composer.Companion.getClass();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new FocusRequester();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        FocusRequester focusRequester = (FocusRequester) remembered;
+        float cornerRadius = 30;
+        RoundedCornerShape sheetShape = compat.ComposeJava.roundedCornerShape(cornerRadius, cornerRadius);
+        compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1754137780, true,
+                new ModalSheetContent(sheetType, coroutineScope, (JobPostingRepository) bottomSheetState, 1)), null, bottomSheetState,
+                sheetShape, 50, 0L, 0L, 0L,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1049546556, true,
+                        new VerificationScaffold(navigationAction, $changed, state, phoneNumber, focusRequester, otpChangeValue,
+                                regenerateOtp)), composer,
+                $changed << 3 & 0x380 | 0x6006006, 226);
+        // While the sheet is visible, focus is cleared so the keyboard does not stay over the
+        // sheet. Once the sheet is hidden, an effect keyed on the sheet state requests focus on
+        // the OTP input again.
+        if ((bottomSheetState.getCurrentValue() != ModalBottomSheetValue.Hidden ? 1 : 0) != 0) {
+            composer.startReplaceableGroup(-2029548870);
+            ((FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager())).clearFocus(false);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-2029548770);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(bottomSheetState, new RequestFocusAction(focusRequester, null), composer, 64);
+            composer.endReplaceableGroup();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new VerificationScreenLambda(phoneNumber, bottomSheetState, navigationAction, otpChangeValue,
+                    sheetType, state, regenerateOtp, coroutineScope, $changed));
+        }
+    }
+
 }

@@ -241,48 +241,6 @@ public abstract class AuthSheetScreens extends AuthScreens {
     }
 
     /**
-     * Password login screen inside a modal bottom sheet, with the same sheet shape as the other
-     * sheet screens.
-     */
-    public static final void PasswordLoginScreen(PasswordLoginState state, Modifier modifier, String titleLogin,
-            String passwordHint, String buttonLoginText, String buttonForgotText1, String buttonForgotText2,
-            Function0 navigationAction, Function0 buttonLoginAction, Function0 buttonForgotAction,
-            Function1 onPasswordChange, ModalBottomSheetState bottomSheetState, PasswordSheetType sheetType,
-            CoroutineScope coroutineScope, Composer $composer, int $changed, int $changed1) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(modifier, "modifier");
-        Checks.checkNotNullParameter(titleLogin, "titleLogin");
-        Checks.checkNotNullParameter(passwordHint, "passwordHint");
-        Checks.checkNotNullParameter(buttonLoginText, "buttonLoginText");
-        Checks.checkNotNullParameter(buttonForgotText1, "buttonForgotText1");
-        Checks.checkNotNullParameter(buttonForgotText2, "buttonForgotText2");
-        Checks.checkNotNullParameter(navigationAction, "navigationAction");
-        Checks.checkNotNullParameter(buttonLoginAction, "buttonLoginAction");
-        Checks.checkNotNullParameter(buttonForgotAction, "buttonForgotAction");
-        Checks.checkNotNullParameter(onPasswordChange, "onPasswordChange");
-        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-1304715511);
-        float cornerRadius = 30;
-        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -323314149, true,
-                new SheetContentLambda(sheetType, coroutineScope, bottomSheetState, 0)), null, bottomSheetState,
-                sheetShape, 50, 0L, 0L, 0L,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 555899555, true,
-                        new PasswordLoginBody(titleLogin, navigationAction, $changed, modifier, state, passwordHint,
-                                onPasswordChange, $changed1, buttonLoginText, buttonLoginAction, buttonForgotAction,
-                                buttonForgotText1, buttonForgotText2)), composer,
-                $changed1 << 3 & 0x380 | 0x6006006, 226);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new LoginPasswordContent(state, modifier, titleLogin, passwordHint, buttonLoginText,
-                    buttonForgotText1, buttonForgotText2, navigationAction, buttonLoginAction, buttonForgotAction,
-                    onPasswordChange, bottomSheetState, sheetType, coroutineScope, $changed, $changed1));
-        }
-    }
-
-    /**
      * Phone login screen. The sheet content receives the register action and
      * goToPhoneNumberVerification.
      */
@@ -365,59 +323,6 @@ public abstract class AuthSheetScreens extends AuthScreens {
         if (scope != null) {
             scope.updateScope(new OnboardingRestart(state, viewPagerAdapter, onPageChangeCallback, trailingButtonText,
                     leadingButtonText, trailingAction, leadingAction, $changed));
-        }
-    }
-
-    /**
-     * OTP screen. The focus requester is remembered so that the same requester is attached to the
-     * input across recompositions.
-     */
-    public static final void OtpScreen(String phoneNumber, ModalBottomSheetState bottomSheetState,
-            Function0 navigationAction, Function1 otpChangeValue, OtpSheetType sheetType, OtpState state,
-            Function0 regenerateOtp, CoroutineScope coroutineScope, Composer $composer, int $changed) {
-        Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
-        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        Checks.checkNotNullParameter(navigationAction, "navigationAction");
-        Checks.checkNotNullParameter(otpChangeValue, "otpChangeValue");
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(regenerateOtp, "regenerateOtp");
-        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-467198430);
-        composer.startReplaceableGroup(-492369756);
-        Object remembered = composer.rememberedValue();
-        Composer.Companion.getClass();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new FocusRequester();
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        FocusRequester focusRequester = (FocusRequester) remembered;
-        float cornerRadius = 30;
-        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1754137780, true,
-                new SheetContentLambda(sheetType, coroutineScope, bottomSheetState, 1)), null, bottomSheetState,
-                sheetShape, 50, 0L, 0L, 0L,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1049546556, true,
-                        new OtpContent(navigationAction, $changed, state, phoneNumber, focusRequester, otpChangeValue,
-                                regenerateOtp)), composer,
-                $changed << 3 & 0x380 | 0x6006006, 226);
-        // While the sheet is visible, focus is cleared so the keyboard does not stay over the
-        // sheet. Once the sheet is hidden, an effect keyed on the sheet state requests focus on
-        // the OTP input again.
-        if ((bottomSheetState.getCurrentValue() != ModalBottomSheetValue.Hidden ? 1 : 0) != 0) {
-            composer.startReplaceableGroup(-2029548870);
-            ((FocusManagerImpl) (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager())).clearFocus(false);
-            composer.endReplaceableGroup();
-        } else {
-            composer.startReplaceableGroup(-2029548770);
-            ComposeViews.launchedEffect(bottomSheetState, new FocusRequestEffect(focusRequester, null), composer);
-            composer.endReplaceableGroup();
-        }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new OtpScreenRestart(phoneNumber, bottomSheetState, navigationAction, otpChangeValue,
-                    sheetType, state, regenerateOtp, coroutineScope, $changed));
         }
     }
 
