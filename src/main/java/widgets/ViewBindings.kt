@@ -340,3 +340,22 @@ fun clickableText(
 ) {
     widgets.TextButton(modifier, state, leadingIcon, trailingIcon, fillWidth, loading, onClick, text, size)
 }
+
+/** The app's information dialog ([InfoDialog]) under the name the phone login's sheet calls it. */
+@Composable
+fun statusSheet(
+    icon: Int,
+    title: String,
+    description: String,
+    primaryText: String,
+    secondaryText: String? = null,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: (() -> Unit)? = null,
+    slot7: Any? = null,
+    slot8: Any? = null,
+    primarySize: SizeVariant? = null,
+    secondarySize: SizeVariant? = null,
+) {
+    InfoDialog(icon, title, description, primaryText, secondaryText, onPrimaryClick, onSecondaryClick, slot7, slot8,
+        primarySize, secondarySize)
+}

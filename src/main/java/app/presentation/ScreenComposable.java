@@ -1,17 +1,17 @@
 package app.presentation;
 
 import app.agent.compose.JobPostingRepository;
-import core.Unit;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.Function2;
-import kotlinx.coroutines.y_2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.auth.screens.AuthScreens;
 import app.auth4.PasswordDataState;
-import state.UiState;
-import app.repository.Modifier;
+import app.auth4.UiState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes RegisterScreen with the captured arguments when its scope is
@@ -27,18 +27,18 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public final String secondInputLabel;
     public final String secondInputHint;
     public final String buttonText;
-    public final AcceptAction onBack;
-    public final ComposeFunction1 onInputChange;
-    public final AcceptAction onButtonClick;
-    public final ComposeFunction1 onSecondInputChange;
+    public final Function0 onBack;
+    public final Function1 onInputChange;
+    public final Function0 onButtonClick;
+    public final Function1 onSecondInputChange;
     public final UiState uiState;
     public final JobPostingRepository jobPostingRepository;
-    public final y_2 scope;
-    public final AcceptAction onDismiss;
+    public final CoroutineScope scope;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public ScreenComposable(PasswordDataState passwordState, Modifier modifier, String heading, String subheading, String inputLabel, String inputHint, String secondInputLabel, String secondInputHint, String buttonText, AcceptAction onBack, ComposeFunction1 onInputChange, AcceptAction onButtonClick, ComposeFunction1 onSecondInputChange, UiState uiState, JobPostingRepository jobPostingRepository, y_2 scope, AcceptAction onDismiss, int changed, int defaults) {
+    public ScreenComposable(PasswordDataState passwordState, Modifier modifier, String heading, String subheading, String inputLabel, String inputHint, String secondInputLabel, String secondInputHint, String buttonText, Function0 onBack, Function1 onInputChange, Function0 onButtonClick, Function1 onSecondInputChange, UiState uiState, JobPostingRepository jobPostingRepository, CoroutineScope scope, Function0 onDismiss, int changed, int defaults) {
         super(2);
         this.passwordState = passwordState;
         this.modifier = modifier;
@@ -67,7 +67,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
         // Setting bit 1 on changed forces the callee to treat this call as a recomposition, so it
         // does not skip on stale parameter flags. defaults is passed through unchanged, keeping
         // the same defaulted parameters as the first call.
-        AuthScreens.RegisterScreen(this.passwordState, this.modifier, this.heading, this.subheading, this.inputLabel, this.inputHint, this.secondInputLabel, this.secondInputHint, this.buttonText, this.onBack, this.onInputChange, this.onButtonClick, this.onSecondInputChange, this.uiState, this.jobPostingRepository, this.scope, this.onDismiss, (Composer) p1, this.changed | 1, this.defaults);
+        AuthScreens.PhoneLoginScreen(this.passwordState, this.modifier, this.heading, this.subheading, this.inputLabel, this.inputHint, this.secondInputLabel, this.secondInputHint, this.buttonText, this.onBack, this.onInputChange, this.onButtonClick, this.onSecondInputChange, this.uiState, this.jobPostingRepository, this.scope, this.onDismiss, (Composer) p1, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

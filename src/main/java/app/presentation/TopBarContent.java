@@ -1,16 +1,14 @@
 package app.presentation;
 
-import compose.ScaffoldLayout;
-import core.Unit;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.auth4.PasswordDataState;
-import app.repository.Modifier;
-import app.agent.ui.ViewModelKt;
+import androidx.compose.ui.Modifier;
 import app.auth.ui2.TitledContentLambda;
 
 /**
@@ -19,22 +17,22 @@ import app.auth.ui2.TitledContentLambda;
  */
 public final class TopBarContent extends Lambda implements Function2 {
     public final String title;
-    public final AcceptAction onBack;
+    public final Function0 onBack;
     public final int mode;
     public final Modifier modifier;
     public final String heading;
     public final String subheading;
     public final PasswordDataState passwordState;
     public final String inputText;
-    public final ComposeFunction1 onInputChange;
+    public final Function1 onInputChange;
     public final int inputMode;
     public final String buttonText;
-    public final AcceptAction onButtonClick;
-    public final ComposeFunction1 onSecondaryChange;
+    public final Function0 onButtonClick;
+    public final Function1 onSecondaryChange;
     public final String helperText;
     public final String footerText;
 
-    public TopBarContent(String title, AcceptAction onBack, int mode, Modifier modifier, String heading, String subheading, PasswordDataState passwordState, String inputText, ComposeFunction1 onInputChange, int inputMode, String buttonText, AcceptAction onButtonClick, ComposeFunction1 onSecondaryChange, String helperText, String footerText) {
+    public TopBarContent(String title, Function0 onBack, int mode, Modifier modifier, String heading, String subheading, PasswordDataState passwordState, String inputText, Function1 onInputChange, int inputMode, String buttonText, Function0 onButtonClick, Function1 onSecondaryChange, String helperText, String footerText) {
         super(2);
         this.title = title;
         this.onBack = onBack;
@@ -65,7 +63,7 @@ public final class TopBarContent extends Lambda implements Function2 {
             // Both slots are wrapped in composableLambda with fixed keys, so changing a key resets
             // the remembered state of that slot. The trailing ints are the default and changed
             // masks for Scaffold's many null or zero arguments.
-            ScaffoldLayout.Scaffold(null, null, ViewModelKt.composableLambda(composer, 357652697, new TitledContentLambda(this.mode, 2, this.title, this.onBack)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composer, 1901085888, new PhoneInputContent(this.modifier, this.heading, this.subheading, this.mode, this.passwordState, this.inputText, this.onInputChange, this.inputMode, this.buttonText, this.onButtonClick, this.onSecondaryChange, this.helperText, this.footerText)), composer, 384, 12582912, 131067);
+            androidx.compose.material.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 357652697, true, new TitledContentLambda(this.mode, 2, this.title, this.onBack)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1901085888, true, new PhoneInputContent(this.modifier, this.heading, this.subheading, this.mode, this.passwordState, this.inputText, this.onInputChange, this.inputMode, this.buttonText, this.onButtonClick, this.onSecondaryChange, this.helperText, this.footerText)), composer, 384, 12582912, 131067);
         }
         // Function2 must return a value, so Unit stands in for "no result".
         return Unit.INSTANCE;

@@ -199,8 +199,8 @@ import widgets.Materializers;
 import widgets.SelectFields;
 
 /**
- * The auth screens that lay a form out inside a modal bottom sheet (create password, password and
- * phone login, onboarding, OTP, sign-up), moved out of AuthScreens; they call its fields and buttons.
+ * The auth screens that lay a form out inside a modal bottom sheet (create password, sign-up), moved
+ * out of AuthScreens; they call its fields and buttons.
  */
 public abstract class AuthSheetScreens extends AuthScreens {
     /**
@@ -237,92 +237,6 @@ public abstract class AuthSheetScreens extends AuthScreens {
             scope.updateScope(new CreatePasswordRestart(backAction, state, sheetType, bottomSheetState, cancelCreatePassword,
                     passwordCreatedAction, onSaveButtonClick, onPasswordChange, onRetypePasswordChange, coroutineScope,
                     $changed));
-        }
-    }
-
-    /**
-     * Phone login screen. The sheet content receives the register action and
-     * goToPhoneNumberVerification.
-     */
-    public static final void PhoneLoginScreen(PhoneLoginState state, Modifier modifier, String toolbarTitle,
-            String titleLogin, String descriptionLogin, String phoneNumberHint, String buttonLoginText,
-            String buttonRegisterText1, String buttonRegisterText2, Function0 navigationAction,
-            Function1 onPhoneNumberChange, Function0 buttonLoginAction, Function1 buttonRegisterAction,
-            PhoneLoginSheetType sheetType, ModalBottomSheetState bottomSheetState, CoroutineScope coroutineScope,
-            Function0 goToPhoneNumberVerification, Composer $composer, int $changed, int $changed1) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(modifier, "modifier");
-        Checks.checkNotNullParameter(toolbarTitle, "toolbarTitle");
-        Checks.checkNotNullParameter(titleLogin, "titleLogin");
-        Checks.checkNotNullParameter(descriptionLogin, "descriptionLogin");
-        Checks.checkNotNullParameter(phoneNumberHint, "phoneNumberHint");
-        Checks.checkNotNullParameter(buttonLoginText, "buttonLoginText");
-        Checks.checkNotNullParameter(buttonRegisterText1, "buttonRegisterText1");
-        Checks.checkNotNullParameter(buttonRegisterText2, "buttonRegisterText2");
-        Checks.checkNotNullParameter(navigationAction, "navigationAction");
-        Checks.checkNotNullParameter(onPhoneNumberChange, "onPhoneNumberChange");
-        Checks.checkNotNullParameter(buttonLoginAction, "buttonLoginAction");
-        Checks.checkNotNullParameter(buttonRegisterAction, "buttonRegisterAction");
-        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
-        Checks.checkNotNullParameter(goToPhoneNumberVerification, "goToPhoneNumberVerification");
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(1190937636);
-        float cornerRadius = 30;
-        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 270825654, true,
-                new PhoneLoginSheet(sheetType, navigationAction, $changed1, $changed, coroutineScope,
-                        goToPhoneNumberVerification, bottomSheetState, buttonRegisterAction, state)), null,
-                bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1441383618, true,
-                        new PhoneLoginContent(toolbarTitle, navigationAction, $changed, modifier, titleLogin,
-                                descriptionLogin, state, phoneNumberHint, onPhoneNumberChange, $changed1, buttonLoginText,
-                                buttonLoginAction, buttonRegisterAction, buttonRegisterText1, buttonRegisterText2)),
-                composer, $changed1 >> 6 & 0x380 | 0x6006006, 226);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new PhoneLoginRestart(state, modifier, toolbarTitle, titleLogin, descriptionLogin,
-                    phoneNumberHint, buttonLoginText, buttonRegisterText1, buttonRegisterText2, navigationAction,
-                    onPhoneNumberChange, buttonLoginAction, buttonRegisterAction, sheetType, bottomSheetState,
-                    coroutineScope, goToPhoneNumberVerification, $changed, $changed1));
-        }
-    }
-
-    /**
-     * Onboarding scaffold. The page count comes from the view model's page list and is 0 while the
-     * list is null.
-     */
-    public static final void OnboardingScreen(OnboardingUiState state, OnboardingPagerAdapter viewPagerAdapter,
-            ViewPager2.OnPageChangeCallback onPageChangeCallback, String trailingButtonText, String leadingButtonText,
-            Function2 trailingAction, Function0 leadingAction, Composer $composer, int $changed) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(viewPagerAdapter, "viewPagerAdapter");
-        Checks.checkNotNullParameter(onPageChangeCallback, "onPageChangeCallback");
-        Checks.checkNotNullParameter(trailingButtonText, "trailingButtonText");
-        Checks.checkNotNullParameter(leadingButtonText, "leadingButtonText");
-        Checks.checkNotNullParameter(trailingAction, "trailingAction");
-        Checks.checkNotNullParameter(leadingAction, "leadingAction");
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(686582661);
-        OnboardingViewModel viewModel = (OnboardingViewModel) state;
-        MutableState pagesState = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.pages, composer, 8);
-        List pages = (List) pagesState.getValue();
-        int pageCount = Checks.orZero(pages != null ? Integer.valueOf(pages.size()) : null);
-        MutableState currentPageState;
-        MutableState currentPageForPager = currentPageState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.currentPage, composer, 8);
-        ScaffoldKt.Scaffold(null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2048004811, true,
-                        new OnboardingBottomBar(currentPageState, trailingButtonText, leadingButtonText, trailingAction,
-                                pageCount, $changed, leadingAction)), null,
-                null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -677324605, true,
-                        new OnboardingPagerContent(viewPagerAdapter, onPageChangeCallback, pagesState,
-                                currentPageForPager)), composer, 3072,
-                12582912, 131063);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new OnboardingRestart(state, viewPagerAdapter, onPageChangeCallback, trailingButtonText,
-                    leadingButtonText, trailingAction, leadingAction, $changed));
         }
     }
 

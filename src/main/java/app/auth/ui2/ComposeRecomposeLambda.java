@@ -1,13 +1,12 @@
 package app.auth.ui2;
 
 import app.onboarding.OnBoardingAdapter;
-import core.Unit;
-import functions.AcceptAction;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.auth.screens.AuthScreens;
-import tasks.AppTheme;
 
 /**
  * Holds the arguments of one OnboardingPager call so it can be replayed with the same values when
@@ -16,11 +15,11 @@ import tasks.AppTheme;
 public final class ComposeRecomposeLambda extends Lambda implements Function2 {
     public final IntroductionScope scope;
     public final OnBoardingAdapter state;
-    public final AppTheme theme;
+    public final androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback theme;
     public final String title;
     public final String hint;
     public final Function2 content;
-    public final AcceptAction contentFactory;
+    public final Function0 contentFactory;
     public final int changedFlags;
 
     @Override
@@ -30,12 +29,12 @@ public final class ComposeRecomposeLambda extends Lambda implements Function2 {
         // Setting bit 1 forces the replayed call to run its body instead of treating its inputs as
         // unchanged and skipping.
         int changed = changedFlags | 1;
-        AuthScreens.OnboardingPager(scope, state, theme, title, hint, content, contentFactory, composer, changed);
+        AuthScreens.OnboardingScreen(scope, state, theme, title, hint, content, contentFactory, composer, changed);
         return Unit.INSTANCE;
     }
 
-    public ComposeRecomposeLambda(IntroductionScope scope, OnBoardingAdapter state, AppTheme theme, String title,
-                            String hint, Function2 content, AcceptAction contentFactory, int changedFlags) {
+    public ComposeRecomposeLambda(IntroductionScope scope, OnBoardingAdapter state, androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback theme, String title,
+                            String hint, Function2 content, Function0 contentFactory, int changedFlags) {
         super(2);
         this.scope = scope;
         this.state = state;

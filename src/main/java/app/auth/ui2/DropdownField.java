@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * captured state and texts.
  */
 public final class DropdownField extends Lambda implements Function2 {
-    public final h0.u2_2 valueState;
+    public final androidx.compose.runtime.State valueState;
     public final String title;
     public final String message;
     public final Function2 validator;
@@ -64,12 +64,12 @@ public final class DropdownField extends Lambda implements Function2 {
             // for its parameters.
             int idx = (shiftedFlags & 14) | (shiftedFlags & 112) | (shiftedFlags & 7168);
 
-            AuthScreens.OtpActionButtons(title, message, onValueChange, action, value, resIdArg, composerImpl, idx);
+            AuthScreens.PagerNavigationRow(title, message, onValueChange, action, value, resIdArg, composerImpl, idx);
         }
         return Unit.INSTANCE;
     }
 
-    public DropdownField(h0.d1_2 valueState, String title, String message, Function2 validator, int resId, int flags, Function0 onAction) {
+    public DropdownField(androidx.compose.runtime.MutableState valueState, String title, String message, Function2 validator, int resId, int flags, Function0 onAction) {
         super(2);
         this.valueState = valueState;
         this.title = title;
