@@ -88,3 +88,27 @@ private fun isDrawable(resources: Resources, id: Int): Boolean =
     } catch (e: Resources.NotFoundException) {
         false
     }
+
+/**
+ * A top bar as the sign-up form calls it: with a [logo] it is the [LogoTopBar] (the logo
+ * [logoHeight] dp tall, tapping it runs [onNavigationClick]); otherwise the [TopBar] with the
+ * [navigationIcon] (back when not given) calling [onNavigationClick] and the [title]. The
+ * [actions] are placed by [actionsArrangement] on the logo bar.
+ */
+@Composable
+fun TitleTopBar(
+    title: String?,
+    actionsArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+    logo: Int? = null,
+    logoHeight: Float = 0f,
+    navigationIcon: Int? = null,
+    onNavigationClick: (() -> Unit)? = null,
+    actions: List<TopAppBarMenuItem>? = null,
+    isLoading: Boolean = false,
+) {
+    if (logo != null) {
+        LogoTopBar(title, actionsArrangement, logo, logoHeight, null, onNavigationClick, actions, isLoading)
+    } else {
+        TopBar(title, null, null, 0f, navigationIcon ?: R.drawable.ic_toolbar_back, onNavigationClick, actions, isLoading)
+    }
+}

@@ -1,10 +1,10 @@
 package app.agent.signup;
 
-import h0.Composer;
-import h0.ComposerImpl;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function2 that draws a text-and-icon element through s7.f.r, deriving its flag word from two
@@ -12,7 +12,7 @@ import yo.Unit;
  */
 public final class IconLambda extends Lambda implements Function2 {
     public final String text;
-    public final kp.a_2 iconContent;
+    public final kotlin.jvm.functions.Function0 iconContent;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -24,22 +24,22 @@ public final class IconLambda extends Lambda implements Function2 {
         // drawn. Every other value takes the drawing path.
         if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.w()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // Flag word packing. Bits 4..7 of changedFlags shift down by 3 into bits 1..3
                 // (mask 14). Bit 5 is fixed with 48. Bits 0..2 of changedFlags2 shift up by 15
                 // into bits 15..17 (mask 458752). Example: changedFlags = 0x70 gives 14 | 48 = 62.
-                s7.f.r(text, w.i_2.e, null, 0.0f, 2131230944, iconContent, null, false, composer, ((changedFlags >> 3) & 14) | 48 | ((changedFlags2 << 15) & 458752), 204);
+                toolbar.TopBarKt.TitleTopBar(text, androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), null, 0.0f, 2131230944, iconContent, null, false, composer, ((changedFlags >> 3) & 14) | 48 | ((changedFlags2 << 15) & 458752), 204);
             }
         } else {
             // Same call as the drawing branch above. Keep the two in sync when editing.
-            s7.f.r(text, w.i_2.e, null, 0.0f, 2131230944, iconContent, null, false, composer, ((changedFlags >> 3) & 14) | 48 | ((changedFlags2 << 15) & 458752), 204);
+            toolbar.TopBarKt.TitleTopBar(text, androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), null, 0.0f, 2131230944, iconContent, null, false, composer, ((changedFlags >> 3) & 14) | 48 | ((changedFlags2 << 15) & 458752), 204);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public IconLambda(int changedFlags, int changedFlags2, String text, kp.a_2 iconContent) {
+    public IconLambda(int changedFlags, int changedFlags2, String text, kotlin.jvm.functions.Function0 iconContent) {
         super(2);
         this.text = text;
         this.iconContent = iconContent;

@@ -1,10 +1,10 @@
 package app.agent.signup;
 
 import app.auth.screens.AuthScreens;
-import h0.Composer;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function2 that re-invokes AuthScreens.RegistrationFormScreen with every captured argument and
@@ -21,19 +21,19 @@ public final class PageLambda extends Lambda implements Function2 {
     public final String text7;
     public final String text8;
     public final String text9;
-    public final kp.a_2 content1;
-    public final kp.a_2 content2;
-    public final kp.k_2 action1;
-    public final kp.a_2 content3;
-    public final kp.k_2 action2;
+    public final kotlin.jvm.functions.Function0 content1;
+    public final kotlin.jvm.functions.Function0 content2;
+    public final kotlin.jvm.functions.Function1 action1;
+    public final kotlin.jvm.functions.Function0 content3;
+    public final kotlin.jvm.functions.Function1 action2;
     public final Function2 lambda;
-    public final kp.a_2 content4;
-    public final kp.k_2 action3;
-    public final kp.k_2 action4;
-    public final kp.k_2 action5;
-    public final kp.k_2 action6;
-    public final f0.s3_2 snackbarState;
-    public final kp.o_2 contentSlot;
+    public final kotlin.jvm.functions.Function0 content4;
+    public final kotlin.jvm.functions.Function1 action3;
+    public final kotlin.jvm.functions.Function1 action4;
+    public final kotlin.jvm.functions.Function1 action5;
+    public final kotlin.jvm.functions.Function1 action6;
+    public final androidx.compose.material.ModalBottomSheetState snackbarState;
+    public final kotlin.jvm.functions.Function3 contentSlot;
     public final int flags;
     public final int changedFlags;
     public final int changedFlags2;
@@ -45,24 +45,24 @@ public final class PageLambda extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The argument order must match RegistrationFormScreen's parameter list exactly. Many
-        // arguments share a type (nine Strings and several kp.k_2), so a swap still compiles.
-        AuthScreens.RegistrationFormScreen(state, text1, text2, text3, 
+        // arguments share a type (nine Strings and several kotlin.jvm.functions.Function1), so a swap still compiles.
+        AuthScreens.RegisterScreen(state, text1, text2, text3, 
                 text4, text5, text6, text7, 
                 text8, text9, content1, content2, 
                 action1, content3, action2, 
                 lambda, content4, 
                 action3, action4, action5, action6, 
                 snackbarState, contentSlot, composer, flags | 1, changedFlags, changedFlags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PageLambda(RegisterDataState state, String text1, String text2, String text3, 
                       String text4, String text5, String text6, String text7, String text8, 
-                      String text9, kp.a_2 content1, kp.a_2 content2, kp.k_2 action1, 
-                      kp.a_2 content3, kp.k_2 action2, Function2 lambda, 
-                      kp.a_2 content4, kp.k_2 action3, kp.k_2 action4, 
-                      kp.k_2 action5, kp.k_2 action6, f0.s3_2 snackbarState, 
-                      kp.o_2 contentSlot, int flags, int changedFlags, int changedFlags2) {
+                      String text9, kotlin.jvm.functions.Function0 content1, kotlin.jvm.functions.Function0 content2, kotlin.jvm.functions.Function1 action1, 
+                      kotlin.jvm.functions.Function0 content3, kotlin.jvm.functions.Function1 action2, Function2 lambda, 
+                      kotlin.jvm.functions.Function0 content4, kotlin.jvm.functions.Function1 action3, kotlin.jvm.functions.Function1 action4, 
+                      kotlin.jvm.functions.Function1 action5, kotlin.jvm.functions.Function1 action6, androidx.compose.material.ModalBottomSheetState snackbarState, 
+                      kotlin.jvm.functions.Function3 contentSlot, int flags, int changedFlags, int changedFlags2) {
         super(2);
         this.state = state;
         this.text1 = text1;

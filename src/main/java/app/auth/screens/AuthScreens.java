@@ -18,6 +18,9 @@ import app.auth.ui2.DropdownField;
 import app.auth.ui2.IntroductionScope;
 import app.auth.ui2.OnBoardingViewModel;
 import app.onboarding.OnBoardingAdapter;
+import app.agent.signup.PageLambda;
+import app.agent.signup.RegisterDataState;
+import app.agent.signup.ScaffoldLambda;
 import app.agent.signup.CityPickerLambda;
 import components.OtpInputs;
 import transform.PhoneNumberTransformation;
@@ -1772,6 +1775,67 @@ public abstract class AuthScreens extends DomicileScreens {
         if (scope != null) {
             scope.updateScope(new ComposeRecomposeLambda(state, viewPagerAdapter, onPageChangeCallback, trailingButtonText,
                     leadingButtonText, trailingAction, leadingAction, $changed));
+        }
+    }
+
+
+    /**
+     * Registration form inside a modal bottom sheet. The keyboard controller is read once here and
+     * passed down to the text fields.
+     */
+    public static final void RegisterScreen(RegisterDataState state, String toolbarTitle, String hintName, String hintEmail,
+            String hintDomicile, String hintBirthDate, String hintProvince, String checkBoxTermText1,
+            String checkBoxTermText2, String buttonContinueText, Function0 navigationAction, Function0 continueAction,
+            Function1 onCheckBoxTermCheckChange, Function0 openTermAndCondition, Function1 openSelectProvinceDialog,
+            Function2 openSelectDomicileDialog, Function0 openDatePicker, Function1 validateName,
+            Function1 validateEmail, Function1 validatePhone, Function1 validateGender,
+            ModalBottomSheetState bottomSheetState, Function3 bottomSheet, Composer $composer, int $changed,
+            int $changed1, int $changed2) {
+        Checks.checkNotNullParameter(state, "state");
+        Checks.checkNotNullParameter(toolbarTitle, "toolbarTitle");
+        Checks.checkNotNullParameter(hintName, "hintName");
+        Checks.checkNotNullParameter(hintEmail, "hintEmail");
+        Checks.checkNotNullParameter(hintDomicile, "hintDomicile");
+        Checks.checkNotNullParameter(hintBirthDate, "hintBirthDate");
+        Checks.checkNotNullParameter(hintProvince, "hintProvince");
+        Checks.checkNotNullParameter(checkBoxTermText1, "checkBoxTermText1");
+        Checks.checkNotNullParameter(checkBoxTermText2, "checkBoxTermText2");
+        Checks.checkNotNullParameter(buttonContinueText, "buttonContinueText");
+        Checks.checkNotNullParameter(navigationAction, "navigationAction");
+        Checks.checkNotNullParameter(continueAction, "continueAction");
+        Checks.checkNotNullParameter(onCheckBoxTermCheckChange, "onCheckBoxTermCheckChange");
+        Checks.checkNotNullParameter(openTermAndCondition, "openTermAndCondition");
+        Checks.checkNotNullParameter(openSelectProvinceDialog, "openSelectProvinceDialog");
+        Checks.checkNotNullParameter(openSelectDomicileDialog, "openSelectDomicileDialog");
+        Checks.checkNotNullParameter(openDatePicker, "openDatePicker");
+        Checks.checkNotNullParameter(validateName, "validateName");
+        Checks.checkNotNullParameter(validateEmail, "validateEmail");
+        Checks.checkNotNullParameter(validatePhone, "validatePhone");
+        Checks.checkNotNullParameter(validateGender, "validateGender");
+        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Checks.checkNotNullParameter(bottomSheet, "bottomSheet");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(591660067);
+        SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        float cornerRadius = 30;
+        RoundedCornerShape sheetShape = compat.ComposeJava.roundedCornerShape(cornerRadius, cornerRadius);
+        compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -126585007, true,
+                new ButtonContentLambda(bottomSheet, $changed2, 2)), null, bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1512344521, true,
+                        new ScaffoldLambda(toolbarTitle, navigationAction, $changed, $changed1, state,
+                                checkBoxTermText1, checkBoxTermText2, onCheckBoxTermCheckChange, openTermAndCondition,
+                                buttonContinueText, continueAction, hintName, validateName, keyboardController,
+                                validateGender, $changed2, hintBirthDate, openDatePicker, hintEmail, validateEmail,
+                                hintProvince, openSelectProvinceDialog, hintDomicile, openSelectDomicileDialog,
+                                validatePhone)), composer,
+                $changed2 << 3 & 0x380 | 0x6006006, 226);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PageLambda(state, toolbarTitle, hintName, hintEmail, hintDomicile, hintBirthDate,
+                    hintProvince, checkBoxTermText1, checkBoxTermText2, buttonContinueText, navigationAction,
+                    continueAction, onCheckBoxTermCheckChange, openTermAndCondition, openSelectProvinceDialog,
+                    openSelectDomicileDialog, openDatePicker, validateName, validateEmail, validatePhone,
+                    validateGender, bottomSheetState, bottomSheet, $changed, $changed1, $changed2));
         }
     }
 

@@ -199,8 +199,8 @@ import widgets.Materializers;
 import widgets.SelectFields;
 
 /**
- * The auth screens that lay a form out inside a modal bottom sheet (create password, sign-up), moved
- * out of AuthScreens; they call its fields and buttons.
+ * The create-password screen, which lays its form out inside a modal bottom sheet, moved out of
+ * AuthScreens; it calls its fields and buttons.
  */
 public abstract class AuthSheetScreens extends AuthScreens {
     /**
@@ -237,66 +237,6 @@ public abstract class AuthSheetScreens extends AuthScreens {
             scope.updateScope(new CreatePasswordRestart(backAction, state, sheetType, bottomSheetState, cancelCreatePassword,
                     passwordCreatedAction, onSaveButtonClick, onPasswordChange, onRetypePasswordChange, coroutineScope,
                     $changed));
-        }
-    }
-
-    /**
-     * Registration form inside a modal bottom sheet. The keyboard controller is read once here and
-     * passed down to the text fields.
-     */
-    public static final void RegisterScreen(RegisterState state, String toolbarTitle, String hintName, String hintEmail,
-            String hintDomicile, String hintBirthDate, String hintProvince, String checkBoxTermText1,
-            String checkBoxTermText2, String buttonContinueText, Function0 navigationAction, Function0 continueAction,
-            Function1 onCheckBoxTermCheckChange, Function0 openTermAndCondition, Function1 openSelectProvinceDialog,
-            Function2 openSelectDomicileDialog, Function0 openDatePicker, Function1 validateName,
-            Function1 validateEmail, Function1 validatePhone, Function1 validateGender,
-            ModalBottomSheetState bottomSheetState, Function3 bottomSheet, Composer $composer, int $changed,
-            int $changed1, int $changed2) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(toolbarTitle, "toolbarTitle");
-        Checks.checkNotNullParameter(hintName, "hintName");
-        Checks.checkNotNullParameter(hintEmail, "hintEmail");
-        Checks.checkNotNullParameter(hintDomicile, "hintDomicile");
-        Checks.checkNotNullParameter(hintBirthDate, "hintBirthDate");
-        Checks.checkNotNullParameter(hintProvince, "hintProvince");
-        Checks.checkNotNullParameter(checkBoxTermText1, "checkBoxTermText1");
-        Checks.checkNotNullParameter(checkBoxTermText2, "checkBoxTermText2");
-        Checks.checkNotNullParameter(buttonContinueText, "buttonContinueText");
-        Checks.checkNotNullParameter(navigationAction, "navigationAction");
-        Checks.checkNotNullParameter(continueAction, "continueAction");
-        Checks.checkNotNullParameter(onCheckBoxTermCheckChange, "onCheckBoxTermCheckChange");
-        Checks.checkNotNullParameter(openTermAndCondition, "openTermAndCondition");
-        Checks.checkNotNullParameter(openSelectProvinceDialog, "openSelectProvinceDialog");
-        Checks.checkNotNullParameter(openSelectDomicileDialog, "openSelectDomicileDialog");
-        Checks.checkNotNullParameter(openDatePicker, "openDatePicker");
-        Checks.checkNotNullParameter(validateName, "validateName");
-        Checks.checkNotNullParameter(validateEmail, "validateEmail");
-        Checks.checkNotNullParameter(validatePhone, "validatePhone");
-        Checks.checkNotNullParameter(validateGender, "validateGender");
-        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        Checks.checkNotNullParameter(bottomSheet, "bottomSheet");
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(591660067);
-        SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-        float cornerRadius = 30;
-        RoundedCornerShape sheetShape = Shapes.roundedTop(cornerRadius, cornerRadius);
-        UiHelpers.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -126585007, true,
-                new SlotContentLambda(bottomSheet, $changed2, 2)), null, bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1512344521, true,
-                        new RegisterContent(toolbarTitle, navigationAction, $changed, $changed1, state,
-                                checkBoxTermText1, checkBoxTermText2, onCheckBoxTermCheckChange, openTermAndCondition,
-                                buttonContinueText, continueAction, hintName, validateName, keyboardController,
-                                validateGender, $changed2, hintBirthDate, openDatePicker, hintEmail, validateEmail,
-                                hintProvince, openSelectProvinceDialog, hintDomicile, openSelectDomicileDialog,
-                                validatePhone)), composer,
-                $changed2 << 3 & 0x380 | 0x6006006, 226);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new RegisterRestart(state, toolbarTitle, hintName, hintEmail, hintDomicile, hintBirthDate,
-                    hintProvince, checkBoxTermText1, checkBoxTermText2, buttonContinueText, navigationAction,
-                    continueAction, onCheckBoxTermCheckChange, openTermAndCondition, openSelectProvinceDialog,
-                    openSelectDomicileDialog, openDatePicker, validateName, validateEmail, validatePhone,
-                    validateGender, bottomSheetState, bottomSheet, $changed, $changed1, $changed2));
         }
     }
 
