@@ -2,9 +2,9 @@ package mitanor;
 
 import co.calbelor.job.discovery.MitaNorActivity;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class MitaNorLoadContinuation extends ContinuationImpl {
     public final MitaNorActivity activity;
     public Object lastResult;
 
-    public MitaNorLoadContinuation(MitaNorActivity activity, Continuation2 continuation) {
+    public MitaNorLoadContinuation(MitaNorActivity activity, Continuation continuation) {
         super(continuation);
         this.activity = activity;
     }
@@ -34,6 +34,6 @@ public final class MitaNorLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as resumed so collectFilters continues from it
         // instead of starting over.
         this.continuationFlags |= Integer.MIN_VALUE;
-        return MitaNorActivity.collectFilters(this.activity, this);
+        return this.activity.collectFilters(this);
     }
 }

@@ -1,7 +1,5 @@
 package app.jobfilter;
 
-import app.compose.ComposeCoroutines;
-import app.util.ResultUtils;
 
 import co.calbelor.job.filter.JobFilterActivity;
 
@@ -16,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the filter load in the given scope and then finishes right away,
  * without waiting for the load to end.
  */
-public final class FilterLoadCoroutine extends SuspendLambda implements Function2 {
+public final class FilterLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final h0.d1_2 filterState;
+    public final androidx.compose.runtime.MutableState filterState;
     public final JobFilterActivity activity;
 
     @Override
@@ -34,17 +32,17 @@ public final class FilterLoadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result passed in is rethrown here rather than starting the load.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         JobFilterActivity activity = this.activity;
-        h0.d1_2 filterState = this.filterState;
-        FilterLoader filterLoader = new FilterLoader(filterState, activity, null);
+        androidx.compose.runtime.MutableState filterState = this.filterState;
+        FilterLoader filterLoader = new FilterLoader(filterState, activity);
         // The loader runs as its own child of scope, so it lives as long as that scope and not as
         // long as this coroutine.
-        ComposeCoroutines.launch(scope, null, 0, filterLoader, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, filterLoader);
         return Unit.INSTANCE;
     }
 
-    public FilterLoadCoroutine(CoroutineScope scope, h0.d1_2 filterState, JobFilterActivity activity, Continuation continuation) {
+    public FilterLoadCoroutine(CoroutineScope scope, androidx.compose.runtime.MutableState filterState, JobFilterActivity activity, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.filterState = filterState;
@@ -53,7 +51,7 @@ public final class FilterLoadCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        h0.d1_2 filterState = this.filterState;
+        androidx.compose.runtime.MutableState filterState = this.filterState;
         JobFilterActivity activity = this.activity;
         return new FilterLoadCoroutine(scope, filterState, activity, continuation);
     }

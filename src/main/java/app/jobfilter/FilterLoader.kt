@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.first
  * Reads the stored value from the activity preferences into [outputState].
  */
 class FilterLoader(
-    private val outputState: MutableState<String>,
+    private val outputState: MutableState<String?>,
     private val filterActivity: JobFilterActivity,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         // first() takes only the current stored value and stops collecting, so later preference
         // changes do not update outputState.
         outputState.value =
             observeKeyValue(
-                dataStore = filterActivity.preferences,
+                dataStore = filterActivity.preferences.dataStore,
                 key = CacheManager.cacheKey,
             ).first()
     }

@@ -104,7 +104,7 @@ class JobActivityFragment : ClickGuardFragment(),
 	 */
 	fun fetchSubmissions(page: Int, status: String): Job = lifecycleScope.launchWhenStarted { viewModel.loadSubmissions(page, status) }
 
-	private fun showSubmissions(submissions: List<JobApplication>) {
+	fun showSubmissions(submissions: List<JobApplication>) {
 		binding.progressBarActivityJob.visibility = View.GONE
 		// A later page that comes back empty still counts as having submissions, so items already
 		// shown are not swapped for the empty state.

@@ -31,7 +31,7 @@ public final class JobApplicationDeepLinkListener implements OnSuccessListener {
         if (pendingLinkData != null) {
             Uri uri = pendingLinkData.getLink();
             if (uri != null) {
-                JobApplicationDetailActivity.access$handleDeepLink(jobApplicationDetailActivity, uri);
+                jobApplicationDetailActivity.handleDeepLink(uri);
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import databinding.ItemSubmissionBinding;
+import com.galsavex.agentapp.submission.databinding.FragmentActivityJobBinding;
 
 import app.util.AgentUtils;
 
@@ -31,14 +32,14 @@ public final class JobListObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.variant) {
             case 0:
-                JobActivityFragment.showSubmissions(this.fragment, (List) obj);
+                this.fragment.showSubmissions((List) obj);
                 return;
             default:
                 String message = (String) obj;
                 JobActivityFragment jobActivityFragment = this.fragment;
-                ItemSubmissionBinding itemSubmissionBinding = jobActivityFragment.binding;
+                FragmentActivityJobBinding itemSubmissionBinding = jobActivityFragment.binding;
                 if (itemSubmissionBinding != null) {
-                    ((ProgressBar) itemSubmissionBinding.progressBar).setVisibility(8);
+                    ((ProgressBar) itemSubmissionBinding.progressBarActivityJob).setVisibility(8);
                     FragmentActivity activity = jobActivityFragment.getActivity();
                     if (activity != null && AuthHelper.isActivityValid(activity)) {
                         AgentUtils.showInfoDialog(activity, message);

@@ -11,10 +11,10 @@ import com.galsavex.agentapp.submission.view.detail.model.ButtonActionUiModel;
 import com.galsavex.agentapp.submission.view.detail.model.JobApplicationDetailStatusKt;
 import jobdetail.ErrorLogListener;
 import jobdetail.JobApplicationDetailState;
-import app.submission.HistoryItemHandler;
 import results.ResultUtils;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,14 +23,14 @@ import java.util.List;
  * Uses the same kind dispatch as FilterLambda, with a second captured value. Both captured and
  * extra must have the types the chosen branch casts to, or a ClassCastException follows.
  */
-public final class StatusLambda extends lp.k_2 implements kp.k_2 {
+public final class StatusLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
     public final Object extra;
 
     @Override
     public final Object invoke(Object obj) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object extra = this.extra;
         Object captured = this.captured;
@@ -39,49 +39,44 @@ public final class StatusLambda extends lp.k_2 implements kp.k_2 {
                 int i = ((Number) obj).intValue();
                 // Wraps the extra callback in a kind-0 FilterLambda, so each handled item reaches
                 // that callback.
-                ResultUtils.handleItems(i, (List) captured, new FilterLambda((kp.k_2) extra, 0));
+                ResultUtils.handleItems(i, (List) captured, new FilterLambda((kotlin.jvm.functions.Function1) extra, 0));
                 return unit;
             case 1:
                 String it = (String) obj;
-                p0_2.v(it, "questionTitle");
-                ((lp.r_2) captured).v = true;
-                ((lp.v_2) extra).v = it;
+                Intrinsics.checkNotNullParameter(it, "questionTitle");
+                ((kotlin.jvm.internal.Ref.BooleanRef) captured).element = true;
+                ((kotlin.jvm.internal.Ref.ObjectRef) extra).element = it;
                 return unit;
             case 2:
                 Uri url = (Uri) obj;
-                p0_2.v(url, "uri");
-                ya.a_2 converterProvider = s7.f.t0();
-                // The incoming uri is only checked for null. The request is built from the
-                // captured string.
+                Intrinsics.checkNotNullParameter(url, "uri");
+                // The incoming uri is only checked for null. The link looked up is the captured string.
                 Uri parse = Uri.parse((String) captured);
-                p0_2.u(parse, "parse(this)");
-                za.h_2 provider = (za.h_2) converterProvider;
-                String urlString = parse.toString();
-                za.g_2 request = new za.g_2(provider.b, urlString);
-                Task doWrite = provider.a.doWrite(request);
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
+                Task doWrite = com.google.firebase.dynamiclinks.FirebaseDynamicLinks.getInstance().getDynamicLink(parse);
                 JobApplicationDetailActivity activity = (JobApplicationDetailActivity) extra;
                 // Binding the success listener to the activity drops it when the activity stops.
                 // Failures go only to ErrorLogListener.
-                doWrite.addOnSuccessListener(activity, new HistoryItemHandler(activity)).addOnFailureListener(new ErrorLogListener());
+                doWrite.addOnSuccessListener(activity, new JobApplicationDeepLinkListener(activity)).addOnFailureListener(new ErrorLogListener());
                 return unit;
             default:
-                ut.a_2 context = (ut.a_2) obj;
-                p0_2.v(context, "$this$reduce");
+                org.orbitmvi.orbit.syntax.simple.SimpleContext context = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
+                Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 ButtonActionUiModel buttons = (ButtonActionUiModel) extra;
-                JobApplicationDetailState state = (JobApplicationDetailState) context.a;
+                JobApplicationDetailState state = (JobApplicationDetailState) context.state;
                 JobApplicationStatus status = (JobApplicationStatus) captured;
 
                 // Each backend status maps to one tracker entry in the same order. An empty list
                 // gives an empty tracker.
                 Iterable applicationStatuses = status.getApplicationStatus();
-                ArrayList statuses = new ArrayList(zo.t_2.w1(applicationStatuses, 10));
+                ArrayList statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(applicationStatuses, 10));
                 for (Object item : applicationStatuses) {
                     ApplicationStatus applicationStatus = (ApplicationStatus) item;
                     statuses.add(JobApplicationDetailStatusKt.toTracker(applicationStatus));
                 }
 
                 Iterable interviewDetails = status.getInterviewDetail();
-                ArrayList interviews = new ArrayList(zo.t_2.w1(interviewDetails, 10));
+                ArrayList interviews = new ArrayList(CollectionsKt.collectionSizeOrDefault(interviewDetails, 10));
                 for (Object item2 : interviewDetails) {
                     InterviewDetail interviewDetail = (InterviewDetail) item2;
                     interviews.add(JobApplicationDetailStatusKt.toDataDisplayValueModel(interviewDetail));

@@ -16,5 +16,5 @@ private suspend fun AvailableJobsTimeBasedActivity.SetTimeBasedFlagCoroutine() =
 
     // Posted after the save, so the city selection is cleared only once the flag write has
     // returned.
-    viewModel.paginationLoadingState.setValue(ClearCitySelection)
+    viewModel.paginationLoadingState.setValue(ClearCitySelection.INSTANCE)
 }

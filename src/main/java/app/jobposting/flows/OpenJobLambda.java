@@ -1,9 +1,9 @@
 package app.jobposting.flows;
 
-import app.agent.ui.Intrinsics;
-import app.core.Unit;
-import app.functions.ComposeFunction1;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
 import com.galsavex.agentapp.domain.model.JobPostings;
@@ -11,7 +11,7 @@ import com.galsavex.agentapp.domain.model.JobPostings;
 /**
  * Opens a recommended job. Both kinds behave the same; only the captured activity is used.
  */
-public final class OpenJobLambda extends Lambda implements ComposeFunction1 {
+public final class OpenJobLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final SuccessApplyJobPostingActivity activity;

@@ -98,7 +98,7 @@ class MitaNorActivity : AppCompatActivity() {
   }
 
   // Reads the saved filter selections and applies them to the list.
-  private suspend fun collectFilters() {
+  suspend fun collectFilters() {
     // Each preference key is read once via first(), not observed continuously.
     listOf(
       "jobCategoryIds", "jobCategories",

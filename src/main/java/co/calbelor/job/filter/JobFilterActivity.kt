@@ -21,7 +21,7 @@ import com.galsavex.agentapp.domain.model.project.JobPostType.Companion.toJobPos
 class JobFilterActivity : AppCompatActivity() {
   private val viewModel: JobFilterViewModel by viewModels()
 
-  private val preferences: CacheManager = AppComponent.instance().graph().dependencies.sessionStore
+  val preferences: CacheManager = AppComponent.instance().graph().dependencies.sessionStore
   private val neighborsDomicile: String by intentExtra()
   private val isJobFeatured: Boolean by intentExtra()
   private val jobLocationNames: Array<String> by intentExtra()

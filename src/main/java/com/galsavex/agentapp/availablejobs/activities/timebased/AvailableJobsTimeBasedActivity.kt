@@ -78,7 +78,7 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
     private var isLoadingMore: Boolean = false
     private var isFirstLoad: Boolean = true
 
-    private val viewModel: AvailableJobsTimeBasedViewModel by viewModels { AvailableJobsTimeBasedViewModel.Factory }
+    val viewModel: AvailableJobsTimeBasedViewModel by viewModels { AvailableJobsTimeBasedViewModel.Factory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Bootstrap runs before super.onCreate so app components are ready when the activity is

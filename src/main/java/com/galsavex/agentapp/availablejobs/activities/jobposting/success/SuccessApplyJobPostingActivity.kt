@@ -50,6 +50,7 @@ class SuccessApplyJobPostingActivity : AppCompatActivity() {
     val preferences = AppComponent.instance().graph().dependencies.dataStoreLazy.value as DataStore<Preferences>
 
     companion object {
+        @JvmStatic
         fun openRecommendedJob(
             activity: SuccessApplyJobPostingActivity,
             posting: JobPostings
