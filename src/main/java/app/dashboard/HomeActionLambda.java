@@ -16,6 +16,7 @@ import com.galsavex.agentapp.domain.model.ProfileCompletenessType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for several dashboard callbacks; kind selects which one this instance is.
 public final class HomeActionLambda extends Lambda implements Function1 {
@@ -33,7 +34,7 @@ public final class HomeActionLambda extends Lambda implements Function1 {
      * every other kind only opens the screen.
      */
     public final void onJobClicked(JobPostings job) {
-        en.p0_2.v(job, "job");
+        Intrinsics.checkNotNullParameter(job, "job");
         if (this.kind == 4) {
             HomeViewModel homeViewModel = this.fragment.getHomeViewModel();
             ViewModelScopes.launchIn(homeViewModel, new SelectJobTask(job, null));
@@ -53,24 +54,24 @@ public final class HomeActionLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 3:
                 ItemReminder itemReminder = (ItemReminder) obj;
-                en.p0_2.v(itemReminder, "itemReminder");
+                Intrinsics.checkNotNullParameter(itemReminder, "itemReminder");
                 Fragment fragment = this.fragment;
                 Context requireContext = fragment.requireContext();
-                en.p0_2.u(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // The profile is read once here and shared by the Education and WorkExperience
                 // branches below.
-                AgentResponse lootAgentResponse = en.p0_2.e0(requireContext);
+                AgentResponse lootAgentResponse = common.Checks.getAgentResponse(requireContext);
                 ProfileCompletenessType mapProfileCompletenessType = ItemReminderKt.toDomain(itemReminder.getType());
                 // Reminder types that match none of these branches fall through and the method
                 // returns Unit without acting.
-                if (en.p0_2.a(mapProfileCompletenessType, ProfileCompletenessType.DocumentAndHealthInfo.INSTANCE)) {
+                if (Intrinsics.areEqual(mapProfileCompletenessType, ProfileCompletenessType.DocumentAndHealthInfo.INSTANCE)) {
                     // A null intent means there is no health info screen to open, so nothing
                     // starts.
                     Intent healthInfoIntent = ViewBindings.getHealthInfoIntent(fragment);
                     if (healthInfoIntent != null) {
                         fragment.startActivity(healthInfoIntent);
                     }
-                } else if (en.p0_2.a(mapProfileCompletenessType, ProfileCompletenessType.Education.INSTANCE)) {
+                } else if (Intrinsics.areEqual(mapProfileCompletenessType, ProfileCompletenessType.Education.INSTANCE)) {
                     // A missing education block or missing names become empty strings, while the
                     // years stay null; openEducation has to accept null for both years.
                     AgentResponse.EducationInfo educationInfo = lootAgentResponse.getEducationInfo();
@@ -85,7 +86,7 @@ public final class HomeActionLambda extends Lambda implements Function1 {
                     Integer startYear = educationInfo3 != null ? educationInfo3.getStartYear() : null;
                     AgentResponse.EducationInfo educationInfo4 = lootAgentResponse.getEducationInfo();
                     ViewBindings.openEducation(fragment.requireContext(), educationLevelName, str, startYear, educationInfo4 != null ? educationInfo4.getEndYear() : null);
-                } else if (en.p0_2.a(mapProfileCompletenessType, ProfileCompletenessType.WorkExperience.INSTANCE)) {
+                } else if (Intrinsics.areEqual(mapProfileCompletenessType, ProfileCompletenessType.WorkExperience.INSTANCE)) {
                     AgentResponse.ProfessionInfo professionInfo = lootAgentResponse.getProfessionInfo();
                     String professionName = professionInfo != null ? professionInfo.getProfessionName() : null;
                     if (professionName == null) {
@@ -98,16 +99,16 @@ public final class HomeActionLambda extends Lambda implements Function1 {
                     Integer intOrNull = null;
                     if (professionInfo2 != null) {
                         String lastSalaryAmount = professionInfo2.getLastSalaryAmount();
-                        intOrNull = lastSalaryAmount != null ? as.o_2.a0(lastSalaryAmount) : null;
+                        intOrNull = lastSalaryAmount != null ? kotlin.text.StringsKt.toIntOrNull(lastSalaryAmount) : null;
                     }
                     Context requireContext2 = fragment.requireContext();
-                    en.p0_2.u(requireContext2, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                     ViewBindings.getAppComponent().getProfession().getRepository().saveProfession(requireContext2, str2, intOrNull);
-                } else if (en.p0_2.a(mapProfileCompletenessType, ProfileCompletenessType.WorkLocation.INSTANCE)) {
+                } else if (Intrinsics.areEqual(mapProfileCompletenessType, ProfileCompletenessType.WorkLocation.INSTANCE)) {
                     ViewBindings.openProfileEditor(fragment);
-                } else if (en.p0_2.a(mapProfileCompletenessType, ProfileCompletenessType.WorkPreference.INSTANCE)) {
+                } else if (Intrinsics.areEqual(mapProfileCompletenessType, ProfileCompletenessType.WorkPreference.INSTANCE)) {
                     ViewBindings.openProfileEditor(fragment);
-                } else if (en.p0_2.a(mapProfileCompletenessType, ProfileCompletenessType.TelraRio.INSTANCE)) {
+                } else if (Intrinsics.areEqual(mapProfileCompletenessType, ProfileCompletenessType.TelraRio.INSTANCE)) {
                     Intent supportAccessIntent = ViewBindings.getSupportAccessIntent(fragment);
                     if (supportAccessIntent != null) {
                         fragment.startActivity(supportAccessIntent);

@@ -1,5 +1,6 @@
 package app.pritavo;
 
+import app.submission.PritaVoFragment;
 import android.content.DialogInterface;
 
 import app.common.ActivityFinisher;
@@ -21,10 +22,10 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
     public final void onCancel(DialogInterface arg) {
         switch (kind) {
             case 0:
-                ((PritaVoFragment) owner).detailDialog = null;
+                ((PritaVoFragment) owner).dialog = null;
                 return;
             case 1:
-                ((PritaVoFragment) owner).detailDialog = null;
+                ((PritaVoFragment) owner).dialog = null;
                 return;
             default:
                 ActivityFinisher holder = (ActivityFinisher) owner;

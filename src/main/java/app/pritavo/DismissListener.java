@@ -1,5 +1,6 @@
 package app.pritavo;
 
+import app.submission.PritaVoFragment;
 import android.content.DialogInterface;
 
 /**
@@ -18,10 +19,10 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
     public final void onDismiss(DialogInterface arg) {
         switch (kind) {
             case 0:
-                owner.detailDialog = null;
+                owner.dialog = null;
                 return;
             default:
-                owner.detailDialog = null;
+                owner.dialog = null;
                 return;
         }
     }

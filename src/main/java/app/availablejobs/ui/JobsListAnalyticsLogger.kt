@@ -10,7 +10,7 @@ class JobsListAnalyticsLogger(private val activity: AvailableJobsPostingActivity
             "Work location preferences" to activity.availableJobs.joinToString(", ")
         )
         // Tags are merged after the base params, so a tag with the same key overrides them.
-        val flagMap = activity.getViewModel().fetchAnalyticsTags()
+        val flagMap = activity.viewModel.fetchAnalyticsTags()
         AppHelpers.logEvent(activity, "Jobs List Page", params + flagMap)
     }
 }

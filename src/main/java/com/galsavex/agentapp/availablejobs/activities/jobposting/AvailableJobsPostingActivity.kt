@@ -70,12 +70,12 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
     private lateinit var availableJobsAdapter: JobPostingsAdapter
     private val highlightJobs = arrayListOf<BannerUiModel>()
     private val featuredJobs = arrayListOf<JobPostingsUiModel>()
-    private val availableJobs = arrayListOf<JobPostingsUiModel>()
+    val availableJobs = arrayListOf<JobPostingsUiModel>()
     /**
      * Default label for the category filter; it is replaced only when both a category id and a
      * category name arrive as extras.
      */
-    private var selectedCategoryName: String = "Semua"
+    var selectedCategoryName: String = "Semua"
     /**
      * Page numbering starts at 1, and the observers treat page 1 as a fresh list. The nextPage
      * flow advances it after each load.
