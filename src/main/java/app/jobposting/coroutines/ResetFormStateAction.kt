@@ -6,12 +6,12 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPosting
 class ResetFormStateAction(
     private val repository: JobPostingRepository,
     private val activity: JobPostingFormActivity,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Clears repository data first, then drops the stale submit result so observers do not replay
      * it.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         repository.reset()
         activity.viewModel.postQuestionState.value = null
     }

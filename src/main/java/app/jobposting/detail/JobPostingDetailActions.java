@@ -20,7 +20,6 @@ import app.jobposting.flows.SessionCleanupLoader;
 import app.jobs.ui2.JobUiKt;
 import app.navigation.Navigator;
 
-import common.ComposeCoroutines;
 
 import extensions.ViewBindings;
 
@@ -100,21 +99,21 @@ public final class JobPostingDetailActions extends Lambda implements Function0 {
             case 0: {
                 // Variant 0 shares header details: project name, joined categories, salary, then
                 // client name and id.
-                kp.q_2 shareCallback = (kp.q_2) target;
+                kotlin.jvm.functions.Function5 shareCallback = (kotlin.jvm.functions.Function5) target;
                 JobPostingDetailUiModel.HeaderInfo headerInfo = (JobPostingDetailUiModel.HeaderInfo) this.headerInfo;
                 String projectName = headerInfo.getProjectName();
                 String category = JobUiKt.joinMapValues(headerInfo.getProjectCategory());
                 String salary = JobPostingDetailUiModelKt.getSalary(headerInfo);
                 JobPostingDetailUiModel.ClientDetailInfo clientDetailInfo = (JobPostingDetailUiModel.ClientDetailInfo) clientInfo;
-                shareCallback.H(projectName, category, salary, clientDetailInfo.getClientName(), clientDetailInfo.getClientId());
+                shareCallback.invoke(projectName, category, salary, clientDetailInfo.getClientName(), clientDetailInfo.getClientId());
                 break;
             }
             case 1: {
-                kp.q_2 shareCallback = (kp.q_2) target;
+                kotlin.jvm.functions.Function5 shareCallback = (kotlin.jvm.functions.Function5) target;
                 JobPostingDetailUiModel model = (JobPostingDetailUiModel) headerInfo;
                 // Variant 1 passes arguments in a different order from variant 0: share link,
                 // client id, client name, the state's current string, project name.
-                shareCallback.H(model.getHeaderInfo().getShareLink(), model.getClientDetail().getClientId(), model.getClientDetail().getClientName(), (String) ((State) clientInfo).getValue(), model.getHeaderInfo().getProjectName());
+                shareCallback.invoke(model.getHeaderInfo().getShareLink(), model.getClientDetail().getClientId(), model.getClientDetail().getClientName(), (String) ((State) clientInfo).getValue(), model.getHeaderInfo().getProjectName());
                 break;
             }
             case 3: {
@@ -158,12 +157,12 @@ public final class JobPostingDetailActions extends Lambda implements Function0 {
             case 5:
                 // Variant 5 resets form state in a coroutine on the given scope; the trailing 3 is
                 // passed unchanged.
-                ComposeCoroutines.launch((CoroutineScope) target, null, 0, new ResetFormStateAction((JobPostingRepository) headerInfo, (JobPostingFormActivity) clientInfo, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetFormStateAction((JobPostingRepository) headerInfo, (JobPostingFormActivity) clientInfo));
                 break;
             case 6: {
                 // The cleanup is only launched, not awaited, so the activity finishes before it
                 // completes.
-                ComposeCoroutines.launch((CoroutineScope) target, null, 0, new SessionCleanupLoader((JobPostingRepository) clientInfo, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionCleanupLoader((JobPostingRepository) clientInfo, null));
                 SuccessApplyJobPostingActivity successApplyJobPostingActivity = (SuccessApplyJobPostingActivity) headerInfo;
                 // The keyboard is dismissed before finishing.
                 ViewBindings.dismissKeyboard(successApplyJobPostingActivity);

@@ -1,16 +1,16 @@
 package app.jobposting.flows;
 
 import app.agent.compose.JobPostingRepository;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clientdetail.SheetCoroutineLambda;
-import app.composer.Composer;
-import app.composer.ComposerImpl;
-import app.composer.MutableState;
-import app.core.Unit;
-import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.jobposting.detail.JobPostingDetailActions;
 import app.jobs.ui.JobPostingDetailKt;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
 
@@ -53,20 +53,20 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 // slot tables of the different dialogs apart when the state switches between them.
                 groupComposer.startReplaceableGroup(2014861766);
                 JobPostingDetailKt.ErrorDialog(((ShowErrorGeneralDialog) uiState).errorDictionary, new SheetCoroutineLambda(4, jobPostingRepository, scope), groupComposer, 8);
-                groupComposer.end(false);
+                groupComposer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(uiState, Idle.INSTANCE)) {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 groupComposer.startReplaceableGroup(2014862226);
                 JobPostingDetailKt.JobApplySuccessDialog(new JobPostingDetailActions(scope, this.activity, 6, jobPostingRepository), new SheetCoroutineLambda(5, jobPostingRepository, scope), groupComposer, 0);
-                groupComposer.end(false);
+                groupComposer.endReplaceableGroup();
             } else if (uiState == null) {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 groupComposer.startReplaceableGroup(2014862846);
-                groupComposer.end(false);
+                groupComposer.endReplaceableGroup();
             } else {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 groupComposer.startReplaceableGroup(2014862870);
-                groupComposer.end(false);
+                groupComposer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;
