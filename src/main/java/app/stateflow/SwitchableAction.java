@@ -8,23 +8,23 @@ import app.submission.PritaVoFragment;
 
 import app.ui.util.AuthHelper;
 
-import channels.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import support.ViewBindings;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import pritavo.PritaVoAdapter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * One action type whose behaviour is chosen by kind; the target must be of the type that kind
  * expects, or the cast fails.
  */
-public final class SwitchableAction extends BaseLambda implements AcceptAction {
+public final class SwitchableAction extends Lambda implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -37,7 +37,7 @@ public final class SwitchableAction extends BaseLambda implements AcceptAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All branches run the same action; the kind decides its behaviour inside runAction.
         switch (this.kind) {
             case 0:
@@ -58,7 +58,7 @@ public final class SwitchableAction extends BaseLambda implements AcceptAction {
                 ((PritaVoAdapter) this.target).listener = null;
                 return;
             case 1:
-                FlowUtils.send((ChannelScope) this.target, null);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((ProducerScope) this.target, null);
                 return;
             default:
                 PritaVoFragment pritaVoFragment = (PritaVoFragment) this.target;

@@ -12,12 +12,12 @@ import com.galsavex.agentapp.wallet.view.DetailTransactionHistoryActivity;
 import com.galsavex.agentapp.wallet.view.RingkasanPencairanActivity;
 
 import app.agent.ui.IntentUtils;
-import app.resignation.flow.CollectBankFlowLambda;
+import com.galsavex.agentapp.wallet.view.WithdrawSummaryKt;
 import app.resignation.flow.WithdrawViewModel;
 import app.ui.util.AuthHelper;
 import app.widget.util.ProgressDialog;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,9 +39,9 @@ public final class ActionButtonClickListener extends Lambda implements Function1
         Object target = this.target;
         switch (type) {
             case 0: {
-                p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 DetailTransactionHistoryActivity activity = (DetailTransactionHistoryActivity) target;
-                DetailTransactionHistoryCompanion companion = DetailTransactionHistoryActivity.Companion;
+                DetailTransactionHistoryActivity.Companion companion = DetailTransactionHistoryActivity.Companion;
                 ButtonActionUiModel buttonAction = activity.getButtonAction();
                 String type2 = null;
                 if (buttonAction != null) {
@@ -49,7 +49,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                 }
                 // The button action type decides the route: "deeplink" goes through MainActivity,
                 // "url" is handled in-app or opened, and anything else is a VIEW intent.
-                boolean isDeeplink = p0_2.a(type2, "deeplink");
+                boolean isDeeplink = Intrinsics.areEqual(type2, "deeplink");
                 String emptyString = "";
                 if (isDeeplink) {
                     Intent intent = IntentUtils.prepareIntent(new Intent(activity, MainActivity.class));
@@ -63,7 +63,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                     activity.startActivity(intent);
                     activity.finish();
                     return;
-                } else if (p0_2.a(type2, "url")) {
+                } else if (Intrinsics.areEqual(type2, "url")) {
                     ButtonActionUiModel buttonAction1 = activity.getButtonAction();
                     String value = null;
                     if (buttonAction1 != null) {
@@ -87,7 +87,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                     }
                     // A value that p0_2 reports as blank stops here, so no VIEW intent is built
                     // from an empty Uri.
-                    if (as.q_2.p0(value3 == null ? "" : value3)) {
+                    if (kotlin.text.StringsKt.isBlank(value3 == null ? "" : value3)) {
                         return;
                     }
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse((link = (buttonAction = activity.getButtonAction()) != null ? buttonAction.getValue() : link) != null ? link : emptyString));
@@ -99,16 +99,16 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                 }
             }
             default: {
-                p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 RingkasanPencairanActivity activity2 = (RingkasanPencairanActivity) target;
                 // Shows progress before the bank flow starts in the view model's scope.
                 ProgressDialog progressDialog = activity2.binding;
                 if (progressDialog != null) {
                     progressDialog.show();
                 }
-                WithdrawViewModel value4 = (WithdrawViewModel) activity2.viewModel.getValue();
+                WithdrawViewModel value4 = (WithdrawViewModel) activity2.getViewModel();
                 value4.getClass();
-                s7.g_2.H(en.q_2.Q(value4), null, 0, new CollectBankFlowLambda(value4, null), 3);
+                WithdrawSummaryKt.requestWithdrawBank(value4, String.valueOf(activity2.entryPoint));
                 return;
             }
         }
@@ -129,7 +129,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
             default: {
                 ValidateWithdraw validateWithdraw = (ValidateWithdraw) obj;
                 ValidateWithdrawMapper validateWithdrawMapper = ((WithdrawViewModel) target).validateWithdrawMapper;
-                p0_2.u(validateWithdraw, "it");
+                Intrinsics.checkNotNullExpressionValue(validateWithdraw, "it");
                 validateWithdrawMapper.getClass();
                 return ValidateWithdrawUiModelKt.toValidateWithdrawUiModel(validateWithdraw);
             }

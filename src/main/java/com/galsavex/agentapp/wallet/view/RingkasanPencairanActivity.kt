@@ -35,7 +35,7 @@ class RingkasanPencairanActivity : BaseActivity() {
     lateinit var contextHelper: MessageDialog
     lateinit var validateModel: ValidateWithdrawUiModel
     @JvmField var entryPoint: String? = null
-    private val viewModel: WithdrawViewModel by viewModels()
+    val viewModel: WithdrawViewModel by viewModels()
 
     companion object {
         const val DEFAULT_FLAG = 0
