@@ -8,5 +8,5 @@ import org.orbitmvi.orbit.syntax.simple.reduce
  */
 internal fun GalviViaViewModel.updateMessage(message: String) = intent {
     // Replaces the stored message; other state fields stay unchanged.
-    reduce { state.copy(message = message) }
+    reduce { GalviViaState.copy(state, null, false, false, false, null, message, 63) }
 }

@@ -8,5 +8,5 @@ import org.orbitmvi.orbit.syntax.simple.postSideEffect
  */
 internal fun GalviViaViewModel.dismiss() = intent {
     // Hiding the sheet after this event finishes the activity.
-    postSideEffect(UiEvent.DismissEvent)
+    postSideEffect(DismissEvent.dismissed)
 }
