@@ -2,7 +2,8 @@ package account;
 
 import com.galsavex.agentapp.domain.model.SignedUrl;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import app.usecase.UploadPhotoBody;
 
@@ -14,13 +15,13 @@ import app.account.verifyemail.VerificationState;
  * Two roles by kind: 0 is a click handler for annotated text, 1 reduces the verification state
  * after an upload.
  */
-public final class SendVerificationLambda extends lp.k_2 implements kp.k_2 {
+public final class SendVerificationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final String tag;
     public final Object callback;
 
-    public SendVerificationLambda(t1.c_2 annotatedString, kp.a_2 action) {
+    public SendVerificationLambda(androidx.compose.ui.text.AnnotatedString annotatedString, kotlin.jvm.functions.Function0 action) {
         super(1);
         this.kind = 0;
         this.source = annotatedString;
@@ -47,29 +48,29 @@ public final class SendVerificationLambda extends lp.k_2 implements kp.k_2 {
             case 0: {
                 // runs the action when the clicked offset carries the tag annotation
                 int intValue = ((Number) obj).intValue();
-                t1.c_2 annotatedString = (t1.c_2) this.source;
-                ActionThunk actionThunk = new ActionThunk(i, (kp.a_2) this.callback);
+                androidx.compose.ui.text.AnnotatedString annotatedString = (androidx.compose.ui.text.AnnotatedString) this.source;
+                ActionThunk actionThunk = new ActionThunk(i, (kotlin.jvm.functions.Function0) this.callback);
                 // The annotation is queried over a zero-length range at the click offset; a click
                 // outside the tagged span finds nothing.
-                if (zo.w_2.M1(annotatedString.a(intValue, intValue, str)) != null) {
+                if (CollectionsKt.firstOrNull(annotatedString.getStringAnnotations(str, intValue, intValue)) != null) {
                     z = true;
                 }
                 if (z) {
                     actionThunk.invoke();
                 }
-                return yo.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                ut.a_2 reduceContext = (ut.a_2) obj;
-                p0_2.v(reduceContext, "$this$reduce");
-                VerificationState verificationState = (VerificationState) reduceContext.a;
+                org.orbitmvi.orbit.syntax.simple.SimpleContext reduceContext = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
+                Intrinsics.checkNotNullParameter(reduceContext, "$this$reduce");
+                VerificationState verificationState = (VerificationState) reduceContext.state;
                 // Mask 5 keeps the first and third fields of the previous state while the phase,
                 // image URL and tag are set.
                 VerificationPhase verificationPhase = VerificationPhase.PHASE_B;
                 ImageUploadViewModel imageUploadViewModel = (ImageUploadViewModel) this.source;
                 SignedUrl signedUrl = ((UploadPhotoBody) this.callback).signedUrl;
                 imageUploadViewModel.getClass();
-                return VerificationState.copy$default(verificationState, verificationPhase, ImageUploadViewModel.buildImageUrl(signedUrl), str, 5);
+                return VerificationState.copy(verificationState, verificationPhase, ImageUploadViewModel.buildImageUrl(signedUrl), str, 5);
             }
         }
     }

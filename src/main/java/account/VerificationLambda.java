@@ -5,7 +5,7 @@ import com.galsavex.agentapp.account.view.verification.VerificationV2Activity;
 
 import app.account.flow.ExperienceComposablesKt;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.verification.VerificationActionHandler;
 
@@ -18,7 +18,7 @@ import viewmodel.VerificationStatus;
  * Composable body selected by kind: 0 draws a status icon, any other value draws the selfie upload
  * screen.
  */
-public final class VerificationLambda extends lp.k_2 implements kp.n_2 {
+public final class VerificationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -30,54 +30,54 @@ public final class VerificationLambda extends lp.k_2 implements kp.n_2 {
         this.callback = callback;
     }
 
-    public final void render(h0.h_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (kind) {
             case 0: {
                 // A skip is only taken when nothing changed and the composer allows it; otherwise
                 // the content is redrawn.
                 if ((i & 11) == 2) {
-                    final h0.x_2 composerImpl = (h0.x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 VerificationStatus verificationStatus = (VerificationStatus) target;
                 // Each branch opens and closes its own group with a distinct key, so the composer
                 // can tell the branches apart between recompositions.
-                if (p0_2.a(verificationStatus, ScreenState.SCREEN_A)) {
-                    final h0.x_2 composerImpl = (h0.x_2) composer;
-                    composerImpl.U(1500088172);
-                    composerImpl.p(false);
-                } else if (p0_2.a(verificationStatus, ScreenState.SCREEN_B) || (verificationStatus instanceof VerificationProcess)
+                if (Intrinsics.areEqual(verificationStatus, ScreenState.SCREEN_A)) {
+                    final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1500088172);
+                    composerImpl.endReplaceableGroup();
+                } else if (Intrinsics.areEqual(verificationStatus, ScreenState.SCREEN_B) || (verificationStatus instanceof VerificationProcess)
                         || (verificationStatus instanceof Dismissed)) {
-                    final h0.x_2 composerImpl = (h0.x_2) composer;
-                    composerImpl.U(1500088342);
+                    final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1500088342);
                     // The icon is sized to 16 on each side.
-                    t0.k_2 size2 = w.v0_2.k(t0.k_2.Companion, 16);
-                    r7.e_2.n(o7.d_2.B(R.drawable.ic_indicator_warning_yellow900, composerImpl), verificationStatus.toString(), size2,
+                    androidx.compose.ui.Modifier size2 = compat.ComposeJava.size(androidx.compose.ui.Modifier.Companion, 16);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_indicator_warning_yellow900, composerImpl, 0), verificationStatus.toString(), size2,
                             null, null, 0.0F, null, composerImpl, 392, 120);
-                    composerImpl.p(false);
-                } else if (p0_2.a(verificationStatus, ScreenState.SCREEN_C)) {
-                    final h0.x_2 composerImpl = (h0.x_2) composer;
-                    composerImpl.U(1500088698);
-                    t0.k_2 size3 = w.v0_2.k(t0.k_2.Companion, 16);
-                    r7.e_2.n(o7.d_2.B(com.galsavex.agentapp.R.drawable.ic_checked_green, composerImpl), verificationStatus.toString(),
+                    composerImpl.endReplaceableGroup();
+                } else if (Intrinsics.areEqual(verificationStatus, ScreenState.SCREEN_C)) {
+                    final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1500088698);
+                    androidx.compose.ui.Modifier size3 = compat.ComposeJava.size(androidx.compose.ui.Modifier.Companion, 16);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.galsavex.agentapp.R.drawable.ic_checked_green, composerImpl, 0), verificationStatus.toString(),
                             size3, null, null, 0.0F, null, composerImpl, 392, 120);
-                    ((kp.a_2) this.callback).invoke();
-                    composerImpl.p(false);
+                    ((kotlin.jvm.functions.Function0) this.callback).invoke();
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    final h0.x_2 composerImpl = (h0.x_2) composer;
-                    composerImpl.U(1500089051);
-                    composerImpl.p(false);
+                    final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1500089051);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             }
             default: {
                 if ((i & 11) == 2) {
-                    final h0.x_2 composerImpl = (h0.x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -85,9 +85,9 @@ public final class VerificationLambda extends lp.k_2 implements kp.n_2 {
                 // would fail the casts.
                 VerificationV2Activity activity = (VerificationV2Activity) target;
                 String string = activity.getString(R.string.title_upload_selfie);
-                p0_2.u(string, "getString(ACCOUNT_R.string.title_upload_selfie)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(ACCOUNT_R.string.title_upload_selfie)");
                 String string2 = activity.getString(R.string.text_selfie_upload);
-                p0_2.u(string2, "getString(ACCOUNT_R.string.text_selfie_upload)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(ACCOUNT_R.string.text_selfie_upload)");
                 ExperienceComposablesKt.PhotoUploadContent(string, R.drawable.selfie_ex, string2,
                         new VerificationActionHandler(activity, 1), (String) callback, composer, 0);
                 return;
@@ -100,12 +100,12 @@ public final class VerificationLambda extends lp.k_2 implements kp.n_2 {
         Object obj3;
         switch (kind) {
             case 0:
-                render((h0.h_2) obj, ((Number) obj2).intValue());
-                obj3 = yo.r_2.a;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                obj3 = kotlin.Unit.INSTANCE;
                 break;
             default:
-                render((h0.h_2) obj, ((Number) obj2).intValue());
-                obj3 = yo.r_2.a;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                obj3 = kotlin.Unit.INSTANCE;
                 break;
         }
         return obj3;

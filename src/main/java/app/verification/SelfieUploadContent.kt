@@ -22,8 +22,7 @@ import com.galsavex.agentapp.account.view.verification.VerificationV2Activity
 
 /*
  * The selfie sheet of the verification screen, written from the call that filled it
- * (VerificationLambda kind 1 over ExperienceComposablesKt.PhotoUploadContent, which stay out of the
- * build): the title, the example selfie, the selfie criteria (remote config's
+ * (VerificationLambda kind 1 over ExperienceComposablesKt.PhotoUploadContent, which forwards here): the title, the example selfie, the selfie criteria (remote config's
  * messageVerifySelfieCriteria) and the button that takes the selfie (VerificationActionHandler
  * kind 1: the camera permissions, then the camera).
  */

@@ -149,4 +149,9 @@ public abstract class ExperienceComposablesKt {
     public static void WorkExperienceList(java.util.List items, Function1 onItemClick, String title, Composer composer, int changed) {
         ProfileSectionsKt.workExperienceList(items, onItemClick, title, composer, 0);
     }
+
+    /** The selfie upload sheet (app.verification.SelfieUploadContent): (title, example drawable, button text, on upload, criteria, composer, changed). */
+    public static void PhotoUploadContent(String title, int exampleRes, String buttonText, Function0 onUpload, String criteria, Composer composer, int changed) {
+        app.verification.SelfieUploadContentKt.PhotoUploadContent(title, exampleRes, buttonText, onUpload, criteria, composer, 0);
+    }
 }
