@@ -3,7 +3,6 @@ package app.attendance;
 import android.content.Intent;
 
 import app.agent.ui.IntentUtils;
-import app.navigation.EmailValidator;
 import app.util.AgentUtils;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.QrScannerActivity;
@@ -42,7 +41,7 @@ public final class ScanResultAction extends Lambda implements Function0 {
         QrScannerActivity qrScannerActivity = this.activity;
         // Tracking runs before any navigation, so the event is recorded even when no new screen is
         // started below.
-        AgentUtils.trackSubmissionProcessed(qrScannerActivity, str, qrScannerActivity.projectId, qrScannerActivity.project, null, this.isCheckOut);
+        AgentUtils.trackSubmissionProcessed(qrScannerActivity, str, qrScannerActivity.projectId, qrScannerActivity.projectName, null, this.isCheckOut);
         Intent intent = null;
         // Opening the submission form wins over project detail when both flags are set; with
         // neither set the user goes to the main screen.
@@ -54,7 +53,7 @@ public final class ScanResultAction extends Lambda implements Function0 {
         } else if (this.openProjectDetail) {
             // This branch builds no intent, so the scanner is not finished here and stays under
             // the project screen.
-            EmailValidator.openProject(this.activity, AppState.currentProject);
+            AgentUtils.openProjectDetail(this.activity, AppState.currentProject, false);
         } else {
             intent = IntentUtils.withFlags(new Intent(this.activity, MainActivity.class));
         }

@@ -1,17 +1,16 @@
 package app.checkinout.validation;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import mapper.IntentMapper;
+import app.mapper.IntentMapper;
 import app.mapper.ViewActionMapper;
 
 import app.action.ProjectSubmissionViewModel;
 
 import app.form.state.FormStateReducer;
-import statereducer.SubmissionStateReducer;
+import state.StateReducer;
 
 import app.flow.ActionProcessor;
-import submissionprocessing.SubmissionIntentMapper;
 
 /**
  * One Provider class serving two view models; providerType 0 builds the check-in/out validation
@@ -35,8 +34,8 @@ public final class CheckInOutViewModelProvider implements Provider {
                 return new CheckInOutValidationViewModel(actionProcessor, intentProcessor, stateReducer);
             default:
                 ActionProcessor actionProcessor2 = (ActionProcessor) this.firstProvider.get();
-                SubmissionIntentMapper intentProcessor2 = (SubmissionIntentMapper) this.secondProvider.get();
-                SubmissionStateReducer stateReducer2 = (SubmissionStateReducer) this.thirdProvider.get();
+                app.flow.IntentMapper intentProcessor2 = (app.flow.IntentMapper) this.secondProvider.get();
+                StateReducer stateReducer2 = (StateReducer) this.thirdProvider.get();
                 return new ProjectSubmissionViewModel(actionProcessor2, intentProcessor2, stateReducer2);
         }
     }

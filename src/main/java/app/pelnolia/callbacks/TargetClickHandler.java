@@ -4,28 +4,27 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.b_2;
+import com.galsavex.agentapp.activities.main.project.viewtrainingV2.StartWorkAction;
 
-import app.agent.ui.Intrinsics;
-import app.pritavo.PritaVoFragment;
+import kotlin.jvm.internal.Intrinsics;
+import app.submission.PritaVoFragment;
 import app.util.ActionBridge;
 import app.util.AgentUtils;
 
 import click.ClickHandler;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoAllTabActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
 import com.galsavex.agentapp.activities.main.project.viewtrainingV2.ViewTrainingTabActivity;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click handler for several screens. classId picks both the action and the type target is cast
  * to, so a mismatched pair throws ClassCastException.
  */
-public final class TargetClickHandler implements ClickHandler {
+public class TargetClickHandler implements ClickHandler {
     // Selects which click action this instance performs on its target.
     public final int classId;
     public final Object target;
@@ -40,7 +39,7 @@ public final class TargetClickHandler implements ClickHandler {
         switch (this.classId) {
             case 0:
                 ActiveProjectDataCollectionActivity activeProjectDataCollectionActivity = (ActiveProjectDataCollectionActivity) this.target;
-                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_INDEX;
+                int defaultIndex = ActiveProjectDataCollectionActivity.DEFAULT_STATE;
                 activeProjectDataCollectionActivity.getClass();
                 // An inactive user gets the suspended dialog, and no location permission is
                 // requested.
@@ -49,7 +48,7 @@ public final class TargetClickHandler implements ClickHandler {
                     return;
                 } else {
                     // ProjectRunnable variant 1 is the action handed to the permission request.
-                    activeProjectDataCollectionActivity.hostHelper.requestLocationPermission(new ActionBridge(new ProjectRunnable(activeProjectDataCollectionActivity, 1)));
+                    activeProjectDataCollectionActivity.permissionRequester.requestLocationPermission(new ActionBridge(new ProjectRunnable(activeProjectDataCollectionActivity, 1)));
                     return;
                 }
             case 1:
@@ -58,10 +57,10 @@ public final class TargetClickHandler implements ClickHandler {
                 return;
             case 2:
                 ViewTrainingTabActivity viewTrainingTabActivity = (ViewTrainingTabActivity) this.target;
-                viewTrainingTabActivity.permissionHelper.requestLocationPermission(new ActionBridge(new b_2(viewTrainingTabActivity, 25)));
+                viewTrainingTabActivity.permissionRequester.requestLocationPermission(new ActionBridge(new StartWorkAction(viewTrainingTabActivity)));
                 return;
             case 3:
-                Context context = ((PritaVoFragment) this.target).context;
+                Context context = ((PritaVoFragment) this.target).requireContext();
                 int defaultTabIndex = PritaVoAllTabActivity.DEFAULT_TAB_INDEX;
                 // This branch always opens the history screen with the fixed "TASKBASED" category.
                 Intent intent = new Intent(context, PritaVoAllTabActivity.class);
@@ -71,9 +70,9 @@ public final class TargetClickHandler implements ClickHandler {
             default:
                 // Any classId outside 0 to 3 treats target as a function and passes it the clicked
                 // view.
-                ComposeFunction1 onSafeClick = (ComposeFunction1) this.target;
-                Intrinsics.checkParameter(onSafeClick, "$onSafeClick");
-                Intrinsics.checkValue(view, "it");
+                Function1 onSafeClick = (Function1) this.target;
+                Intrinsics.checkNotNullParameter(onSafeClick, "$onSafeClick");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 onSafeClick.invoke(view);
                 return;
         }
@@ -84,19 +83,19 @@ public final class TargetClickHandler implements ClickHandler {
         // Every branch makes the same call, so classId has no effect on onClick.
         switch (this.classId) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 return;
         }
     }

@@ -1,24 +1,24 @@
 package app.submission.listeners;
 
 import activity.ContextAvailableCallback;
-import components.ComponentManagerProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.deeplink.BaseActivity;
 import app.dialog.ViewExtensions;
 
 /**
  * Base activity that builds its component manager on first demand.
  */
-public abstract class BaseHiltActivity extends BaseActivity implements ComponentManagerProvider {
+public abstract class BaseHiltActivity extends BaseActivity implements GeneratedComponentManager {
     /**
      * Volatile so that the double-checked lazy creation below publishes a fully built manager.
      */
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public BaseHiltActivity() {
         // Registers a context-available callback during construction, before any context exists.
-        C(new ContextAvailableCallback(this, 7));
+        addOnContextAvailableListener(new ContextAvailableCallback(this, 7));
     }
 
     @Override // components.ComponentManagerProvider
@@ -27,16 +27,16 @@ public abstract class BaseHiltActivity extends BaseActivity implements Component
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.q1_2 D() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass view-model factory instead of replacing it.
-        return ViewExtensions.viewModelFactory(this, super.D());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,10 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import clicks.SafeClickListener;
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantFormV3Activity;
-import app.color.MultiHandler;
+import com.galsavex.agentapp.activities.main.project.submissionV2.ApplicantPhotoSource;
 import app.util.ChoiceDialog;
 
 /**
@@ -29,7 +28,7 @@ implements SafeClickListener {
         if (this.type.equalsIgnoreCase("file")) {
             this.activity.confirmDialog = new ChoiceDialog(0, this.activity);
             this.activity.confirmDialog.setContent("Pilih sumber dokumen..", "", "Camera", "Gallery");
-            this.activity.confirmDialog.setChoiceListener(new MultiHandler(this.activity, this.index, this.title, 9));
+            this.activity.confirmDialog.setListener(new ApplicantPhotoSource(this.activity, this.index, this.title));
             this.activity.confirmDialog.show();
             return;
         }
@@ -59,7 +58,7 @@ implements SafeClickListener {
 
     @Override
     public final void onClick(View view) {
-        k2.b(this, view);
+        SafeClickListener.super.onClick(view);
     }
 
 }

@@ -3,7 +3,8 @@ package app.submission.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.color.MultiHandler;
+import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInPhotoSource;
+import com.galsavex.agentapp.activities.main.project.submissionV2.ViewPhotoSource;
 import app.deeplink.BaseActivity;
 import app.util.ChoiceDialog;
 import click.ClickHandler;
@@ -44,7 +45,7 @@ public final class SubmissionFileClickListener implements ClickHandler {
                 if (inputType.equalsIgnoreCase("file")) {
                     activity.confirmDialog = new ChoiceDialog(0, activity);
                     activity.confirmDialog.setTexts("Pilih sumber dokumen..", "", "Camera", "Gallery");
-                    activity.confirmDialog.setOnChoiceListener(new MultiHandler(activity, index, fieldName, 10));
+                    activity.confirmDialog.setOnChoiceListener(new CheckInPhotoSource(activity, fieldName));
                     activity.confirmDialog.show();
                 } else if (inputType.equalsIgnoreCase("up-file")) {
                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
@@ -64,7 +65,7 @@ public final class SubmissionFileClickListener implements ClickHandler {
                 if (inputType.equalsIgnoreCase("file")) {
                     viewSubmissionFormV2Activity.photoOptionsDialog = new ChoiceDialog(0, viewSubmissionFormV2Activity);
                     viewSubmissionFormV2Activity.photoOptionsDialog.setTexts("Pilih sumber dokumen..", "", "Camera", "Gallery");
-                    viewSubmissionFormV2Activity.photoOptionsDialog.setOnChoiceListener(new MultiHandler(viewSubmissionFormV2Activity, index, fieldName, 13));
+                    viewSubmissionFormV2Activity.photoOptionsDialog.setOnChoiceListener(new ViewPhotoSource(viewSubmissionFormV2Activity, fieldName));
                     viewSubmissionFormV2Activity.photoOptionsDialog.show();
                 } else if (inputType.equalsIgnoreCase("up-file")) {
                     Intent intent1 = new Intent(Intent.ACTION_GET_CONTENT);
