@@ -4,9 +4,10 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.attendance.form.ValidationFormFragment
 import app.extensions.showOnScreenState
-import app.helper.AppHelpers
+import java.time.format.DateTimeFormatter
+import java.time.ZoneId
 import app.permission.PermissionRequester
-import app.permission.PermissionSets
+import app.permission.PermissionDialogs
 import app.widget.util.ProgressDialog
 import co.galsavex.android.dynamic_ui.model.AnswerStatus
 import co.galsavex.android.dynamic_ui.model.DynamicView
@@ -39,7 +40,7 @@ class CheckInOutLambda(
                 // yet.
                 val location = PhotoMetaLocation(owner.latitude, owner.longitude)
                 val capturedAt = OffsetDateTime.now()
-                    .format(AppHelpers.formatterOfPattern("yyyy-MM-dd'T'HH:mm:ss'Z'", "UTC"))
+                    .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneId.of("UTC")))
                 activity.agentAttendance = attendance.copy(
                     location = location,
                     capturedAt = capturedAt,
@@ -71,13 +72,13 @@ class CheckInOutLambda(
             0 -> {
                 val owner = fragment as CheckInOutFragment
                 val activity = owner.drameTorActivity
-                val rationaleState = PermissionRequester.rationaleState(activity)
-                val deniedState = PermissionRequester.deniedState(activity)
-                PermissionRequester.request(
-                    activity.permissionHandler,
-                    *PermissionSets.Camera.permissions,
-                    rationaleState = rationaleState,
-                    deniedState = deniedState
+                val rationaleState = PermissionDialogs.cameraPermissionState(activity)
+                val deniedState = PermissionDialogs.cameraPermissionState(activity)
+                PermissionRequester.requestPermissions(
+                    activity.prefs,
+                    arrayOf(android.Manifest.permission.CAMERA),
+                    rationaleState,
+                    deniedState
                 ) { owner.launchCamera() }
             }
 
@@ -89,7 +90,7 @@ class CheckInOutLambda(
             else -> {
                 val formFragment = fragment as ValidationFormFragment
                 var hasError = false
-                val views: Iterable<DynamicView>? = formFragment.dynamicViews
+                val views: Iterable<DynamicView>? = formFragment.getDynamicViews()
                 if (views != null) {
                     for (view in views) {
                         val text = view.value?.toString()
@@ -111,7 +112,7 @@ class CheckInOutLambda(
                 }
                 // The whole list is redrawn after the loop so every error flag set above becomes
                 // visible at once.
-                formFragment.formAdapter.notifyDataSetChanged()
+                formFragment.submissionAdapter.notifyDataSetChanged()
                 if (!hasError) {
                     val dialog = ProgressDialog(formFragment.requireActivity(), R.style.MaterialDialogSheet)
                     dialog.show()
