@@ -1,6 +1,8 @@
 package absent
 
+import android.content.Intent
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.collection.ArrayMap
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +24,7 @@ import co.galsavex.android.dynamic_ui.rule.FormRules
 import co.galsavex.android.dynamic_ui.utils.Converts
 import co.galsavex.android.dynamic_ui.utils.asFlow
 import com.galsavex.agentapp.R
+import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity
 import com.galsavex.agentapp.activejobs.R as MY_JOBS_R
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.domain.model.form.Questions
@@ -130,10 +133,19 @@ class AbsentStateHandler(private val fragment: ValidationFormFragment) : FlowCol
         binding.actionButton.setOnClickListener { CheckInOutFormLambda(fragment).invoke(it) }
         binding.frameB.setOnClickListener(ClickListener(fragment, 0))
         binding.frameC.setOnClickListener(ClickListener(fragment, 1))
+        // The photo dialog's button: a camera question opens the app's camera, a photo question the
+        // image picker, as the other forms open them; the validation screen hands their results to
+        // this page (DrameTorActivity's request codes 101 to 103), and so to the helper.
+        val activity = fragment.requireActivity()
         fragment.chooseFilePhotoDialog = DynamicUiHelper(
-            fragment.requireActivity(),
-            { key -> fragment.showFileChooser("file", key) },
-            { key -> fragment.showFileChooser("file", key) },
+            activity,
+            { key ->
+                activity.startActivityForResult(
+                    Intent(activity, CustomCameraActivity::class.java).putExtras(bundleOf("title" to key)),
+                    DynamicUiHelper.REQUEST_CAMERA,
+                )
+            },
+            { _ -> activity.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), DynamicUiHelper.REQUEST_GALLERY) },
             { _, key, uri -> pickedFile(key, uri) },
         )
         @Suppress("UNCHECKED_CAST")

@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
 import com.galsavex.agentapp.R
+import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity
 
 /**
  * The file/photo field helper of the dynamic forms: a full-screen dialog for one form field
@@ -21,7 +22,7 @@ import com.galsavex.agentapp.R
  * - "photo": [onGallery] is asked to pick an image for the field key;
  * - "file": the helper opens the system document picker itself.
  *
- * A document picked here reaches [onFile] with its request code, the field key and its uri: at
+ * A document or photo picked here reaches [onFile] with its request code, the field key and its uri: at
  * once after [open], or when the dialog's done button is pressed after [show]. The screen that owns
  * the helper forwards its activity results to [onActivityResult]. The callbacks' results are not
  * used (they may be Java lambdas returning Unit as an Object).
@@ -126,10 +127,16 @@ class DynamicUiHelper(
         dialog?.dismiss()
     }
 
-    /** Takes the document picker's result; other request codes are not the helper's and are ignored. */
+    /**
+     * Takes the result of the camera, the gallery or the document picker; other request codes are
+     * not the helper's and are ignored. The in-app camera (CustomCameraActivity) hands back its own
+     * intent: its photo is the file it wrote.
+     */
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode != REQUEST_FILE || resultCode != Activity.RESULT_OK) return
-        val uri = data?.data ?: return
+        if (requestCode !in REQUEST_CAMERA..REQUEST_FILE || resultCode != Activity.RESULT_OK) return
+        val uri = data?.data
+            ?: CustomCameraActivity.capturedFile?.takeIf { requestCode == REQUEST_CAMERA }?.let { Uri.fromFile(it) }
+            ?: return
         val field = key ?: return
         if (fromDialog && dialog?.isShowing == true) {
             pickedUri = uri
@@ -162,7 +169,12 @@ class DynamicUiHelper(
     }
 
     companion object {
-        /** Request code of the document picker. */
-        const val REQUEST_FILE = 301
+        /**
+         * Request codes of the camera, the gallery and the document picker, as the absent
+         * validation (DrameTorActivity) hands these results to its form page.
+         */
+        const val REQUEST_CAMERA = 101
+        const val REQUEST_GALLERY = 102
+        const val REQUEST_FILE = 103
     }
 }

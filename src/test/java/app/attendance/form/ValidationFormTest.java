@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
@@ -22,12 +23,15 @@ import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbsentV3Activity;
 import com.galsavex.agentapp.activejobs.view.drametor.DrameTorActivity;
 import com.galsavex.agentapp.activities.MainActivity;
+import com.galsavex.agentapp.activities.customcamera.CustomCameraActivity;
 import com.galsavex.agentapp.activities.main.project.AttendanceSteps;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +58,8 @@ import services.ServiceResolverB;
 /**
  * The absent validation's form page (ValidationFormFragment): the selfie page's photo, once taken and uploaded, goes
  * on to the form of the project's questions for the phase; an unanswered required question keeps the form from
- * being sent, and the answered form is sent with the selfie as the check-in, which the stand-in keeps.
+ * being sent; a camera question's photo comes from the app's camera and a photo question's from the image picker, both
+ * uploaded, and the answered form is sent with the selfie as the check-in, which the stand-in keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -119,6 +124,21 @@ public class ValidationFormTest {
         assertEquals(0, records(agent).size());
 
         ScreenSteps.type(page, "Lokasi tugas hari ini", "Gudang A");
+        // The camera question: its row opens the photo dialog, whose button opens the app's camera; the camera hands
+        // back its own intent, the photo in the file it wrote.
+        AttendanceSteps.tap(page, "Foto rak gudang");
+        AttendanceSteps.tap(page, "AMBIL FOTO");
+        Intent camera2 = started(page, CustomCameraActivity.class.getName());
+        CustomCameraActivity.capturedFile = jpeg(page, "rak.jpg");
+        shadowOf(page).receiveResult(camera2, Activity.RESULT_OK, camera2);
+        AttendanceSteps.tap(page, "Selesai");
+        // The photo question: the dialog's button opens the image picker.
+        AttendanceSteps.tap(page, "Foto nota barang");
+        AttendanceSteps.tap(page, "UPLOAD FOTO");
+        Intent gallery = started(page, Intent.ACTION_GET_CONTENT);
+        assertEquals("image/*", gallery.getType());
+        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg(page, "nota.jpg"))));
+        AttendanceSteps.tap(page, "Selesai");
         AttendanceSteps.tap(page, "Kirim");
         List<String> sheet = AttendanceSteps.awaitDialogTexts(page, "Check in berhasil");
         assertTrue(sheet.toString(), sheet.stream().anyMatch(text -> text.contains("Staf Gudang Harian")));
@@ -130,6 +150,10 @@ public class ValidationFormTest {
         assertEquals("check_in", record.get("type").getAsString());
         assertEquals("proj-vld-1", record.get("project_id").getAsString());
         assertEquals("Gudang A", record.getAsJsonObject("answers").get("question_1").getAsString());
+        // The photos went up to the stand-in's bucket through its signed URL; the answers are their addresses.
+        String shelf = record.getAsJsonObject("answers").get("question_2").getAsString();
+        String note = record.getAsJsonObject("answers").get("question_3").getAsString();
+        assertTrue(shelf, shelf.startsWith("https:") && note.startsWith("https:") && !shelf.equals(note));
         assertEquals(page.getAgentAttendance().getPhotoUrl(), record.get("photo_url").getAsString());
 
         // Its button opens the project's page and closes the validation.
@@ -142,6 +166,30 @@ public class ValidationFormTest {
         assertNotNull(next);
         assertEquals("proj-vld-1", next.getStringExtra("projectId"));
         assertTrue(page.isFinishing());
+    }
+
+    /** The screen the page started last whose class or action is [name]. */
+    private static Intent started(DrameTorActivity page, String name) {
+        Intent found = null;
+        for (int i = 0; i < 50 && found == null; i++) {
+            ScreenSteps.settle(100);
+            for (Intent next = shadowOf(page).getNextStartedActivity(); next != null; next = shadowOf(page).getNextStartedActivity()) {
+                if (name.equals(next.getAction()) || next.getComponent() != null && name.equals(next.getComponent().getClassName())) {
+                    found = next;
+                }
+            }
+        }
+        assertNotNull(ScreenSteps.texts(page).toString(), found);
+        return found;
+    }
+
+    /** A small JPEG in the app's cache, as the camera or a picker would hand it. */
+    private static File jpeg(Activity activity, String name) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 
     private static JsonArray records(Agent agent) {

@@ -98,6 +98,11 @@ import app.ui.dialog.AbsentBonusDetailDialog
 import app.ui.dialog.AbsentScheduleDialog
 import app.ui.dialog.SalaryInfoFragmentFactory
 import app.activity.UrlLauncher
+import android.content.ActivityNotFoundException
+import android.net.Uri
+import app.dialog.showOnScreenState
+import app.util.AgentUtils
+import com.galsavex.agentapp.activities.WebMapActivity
 import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity
 import com.galsavex.agentapp.activities.main.project.viewtrainingV2.ViewTrainingTabActivity
@@ -637,6 +642,22 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
                     PritaVoTabActivity.start(this, project, state.isRejected == true)
                 }
                 state.isOpenClientWebsite -> if (!state.url.isNullOrBlank()) UrlLauncher.open(this, state.url, "") else Unit
+                // The work location in a map app (geo:), or in the in-app web map when no app opens it.
+                state.isOpenWorkLocation -> if (!state.workLocation.isNullOrEmpty() && state.latitude != null && state.longitude != null) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AgentUtils.buildMapsGeoUri(state.workLocation, state.latitude, state.longitude))))
+                    } catch (e: ActivityNotFoundException) {
+                        startActivity(Intent(this, WebMapActivity::class.java).putExtra("url", AgentUtils.buildGoogleMapsUrl(state.latitude, state.longitude)))
+                    }
+                } else Unit
+                state.isOpenListLocation -> if (state.goList != null) UrlLauncher.open(this, state.goList, "") else Unit
+                state.isOpenSuratJalan -> try {
+                    UrlLauncher.open(this, "https://data.portal.example/suratjalan", "")
+                    trackSuratJalanClick()
+                } catch (e: ActivityNotFoundException) {
+                    showOnScreenState(this, "ActiveProjectDetailAbsentV3Activity", OnScreenState(0, getString(LEGACY_R.string.error_general_title),
+                        "Tidak dapat mengarahkan pada menu \"Surat Jalan\"", null, null, 1, null), null, 8)
+                }
                 // The job type's info (the collector's showProjectCategory).
                 state.isOpenProjectCategoryInfo -> showJobTypeInfo()
                 else -> null

@@ -14,6 +14,8 @@ import backend.BackEnd;
 import com.galsavex.agentapp.ComposeFrames;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.activities.WebMapActivity;
+import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.project.AttendanceSteps;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
@@ -54,8 +56,8 @@ import submission.form.AppState;
  * The active attendance project's detail V3 (ActiveProjectDetailAbsentV3Activity), opened as the active-jobs
  * navigator's "project-detail-absent" intent opens it (ProjectDetailIntents.createIntent): it loads the project and
  * the agent's submission of today from the stand-in and shows the project and today's schedule; its dialogs show the
- * project's working days, pay and bonus, and the start of work asks for the location permission and opens the absent
- * validation's check-in (DrameTor).
+ * project's working days, pay and bonus, its location the web map where no map app takes it, "Surat Jalan" its request
+ * page, and the start of work asks for the location permission and opens the absent validation's check-in (DrameTor).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -143,6 +145,21 @@ public class ActiveProjectDetailV3Test {
         page.getBinding().textviewProjectCategoryInfo.performClick();
         List<String> info = dialogTexts(page, "", "rak toko setiap hari kerja");
         assertTrue(info.toString(), info.contains("Melayani pembeli dan merapikan rak toko setiap hari kerja."));
+
+        // "Lihat lokasi": with no map app to take the geo link, the in-app web map opens at the work location.
+        shadowOf(app).checkActivities(true);
+        page.getBinding().textviewWorkLocationButton.performClick();
+        Intent map = startedScreen(page);
+        shadowOf(app).checkActivities(false);
+        assertEquals(WebMapActivity.class.getName(), map.getComponent().getClassName());
+        assertTrue(map.getStringExtra("url"), map.getStringExtra("url").contains("-6.8853"));
+
+        // "Surat Jalan", shown for a project that asks for one: its request page in the app's web view.
+        assertEquals(View.VISIBLE, page.getBinding().btnSuratJalan.getVisibility());
+        page.getBinding().btnSuratJalan.performClick();
+        Intent letter = startedScreen(page);
+        assertEquals(WebViewActivity.class.getName(), letter.getComponent().getClassName());
+        assertTrue(letter.getStringExtra("url"), letter.getStringExtra("url").endsWith("/suratjalan"));
 
         // With the location permission granted (signIn), the start of work opens the validation's check-in.
         page.getBinding().btnMulaiPekerjaan.performClick();
