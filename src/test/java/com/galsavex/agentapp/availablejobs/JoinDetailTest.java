@@ -37,7 +37,8 @@ import submission.form.AppState;
  * J24: a project's detail (AvailableJobsDetailAbsentV2Activity, opened with the intent AgentUtils builds and the
  * project in the app's state): its detail loaded from the stand-in, the agreement ticked, "Ambil Proyek" applies
  * and opens the project's training as a new job; the project then shows as applied. A full project is refused and
- * opens nothing. An applicant asked to confirm the work answers yes and becomes active.
+ * opens nothing. An applicant asked to confirm the work answers yes and becomes active. A time-based project with a
+ * job type description offers its info ("Info jenis pekerjaan").
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -113,6 +114,22 @@ public class JoinDetailTest {
     }
 
     /** The detail as AgentUtils opens it: the project in the app's state, the screen by its intent. */
+    @Test
+    public void timeBasedProjectWithAJobTypeDescriptionShowsItsInfo() throws Exception {
+        Context app = signIn("81266023020");
+        // A time-based project opens for a verified agent whose assessment in its job category has passed.
+        Agent agent = BackEnd.start().state.agentByPhone("81266023020");
+        new AppPreferences(app).putString(app.getString(R.string.agent),
+                "{\"account_info\": {\"id\": \"" + agent.id + "\", \"status\": \"active\", \"verification_version\": \"v2.0\"}}");
+        BackEnd.start().state.shared.put("assessment:" + agent.id + ":cat-2", BackEnd.json("assessmentStatus", "approved"));
+        AvailableJobsDetailAbsentV2Activity detail = (AvailableJobsDetailAbsentV2Activity) openDetail(app, "proj-tb-1");
+        assertTrue(String.join("\n", ScreenSteps.texts(detail)), detail.binding.textviewProjectCategoryInfo.isShown());
+        ScreenSteps.tap(detail, "Info jenis pekerjaan");
+        ScreenSteps.settle(500);
+        String texts = String.join("\n", ScreenSteps.texts(detail));
+        assertTrue(texts, texts.contains("Menjaga stan pameran dan menyapa pengunjung sepanjang hari."));
+    }
+
     private Activity openDetail(Context app, String id) {
         AppState.setCurrentProject(JoinTrainingTest.detail(app, id));
         Intent intent = AvailableJobsDetailAbsentIntent.createIntent(app, id, "", "", false);

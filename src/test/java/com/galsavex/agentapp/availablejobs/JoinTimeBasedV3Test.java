@@ -45,6 +45,7 @@ import submission.form.AppState;
  * the project's detail from the stand-in and shows its title and schedule; "Ambil Proyek" applies and opens the
  * project's training as a new job, and the agent is then active in the project. Its buttons open the schedule, pay
  * and incentive sheets, the work location's map and the client's site; a refused work's rejection goes to the main screen.
+ * A time-based project with a job type description offers its info ("Info jenis pekerjaan").
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -194,9 +195,28 @@ public class JoinTimeBasedV3Test {
         assertTrue(detail.isFinishing());
     }
 
-    /** The time-based detail of proj-wav-1 as the project detail V2 hands it over (the project in the app's state). */
+    @Test
+    public void timeBasedProjectWithAJobTypeDescriptionShowsItsInfo() throws Exception {
+        Context app = signIn("81266023010");
+        // A time-based project opens for a verified agent whose assessment in its job category has passed.
+        Agent agent = BackEnd.start().state.agentByPhone("81266023010");
+        new AppPreferences(app).putString(app.getString(R.string.agent),
+                "{\"account_info\": {\"id\": \"" + agent.id + "\", \"status\": \"active\", \"verification_version\": \"v2.0\"}}");
+        BackEnd.start().state.shared.put("assessment:" + agent.id + ":cat-2", BackEnd.json("assessmentStatus", "approved"));
+        AvailableJobsDetailAbsentV3Activity detail = openDetail(app, "proj-tb-1");
+        waitForText(detail, "Penjaga Stan Harian");
+        assertTrue(detail.getBinding().textviewProjectCategoryInfo.isShown());
+        ScreenSteps.tap(detail, "Info jenis pekerjaan");
+        waitForText(detail, "Menjaga stan pameran dan menyapa pengunjung sepanjang hari.");
+    }
+
     private AvailableJobsDetailAbsentV3Activity openDetail(Context app) {
-        AppState.setCurrentProject(JoinTrainingTest.detail(app, "proj-wav-1"));
+        return openDetail(app, "proj-wav-1");
+    }
+
+    /** The time-based detail of [id] as the project detail V2 hands it over (the project in the app's state). */
+    private AvailableJobsDetailAbsentV3Activity openDetail(Context app, String id) {
+        AppState.setCurrentProject(JoinTrainingTest.detail(app, id));
         Intent intent = new Intent(app, AvailableJobsDetailAbsentV3Activity.class)
                 .putExtra("deeplink", false).putExtra("projectId", "").putExtra("jobType", "").putExtra("status", "");
         ActivityController<AvailableJobsDetailAbsentV3Activity> v3 =
