@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import absentdetail.AbsentDetailCompanion;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clientauth.ClientDetail2;
 import app.jobs.ui3.JobPostingsAdapter;
 import app.jobs.ui3.JobPostingsListAdapter;
@@ -18,10 +18,10 @@ import com.galsavex.agentapp.availablejobs.data.model.JobPostingsUiModel;
 import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModel;
 import com.galsavex.agentapp.domain.model.JobPostings;
 import di.ViewBindings;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import jvminternal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * One class carries several unrelated click actions, picked by kind; first and second hold that
  * action's two captured values, and their types depend on kind.
  */
-public final class ClientDetailActionLambda extends Lambda implements AcceptAction {
+public final class ClientDetailActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,10 +43,10 @@ public final class ClientDetailActionLambda extends Lambda implements AcceptActi
                 perform();
                 return unit;
             case 1:
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) this.first;
+                Function1 composeFunction1 = (Function1) this.first;
                 // Kind 1 feeds the result of the second action into the first function; a null
                 // first function yields a null Bundle instead of throwing.
-                return composeFunction1 != null ? (Bundle) composeFunction1.invoke(((AcceptAction) this.second).invoke()) : null;
+                return composeFunction1 != null ? (Bundle) composeFunction1.invoke(((Function0) this.second).invoke()) : null;
             case 2:
                 perform();
                 return unit;
@@ -100,21 +100,21 @@ public final class ClientDetailActionLambda extends Lambda implements AcceptActi
                 Navigator navigator = ViewBindings.entryPoint().navigation().navigator();
                 // When no navigator is bound, the click does nothing.
                 if (navigator != null) {
-                    navigator.showNotification(activity, i2, name);
+                    navigator.openScreen(activity, i2, name);
                     return;
                 }
                 return;
             case 2:
-                ((ComposeFunction1) obj2).invoke((JobPostings) obj);
+                ((Function1) obj2).invoke((JobPostings) obj);
                 return;
             case 3:
-                ((ComposeFunction1) obj2).invoke((List) obj);
+                ((Function1) obj2).invoke((List) obj);
                 return;
             case 4:
-                ((ComposeFunction1) obj2).invoke(((JobPostingDetailUiModel.ClientDetailInfo) obj).getClientWebsite());
+                ((Function1) obj2).invoke(((JobPostingDetailUiModel.ClientDetailInfo) obj).getClientWebsite());
                 return;
             case 5:
-                ((ComposeFunction1) obj2).invoke((TaskBasedProjectUiModel) obj);
+                ((Function1) obj2).invoke((TaskBasedProjectUiModel) obj);
                 return;
             case 6:
                 // Kind 6 opens the video player with the URL passed as the "url" extra.
@@ -129,14 +129,14 @@ public final class ClientDetailActionLambda extends Lambda implements AcceptActi
             case 7:
                 JobPostingsAdapter jobPostingsAdapter = (JobPostingsAdapter) obj2;
                 jobPostingsUiModel = (JobPostingsUiModel) obj;
-                ComposeFunction1 composeFunction12 = jobPostingsAdapter.callback;
-                composeFunction12.invoke(jobPostingsUiModel);
+                kotlin.jvm.functions.Function2 composeFunction12 = jobPostingsAdapter.callback;
+                composeFunction12.invoke(jobPostingsUiModel.getId(), jobPostingsUiModel.getJobCategory());
                 return;
             default:
                 JobPostingsListAdapter jobPostingsListAdapter = (JobPostingsListAdapter) obj2;
                 jobPostingsUiModel = (JobPostingsUiModel) obj;
-                ComposeFunction1 composeFunction13 = jobPostingsListAdapter.callback;
-                composeFunction13.invoke(jobPostingsUiModel);
+                kotlin.jvm.functions.Function2 composeFunction13 = jobPostingsListAdapter.callback;
+                composeFunction13.invoke(jobPostingsUiModel.getId(), jobPostingsUiModel.getLatestUpdated());
                 return;
         }
     }

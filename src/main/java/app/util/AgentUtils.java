@@ -73,6 +73,7 @@ import text.StringSearch;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import app.activity.UrlLauncher;
+import app.availablejobs.detail.ShowMessageConsumer;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -780,7 +781,7 @@ public abstract class AgentUtils extends AgentHolder {
   public static void showMessageIfActive(BaseActivity activity, String message) {
     // ActivityState.isActive gates delivery, so nothing is shown on an inactive activity.
     if (activity instanceof AppCompatActivity && message != null) {
-      Consumer consumer = new SuccessMessageConsumer(message);
+      Consumer consumer = new ShowMessageConsumer(message, 2);
       if (activity != null && ActivityState.isActive(activity)) {
         consumer.accept(activity);
       }

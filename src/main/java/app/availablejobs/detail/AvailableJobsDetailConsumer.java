@@ -396,7 +396,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 OnScreenState onScreenState3 = new OnScreenState(R.drawable.ic_illustration_job_empty, availableJobsDetailAbsentV2Activity.getString(R.string.error_general_title), availableJobsDetailAbsentV2Activity.getString(R.string.error_general_description), availableJobsDetailAbsentV2Activity.getString(R.string.button_retry_title), (String) null);
                 JobDetailClickAction retryAction = new JobDetailClickAction(availableJobsDetailAbsentV2Activity, 2);
                 ViewExtensions.bindEmptyState(emptyStateBinding, onScreenState3, true, new ActionBridge(retryAction));
-                ToastMessageConsumer showMessageConsumer = new ToastMessageConsumer(errorMessage);
+                ShowMessageConsumer showMessageConsumer = new ShowMessageConsumer(errorMessage, 0);
                 if (AuthHelper.isActivityVisible(availableJobsDetailAbsentV2Activity)) {
                     showMessageConsumer.accept(availableJobsDetailAbsentV2Activity);
                 }

@@ -9,9 +9,8 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 
-import app.agent.ui.p0_2;
+import app.dialog.InfoBottomSheetDialog;
 
-import app.pritavo.PritaVoFragment;
 import app.util.AgentUtils;
 import callbacks.DialogActions;
 
@@ -59,7 +58,7 @@ public final class ShowMessageConsumer implements Consumer {
             case 1: {
                 // requireActivity throws if the fragment is no longer attached.
                 Fragment fragment = (Fragment) obj;
-                int noFlags = PritaVoFragment.NO_FLAGS;
+                int noFlags = AvailableJobsDetailAbsentV2Activity.NO_FLAGS;
                 FragmentActivity requireActivity = fragment.requireActivity();
                 AgentUtils.showToast(requireActivity, message);
                 return;
@@ -70,7 +69,7 @@ public final class ShowMessageConsumer implements Consumer {
                 // isEmpty. The host must be a FragmentActivity or the cast below fails.
                 OnScreenState onScreenState = new OnScreenState(R.drawable.ic_illustration_positive_vote, "Horaay, berhasil!", message.isEmpty() ? activity2.getString(R.string.title_discover_app) : message, null, null);
                 FragmentActivity fragmentActivity = (FragmentActivity) activity2;
-                p0_2.T0(fragmentActivity, false, onScreenState, DialogActions.NONE);
+                InfoBottomSheetDialog.newInstance(onScreenState, DialogActions.NONE).show(fragmentActivity.getSupportFragmentManager(), "OnScreenInfoDialog");
                 return;
             }
         }

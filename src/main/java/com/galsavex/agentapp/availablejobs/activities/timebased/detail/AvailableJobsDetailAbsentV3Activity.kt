@@ -28,6 +28,7 @@ import compat.isInitialized
 import core.clearTask
 import core.getAgentResponse
 import app.availablejobs.detail3.DetailAbsentLoadRoutine
+import app.availablejobs.detail3.DetailCollector
 import app.availablejobs.detail3.DetailCompanion
 import app.availablejobs.detail3.DetailViewModel
 import app.availablejobs.detail3.ExitFullscreenListener
@@ -105,7 +106,7 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
         supportActionBar?.setDisplayShowTitleEnabled(false)
         // Both coroutines belong to lifecycleScope, so they are cancelled when the activity is
         // destroyed.
-        lifecycleScope.launchWhenStarted(DetailCollector(this, null))
+        lifecycleScope.launchWhenStarted(DetailCollector(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         lifecycleScope.launchWhenCreated { DetailAbsentLoadRoutine(this@AvailableJobsDetailAbsentV3Activity)() }
     }
 
