@@ -290,7 +290,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 // The span covers characters 48 to 66 of the localized agreement text, so it must
                 // be kept in step with that string resource. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                 // An index beyond the text length throws.
-                spannableString.setSpan(new TermsLinkSpan(availableJobsDetailAbsentV2Activity), 48, 66, 33);
+                spannableString.setSpan(new TosClickableSpan(availableJobsDetailAbsentV2Activity, 0), 48, 66, 33);
                 availableJobsDetailAbsentV2Activity.binding.txtSyarat.setText(spannableString);
                 // A transparent highlight hides the default tap highlight on the link, and
                 // LinkMovementMethod is what makes the span clickable.

@@ -2,7 +2,7 @@ package app.availablejobs.detail2;
 
 import android.content.Intent;
 
-import com.google.firebase.messaging.u_2;
+import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
@@ -10,7 +10,6 @@ import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCa
 
 import java.util.function.Consumer;
 
-import app.availablejobs.detail.ActivityResponseCallback;
 import app.error.message.HelpFragment;
 import app.ui.dialog.SuspendedAccountDialog;
 import app.ui.util.AuthHelper;
@@ -42,20 +41,20 @@ public final class ActivityResultConsumer implements Consumer {
                 // sees the suspended dialog even if the account would also fail verification.
                 if ("inactive".equals(
                         AgentUtils.getUserPreference(host, "userStatus"))) {
-                    SuspendedAccountDialog.newInstance("Task Based Project Detail", host.project.getId())
-                            .show(host.G(), "suspended-dialog");
+                    SuspendedAccountDialog.newInstance("Task Based Project Detail", host.projectDetail.getId())
+                            .show(host.getSupportFragmentManager(), "suspended-dialog");
                 } else if (AgentUtils.isAccountStatusValid(
                         host,
-                        host.project.getProjectType())) {
+                        host.projectDetail.getProjectType())) {
                     // A null applicant status is treated the same as pending_approval, so nothing
                     // is applied for.
-                    if (host.project.getApplicantStatus() == null
-                            || host.project.getApplicantStatus().equals("pending_approval")) {
+                    if (host.projectDetail.getApplicantStatus() == null
+                            || host.projectDetail.getApplicantStatus().equals("pending_approval")) {
                         AgentUtils.showInfoDialog(
                                 host,
                                 host.getString(R.string.in_process_applied_job));
-                    } else if (host.project.isNeedApproval()) {
-                        AppState.setCurrentProject(host.project);
+                    } else if (host.projectDetail.isNeedApproval()) {
+                        AppState.setCurrentProject(host.projectDetail);
                         Intent intent =
                                 new Intent(
                                         host.getApplicationContext(),
@@ -63,22 +62,22 @@ public final class ActivityResultConsumer implements Consumer {
                         intent.putExtra("newJob", true);
                         host.startActivity(intent);
                     } else {
-                        host.progressDialog.show();
-                        u_2 u2Var = host.applyJobHandler;
+                        host.dataCollectionHelper.show();
+                        ProjectApiRepository u2Var = host.viewModel;
                         // The response callback is set before the request is sent so the reply is
                         // never missed. The progress dialog shown just before is expected to be
                         // closed by that callback.
-                        u2Var.w = new ActivityResponseCallback(host, 1);
-                        u2Var.o(host, host.project.getId());
+                        u2Var.w = new DataCollectionApplyCallback(host);
+                        u2Var.o(host, host.projectDetail.getId());
                     }
                     // The pick is tracked for every valid account, including the in-process info
                     // path, but not for the suspended or unverified paths.
-                    AgentUtils.trackProjectPick(host, host.project, null, null);
+                    AgentUtils.trackProjectPick(host, host.projectDetail, null, null);
                 } else {
                     AgentUtils.showVerificationDialog(
                             host,
                             "Take project page",
-                            host.project.getId());
+                            host.projectDetail.getId());
                 }
                 break;
             }
@@ -88,7 +87,7 @@ public final class ActivityResultConsumer implements Consumer {
                 AuthHelper.startLogin(
                         host,
                         ((AppComponent)
-                                        m7.b_2.e(
+                                        dagger.hilt.android.EntryPointAccessors.fromApplication(
                                                 host.getApplicationContext(),
                                                 AppComponent.class))
                                 .authRepository(),
@@ -99,9 +98,9 @@ public final class ActivityResultConsumer implements Consumer {
             default:
                 MainActivity mainActivity = (MainActivity) obj;
                 HelpFragment helpFragment = (HelpFragment) this.target;
-                int color = t2.j_2.getColor(mainActivity, R.color.colorThinGold);
-                int color2 = t2.j_2.getColor(mainActivity, R.color.colorThinLightGold);
-                int color3 = t2.j_2.getColor(mainActivity, R.color.colorLightGold);
+                int color = androidx.core.content.ContextCompat.getColor(mainActivity, R.color.colorThinGold);
+                int color2 = androidx.core.content.ContextCompat.getColor(mainActivity, R.color.colorThinLightGold);
+                int color3 = androidx.core.content.ContextCompat.getColor(mainActivity, R.color.colorLightGold);
                 // The refresh spinner cycles through light gold, thin light gold and thin gold, in
                 // that order.
                 helpFragment.swipeRefresh.setColorSchemeColors(color3, color2, color);

@@ -15,6 +15,7 @@ import app.agent.ui.AppHelpers;
 import app.util.AgentUtils;
 import app.util.ConsumerBridge;
 import app.util.ErrorLogger;
+import app.availablejobs.detail.TosClickableSpan;
 import image.ImageRequest;
 import imageloader.ImageLoader;
 import checkbox.CheckedChangeListener;
@@ -278,7 +279,7 @@ public final class AvailableJobsCallback implements Consumer {
             SpannableString agreement = new SpannableString(activity.getString(R.string.title_agreement_apply_project));
             // Span flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The fixed range 48 to 66 must lie inside
             // the agreement string in every locale, or setSpan throws.
-            agreement.setSpan(new PartTimerTermsLinkSpan(activity), 48, 66, 33);
+            agreement.setSpan(new TosClickableSpan(activity, 2), 48, 66, 33);
             activity.agreementText.setText(agreement);
             // A highlight colour of 0 is fully transparent, so tapping the link leaves no coloured
             // background.

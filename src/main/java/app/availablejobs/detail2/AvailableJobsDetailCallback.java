@@ -16,6 +16,7 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.agent.ui.AppHelpers;
 import app.api.callbacks.ProjectDetailCallback;
+import app.availablejobs.detail.TosClickableSpan;
 import app.dialog.ViewExtensions;
 import app.util.AgentUtils;
 import app.util.ErrorLogger;
@@ -285,7 +286,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         // The clickable range is fixed at characters 48 to 66 of the agreement string, so any edit
         // or translation of that string must keep the terms-of-service words at exactly those
         // offsets, or setSpan throws when the string is shorter than 66 characters.
-        termOfServiceText.setSpan(new DataCollectionTermsLinkSpan(activity), 48, 66, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        termOfServiceText.setSpan(new TosClickableSpan(activity, 1), 48, 66, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         activity.binding.agreementText.setText(termOfServiceText);
         activity.binding.agreementText.setHighlightColor(Color.TRANSPARENT);
         activity.binding.agreementText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -329,7 +330,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
 
         EmailValidator.setupField(activity, activity.binding.takeProjectButton, true);
         activity.binding.agreementCheckBox.setOnCheckedChangeListener(new CheckedChangeHandler(activity, 2));
-        activity.binding.takeProjectButton.setOnClickListener(new TakeDataCollectionProjectClick(activity));
+        activity.binding.takeProjectButton.setOnClickListener(new ClickActionHandler(activity, 0));
         activity.binding.appBarLayout.addOnOffsetChangedListener(new DataCollectionTitleListener(this));
 
         //check if job needs approval and applicant is not active

@@ -3,10 +3,9 @@ package app.availablejobs.detail2;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
-import com.clevertap.android.sdk.k2;
 import com.galsavex.agentapp.activities.WebViewActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.project.history.calendar.DatePickerActivity;
@@ -65,7 +64,7 @@ public final class ClickActionHandler implements ClickHandler {
                 HashMap<String,String> h2 = new HashMap<>();
                 SuspendedAccountDialog suspendedAccountDialog =
                         (SuspendedAccountDialog) target;
-                AppHelpers.trackEvent(suspendedAccountDialog.activity, "Appeal button click", h2);
+                AppHelpers.logEvent(suspendedAccountDialog.activity, "Appeal button click", h2);
                 String str = RemoteConfig.getInstance(suspendedAccountDialog.activity).getString("appealUrl");
                 WebViewActivity.Companion.open(suspendedAccountDialog.activity, str, "suspend");
                 suspendedAccountDialog.dismiss();
@@ -99,10 +98,10 @@ public final class ClickActionHandler implements ClickHandler {
                 // The map fragment is removed in its own transaction before the dialog is
                 // dismissed. The dialog, marker and selected location are then set to null so the
                 // next open starts fresh.
-                x0_2 fragmentManager = editSubmissionFormV3Activity.G();
-                a_2 backStackRecord = new a_2(fragmentManager);
-                backStackRecord.k(editSubmissionFormV3Activity.mapFragment);
-                backStackRecord.e();
+                FragmentManager fragmentManager = editSubmissionFormV3Activity.getSupportFragmentManager();
+                FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
+                backStackRecord.remove(editSubmissionFormV3Activity.mapFragment);
+                backStackRecord.commit();
                 editSubmissionFormV3Activity.mapDialog.dismiss();
                 editSubmissionFormV3Activity.mapDialog = null;
                 editSubmissionFormV3Activity.marker = null;
@@ -119,7 +118,7 @@ public final class ClickActionHandler implements ClickHandler {
                 hashMap.put(
                         "Project Readable ID",
                         trainingVideoFragment.project.getReadableId());
-                AppHelpers.trackEvent(
+                AppHelpers.logEvent(
                         trainingVideoFragment.activity,
                         "Request surat jalan click",
                         hashMap);
@@ -137,25 +136,25 @@ public final class ClickActionHandler implements ClickHandler {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
             case 1:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
             case 2:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
             case 3:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
             case 4:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
             case 5:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
             default:
-                k2.b(this, view);
+                ClickHandler.super.onClick(view);
                 break;
         }
     }

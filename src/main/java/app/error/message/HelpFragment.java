@@ -18,6 +18,7 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.MainActivity;
 
 import app.agent.ui.CollectorFlow;
+import app.availablejobs.detail2.ActivityResultConsumer;
 import app.deeplink.ClickGuardFragment;
 import app.ui.util.AuthHelper;
 import app.util.ActionBridge;
@@ -89,7 +90,7 @@ public class HelpFragment extends ClickGuardFragment {
         progressBar = rootView.findViewById(R.id.progressBarHelp);
         this.swipeRefresh = rootView.findViewById(R.id.swipeRefreshLayout);
         MainActivity activity2 = (MainActivity) this.activity;
-        HelpRefreshColors onSuccess = new HelpRefreshColors(this);
+        ActivityResultConsumer onSuccess = new ActivityResultConsumer(this, 2);
         // The result handler is only run when the auth check on the activity passes.
         if (activity2 != null && AuthHelper.isActive(activity2)) {
             onSuccess.accept(activity2);

@@ -22,6 +22,7 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse.TrainingMaterialBean;
 
 import app.agent.ui.PlayerListenerSet;
+import app.availablejobs.detail2.ClickActionHandler;
 import app.deeplink.ClickGuardFragment;
 import app.util.ActionBridge;
 import app.util.ConsumerBridge;
@@ -236,7 +237,7 @@ public class TrainingVideoFragment extends ClickGuardFragment {
 
             locationListButton.setOnClickListener(new LocationListClickListener(this));
 
-            suratJalanButton.setOnClickListener(new SuratJalanClickListener(this));
+            suratJalanButton.setOnClickListener(new ClickActionHandler(this, 5));
         }
     }
 

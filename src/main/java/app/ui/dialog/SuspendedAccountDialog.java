@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
+import app.availablejobs.detail2.ClickActionHandler;
 
 import app.util.AgentUtils;
 
@@ -72,7 +73,7 @@ public class SuspendedAccountDialog extends com.google.android.material.bottomsh
         // Arguments are read but not used further in this method.
         String projectId = getArguments().getString("projectId");
         String origin = getArguments().getString("origin");
-        this.btnOke.setOnClickListener(new SuspendedAccountAppealClick(this));
+        this.btnOke.setOnClickListener(new ClickActionHandler(this, 1));
         // Without a suspension end date the title and subtitle keep their layout defaults.
         if (this.agent.getAccountInfo().getSuspendedUntil() != null) {
             this.txtTitle.setText(R.string.your_account_suspended);

@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.user.WithdrawalStatusResponse;
+import app.availablejobs.detail2.ClickActionHandler;
 
 import app.util.AgentUtils;
 
@@ -59,7 +60,7 @@ public class WithdrawalDetailDialog extends com.google.android.material.bottomsh
         if (getArguments() != null) {
             this.withdrawal = (WithdrawalStatusResponse) getArguments().getParcelable("data");
         }
-        this.okButton.setOnClickListener(new WithdrawalDetailOkClick(this));
+        this.okButton.setOnClickListener(new ClickActionHandler(this, 2));
         WithdrawalStatusResponse withdrawalStatusResponse = this.withdrawal;
         if (withdrawalStatusResponse != null) {
             this.txtWithdrawal.setText(AgentUtils.formatCurrency(withdrawalStatusResponse.getTotalAmount()));

@@ -56,6 +56,7 @@ import java.util.Locale;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 import service.ServiceResolver;
+import app.availablejobs.detail.TosClickableSpan;
 
 import app.pelnolia.callbacks.ProjectRunnable;
 
@@ -225,7 +226,7 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 			// This instance is never used; only the concatenated string below carries the span.
 			new SpannableString(title);
 			SpannableString notification = new SpannableString(StringUtils.concat(title, seeDetail));
-			SuspendedNoticeSpan detailSpan = new SuspendedNoticeSpan(activity);
+			TosClickableSpan detailSpan = new TosClickableSpan(activity, 3);
 			// The span covers exactly the appended text. For example, a 10-character title and
 			// 11-character link text give the range [10, 21).
 			int spanStart = title.length();

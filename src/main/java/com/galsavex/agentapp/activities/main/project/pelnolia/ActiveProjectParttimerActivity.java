@@ -29,6 +29,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import app.agent.ui.AppHelpers;
 import app.agent.ui.IntentUtils;
 import app.agent.ui.PlayerListenerSet;
+import app.availablejobs.detail.TosClickableSpan;
 import app.deeplink.BaseActivity;
 import app.permission.PermissionDialogs;
 import app.permission.PermissionRequester;
@@ -210,7 +211,7 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
             SpannableString deactivatedString = new SpannableString(StringUtils.concat(fullText, clickText));
 
             // Make the detail text clickable
-            SuspendedNoticeSpan clickableSpan = new SuspendedNoticeSpan(this);
+            TosClickableSpan clickableSpan = new TosClickableSpan(this, 4);
             deactivatedString.setSpan(clickableSpan, fullText.length(), fullText.length() + clickText.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 

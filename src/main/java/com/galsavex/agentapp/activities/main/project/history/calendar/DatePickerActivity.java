@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import app.availablejobs.detail2.ClickActionHandler;
 
 import app.deeplink.BaseActivity;
 import app.resources.FormatFixResources;
@@ -150,7 +151,7 @@ public class DatePickerActivity extends BaseActivity implements OnDateSelectedLi
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        btnConfirm.setOnClickListener(new DateRangeConfirmListener(this));
+        btnConfirm.setOnClickListener(new ClickActionHandler(this, 3));
     }
 
     /**
