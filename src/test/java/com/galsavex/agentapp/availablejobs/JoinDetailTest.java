@@ -130,6 +130,23 @@ public class JoinDetailTest {
         assertTrue(texts, texts.contains("Menjaga stan pameran dan menyapa pengunjung sepanjang hari."));
     }
 
+    /** A detail that fails to load toasts the error body's message (ShowMessageConsumer kind 0). */
+    @Test
+    public void detailThatFailsToLoadToastsItsMessage() throws Exception {
+        Context app = signIn("81233000302");
+        // A project the back end no longer has (its id gone): its detail answers 404.
+        com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse gone = JoinTrainingTest.detail(app, "proj-ab-1");
+        gone.setId("proj-gone");
+        gone.setProjectId("proj-gone");
+        AppState.setCurrentProject(gone);
+        ActivityController<AvailableJobsDetailAbsentV2Activity> controller = Robolectric.buildActivity(
+                AvailableJobsDetailAbsentV2Activity.class,
+                AvailableJobsDetailAbsentIntent.createIntent(app, "proj-gone", "", "", false)).setup();
+        opened.add(controller);
+        ScreenSteps.settle(1500);
+        assertEquals("NOT_FOUND", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     private Activity openDetail(Context app, String id) {
         AppState.setCurrentProject(JoinTrainingTest.detail(app, id));
         Intent intent = AvailableJobsDetailAbsentIntent.createIntent(app, id, "", "", false);
