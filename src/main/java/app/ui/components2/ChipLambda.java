@@ -1,15 +1,15 @@
 package app.ui.components2;
 
-import app.agent.compose.TextKt;
-import com.google.firebase.messaging.TextPair;
-import foundation.RowScope;
+import androidx.compose.material.TextKt;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import text.TextStyles;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import compat.TextInputJava;
 import theme.IconResources;
 import theme.Typography;
 
@@ -19,9 +19,9 @@ import theme.Typography;
  */
 public final class ChipLambda extends Lambda implements Function3 {
     public final int $kind;
-    public final TextPair $model;
+    public final Pair $model;
 
-    public ChipLambda(TextPair textPair, int i) {
+    public ChipLambda(Pair textPair, int i) {
         super(3);
         this.$kind = i;
         this.$model = textPair;
@@ -35,7 +35,7 @@ public final class ChipLambda extends Lambda implements Function3 {
 
     public final void invoke(RowScope rowScope, Composer composer, int i) {
         int i2 = this.$kind;
-        TextPair textPair = this.$model;
+        Pair textPair = this.$model;
         switch (i2) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipV2");
@@ -44,7 +44,7 @@ public final class ChipLambda extends Lambda implements Function3 {
                 // allows skipping, otherwise it is drawn again.
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // primary is cast to String, so a pair with a non-String primary throws here.
-                    TextKt.Text((String) textPair.primary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.bodyStyle, composer, 0, 196608, 32766);
+                    TextKt.Text((String) textPair.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.bodyStyle, composer, 0, 196608, 32766);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class ChipLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipV2");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    TextKt.Text((String) textPair.secondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(IconResources.captionStyle, Typography.captionColor, 0L, null, null, 0L, null, 262142), composer, 0, 0, 32766);
+                    TextKt.Text((String) textPair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextInputJava.copyTextStyle(IconResources.captionStyle, Typography.captionColor, 0L, null, null, 0L, null, 262142), composer, 0, 0, 32766);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
