@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.obvenex.ui.ObveNexScreensKt;
+import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2ScreenKt;
 
 /**
  * Recomposition entry for JobAvailabilityStatusList; it keeps the completed flag, the loading flag
@@ -31,7 +31,7 @@ public final class BooleanSlotLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The captured flags are reused, and bit 1 makes this call run again.
-        ObveNexScreensKt.JobAvailabilityStatusList(this.$isUpdateJobAvailabilityStatusCompleted, this.$isLoadingJobAvailabilityStatus, this.$onCheckedChange, (Composer) obj, this.$$changed | 1);
+        ObveNexV2ScreenKt.JobAvailabilityStatusList(this.$isUpdateJobAvailabilityStatusCompleted, this.$isLoadingJobAvailabilityStatus, this.$onCheckedChange, (Composer) obj, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.obvenex.ui.ObveNexScreensKt;
+import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2ScreenKt;
 
 /**
  * One Function2 shared by several composable sections, chosen by classId; ids 0 to 2 pick a
@@ -60,7 +60,7 @@ public final class PreferencesSectionLambda extends Lambda implements Function2 
                 State jobHomeState = (State) this.state;
                 // Reads both flags from the same state snapshot so the switch and its loading
                 // indicator agree.
-                ObveNexScreensKt.JobAvailabilityStatusList(ObveNexScreen.stateOf(jobHomeState).isJobAvailabilityStatusAvailable, ((ObveNexV2State) jobHomeState.getValue()).isLoadingJobAvailabilityStatus, new ObveNexToggleAction((ObveNexV2Activity) this.activity, 0), composer, 0);
+                ObveNexV2ScreenKt.JobAvailabilityStatusList(((ObveNexV2State) jobHomeState.getValue()).isJobAvailabilityStatusAvailable, ((ObveNexV2State) jobHomeState.getValue()).isLoadingJobAvailabilityStatus, new ObveNexToggleAction((ObveNexV2Activity) this.activity, 0), composer, 0);
                 return;
             }
             case 1:
@@ -72,7 +72,7 @@ public final class PreferencesSectionLambda extends Lambda implements Function2 
                     }
                 }
                 // Launcher id 0 opens the work location picker.
-                ObveNexScreensKt.WorkLocationList(new PreferencePickerLauncher((ObveNexV2Activity) this.activity, (State) this.state, 0), composer, 0);
+                ObveNexV2ScreenKt.WorkLocationList(new PreferencePickerLauncher((ObveNexV2Activity) this.activity, (State) this.state, 0), composer, 0);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -83,7 +83,7 @@ public final class PreferencesSectionLambda extends Lambda implements Function2 
                     }
                 }
                 // Launcher id 1 opens the job category picker with request code 1000.
-                ObveNexScreensKt.JobCategoryList(new PreferencePickerLauncher((ObveNexV2Activity) this.activity, (State) this.state, 1), composer, 0);
+                ObveNexV2ScreenKt.JobCategoryList(new PreferencePickerLauncher((ObveNexV2Activity) this.activity, (State) this.state, 1), composer, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -94,7 +94,7 @@ public final class PreferencesSectionLambda extends Lambda implements Function2 
                     }
                 }
                 // Launcher id 2 opens the job type picker with request code 1001.
-                ObveNexScreensKt.JobTypeList(new PreferencePickerLauncher((ObveNexV2Activity) this.activity, (State) this.state, 2), composer, 0);
+                ObveNexV2ScreenKt.JobTypeList(new PreferencePickerLauncher((ObveNexV2Activity) this.activity, (State) this.state, 2), composer, 0);
                 return;
         }
     }

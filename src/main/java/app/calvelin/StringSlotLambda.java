@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.obvenex.ui.ObveNexScreensKt;
+import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2ScreenKt;
 
 /**
  * Recomposition entry that calls showRejectedDialog again with the captured status, message and
@@ -32,7 +32,7 @@ public final class StringSlotLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming change bits are ignored; the captured bits with bit 1 set make the dialog
         // recompose.
-        ObveNexScreensKt.showRejectedDialog(this.$currentJobAvailabilityStatus, this.$statusMessage, this.$content, (Composer) obj, this.$$changed | 1);
+        ObveNexV2ScreenKt.showRejectedDialog(this.$currentJobAvailabilityStatus, this.$statusMessage, this.$content, (Composer) obj, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.obvenex.ui.ObveNexScreensKt;
+import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2ScreenKt;
 
 /**
  * Recomposition entry that calls showJobAvailabilityConfirmDialog again with the same slots.
@@ -28,7 +28,7 @@ public final class TwoSlotLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Setting bit 1 forces the call to run again instead of being skipped.
-        ObveNexScreensKt.showJobAvailabilityConfirmDialog(this.$header, this.$body, (Composer) obj, this.$$changed | 1);
+        ObveNexV2ScreenKt.showJobAvailabilityConfirmDialog(this.$header, this.$body, (Composer) obj, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class PersonalDataAction extends Lambda implements Function0 {
             PersonalDataActivity personalDataActivity = this.activity;
             switch (mode) {
                 case 0:
-                    return Intrinsics.provideFor(personalDataActivity);
+                    return personalDataActivity.getDefaultViewModelCreationExtras();
                 case 1:
                     PersonalDataCompanion companion = PersonalDataActivity.Companion;
                     // extraState must hold an AgentResponse; if its value is null, this call
                     // throws NullPointerException.
-                    return ((AgentResponse) personalDataActivity.extraState.getValue()).getPersonalInfo();
+                    return ((AgentResponse) new personaldata.ExtraStateInitializer(personalDataActivity).invoke()).getPersonalInfo();
                 default:
                     personalDataActivity.finish();
                     return Unit.INSTANCE;

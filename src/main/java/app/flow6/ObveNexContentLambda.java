@@ -2,13 +2,13 @@ package app.flow6;
 
 import java.util.List;
 
-import core.Unit;
-import functions.AcceptAction;
-import functions.Function2;
-import lambdas.Lambda;
-import app.obvenex.ui.ObveNexScreensKt;
-import runtime.Composer;
-import app.repository.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import com.galsavex.agentapp.profile.obvenex.ui.ObveNexScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to PreferenceSection with every argument captured at construction, so the section
@@ -26,7 +26,7 @@ public final class ObveNexContentLambda extends Lambda implements Function2 {
     public final String subtitle;
     public final int index;
     public final String title;
-    public final AcceptAction onClick;
+    public final Function0 onClick;
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -34,11 +34,11 @@ public final class ObveNexContentLambda extends Lambda implements Function2 {
         ((Number)second).intValue();
         // The low bit of changed is forced on before the call; changedTwo is passed through
         // unchanged.
-        ObveNexScreensKt.PreferenceSection(theme, title, subtitle, items, buttonText, hint, onClick, enabled, index, tag, composer, changed | 1, changedTwo);
+        ObveNexScreenKt.PreferenceSection(theme, title, subtitle, items, buttonText, hint, onClick, enabled, index, tag, composer, changed | 1, changedTwo);
         return Unit.INSTANCE;
     }
 
-    public ObveNexContentLambda(final Modifier theme, final String title, final String subtitle, final List items, final String buttonText, final String hint, final AcceptAction onClick, final boolean enabled, final int index, final String tag, final int changed, final int changedTwo) {
+    public ObveNexContentLambda(final Modifier theme, final String title, final String subtitle, final List items, final String buttonText, final String hint, final Function0 onClick, final boolean enabled, final int index, final String tag, final int changed, final int changedTwo) {
         // Arity 2 matches invoke taking composer and an int.
         super(2);
         this.theme = theme;

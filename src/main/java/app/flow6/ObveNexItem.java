@@ -1,42 +1,40 @@
 package app.flow6;
 
-import app.agent.ui.Intrinsics;
-import app.obvenex.ui.ObveNexScreensKt;
-import com.clevertap.android.sdk.SpacingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.galsavex.agentapp.profile.obvenex.ui.ObveNexScreenKt;
 import com.galsavex.agentapp.domain.model.Master;
 import com.galsavex.agentapp.domain.model.PreferencesType;
 import com.galsavex.agentapp.domain.model.ObveNex;
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModelKt;
-import h0.Composer;
-import h0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import kp.ComposableSlot;
-import kp.ComposeFunction1;
-import kp.ContentFunction;
-import lp.Lambda;
-import t0.Modifier;
-import x.LazyItemScope;
-import yo.Unit;
-import zo.CollectionUtils;
-import as.StringSearch;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * Content for a single row in the preferences list. It reads the row at the given index and passes
  * its texts, items and count label to PreferenceSection.
  */
-public final class ObveNexItem extends Lambda implements ContentFunction {
+public final class ObveNexItem extends Lambda implements Function4 {
     public final List preferenceList;
-    public final ComposeFunction1 titleProvider;
-    public final ComposeFunction1 descriptionProvider;
-    public final ComposeFunction1 emptyTitleProvider;
-    public final ComposeFunction1 emptyDescriptionProvider;
-    public final ComposeFunction1 countTextProvider;
-    public final ComposableSlot onEditClick;
+    public final Function1 titleProvider;
+    public final Function1 descriptionProvider;
+    public final Function1 emptyTitleProvider;
+    public final Function1 emptyDescriptionProvider;
+    public final Function1 countTextProvider;
+    public final Function3 onEditClick;
 
-    public ObveNexItem(List list, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, ComposeFunction1 composeFunction13, ComposeFunction1 composeFunction14, ComposeFunction1 composeFunction15, ComposableSlot composableSlot) {
+    public ObveNexItem(List list, Function1 composeFunction1, Function1 composeFunction12, Function1 composeFunction13, Function1 composeFunction14, Function1 composeFunction15, Function3 composableSlot) {
         super(4);
         this.preferenceList = list;
         this.titleProvider = composeFunction1;
@@ -71,27 +69,27 @@ public final class ObveNexItem extends Lambda implements ContentFunction {
             // The index comes from the lazy list and is expected to be less than
             // preferenceList.size(). Otherwise get throws.
             ObveNex obveNex = (ObveNex) this.preferenceList.get(intValue);
-            Modifier spacer = SpacingKt.spacer(Modifier.Companion, 20);
+            Modifier spacer = compat.ComposeJava.padding(Modifier.Companion, 20);
             // A null or blank title from the model falls back to the provider text for this
             // preferences type. The same rule applies to the description and both empty-state
             // texts below.
-            String invoke = !StringSearch.isNullOrBlank(obveNex.getTitle()) ? obveNex.getTitle() : (String) this.titleProvider.invoke(obveNex.getPreferencesType());
+            String invoke = !(obveNex.getTitle() == null || kotlin.text.StringsKt.isBlank(obveNex.getTitle())) ? obveNex.getTitle() : (String) this.titleProvider.invoke(obveNex.getPreferencesType());
             String description = obveNex.getDescription();
-            String invoke2 = (description == null || StringSearch.isNullOrBlank(description)) ? (String) this.descriptionProvider.invoke(obveNex.getPreferencesType()) : obveNex.getDescription();
+            String invoke2 = (description == null || kotlin.text.StringsKt.isBlank(description)) ? (String) this.descriptionProvider.invoke(obveNex.getPreferencesType()) : obveNex.getDescription();
             List items = obveNex.getItems();
             // The list is presized to the item count; 10 is the default capacity when the size is
             // not known.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 arrayList.add(MasterUiModelKt.toMasterUiModel((Master) it.next()));
             }
-            if (StringSearch.isNullOrBlank(obveNex.getEmptyTitle())) {
+            if ((obveNex.getEmptyTitle() == null || kotlin.text.StringsKt.isBlank(obveNex.getEmptyTitle()))) {
                 emptyTitle = (String) this.emptyTitleProvider.invoke(obveNex.getPreferencesType());
             } else {
                 emptyTitle = obveNex.getEmptyTitle();
             }
-            String emptyDescription = !StringSearch.isNullOrBlank(obveNex.getEmptyDescription()) ? obveNex.getEmptyDescription() : (String) this.emptyDescriptionProvider.invoke(obveNex.getPreferencesType());
+            String emptyDescription = !(obveNex.getEmptyDescription() == null || kotlin.text.StringsKt.isBlank(obveNex.getEmptyDescription())) ? obveNex.getEmptyDescription() : (String) this.emptyDescriptionProvider.invoke(obveNex.getPreferencesType());
             PreferencesType preferencesType = obveNex.getPreferencesType();
             Intrinsics.checkNotNullParameter(preferencesType, "<this>");
             // Job types and categories use 2, skills use 5
@@ -120,7 +118,7 @@ public final class ObveNexItem extends Lambda implements ContentFunction {
                 countOffset = 5;
             }
             // The click lambda captures the row index, so the handler knows which row raised it.
-            ObveNexScreensKt.PreferenceSection(spacer, invoke, invoke2, arrayList, emptyTitle, emptyDescription, new PublishPreferencesLambda(this.onEditClick, obveNex, intValue), obveNex.isLoading(), i, (String) this.countTextProvider.invoke(Integer.valueOf(size - countOffset)), composer, 4102, 0);
+            ObveNexScreenKt.PreferenceSection(spacer, invoke, invoke2, arrayList, emptyTitle, emptyDescription, new PublishPreferencesLambda(this.onEditClick, obveNex, intValue), obveNex.isLoading(), i, (String) this.countTextProvider.invoke(Integer.valueOf(size - countOffset)), composer, 4102, 0);
         }
         return Unit.INSTANCE;
     }

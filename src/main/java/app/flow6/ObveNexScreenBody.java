@@ -1,30 +1,30 @@
 package app.flow6;
 
-import app.agent.ui.Intrinsics;
-import h0.Composer;
-import h0.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import kp.ComposableSlot;
-import kp.ComposeFunction1;
-import lp.Lambda;
-import s7.FlowBuilderKt;
-import w.PaddingValues;
-import yo.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 /**
  * Scaffold body slot that holds the preferences LazyColumn. The padding argument is checked for
  * null but never applied.
  */
-public final class ObveNexScreenBody extends Lambda implements ComposableSlot {
+public final class ObveNexScreenBody extends Lambda implements Function3 {
     public final List preferenceList;
-    public final ComposeFunction1 titleProvider;
-    public final ComposeFunction1 descriptionProvider;
-    public final ComposeFunction1 emptyTitleProvider;
-    public final ComposeFunction1 emptyDescriptionProvider;
-    public final ComposeFunction1 countTextProvider;
-    public final ComposableSlot onEditClick;
+    public final Function1 titleProvider;
+    public final Function1 descriptionProvider;
+    public final Function1 emptyTitleProvider;
+    public final Function1 emptyDescriptionProvider;
+    public final Function1 countTextProvider;
+    public final Function3 onEditClick;
 
-    public ObveNexScreenBody(List list, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, ComposeFunction1 composeFunction13, ComposeFunction1 composeFunction14, ComposeFunction1 composeFunction15, ComposableSlot composableSlot) {
+    public ObveNexScreenBody(List list, Function1 composeFunction1, Function1 composeFunction12, Function1 composeFunction13, Function1 composeFunction14, Function1 composeFunction15, Function3 composableSlot) {
         super(3);
         this.preferenceList = list;
         this.titleProvider = composeFunction1;
@@ -46,7 +46,7 @@ public final class ObveNexScreenBody extends Lambda implements ComposableSlot {
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // The trailing 255 default mask leaves the first eight LazyColumn parameters at their
             // defaults. Only the content lambda is supplied.
-            FlowBuilderKt.LazyColumn(null, null, null, false, null, null, null, false, new ObveNexLazyList(this.preferenceList, this.titleProvider, this.descriptionProvider, this.emptyTitleProvider, this.emptyDescriptionProvider, this.countTextProvider, this.onEditClick), composer, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new ObveNexLazyList(this.preferenceList, this.titleProvider, this.descriptionProvider, this.emptyTitleProvider, this.emptyDescriptionProvider, this.countTextProvider, this.onEditClick), composer, 0, 255);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

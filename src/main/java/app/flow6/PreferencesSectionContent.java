@@ -1,14 +1,14 @@
 package app.flow6;
 
-import app.obvenex.ui.ObveNexScreensKt;
-import h0.Composer;
+import com.galsavex.agentapp.profile.obvenex.ui.ObveNexScreenKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
-import kp.AcceptAction;
-import kp.ComposableSlot;
-import kp.ComposeFunction1;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes PreferenceLayout with the same arguments when its scope is
@@ -16,18 +16,18 @@ import yo.Unit;
  */
 public final class PreferencesSectionContent extends Lambda implements Function2 {
     public final String title;
-    public final AcceptAction trailingContent;
+    public final Function0 trailingContent;
     public final boolean enabled;
     public final List items;
-    public final ComposableSlot itemContent;
-    public final ComposeFunction1 titleContent;
-    public final ComposeFunction1 descriptionContent;
-    public final ComposeFunction1 actionContent;
-    public final ComposeFunction1 footerContent;
-    public final ComposeFunction1 extraContent;
+    public final Function3 itemContent;
+    public final Function1 titleContent;
+    public final Function1 descriptionContent;
+    public final Function1 actionContent;
+    public final Function1 footerContent;
+    public final Function1 extraContent;
     public final int changedFlags;
 
-    public PreferencesSectionContent(String str, AcceptAction acceptAction, boolean z, List list, ComposableSlot composableSlot, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, ComposeFunction1 composeFunction13, ComposeFunction1 composeFunction14, ComposeFunction1 composeFunction15, int i) {
+    public PreferencesSectionContent(String str, Function0 acceptAction, boolean z, List list, Function3 composableSlot, Function1 composeFunction1, Function1 composeFunction12, Function1 composeFunction13, Function1 composeFunction14, Function1 composeFunction15, int i) {
         super(2);
         this.title = str;
         this.trailingContent = acceptAction;
@@ -48,7 +48,7 @@ public final class PreferencesSectionContent extends Lambda implements Function2
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the layout to recompose rather than skip. The incoming flag argument
         // is ignored.
-        ObveNexScreensKt.PreferenceLayout(this.title, this.trailingContent, this.enabled, this.items, this.itemContent, this.titleContent, this.descriptionContent, this.actionContent, this.footerContent, this.extraContent, composer, this.changedFlags | 1);
+        ObveNexScreenKt.PreferenceLayout(this.title, this.trailingContent, this.enabled, this.items, this.itemContent, this.titleContent, this.descriptionContent, this.actionContent, this.footerContent, this.extraContent, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public class ObveNexTest {
             assertTrue(texts(root).toString(), texts(root).contains("Komunikasi"));
 
             // The skills row's edit opens the picker with every skill and the chosen one.
-            tap(root, "preference_edit_2");
+            tap(root, "preference_edit_" + screen.getString(R.string.label_title_skill));
             await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
             ShadowActivity.IntentForResult forResult = shadowOf(screen).getNextStartedActivityForResult();
             assertNotNull(forResult);

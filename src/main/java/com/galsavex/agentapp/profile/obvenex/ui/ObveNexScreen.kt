@@ -3,35 +3,36 @@ package com.galsavex.agentapp.profile.obvenex.ui
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.Scaffold
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.flow6.PublishPreferencesLambda
+import app.flow6.ObveNexIconButton
+import app.flow6.ObveNexScreenBody
 import com.galsavex.agentapp.domain.model.ObveNex
-import com.galsavex.agentapp.domain.model.PreferencesType
-import toolbar.TopBar
+import com.galsavex.agentapp.profile.obvenex.model.MasterUiModel
 
 /*
- * The work preferences' content, written from the decompiled layout's calls (app.obvenex.ui.ObveNexScreensKt's
- * PreferenceLayout, PreferenceSection and the row lambdas app.flow6.ObveNexItem / ObveNexScreenBody, which stay
- * out of the build): the toolbar with the back button, a progress indicator while the rows load, and one
- * section a row (job types, job categories, skills): its title and description (the row's own or the type's
- * default), its chosen entries (two of job types and categories, five skills, then the "more" label), the
- * type's empty title and description when none is chosen, and the edit button, which hands the row's entries,
- * type and position to onClickEditObveNex (PublishPreferencesLambda); a row that loads shows progress instead.
+ * The work preferences' content as the decompiled layout lays it out (app.obvenex.ui.ObveNexScreensKt's
+ * PreferenceLayout, which stays out of the build with the design components it calls): a scaffold whose top
+ * bar is app.flow6.ObveNexIconButton (the toolbar with the back button and, while the rows load, its
+ * progress) and whose body is app.flow6.ObveNexScreenBody (the rows' LazyColumn, ObveNexLazyList, one
+ * ObveNexItem a row). ObveNexItem hands each row to PreferenceSection, written here from the decompiled one's
+ * calls: its title and the edit button (PublishPreferencesLambda, which hands the row's entries, type and
+ * position to onClickEditObveNex), its description, then while it loads a progress indicator, else its chosen
+ * entries (at most maxVisiblePreferences, then the "more" label) or, when none is chosen, the empty title and
+ * description.
  */
 
 @Composable
@@ -47,59 +48,58 @@ fun PreferenceLayout(
     defaultItemEmptySubTitle: Function1<Any?, Any?>,
     labelLimitPreferences: Function1<Any?, Any?>,
 ) {
-    Column(modifier = Modifier.fillMaxSize()) {
-        TopBar(title = toolbarTitle, onNavigationClick = onBackPressed)
-        if (isLoading) {
-            Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+    val topBar = ObveNexIconButton(toolbarTitle, onBackPressed, isLoading, 0)
+    val body = ObveNexScreenBody(
+        preferenceLayoutItem, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle,
+        defaultItemEmptySubTitle, labelLimitPreferences, onClickEditObveNex,
+    )
+    Scaffold(
+        topBar = { topBar.invoke(currentComposer, 0) },
+        content = { padding -> body.invoke(padding, currentComposer, 0) },
+    )
+}
+
+/**
+ * One row of the work preferences (ObveNexItem's call): a limit of -1 (the default) lists every entry. The
+ * edit button carries the test tag "preference_edit_" and the row's title.
+ */
+@Composable
+fun PreferenceSection(
+    modifier: Modifier = Modifier,
+    title: String,
+    subtitle: String? = null,
+    preferences: List<MasterUiModel>,
+    emptyTitle: String,
+    emptySubTitle: String,
+    onClickEdit: () -> Unit,
+    isLoading: Boolean = false,
+    maxVisiblePreferences: Int = -1,
+    labelLimitPreferences: String,
+) {
+    Column(modifier = modifier.fillMaxWidth()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(title, style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(3f))
+            TextButton(
+                onClick = onClickEdit,
+                modifier = Modifier.weight(1f).testTag("preference_edit_$title"),
+            ) { Text(stringResource(com.galsavex.agentapp.account.R.string.btn_edit)) }
+        }
+        if (subtitle != null) {
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, modifier = Modifier.fillMaxWidth())
+        }
+        when {
+            isLoading -> Box(modifier = Modifier.fillMaxWidth().padding(top = 16.dp).height(36.dp), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
-        }
-        LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
-            itemsIndexed(preferenceLayoutItem) { index, item ->
-                val type = item.preferencesType
-                val limit = if (type is PreferencesType.Skill) 5 else 2
-                Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Column(modifier = Modifier.weight(1f)) {
-                            Text(
-                                item.title.ifBlank { defaultItemTitle(type) as String? ?: "" },
-                                style = MaterialTheme.typography.titleSmall,
-                            )
-                            val subtitle = item.description ?: defaultItemSubTitle(type) as String?
-                            if (subtitle != null) {
-                                Text(subtitle, style = MaterialTheme.typography.bodySmall)
-                            }
-                        }
-                        TextButton(
-                            onClick = { PublishPreferencesLambda(onClickEditObveNex, item, index).invoke() },
-                            enabled = !item.isLoading,
-                            modifier = Modifier.testTag("preference_edit_$index"),
-                        ) { Text(stringResource(com.galsavex.agentapp.account.R.string.btn_edit)) }
-                    }
-                    when {
-                        item.isLoading -> CircularProgressIndicator(modifier = Modifier.padding(8.dp))
-                        item.items.isEmpty() -> {
-                            Text(
-                                item.emptyTitle.ifBlank { defaultItemEmptyTitle(type) as String? ?: "" },
-                                style = MaterialTheme.typography.bodyMedium,
-                            )
-                            Text(
-                                item.emptyDescription.ifBlank { defaultItemEmptySubTitle(type) as String? ?: "" },
-                                style = MaterialTheme.typography.bodySmall,
-                            )
-                        }
-                        else -> {
-                            item.items.take(limit).forEach { master ->
-                                Text(master.label ?: master.title, modifier = Modifier.padding(vertical = 4.dp))
-                            }
-                            if (item.items.size > limit) {
-                                Text(labelLimitPreferences(item.items.size - limit) as String, style = MaterialTheme.typography.bodySmall)
-                            }
-                        }
-                    }
-                }
-                HorizontalDivider()
+            preferences.isEmpty() -> Column(modifier = Modifier.padding(top = 16.dp)) {
+                Text(emptyTitle, style = MaterialTheme.typography.bodyMedium)
+                Text(emptySubTitle, style = MaterialTheme.typography.bodySmall)
             }
+            maxVisiblePreferences > -1 && preferences.size > maxVisiblePreferences -> {
+                preferences.take(maxVisiblePreferences).forEach { Text(it.toString(), modifier = Modifier.padding(vertical = 4.dp)) }
+                Text(labelLimitPreferences, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(vertical = 4.dp))
+            }
+            else -> preferences.forEach { Text(it.toString(), modifier = Modifier.padding(vertical = 4.dp)) }
         }
     }
 }
