@@ -2,9 +2,9 @@ package updatepersonaldata;
 
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponseKt;
-import functions.Function0;
-import internal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import util.Checks;
 import app.deeplink.Closeables;
 
@@ -22,15 +22,15 @@ public final class PersonalDataActionLambda extends Lambda implements Function0 
         switch (actionIndex) {
             case 0: {
                 UpdatePersonalDataViewModel viewModel = activity.getViewModel();
-                Closeables.launch(viewModel, new SavePersonalDataTask(null));
+                Closeables.launch(viewModel, new SavePersonalDataTask(viewModel, null));
                 return;
             }
             case 1:
-                UpdatePersonalDataActivity.handleAction(activity);
+                UpdatePersonalDataActivity.finishWithOrigin(activity);
                 return;
             default: {
                 UpdatePersonalDataViewModel viewModel = activity.getViewModel();
-                Closeables.launch(viewModel, new ReloadPersonalDataTask(null));
+                Closeables.launch(viewModel, new ReloadPersonalDataTask(viewModel, this, null));
                 return;
             }
         }
@@ -50,7 +50,7 @@ public final class PersonalDataActionLambda extends Lambda implements Function0 
                 // The default index does not run perform(): it returns an Agent built from the
                 // activity instead of Unit, so the reload branch in perform() is not reached
                 // through invoke().
-                return AgentResponseKt.toAgent(Checks.agentResponseOf(activity));
+                return AgentResponseKt.toAgent(common.Checks.getAgentResponse(activity));
         }
     }
 

@@ -1,40 +1,39 @@
 package updatepersonaldata;
 
-import builders.Builders;
 
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import results.ResultUtils;
 
-import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body run by the LaunchedEffect keyed on the event flow; it re-runs when that flow
  * changes.
  */
-public final class PersonalDataLoadEffect extends SuspendLambda implements Function2 {
+public final class PersonalDataLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final UpdatePersonalDataActivity $activity;
     public final CoroutineScope $scope;
     public final boolean $enabled;
     public final MutableState $sheetState;
-    public final JobPostingRepository $showSnackbar;
-    public final JobHomeState $uiState;
+    public final ModalBottomSheetState $showSnackbar;
+    public final State $uiState;
 
-    public PersonalDataLoadEffect(UpdatePersonalDataActivity updatePersonalDataActivity, CoroutineScope scope, boolean enabled, MutableState sheetState, JobPostingRepository showSnackbar, JobHomeState uiState, Continuation2 continuation) {
+    public PersonalDataLoadEffect(UpdatePersonalDataActivity updatePersonalDataActivity, CoroutineScope scope, boolean enabled, MutableState sheetState, ModalBottomSheetState showSnackbar, State uiState, Continuation continuation) {
         super(2, continuation);
         this.$activity = updatePersonalDataActivity;
         this.$scope = scope;
@@ -45,7 +44,7 @@ public final class PersonalDataLoadEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         PersonalDataLoadEffect personalDataLoadEffect = new PersonalDataLoadEffect(this.$activity, this.$scope, this.$enabled, this.$sheetState, this.$showSnackbar, this.$uiState, continuation);
         // The coroutine scope the effect runs in is handed over through L$0 and read back in
         // invokeSuspend.
@@ -55,7 +54,7 @@ public final class PersonalDataLoadEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PersonalDataLoadEffect) create(scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PersonalDataLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class PersonalDataLoadEffect extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // Event collection runs in its own child job under the effect scope, so it is cancelled
         // when the effect leaves composition.
-        Builders.launch(coroutineScope, null, 0, new UpdatePersonalDataCollector(this.$activity, this.$scope, this.$enabled, this.$sheetState, this.$showSnackbar, this.$uiState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdatePersonalDataCollector(this.$activity, this.$scope, this.$enabled, this.$sheetState, this.$showSnackbar, this.$uiState, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ import accountui.ReceiverAction;
 import com.galsavex.agentapp.account.R;
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar slot whose title depends on the mode: update when enabled, complete otherwise.
@@ -25,7 +25,7 @@ import app.agent.ui.Intrinsics;
 public final class PersonalDataTopBar extends Lambda implements Function2 {
     public final UpdatePersonalDataActivity $activity;
     public final boolean $enabled;
-    public final JobHomeState $uiState;
+    public final State $uiState;
 
     public PersonalDataTopBar(UpdatePersonalDataActivity updatePersonalDataActivity, boolean enabled, MutableState uiState) {
         super(2);
@@ -51,7 +51,7 @@ public final class PersonalDataTopBar extends Lambda implements Function2 {
         Intrinsics.checkNotNullExpressionValue(title, "getString(\n             \u2026                        )");
         // The close icon action is disabled or marked as busy from isLoadingGeneral, read freshly
         // on every recomposition.
-        AccountComposables.TopBar(title, R.drawable.ic_cross, new ReceiverAction(this.$activity, 8), PersonalDataScreen.getUiState(this.$uiState).isLoadingGeneral, composer, 0);
+        AccountComposables.TopBar(title, R.drawable.ic_cross, new ReceiverAction(this.$activity, 8), UpdatePersonalDataScreenKt.getUiState(this.$uiState).isLoadingGeneral, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,21 @@ import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePerso
 import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vmstate.ViewModelScopes;
 
@@ -28,7 +28,7 @@ import vmstate.ViewModelScopes;
  * Single-argument handler with three roles: variant 0 picks a city, 1 picks a province, and 2, set
  * by the sheet-state constructor, approves bottom sheet value changes.
  */
-public final class RegionSelectionHandler extends Lambda implements ComposeFunction1 {
+public final class RegionSelectionHandler extends Lambda implements Function1 {
     public final int variant;
     public final UpdatePersonalDataActivity activity;
     public final Object state;
@@ -107,7 +107,7 @@ public final class RegionSelectionHandler extends Lambda implements ComposeFunct
             default:
                 ModalBottomSheetValue modalBottomSheetValue = (ModalBottomSheetValue) obj;
                 Intrinsics.checkNotNullParameter(modalBottomSheetValue, "modalBottomSheetValue");
-                PersonalDataState sheetState = PersonalDataScreen.getSheetState((MutableState) this.state);
+                PersonalDataState sheetState = (PersonalDataState) ((MutableState) this.state).getValue();
                 // true lets the sheet move; false is returned only when no sheet state has been
                 // set yet.
                 boolean allowChange = true;
@@ -120,7 +120,7 @@ public final class RegionSelectionHandler extends Lambda implements ComposeFunct
                         if (modalBottomSheetValue == hidden) {
                             // Once the sheet has been dismissed, reaching Hidden triggers the
                             // activity's dismissal handling.
-                            UpdatePersonalDataActivity.onSheetDismissed(updatePersonalDataActivity);
+                            UpdatePersonalDataActivity.finishWithOrigin(updatePersonalDataActivity);
                         }
                     } else if (sheetState == null) {
                         allowChange = false;
@@ -135,7 +135,7 @@ public final class RegionSelectionHandler extends Lambda implements ComposeFunct
                             UpdatePersonalDataCompanion updatePersonalDataCompanion = UpdatePersonalDataActivity.Companion;
                             // Hiding the sheet after a fetch error ends the activity with result 0
                             // and passes the origin back.
-                            updatePersonalDataActivity.setResult(0, intent.putExtra("origin", (String) updatePersonalDataActivity.origin$delegate.getValue()));
+                            updatePersonalDataActivity.setResult(0, intent.putExtra("origin", UpdatePersonalDataActivity.origin(updatePersonalDataActivity)));
                             updatePersonalDataActivity.finish();
                         }
                     }

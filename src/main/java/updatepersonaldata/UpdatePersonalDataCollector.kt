@@ -14,10 +14,14 @@ class UpdatePersonalDataCollector(
     private val activity: UpdatePersonalDataActivity,
     private val scope: CoroutineScope,
     private val isNew: Boolean,
-    private val form: MutableState<AgentFormState>,
+    private val form: MutableState<PersonalDataState?>,
     private val sheetState: ModalBottomSheetState,
     private val state: State<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launched block (PersonalDataLoadEffect launches it in the effect's scope). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Suspends for as long as the side-effect flow keeps emitting, so it should be launched

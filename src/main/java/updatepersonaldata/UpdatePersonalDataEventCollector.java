@@ -1,14 +1,14 @@
 package updatepersonaldata;
 
-import app.agent.compose.JobPostingRepository;
-import app.agent.ui.Intrinsics;
-import app.collections.CollectionUtils;
-import app.common.Unit;
-import app.compose.runtime.JobHomeState;
-import app.compose.runtime.MutableState;
-import app.coroutines.Continuation2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import app.coroutines.launch.ComposeCoroutines;
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dynamicform.holder.DropDownDialog;
 import app.dynamicform.holder.DropDownHolder;
 import app.flow5.LoadEvent;
@@ -31,10 +31,10 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
     public final boolean finishAfterSave;
     public final UpdatePersonalDataActivity activity;
     public final MutableState state;
-    public final JobPostingRepository dataSource;
-    public final JobHomeState domicileState;
+    public final ModalBottomSheetState dataSource;
+    public final State domicileState;
 
-    public UpdatePersonalDataEventCollector(CoroutineScope scope, boolean finishAfterSave, UpdatePersonalDataActivity activity, MutableState state, JobPostingRepository dataSource, JobHomeState domicileState) {
+    public UpdatePersonalDataEventCollector(CoroutineScope scope, boolean finishAfterSave, UpdatePersonalDataActivity activity, MutableState state, ModalBottomSheetState dataSource, State domicileState) {
         this.scope = scope;
         this.finishAfterSave = finishAfterSave;
         this.activity = activity;
@@ -48,12 +48,12 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
      * events are ignored.
      */
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         UiEvent uiEvent = (UiEvent) obj;
         boolean isGeneralError = uiEvent instanceof ShowGeneralErrorDialog;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineScope coroutineScope = this.scope;
-        JobPostingRepository jobPostingRepository = this.dataSource;
+        ModalBottomSheetState jobPostingRepository = this.dataSource;
         MutableState mutableState = this.state;
         Object result;
         if (isGeneralError) {
@@ -97,16 +97,16 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
                 }
             } else {
                 boolean isProvincePicker = Intrinsics.areEqual(uiEvent, SelectionEvent.provincePicker);
-                JobHomeState jobHomeState = this.domicileState;
+                State jobHomeState = this.domicileState;
                 if (isProvincePicker) {
                     // The picker lists whatever provinces the current UI state holds; if that list
                     // is empty the dialog has no entries.
-                    List provinces = PersonalDataScreen.getUiState(jobHomeState).provinces;
+                    List provinces = UpdatePersonalDataScreenKt.getUiState(jobHomeState).provinces;
                     UpdatePersonalDataCompanion updatePersonalDataCompanion = UpdatePersonalDataActivity.Companion;
                     updatePersonalDataActivity.getClass();
                     DropDownDialog dropDownDialog = DropDownHolder.Companion;
                     String string = updatePersonalDataActivity.getString(R.string.hint_spinner_domicile);
-                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(provinces, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
                     for (Province province : (List<Province>) provinces) {
                         // The province name serves as both label and value of each entry, so
                         // duplicate names cannot be told apart.
@@ -116,16 +116,16 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
                     // The handler receives the same provinces list, so the picked entry is
                     // resolved against it; mode 1 means province.
                     RegionSelectionHandler regionSelectionHandler = new RegionSelectionHandler(provinces, updatePersonalDataActivity, 1);
-                    LoadEvent loadEvent = LoadEvent.PROVINCE;
+                    LoadEvent loadEvent = LoadEvent.dropDownHandler5;
                     dropDownDialog.getClass();
                     DropDownDialog.show(updatePersonalDataActivity, string, list, regionSelectionHandler, loadEvent);
                 } else if (Intrinsics.areEqual(uiEvent, SelectionEvent.cityPicker)) {
-                    List cities = PersonalDataScreen.getUiState(jobHomeState).cities;
+                    List cities = UpdatePersonalDataScreenKt.getUiState(jobHomeState).cities;
                     UpdatePersonalDataCompanion updatePersonalDataCompanion = UpdatePersonalDataActivity.Companion;
                     updatePersonalDataActivity.getClass();
                     DropDownDialog dropDownDialog = DropDownHolder.Companion;
                     String string = updatePersonalDataActivity.getString(R.string.hint_spinner_domicile);
-                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cities, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
                     // City entries likewise use the name for label and value.
                     for (City city : (List<City>) cities) {
                         list.add(new DropDownValue(city.getName(), city.getName(), false, null, 12, null));
@@ -133,7 +133,7 @@ public final class UpdatePersonalDataEventCollector implements FlowCollector {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(ACCOUNT_R.string.hint_spinner_domicile)");
                     // Mode 0 selects a city.
                     RegionSelectionHandler regionSelectionHandler = new RegionSelectionHandler(cities, updatePersonalDataActivity, 0);
-                    LoadEvent loadEvent = LoadEvent.CITY;
+                    LoadEvent loadEvent = LoadEvent.dropDownHandler6;
                     dropDownDialog.getClass();
                     DropDownDialog.show(updatePersonalDataActivity, string, list, regionSelectionHandler, loadEvent);
                 } else if (Intrinsics.areEqual(uiEvent, SelectionEvent.reload)) {

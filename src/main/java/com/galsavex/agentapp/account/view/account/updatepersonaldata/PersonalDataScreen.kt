@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 import updatepersonaldata.CitySaver
 import updatepersonaldata.ProvinceSaver
 import updatepersonaldata.ReloadPersonalDataTask
-import updatepersonaldata.SavePersonalDataTask
+import updatepersonaldata.PersonalDataActionLambda
 import updatepersonaldata.SelectionEvent
 import updatepersonaldata.SetEmailValue
 import updatepersonaldata.SetNameValue
@@ -223,7 +223,8 @@ fun PersonalDataScreen(activity: UpdatePersonalDataActivity, fromProfilePage: Bo
                     Closeables.launch(viewModel, ValidateEmailValue(form.email.orEmpty(), requiredEmail, invalidEmail, null))
                     val valid = form.name.isNameValid() && !form.whatsapp.isNullOrBlank() && form.errorWhatsapp == null &&
                         !form.email.isNullOrBlank() && form.errorEmail == null
-                    if (valid) Closeables.launch(viewModel, SavePersonalDataTask(viewModel, null))
+                    // Saving is the decompiled save button's action (PersonalDataActionLambda index 0).
+                    if (valid) PersonalDataActionLambda(activity, 0).invoke()
                 },
                 enabled = !state.isLoadingButton,
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp).testTag("personal_data_save"),

@@ -18,6 +18,10 @@ class UpdatePersonalDataActivity : AppCompatActivity() {
         /** A saved form (SelectionEvent.next): closes the screen with the result. */
         @JvmStatic
         fun finishWithOrigin(activity: UpdatePersonalDataActivity) = activity.finishWithOrigin()
+
+        /** The screen's origin extra (RegionSelectionHandler hands it back when a failed load closes the screen). */
+        @JvmStatic
+        fun origin(activity: UpdatePersonalDataActivity): String? = activity.origin
     }
 
     val viewModel: UpdatePersonalDataViewModel by viewModels { ViewModelFactory }
