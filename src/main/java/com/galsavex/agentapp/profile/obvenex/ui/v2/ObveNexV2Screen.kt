@@ -41,10 +41,10 @@ import org.orbitmvi.orbit.compose.collectSideEffect
 import toolbar.TopBar
 
 /*
- * The work preferences' screen (v2), written from the decompiled bottom sheet (app.calvelin.ObveNexScreen
- * with PreferencesSectionLambda, ObveNexContentComposable and JobStatusObserver; the composables of
- * app.obvenex.ui.ObveNexScreensKt), which stay out of the build: the top bar, the sections as
- * PreferencesSectionLambda composes them (in the build) on the composables written below under the decompiled names: the job
+ * The work preferences' screen (v2), written from the decompiled bottom sheet (app.calvelin.ObveNexScreen with
+ * ObveNexContentComposable and JobStatusObserver; the composables of app.obvenex.ui.ObveNexScreensKt), which stay
+ * out of the build: the top bar, the sections as PreferencesSectionLambda (built) composes them on the composables
+ * written below under the decompiled names: the job
  * availability switch (the whole row toggles it; turning it off asks for a confirmation first, ObveNexToggleAction
  * kind 0), then one section each for the work locations, the job categories and the job types, opened with
  * PreferencePickerLauncher (kinds 0, 1, 2), each followed by what the agent chose. A failed load or save shows the
