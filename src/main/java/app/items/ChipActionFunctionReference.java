@@ -3,7 +3,7 @@ package app.items;
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModel;
 import com.galsavex.agentapp.profile.obvenex.ui.dialog.SelectObveNexActivity;
 
-import app.viewmodel.ViewModelExt;
+import app.deeplink.Closeables;
 import app.calvelin.SetAvailabilityCoroutine;
 import app.calvelin.ObveNexV2ViewModel;
 import kotlin.Unit;
@@ -35,11 +35,11 @@ public final class ChipActionFunctionReference extends FunctionReferenceImpl imp
             case 0:
                 Intrinsics.checkNotNullParameter(masterUiModel, "p0");
                 // The result check is discarded, so a failed send is not reported.
-                boolean z = ((SelectObveNexActivity) obj).preferenceEvents.o(new AddChipAction(masterUiModel)) instanceof cs.x_2;
+                boolean z = kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((SelectObveNexActivity) obj).preferenceEvents, new AddChipAction(masterUiModel)) instanceof kotlinx.coroutines.channels.ChannelResult.Failed;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(masterUiModel, "p0");
-                boolean z2 = ((SelectObveNexActivity) obj).preferenceEvents.o(new DeleteChipAction(masterUiModel)) instanceof cs.x_2;
+                boolean z2 = kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((SelectObveNexActivity) obj).preferenceEvents, new DeleteChipAction(masterUiModel)) instanceof kotlinx.coroutines.channels.ChannelResult.Failed;
                 return;
         }
     }
@@ -59,7 +59,7 @@ public final class ChipActionFunctionReference extends FunctionReferenceImpl imp
             default: {
                 boolean isAvailable = (Boolean) obj;
                 ObveNexV2ViewModel viewModel = (ObveNexV2ViewModel) this.receiver;
-                ViewModelExt.launch(viewModel, new SetAvailabilityCoroutine(viewModel, isAvailable, null));
+                Closeables.launch(viewModel, new SetAvailabilityCoroutine(viewModel, isAvailable, null));
                 return unit;
             }
         }
