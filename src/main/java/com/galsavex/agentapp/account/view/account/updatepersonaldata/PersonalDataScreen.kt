@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 import updatepersonaldata.CitySaver
 import updatepersonaldata.ProvinceSaver
 import updatepersonaldata.ReloadPersonalDataTask
-import updatepersonaldata.SavePersonalDataTask
+import updatepersonaldata.PersonalDataActionLambda
 import updatepersonaldata.SelectionEvent
 import updatepersonaldata.SetEmailValue
 import updatepersonaldata.SetNameValue
@@ -67,8 +67,8 @@ import updatepersonaldata.ValidateSecondaryPhoneValue
 /*
  * The update-personal-data screen, written from the activity's calls and the view model's intents
  * (updatepersonaldata.PersonalDataIntents, ProvinceSaver, CitySaver): the decompiled composables
- * (updatepersonaldata.PersonalDataScreen.java, PersonalDataFieldContent, RegionSelectionHandler ...) stay out
- * of the build. The agent's name, e-mail, phone (read only), WhatsApp and NPWP, and the domicile (province, then
+ * (updatepersonaldata.PersonalDataScreen.java, PersonalDataFieldContent ...) stay out of the build; its pieces
+ * that compile (RegionSelectionHandler, PersonalDataTopBar, the event collectors) are built and wait for it. The agent's name, e-mail, phone (read only), WhatsApp and NPWP, and the domicile (province, then
  * city, from the home module's lists); each edit is set and checked by the view model, and Save sends the
  * personal info and the domicile city. A saved form closes the screen with the origin handed back.
  */
@@ -223,7 +223,8 @@ fun PersonalDataScreen(activity: UpdatePersonalDataActivity, fromProfilePage: Bo
                     Closeables.launch(viewModel, ValidateEmailValue(form.email.orEmpty(), requiredEmail, invalidEmail, null))
                     val valid = form.name.isNameValid() && !form.whatsapp.isNullOrBlank() && form.errorWhatsapp == null &&
                         !form.email.isNullOrBlank() && form.errorEmail == null
-                    if (valid) Closeables.launch(viewModel, SavePersonalDataTask(viewModel, null))
+                    // Saving is the decompiled save button's action (PersonalDataActionLambda index 0).
+                    if (valid) PersonalDataActionLambda(activity, 0).invoke()
                 },
                 enabled = !state.isLoadingButton,
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp).testTag("personal_data_save"),
