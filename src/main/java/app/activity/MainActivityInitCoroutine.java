@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that passes the scope it was created with and a new ActivityStateCollector for
  * the activity to s7.g_2.H.
  */
-public final class MainActivityInitCoroutine extends SuspendLambda implements Function2 {
+public final class MainActivityInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public Object scope;
 
@@ -41,8 +42,8 @@ public final class MainActivityInitCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t7.e_2.V(obj);
-        s7.g_2.H((CoroutineScope) this.scope, null, 0, new ActivityStateCollector(this.activity, null), 3);
+        ResultKt.throwOnFailure(obj);
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivityStateCollector(this.activity));
         return Unit.INSTANCE;
     }
 }

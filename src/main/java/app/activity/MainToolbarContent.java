@@ -14,9 +14,8 @@ import androidx.compose.runtime.ComposerImpl;
 /**
  * The main screen's top bar, which MainActivity sets on its toolbar view: the dashboard view model's toolbar
  * state drawn in a scaffold whose content is the bar's column (MainToolbarColumn). Moved unchanged out of the
- * merged ComposeContentFunction's case 1, its library calls pointed at Compose's own. The case also started the
- * main view model's init coroutine (MainActivityInitCoroutine, whose collector of that model's side effects is a
- * merged class no file holds): left out.
+ * merged ComposeContentFunction's case 1, its library calls pointed at Compose's own, with the main view model's
+ * init coroutine that the case started (MainActivityInitCoroutine: it collects that model's side effects).
  */
 public final class MainToolbarContent extends Lambda implements Function2 {
     public final MainActivity activity;
@@ -41,6 +40,9 @@ public final class MainToolbarContent extends Lambda implements Function2 {
 			}
 			ToolbarState toolbarState = (ToolbarState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
 					this.activity.getDashboardViewModel().getContainer().getStateFlow(), null, composer, 8, 1).getValue();
+			// The init coroutine is keyed on the main view model.
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(this.activity.getDashboardViewModel(),
+					new MainActivityInitCoroutine(this.activity, null), composer, 72);
 			Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 531423913, true,
 					new MainToolbarColumn(toolbarState));
 			ScaffoldLayout.Scaffold(null, null, null, content, composer, 3072, 7);
