@@ -1,6 +1,7 @@
 package app.fetch;
 
-import app.agent.ui.p0_2;
+import app.jobfilter.IntentExtraGetter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Provides a lazy delegate whose initializer is chosen by kind.
 public final class StateDelegateProvider {
@@ -10,42 +11,42 @@ public final class StateDelegateProvider {
      * included, maps to 6. The property is checked in every branch, and the returned delegate
      * keeps obj and property for later reads.
      */
-    public final yo.n_2 delegate(Object obj, sp.k_2 property) {
+    public final kotlin.Lazy delegate(Object obj, kotlin.reflect.KProperty property) {
         switch (kind) {
             case 0: {
-                p0_2.v(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 IntentExtraGetter extraGetter0 = new IntentExtraGetter(obj, property, 0);
-                return new yo.n_2(extraGetter0);
+                return kotlin.LazyKt.lazy(extraGetter0);
             }
             case 1: {
-                p0_2.v(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 IntentExtraGetter extraGetter1 = new IntentExtraGetter(obj, property, 1);
-                return new yo.n_2(extraGetter1);
+                return kotlin.LazyKt.lazy(extraGetter1);
             }
             case 2: {
-                p0_2.v(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 IntentExtraGetter extraGetter2 = new IntentExtraGetter(obj, property, 2);
-                return new yo.n_2(extraGetter2);
+                return kotlin.LazyKt.lazy(extraGetter2);
             }
             case 3: {
-                p0_2.v(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 IntentExtraGetter extraGetter3 = new IntentExtraGetter(obj, property, 3);
-                return new yo.n_2(extraGetter3);
+                return kotlin.LazyKt.lazy(extraGetter3);
             }
             case 4: {
-                p0_2.v(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 IntentExtraGetter extraGetter4 = new IntentExtraGetter(obj, property, 4);
-                return new yo.n_2(extraGetter4);
+                return kotlin.LazyKt.lazy(extraGetter4);
             }
             case 5: {
-                p0_2.v(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 IntentExtraGetter extraGetter5 = new IntentExtraGetter(obj, property, 5);
-                return new yo.n_2(extraGetter5);
+                return kotlin.LazyKt.lazy(extraGetter5);
             }
             default: {
-                p0_2.v(property, "prop");
+                Intrinsics.checkNotNullParameter(property, "prop");
                 IntentExtraGetter extraGetter6 = new IntentExtraGetter(obj, property, 6);
-                return new yo.n_2(extraGetter6);
+                return kotlin.LazyKt.lazy(extraGetter6);
             }
         }
     }

@@ -11,6 +11,9 @@ class IntentExtraGetter(
     private val field: Any?,
     private val tag: Any?,
 ) : Lambda<Any?>(0), () -> Any? {
+    /** The argument order of the decompiled callers (app.fetch.StateDelegateProvider): owner, property, mode. */
+    constructor(field: Any?, tag: Any?, mode: Int) : this(mode, field, tag)
+
     /**
      * The mode picks both the extra's expected type and, for any value outside 0 to 7, a different
      * path that calls field with the result of tag.

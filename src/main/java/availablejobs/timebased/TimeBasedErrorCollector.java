@@ -4,20 +4,20 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galsavex.agentapp.data.models.response.GetData;
 
-import common.ErrorLoggerCompanion;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function3;
+import logging.ErrorLoggerCompanion;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 import results.ResultUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Catch handler for the view model's flows; kind selects which LiveData receives the failure.
  */
 public final class TimeBasedErrorCollector
 extends SuspendLambda
-implements Function3 {
+implements Function3<Object, Object, Object, Object> {
 
     public Throwable throwable;
 
