@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.deeplink.Closeables;
 import app.util.Action;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the consent pop-up: type 0 reports a privacy policy close, any other type reports a terms
@@ -19,7 +20,7 @@ public final class CloseConsentAction implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         int type = this.type;
         String str = this.version;
         DashboardFragment dashboardFragment = this.fragment;
@@ -30,14 +31,14 @@ public final class CloseConsentAction implements Action {
                 homeViewModel.getClass();
                 // The version string is checked for null before it goes into the tracking event,
                 // which is sent with a null Double.
-                en.p0_2.v(str, "privacyPolicyVersion");
+                Intrinsics.checkNotNullParameter(str, "privacyPolicyVersion");
                 Closeables.launch(homeViewModel, new TrackPrivacyPolicyPopUp("Close", str, (Double) null));
                 return;
             default:
                 HomeFragmentCompanion companion2 = DashboardFragment.Companion;
                 HomeViewModel homeViewModel2 = dashboardFragment.getHomeViewModel();
                 homeViewModel2.getClass();
-                en.p0_2.v(str, "termOfServiceVersion");
+                Intrinsics.checkNotNullParameter(str, "termOfServiceVersion");
                 // Same as case 0, but the event goes through TncPopupEventLogger.
                 Closeables.launch(homeViewModel2, new TncPopupEventLogger("Close", str, (Double) null));
                 return;

@@ -20,6 +20,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -49,15 +55,24 @@ import com.galsavex.agentapp.domain.model.project.JobPostType
  * The home tab's content, from the home view model's state: the title, the loading bar while a
  * load runs, the reminders of the profile parts still to fill in, the job categories, then the job
  * sections (recommended, featured, near the domicile, without experience, the others), each with
- * its postings; a posting opens its detail. The view model's preference writes are done here.
+ * its postings; a posting opens its detail. The view model's side effects go to the decompiled ScreenEffectHandler.
  */
 @Composable
 fun DashboardScreen(fragment: DashboardFragment, context: Context) {
     val viewModel = fragment.homeViewModel
-    val state by viewModel.container.stateFlow.collectAsState()
+    val stateHolder = viewModel.container.stateFlow.collectAsState()
+    val state by stateHolder
     val home = state as HomeState
+    // The view model's side effects go to the decompiled home's handler (analytics, the consent dialogs, the info
+    // sheets, the preference writes), as the decompiled home content hands them to it; its bottom sheet's event is
+    // kept in a state no sheet of this content draws.
+    val sheetEvent = remember { mutableStateOf<Any?>(null) }
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) {
-        viewModel.container.sideEffectFlow.collect { effect -> fragment.handleEffect(effect) }
+        @Suppress("UNCHECKED_CAST")
+        val handler = ScreenEffectHandler(fragment, scope, sheetEvent, sheetState, stateHolder as State<JobHomeState>)
+        viewModel.container.sideEffectFlow.collect { effect -> if (effect is ScreenEffect) handler(effect) }
     }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
@@ -165,19 +180,4 @@ private fun LazyListScope.jobSection(title: Int, postings: List<*>?, context: Co
 private fun Context.openJobPosting(posting: JobPostings) {
     val navigator = ViewBindings.getRepositoryFactory().createSessionRepository().resolve() ?: return
     startActivity(navigator.buildScheduleIntent(this, "job-posting-detail-v2", "job-posting-detail-v2", posting.id, posting.latestUpdated))
-}
-
-/** The home view model's side effects that write the agent's preferences. */
-private suspend fun DashboardFragment.handleEffect(effect: Any?) {
-    when (effect) {
-        is SaveProfileCompletenessToLocal -> effect.profileCompletenessMap.map.forEach { (key, isComplete) ->
-            homeViewModel.saveBoolean(key, isComplete)
-            // The work experience part also marks the work preference as complete.
-            if (key == ProfileCompletenessType.WorkExpField.toString()) {
-                homeViewModel.saveBoolean("hasCompleteWorkPreference", isComplete)
-            }
-        }
-        is SaveStringToDataStore -> savePreference(settings, stringPreferencesKey(effect.key), effect.value)
-        is SaveSetStringToDataStore -> savePreference(settings, stringSetPreferencesKey(effect.key), effect.value)
-    }
 }

@@ -13,6 +13,7 @@ import app.util.CacheManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for several dashboard click handlers; kind selects which one this instance is.
 public final class FragmentClickAction extends Lambda implements Function0 {
@@ -33,7 +34,7 @@ public final class FragmentClickAction extends Lambda implements Function0 {
         DashboardFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
-                fragment.getHomeViewModel().onShown();
+                fragment.getHomeViewModel().loadProfile();
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     // No navigator means no debug mode; the call is skipped without an error.
@@ -50,7 +51,7 @@ public final class FragmentClickAction extends Lambda implements Function0 {
                 return;
             }
             case 2: {
-                fragment.getHomeViewModel().onShown();
+                fragment.getHomeViewModel().loadProfile();
                 FragmentActivity activity2 = fragment.getActivity();
                 if (activity2 != null) {
                     Navigator navigator = ViewBindings.getAppComponent().getNavigation().getNavigator();
@@ -69,17 +70,17 @@ public final class FragmentClickAction extends Lambda implements Function0 {
             // Kind 4 stores the prompt flag and then opens the profile editor; the default kind
             // only stores the card flag and stays on the page.
             case 4: {
-                en.p0_2.v(fragment, "<this>");
+                Intrinsics.checkNotNullParameter(fragment, "<this>");
                 Context requireContext = fragment.requireContext();
-                en.p0_2.u(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 PrefStore.writeBooleanPref(requireContext, CacheManager.promptKey, Boolean.TRUE);
                 ViewBindings.openProfileEditor(fragment);
                 return;
             }
             default: {
-                en.p0_2.v(fragment, "<this>");
+                Intrinsics.checkNotNullParameter(fragment, "<this>");
                 Context requireContext2 = fragment.requireContext();
-                en.p0_2.u(requireContext2, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                 PrefStore.writeBooleanPref(requireContext2, CacheManager.cardKey, Boolean.TRUE);
                 return;
             }

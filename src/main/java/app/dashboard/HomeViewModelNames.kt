@@ -5,3 +5,7 @@ package app.dashboard
  * cases and error lookup through it).
  */
 typealias AuthRepository = HomeViewModel
+
+/** The consent use case (the agreed legal versions' profile update), under the name the consent intents use. */
+val AuthRepository.profileUseCase: app.usecase.PutAgentConsentUseCase
+    get() = putAgentConsentUseCase

@@ -6,19 +6,20 @@ import android.view.View;
 
 import app.deeplink.Closeables;
 import app.util.ConnectivityReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a dialog button; type 0 reloads through PageLoadCoroutine, any other type
  * through CategoryLoader.
  */
-public final class ReceiverDismissAction extends lp.k_2 implements kp.k_2 {
+public final class ReceiverDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
-    public final com.google.firebase.messaging.u_2 receiverHolder;
+    public final app.dashboard.ConnectivityReceiverHolder receiverHolder;
     public final Dialog dialog;
     public final DashboardFragment fragment;
     public final String versionText;
 
-    public ReceiverDismissAction(com.google.firebase.messaging.u_2 receiverHolder, Dialog dialog, DashboardFragment dashboardFragment, String str, int type) {
+    public ReceiverDismissAction(app.dashboard.ConnectivityReceiverHolder receiverHolder, Dialog dialog, DashboardFragment dashboardFragment, String str, int type) {
         super(1);
         this.type = type;
         this.receiverHolder = receiverHolder;
@@ -33,10 +34,10 @@ public final class ReceiverDismissAction extends lp.k_2 implements kp.k_2 {
         int version = 0;
         DashboardFragment dashboardFragment = this.fragment;
         Dialog dialog = this.dialog;
-        com.google.firebase.messaging.u_2 receiverHolder = this.receiverHolder;
+        app.dashboard.ConnectivityReceiverHolder receiverHolder = this.receiverHolder;
         switch (type) {
             case 0:
-                en.p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The receiver is unregistered only if one is held, so a missing receiver does not
                 // reach unregisterReceiver.
                 ConnectivityReceiver connectivityReceiver = (ConnectivityReceiver) receiverHolder.y;
@@ -49,15 +50,15 @@ public final class ReceiverDismissAction extends lp.k_2 implements kp.k_2 {
                 HomeViewModel homeViewModel = dashboardFragment.getHomeViewModel();
                 // A version text that parses to null leaves version at 0, so the reload still runs
                 // with version 0.
-                Integer parsedVersion = as.o_2.a0(str);
+                Integer parsedVersion = kotlin.text.StringsKt.toIntOrNull(str);
                 if (parsedVersion != null) {
                     version = parsedVersion.intValue();
                 }
                 homeViewModel.getClass();
-                Closeables.launch(homeViewModel, new PageLoadCoroutine(homeViewModel, version, (cp.f) null));
+                Closeables.launch(homeViewModel, new PageLoadCoroutine(homeViewModel, version, (kotlin.coroutines.Continuation) null));
                 return;
             default:
-                en.p0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ConnectivityReceiver connectivityReceiver2 = (ConnectivityReceiver) receiverHolder.y;
                 if (connectivityReceiver2 != null) {
                     ((Context) receiverHolder.v).unregisterReceiver(connectivityReceiver2);
@@ -65,19 +66,19 @@ public final class ReceiverDismissAction extends lp.k_2 implements kp.k_2 {
                 dialog.dismiss();
                 HomeFragmentCompanion companion2 = DashboardFragment.Companion;
                 HomeViewModel homeViewModel2 = dashboardFragment.getHomeViewModel();
-                Integer parsedVersion2 = as.o_2.a0(str);
+                Integer parsedVersion2 = kotlin.text.StringsKt.toIntOrNull(str);
                 if (parsedVersion2 != null) {
                     version = parsedVersion2.intValue();
                 }
                 homeViewModel2.getClass();
-                Closeables.launch(homeViewModel2, new CategoryLoader(homeViewModel2, version, (cp.f) null));
+                Closeables.launch(homeViewModel2, new CategoryLoader(homeViewModel2, version, (kotlin.coroutines.Continuation) null));
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 invoke((View) obj);

@@ -1,5 +1,6 @@
 package app.dashboard
 
+import androidx.lifecycle.lifecycleScope
 import android.app.Dialog
 import android.content.Context
 import android.content.IntentFilter
@@ -21,6 +22,9 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.domain.model.ProfileCompletenessType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 /**
  * Turns each screen effect into a fragment-side action: analytics, bottom sheets, preference
@@ -32,7 +36,7 @@ class ScreenEffectHandler(
 
     // Compose ones
     private val bottomSheetFlags: MutableState<Any?>,
-    private val bottomSheetState: f0.s3_2,
+    private val bottomSheetState: androidx.compose.material.ModalBottomSheetState,
     private val stateProvider: State<JobHomeState>
 ) : suspend (ScreenEffect) -> Unit {
 
@@ -73,13 +77,13 @@ class ScreenEffectHandler(
                 val tosVersion = stateProvider.value.agent?.agreedTosVersion ?: 0
                 val ppVersion = stateProvider.value.agent?.agreedPpVersion ?: 0
 
-                s7.f.z0(fragment).g(CheckLegalVersions(fragment, tosVersion, ppVersion))
+                fragment.lifecycleScope.launchWhenStarted(CheckLegalVersions(fragment, tosVersion, ppVersion))
             }
             is SaveBooleanPreference -> {
-                savePreference(fragment.dataStore, kotlinx.coroutines.z_2.h(event.key), event.value)
+                savePreference(fragment.dataStore, booleanPreferencesKey(event.key), event.value)
             }
             is SaveIntPreference -> {
-                savePreference(fragment.dataStore, kotlinx.coroutines.z_2.U(event.key), event.value)
+                savePreference(fragment.dataStore, stringPreferencesKey(event.key), event.value)
             }
             is ShowPrivacyPolicyUpdate -> {
                 // Privacy policy consent dialog: bottom-aligned and full width, with no way to
@@ -94,11 +98,11 @@ class ScreenEffectHandler(
                 dialog.window!!.setGravity(80)
                 dialog.setCanceledOnTouchOutside(false)
                 dialog.setCancelable(false)
-                val title = dialog.findViewById<TextView>(R.id.txt_title)
-                val description = dialog.findViewById<TextView>(R.id.lbl_description)
-                val btnYes = dialog.findViewById<Button>(R.id.btn_yes)
-                val btnNo = dialog.findViewById<Button>(R.id.btn_no)
-                val imgClose = dialog.findViewById<ImageView>(R.id.img_close)
+                val title = dialog.findViewById<TextView>(R.id.txt_title)!!
+                val description = dialog.findViewById<TextView>(R.id.lbl_description)!!
+                val btnYes = dialog.findViewById<Button>(R.id.btn_yes)!!
+                val btnNo = dialog.findViewById<Button>(R.id.btn_no)!!
+                val imgClose = dialog.findViewById<ImageView>(R.id.img_close)!!
                 val link = fragment.getString(R.string.privacy_policy_changes_link)
                 val text = SpannableString(fragment.getString(R.string.privacy_policy_changes_description, link))
                 // The link text is inserted into the description through a format argument, so its
@@ -107,7 +111,7 @@ class ScreenEffectHandler(
                 val start = text.indexOf(link)
                 // The receiver is registered here, while the dialog is built; the holder is passed
                 // to the agree click handler.
-                val receiverHolder = com.google.firebase.messaging.u_2(fragment.requireContext())
+                val receiverHolder = app.dashboard.ConnectivityReceiverHolder(fragment.requireContext())
                 receiverHolder.x = ConsentReceiverCallback(fragment, version, 0)
                 val receiver = ConsentBroadcastReceiver(receiverHolder)
                 receiverHolder.y = receiver
@@ -161,14 +165,14 @@ class ScreenEffectHandler(
                 dialog.window!!.setGravity(80)
                 dialog.setCanceledOnTouchOutside(false)
                 dialog.setCancelable(false)
-                val description = dialog.findViewById<TextView>(R.id.lbl_description)
-                val btnYes = dialog.findViewById<Button>(R.id.btn_yes)
-                val btnNo = dialog.findViewById<Button>(R.id.btn_no)
-                val imgClose = dialog.findViewById<ImageView>(R.id.img_close)
+                val description = dialog.findViewById<TextView>(R.id.lbl_description)!!
+                val btnYes = dialog.findViewById<Button>(R.id.btn_yes)!!
+                val btnNo = dialog.findViewById<Button>(R.id.btn_no)!!
+                val imgClose = dialog.findViewById<ImageView>(R.id.img_close)!!
                 val link = fragment.getString(R.string.termsofcondition_link)
                 val text = SpannableString(fragment.getString(R.string.termsofcondition_description, link))
                 val start = text.indexOf(link)
-                val receiverHolder = com.google.firebase.messaging.u_2(fragment.requireContext())
+                val receiverHolder = app.dashboard.ConnectivityReceiverHolder(fragment.requireContext())
                 receiverHolder.x = ConsentReceiverCallback(fragment, version, 1)
                 val receiver = ConsentBroadcastReceiver(receiverHolder)
                 receiverHolder.y = receiver
@@ -184,7 +188,7 @@ class ScreenEffectHandler(
                 dialog.show()
             }
             is SaveStringPreference -> {
-                savePreference(fragment.dataStore, kotlinx.coroutines.z_2.V(event.key), event.value)
+                savePreference(fragment.dataStore, stringSetPreferencesKey(event.key), event.value)
             }
             is SuccessUpdateTos -> {
                 // Tracking is launched before the version is stored; both intents receive the same

@@ -7,6 +7,10 @@ public class TncPopupEventLogger(
     private val action: String,
     private val tncVersion: String,
 ) : suspend (SimpleSyntax<HomeState, HomeStateAction>) -> Unit {
+
+    /** Java callers pass a trailing continuation slot, which is unused. */
+    constructor(action: String, tncVersion: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(action, tncVersion)
+
     public override suspend fun invoke(p1: SimpleSyntax<HomeState, HomeStateAction>) {
         val c = p1
         val map = HashMap<String, String>()

@@ -4,6 +4,7 @@ import android.os.Looper
 import app.dashboard.actions.SendVerificationEmailSuccess
 import app.deeplink.Closeables
 import app.util.AppPreferences
+import com.galsavex.agentapp.ComposeFrames
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.ScreenSteps
 import com.galsavex.agentapp.activities.MainActivity
@@ -43,6 +44,7 @@ class MainScreenEffectsTest {
 
     @Test
     fun aSentVerificationLinkIsKeptAndShown() {
+        ComposeFrames.clearPendingFrames()
         WalletScreenTest.signIn("81266010001", "effects-token")
         Robolectric.buildActivity(MainActivity::class.java).use { controller ->
             val activity = controller.setup().get()
