@@ -1,39 +1,34 @@
 package jobfilter;
 
-import com.clevertap.android.sdk.PaddingModifiers;
-import com.facebook.AnnotatedStringBuilder;
+import compat.ComposeJava;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.domain.model.project.JobPostType;
 
-import builders.FlowBuilderKt;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import dialogs.ViewBindings;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.collections.CollectionsKt;
+import widgets.ViewBindings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.util.ComposeHelpers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import options.FilterOption;
+import androidx.compose.ui.Modifier;
+import app.filter.FilterOption;
 import panels.AppBootstrap;
-import query.FeaturedJobFilter;
-import query.NeighborsDomicileState;
+import app.query.Gate;
 import app.query.SelectedVacancy;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.oblanex.ScaffoldLayout;
 import app.ui.components2.CacheStore;
 import app.ui.components2.DefaultHolderProvider;
 import app.ui.components2.FallbackHolderProvider;
 import strings.StringSearch;
-import app.agent.ui.Intrinsics;
-import app.agent.ui.ViewModelKt;
-import text.AnnotatedSpan;
-import text.AnnotatedString;
-import text.SpanStyle;
-import typography.TextColorHolder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.jobfilter.*;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +41,7 @@ public abstract class FilterComponents {
     /**
      * Error dialog; falls back to the general error title and description when they are empty.
      */
-    public static final void showErrorDialog(String title, String detail, AcceptAction onClick, Composer composer, int i) {
+    public static final void showErrorDialog(String title, String detail, Function0 onClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(detail, "detail");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ((ComposerImpl) composer).startRestartGroup(2126276356);
@@ -83,32 +78,32 @@ public abstract class FilterComponents {
             // The fallback is read inside a replaceable group, so the group structure stays stable
             // whether or not the resource is read.
             String stringRes = titleText.length() == 0 ? ComposeHelpers.getStringRes(R.string.error_general_title, (Composer) composer) : titleText;
-            ((ComposerImpl) composer).endGroup(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
             ((ComposerImpl) composer).startReplaceableGroup(1082981898);
             // An empty detail falls back to the general error description. Detail is checked for
             // non-null above, so only emptiness matters here.
             String stringRes2 = detail.length() == 0 ? ComposeHelpers.getStringRes(R.string.error_general_description, (Composer) composer) : detail;
-            ((ComposerImpl) composer).endGroup(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
             // (i3 << 9) & 458752 moves onClick's change bits from slot 2 to the slot of the sixth
             // dialog argument. That is where onClick is passed, so skipping inside the dialog
             // follows the caller's stability info.
-            ViewBindings.IllustrationDialog(R.drawable.ic_illustration_astronaut, stringRes, stringRes2, ComposeHelpers.getStringRes(R.string.all_ok_understand, (Composer) composer), null, onClick, null, null, null, null, null, composer, (i3 << 9) & 458752, 0, 2000);
+            ViewBindings.InfoDialog(R.drawable.ic_illustration_astronaut, stringRes, stringRes2, ComposeHelpers.getStringRes(R.string.all_ok_understand, (Composer) composer), null, onClick, null, null, null, null, null, composer, (i3 << 9) & 458752, 0, 2000);
         }
         // The restart scope is null when nothing read state in this group. In that case no
         // re-invocation lambda is needed.
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda replays this call with the same arguments and flags, and the trailing tag
             // selects which function it restarts. It is attached after the group ends so
             // recomposition restarts from the top of the function.
-            endRestartGroup.block = new ComposeBlockLambda(title, detail, onClick, i, 0);
+            endRestartGroup.updateScope(new ComposeBlockLambda(title, detail, onClick, i, 0));
         }
     }
 
     /**
      * Dialog to present list of available city
      */
-    public static final void showCitySelector(List cities, AcceptAction dismissDialog, List selectedCities, Function2 onCheckedChange, ComposeFunction1 onSearch, AcceptAction onClickSave, Composer composer, int i) {
+    public static final void showCitySelector(List cities, Function0 dismissDialog, List selectedCities, Function2 onCheckedChange, Function1 onSearch, Function0 onClickSave, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cities, "cities");
         Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
         Intrinsics.checkNotNullParameter(selectedCities, "selectedCities");
@@ -120,7 +115,7 @@ public abstract class FilterComponents {
         List list = cities;
         // The list is presized from the source size, or 10 if the size is unknown. The options are
         // copied, so the list handed to SearchableList is never the caller's list.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (FilterOption filterOption : (List<FilterOption>) list) {
             arrayList.add(new FilterOption(filterOption.id, filterOption.label));
         }
@@ -130,19 +125,19 @@ public abstract class FilterComponents {
         // copy, so toggles inside the list do not mutate selectedCities directly. The shifted
         // masks re-route this function's parameter change bits to SearchableList's argument slots.
         // If the argument order is changed, the masks must be changed with it.
-        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, ListUtils.toMutableList(selectedCities), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, (Composer) composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedCities), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, (Composer) composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 0 tells the shared RenderListLambda to replay showCitySelector. Tags 1 and 2 are
             // used by the job category and job type selectors.
-            endRestartGroup.block = new RenderListLambda(cities, dismissDialog, selectedCities, onCheckedChange, onSearch, onClickSave, i, 0);
+            endRestartGroup.updateScope(new RenderListLambda(cities, dismissDialog, selectedCities, onCheckedChange, onSearch, onClickSave, i, 0));
         }
     }
 
     /**
      * Dialog to present the available education level
      */
-    public static final void showEducationLevelSelector(Map educationLevelsMaster, AcceptAction dismissDialog, ComposeFunction1 onClickItem, Composer composer, int i) {
+    public static final void showEducationLevelSelector(Map educationLevelsMaster, Function0 dismissDialog, Function1 onClickItem, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(educationLevelsMaster, "educationLevelsMaster");
         Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
         Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
@@ -159,16 +154,16 @@ public abstract class FilterComponents {
         // This is a single-select list with no save button and no search callback. A click reports
         // the item through onClickItem.
         ComposeHelpers.SearchableList(null, false, false, stringRes, arrayList, null, null, onClickItem, null, dismissDialog, ComposeHelpers.getStringRes(R.string.button_close, (Composer) composer), null, true, null, composer, ((i << 24) & 1879048192) | 33200 | ((i << 15) & 29360128), 384, 10593);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlockLambda(educationLevelsMaster, dismissDialog, onClickItem, i, 1);
+            endRestartGroup.updateScope(new ComposeBlockLambda(educationLevelsMaster, dismissDialog, onClickItem, i, 1));
         }
     }
 
     /**
      * Dialog to present the list of available job categories
      */
-    public static final void showJobCategorySelector(List jobCategories, AcceptAction dismissDialog, List selectedJobCategories, Function2 onCheckedChange, ComposeFunction1 onSearch, AcceptAction onClickSave, Composer composer, int i) {
+    public static final void showJobCategorySelector(List jobCategories, Function0 dismissDialog, List selectedJobCategories, Function2 onCheckedChange, Function1 onSearch, Function0 onClickSave, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(jobCategories, "jobCategories");
         Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
         Intrinsics.checkNotNullParameter(selectedJobCategories, "selectedJobCategories");
@@ -178,7 +173,7 @@ public abstract class FilterComponents {
         ((ComposerImpl) composer).startRestartGroup(170498346);
         String stringRes = ComposeHelpers.getStringRes(R.string.title_expansion_job_category, (Composer) composer);
         List list = jobCategories;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (FilterOption filterOption : (List<FilterOption>) list) {
             arrayList.add(new FilterOption(filterOption.id, filterOption.label));
         }
@@ -186,18 +181,18 @@ public abstract class FilterComponents {
         int i2 = i << 3;
         // This has the same layout and flag routing as the city selector. Only the title and the
         // data differ.
-        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, ListUtils.toMutableList(selectedJobCategories), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, (Composer) composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedJobCategories), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, (Composer) composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 1 selects showJobCategorySelector on restart.
-            endRestartGroup.block = new RenderListLambda(jobCategories, dismissDialog, selectedJobCategories, onCheckedChange, onSearch, onClickSave, i, 1);
+            endRestartGroup.updateScope(new RenderListLambda(jobCategories, dismissDialog, selectedJobCategories, onCheckedChange, onSearch, onClickSave, i, 1));
         }
     }
 
     /**
      * Dialog to present the list of available job type
      */
-    public static final void showJobTypeSelector(List jobTypes, AcceptAction dismissDialog, List selectedJobTypes, Function2 onCheckedChange, ComposeFunction1 onSearch, AcceptAction onClickSave, Composer composer, int i) {
+    public static final void showJobTypeSelector(List jobTypes, Function0 dismissDialog, List selectedJobTypes, Function2 onCheckedChange, Function1 onSearch, Function0 onClickSave, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(jobTypes, "jobTypes");
         Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
         Intrinsics.checkNotNullParameter(selectedJobTypes, "selectedJobTypes");
@@ -207,25 +202,25 @@ public abstract class FilterComponents {
         ((ComposerImpl) composer).startRestartGroup(-459700762);
         String stringRes = ComposeHelpers.getStringRes(R.string.title_expansion_job_type, (Composer) composer);
         List list = jobTypes;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (FilterOption filterOption : (List<FilterOption>) list) {
             arrayList.add(new FilterOption(filterOption.id, filterOption.label));
         }
         String closeLabel = ComposeHelpers.getStringRes(R.string.button_close, (Composer) composer);
         int i2 = i << 3;
         // This has the same layout and flag routing as the city selector.
-        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, ListUtils.toMutableList(selectedJobTypes), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, (Composer) composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedJobTypes), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, (Composer) composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 2 selects showJobTypeSelector on restart.
-            endRestartGroup.block = new RenderListLambda(jobTypes, dismissDialog, selectedJobTypes, onCheckedChange, onSearch, onClickSave, i, 2);
+            endRestartGroup.updateScope(new RenderListLambda(jobTypes, dismissDialog, selectedJobTypes, onCheckedChange, onSearch, onClickSave, i, 2));
         }
     }
 
     /**
      * Dialog to present the list of available province
      */
-    public static final void showProvinceSelector(List provinces, AcceptAction dismissDialog, ComposeFunction1 onSearch, ComposeFunction1 onClickItem, Composer composer, int i) {
+    public static final void showProvinceSelector(List provinces, Function0 dismissDialog, Function1 onSearch, Function1 onClickItem, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(provinces, "provinces");
         Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
@@ -233,7 +228,7 @@ public abstract class FilterComponents {
         ((ComposerImpl) composer).startRestartGroup(212483980);
         String stringRes = ComposeHelpers.getStringRes(R.string.hint_select_province, (Composer) composer);
         List list = provinces;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (FilterOption filterOption : (List<FilterOption>) list) {
             arrayList.add(new FilterOption(filterOption.id, filterOption.label));
         }
@@ -241,16 +236,16 @@ public abstract class FilterComponents {
         // The province list is searchable but single-select. A pick reports through onClickItem,
         // and there is no save button.
         ComposeHelpers.SearchableList(null, true, false, stringRes, arrayList, null, null, onClickItem, null, dismissDialog, ComposeHelpers.getStringRes(R.string.button_close, (Composer) composer), null, true, onSearch, composer, (((i << 24) & 1879048192) | 33200) | ((i << 12) & 29360128), (i2 & 7168) | 384, 2401);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterSectionContent(provinces, dismissDialog, onSearch, onClickItem, i);
+            endRestartGroup.updateScope(new FilterSectionContent(provinces, dismissDialog, onSearch, onClickItem, i));
         }
     }
 
     /**
      * Dialog to present the list of available work experience
      */
-    public static final void showWorkExperienceSelector(List workExperiences, AcceptAction dismissDialog, ComposeFunction1 onClickItem, Composer composer, int i) {
+    public static final void showWorkExperienceSelector(List workExperiences, Function0 dismissDialog, Function1 onClickItem, Composer composer, int i) {
         FilterOption filterOption;
         Intrinsics.checkNotNullParameter(workExperiences, "workExperiences");
         Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
@@ -259,7 +254,7 @@ public abstract class FilterComponents {
         String stringRes = ComposeHelpers.getStringRes(R.string.hint_select_work_experience, (Composer) composer);
         ((ComposerImpl) composer).startReplaceableGroup(-732763975);
         List list = workExperiences;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Integer num = (Integer) it.next();
@@ -268,29 +263,29 @@ public abstract class FilterComponents {
             if (num == null) {
                 ((ComposerImpl) composer).startReplaceableGroup(331127036);
                 filterOption = new FilterOption("null", ComposeHelpers.getStringRes(R.string.label_all_experiences, (Composer) composer));
-                ((ComposerImpl) composer).endGroup(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             } else {
                 ((ComposerImpl) composer).startReplaceableGroup(331127239);
                 // A number becomes a formatted label with the number as its id. For example, 2
                 // becomes id "2" and the label text for 2 years.
                 filterOption = new FilterOption(String.valueOf(num), ComposeHelpers.getStringFormatted(R.string.label_year_of_experiences, new Object[]{num}, (Composer) composer));
-                ((ComposerImpl) composer).endGroup(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             }
             arrayList.add(filterOption);
         }
-        ((ComposerImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
         // This is a single-select list without search.
         ComposeHelpers.SearchableList(null, false, false, stringRes, arrayList, null, null, onClickItem, null, dismissDialog, ComposeHelpers.getStringRes(R.string.button_close, (Composer) composer), null, true, null, composer, ((i << 24) & 1879048192) | 33200 | ((i << 15) & 29360128), 384, 10593);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlockLambda(workExperiences, dismissDialog, onClickItem, i, 2);
+            endRestartGroup.updateScope(new ComposeBlockLambda(workExperiences, dismissDialog, onClickItem, i, 2));
         }
     }
 
     /**
      * Section for education level
      */
-    public static final void showEducationLevelSection(int i, Composer composer, CacheStore state, String selected, AcceptAction onClick, ComposeFunction1 onStateChange) {
+    public static final void showEducationLevelSection(int i, Composer composer, CacheStore state, String selected, Function0 onClick, Function1 onStateChange) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -298,70 +293,70 @@ public abstract class FilterComponents {
         // i << 18, masked with 29360128, moves onStateChange's flags into the panel's
         // onStateChange slot. The body lambda is built with a fixed key so it is remembered across
         // recompositions.
-        AppBootstrap.ExpansionPanel(PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_education_level, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_education_level, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1770409644, new ExpansionPanelLambda(0, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_education_level, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_education_level, (Composer) composer), 0, 0, state, ComposableLambdaKt.composableLambda((Composer) composer, -1770409644, true, new ExpansionPanelLambda(0, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 0 selects showEducationLevelSection on restart.
-            endRestartGroup.block = new FilterSectionContent(state, onStateChange, onClick, selected, i, 0);
+            endRestartGroup.updateScope(new FilterSectionContent(state, onStateChange, onClick, selected, i, 0));
         }
     }
 
     /**
      * Section for job categories
      */
-    public static final void showJobCategorySection(int i, Composer composer, CacheStore state, String selectedJobCategory, AcceptAction onClick, ComposeFunction1 onStateChange) {
+    public static final void showJobCategorySection(int i, Composer composer, CacheStore state, String selectedJobCategory, Function0 onClick, Function1 onStateChange) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Unlike the education level section, the selected value here must be non-null.
         Intrinsics.checkNotNullParameter(selectedJobCategory, "selectedJobCategory");
         ((ComposerImpl) composer).startRestartGroup(2128221448);
-        AppBootstrap.ExpansionPanel(PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_category, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_category, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, 1582567600, new ExpansionPanelContent(i, 0, selectedJobCategory, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_category, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_category, (Composer) composer), 0, 0, state, ComposableLambdaKt.composableLambda((Composer) composer, 1582567600, true, new ExpansionPanelContent(i, 0, selectedJobCategory, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 1 selects showJobCategorySection on restart.
-            endRestartGroup.block = new FilterSectionContent(state, onStateChange, onClick, selectedJobCategory, i, 1);
+            endRestartGroup.updateScope(new FilterSectionContent(state, onStateChange, onClick, selectedJobCategory, i, 1));
         }
     }
 
     /**
      * Section for job type
      */
-    public static final void showJobTypeSection(int i, Composer composer, CacheStore state, String selectedJobType, AcceptAction onClick, ComposeFunction1 onStateChange) {
+    public static final void showJobTypeSection(int i, Composer composer, CacheStore state, String selectedJobType, Function0 onClick, Function1 onStateChange) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         Intrinsics.checkNotNullParameter(selectedJobType, "selectedJobType");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ((ComposerImpl) composer).startRestartGroup(230522788);
-        AppBootstrap.ExpansionPanel(PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_type, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_type, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1919447220, new ExpansionPanelContent(i, 1, selectedJobType, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_type, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_type, (Composer) composer), 0, 0, state, ComposableLambdaKt.composableLambda((Composer) composer, -1919447220, true, new ExpansionPanelContent(i, 1, selectedJobType, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // This overload takes no tag and restarts showJobTypeSection. Its argument order
             // differs from the tagged overload, with selectedJobType before onClick.
-            endRestartGroup.block = new FilterSectionContent(state, onStateChange, selectedJobType, onClick, i);
+            endRestartGroup.updateScope(new FilterSectionContent(state, onStateChange, selectedJobType, onClick, i));
         }
     }
 
     /**
      * Section for work experience
      */
-    public static final void showWorkExperienceSection(int i, Composer composer, CacheStore state, String selected, AcceptAction onClick, ComposeFunction1 onStateChange) {
+    public static final void showWorkExperienceSection(int i, Composer composer, CacheStore state, String selected, Function0 onClick, Function1 onStateChange) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ((ComposerImpl) composer).startRestartGroup(-2054307706);
-        AppBootstrap.ExpansionPanel(PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_work_experience, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_experience, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1176878114, new ExpansionPanelLambda(1, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_work_experience, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_experience, (Composer) composer), 0, 0, state, ComposableLambdaKt.composableLambda((Composer) composer, -1176878114, true, new ExpansionPanelLambda(1, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 3 selects showWorkExperienceSection on restart.
-            endRestartGroup.block = new FilterSectionContent(state, onStateChange, onClick, selected, i, 3);
+            endRestartGroup.updateScope(new FilterSectionContent(state, onStateChange, onClick, selected, i, 3));
         }
     }
 
     /**
      * Section for work location (province + selected cities)
      */
-    public static final void showWorkLocationSection(CacheStore state, ComposeFunction1 onStateChange, String selectedProvince, String placeholderCity, AcceptAction onClickCity, List selectedCity, ComposeFunction1 onDeleteChip, AcceptAction onClickProvince, boolean z, Composer composer, int i) {
+    public static final void showWorkLocationSection(CacheStore state, Function1 onStateChange, String selectedProvince, String placeholderCity, Function0 onClickCity, List selectedCity, Function1 onDeleteChip, Function0 onClickProvince, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         Intrinsics.checkNotNullParameter(selectedProvince, "selectedProvince");
@@ -373,10 +368,10 @@ public abstract class FilterComponents {
         ((ComposerImpl) composer).startRestartGroup(1737204157);
         // The panel body shows a province picker and the chosen city chips. The flag z is passed
         // through to that body.
-        AppBootstrap.ExpansionPanel(PaddingModifiers.paddingSides(Modifier.Companion, 16, 16, 16, 0.0f, 8), ComposeHelpers.getStringRes(R.string.title_expansion_work_location, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_location, (Composer) composer), 0, 0, state, ViewModelKt.composableLambda((Composer) composer, -1716329707, new LocationFilterPanel(onClickProvince, selectedProvince, i, onClickCity, placeholderCity, z, selectedCity, onDeleteChip)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835008, 24);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 16, 16, 0.0f, 8), ComposeHelpers.getStringRes(R.string.title_expansion_work_location, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_location, (Composer) composer), 0, 0, state, ComposableLambdaKt.composableLambda((Composer) composer, -1716329707, true, new LocationFilterPanel(onClickProvince, selectedProvince, i, onClickCity, placeholderCity, z, selectedCity, onDeleteChip)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835008, 24);
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterSectionWrapper(state, onStateChange, selectedProvince, placeholderCity, onClickCity, selectedCity, onDeleteChip, onClickProvince, z, i);
+            endRestartGroup.updateScope(new FilterSectionWrapper(state, onStateChange, selectedProvince, placeholderCity, onClickCity, selectedCity, onDeleteChip, onClickProvince, z, i));
         }
     }
 
@@ -450,72 +445,72 @@ public abstract class FilterComponents {
         } else {
             // The scaffold content receives both flag words, so nested slots can skip on their
             // own.
-            ScaffoldLayout.Scaffold(null, null, null, ViewModelKt.composableLambda((Composer) composer, -43388963, new JobFilterSheetContent(topAppBar, i3, buttonSave, buttonDelete, i6, z, selectorJobNeighborsDomicile, expansionWorkLocation, expansionJobCategory, expansionJobType, expansionEducationLevels, expansionWorkExperience, selectorJobIsFeatured, selectorJobPostTypeBasic)), composer, 3072, 7);
+            ScaffoldLayout.Scaffold(null, null, null, ComposableLambdaKt.composableLambda((Composer) composer, -43388963, true, new JobFilterSheetContent(topAppBar, i3, buttonSave, buttonDelete, i6, z, selectorJobNeighborsDomicile, expansionWorkLocation, expansionJobCategory, expansionJobType, expansionEducationLevels, expansionWorkExperience, selectorJobIsFeatured, selectorJobPostTypeBasic)), composer, 3072, 7);
         }
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // The restart replays the call with the original flags i and i2, not the computed i3
             // and i6.
-            endRestartGroup.block = new JobFilterSheetContent(topAppBar, selectorJobNeighborsDomicile, expansionWorkLocation, expansionJobCategory, expansionJobType, expansionEducationLevels, expansionWorkExperience, selectorJobIsFeatured, selectorJobPostTypeBasic, buttonSave, buttonDelete, z, i, i2);
+            endRestartGroup.updateScope(new JobFilterSheetContent(topAppBar, selectorJobNeighborsDomicile, expansionWorkLocation, expansionJobCategory, expansionJobType, expansionEducationLevels, expansionWorkExperience, selectorJobIsFeatured, selectorJobPostTypeBasic, buttonSave, buttonDelete, z, i, i2));
         }
     }
 
     /**
      * Section for featured job
      */
-    public static final void showFeaturedJobSelector(FeaturedJobFilter featuredJobFilter, ComposeFunction1 onStateChange, Composer composer, int i) {
+    public static final void showFeaturedJobSelector(app.query.FilterOption featuredJobFilter, Function1 onStateChange, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(featuredJobFilter, "featuredJobFilter");
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         ((ComposerImpl) composer).startRestartGroup(-924416544);
-        ModifierCompanion modifier = Modifier.Companion;
-        Modifier paddingSides = PaddingModifiers.paddingSides(modifier, 16, 16, 16, 0.0f, 8);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddingSides = ComposeJava.padding(modifier, 16, 16, 16, 0.0f, 8);
         String stringRes = ComposeHelpers.getStringRes(R.string.title_selector_featured_job, (Composer) composer);
         ((ComposerImpl) composer).startReplaceableGroup(1695422250);
         // The description is built as an AnnotatedString with no spans, because SelectionPanel
         // takes annotated text.
-        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
         annotatedStringBuilder.append(ComposeHelpers.getStringRes(R.string.description_selector_featured_job, (Composer) composer));
-        AnnotatedString build = annotatedStringBuilder.build();
-        ((ComposerImpl) composer).endGroup(false);
+        AnnotatedString build = annotatedStringBuilder.toAnnotatedString();
+        ((ComposerImpl) composer).endReplaceableGroup();
         // The panel shows as selected only when the filter is a SelectedVacancy. Any other
         // FeaturedJobFilter renders unselected.
         AppBootstrap.SelectionPanel(paddingSides, featuredJobFilter instanceof SelectedVacancy ? DefaultHolderProvider.INSTANCE : FallbackHolderProvider.INSTANCE, stringRes, build, onStateChange, composer, ((i << 9) & 57344) | 64, 0);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 0 selects showFeaturedJobSelector on restart.
-            endRestartGroup.block = new PickerSectionContent(featuredJobFilter, onStateChange, i, 0);
+            endRestartGroup.updateScope(new PickerSectionContent(featuredJobFilter, onStateChange, i, 0));
         }
     }
 
     /**
      * Section for job post type.
      */
-    public static final void showJobPostTypeSelector(JobPostType jobPostType, ComposeFunction1 onStateChange, Composer composer, int i) {
+    public static final void showJobPostTypeSelector(JobPostType jobPostType, Function1 onStateChange, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(jobPostType, "jobPostType");
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         ((ComposerImpl) composer).startRestartGroup(25434130);
-        ModifierCompanion modifier = Modifier.Companion;
-        Modifier paddingSides = PaddingModifiers.paddingSides(modifier, 16, 16, 16, 0.0f, 8);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddingSides = ComposeJava.padding(modifier, 16, 16, 16, 0.0f, 8);
         String stringRes = ComposeHelpers.getStringRes(R.string.label_basic_job_post, (Composer) composer);
         ((ComposerImpl) composer).startReplaceableGroup(-1652938325);
-        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
         annotatedStringBuilder.append(ComposeHelpers.getStringRes(R.string.description_selector_job_post_type_basic, (Composer) composer));
-        AnnotatedString build = annotatedStringBuilder.build();
-        ((ComposerImpl) composer).endGroup(false);
+        AnnotatedString build = annotatedStringBuilder.toAnnotatedString();
+        ((ComposerImpl) composer).endReplaceableGroup();
         // The panel is selected only when the post type counts as basic under
         // JobPostType.Companion.isBasic.
         AppBootstrap.SelectionPanel(paddingSides, JobPostType.Companion.isBasic(jobPostType) ? DefaultHolderProvider.INSTANCE : FallbackHolderProvider.INSTANCE, stringRes, build, onStateChange, composer, ((i << 9) & 57344) | 64, 0);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 1 selects showJobPostTypeSelector on restart.
-            endRestartGroup.block = new PickerSectionContent(jobPostType, onStateChange, i, 1);
+            endRestartGroup.updateScope(new PickerSectionContent(jobPostType, onStateChange, i, 1));
         }
     }
 
     /**
      * Section for neighbors domicile job; the agent's domicile is highlighted in the description.
      */
-    public static final void showNeighborsDomicileSection(String agentDomicile, NeighborsDomicileState neighborsDomicileState, ComposeFunction1 onStateChange, Composer composer, int i) {
+    public static final void showNeighborsDomicileSection(String agentDomicile, Gate neighborsDomicileState, Function1 onStateChange, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(agentDomicile, "agentDomicile");
         Intrinsics.checkNotNullParameter(neighborsDomicileState, "neighborsDomicileState");
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
@@ -524,22 +519,22 @@ public abstract class FilterComponents {
         // The highlight starts at the first occurrence of the domicile inside the formatted
         // description. The search is case-sensitive.
         int indexOf = StringSearch.indexOf(stringFormatted, agentDomicile, 0, false, 6);
-        TextColorHolder highlight = TextColorHolder.highlightColor;
-        SpanStyle spanStyle = new SpanStyle(0L, 0L, highlight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379);
+        FontWeight highlight = FontWeight.Companion.getBold();
+        SpanStyle spanStyle = ComposeJava.spanStyle(0L, 0L, highlight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379);
         // The span runs from indexOf for the domicile's length. For example, "Bandung" found at 20
         // spans 20 to 27.
         int end = agentDomicile.length() + indexOf;
-        List list = FlowBuilderKt.listOf(new AnnotatedSpan(spanStyle, indexOf, end));
-        ModifierCompanion modifier = Modifier.Companion;
-        Modifier paddingSides = PaddingModifiers.paddingSides(modifier, 16, 16, 16, 0.0f, 8);
+        List list = CollectionsKt.listOf(new AnnotatedString.Range(spanStyle, indexOf, end));
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddingSides = ComposeJava.padding(modifier, 16, 16, 16, 0.0f, 8);
         String stringRes = ComposeHelpers.getStringRes(R.string.title_section_job_domicile_neighbors, (Composer) composer);
-        AnnotatedString annotatedString = new AnnotatedString(stringFormatted, list, 4);
+        AnnotatedString annotatedString = new AnnotatedString(stringFormatted, list, CollectionsKt.emptyList());
         // The onStateChange flags come from slot 3 here, so the shift is 6 rather than 9.
-        AppBootstrap.SelectionPanel(paddingSides, neighborsDomicileState.isEnabled() ? DefaultHolderProvider.INSTANCE : FallbackHolderProvider.INSTANCE, stringRes, annotatedString, onStateChange, composer, ((i << 6) & 57344) | 64, 0);
-        ScopeUpdateRecord endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
+        AppBootstrap.SelectionPanel(paddingSides, neighborsDomicileState.allow() ? DefaultHolderProvider.INSTANCE : FallbackHolderProvider.INSTANCE, stringRes, annotatedString, onStateChange, composer, ((i << 6) & 57344) | 64, 0);
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 3 selects showNeighborsDomicileSection on restart.
-            endRestartGroup.block = new ComposeBlockLambda(agentDomicile, neighborsDomicileState, onStateChange, i, 3);
+            endRestartGroup.updateScope(new ComposeBlockLambda(agentDomicile, neighborsDomicileState, onStateChange, i, 3));
         }
     }
 
@@ -549,10 +544,10 @@ public abstract class FilterComponents {
     public static final String summarizeSelection(ArrayList arrayList) {
         // A single item is returned as is, with no count suffix.
         if (arrayList.size() == 1) {
-            return (String) ListUtils.first(arrayList);
+            return (String) CollectionsKt.first(arrayList);
         }
         // For more than one item, the result is the first item plus the remaining count, so
         // ["A","B","C"] gives "A, +2 lainnya". An empty list gives an empty string.
-        return arrayList.size() > 1 ? ListUtils.first(arrayList) + ", +" + (arrayList.size() - 1) + " lainnya" : "";
+        return arrayList.size() > 1 ? CollectionsKt.first(arrayList) + ", +" + (arrayList.size() - 1) + " lainnya" : "";
     }
 }

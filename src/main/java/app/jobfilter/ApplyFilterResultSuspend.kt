@@ -3,71 +3,82 @@ package app.jobfilter
 import android.content.Intent
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.c3_2
-import androidx.compose.ui.platform.o3_2
-import app.agent.ui.ViewModelKt
-import app.dialog.DialogViews
-import app.experience.toWorkExperienceName
-import app.sheet.ThemedDialog
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.compositionContext
+import app.agent.ui.composableContent
+import app.bootstrap.AppBootstrap
+import app.filter.FilterOption
+import dialog.FilterDialog
+import util.toWorkExperienceLabel
 import app.query.SelectedVacancy
 import co.calbelor.job.filter.JobFilterActivity
 import com.galsavex.agentapp.R
-import h0.u2_2
+import androidx.compose.runtime.State
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.a0_2
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 /**
  * JobFilterAction opens a dialog; CloseFilterAction returns the selection to the caller; any other
  * action does nothing.
  */
-suspend fun ApplyFilterResultSuspend(action: ResultKind, activity: JobFilterActivity, state: u2_2<JobFilterState>) {
+@OptIn(InternalComposeUiApi::class)
+class ApplyFilterResultSuspend(
+    private val activity: JobFilterActivity,
+    private val state: State<*>,
+) : suspend (ResultKind) -> Unit {
+    /** The form the decompiled content builds (the continuation slot is not used). */
+    constructor(activity: JobFilterActivity, state: State<*>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(activity, state)
+
+    override suspend operator fun invoke(action: ResultKind) {
     if (action is JobFilterAction) {
         val companion = activity
         val theme = R.style.DialogWithKeyboardStyle
-        val filter = ThemedDialog(theme, companion)
+        val filter = FilterDialog(companion, theme)
         val errors = ComposeView(companion)
         // The ComposeView needs a lifecycle owner on its view tree before setContent, or
         // composition cannot attach inside a dialog.
         errors.setTag(R.id.view_tree_lifecycle_owner, companion)
-        a0_2.r(errors, companion)
-        val registry = c3_2.a
+        errors.setViewTreeSavedStateRegistryOwner(companion)
+        val registry = WindowRecomposerFactory.LifecycleAware
         val retry = AtomicReference(registry).get()
-        o3_2.c(errors, retry.a(errors))
+        errors.compositionContext = retry.createRecomposer(errors)
         errors.setContent(
-            ViewModelKt.composableContent(
-                CompanionObject(
+            composableContent(
+                JobFilterContent3(
                     companion,
                     action,
                     filter,
                     1
                 ), true, -1785673542
-            )
+            ) as @Composable () -> Unit
         )
         filter.setContentView(errors)
-        DialogViews.configure(filter, errors)
+        AppBootstrap.prepareDialog(filter, errors)
         // Return early so a dialog action never also finishes the activity.
         filter.show()
         return
     }
     if (action is CloseFilterAction) {
-        val filterState = state
+        val filterState = state as State<JobFilterState>
         // A missing education level becomes -1, which is also the key used for the name lookup; an
         // absent entry gives an empty name.
-        val selectedEducation = FilterStateSelector.selectState(filterState).selectedEducationLevelId ?: -1
-        val selectedEducationName = filterState.value.educationLevelsMaster[selectedEducation] ?: ""
-        val jobTypeNames = filterState.value.selectedJobType.map { it.name }
-        val locationNames = filterState.value.selectedCities.map { it.name }
-        val jobCategoryNames = filterState.value.selectedJobCategory.map { it.name }
-        val locationIds = filterState.value.selectedCities.map { it.id }
-        val jobCategoryIds = filterState.value.selectedJobCategory.map { it.id }
-        val jobTypeIds = filterState.value.selectedJobType.map { it.id }
+        val selectedEducation = filterState.value.educationLevelsSelected ?: -1
+        val selectedEducationName = filterState.value.educationLevelsMaster[selectedEducation] as String? ?: ""
+        val jobTypeNames = filterState.value.selectedJobType.map { (it as FilterOption).name }
+        val locationNames = filterState.value.selectedCities.map { (it as FilterOption).name }
+        val jobCategoryNames = filterState.value.selectedJobCategory.map { (it as FilterOption).name }
+        val locationIds = filterState.value.selectedCities.map { (it as FilterOption).id }
+        val jobCategoryIds = filterState.value.selectedJobCategory.map { (it as FilterOption).id }
+        val jobTypeIds = filterState.value.selectedJobType.map { (it as FilterOption).id }
         val educationLevelId = selectedEducation
         val experienceValue = filterState.value.selectedWorkExperienceValue
-        val experienceName = experienceValue.toWorkExperienceName()
+        val experienceName = experienceValue.toWorkExperienceLabel()
         // Featured is derived only from jobTypes being a SelectedVacancy.
-        val isJobFeatured = filterState.value.jobTypes is SelectedVacancy
-        val neighborsDomicile = activity.neighborsDomicile.value
-        val isNeighborsDomicileActive = filterState.value.neighborsDomicile.isActive()
+        val isJobFeatured = filterState.value.featuredJob is SelectedVacancy
+        val neighborsDomicile = activity.intent.getStringExtra("neighborsDomicile")
+        val isNeighborsDomicileActive = filterState.value.neighborsDomicile.allow()
         val appliedFilters = Bundle()
         appliedFilters.putStringArray("jobEmploymentTypeNames", jobTypeNames.toTypedArray())
         appliedFilters.putStringArray("jobLocationNames", locationNames.toTypedArray())
@@ -98,4 +109,5 @@ suspend fun ApplyFilterResultSuspend(action: ResultKind, activity: JobFilterActi
         activity.setResult(-1, data)
         activity.finish()
     }
+}
 }

@@ -8,6 +8,9 @@ import app.ui.components2.CacheStore
  * Reduces the state with the given [CacheStore].
  */
 class CacheReloader(private val cacheStore: CacheStore) {
+    /** The form the decompiled callers build (the continuation slot is not used). */
+    constructor(cacheStore: CacheStore, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(cacheStore)
+
     /**
      * The 4 selects the reducer branch; CacheClearer and CacheRefresher pass 2 and 3.
      */

@@ -1,16 +1,18 @@
 package app.jobfilter;
 
+import jobfilter.FilterComponents;
+
 import java.util.List;
 import java.util.Map;
 
-import core.Function;
-import core.Unit;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.query.Gate;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Compose lambda for four filter sections; kind picks the section and how first, second and
@@ -23,7 +25,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
    public final Object second;
    public final int changed;
 
-   public ComposeBlockLambda(Object first, AcceptAction function, ComposeFunction1 second, int changed, int kind) {
+   public ComposeBlockLambda(Object first, Function0 function, Function1 second, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.first = first;
@@ -45,17 +47,17 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
       switch(this.kind) {
       case 0:
          // The low bit is forced on in changed before the section is recomposed with it.
-         FilterComponents.showErrorDialog((String)this.first, (String)this.second, (AcceptAction)this.function, composer, this.changed | 1);
+         FilterComponents.showErrorDialog((String)this.first, (String)this.second, (Function0)this.function, composer, this.changed | 1);
          return;
       case 1:
-         FilterComponents.showEducationLevelSelector((Map)this.first, (AcceptAction)this.function, (ComposeFunction1)this.second, composer, this.changed | 1);
+         FilterComponents.showEducationLevelSelector((Map)this.first, (Function0)this.function, (Function1)this.second, composer, this.changed | 1);
          return;
       case 2:
-         FilterComponents.showWorkExperienceSelector((List)this.first, (AcceptAction)this.function, (ComposeFunction1)this.second, composer, this.changed | 1);
+         FilterComponents.showWorkExperienceSelector((List)this.first, (Function0)this.function, (Function1)this.second, composer, this.changed | 1);
          return;
       // Any kind other than 0, 1 or 2 renders the neighbours domicile section.
       default:
-         FilterComponents.showNeighborsDomicileSection((String)this.first, (Gate)this.second, (ComposeFunction1)this.function, composer, this.changed | 1);
+         FilterComponents.showNeighborsDomicileSection((String)this.first, (Gate)this.second, (Function1)this.function, composer, this.changed | 1);
       }
    }
 

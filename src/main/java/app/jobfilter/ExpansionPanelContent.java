@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import bindings.ViewBindings;
+import widgets.ViewBindings;
 
 import com.galsavex.agentapp.R;
 
@@ -30,16 +30,16 @@ public final class ExpansionPanelContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                render((w.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                render((w.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void render(w.z_2 columnScope, Composer composer, int i11) {
-        zo.y_2 emptyList = zo.y_2.v;
+    public final void render(androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, int i11) {
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExpansionPanel");
@@ -53,7 +53,7 @@ public final class ExpansionPanelContent extends Lambda implements Function3 {
                 }
                 // $onSelectItem is a caller change mask; its bits are moved into position 57344
                 // for the dropdown, shifted by 3 here and by 6 in the other variant.
-                ViewBindings.bindDropdown(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$displayText, 2), r7.e_2.u0(R.string.title_expansion_job_category, composer), null, this.$onClearSelection, null, null, null, false, false, composer, ((this.$onSelectItem << 3) & 57344) | 70, 1000);
+                ViewBindings.selectField(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$displayText, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_category, composer, 0), null, this.$onClearSelection, null, null, null, false, false, composer, ((this.$onSelectItem << 3) & 57344) | 70, 1000);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExpansionPanel");
@@ -64,7 +64,7 @@ public final class ExpansionPanelContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ViewBindings.bindDropdown(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$displayText, 2), r7.e_2.u0(R.string.title_expansion_job_type, composer), null, this.$onClearSelection, null, null, null, false, false, composer, ((this.$onSelectItem << 6) & 57344) | 70, 1000);
+                ViewBindings.selectField(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$displayText, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_type, composer, 0), null, this.$onClearSelection, null, null, null, false, false, composer, ((this.$onSelectItem << 6) & 57344) | 70, 1000);
                 return;
         }
     }

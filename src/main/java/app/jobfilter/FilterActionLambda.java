@@ -1,21 +1,21 @@
 package app.jobfilter;
 
 import co.calbelor.job.filter.JobFilterActivity;
-import h9.SheetState;
-import kp.AcceptAction;
-import lp.Lambda;
-import yo.Unit;
+import dialog.FilterDialog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Every index does the same thing; separate indices only keep each call site's lambda a distinct
  * instance.
  */
-public final class FilterActionLambda extends Lambda implements AcceptAction {
+public final class FilterActionLambda extends Lambda implements Function0 {
     public final int switchIndex;
     public final JobFilterActivity activity;
-    public final SheetState filterState;
+    public final FilterDialog filterState;
 
-    @Override // kp.AcceptAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
@@ -53,7 +53,7 @@ public final class FilterActionLambda extends Lambda implements AcceptAction {
         return unit;
     }
 
-    public FilterActionLambda(JobFilterActivity jobFilterActivity, SheetState filterState, int i) {
+    public FilterActionLambda(JobFilterActivity jobFilterActivity, FilterDialog filterState, int i) {
         super(0);
         this.switchIndex = i;
         this.activity = jobFilterActivity;

@@ -79,12 +79,12 @@ public final class FilterCallbackRef extends FunctionReferenceImpl implements Fu
                 // its coroutine through zm.k_2.m.
                 JobFilterViewModel viewModel3 = (JobFilterViewModel) this.receiver;
                 viewModel3.getClass();
-                zm.k_2.m(viewModel3, new ErrorMapper(viewModel3, null));
+                app.deeplink.Closeables.launch(viewModel3, new ErrorMapper(viewModel3));
                 return;
             case 1:
                 JobFilterViewModel viewModel32 = (JobFilterViewModel) this.receiver;
                 viewModel32.getClass();
-                zm.k_2.m(viewModel32, new CollectZFlowSuspend(null));
+                app.deeplink.Closeables.reduceOn(viewModel32, FilterStateReducer2.selectCity);
                 return;
             case 2:
                 ((JobFilterActivity) this.receiver).onBackPressed();
@@ -92,32 +92,32 @@ public final class FilterCallbackRef extends FunctionReferenceImpl implements Fu
             case 3:
                 JobFilterViewModel viewModel33 = (JobFilterViewModel) this.receiver;
                 viewModel33.getClass();
-                zm.k_2.m(viewModel33, new UnitEmitCoroutine(null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel33, new UnitEmitCoroutine(null));
                 return;
             case 4:
                 JobFilterViewModel viewModel34 = (JobFilterViewModel) this.receiver;
                 viewModel34.getClass();
-                zm.k_2.m(viewModel34, new ObjectEmitThirdCoroutine(null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel34, new ObjectEmitThirdCoroutine(null));
                 return;
             case 5:
                 JobFilterViewModel viewModel35 = (JobFilterViewModel) this.receiver;
                 viewModel35.getClass();
-                zm.k_2.m(viewModel35, new ObjectEmitCoroutine(null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel35, new ObjectEmitCoroutine(null));
                 return;
             case 6:
                 JobFilterViewModel viewModel36 = (JobFilterViewModel) this.receiver;
                 viewModel36.getClass();
-                zm.k_2.m(viewModel36, new ObjectEmitSecondCoroutine(null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel36, new ObjectEmitSecondCoroutine(null));
                 return;
             case 7:
                 JobFilterViewModel viewModel37 = (JobFilterViewModel) this.receiver;
                 viewModel37.getClass();
-                zm.k_2.m(viewModel37, new UnitEmitSecondCoroutine(null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel37, new UnitEmitSecondCoroutine(null));
                 return;
             default:
                 JobFilterViewModel viewModel38 = (JobFilterViewModel) this.receiver;
                 viewModel38.getClass();
-                zm.k_2.m(viewModel38, new CacheClearer2(null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel38, new CacheClearer2(null));
                 return;
         }
     }

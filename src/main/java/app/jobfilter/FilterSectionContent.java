@@ -1,5 +1,7 @@
 package app.jobfilter;
 
+import jobfilter.FilterComponents;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui.components2.CacheStore;

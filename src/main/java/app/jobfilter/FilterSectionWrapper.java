@@ -1,5 +1,7 @@
 package app.jobfilter;
 
+import jobfilter.FilterComponents;
+
 import java.util.List;
 
 import app.ui.components2.CacheStore;
@@ -27,7 +29,7 @@ public final class FilterSectionWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on top of the stored flags before the call, and the incoming change value
         // is ignored.

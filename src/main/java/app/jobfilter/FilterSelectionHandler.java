@@ -1,12 +1,12 @@
 package app.jobfilter;
 
-import app.dialog.FilterDialog;
+import dialog.FilterDialog;
 import app.filter.FilterOption;
 import co.calbelor.job.filter.JobFilterActivity;
-import app.agent.ui.Intrinsics;
-import kp.Function1;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A single selection callback for a filter dialog; kind picks which view-model update runs once an
@@ -38,9 +38,9 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                 JobFilterViewModel viewModel3 = jobFilterActivity.getViewModel3();
                 // The option's value is parsed into an Integer; the result, whether or not it
                 // parses, is stored as given, and nothing here rejects it.
-                Integer parsedValue = as.o_2.a0(filterOption.value);
+                Integer parsedValue = kotlin.text.StringsKt.toIntOrNull(filterOption.value);
                 viewModel3.getClass();
-                zm.k_2.m(viewModel3, new IntegerStoreCoroutine(parsedValue, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel3, new IntegerStoreCoroutine(parsedValue, null));
                 // The dialog is closed only after the store coroutine has been launched, so the
                 // selection is not lost when the dialog goes away.
                 filterDialog.dismiss();
@@ -50,13 +50,13 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(filterOption2, "selectedWorkExperience");
                 JobFilterCompanion jobFilterCompanion2 = JobFilterActivity.Companion;
                 JobFilterViewModel viewModel32 = jobFilterActivity.getViewModel3();
-                Integer parsedValue2 = as.o_2.a0(filterOption2.value);
+                Integer parsedValue2 = kotlin.text.StringsKt.toIntOrNull(filterOption2.value);
                 viewModel32.getClass();
                 String str = filterOption2.label;
                 Intrinsics.checkNotNullParameter(str, "label");
                 // Unlike case 0, this case stores the label together with the parsed value, so the
                 // chosen text can be shown without looking it up again.
-                zm.k_2.m(viewModel32, new IntegerStringStoreCoroutine(parsedValue2, str, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel32, new IntegerStringStoreCoroutine(parsedValue2, str, null));
                 filterDialog.dismiss();
                 return invoke;
             default:
@@ -65,7 +65,7 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                 JobFilterCompanion jobFilterCompanion3 = JobFilterActivity.Companion;
                 JobFilterViewModel viewModel33 = jobFilterActivity.getViewModel3();
                 viewModel33.getClass();
-                zm.k_2.m(viewModel33, new ItemUpdateCoroutine(viewModel33, filterOption3, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel33, new ItemUpdateCoroutine(viewModel33, filterOption3, null));
                 // Province selection does not dismiss the dialog here; resetFilters receives the
                 // dialog and is left to handle it after the update.
                 JobFilterActivity.resetFilters(jobFilterActivity, filterDialog);

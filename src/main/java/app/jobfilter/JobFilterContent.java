@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import option.FilterOption;
+import app.filter.FilterOption;
 
-import query.VacancyFilter;
+import jobfilter.FilterComponents;
 
 import widgets.FlowBuilderKt;
 
@@ -221,7 +221,7 @@ public final class JobFilterContent extends Lambda implements Function2 {
                     }
                 }
                 // Every other variant value shows the featured job selector.
-                VacancyFilter selectedFeaturedJob = JobFilterContent2.readState(stateHolder).featuredJob;
+                app.query.FilterOption selectedFeaturedJob = JobFilterContent2.readState(stateHolder).featuredJob;
                 JobFilterCompanion companion7 = JobFilterActivity.Companion;
                 JobFilterViewModel viewModel314 = activity.getViewModel3();
                 FilterComponents.showFeaturedJobSelector(selectedFeaturedJob, new StateDispatchFunction(viewModel314, 8), composer, 8);
@@ -262,7 +262,7 @@ public final class JobFilterContent extends Lambda implements Function2 {
     /**
      * i11 picks the section that render draws; state is kept as the State read by every variant.
      */
-    public JobFilterContent(JobFilterActivity jobFilterActivity, h0.d1_2 state, int i11) {
+    public JobFilterContent(JobFilterActivity jobFilterActivity, androidx.compose.runtime.MutableState state, int i11) {
         super(2);
         this.variant = i11;
         this.$activity = jobFilterActivity;

@@ -1,11 +1,12 @@
 package app.jobfilter;
 
-import app.agent.compose.m4_2;
-import h0.Composer;
-import h0.ComposerImpl;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import jobfilter.FilterComponents;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class: kind 0 is built by the second constructor and renders
@@ -73,7 +74,7 @@ public final class JobFilterSheetContent extends Lambda implements Function2 {
                 int i12 = this.flags;
                 // The key is a fixed number that identifies this lambda group; changing it can
                 // cause state to be lost across recompositions.
-                o0.b_2 slotContent = en.q_2.u(composer, 2021155415, new TwoSlotRow(i11, i12, function22, function23));
+                androidx.compose.runtime.internal.ComposableLambda slotContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2021155415, true, new TwoSlotRow(i11, i12, function22, function23));
                 boolean z10 = this.isVisible;
                 Function2 function24 = this.footer;
                 Function2 function25 = this.actionStart;
@@ -87,7 +88,7 @@ public final class JobFilterSheetContent extends Lambda implements Function2 {
                 // Shifting the low bits of changed left by 6 and masking with 896 moves them to
                 // the position m4_2.a expects for its third parameter; with changed = 1 this gives
                 // 64, and 64 | 3072 = 3136.
-                m4_2.a(null, null, function2, slotContent, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, en.q_2.u(composer, 1970728799, new FilterPaddingLambda(i13, function24, function25, function26, function27, function28, function29, function210, function211, z10)), composer, (i13 << 6) & 896 | 3072, 12582912, 131059);
+                androidx.compose.material.ScaffoldKt.Scaffold(null, null, function2, slotContent, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1970728799, true, new FilterPaddingLambda(i13, function24, function25, function26, function27, function28, function29, function210, function211, z10)), composer, (i13 << 6) & 896 | 3072, 12582912, 131059);
                 return unit;
             default:
                 // Setting the low bit of changed asks the restarted call to recompose even though

@@ -2,16 +2,14 @@ package app.jobfilter;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.oblanex.ScaffoldLayout;
-import app.compose.ComposeCoroutines;
-import app.compose.FlowBuilderKt;
-import app.filter.model.FilterOption;
+import kotlin.collections.CollectionsKt;
+import app.filter.FilterOption;
 import app.jobs.ui2.JobUiKt;
-import app.ui.components.ChipColors;
+import app.ui.components.ChipDefaults;
 import app.ui.components2.Dropdown;
 import app.ui.theme.AppColors;
 import app.ui.util.ComposeHelpers;
-import app.ui.widgets.ViewBindings;
+import widgets.ViewBindings;
 
 import com.galsavex.agentapp.R;
 
@@ -44,63 +42,63 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.z_2 scope = (w.z_2) obj;
-        h0.h_2 composer = (h0.h_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExpansionPanel");
-        h0.x_2 skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // 0x51 equal to 16 means nothing changed; the body is skipped only when the composer also
         // permits skipping.
-        if ((intValue & 0x51) != 16 || !(skipComposer = (h0.x_2) composer).w()) {
-            t0.i_2 companion = t0.k_2.Companion;
-            t0.k_2 modifierwrap = com.clevertap.android.sdk.b_2.v(companion, 0, 16, 0, 0, 13);
+        if ((intValue & 0x51) != 16 || !(skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierwrap = compat.ComposeJava.padding(companion, 0, 16, 0, 0, 13);
             List values = EmptyList.INSTANCE;
             // Bits of stateBits are shifted into the dropdown's own change mask at position
             // 0xE000; the shift differs between the two fields because their parameter slots
             // differ.
-            ViewBindings.dropdownField(modifierwrap, new Dropdown(values, null, true, this.onProvinceSelect, 2), ComposeHelpers.getStringRes(R.string.label_province, composer), null, this.province, null, null, null, false, false, composer, ((this.stateBits << 6) & 0xE000) | 70, 1000);
-            ViewBindings.dropdownField(com.clevertap.android.sdk.b_2.v(companion, 0, 16, 0, 0, 13), new Dropdown(values, null, true, this.onCitySelect, 2), ComposeHelpers.getStringRes(R.string.label_city, composer), null, this.city, null, null, null, this.cityEnabled, false, composer, (((this.stateBits << 3) & 0xE000) | 70) | ((this.stateBits & 0xE000000) | 0), 744);
-            t0.k_2 modifierWrap = com.clevertap.android.sdk.b_2.v(companion, 0, 16, 0, 0, 13);
-            w.e_2 layout = w.i_2.a;
+            ViewBindings.selectField(modifierwrap, new Dropdown(values, null, true, this.onProvinceSelect, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_province, composer, 0), null, this.province, null, null, null, false, false, composer, ((this.stateBits << 6) & 0xE000) | 70, 1000);
+            ViewBindings.selectField(compat.ComposeJava.padding(companion, 0, 16, 0, 0, 13), new Dropdown(values, null, true, this.onCitySelect, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_city, composer, 0), null, this.city, null, null, null, this.cityEnabled, false, composer, (((this.stateBits << 3) & 0xE000) | 70) | ((this.stateBits & 0xE000000) | 0), 744);
+            androidx.compose.ui.Modifier modifierWrap = compat.ComposeJava.padding(companion, 0, 16, 0, 0, 13);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical layout = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             float spacing = 8;
-            w.g_2 layout2 = new w.g_2(spacing);
-            h0.x_2 composerImpl = (h0.x_2) composer;
-            composerImpl.U(693286680);
-            t0.b_2.Companion.getClass();
-            m1.e0_2 rowPolicy = w.s0_2.a(layout2, t0.a_2.i, composer);
-            composerImpl.U(-1323940314);
-            g2.c_2 density = (g2.c_2) composerImpl.i(androidx.compose.ui.platform.i1_2.e);
-            g2.q_2 layoutDir = (g2.q_2) composerImpl.i(androidx.compose.ui.platform.i1_2.k);
-            ViewConfiguration viewConf = (ViewConfiguration) composerImpl.i(androidx.compose.ui.platform.i1_2.o);
-            o1.b_2.Companion.getClass();
-            l1.a_2 function0 = o1.a_2.b;
-            o0.b_2 holder = ComposeCoroutines.materializerOf(modifierWrap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical layout2 = compat.ComposeJava.spacedBy(spacing);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.Alignment.Companion.getClass();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout2, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConf = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 holder = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierWrap);
             // Evaluated once and reused for all three layouts below, since the applier stays the
             // same within this call.
-            boolean validApplier = composerImpl.a instanceof h0.c_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                ScaffoldLayout.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused,
             // and then its measure policy, density, layout direction and view configuration are
             // updated.
-            if (composerImpl.K) {
-                composerImpl.j(function0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            ScaffoldLayout.set(composer, rowPolicy, o1.a_2.e);
-            ScaffoldLayout.set(composer, density, o1.a_2.d);
-            ScaffoldLayout.set(composer, layoutDir, o1.a_2.f);
-            ScaffoldLayout.set(composer, viewConf, o1.a_2.g);
-            composerImpl.o();
-            holder.g(new h0.e2_2(composer), composer, 0);
-            composerImpl.U(2058660585);
-            composerImpl.U(-678309503);
-            w.u0_2 rowScope = w.u0_2.a;
+            composerImpl.disableReusing();
+            compat.ComposeJava.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDir, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConf, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            holder.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             List components = this.chips;
             // Chips are split alternately into two columns
             ArrayList firstColumn = new ArrayList<>();
@@ -113,7 +111,7 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
                 Object verticalGradient = component.next();
                 int startVertical = component2 + 1;
                 if (component2 < 0) {
-                    FlowBuilderKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FilterOption option = (FilterOption) verticalGradient;
@@ -126,48 +124,48 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
                 }
                 component2 = startVertical;
             }
-            t0.k_2 weightedThing = w.m_2.m(rowScope, t0.k_2.Companion, 1.0F);
-            w.e_2 columnLayout = w.i_2.a;
-            w.g_2 columnSpacing = new w.g_2(spacing);
-            composerImpl.U(-483455358);
-            t0.b_2.Companion.getClass();
-            t0.c_2 horizontalAlign = t0.a_2.l;
-            m1.e0_2 columnPolicy = w.y_2.a(columnSpacing, horizontalAlign, composer);
-            composerImpl.U(-1323940314);
-            g2.c_2 density1 = (g2.c_2) composerImpl.i(androidx.compose.ui.platform.i1_2.e);
-            g2.q_2 layoutDir1 = (g2.q_2) composerImpl.i(androidx.compose.ui.platform.i1_2.k);
-            ViewConfiguration viewConf1 = (ViewConfiguration) composerImpl.i(androidx.compose.ui.platform.i1_2.o);
-            o1.b_2.Companion.getClass();
-            l1.a_2 wave = o1.a_2.b;
-            o0.b_2 weightedThing2 = ComposeCoroutines.materializerOf(weightedThing);
+            androidx.compose.ui.Modifier weightedThing = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnLayout = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = compat.ComposeJava.spacedBy(spacing);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Companion.getClass();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlign = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlign, composer, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDir1 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConf1 = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 wave = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 weightedThing2 = androidx.compose.ui.layout.LayoutKt.materializerOf(weightedThing);
             if (!validApplier) {
-                ScaffoldLayout.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.K) {
-                composerImpl.j(wave);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(wave);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            ScaffoldLayout.set(composer, columnPolicy, o1.a_2.e);
-            ScaffoldLayout.set(composer, density1, o1.a_2.d);
-            ScaffoldLayout.set(composer, layoutDir1, o1.a_2.f);
-            ScaffoldLayout.set(composer, viewConf1, o1.a_2.g);
-            composerImpl.o();
-            weightedThing2.g(new h0.e2_2(composer), composer, 0);
-            composerImpl.U(2058660585);
-            composerImpl.U(-1163856341);
-            composerImpl.U(939164725);
+            composerImpl.disableReusing();
+            compat.ComposeJava.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDir1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConf1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            weightedThing2.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            composerImpl.startReplaceableGroup(939164725);
             Iterator colorDraw = firstColumn.iterator();
             Object empty;
-            ChipColors chipStyle;
+            ChipDefaults chipStyle;
             Function1 onRemove;
             while (true) {
                 boolean hasNext = colorDraw.hasNext();
-                empty = h0.g_2.b;
-                chipStyle = ChipColors.filterChip;
+                empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                chipStyle = ChipDefaults.INSTANCE;
                 onRemove = this.onChipRemove;
                 if (!hasNext) {
                     break;
@@ -175,95 +173,95 @@ public final class LocationFilterPanel extends Lambda implements Function3 {
                 String chip = (String) colorDraw.next();
                 long border = AppColors.chipBorder;
                 long content = AppColors.chipContent;
-                t0.k_2 size = w.v0_2.o(t0.k_2.Companion, 100);
+                androidx.compose.ui.Modifier size = compat.ComposeJava.width(androidx.compose.ui.Modifier.Companion, 100);
                 Integer closeIcon = R.drawable.ic_delete_chip;
                 // The remove lambda is cached and rebuilt only when onRemove changes or nothing is
                 // cached yet, so chips do not recompose just because a new lambda object was
                 // created.
-                composerImpl.U(1157296644);
-                boolean drawn = composerImpl.e(onRemove);
-                Object closeInteraction = composerImpl.z();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean drawn = composerImpl.changed(onRemove);
+                Object closeInteraction = composerImpl.rememberedValue();
                 if (drawn || closeInteraction == empty) {
                     TextSubmitAction chipAction = new TextSubmitAction(0, onRemove);
-                    composerImpl.f0(chipAction);
+                    composerImpl.updateRememberedValue(chipAction);
                     closeInteraction = chipAction;
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 JobUiKt.VariantChoice(null, size, chipStyle, null, closeIcon, chip, content, 0L, border, false, false, (Function2) closeInteraction, 0f, null,
                         composer, 560, 0, 13961);
             }
             // These closes must mirror the groups and node opened for the left column exactly; a
             // wrong count or true/false order corrupts the slot table.
-            composerImpl.p(false);
-            composerImpl.p(false);
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Weight 1 on both columns splits the row's width evenly between them.
-            t0.k_2 modifier = w.m_2.m(rowScope, t0.k_2.Companion, 1.0F);
-            w.e_2 colLay = w.i_2.a;
-            w.g_2 colSpacing = new w.g_2(spacing);
-            composerImpl.U(-483455358);
-            t0.b_2.Companion.getClass();
-            m1.e0_2 policyFn = w.y_2.a(colSpacing, horizontalAlign, composer);
-            composerImpl.U(-1323940314);
-            g2.c_2 density2 = (g2.c_2) composerImpl.i(androidx.compose.ui.platform.i1_2.e);
-            g2.q_2 layoutDir2 = (g2.q_2) composerImpl.i(androidx.compose.ui.platform.i1_2.k);
-            ViewConfiguration viewConf2 = (ViewConfiguration) composerImpl.i(androidx.compose.ui.platform.i1_2.o);
-            o1.b_2.Companion.getClass();
-            l1.a_2 nodeFn = o1.a_2.b;
-            o0.b_2 modHolder = ComposeCoroutines.materializerOf(modifier);
+            androidx.compose.ui.Modifier modifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colLay = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colSpacing = compat.ComposeJava.spacedBy(spacing);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Companion.getClass();
+            androidx.compose.ui.layout.MeasurePolicy policyFn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(colSpacing, horizontalAlign, composer, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConf2 = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 modHolder = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!validApplier) {
-                ScaffoldLayout.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.K) {
-                composerImpl.j(nodeFn);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFn);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            ScaffoldLayout.set(composer, policyFn, o1.a_2.e);
-            ScaffoldLayout.set(composer, density2, o1.a_2.d);
-            ScaffoldLayout.set(composer, layoutDir2, o1.a_2.f);
-            ScaffoldLayout.set(composer, viewConf2, o1.a_2.g);
-            composerImpl.o();
-            modHolder.g(new h0.e2_2(composer), composer, 0);
-            composerImpl.U(2058660585);
-            composerImpl.U(-1163856341);
+            composerImpl.disableReusing();
+            compat.ComposeJava.set(composer, policyFn, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDir2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConf2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            modHolder.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
             Iterator provDraw = secondColumn.iterator();
             while (provDraw.hasNext()) {
                 String provChip = (String) provDraw.next();
                 long border2 = AppColors.chipBorder;
                 long content2 = AppColors.chipContent;
-                t0.k_2 size2 = w.v0_2.o(t0.k_2.Companion, 100);
+                androidx.compose.ui.Modifier size2 = compat.ComposeJava.width(androidx.compose.ui.Modifier.Companion, 100);
                 Integer closeIcon2 = R.drawable.ic_delete_chip;
-                composerImpl.U(1157296644);
-                boolean provRemove = composerImpl.e(onRemove);
-                Object provInteraction = composerImpl.z();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean provRemove = composerImpl.changed(onRemove);
+                Object provInteraction = composerImpl.rememberedValue();
                 if (provRemove || provInteraction == empty) {
                     provInteraction = new TextSubmitAction(1, onRemove);
-                    composerImpl.f0(provInteraction);
+                    composerImpl.updateRememberedValue(provInteraction);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 JobUiKt.VariantChoice(null, size2, chipStyle, null, closeIcon2, provChip, content2, 0L, border2, false, false, (Function2) provInteraction, 0f, null, composer, 560, 0, 13961);
             }
             // Closes the right column and then the outer row with its groups, in reverse order of
             // opening.
-            composerImpl.p(false);
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(false);
-            composerImpl.p(false);
-            composerImpl.p(false);
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
-            skipComposer.O();
+            skipComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

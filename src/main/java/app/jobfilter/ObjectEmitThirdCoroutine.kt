@@ -7,6 +7,11 @@ import app.deeplink.AnySimpleSyntax as SimpleSyntax
  * Posts the save side effect without touching state.
  */
 class ObjectEmitThirdCoroutine : suspend (SimpleSyntax) -> Unit {
+    constructor()
+
+    /** The form the decompiled callers build (the continuation slot is not used). */
+    constructor(@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?)
+
     override suspend operator fun invoke(it: SimpleSyntax): Unit =
         Closeables.postSideEffect(it, SaveFiltersAction.INSTANCE)
 }

@@ -1,12 +1,13 @@
 package app.jobfilter;
 
-import app.query.VacancyFilter;
+import jobfilter.FilterComponents;
+
 import com.galsavex.agentapp.domain.model.project.JobPostType;
-import h0.Composer;
-import kp.Function1;
-import kp.Function2;
-import lp.Lambda;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two selectors: kind 0 shows the featured-job selector for a VacancyFilter,
@@ -39,7 +40,7 @@ public final class PickerSectionContent extends Lambda implements Function2 {
         Function1 function1 = this.content;
         switch (i10) {
             case 0:
-                VacancyFilter vacancyFilter = (VacancyFilter) obj3;
+                app.query.FilterOption vacancyFilter = (app.query.FilterOption) obj3;
                 // changed | 1 marks the restarted call so that it recomposes instead of skipping.
                 FilterComponents.showFeaturedJobSelector(vacancyFilter, function1, (Composer) obj, i11 | 1);
                 return unit;

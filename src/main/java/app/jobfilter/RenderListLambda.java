@@ -1,13 +1,15 @@
 package app.jobfilter;
 
+import jobfilter.FilterComponents;
+
 import java.util.List;
 
-import core.Unit;
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Compose lambda for three list selectors; kind picks job type, job category or city.
@@ -15,14 +17,14 @@ import runtime.Composer;
 public final class RenderListLambda extends Lambda implements Function2 {
    public final int kind;
    public final List firstList;
-   public final AcceptAction firstAction;
+   public final Function0 firstAction;
    public final List secondList;
    public final Function2 content;
-   public final ComposeFunction1 itemAction;
-   public final AcceptAction secondAction;
+   public final Function1 itemAction;
+   public final Function0 secondAction;
    public final int changed;
 
-   public RenderListLambda(List firstList, AcceptAction firstAction, List secondList, Function2 content, ComposeFunction1 itemAction, AcceptAction secondAction, int changed, int kind) {
+   public RenderListLambda(List firstList, Function0 firstAction, List secondList, Function2 content, Function1 itemAction, Function0 secondAction, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.firstList = firstList;

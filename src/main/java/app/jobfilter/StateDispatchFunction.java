@@ -1,18 +1,18 @@
 package app.jobfilter;
 
-import core.Unit;
+import kotlin.Unit;
 import app.deeplink.Closeables;
-import functions.ComposeFunction1;
-import app.agent.ui.Intrinsics;
-import lambdas.FunctionReference;
-import molecules.ExpansionPanelState;
-import molecules.SelectorPanelState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import app.ui.components2.CacheStore;
+import app.ui.components2.ComposeDefaults;
 
 /**
  * A one-argument reference to a JobFilterViewModel method; kind picks which method, and the
  * argument type must match that method.
  */
-public final class StateDispatchFunction extends FunctionReference implements ComposeFunction1 {
+public final class StateDispatchFunction extends FunctionReference implements Function1 {
    public final int kind;
 
    public StateDispatchFunction(Object receiver, int kind) {
@@ -91,41 +91,41 @@ public final class StateDispatchFunction extends FunctionReference implements Co
     * Each branch starts a coroutine on the view model; the call returns before the state change is
     * applied.
     */
-   public final void dispatchExpansionPanel(ExpansionPanelState state) {
+   public final void dispatchExpansionPanel(CacheStore state) {
       switch(this.kind) {
       case 2: {
          // Throws when the state is null, before the coroutine starts.
-         Intrinsics.checkParam(state, "p0");
+         Intrinsics.checkNotNullParameter(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          // A call on the receiver that throws NullPointerException when the receiver is null.
          viewModel.getClass();
-         Closeables.launch(viewModel, new OpenSortSheetSuspend(state, null));
+         Closeables.reduceOn(viewModel, new ReduceFieldLambda(state, 1));
          return;
       }
       case 4: {
-         Intrinsics.checkParam(state, "p0");
+         Intrinsics.checkNotNullParameter(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new CacheClearer(state, null));
          return;
       }
       case 5: {
-         Intrinsics.checkParam(state, "p0");
+         Intrinsics.checkNotNullParameter(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new CacheReloader(state, null));
          return;
       }
       case 6: {
-         Intrinsics.checkParam(state, "p0");
+         Intrinsics.checkNotNullParameter(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
-         Closeables.launch(viewModel, new OpenFilterSheetSuspend(state, null));
+         Closeables.reduceOn(viewModel, new ReduceFieldLambda(state, 0));
          return;
       }
       // Kind 7 and any other kind not listed above land here.
       default: {
-         Intrinsics.checkParam(state, "p0");
+         Intrinsics.checkNotNullParameter(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new CacheRefresher(state, null));
@@ -134,17 +134,17 @@ public final class StateDispatchFunction extends FunctionReference implements Co
       }
    }
 
-   public final void dispatchSelectorPanel(SelectorPanelState state) {
+   public final void dispatchSelectorPanel(ComposeDefaults state) {
       switch(this.kind) {
       case 0: {
-         Intrinsics.checkParam(state, "p0");
+         Intrinsics.checkNotNullParameter(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new SearchDaoRunner(state, null));
          return;
       }
       case 1: {
-         Intrinsics.checkParam(state, "p0");
+         Intrinsics.checkNotNullParameter(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new SearchDaoLoader(state, null));
@@ -152,10 +152,10 @@ public final class StateDispatchFunction extends FunctionReference implements Co
       }
       // Kind 8 and any kind other than 0 or 1 land here.
       default: {
-         Intrinsics.checkParam(state, "p0");
+         Intrinsics.checkNotNullParameter(state, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
-         Closeables.launch(viewModel, new ObserveDetailFlowSuspend(state, null));
+         Closeables.reduceOn(viewModel, new FilterTypeReducer(state, 0));
          return;
       }
       }
@@ -164,28 +164,28 @@ public final class StateDispatchFunction extends FunctionReference implements Co
    public final void dispatchText(String text) {
       switch(this.kind) {
       case 3: {
-         Intrinsics.checkParam(text, "p0");
+         Intrinsics.checkNotNullParameter(text, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new CityRemoval(text, null));
          return;
       }
       case 9: {
-         Intrinsics.checkParam(text, "p0");
+         Intrinsics.checkNotNullParameter(text, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new StringSaveFirst(text, null));
          return;
       }
       case 10: {
-         Intrinsics.checkParam(text, "p0");
+         Intrinsics.checkNotNullParameter(text, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new KeywordSearcher(text, null));
          return;
       }
       case 11: {
-         Intrinsics.checkParam(text, "p0");
+         Intrinsics.checkNotNullParameter(text, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new StringSaveSecond(text, null));
@@ -193,7 +193,7 @@ public final class StateDispatchFunction extends FunctionReference implements Co
       }
       // Kind 12 and any kind other than 3, 9, 10 or 11 land here.
       default: {
-         Intrinsics.checkParam(text, "p0");
+         Intrinsics.checkNotNullParameter(text, "p0");
          JobFilterViewModel viewModel = (JobFilterViewModel)this.receiver;
          viewModel.getClass();
          Closeables.launch(viewModel, new StringSaveThird(text, null));
@@ -207,31 +207,31 @@ public final class StateDispatchFunction extends FunctionReference implements Co
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
-         this.dispatchSelectorPanel((SelectorPanelState)argument);
+         this.dispatchSelectorPanel((ComposeDefaults)argument);
          return unit;
       case 1:
-         this.dispatchSelectorPanel((SelectorPanelState)argument);
+         this.dispatchSelectorPanel((ComposeDefaults)argument);
          return unit;
       case 2:
-         this.dispatchExpansionPanel((ExpansionPanelState)argument);
+         this.dispatchExpansionPanel((CacheStore)argument);
          return unit;
       case 3:
          this.dispatchText((String)argument);
          return unit;
       case 4:
-         this.dispatchExpansionPanel((ExpansionPanelState)argument);
+         this.dispatchExpansionPanel((CacheStore)argument);
          return unit;
       case 5:
-         this.dispatchExpansionPanel((ExpansionPanelState)argument);
+         this.dispatchExpansionPanel((CacheStore)argument);
          return unit;
       case 6:
-         this.dispatchExpansionPanel((ExpansionPanelState)argument);
+         this.dispatchExpansionPanel((CacheStore)argument);
          return unit;
       case 7:
-         this.dispatchExpansionPanel((ExpansionPanelState)argument);
+         this.dispatchExpansionPanel((CacheStore)argument);
          return unit;
       case 8:
-         this.dispatchSelectorPanel((SelectorPanelState)argument);
+         this.dispatchSelectorPanel((ComposeDefaults)argument);
          return unit;
       case 9:
          this.dispatchText((String)argument);

@@ -9,5 +9,8 @@ import app.deeplink.AnySimpleSyntax as SimpleSyntax
 class StringSaveFirst(
     private val remoteUrl: String,
 ) : suspend (SimpleSyntax) -> Unit {
+    /** The form the decompiled callers build (the continuation slot is not used). */
+    constructor(remoteUrl: String, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(remoteUrl)
+
     override suspend operator fun invoke(it: SimpleSyntax): Unit = Closeables.reduce(it, StringLoadAction(this.remoteUrl, 1))
 }

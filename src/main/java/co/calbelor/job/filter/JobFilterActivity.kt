@@ -69,11 +69,15 @@ class JobFilterActivity : AppCompatActivity() {
     viewModel.setClient(clientId, companyName)
   }
 
+  /** The filter's view model, as the decompiled content (app.jobfilter) reads it. */
+  fun getViewModel3(): JobFilterViewModel = viewModel
+
   companion object : app.jobfilter.JobFilterCompanion {
     /**
      * Clears every filter through the activity's view model and then closes the dialog that asked
      * for it.
      */
+    @JvmStatic
     fun resetFilters(activity: JobFilterActivity, dialog: FilterDialog) {
       with(activity) {
         viewModel.resetFilters()

@@ -61,12 +61,19 @@ public class JobFilterActivityTest {
             Intent filters;
             try (ActivityController<JobFilterActivity> filter = Robolectric.buildActivity(JobFilterActivity.class, opened.intent)) {
                 JobFilterActivity filterActivity = filter.setup().get();
+                // The work location's fields open the province and city pickers.
+                JobScreens.await(filterActivity, "Pilih provinsi");
+                ScreenSteps.tap(filterActivity, "Pilih provinsi");
                 texts = JobScreens.await(filterActivity, "Jawa Barat");
                 assertTrue(texts.toString(), texts.contains("Jawa Barat"));
                 ScreenSteps.tap(filterActivity, "Jawa Barat");
+                JobScreens.await(filterActivity, "-");
+                ScreenSteps.tap(filterActivity, "Cari kota");
                 texts = JobScreens.await(filterActivity, "Kota Bandung");
                 assertTrue(texts.toString(), texts.contains("Kota Bandung"));
                 ScreenSteps.tap(filterActivity, "Kota Bandung");
+                ScreenSteps.tap(filterActivity, "Simpan");
+                JobScreens.await(filterActivity, "-");
                 ScreenSteps.tap(filterActivity, "Simpan");
                 JobScreens.await(filterActivity, "-");
 
