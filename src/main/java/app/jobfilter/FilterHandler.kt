@@ -27,5 +27,8 @@ class FilterHandler(
             selectedCategoryNames,
             selectedTypeNames,
         )
+        // The options are in: the loading flag that LoadingStateCollector set goes off (the same
+        // reducer as FlowErrorHandler's, as LoadCitiesSuspend pairs its own two).
+        collector.closeables(FilterStateReducer2.resetFilters)
     }
 }

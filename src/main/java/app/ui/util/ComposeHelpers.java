@@ -224,6 +224,24 @@ public final class ComposeHelpers {
     private static final Function2<Object, Object, Unit> NO_TOGGLE = (name, checked) -> Unit.INSTANCE;
 
     /**
+     * The Java dialogs' check callback takes (checked, the option's position in the list); the list
+     * hands (the option's name, checked).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function2 positionToggle(java.util.List items, Function2 onCheckedChange) {
+        return (Function2<Object, Object, Object>) (name, checked) -> {
+            int position = -1;
+            for (int i = 0; items != null && i < items.size(); i++) {
+                if (String.valueOf(name).equals(((app.filter.FilterOption) items.get(i)).name)) {
+                    position = i;
+                    break;
+                }
+            }
+            return onCheckedChange.invoke(checked, position);
+        };
+    }
+
+    /**
      * The list dialogs' searchable option list ({@link HomeSectionsKt#SearchableList}) as the Java
      * dialogs call it: (modifier, whether a tap anywhere on a row selects it, whether several options
      * can be picked, title, options, the picked names, save, item click, save text, close, close
@@ -249,7 +267,7 @@ public final class ComposeHelpers {
                 onClickClose == null ? NO_ACTION : onClickClose, closeButtonText == null ? "" : closeButtonText,
                 onSearch == null ? (kotlin.jvm.functions.Function1) NO_VALUE : onSearch, isSearchable,
                 onClickSave == null ? NO_ACTION : onClickSave, saveButtonText == null ? "" : saveButtonText,
-                onCheckedChange == null ? (Function2) NO_TOGGLE : onCheckedChange,
+                onCheckedChange == null ? (Function2) NO_TOGGLE : positionToggle(items, onCheckedChange),
                 onClickItem == null ? (kotlin.jvm.functions.Function1) NO_VALUE : onClickItem,
                 composer, 0, 0, 0);
     }
