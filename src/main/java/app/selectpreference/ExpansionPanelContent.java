@@ -1,31 +1,31 @@
 package app.selectpreference;
 
 import com.galsavex.agentapp.R;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components2.Dropdown;
-import h0.Composer;
-import h0.ComposerImpl;
-import j8.ViewBindings;
-import kp.AcceptAction;
-import kp.ComposableSlot;
-import lp.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import widgets.ViewBindings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.util.ComposeHelpers;
-import t0.Modifier;
-import w.ColumnScope;
-import yo.Unit;
-import zo.EmptyList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Dropdown content of an expansion panel: the job category dropdown for id 0,
  * the job type dropdown otherwise.
  */
-public final class ExpansionPanelContent extends Lambda implements ComposableSlot {
+public final class ExpansionPanelContent extends Lambda implements Function3 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ AcceptAction $onChange;
+    public final /* synthetic */ Function0 $onChange;
     public final /* synthetic */ String $value;
     public final /* synthetic */ int $$default;
 
-    public /* synthetic */ ExpansionPanelContent(int i, int i2, String str, AcceptAction acceptAction) {
+    public /* synthetic */ ExpansionPanelContent(int i, int i2, String str, Function0 acceptAction) {
         super(3);
         this.$r8$classId = i2;
         this.$onChange = acceptAction;
@@ -44,32 +44,32 @@ public final class ExpansionPanelContent extends Lambda implements ComposableSlo
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExpansionPanel");
                 // Mask 81 keeps two bits, 16 and 64; equal to 16 means the scope parameter is
                 // unchanged and the content may be skipped while the composer is skipping.
-                if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     // The caller's $$default bits are shifted left by 3 and masked with 57344
                     // (bits 13 to 15) so they line up with ExposedDropdown's value slot; 70 is
                     // OR-ed in as fixed bits.
-                    ViewBindings.ExposedDropdown(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$onChange, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_category, composer), null, this.$value, null, null, null, false, false, composer, (this.$$default << 3) & 57344 | 70, 1000);
+                    ViewBindings.selectField(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$onChange, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_category, composer, 0), null, this.$value, null, null, null, false, false, composer, (this.$$default << 3) & 57344 | 70, 1000);
                     return;
                 }
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExpansionPanel");
-                if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     // Same dropdown as the category branch, but the shift is 6 rather than 3
                     // because the value's bits sit at a different place in this caller's
                     // $$default.
-                    ViewBindings.ExposedDropdown(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$onChange, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_type, composer), null, this.$value, null, null, null, false, false, composer, (this.$$default << 6) & 57344 | 70, 1000);
+                    ViewBindings.selectField(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), new Dropdown(emptyList, null, true, this.$onChange, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_job_type, composer, 0), null, this.$value, null, null, null, false, false, composer, (this.$$default << 6) & 57344 | 70, 1000);
                     return;
                 }
         }
     }
 
-    @Override // kp.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
