@@ -19,7 +19,7 @@ import app.ui.theme.Palette
  * [inactiveColor] as ARGB, 0 = the default).
  */
 @Composable
-fun stepIndicator(modifier: Modifier, count: Int, current: Int, activeColor: Long = 0L, inactiveColor: Long = 0L) {
+fun stepIndicator(modifier: Modifier = Modifier, count: Int, current: Int, activeColor: Long = 0L, inactiveColor: Long = 0L) {
     Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (index in 0 until count) {
             val color = if (index == current) {

@@ -1,14 +1,14 @@
 package app.login;
 
-import app.agent.compose.FilterItem;
-import app.agent.ui.Intrinsics;
-import functions.ComposeFunction1;
-import lambdas.Lambda;
+import androidx.compose.material.ModalBottomSheetValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument predicate that rejects every FilterItem. The argument must be non-null.
  */
-public final class AlwaysFalsePredicate extends Lambda implements ComposeFunction1 {
+public final class AlwaysFalsePredicate extends Lambda implements Function1 {
     public static final AlwaysFalsePredicate INSTANCE = new AlwaysFalsePredicate();
 
     public AlwaysFalsePredicate() {
@@ -17,7 +17,7 @@ public final class AlwaysFalsePredicate extends Lambda implements ComposeFunctio
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((FilterItem) obj, "it");
+        Intrinsics.checkNotNullParameter((ModalBottomSheetValue) obj, "it");
         return Boolean.FALSE;
     }
 }

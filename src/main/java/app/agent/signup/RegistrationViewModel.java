@@ -24,6 +24,8 @@ public final class RegistrationViewModel extends ViewModel implements org.orbitm
     public final UpdateCandidateInfoUseCase registerUseCase;
     public final DateUtils dateOfBirthUseCase;
     public final Container uiState;
+    /** The latest birth date that the form's date picker offers (no later than today). */
+    public final java.time.OffsetDateTime maxBirthDate = java.time.OffsetDateTime.now();
     public RegistrationViewModel(GetAgentBySearch domicileUseCase, 
                                  GetItemsUseCase provincesUseCase, 
                                  ErrorHandler getErrorDictionaryUseCase,

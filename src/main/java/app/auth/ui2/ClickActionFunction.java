@@ -15,11 +15,10 @@ import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivit
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.z_2;
 
 import app.account.verification.ForgotPasswordNavigator;
 import app.activity.MainActivityNavigator;
@@ -27,18 +26,16 @@ import app.activity.UrlLauncher;
 import app.agent.signup.DateOfBirthPickerListener;
 import app.agent.signup.ProfileSubmitter;
 import app.agent.signup.RegisterFormNavigator;
-import app.agent.signup.RegisterFormViewModel;
+import app.agent.signup.RegistrationViewModel;
 import app.agent.ui.AppHelpers;
 import app.agent.ui.CommonUtils;
-import app.agent.ui.ViewModelScopes;
 import app.auth4.PasswordViewModel;
 import app.auth4.PhoneLoginCoroutine;
 import app.auth.flow.OtpRequestLambda;
 import app.auth.flow.PhoneNumberVerificationViewModel;
-import app.auth.flow.PhoneVerificationNavigator;
+import verification.PhoneVerificationNavigator;
 import app.deeplink.Closeables;
 import app.dialog.ViewExtensions;
-import app.login.LoginPasswordNavigator;
 import app.login.LoginViewModel;
 import app.login.SubmitLoginCoroutine;
 import app.login.coroutines.CreatePasswordLoginType;
@@ -50,25 +47,25 @@ import app.login.coroutines.CreatePasswordType;
 import app.login.coroutines.CreatePasswordTypes;
 import app.login.coroutines.CreatePasswordViewModel;
 import app.login.coroutines.LoginValidationFlow;
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.presentation.LoginNavigator;
 import app.ui.util.AuthHelper;
 import app.usecase.DateUtils;
 import app.util.AppPreferences;
 import app.util.PrefsWrapper;
 
-import callbacks.AcceptAction;
+import kotlin.jvm.functions.Function0;
 import component.AppComponent;
 import config.RemoteConfig;
-import core.VoidResult;
-import coroutines.CoroutineBuilders;
+import kotlin.Unit;
 import datastore.PreferenceWriter;
-import di.ComponentLocator;
+import locator.ComponentLocator;
 import navigation.StringUtils;
-import references.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 // Bound reference to one of the auth screens' actions, chosen by kind
-public final class ClickActionFunction extends BoundFunctionReference implements AcceptAction {
+public final class ClickActionFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects both the action run by handleClick and the owner class and name reported to the
      * reference base; the three switches must stay in step when kinds are added.
@@ -81,10 +78,10 @@ public final class ClickActionFunction extends BoundFunctionReference implements
         this.kind = i;
     }
 
-    @Override // callbacks.AcceptAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         handleClick();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static String nameOf(int i) {
@@ -147,61 +144,22 @@ public final class ClickActionFunction extends BoundFunctionReference implements
         CreatePasswordLogoutAction logoutAction = CreatePasswordLogoutAction.INSTANCE;
         switch (this.kind) {
             case 0: {
-                IntroductionActivity introductionActivity = (IntroductionActivity) this.receiver;
-                IntroductionNavigator companion = IntroductionActivity.Companion;
-                introductionActivity.getClass();
-                AppHelpers.logEvent(introductionActivity, "Click Masuk button on Choose City Page", new HashMap());
-                LoginNavigator.start(LoginActivity.Companion, introductionActivity, "Main Onboarding/Choose City Page", false, 12);
+                new IntroductionClickAction(this.receiver, 0).handleClick();
                 return;
             }
             case 1: {
-                IntroductionActivity introductionActivity = (IntroductionActivity) this.receiver;
-                IntroductionNavigator companion = IntroductionActivity.Companion;
-                introductionActivity.getClass();
-                String savedDomicile = CommonUtils.getSavedDomicile(introductionActivity);
-                CharSequence charSequence = (CharSequence) introductionActivity.getViewModel().selectedDomicile.d();
-                // The error dialog appears only when there is neither a selection on screen nor a
-                // saved domicile; either one is enough to continue.
-                if ((charSequence == null || charSequence.length() == 0) && savedDomicile.length() == 0) {
-                    String title = introductionActivity.getString(com.galsavex.agentapp.auth.R.string.error_title_not_selected_domicile);
-                    CommonUtils.checkNotNullValue(title, "getString(AUTH_R.string.…le_not_selected_domicile)");
-                    String description = introductionActivity.getString(com.galsavex.agentapp.auth.R.string.error_desc_not_selected_domicile);
-                    CommonUtils.checkNotNullValue(description, "getString(AUTH_R.string.…sc_not_selected_domicile)");
-                    String buttonText = introductionActivity.getString(com.galsavex.agentapp.R.string.all_ok_understand);
-                    CommonUtils.checkNotNullValue(buttonText, "getString(LEGACY_R.string.all_ok_understand)");
-                    ViewExtensions.showStateDialog(introductionActivity, "", new OnScreenState(0, title, description, buttonText, null, 1, null), null, 8);
-                    return;
-                } else {
-                    // The selection is stored only when nothing was saved before, so an existing
-                    // saved domicile is never overwritten here.
-                    if (savedDomicile.length() == 0) {
-                        String domicile = (String) introductionActivity.getViewModel().selectedDomicile.d();
-                        if (domicile == null) {
-                            // A null selection is stored as an empty string.
-                            domicile = "";
-                        }
-                        AppPreferences preferences = RemoteConfig.preferences(introductionActivity);
-                        String domicileLabel = introductionActivity.getString(com.galsavex.agentapp.R.string.domicile);
-                        CommonUtils.checkNotNullValue(domicileLabel, "getString(LEGACY_R.string.domicile)");
-                        PreferenceKey key = z_2.U(domicileLabel);
-                        PreferenceWriter.put(preferences.store, key, domicile);
-                    }
-                    OnboardingNavigator onboardingNavigator = OnboardingActivity.Companion;
-                    introductionActivity.startActivity(new Intent(introductionActivity, OnboardingActivity.class));
-                    return;
-                }
+                new IntroductionClickAction(this.receiver, 1).handleClick();
+                return;
             }
             case 2: {
-                DomicileViewModel domicileViewModel = (DomicileViewModel) this.receiver;
-                domicileViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(domicileViewModel), null, 0, new LoadProvincesCoroutine(domicileViewModel, null), 3);
+                new IntroductionClickAction(this.receiver, 2).handleClick();
                 return;
             }
             case 3: {
                 OnboardingActivity onboardingActivity = (OnboardingActivity) this.receiver;
                 OnboardingNavigator companion = OnboardingActivity.Companion;
                 // A missing current page is tracked as page 0.
-                onboardingActivity.trackScreenView(CommonUtils.orZero((Integer) onboardingActivity.getViewModel().currentPage.d()), "Click Skip Onboarding", true);
+                onboardingActivity.trackScreenView(CommonUtils.orZero((Integer) onboardingActivity.getViewModel().currentPage.getValue()), "Click Skip Onboarding", true);
                 // Onboarding finishes after the skip event is tracked.
                 onboardingActivity.finishOnboarding();
                 return;
@@ -211,7 +169,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
                 return;
             case 5: {
                 LoginActivity loginActivity = (LoginActivity) this.receiver;
-                LoginNavigator loginNavigator = LoginActivity.Companion;
+                LoginActivity.Companion loginNavigator = LoginActivity.Companion;
                 PasswordViewModel viewModel = loginActivity.getViewModel();
                 viewModel.getClass();
                 Closeables.launch(viewModel, new PhoneLoginCoroutine(viewModel, null));
@@ -233,7 +191,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
                     CommonUtils.throwUninitialized("phoneNumber");
                     throw null;
                 }
-                prefsWrapper.put(phoneNumberKey, phoneNumber);
+                prefsWrapper.logEvent(phoneNumberKey, phoneNumber);
                 PhoneVerificationNavigator companion = PhoneNumberVerificationActivity.Companion;
                 String previousPhoneNumber = loginActivity.previousPhoneNumber;
                 String currentPhoneNumber = loginActivity.phoneNumber;
@@ -262,7 +220,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
                 return;
             case 8: {
                 LoginPasswordActivity loginPasswordActivity = (LoginPasswordActivity) this.receiver;
-                LoginPasswordNavigator companion = LoginPasswordActivity.Companion;
+                LoginPasswordActivity.Companion companion = LoginPasswordActivity.Companion;
                 LoginViewModel viewModel = loginPasswordActivity.getViewModel();
                 viewModel.getClass();
                 Closeables.launch(viewModel, new SubmitLoginCoroutine(viewModel, null));
@@ -270,7 +228,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
             }
             case 9: {
                 LoginPasswordActivity loginPasswordActivity = (LoginPasswordActivity) this.receiver;
-                LoginPasswordNavigator companion = LoginPasswordActivity.Companion;
+                LoginPasswordActivity.Companion companion = LoginPasswordActivity.Companion;
                 loginPasswordActivity.getClass();
                 ForgotPasswordNavigator navigator = ((AppComponent) ComponentLocator.get(loginPasswordActivity, AppComponent.class)).forgotPasswordNavigation().get();
                 // When no navigator is provided a null intent is passed to startActivity.
@@ -293,7 +251,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
                 return;
             case 13: {
                 CreatePasswordActivity createPasswordActivity = (CreatePasswordActivity) this.receiver;
-                CreatePasswordTypes createPasswordTypes = CreatePasswordActivity.Companion;
+                CreatePasswordActivity.Companion createPasswordTypes = CreatePasswordActivity.Companion;
                 createPasswordActivity.getClass();
                 // Cancelling password creation logs the user out with the same action the reset
                 // type uses.
@@ -302,7 +260,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
             }
             case 14: {
                 CreatePasswordActivity createPasswordActivity = (CreatePasswordActivity) this.receiver;
-                CreatePasswordTypes createPasswordTypes = CreatePasswordActivity.Companion;
+                CreatePasswordActivity.Companion createPasswordTypes = CreatePasswordActivity.Companion;
                 CreatePasswordType createPasswordType = (CreatePasswordType) createPasswordActivity.createPasswordType.getValue();
                 // Login and profile types open the main screen with no email; register passes the
                 // agent's email if personal info exists; the profile type also finishes every
@@ -342,7 +300,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
             }
             case 15: {
                 CreatePasswordActivity createPasswordActivity = (CreatePasswordActivity) this.receiver;
-                CreatePasswordTypes createPasswordTypes = CreatePasswordActivity.Companion;
+                CreatePasswordActivity.Companion createPasswordTypes = CreatePasswordActivity.Companion;
                 CreatePasswordViewModel viewModel = createPasswordActivity.getViewModel();
                 CreatePasswordType createPasswordType = (CreatePasswordType) createPasswordActivity.createPasswordType.getValue();
                 viewModel.getClass();
@@ -356,15 +314,15 @@ public final class ClickActionFunction extends BoundFunctionReference implements
                 return;
             case 17: {
                 RegisterFormProfileActivity registerFormProfileActivity = (RegisterFormProfileActivity) this.receiver;
-                RegisterFormNavigator registerFormNavigator = RegisterFormProfileActivity.Companion;
-                RegisterFormViewModel viewModel = registerFormProfileActivity.getViewModel();
+                RegisterFormProfileActivity.Companion registerFormNavigator = RegisterFormProfileActivity.Companion;
+                RegistrationViewModel viewModel = registerFormProfileActivity.getViewModel();
                 viewModel.getClass();
-                Closeables.launch(viewModel, new ProfileSubmitter(viewModel, null));
+                Closeables.launch(viewModel, new ProfileSubmitter(viewModel));
                 return;
             }
             case 18: {
                 RegisterFormProfileActivity registerFormProfileActivity = (RegisterFormProfileActivity) this.receiver;
-                RegisterFormNavigator registerFormNavigator = RegisterFormProfileActivity.Companion;
+                RegisterFormProfileActivity.Companion registerFormNavigator = RegisterFormProfileActivity.Companion;
                 registerFormProfileActivity.getClass();
                 WebViewActivity.Companion.getClass();
                 UrlLauncher.open(registerFormProfileActivity, "https://company.example/jobs-terms-and-condition", "");
@@ -372,7 +330,7 @@ public final class ClickActionFunction extends BoundFunctionReference implements
             }
             default: {
                 RegisterFormProfileActivity registerFormProfileActivity = (RegisterFormProfileActivity) this.receiver;
-                RegisterFormNavigator registerFormNavigator = RegisterFormProfileActivity.Companion;
+                RegisterFormProfileActivity.Companion registerFormNavigator = RegisterFormProfileActivity.Companion;
                 registerFormProfileActivity.getClass();
                 OffsetDateTime now = OffsetDateTime.now();
                 // DatePickerDialog months are zero-based

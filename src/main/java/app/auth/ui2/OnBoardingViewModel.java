@@ -62,6 +62,8 @@ public final class OnBoardingViewModel extends ViewModel implements Introduction
         MutableLiveData mutableLiveData3 = new MutableLiveData();
         this.completionEvent = mutableLiveData3;
         this.completionLiveData = app.dialog.ViewExtensions.asLiveData(mutableLiveData3);
+        // The pager starts on its first page (the bottom bar reads the page from its first frame).
+        mutableLiveData3.setValue(0);
         this.completion = mutableLiveData3;
         this.completed = this.completionLiveData;
         this.currentPage = mutableLiveData3;

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.auth4.PasswordDataState
 import app.auth4.PasswordViewModel
 import androidx.activity.enableEdgeToEdge
 import app.extras.intentExtra
@@ -26,8 +25,11 @@ class LoginActivity : AppActivity() {
     val viewModel: PasswordViewModel by viewModels { PasswordViewModel.Factory }
     private val origin: String? by intentExtra()
     private val phoneNumberExtra: String? by intentExtra()
-    /** The phone number typed (the view model's state), that the password screen is opened with. */
-    val phoneNumber: String? get() = (viewModel.container.stateFlow.value as PasswordDataState).phoneNumber
+    /** The phone number typed (set by the screen's content from the view model's state), that the next screen is opened with. */
+    lateinit var phoneNumber: String
+    /** The settings editor and the number stored before this login, as the screen's actions read them. */
+    lateinit var editor: PrefsWrapper
+    @JvmField var previousPhoneNumber: String? = null
 
     override fun initViews() {
     }
@@ -60,6 +62,8 @@ class LoginActivity : AppActivity() {
         prefsWrapper = PrefsWrapper(mPreferences)
         storedPhone = mPreferences.getString(getString(R.string.phoneNumber))
         savedPhone = mPreferences.getString(getString(R.string.phoneNumber)) ?: ""
+        editor = prefsWrapper
+        previousPhoneNumber = storedPhone
 
         //If we are opening the login screen and already logged in, go directly to the main activity
         if (intent.data != null && AuthHelper.isLoggedIn(this)) {

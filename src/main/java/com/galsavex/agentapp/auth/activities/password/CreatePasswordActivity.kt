@@ -12,6 +12,8 @@ import theme.GalsavexTheme
 class CreatePasswordActivity : AppCompatActivity() {
     val viewModel: CreatePasswordViewModel by viewModels { CreatePasswordViewModel.Factory }
     val type: CreatePasswordType by lazy { CreatePasswordType.fromIntent(intent) }
+    /** The screen's type as its actions read it. */
+    @JvmField val createPasswordType: Lazy<CreatePasswordType> = lazy { type }
     private val forgetToken: String? by intentExtra()
     override fun onBackPressed() {
         // Back navigation is handed to the view model with the screen type, and the default back
