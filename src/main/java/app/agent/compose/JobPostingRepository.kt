@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.first
 @OptIn(ExperimentalMaterialApi::class)
 open class JobPostingRepository(
     initialValue: ModalBottomSheetValue = ModalBottomSheetValue.Hidden,
-) : ModalBottomSheetState(initialValue) {
+    confirmStateChange: (ModalBottomSheetValue) -> Boolean = { true },
+) : ModalBottomSheetState(initialValue, confirmStateChange = confirmStateChange) {
 
     /** Shows the sheet with its current content. */
     suspend fun refresh() = show()
@@ -54,3 +55,15 @@ open class JobPostingRepository(
 /** A hidden [JobPostingRepository] sheet, kept across recompositions (what a screen remembers and hands to its coroutines). */
 @Composable
 fun rememberJobPostingRepository(): JobPostingRepository = remember { JobPostingRepository() }
+
+/**
+ * A [JobPostingRepository] sheet in [initialValue] whose changes [confirmStateChange] confirms, kept across
+ * recompositions: the sign-in screens' sheet state, which their sheet contents take as this type.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun rememberJobPostingSheetState(
+    initialValue: ModalBottomSheetValue,
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null,
+    confirmStateChange: (ModalBottomSheetValue) -> Boolean = { true },
+): JobPostingRepository = remember { JobPostingRepository(initialValue, confirmStateChange) }

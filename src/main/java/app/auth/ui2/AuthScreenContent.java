@@ -107,7 +107,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // Stores an empty string when the state holds no phone number, so the activity
                     // never holds null.
                     activity.phoneNumber = phone == null ? "" : phone;
-                    ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composerImpl, 0, 6);
+                    ModalBottomSheetState sheetState = app.agent.compose.JobPostingRepositoryKt.rememberJobPostingSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composerImpl, 0, 6);
                     // Outer group for the coroutine scope. It is closed by the second p(false)
                     // below, after the inner remember group is closed.
                     composerImpl.startReplaceableGroup(773894976);
@@ -186,7 +186,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     MutableState resultState = (MutableState) remembered;
                     // Passes a dismiss filter into the sheet state, whereas the login and OTP
                     // branches pass null.
-                    ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, app.login.AlwaysFalsePredicate.INSTANCE, composerImpl, 0, 2);
+                    ModalBottomSheetState sheetState = app.agent.compose.JobPostingRepositoryKt.rememberJobPostingSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, app.login.AlwaysFalsePredicate.INSTANCE, composerImpl, 0, 2);
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
@@ -246,7 +246,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     composerImpl.endReplaceableGroup();
                     MutableState resultState = (MutableState) remembered;
-                    ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composerImpl, 0, 6);
+                    ModalBottomSheetState sheetState = app.agent.compose.JobPostingRepositoryKt.rememberJobPostingSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composerImpl, 0, 6);
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
@@ -288,7 +288,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     MutableState resultState = (MutableState) remembered;
                     // Same pattern as the password login screen, with this screen's own dismiss
                     // filter.
-                    ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, app.login.coroutines.CreatePasswordDismissFilter.INSTANCE, composerImpl, 0, 2);
+                    ModalBottomSheetState sheetState = app.agent.compose.JobPostingRepositoryKt.rememberJobPostingSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, app.login.coroutines.CreatePasswordDismissFilter.INSTANCE, composerImpl, 0, 2);
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
@@ -319,7 +319,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // remember block, so the composer's slot order differs from theirs. Moving it
                     // would change which remembered slot each call reads.
                     MutableState formState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().getContainer().getStateFlow(), null, composer, 8, 1);
-                    ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composer, 0, 6);
+                    ModalBottomSheetState sheetState = app.agent.compose.JobPostingRepositoryKt.rememberJobPostingSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composer, 0, 6);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object remembered = composerImpl.rememberedValue();
