@@ -91,7 +91,7 @@ public class AuthErrorPathsTest {
         Activity otp = AuthSteps.open(PhoneNumberVerificationActivity.class, intent);
         assertTrue(shows(otp, "Kirim ulang"));
         String sent = be.lastOtp();
-        type(otp, "OTP", "0000".equals(sent) ? "1111" : "0000");
+        type(otp, "Verifikasi Nomor HP", "0000".equals(sent) ? "1111" : "0000");
         assertTrue(ScreenSteps.texts(otp).toString(), shows(otp, "Kode OTP salah"));
         assertNull(nextIntent(otp));
     }

@@ -102,7 +102,8 @@ public class SignUpTest {
         Agent agent = be.state.agentByPhone("81299990002");
         assertEquals("Siti Aminah", agent.name);
         assertTrue(shows(otp, "Kirim ulang"));
-        type(otp, "OTP", be.lastOtp());
+        // The code input has no label of its own: the first field after the screen's title.
+        type(otp, "Verifikasi Nomor HP", be.lastOtp());
 
         // J06: a password for the new account, then the main screen.
         Activity create = next(otp);
