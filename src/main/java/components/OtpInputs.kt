@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The design system's one-time-code entry: the code typed so far ([value]) in [style], each change
- * handed to [onValueChange]; [error] below it when given. A disabled entry takes no typing.
+ * handed to [onValueChange]; [error] below it when given. While [isLoading] (the code is being checked) it takes no typing.
  * [spacing], [cellStyle] and [cellKind] are not read.
  */
 @Composable
@@ -28,14 +28,14 @@ fun otpInput(
     spacing: Float = 0f,
     cellStyle: Int = 0,
     cellKind: Int,
-    enabled: Boolean,
+    isLoading: Boolean,
     error: String?,
 ) {
     Column(modifier = (modifier ?: Modifier).fillMaxWidth()) {
         BasicTextField(
             value = value,
             onValueChange = onValueChange,
-            enabled = enabled,
+            enabled = !isLoading,
             textStyle = style,
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),

@@ -55,7 +55,7 @@ import app.util.AppPreferences;
 import app.util.PrefsWrapper;
 
 import kotlin.jvm.functions.Function0;
-import component.AppComponent;
+import injection.AppComponent;
 import config.RemoteConfig;
 import kotlin.Unit;
 import datastore.PreferenceWriter;
@@ -230,7 +230,7 @@ public final class ClickActionFunction extends FunctionReferenceImpl implements 
                 LoginPasswordActivity loginPasswordActivity = (LoginPasswordActivity) this.receiver;
                 LoginPasswordActivity.Companion companion = LoginPasswordActivity.Companion;
                 loginPasswordActivity.getClass();
-                ForgotPasswordNavigator navigator = ((AppComponent) ComponentLocator.get(loginPasswordActivity, AppComponent.class)).forgotPasswordNavigation().get();
+                ForgotPasswordNavigator navigator = ((AppComponent) ComponentLocator.get(loginPasswordActivity, AppComponent.class)).getForgotPasswordHolder().get();
                 // When no navigator is provided a null intent is passed to startActivity.
                 loginPasswordActivity.startActivity(navigator != null ? StringUtils.toIntent(navigator, loginPasswordActivity) : null);
                 return;

@@ -189,8 +189,10 @@ public class ForgotPasswordTest {
         agent.password = "lama12345";
         Activity password = AuthSteps.open(LoginPasswordActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LoginPasswordActivity.class).putExtra("phoneNumber", "81211000001"));
-        assertTrue(shows(password, "Lupa Kata Sandi?"));
-        tap(password, "Lupa Kata Sandi?");
+        // The screen's link is one button with the hint before it.
+        String link = "Masukkan nomor HP yang terdaftar. Lupa Kata Sandi?";
+        assertTrue(shows(password, link));
+        tap(password, link);
         Activity forgot = next(password);
         assertNotNull(forgot);
         assertEquals("ForgotPasswordActivity", forgot.getClass().getSimpleName());
