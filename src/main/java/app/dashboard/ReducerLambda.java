@@ -48,6 +48,9 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements k
     /** The home job list's loading flag set, for the first load and for a retry (kinds 1 and 10). */
     public static final ReducerLambda LOADING = VARIANT_1;
     public static final ReducerLambda RETRY_LOADING = VARIANT_10;
+    /** The preference picker's save button loading, then done (kinds 25 and 26). */
+    public static final ReducerLambda SAVE_STARTED = VARIANT_25;
+    public static final ReducerLambda SAVE_SUCCEEDED = VARIANT_26;
 
     /**
      * Dispatches on kind. Kinds 1–5, 8–15 and 17 return a HomeState, 19–27 return a

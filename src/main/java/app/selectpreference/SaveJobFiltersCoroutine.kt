@@ -5,9 +5,11 @@ import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import app.dashboard.AgentStatusProvider
 import app.dashboard.ReducerLambda
 import flowutil.awaitValue
-import syntax.FlowCollector
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax as FlowCollector
 import app.deeplink.Closeables
 import app.usecase.AgentUpdatePreferenceParam
+import app.filter.FilterOption
+import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus.Companion.ifEmpty
 
 /**
  * Saves the chosen job filters: sends them to the server for logged-in users, then mirrors ids and
@@ -15,13 +17,13 @@ import app.usecase.AgentUpdatePreferenceParam
  */
 internal class SaveJobFiltersCoroutine(
     private val viewModel: SelectPreferenceViewModel
-) : suspend (FlowCollector<SelectPreferenceState>) -> Unit {
-    override suspend operator fun invoke(flowCollector: FlowCollector<SelectPreferenceState>) {
+) : suspend (FlowCollector<SelectPreferenceState, Any>) -> Unit {
+    override suspend operator fun invoke(flowCollector: FlowCollector<SelectPreferenceState, Any>) {
         // Every failure inside the block, including the start reducer and the cast, is captured as
         // a failed Result rather than thrown.
         val update: Result<String> = try {
             Closeables.reduce(flowCollector, ReducerLambda.SAVE_STARTED)
-            val state = flowCollector.getValue()
+            val state = flowCollector.state
             val loggedIn = state.isUserLoggedIn
             if (loggedIn) {
                 val selectedCategories = state.selectedJobCategory
@@ -32,11 +34,10 @@ internal class SaveJobFiltersCoroutine(
                 val typeIds = selectedTypes.map { it.id }
                 // An empty availability status falls back to the unavailable default before
                 // sending.
-                val defaultStatus = JobAvailabilityStatus.ifEmpty(
-                    state.jobAvailabilityStatus,
-                    AgentStatusProvider.UNAVAILABLE_FACTORY
+                val defaultStatus = state.jobAvailabilityStatus.ifEmpty(
+                    AgentStatusProvider.UNAVAILABLE_FACTORY as () -> JobAvailabilityStatus
                 )
-                val param = AgentUpdatePreferenceParam(defaultStatus, typeIds, categoryIds, cityIds)
+                val param = AgentUpdatePreferenceParam(defaultStatus, ArrayList(typeIds), ArrayList(categoryIds), ArrayList(cityIds))
                 val flow = this.viewModel.putAgentUpdatePreferenceUseCase.execute(param)
                 // The cast throws if the flow yields a non-String, which lands in the failure
                 // branch below.
@@ -67,7 +68,7 @@ internal class SaveJobFiltersCoroutine(
         val source = state(flowCollector).jobAvailabilityStatus
         Closeables.postSideEffect(
             flowCollector,
-            AgentSource(source.toString())
+            SaveJobAvailabilityStatusAction(source.toString())
         )
         // Converting to sets drops duplicate ids; names are stored under separate keys from ids.
         val selectedCategoryIds = state(flowCollector).selectedJobCategory.map { it.id }.toSet()
@@ -103,11 +104,15 @@ internal class SaveJobFiltersCoroutine(
         // The dialog is dismissed only after all six sets are posted.
         Closeables.postSideEffect(
             flowCollector,
-            DismissDialogAction
+            DismissDialogAction.INSTANCE
         )
     }
 
-    private fun state(flowCollector: FlowCollector<SelectPreferenceState>): SelectPreferenceState {
-        return flowCollector.getValue()
+    private fun state(flowCollector: FlowCollector<SelectPreferenceState, Any>): SelectPreferenceState {
+        return flowCollector.state
     }
 }
+
+/** The state's option lists are raw lists of FilterOption. */
+private val Any?.id: String get() = (this as FilterOption).id
+private val Any?.name: String get() = (this as FilterOption).name

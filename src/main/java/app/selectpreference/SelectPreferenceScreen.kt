@@ -33,7 +33,6 @@ import app.di4.ViewModelFactoryProvider
 import app.filter.FilterOption
 import app.ui.components2.DefaultHolderProvider
 import app.ui.components2.FallbackHolderProvider
-import app.usecase.AgentUpdatePreferenceParam
 import app.utils.savePreference
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -41,17 +40,13 @@ import com.galsavex.agentapp.R
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus
 import com.galsavex.agentapp.domain.model.account.JobAvailabilityStatus.Companion.ifEmpty
 import dialog.Dismissible
-import kotlinx.coroutines.flow.first
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 import toolbar.TopBar
 
 /*
  * The home preference picker's content, written from SelectPreferenceActivity's call (the decompiled
  * SelectPreferenceScreenContent and its lambdas stay out of the build): the availability status to pick,
  * the provinces, the chosen province's cities, the job types and job categories to pick (the choices the
- * screen was opened with ticked), and Save.
+ * screen was opened with ticked), and Save (the first-commit SaveJobFiltersCoroutine).
  */
 
 /**
@@ -124,7 +119,7 @@ fun SelectPreferenceScreenContent(resetAndDismiss: (Dismissible) -> Unit, bundle
             Chosen(stringResource(R.string.label_selected_job_categories), state.selectedJobCategory)
             error?.let { Text(text = it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(top = 8.dp)) }
             Button(
-                onClick = { error = null; viewModel.dispatch(SavePreferenceCoroutine(viewModel)) },
+                onClick = { error = null; viewModel.dispatch(SaveJobFiltersCoroutine(viewModel)) },
                 enabled = !state.isLoadingButtonSave,
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
             ) {
@@ -182,51 +177,4 @@ private fun Chosen(label: String, options: List<*>) {
     if (names.isEmpty()) return
     Text(text = label, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 12.dp))
     Text(text = names, style = MaterialTheme.typography.bodyMedium)
-}
-
-/** The state with the save's loading flag set. */
-private fun SelectPreferenceState.saving(loading: Boolean) = SelectPreferenceState(
-    isLoadingGeneral, jobAvailabilityStatus, provinces, cities, selectedProvince, selectedCities, workLocationState,
-    jobCategoryState, jobTypeState, jobCategories, selectedJobCategory, jobTypes, selectedJobType, filteredCities,
-    filteredProvinces, filteredJobCategories, filteredJobTypes, loading, isUserLoggedIn,
-)
-
-/**
- * updatePreference: a signed-in agent's choices go to the server (an empty status as unavailable); a
- * guest's are not sent. Success closes the screen; a failure shows the error dictionary's text.
- */
-class SavePreferenceCoroutine(private val viewModel: SelectPreferenceViewModel) : suspend (SimpleSyntax<SelectPreferenceState, Any>) -> Unit {
-    override suspend fun invoke(syntax: SimpleSyntax<SelectPreferenceState, Any>) {
-        syntax.reduce { state.saving(true) }
-        val state = syntax.state
-        val result = runCatching {
-            if (state.isUserLoggedIn) {
-                val ids = { options: List<*> -> ArrayList(options.filterIsInstance<FilterOption>().map { it.id }) }
-                val param = AgentUpdatePreferenceParam(
-                    state.jobAvailabilityStatus.ifEmpty { JobAvailabilityStatus.AgentUnAvailable },
-                    ids(state.selectedJobType), ids(state.selectedJobCategory), ids(state.selectedCities),
-                )
-                viewModel.putAgentUpdatePreferenceUseCase.execute(param).first()
-            }
-        }
-        syntax.reduce { this.state.saving(false) }
-        val failure = result.exceptionOrNull()
-        if (failure != null) {
-            val dictionary = viewModel.getErrorDictionaryUseCase.handleError(failure)
-            syntax.postSideEffect(ShowErrorDialogAction(dictionary))
-        } else {
-            // Mirrored into the app's settings under the keys Home reads (ids and names apart), then closed.
-            val saved = syntax.state
-            val ids = { options: List<*> -> options.filterIsInstance<FilterOption>().map { it.id }.toSet() }
-            val names = { options: List<*> -> options.filterIsInstance<FilterOption>().map { it.name }.toSet() }
-            syntax.postSideEffect(SaveJobAvailabilityStatusAction(saved.jobAvailabilityStatus.toString()))
-            syntax.postSideEffect(SaveStringSetAction("jobCategoryIds", ids(saved.selectedJobCategory)))
-            syntax.postSideEffect(SaveStringSetAction("jobTypeIds", ids(saved.selectedJobType)))
-            syntax.postSideEffect(SaveStringSetAction("workLocationIds", ids(saved.selectedCities)))
-            syntax.postSideEffect(SaveStringSetAction("jobCategories", names(saved.selectedJobCategory)))
-            syntax.postSideEffect(SaveStringSetAction("jobTypes", names(saved.selectedJobType)))
-            syntax.postSideEffect(SaveStringSetAction("workLocations", names(saved.selectedCities)))
-            syntax.postSideEffect(DismissDialogAction.INSTANCE)
-        }
-    }
 }
