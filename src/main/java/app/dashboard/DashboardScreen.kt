@@ -47,9 +47,6 @@ import navigation.ViewBindings
 import app.activity.OpenInboxAction
 import app.ui.util.AuthHelper
 import com.galsavex.agentapp.activities.MainActivity
-import app.intents.NavigatorIntents
-import app.navigation.NavigatorProvider
-import com.galsavex.agentapp.domain.model.project.JobPostType
 
 /**
  * The home tab's content, from the home view model's state: the title, the loading bar while a
@@ -113,28 +110,21 @@ fun DashboardScreen(fragment: DashboardFragment, context: Context) {
             item { SectionTitle(stringResource(R.string.dashboard_job_categories)) }
             item { Text(categories.joinToString(", ")) }
         }
-        // The sections' "see all" open the job lists with the home filters, through the discovery
-        // navigator, as the decompiled sections' actions do (JobSectionAction 3, 0, 4 and the basic
-        // posts' list; the featured section's action is left out).
-        val navigator = NavigatorProvider.INSTANCE.get()
-        val locations = Pair(home.selectedLocationIds, home.selectedLocation)
+        // The sections' "see all" are the decompiled sections' actions (JobSectionAction 3, 0, 4 and
+        // 5: the job lists with the home filters, through the discovery navigator; the featured
+        // section's action is left out).
         jobSection(R.string.dashboard_job_recommendation, home.jobRecommendation, context) {
-            navigator?.openMap(context, locations, Pair(home.selectedCategoryIds, home.selectedCategory), Pair(home.selectedJobTypeIds, home.selectedJobType))
+            JobSectionAction(fragment, stateHolder, 3).invoke()
         }
         jobSection(R.string.dashboard_job_featured, home.jobFeatured, context)
         jobSection(R.string.dashboard_job_neighbors_domicile, home.jobNeighborsDomicile, context) {
-            navigator?.openUrl(context, home.agent?.domicileInfo?.cityName)
+            JobSectionAction(fragment, stateHolder, 0).invoke()
         }
         jobSection(R.string.dashboard_job_new_experience, home.jobPostNewExperienceList, context) {
-            navigator?.openOrder(context, locations, 0)
+            JobSectionAction(fragment, stateHolder, 4).invoke()
         }
         jobSection(R.string.dashboard_job_basic, home.jobPostTypeBasicList, context) {
-            if (navigator == null) return@jobSection
-            val intent = NavigatorIntents.getNavigatorIntent(navigator, context)
-            intent.putStringArrayListExtra("locationIds", ArrayList(home.selectedLocationIds.map { it.toString() }))
-            intent.putStringArrayListExtra("locations", ArrayList(home.selectedLocation.map { it.toString() }))
-            intent.putExtra("jobPostType", JobPostType.Basic.toEnum())
-            context.startActivity(intent)
+            JobSectionAction(fragment, stateHolder, 5).invoke()
         }
     }
 }

@@ -30,3 +30,19 @@ class JobListLoader(
         viewModel.fetchErrorDictionaryAlt(syntax)
     }
 }
+
+/**
+ * Home intent that loads the jobs of the selected category (fetchErrorDictionary); a missing
+ * category means all categories (the "Semua" entry, id ""). Launched by JobSectionAction kind 1,
+ * the category section's reload.
+ */
+class LoadCategoryJobsLambda(
+    private val viewModel: HomeViewModel,
+    private val category: String?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (SimpleSyntax<JobHomeUiState, JobHomeSideEffect>) -> Unit {
+
+    override suspend fun invoke(syntax: SimpleSyntax<JobHomeUiState, JobHomeSideEffect>) {
+        viewModel.fetchErrorDictionary(syntax, category.orEmpty())
+    }
+}

@@ -15,7 +15,17 @@ object AuthRemoteDataSource {
     /** The query of the jobs near the agent's domicile (ReducerLambda kind 16), five of them. */
     @JvmField
     val ALL_FILTER: ReducerLambda = ReducerLambda.VARIANT_16
+
+    /**
+     * The category section's loading state (ReducerLambda kind 4: the section's state, bit 24, set to
+     * loading; kind 3 is the same reducer).
+     */
+    @JvmField
+    val LOADING_BY_CATEGORY: ReducerLambda = ReducerLambda.VARIANT_4
 }
+
+/** The query of one job category's postings (FilterByQuery kind 1: the category filter, five of them). */
+typealias CategoryFilter = FilterByQuery
 
 /** The public job posting list use case of the home view model. */
 val AuthRepository.baseUseCase: SubmitFormUseCase

@@ -164,6 +164,11 @@ public final class HomeViewModel extends ViewModel implements ContainerHost {
       Closeables.runIntent(this, new TrackViewAllJobsClick(null));
    }
 
+   /** A section's "see all" tapped: the same tracking intent (TrackViewAllJobsClick), under the name the sections use. */
+   public final void onSeeAllClick() {
+      loadProfile();
+   }
+
    public final void saveBoolean(String key, boolean value) {
       Intrinsics.checkNotNullParameter(key, "key");
       Closeables.runIntent(this, new SavePreferenceAction(key, value, null));

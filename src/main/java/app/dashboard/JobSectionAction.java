@@ -15,12 +15,12 @@ import java.util.List;
  * Runs the click action for a dashboard section, picked by index: 0 domicile link, 1 category
  * reload, 2 category see-all, 3 map, 4 order list, anything else basic posts.
  */
-public final class JobSectionAction extends lp.k_2 implements kp.a_2 {
+public final class JobSectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final DashboardFragment fragment;
-    public final h0.u2_2 uiState;
+    public final androidx.compose.runtime.State uiState;
 
-    public JobSectionAction(DashboardFragment dashboardFragment, h0.u2_2 state, int index) {
+    public JobSectionAction(DashboardFragment dashboardFragment, androidx.compose.runtime.State state, int index) {
         super(0);
         this.index = index;
         fragment = dashboardFragment;
@@ -29,12 +29,12 @@ public final class JobSectionAction extends lp.k_2 implements kp.a_2 {
 
     public final void runAction() {
         int actionIndex = this.index;
-        h0.u2_2 state = uiState;
+        androidx.compose.runtime.State state = uiState;
         DashboardFragment dashboardFragment = this.fragment;
         switch (actionIndex) {
             case 0: {
                 // Every navigation branch does nothing while the fragment has no activity.
-                androidx.fragment.app.d0_2 activity = dashboardFragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = dashboardFragment.getActivity();
                 if (activity != null) {
                     String cityName = null;
                     // The city name stays null when there is no agent or no domicile info, and is
@@ -80,7 +80,7 @@ public final class JobSectionAction extends lp.k_2 implements kp.a_2 {
                 if (categoryId == null) {
                     categoryId = "";
                 }
-                androidx.fragment.app.d0_2 activity = dashboardFragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = dashboardFragment.getActivity();
                 if (activity != null) {
                     // the name is only passed along with a known category id
                     if (categoryId.length() != 0) {
@@ -96,19 +96,19 @@ public final class JobSectionAction extends lp.k_2 implements kp.a_2 {
             case 3: {
                 HomeFragmentCompanion homeFragmentCompanion = DashboardFragment.Companion;
                 dashboardFragment.getHomeViewModel().onSeeAllClick();
-                androidx.fragment.app.d0_2 activity = dashboardFragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = dashboardFragment.getActivity();
                 if (activity != null) {
                     List locationIds = HomeStates.current(state).selectedLocationIds;
                     List locations = ((HomeState) state.getValue()).selectedLocation;
                     // Each filter pairs a list of ids with the matching list of values from the
                     // state.
-                    yo.h_2 locationFilter = new yo.h_2(locationIds, locations);
+                    kotlin.Pair locationFilter = new kotlin.Pair(locationIds, locations);
                     List categoryIds = ((HomeState) state.getValue()).selectedCategoryIds;
                     List categories = ((HomeState) state.getValue()).selectedCategory;
-                    yo.h_2 categoryFilter = new yo.h_2(categoryIds, categories);
+                    kotlin.Pair categoryFilter = new kotlin.Pair(categoryIds, categories);
                     List jobTypeIds = ((HomeState) state.getValue()).selectedJobTypeIds;
                     List jobTypes = ((HomeState) state.getValue()).selectedJobType;
-                    yo.h_2 jobTypeFilter = new yo.h_2(jobTypeIds, jobTypes);
+                    kotlin.Pair jobTypeFilter = new kotlin.Pair(jobTypeIds, jobTypes);
                     Navigator navigator = ViewBindings.getEntryPoint().getNavigatorProvider().get();
                     if (navigator != null) {
                         navigator.openMap(activity, locationFilter, categoryFilter, jobTypeFilter);
@@ -119,11 +119,11 @@ public final class JobSectionAction extends lp.k_2 implements kp.a_2 {
             case 4: {
                 HomeFragmentCompanion homeFragmentCompanion = DashboardFragment.Companion;
                 dashboardFragment.getHomeViewModel().onSeeAllClick();
-                androidx.fragment.app.d0_2 activity = dashboardFragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = dashboardFragment.getActivity();
                 if (activity != null) {
                     List locationIds = HomeStates.current(state).selectedLocationIds;
                     List locations = ((HomeState) state.getValue()).selectedLocation;
-                    yo.h_2 locationFilter = new yo.h_2(locationIds, locations);
+                    kotlin.Pair locationFilter = new kotlin.Pair(locationIds, locations);
                     Navigator navigator = ViewBindings.getEntryPoint().getNavigatorProvider().get();
                     if (navigator != null) {
                         // Only the location filter is passed on; the last argument is 0.
@@ -135,12 +135,12 @@ public final class JobSectionAction extends lp.k_2 implements kp.a_2 {
             default: {
                 HomeFragmentCompanion homeFragmentCompanion = DashboardFragment.Companion;
                 dashboardFragment.getHomeViewModel().onSeeAllClick();
-                androidx.fragment.app.d0_2 activity = dashboardFragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = dashboardFragment.getActivity();
                 if (activity != null) {
                     List locationIds = HomeStates.current(state).selectedLocationIds;
                     List locations = ((HomeState) state.getValue()).selectedLocation;
                     // Opens the job post list for the basic type with the location filter.
-                    ViewBindings.openJobPostList(activity, new yo.h_2(locationIds, locations), JobPostType.Basic.INSTANCE);
+                    ViewBindings.openJobPostList(activity, new kotlin.Pair(locationIds, locations), JobPostType.Basic.INSTANCE);
                 }
                 return;
             }
@@ -150,6 +150,6 @@ public final class JobSectionAction extends lp.k_2 implements kp.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         runAction();
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
