@@ -1,36 +1,37 @@
 package app.dashboard
 
-import app.params.FilterParams
-import ut.b_2
-import app.deeplink.k_2
+import app.query.QueryParamsFactory
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import app.deeplink.Closeables
+import kotlinx.coroutines.flow.first
 
 class CategoryFetcher(
     private val viewModel: AuthRepository,
 ) {
-    suspend operator fun invoke(syntax: b_2) {
+    suspend operator fun invoke(syntax: SimpleSyntax<JobHomeUiState, JobHomeSideEffect>) {
         // Any throw, including from the loading emit, is caught and turned into an error state
         // below.
         val result = runCatching {
-            k_2.s(syntax, AuthRemoteDataSource.CATEGORY_LOADING)
+            Closeables.reduce(syntax, AuthRemoteDataSource.CATEGORY_LOADING)
             // Nothing is fetched while all three lists are empty
-            if ((syntax.a() as JobHomeUiState).cities.isEmpty()
-                && (syntax.a() as JobHomeUiState).jobTypes.isEmpty()
-                && (syntax.a() as JobHomeUiState).provinces.isEmpty()
+            if ((syntax.state as JobHomeUiState).cities.isEmpty()
+                && (syntax.state as JobHomeUiState).jobTypes.isEmpty()
+                && (syntax.state as JobHomeUiState).provinces.isEmpty()
             ) {
                 // The null result is still sent as a success with an empty payload.
                 null
             } else {
                 // The request filters are built from the current state; only the first emitted
                 // value is used.
-                s7.f.m0(viewModel.jobCategoryListUseCase.invoke(FilterParams.build(CategoryFilterBuilder(syntax, 5))))
+                viewModel.jobCategoryListUseCase.execute(QueryParamsFactory.buildMap(CategoryFilterBuilder(syntax, 5))).first()
             }
         }
         if (result.isSuccess) {
-            k_2.s(syntax, BooleanCallback(result.getOrNull(), 5))
+            Closeables.reduce(syntax, BooleanCallback(result.getOrNull(), 5))
         }
         val err = result.exceptionOrNull() ?: return
         val dict = viewModel.errorHandler.handleError(err)
         // A failure is reported with the same 5 used for the success state.
-        k_2.s(syntax, ErrorStateReducer(dict, 5))
+        Closeables.reduce(syntax, ErrorStateReducer(dict, 5))
     }
 }

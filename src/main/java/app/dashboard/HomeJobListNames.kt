@@ -22,7 +22,29 @@ object AuthRemoteDataSource {
      */
     @JvmField
     val LOADING_BY_CATEGORY: ReducerLambda = ReducerLambda.VARIANT_4
+
+    /** The recommended jobs' section loading state (ReducerLambda kind 12: the section's state, bit 11). */
+    @JvmField
+    val CATEGORY_LOADING: ReducerLambda = ReducerLambda.VARIANT_12
 }
+
+/** The query of the jobs that match the agent's preferences (JobPostFilterQuery: kind 5 builds it, kind 4 filters). */
+typealias CategoryFilterBuilder = JobPostFilterQuery
+
+/** A job list reducer of the home state, under the name the preference match load gives it. */
+typealias BooleanCallback = JobListReducer
+
+/** The public job posting list use case, under the name the preference match load uses. */
+val AuthRepository.jobCategoryListUseCase: SubmitFormUseCase
+    get() = useCase
+
+/*
+ * The agent's three preference lists (the ones ReducerLambda kind 17 counts), under the names the
+ * preference match load reads them by.
+ */
+val JobHomeUiState.cities: List<*> get() = selectedLocation
+val JobHomeUiState.jobTypes: List<*> get() = selectedJobType
+val JobHomeUiState.provinces: List<*> get() = selectedCategory
 
 /** The query of one job category's postings (FilterByQuery kind 1: the category filter, five of them). */
 typealias CategoryFilter = FilterByQuery

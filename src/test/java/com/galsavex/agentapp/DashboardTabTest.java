@@ -74,6 +74,14 @@ public class DashboardTabTest {
             // The job sections' postings are the stand-in's (its seed data).
             app.dashboard.HomeState state = (app.dashboard.HomeState) viewModel.getContainer().getStateFlow().getValue();
             assertTrue(state.jobPostTypeBasicList.toString(), state.jobPostTypeBasicList.toString().contains("Kasir Toko Cabang Dago"));
+
+            // The basic postings' "see all" (below the screen's fold here) is the decompiled section action
+            // (JobSectionAction kind 5): the job posting list of the basic type opens.
+            new app.dashboard.JobSectionAction((app.dashboard.DashboardFragment) home,
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), 5).invoke();
+            android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals("com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity", next.getComponent().getClassName());
+            assertEquals("BASIC", next.getStringExtra("jobPostType"));
         }
     }
 }
