@@ -33,17 +33,10 @@ class HomeConsentTest {
 
     @After
     fun signOut() {
-        // As in HomeWalletBarTest: the store is written from another thread while the main looper runs.
         val app = RuntimeEnvironment.getApplication()
-        val writer = Thread {
+        HomeWalletBarTest.writeOffMainThread {
             AppPreferences(app).putString(app.getString(R.string.token), null)
             AppPreferences(app).putString(TOS_VERSION_KEY, null)
-        }
-        writer.start()
-        var i = 0
-        while (i++ < 500 && writer.isAlive) {
-            shadowOf(Looper.getMainLooper()).idle()
-            writer.join(10)
         }
     }
 

@@ -38,16 +38,22 @@ public class HomeWalletBarTest {
 
     @After
     public void signOut() throws InterruptedException {
-        // The main screen's coroutines may still hold the store on the main thread: write from another thread while
-        // the main looper runs, or the blocking write and they wait for each other.
         Application app = RuntimeEnvironment.getApplication();
-        Thread writer = new Thread(() -> new AppPreferences(app).putString(app.getString(R.string.token), null));
+        writeOffMainThread(() -> new AppPreferences(app).putString(app.getString(R.string.token), null));
+        WalletScreenTest.forgetEarlierApplications();
+    }
+
+    /**
+     * Runs [write] (a blocking store write) on another thread while the main looper runs: the main screen's coroutines
+     * may still hold the store on the main thread, and a blocking write there and they would wait for each other.
+     */
+    public static void writeOffMainThread(Runnable write) throws InterruptedException {
+        Thread writer = new Thread(write);
         writer.start();
         for (int i = 0; i < 500 && writer.isAlive(); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             writer.join(10);
         }
-        WalletScreenTest.forgetEarlierApplications();
     }
 
     @Test

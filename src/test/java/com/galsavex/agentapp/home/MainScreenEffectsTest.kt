@@ -1,6 +1,5 @@
 package com.galsavex.agentapp.home
 
-import android.os.Looper
 import app.dashboard.actions.SendVerificationEmailSuccess
 import app.deeplink.Closeables
 import app.util.AppPreferences
@@ -18,7 +17,6 @@ import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -31,15 +29,8 @@ class MainScreenEffectsTest {
 
     @After
     fun signOut() {
-        // As in HomeWalletBarTest: the store is written from another thread while the main looper runs.
         val app = RuntimeEnvironment.getApplication()
-        val writer = Thread { AppPreferences(app).putString(app.getString(R.string.token), null) }
-        writer.start()
-        var i = 0
-        while (i++ < 500 && writer.isAlive) {
-            shadowOf(Looper.getMainLooper()).idle()
-            writer.join(10)
-        }
+        HomeWalletBarTest.writeOffMainThread { AppPreferences(app).putString(app.getString(R.string.token), null) }
     }
 
     @Test
