@@ -13,6 +13,7 @@ import app.attendance.form.IdleState
 import app.attendance.form.LoadQuestions
 import app.attendance.form.ScreenState
 import app.attendance.form.ValidationFormFragment
+import app.attendance.form.WidgetActionHandler
 import app.dialog.showOnScreenState
 import app.drametor.CheckInOutFormLambda
 import app.flow.StepFlow
@@ -146,7 +147,7 @@ class AbsentStateHandler(private val fragment: ValidationFormFragment) : FlowCol
                 )
             },
             { _ -> activity.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), DynamicUiHelper.REQUEST_GALLERY) },
-            { _, key, uri -> pickedFile(key, uri) },
+            { _, key, uri -> WidgetActionHandler(fragment, 1).invoke(null, key, uri) },
         )
         @Suppress("UNCHECKED_CAST")
         (StepFlow(fragment.locationClient.asFlow(), 6) as Flow<Any?>)
@@ -162,22 +163,9 @@ class AbsentStateHandler(private val fragment: ValidationFormFragment) : FlowCol
         }
     }
 
-    /** An answer typed in: it becomes the question's value, valid when not blank. */
+    /** An answer typed in: it becomes the question's value, valid when not blank (WidgetActionHandler kind 0). */
     private fun answer(key: String, answer: String?) {
-        val view = fragment.getDynamicViews()?.find { it.componentName == key } ?: return
-        view.value = answer
-        view.isValidated = !answer.isNullOrBlank()
-        if (view.isValidated) view.isError = false
-        fragment.onInputChanged(key, answer)
-    }
-
-    /** A picked file: it becomes the question's value and preview, as a local file to upload. */
-    private fun pickedFile(key: String, uri: android.net.Uri?) {
-        val view = fragment.getDynamicViews()?.find { it.componentName == key } ?: return
-        view.value = co.galsavex.android.dynamic_ui.model.FilePath.Uri(uri.toString())
-        view.preview = view.value
-        view.isValidated = uri != null
-        fragment.submissionAdapter.notifyItemByKey(key)
+        WidgetActionHandler(fragment, 0).invoke("", answer, key)
     }
 
     private fun showSubmitted(submission: AgentAttendanceSuccessDetail) {

@@ -29,6 +29,29 @@ public final class StringBuilderUtil {
     }
 
     /**
+     * A widget's answer on the absent validation's form page (WidgetActionHandler kind 0): it
+     * becomes the value of the question named key, valid when not blank.
+     */
+    public static void appendWidgetValue(app.attendance.form.ValidationFormFragment fragment, String widget, String data,
+            String key) {
+        java.util.List<co.galsavex.android.dynamic_ui.model.DynamicView> views = fragment.getDynamicViews();
+        if (views == null) {
+            return;
+        }
+        for (co.galsavex.android.dynamic_ui.model.DynamicView view : views) {
+            if (view.getComponentName().equals(key == null ? "" : key)) {
+                view.setValue(data);
+                view.setValidated(data != null && !data.isBlank());
+                if (view.isValidated()) {
+                    view.setError(false);
+                }
+                fragment.onInputChanged(view.getComponentName(), data);
+                return;
+            }
+        }
+    }
+
+    /**
      * The implementations of service registered in META-INF/services, loaded with the class loader
      * of loaderClass (the module's own loader, so feature modules are found). message is the
      * description used when the loader gives nothing back.

@@ -7,21 +7,21 @@ import co.galsavex.android.dynamic_ui.model.FilePath;
 
 import java.util.Iterator;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.StringBuilderUtil;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument callback for form widgets; actionId 0 stores a widget value and any other id
  * attaches a picked file URI.
  */
-public final class WidgetActionHandler extends Lambda implements ComposableSlot {
+public final class WidgetActionHandler extends Lambda implements Function3 {
     public final int actionId;
     public final ValidationFormFragment fragment;
 
@@ -71,7 +71,7 @@ public final class WidgetActionHandler extends Lambda implements ComposableSlot 
                     }
                 }
                 // The refresh runs even when no view matched or the view list is null.
-                this.fragment.getSubmissionAdapter().refreshItem((String) obj2);
+                this.fragment.getSubmissionAdapter().notifyItemByKey((String) obj2);
                 return unit;
         }
     }

@@ -2,18 +2,19 @@ package app.jobposting.detail;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPostingDetailV2Activity;
 import com.galsavex.agentapp.domain.model.JobPostings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to the activity's apply handler, taking ten arguments: six strings, three
  * booleans and a job posting.
  */
-public final class ApplyButtonClickReference extends lp.j_2 implements kp.b_2 {
+public final class ApplyButtonClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function10 {
     public ApplyButtonClickReference(Object receiver) {
-        super(10, receiver, JobPostingDetailV2Activity.class, "onApplyButtonClick", "onApplyButtonClick(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZZZLcom/galsavex/agentapp/domain/model/JobPostings;)V", 0);
+        super(10, receiver, JobPostingDetailV2Activity.class, "openJobPostingForm", "openJobPostingForm(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZZZLcom/galsavex/agentapp/domain/model/JobPostings;)V", 0);
     }
 
     @Override
-    public final Object M(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
         String p0 = (String) arg0;
         String p1 = (String) arg1;
         String p2 = (String) arg2;
@@ -26,14 +27,14 @@ public final class ApplyButtonClickReference extends lp.j_2 implements kp.b_2 {
         JobPostings jobPostings = (JobPostings) arg9;
         // The six string arguments must be non-null; the booleans are unboxed and the posting may
         // be null.
-        en.p0_2.v(p0, "p0");
-        en.p0_2.v(p1, "p1");
-        en.p0_2.v(p2, "p2");
-        en.p0_2.v(p3, "p3");
-        en.p0_2.v(p4, "p4");
-        en.p0_2.v(p5, "p5");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
+        Intrinsics.checkNotNullParameter(p3, "p3");
+        Intrinsics.checkNotNullParameter(p4, "p4");
+        Intrinsics.checkNotNullParameter(p5, "p5");
         JobPostingDetailV2Activity.Companion.getClass();
-        ((JobPostingDetailV2Activity) this.w).onApplyButtonClick(p0, p1, p2, p3, p4, p5, p6, p7, p8, jobPostings);
-        return yo.r_2.a;
+        ((JobPostingDetailV2Activity) this.receiver).openJobPostingForm(p0, p1, p2, p3, p4, p5, p6, p7, p8, jobPostings);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.jobposting.detail
 
+import analytics3.AnalyticsTagsUseCase
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.LiveData
+import app.analytics2.AnalyticsTagsStore
+import com.galsavex.agentapp.domain.model.analytics.toMap
+import core.AppComponent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -51,6 +57,19 @@ class JobPostingDetailViewModel(private val api: ProjectServiceApi) : ViewModel(
     val loading: LiveData<Boolean> = _loading
 
     private var jobId: String = ""
+
+    /**
+     * The stored analytics tags, from the app graph's store: a recommendation opened from the
+     * detail clears them first (RefreshJobPostings), and the screen's event carries them
+     * ([fetchAnalyticsMap]).
+     */
+    @Suppress("UNCHECKED_CAST")
+    val refreshJobApplicationsUseCase: AnalyticsTagsUseCase by lazy {
+        val services = AppComponent.instance().graph().dependencies
+        AnalyticsTagsUseCase(AnalyticsTagsStore(services.dataStoreLazy.value as DataStore<Preferences>), services.dispatcher)
+    }
+
+    suspend fun fetchAnalyticsMap() = refreshJobApplicationsUseCase.fetchTags().toMap()
 
     /**
      * The detail with the session: the agent's detail when [session] holds one, else the public

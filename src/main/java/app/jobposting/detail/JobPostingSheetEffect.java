@@ -6,17 +6,18 @@ import app.navigation.ViewBindings;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
 import com.galsavex.agentapp.domain.model.ProfileCompletenessMap;
 
-import app.agent.compose.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument effect with five untyped slots. What each slot holds depends on the index, and a
  * wrong cast throws ClassCastException at invoke time.
  */
-public final class JobPostingSheetEffect extends lp.Lambda implements kp.Function0 {
+public final class JobPostingSheetEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object callback;
     public final Object action;
@@ -39,35 +40,35 @@ public final class JobPostingSheetEffect extends lp.Lambda implements kp.Functio
         switch (this.index) {
             case 0:
                 runEffect();
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runEffect();
-                return yo.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     public final void runEffect() {
         switch (this.index) {
             case 0: {
-                kp.Function2 onDomicileSelected = (kp.Function2) this.callback;
+                kotlin.jvm.functions.Function2 onDomicileSelected = (kotlin.jvm.functions.Function2) this.callback;
                 String origin = ((UpdateDomicileAction) this.action).origin;
-                ProfileCompletenessMap profile = (ProfileCompletenessMap) ((h0.u2_2) this.profileState).getValue();
+                ProfileCompletenessMap profile = (ProfileCompletenessMap) ((androidx.compose.runtime.State) this.profileState).getValue();
                 // When the profile is not yet loaded, the flag is derived from null rather than
                 // taken from the profile.
-                onDomicileSelected.invoke(origin, en.p0_2.P(profile != null ? Boolean.valueOf(profile.getHasCompletePersonalInfo()) : null));
+                onDomicileSelected.invoke(origin, app.agent.ui.CommonUtils.isTrue(profile != null ? Boolean.valueOf(profile.getHasCompletePersonalInfo()) : null));
                 // The sheet is hidden in a coroutine, after the callback has already been invoked.
-                s7.g_2.H((CoroutineScope) this.scope, null, 0, new HideBottomSheet((ModalBottomSheetState) this.sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideBottomSheet((ModalBottomSheetState) this.sheetState, null));
                 return;
             }
             default: {
                 SuccessApplyJobPostingActivity activity = (SuccessApplyJobPostingActivity) this.callback;
                 List firstKeys = (List) this.action;
                 List firstLabels = (List) this.scope;
-                yo.Pair firstPair = new yo.Pair(firstKeys, firstLabels);
+                kotlin.Pair firstPair = new kotlin.Pair(firstKeys, firstLabels);
                 List secondKeys = (List) this.profileState;
                 List secondLabels = (List) this.sheetState;
-                yo.Pair secondPair = new yo.Pair(secondKeys, secondLabels);
-                en.p0_2.v(activity, "<this>");
+                kotlin.Pair secondPair = new kotlin.Pair(secondKeys, secondLabels);
+                Intrinsics.checkNotNullParameter(activity, "<this>");
                 JobSearchNavigator navigator = ViewBindings.component().jobsNavigation().jobSearchNavigator();
                 // If no job-search navigator is available, nothing happens and no error is raised.
                 if (navigator != null) {

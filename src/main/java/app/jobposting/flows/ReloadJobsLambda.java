@@ -1,9 +1,9 @@
 package app.jobposting.flows;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.deeplink.Closeables;
-import app.functions.AcceptAction;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity;
 
@@ -11,7 +11,7 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.success.Success
  * Retry action for a job list. Kind 0 reloads through ErrorDictionaryLoader and any other kind
  * reloads through ErrorHandlingFetcher.
  */
-public final class ReloadJobsLambda extends Lambda implements AcceptAction {
+public final class ReloadJobsLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final SuccessApplyJobPostingActivity activity;
@@ -40,7 +40,7 @@ public final class ReloadJobsLambda extends Lambda implements AcceptAction {
         switch (this.kind) {
             case 0: {
                 SuccessApplyJobPostingActivity.Companion.getClass();
-                SuccessApplyJobPostingViewModel viewModel = activity.getViewModel();
+                PublicJobsViewModel viewModel = activity.getViewModel();
                 // Fails fast with a NullPointerException if the activity returned no view model.
                 viewModel.getClass();
                 Closeables.launchIn(viewModel, new ErrorDictionaryLoader(viewModel, null));
@@ -48,7 +48,7 @@ public final class ReloadJobsLambda extends Lambda implements AcceptAction {
             }
             default: {
                 SuccessApplyJobPostingActivity.Companion.getClass();
-                SuccessApplyJobPostingViewModel viewModel = activity.getViewModel();
+                PublicJobsViewModel viewModel = activity.getViewModel();
                 viewModel.getClass();
                 Closeables.launchIn(viewModel, new ErrorHandlingFetcher(viewModel, null));
                 return;
