@@ -13,22 +13,22 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPosti
 
 import app.dialog.ViewExtensions;
 
-import app.agent.ui.EventLogger;
-import app.agent.ui.Intrinsics;
+import app.agent.ui.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import h9.VerifiedDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import j8.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.HashMap;
 
-import kp.Function5;
+import kotlin.jvm.functions.Function5;
 
-import lp.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import o7.AppBootstrap;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Five-argument method reference to JobPostingDetailV2Activity. classId 1 selects
@@ -76,7 +76,7 @@ public final class JobPostingActionRef extends FunctionReference implements Func
                     Intrinsics.checkNotNullParameter(p2, "p2");
                     Intrinsics.checkNotNullParameter(p4, "p4");
                     JobPostingDetailV2Activity jobPostingDetailV2Activity2 = (JobPostingDetailV2Activity) receiver;
-                    JobPostingDetailIntents jobPostingDetailIntents2 = JobPostingDetailV2Activity.Companion;
+                    JobPostingDetailV2Activity.Companion jobPostingDetailIntents2 = JobPostingDetailV2Activity.Companion;
                     jobPostingDetailV2Activity2.getClass();
                     // With no share text there is nothing to send, so the call quietly does
                     // nothing.
@@ -93,7 +93,7 @@ public final class JobPostingActionRef extends FunctionReference implements Func
                             map2.put("Client Name", p2);
                             map2.put("Job Posting ID", p3);
                             map2.put("Job Posting Name", p4);
-                            EventLogger.logEvent(jobPostingDetailV2Activity2, "share button click", map2);
+                            AppHelpers.logEvent(jobPostingDetailV2Activity2, "share button click", map2);
                         }
                         jobPostingDetailV2Activity2.startActivity(Intent.createChooser(intent, null));
                     }
@@ -109,11 +109,11 @@ public final class JobPostingActionRef extends FunctionReference implements Func
                     Intrinsics.checkNotNullParameter(p3, "p3");
                     Intrinsics.checkNotNullParameter(p4, "p4");
                     JobPostingDetailV2Activity jobPostingDetailV2Activity = (JobPostingDetailV2Activity) receiver;
-                    JobPostingDetailIntents jobPostingDetailIntents = JobPostingDetailV2Activity.Companion;
+                    JobPostingDetailV2Activity.Companion jobPostingDetailIntents = JobPostingDetailV2Activity.Companion;
                     jobPostingDetailV2Activity.getClass();
                     // A new dialog is built on every call and replaces any earlier one held by the
                     // activity.
-                    jobPostingDetailV2Activity.verifiedDialog = new VerifiedDialog(jobPostingDetailV2Activity);
+                    jobPostingDetailV2Activity.verifiedDialog = new BottomSheetDialog(jobPostingDetailV2Activity);
                     View view = LayoutInflater.from(jobPostingDetailV2Activity).inflate(R.layout.dialog_client_verified, null, false);
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     int missingId = R.id.tvVerifiedDescription;
@@ -124,7 +124,7 @@ public final class JobPostingActionRef extends FunctionReference implements Func
                     if (descriptionView != null) {
                         missingId = R.id.tvVerifiedTitle;
                         if ((TextView) ViewBindings.findChildViewById(view, R.id.tvVerifiedTitle) != null) {
-                            VerifiedDialog verifiedDialog = jobPostingDetailV2Activity.verifiedDialog;
+                            BottomSheetDialog verifiedDialog = jobPostingDetailV2Activity.verifiedDialog;
                             if (verifiedDialog == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("verifiedDialog");
                                 throw null;
@@ -140,7 +140,7 @@ public final class JobPostingActionRef extends FunctionReference implements Func
                                 map.put("Company Name", p3);
                                 map.put("Company ID", p4);
                                 map.put("Salary", p2);
-                                EventLogger.logEvent(jobPostingDetailV2Activity, "Verified Company Click", map);
+                                AppHelpers.logEvent(jobPostingDetailV2Activity, "Verified Company Click", map);
                             }
                             Dialog verifiedDialog2 = jobPostingDetailV2Activity.verifiedDialog;
                             if (verifiedDialog2 == null) {
@@ -148,7 +148,7 @@ public final class JobPostingActionRef extends FunctionReference implements Func
                                 throw null;
                             }
                             verifiedDialog2.show();
-                            VerifiedDialog verifiedDialog3 = jobPostingDetailV2Activity.verifiedDialog;
+                            BottomSheetDialog verifiedDialog3 = jobPostingDetailV2Activity.verifiedDialog;
                             if (verifiedDialog3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("verifiedDialog");
                                 throw null;

@@ -50,6 +50,8 @@ class JobPostingDetailV2Activity : BaseActivity() {
     val resultLauncher =
         registerForActivityResult(StartActivityForResult(), ResultCallback(this, 1))
     var jobPostId: String? = null
+    /** The verified-company dialog last shown (JobPostingActionRef kind 1 builds a new one each time). */
+    @JvmField var verifiedDialog: com.google.android.material.bottomsheet.BottomSheetDialog? = null
     /**
      * Exact, case-sensitive match on the origin extra; any other origin value counts as false.
      */
