@@ -1,11 +1,12 @@
 package app.ui.components2;
 
+import app.ui.theme.AppColors;
 import com.galsavex.agentapp.R;
 
 /**
  * Error colour set. Equality and hash cover the icon and both colours.
  */
-public final class ErrorStyle extends kotlinx.coroutines.z_2 {
+public final class ErrorStyle extends StatusStyle {
     public final int icon;
     public final long backgroundColor;
     public final long buttonColor;
@@ -15,11 +16,10 @@ public final class ErrorStyle extends kotlinx.coroutines.z_2 {
         // With bit 2 set, the passed background is ignored. For example, mask 6 keeps no caller
         // colour at all.
         if ((mask & 2) != 0) {
-            backgroundColor = k5.a_2.E;
+            backgroundColor = AppColors.errorBackground;
         }
         // With bit 4 clear, the button colour is 0L, not a caller value.
-        long a = (mask & 4) != 0 ? k5.a_2.r : 0L;
-        super();
+        long a = (mask & 4) != 0 ? AppColors.errorButton : 0L;
         // With bit 1 clear, the icon is resource id 0. Mask 7 gives the red warning icon plus both
         // default colours.
         int icon = (mask & 1) != 0 ? R.drawable.ic_indicator_warning_red : 0;
@@ -41,11 +41,11 @@ public final class ErrorStyle extends kotlinx.coroutines.z_2 {
         if (this.icon != otherIcon) {
             return false;
         }
-        // Colours are compared with y0.w_2.c, not with ==.
-        if (!y0.w_2.c(this.backgroundColor, errorStyle.backgroundColor)) {
+        // Colours are compared with androidx.compose.ui.graphics.Color.c, not with ==.
+        if (this.backgroundColor != errorStyle.backgroundColor) {
             return false;
         }
-        return y0.w_2.c(this.buttonColor, errorStyle.buttonColor);
+        return this.buttonColor == errorStyle.buttonColor;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ErrorStyle extends kotlinx.coroutines.z_2 {
         // The hash starts from icon*31, then folds in the background and the button colour, in the
         // same fields that equals checks.
         int i = this.icon * 31;
-        y0.v_2 companion = y0.w_2.Companion;
-        return yo.q_2.a(this.buttonColor) + com.clevertap.android.sdk.k2.s(this.backgroundColor, i, 31);
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
+        return Long.hashCode(this.buttonColor) + ((i + Long.hashCode(this.backgroundColor)) * 31);
     }
 
     @Override
@@ -62,23 +62,23 @@ public final class ErrorStyle extends kotlinx.coroutines.z_2 {
         StringBuilder stringBuilder = new StringBuilder("Error(icon=");
         stringBuilder.append(this.icon);
         stringBuilder.append(", backgroundColor=");
-        stringBuilder.append(y0.w_2.i(this.backgroundColor));
+        stringBuilder.append(compat.ColorConstants.text(this.backgroundColor));
         stringBuilder.append(", buttonColor=");
-        return p3.i_2.r(stringBuilder, y0.w_2.i(this.buttonColor), ")");
+        return stringBuilder.append(compat.ColorConstants.text(this.buttonColor)).append(")").toString();
     }
 
     @Override
-    public final long x() {
+    public final long getBackgroundColor() {
         return this.backgroundColor;
     }
 
     @Override
-    public final long y() {
+    public final long getButtonColor() {
         return this.buttonColor;
     }
 
     @Override
-    public final int A() {
+    public final int getIcon() {
         return this.icon;
     }
 }

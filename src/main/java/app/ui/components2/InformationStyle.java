@@ -1,20 +1,20 @@
 package app.ui.components2;
 
+import app.ui.theme.AppColors;
 import com.galsavex.agentapp.R;
 
 /**
  * Information style with fixed defaults. It has no mask, so the safe icon and both colours are
  * always set.
  */
-public final class InformationStyle extends kotlinx.coroutines.z_2 {
+public final class InformationStyle extends StatusStyle {
     public final int icon;
     public final long backgroundColor;
     public final long buttonColor;
 
     public InformationStyle() {
-        long background = k5.a_2.D;
-        long button = k5.a_2.x;
-        super();
+        long background = AppColors.informationBackground;
+        long button = AppColors.informationButton;
         this.icon = R.drawable.ic_indicator_safe;
         this.backgroundColor = background;
         this.buttonColor = button;
@@ -33,19 +33,19 @@ public final class InformationStyle extends kotlinx.coroutines.z_2 {
         if (this.icon != otherIcon) {
             return false;
         }
-        // Colours are compared with y0.w_2.c, matching the other style types.
-        if (!y0.w_2.c(this.backgroundColor, informationStyle.backgroundColor)) {
+        // Colours are compared with androidx.compose.ui.graphics.Color.c, matching the other style types.
+        if (this.backgroundColor != informationStyle.backgroundColor) {
             return false;
         }
-        return y0.w_2.c(this.buttonColor, informationStyle.buttonColor);
+        return this.buttonColor == informationStyle.buttonColor;
     }
 
     @Override
     public final int hashCode() {
         // The hash mixes the icon, background and button colour, the same fields equals uses.
         int i = this.icon * 31;
-        y0.v_2 companion = y0.w_2.Companion;
-        return yo.q_2.a(this.buttonColor) + com.clevertap.android.sdk.k2.s(this.backgroundColor, i, 31);
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
+        return Long.hashCode(this.buttonColor) + ((i + Long.hashCode(this.backgroundColor)) * 31);
     }
 
     @Override
@@ -53,23 +53,23 @@ public final class InformationStyle extends kotlinx.coroutines.z_2 {
         StringBuilder stringBuilder = new StringBuilder("Information(icon=");
         stringBuilder.append(this.icon);
         stringBuilder.append(", backgroundColor=");
-        stringBuilder.append(y0.w_2.i(this.backgroundColor));
+        stringBuilder.append(compat.ColorConstants.text(this.backgroundColor));
         stringBuilder.append(", buttonColor=");
-        return p3.i_2.r(stringBuilder, y0.w_2.i(this.buttonColor), ")");
+        return stringBuilder.append(compat.ColorConstants.text(this.buttonColor)).append(")").toString();
     }
 
     @Override
-    public final int A() {
+    public final int getIcon() {
         return this.icon;
     }
 
     @Override
-    public final long x() {
+    public final long getBackgroundColor() {
         return this.backgroundColor;
     }
 
     @Override
-    public final long y() {
+    public final long getButtonColor() {
         return this.buttonColor;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.components2;
 
+import app.ui.theme.AppColors;
 import com.galsavex.agentapp.R;
 
 /**
  * Warning colour set. Equality and hash cover the icon and both colours.
  */
-public final class WarningStyle extends kotlinx.coroutines.z_2 {
+public final class WarningStyle extends StatusStyle {
     public final int icon;
     public final long backgroundColor;
     public final long buttonColor;
@@ -15,11 +16,10 @@ public final class WarningStyle extends kotlinx.coroutines.z_2 {
         // Bit 2 replaces the caller's background with the default. For example, mask 3 gives the
         // yellow icon and default background.
         if ((mask & 2) != 0) {
-            backgroundColor = k5.a_2.A;
+            backgroundColor = AppColors.warningBackground;
         }
         // If bit 4 is clear, the button colour stays 0L.
-        long a = (mask & 4) != 0 ? k5.a_2.v : 0L;
-        super();
+        long a = (mask & 4) != 0 ? AppColors.warningButton : 0L;
         // If bit 1 is clear, the icon is resource id 0. Only mask bit 1 picks the yellow warning
         // icon.
         int icon = (mask & 1) != 0 ? R.drawable.ic_indicator_warning_yellow : 0;
@@ -41,19 +41,19 @@ public final class WarningStyle extends kotlinx.coroutines.z_2 {
         if (this.icon != otherIcon) {
             return false;
         }
-        // Colours are compared through y0.w_2.c.
-        if (!y0.w_2.c(this.backgroundColor, warningStyle.backgroundColor)) {
+        // Colours are compared through androidx.compose.ui.graphics.Color.c.
+        if (this.backgroundColor != warningStyle.backgroundColor) {
             return false;
         }
-        return y0.w_2.c(this.buttonColor, warningStyle.buttonColor);
+        return this.buttonColor == warningStyle.buttonColor;
     }
 
     @Override
     public final int hashCode() {
         // The hash is built from the same three fields equals compares.
         int i = this.icon * 31;
-        y0.v_2 companion = y0.w_2.Companion;
-        return yo.q_2.a(this.buttonColor) + com.clevertap.android.sdk.k2.s(this.backgroundColor, i, 31);
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
+        return Long.hashCode(this.buttonColor) + ((i + Long.hashCode(this.backgroundColor)) * 31);
     }
 
     @Override
@@ -61,23 +61,23 @@ public final class WarningStyle extends kotlinx.coroutines.z_2 {
         StringBuilder stringBuilder = new StringBuilder("Warning(icon=");
         stringBuilder.append(this.icon);
         stringBuilder.append(", backgroundColor=");
-        stringBuilder.append(y0.w_2.i(this.backgroundColor));
+        stringBuilder.append(compat.ColorConstants.text(this.backgroundColor));
         stringBuilder.append(", buttonColor=");
-        return p3.i_2.r(stringBuilder, y0.w_2.i(this.buttonColor), ")");
+        return stringBuilder.append(compat.ColorConstants.text(this.buttonColor)).append(")").toString();
     }
 
     @Override
-    public final long x() {
+    public final long getBackgroundColor() {
         return this.backgroundColor;
     }
 
     @Override
-    public final long y() {
+    public final long getButtonColor() {
         return this.buttonColor;
     }
 
     @Override
-    public final int A() {
+    public final int getIcon() {
         return this.icon;
     }
 }

@@ -25,6 +25,14 @@ object AppColors {
     /** The drag handle at the top of a bottom sheet. */
     @JvmField val handleBar: Long = Palette.packed(Palette.Neutral40)
 
+    // Status banners (ErrorStyle, InformationStyle, WarningStyle): a light background and a dark button colour.
+    @JvmField val errorBackground: Long = Palette.packed(Palette.Danger10)
+    @JvmField val errorButton: Long = Palette.packed(Palette.Danger60)
+    @JvmField val informationBackground: Long = Palette.packed(Palette.Primary10)
+    @JvmField val informationButton: Long = Palette.packed(Palette.Primary60)
+    @JvmField val warningBackground: Long = Palette.packed(Palette.Warning10)
+    @JvmField val warningButton: Long = Palette.packed(Palette.Warning60)
+
     // Filter and preference chips: outlined, light backgrounds with dark content.
     @JvmField val chipBorder: Long = Palette.packed(Palette.Neutral40)
     @JvmField val chipContent: Long = Palette.packed(Palette.Neutral80)
