@@ -7,10 +7,10 @@ import app.jobs.ui2.JobUiKt;
  * label and value strings for variant 1, or style and content for variant 0, so their types depend
  * on which constructor built the instance.
  */
-public final class ActionButton extends lp.k_2 implements kp.n_2 {
+public final class ActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0 renders a progress banner, 1 a labeled value row
     public final int variant;
-    public final t0.k_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $backgroundColor;
     public final String $title;
     public final Object $menuItems;
@@ -22,7 +22,7 @@ public final class ActionButton extends lp.k_2 implements kp.n_2 {
      * Builds the labeled value row (variant 1). The label and value are stored in the untyped
      * slots and cast back to String when rendering.
      */
-    public ActionButton(t0.k_2 modifier, long backgroundColor, String title, String label, String value, int changed, int defaultVal) {
+    public ActionButton(androidx.compose.ui.Modifier modifier, long backgroundColor, String title, String label, String value, int changed, int defaultVal) {
         super(2);
         this.variant = 1;
         this.$modifier = modifier;
@@ -38,7 +38,7 @@ public final class ActionButton extends lp.k_2 implements kp.n_2 {
      * Builds the progress banner (variant 0). Style and content go into the untyped slots and must
      * keep these types for the casts in render.
      */
-    public ActionButton(t0.k_2 modifier, String title, kotlinx.coroutines.z_2 style, kp.o_2 content, long backgroundColor, int changed, int defaultVal) {
+    public ActionButton(androidx.compose.ui.Modifier modifier, String title, StatusStyle style, kotlin.jvm.functions.Function3 content, long backgroundColor, int changed, int defaultVal) {
         super(2);
         this.variant = 0;
         this.$modifier = modifier;
@@ -52,14 +52,14 @@ public final class ActionButton extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call render, which does the variant dispatch itself.
         switch (this.variant) {
             case 0:
-                render((h0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((h0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -68,12 +68,12 @@ public final class ActionButton extends lp.k_2 implements kp.n_2 {
      * Any variant other than 0 takes the labeled row path, so the untyped slots must hold Strings
      * in that case.
      */
-    public final void render(h0.h_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // Setting the low bit of the changed flags is the only change made before passing
                 // the captured arguments on unchanged.
-                JobUiKt.ProgressBanner(this.$modifier, this.$title, (kotlinx.coroutines.z_2) this.$menuItems, (kp.o_2) this.$badges, this.$backgroundColor, composer, this.$$changed | 1, this.$$default);
+                JobUiKt.ProgressBanner(this.$modifier, this.$title, (StatusStyle) this.$menuItems, (kotlin.jvm.functions.Function3) this.$badges, this.$backgroundColor, composer, this.$$changed | 1, this.$$default);
                 return;
             default:
                 JobUiKt.LabeledValueRow(this.$modifier, this.$backgroundColor, this.$title, (String) this.$menuItems, (String) this.$badges, composer, this.$$changed | 1, this.$$default);

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.agent.compose.q7_2;
 import header.HeaderKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -31,7 +30,7 @@ import theme.AppTypography;
 public final class CollapsibleRow extends Lambda implements Function2 {
     public final int variant;
     public final Object subject;
-    public final yo.b_2 action;
+    public final kotlin.Function action;
     public final int flags;
     // In the expand/collapse variant these two hold the icon resources for the collapsed and expanded state.
     public final int changed;
@@ -43,7 +42,7 @@ public final class CollapsibleRow extends Lambda implements Function2 {
      * The variant 1 constructor; here subject holds the expansion state and action holds the
      * content lambda.
      */
-    public CollapsibleRow(ExpansionState state, kp.o_2 content, int i1, int i2, int i3, String s, String s1) {
+    public CollapsibleRow(ExpansionState state, kotlin.jvm.functions.Function3 content, int i1, int i2, int i3, String s, String s1) {
         super(2);
         this.variant = 1;
         this.subject = state;
@@ -58,7 +57,7 @@ public final class CollapsibleRow extends Lambda implements Function2 {
     public final void render(Composer composer, int changedArg) {
         int variant = this.variant;
         int changed = this.changed;
-        yo.b_2 action = this.action;
+        kotlin.Function action = this.action;
         Object subject = this.subject;
         switch (variant) {
             case 0:
@@ -80,31 +79,31 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     // The outer column has 16 units of padding around it.
-                    Modifier columnModifier = w.v0_2.g(com.clevertap.android.sdk.b_2.r(companion, 16));
+                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.padding(companion, 16), 1.0f);
                     ExpansionState state = (ExpansionState) subject;
-                    kp.o_2 content = (kp.o_2) action;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) action;
                     String title = this.title;
                     String subtitle = this.subtitle;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    Arrangement.Vertical verticalArrangement = w.i_2.c;
-                    Alignment.Horizontal horizontalAlignment = t0.a_2.l;
-                    MeasurePolicy columnPolicy = w.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.i1_2.e;
+                    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) composerImpl.consume(localDensity);
-                    ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.i1_2.k;
+                    ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.i1_2.o;
+                    ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration =
                             (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                    l1.a_2 nodeConstructor = o1.a_2.b;
-                    o0.b_2 columnMaterializer = s7.g_2.I(columnModifier);
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     // This is evaluated once and reused for the two nested layouts below; a node
                     // can be emitted only into an Applier.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        z9.l0_2.t0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -118,31 +117,31 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                     // Sets the column's measure policy, density, layout direction and view
                     // configuration in that order before its children compose.
                     composerImpl.disableReusing();
-                    f0.x3_2 setMeasurePolicy = o1.a_2.e;
-                    z9.l0_2.P0(composerImpl, columnPolicy, setMeasurePolicy);
-                    f0.x3_2 setDensity = o1.a_2.d;
-                    z9.l0_2.P0(composerImpl, density, setDensity);
-                    f0.x3_2 setLayoutDirection = o1.a_2.f;
-                    z9.l0_2.P0(composerImpl, layoutDirection, setLayoutDirection);
-                    f0.x3_2 setViewConfiguration = o1.a_2.g;
-                    com.clevertap.android.sdk.k2.A(0, columnMaterializer,
-                            p3.i_2.o(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    compat.ComposeJava.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+                    compat.ComposeJava.set(composerImpl, density, setDensity);
+                    kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+                    compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
+                    kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+                    compat.ComposeNodeJava.materialize(0, columnMaterializer,
+                            compat.ComposeNodeJava.setThenUpdater(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    Modifier rowModifier = w.v0_2.g(companion);
-                    Alignment.Vertical verticalAlignment = t0.a_2.j;
-                    Arrangement.Horizontal horizontalArrangement = w.i_2.g;
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                    Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+                    Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // The row holds the text column on the left and the icon on the right.
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = w.s0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density rowDensity = (Density) composerImpl.consume(localDensity);
                     LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration rowViewConfiguration =
                             (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                    o0.b_2 rowMaterializer = s7.g_2.I(rowModifier);
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!validApplier) {
-                        z9.l0_2.t0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -152,23 +151,23 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    com.clevertap.android.sdk.k2.A(0, rowMaterializer,
-                            com.clevertap.android.sdk.k2.u(composerImpl, rowPolicy, setMeasurePolicy, composerImpl,
+                    compat.ComposeNodeJava.materialize(0, rowMaterializer,
+                            compat.ComposeNodeJava.setAllThenUpdater(composerImpl, rowPolicy, setMeasurePolicy, composerImpl,
                                     rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection,
                                     composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -678309503);
                     // The text column stacks the title above the subtitle.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy textColumnPolicy = w.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density textColumnDensity = (Density) composerImpl.consume(localDensity);
                     LayoutDirection textColumnLayoutDirection =
                             (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration textColumnViewConfiguration =
                             (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                    o0.b_2 textColumnMaterializer = s7.g_2.I(companion);
+                    kotlin.jvm.functions.Function3 textColumnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     if (!validApplier) {
-                        z9.l0_2.t0();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -178,8 +177,8 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    com.clevertap.android.sdk.k2.A(0, textColumnMaterializer,
-                            com.clevertap.android.sdk.k2.u(composerImpl, textColumnPolicy, setMeasurePolicy,
+                    compat.ComposeNodeJava.materialize(0, textColumnMaterializer,
+                            compat.ComposeNodeJava.setAllThenUpdater(composerImpl, textColumnPolicy, setMeasurePolicy,
                                     composerImpl, textColumnDensity, setDensity, composerImpl,
                                     textColumnLayoutDirection, setLayoutDirection, composerImpl,
                                     textColumnViewConfiguration, setViewConfiguration, composerImpl),
@@ -187,25 +186,25 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                     // Both texts are given a fixed width of 264, which leaves room for the 24-size
                     // icon in the same row.
                     float textWidth = 264;
-                    Modifier titleModifier = w.v0_2.o(companion, textWidth);
+                    Modifier titleModifier = compat.ComposeJava.width(companion, textWidth);
                     TextStyle titleStyle = AppTypography.titleStyle;
                     long titleColor = AppColors.titleColor;
                     int flags = this.flags;
                     // Bits taken from flags are shifted to the text parameter slot, so the title's
                     // change state follows the caller's flags.
-                    q7_2.c(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    androidx.compose.material.TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, titleStyle, composerImpl, flags >> 3 & 0xe | 0x1b0, 196608, 32760);
-                    Modifier subtitleModifier = w.v0_2.o(companion, textWidth);
+                    Modifier subtitleModifier = compat.ComposeJava.width(companion, textWidth);
                     TextStyle subtitleStyle = AppTypography.bodyStyle;
-                    q7_2.c(subtitle, subtitleModifier, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null,
+                    androidx.compose.material.TextKt.Text(subtitle, subtitleModifier, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, subtitleStyle, composerImpl, flags >> 6 & 0xe | 0x1b0, 196608,
                             32760);
                     // Each of these calls, together with the p(false) after it, closes one layout
                     // opened above, text column first, then row, then outer column; dropping one
                     // breaks group nesting.
-                    p3.i_2.A(composerImpl, false, false, true, false);
-                    composerImpl.p(false);
-                    Modifier iconModifier = w.v0_2.k(companion, 24);
+                    composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    Modifier iconModifier = compat.ComposeJava.size(companion, 24);
                     // Collapsed keeps the icon held in changed, expanded switches to the one in
                     // defaults, and any other ExpansionState throws NoWhenBranchMatchedException.
                     if (!Intrinsics.areEqual(state, CollapsedState.INSTANCE)) {
@@ -214,17 +213,17 @@ public final class CollapsibleRow extends Lambda implements Function2 {
                         }
                         changed = defaults;
                     }
-                    f0.x2_2.a(o7.d_2.B(changed, composerImpl), "an icon that indicating collapse/expand state",
+                    compat.MaterialJava.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(changed, composerImpl, 0), "an icon that indicating collapse/expand state",
                             iconModifier, 0L, composerImpl, 440, 8);
-                    p3.i_2.A(composerImpl, false, false, true, false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // The content lambda is composed only in the expanded state, inside the outer
                     // column, below the row.
                     if (state instanceof ExpandedState) {
-                        content.g(columnScope, composerImpl, flags >> 15 & 0x70 | 6);
+                        content.invoke(columnScope, composerImpl, flags >> 15 & 0x70 | 6);
                     }
-                    p3.i_2.A(composerImpl, false, false, true, false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

@@ -18,7 +18,7 @@ public final class InfoField extends Lambda implements Function2 {
     public final int iconRes;
     public final int alternateIconRes;
     public final ExpansionState state;
-    public final kp.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final Function1 onToggle;
     public final int changed;
     public final int defaults;
@@ -29,13 +29,13 @@ public final class InfoField extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // changed | 1 makes the callee use the captured flags; the changedArg passed to invoke is
         // not used.
-        o7.d_2.c(modifier, title, subtitle, iconRes, alternateIconRes, state, content, onToggle, composer,
+        InfoFieldUi.infoField(modifier, title, subtitle, iconRes, alternateIconRes, state, content, onToggle, composer,
                 changed | 1, defaults);
         return Unit.INSTANCE;
     }
 
     public InfoField(Modifier modifier, String str, String str2, int i, int i1, ExpansionState expansionState,
-            kp.o_2 content, Function1 function1, int i2, int i3) {
+            kotlin.jvm.functions.Function3 content, Function1 function1, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.title = str;

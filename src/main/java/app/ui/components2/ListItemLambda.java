@@ -1,13 +1,13 @@
 package app.ui.components2;
 
 import app.jobs.ui2.JobUiKt;
-import h0.Composer;
-import kp.Function0;
-import kp.Function2;
-import kp.Function4;
-import lp.Lambda;
-import t0.Modifier;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the banner composable with the captured arguments.
@@ -16,7 +16,7 @@ public final class ListItemLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final kotlinx.coroutines.a0_2 coroutineScope;
+    public final StatusType coroutineScope;
 
     public final Integer iconRes;
 
@@ -40,7 +40,7 @@ public final class ListItemLambda extends Lambda implements Function2 {
 
     public ListItemLambda(
             Modifier modifier,
-            kotlinx.coroutines.a0_2 coroutineScope,
+            StatusType coroutineScope,
             Integer iconRes,
             String title,
             String subtitle,
