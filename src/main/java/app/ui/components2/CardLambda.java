@@ -1,12 +1,12 @@
 package app.ui.components2;
 
 import app.ui.util.ComposeHelpers;
-import h0.Composer;
-import kp.Function0;
-import kp.Function2;
-import lp.Lambda;
-import t0.Modifier;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the [HeaderRow] composable with the captured arguments.

@@ -1,15 +1,15 @@
 package app.ui.components2;
 
 import app.jobs.ui2.JobUiKt;
-import app.agent.ui.Intrinsics;
-import h0.Composer;
-import h0.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import kp.Function2;
-import kp.Function4;
-import lp.Lambda;
-import t0.Modifier;
-import yo.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Item content lambda that renders one selectable string item of a lazy list.
@@ -46,7 +46,7 @@ public final class ItemsListLambda extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object receiver, Object obj2, Object obj3, Object obj4) {
-        x.g_2 receiverObj = (x.g_2)receiver;
+        androidx.compose.foundation.lazy.LazyItemScope receiverObj = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
         int index = ((Number)obj2).intValue();
         Composer composerObj = (Composer)obj3;
         int changed = ((Number)obj4).intValue();
@@ -55,20 +55,20 @@ public final class ItemsListLambda extends Lambda implements Function4 {
         // If the caller did not settle the scope's change state, it is compared now: 4 means
         // changed, 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (((ComposerImpl)composerObj).e(receiverObj) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl)composerObj).changed(receiverObj) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int changedBit = 32;
         // Same for the index in the next slot: 32 changed, 16 unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= ((ComposerImpl)composerObj).c(index) ? 32 : 16;
+            dirty |= ((ComposerImpl)composerObj).changed(index) ? 32 : 16;
         }
         ComposerImpl skippingComposer;
         // 146 means both scope and index are known to be unchanged; only then may the item be
         // skipped.
-        if ((dirty & 0x2db) == 146 && (skippingComposer = (ComposerImpl)composerObj).w()) {
-            skippingComposer.O();
+        if ((dirty & 0x2db) == 146 && (skippingComposer = (ComposerImpl)composerObj).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // The index must be within the list; an out of range index throws from the list.
             Object element = this.items.get(index);
@@ -77,14 +77,14 @@ public final class ItemsListLambda extends Lambda implements Function4 {
             if ((itemDirty & 0x70) == 0) {
                 // The item string is compared separately, since the same index can hold a
                 // different string after the list changes.
-                itemDirty |= !((ComposerImpl)composerObj).e(item) ? 16 : changedBit;
+                itemDirty |= !((ComposerImpl)composerObj).changed(item) ? 16 : changedBit;
             }
             ComposerImpl itemComposer;
-            if ((itemDirty & 0x2d1) == 144 && (itemComposer = (ComposerImpl)composerObj).w()) {
-                itemComposer.O();
+            if ((itemDirty & 0x2d1) == 144 && (itemComposer = (ComposerImpl)composerObj).getSkipping()) {
+                itemComposer.skipToGroupEnd();
             } else {
                 JobUiKt.FilterChip(
-                        com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11),
+                        compat.ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11),
                         item,
                         Intrinsics.areEqual(item, this.selectedItem),
                         this.onItemSelected,

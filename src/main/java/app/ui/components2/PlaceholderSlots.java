@@ -2,17 +2,17 @@ package app.ui.components2;
 
 import com.galsavex.agentapp.R;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import core.Unit;
-import functions.ComposableSlot;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.util.ComposeHelpers;
-import lambdas.Lambda;
-import layout.ColumnScope;
-import layout.RowScope;
-import app.agent.compose.TextKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TextKt;
 import resources.IconResources;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import titles.TitleTexts;
 
 /**
@@ -20,7 +20,7 @@ import titles.TitleTexts;
  * RowScope instead of a ColumnScope, so a caller must pass the receiver type that matches the
  * index.
  */
-public final class PlaceholderSlots extends Lambda implements ComposableSlot {
+public final class PlaceholderSlots extends Lambda implements Function3 {
     public static final PlaceholderSlots ActionSlot = new PlaceholderSlots(10);
     public static final PlaceholderSlots ButtonSlot = new PlaceholderSlots(9);
     public static final PlaceholderSlots EmptySlotDefault = new PlaceholderSlots(0);
@@ -48,7 +48,7 @@ public final class PlaceholderSlots extends Lambda implements ComposableSlot {
                 // whether they skip or not.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -59,7 +59,7 @@ public final class PlaceholderSlots extends Lambda implements ComposableSlot {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$null");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -70,7 +70,7 @@ public final class PlaceholderSlots extends Lambda implements ComposableSlot {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$null");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -81,7 +81,7 @@ public final class PlaceholderSlots extends Lambda implements ComposableSlot {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DataDisplayJob");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -94,7 +94,7 @@ public final class PlaceholderSlots extends Lambda implements ComposableSlot {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DataDisplayJob");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -105,7 +105,7 @@ public final class PlaceholderSlots extends Lambda implements ComposableSlot {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DataDisplayJob");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -116,7 +116,7 @@ public final class PlaceholderSlots extends Lambda implements ComposableSlot {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$null");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -127,7 +127,7 @@ public final class PlaceholderSlots extends Lambda implements ComposableSlot {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$null");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -139,7 +139,7 @@ public final class PlaceholderSlots extends Lambda implements ComposableSlot {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DataDisplayJob");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -191,7 +191,7 @@ public final class PlaceholderSlots extends Lambda implements ComposableSlot {
                 // inputs are stable, so the call can skip.
                 if ((intValue & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -210,13 +210,13 @@ public final class PlaceholderSlots extends Lambda implements ComposableSlot {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The button label is read from string resources during composition.
-                TextKt.Text(ComposeHelpers.getStringRes(R.string.title_button_understand, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.DEFAULT, composer2, 0, 0, 32766);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_button_understand, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, IconResources.DEFAULT, composer2, 0, 0, 32766);
                 return unit;
         }
     }

@@ -210,6 +210,12 @@ public final class ComposeHelpers {
                 (defaults & 32) != 0 ? 1f : alpha, colorFilter, composer, 0);
     }
 
+    /** A tappable header row: an icon, then a title (a string resource) over a text (HeaderRowUi). */
+    public static void HeaderRow(Modifier modifier, int titleRes, String text, int iconRes,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        HeaderRowUiKt.headerRow((defaults & 1) != 0 ? null : modifier, titleRes, text, iconRes, onClick, composer, 0);
+    }
+
     public static void image(Painter painter, String description, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
             int defaults) {
