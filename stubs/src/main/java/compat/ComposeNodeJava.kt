@@ -37,10 +37,11 @@ fun setAllThenUpdater(
 }
 
 /** materializerOf(modifier)'s content invoked with the SkippableUpdater, then the content group (outerKey,
- *  2058660585) and the scope's group (innerKey) are opened; the caller closes them after the children. */
-@Suppress("UNCHECKED_CAST")
-fun materialize(changed: Int, materialized: Function3<*, *, *, *>, updater: Any, composer: Composer, outerKey: Int, innerKey: Int) {
-    (materialized as Function3<Any?, Composer, Int, Unit>).invoke(updater, composer, changed)
+ *  2058660585) and the scope's group (innerKey) are opened; the caller closes them after the children.
+ *  The content is a ComposableLambdaImpl, which Kotlin's cast to a three-argument function type refuses (it
+ *  counts as a Function2 first), so the parameter takes the type itself and is invoked without a cast. */
+fun materialize(changed: Int, materialized: Function3<Any?, Composer, Int, Unit>, updater: Any, composer: Composer, outerKey: Int, innerKey: Int) {
+    materialized.invoke(updater, composer, changed)
     composer.startReplaceableGroup(outerKey)
     composer.startReplaceableGroup(innerKey)
 }
