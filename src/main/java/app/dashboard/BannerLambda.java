@@ -37,7 +37,7 @@ public final class BannerLambda extends Lambda implements Function0 {
                 Function0 acceptAction = (Function0) this.owner;
                 // A missing producer and a producer returning null take the same fallback.
                 if (acceptAction == null || (defaultViewModelCreationExtras = (CreationExtras) acceptAction.invoke()) == null) {
-                    ViewModelStoreOwner findViewModelStoreOwner = h1.g_2.j((Lazy) this.payload);
+                    ViewModelStoreOwner findViewModelStoreOwner = ((androidx.lifecycle.ViewModelStoreOwner) ((Lazy) this.payload).getValue());
                     defaultViewModelCreationExtras = findViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewModelStoreOwner).getDefaultViewModelCreationExtras() : null;
                     if (defaultViewModelCreationExtras == null) {
                         defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
@@ -102,7 +102,7 @@ public final class BannerLambda extends Lambda implements Function0 {
                 }
                 return;
             case 1:
-                s7.g_2.H((CoroutineScope) this.owner, null, 0, new StartupInitializer((f0.s3_2) this.payload, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupInitializer((androidx.compose.material.ModalBottomSheetState) this.payload, null));
                 return;
             // Reached by kind 4. It hands the stored job postings to the stored callback.
             default:

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.agent.compose.x3_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -46,37 +46,37 @@ public final class FormContent extends Lambda implements Function2 {
             }
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier then = z9.l0_2.W0( modifier, z9.l0_2.J0( composer ) );
+        Modifier then = androidx.compose.foundation.ScrollKt.verticalScroll( modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1) , true, null, false);
         ComposerImpl composerImpl2 = ( ComposerImpl ) composer;
         // Every startReplaceableGroup and startReusableNode here is matched by an end call further
         // down in reverse order. Adding or removing one unbalances the composer's group stack.
         composerImpl2.startReplaceableGroup( -483455358 );
-        w.c_2 arrangement = w.i_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
-        Alignment.Horizontal alignmentValues = t0.a_2.l;
+        Alignment.Horizontal alignmentValues = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy measurePolicy =
-                w.y_2.a( arrangement, alignmentValues, composerImpl2 );
+                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy( arrangement, alignmentValues, composerImpl2 , 0);
         composerImpl2.startReplaceableGroup( -1323940314 );
-        h0.v2_2 densityLocal =
-                androidx.compose.ui.platform.i1_2.e;
+        androidx.compose.runtime.ProvidableCompositionLocal densityLocal =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         Object consume = composerImpl2.consume( densityLocal );
         Density density = ( Density ) consume;
-        h0.v2_2 layoutDirectionLocal =
-                androidx.compose.ui.platform.i1_2.k;
+        androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         Object consume2 = composerImpl2.consume( layoutDirectionLocal );
         LayoutDirection layoutDirection = ( LayoutDirection ) consume2;
-        h0.v2_2 viewConfigurationLocal =
-                androidx.compose.ui.platform.i1_2.o;
+        androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         Object consume3 = composerImpl2.consume( viewConfigurationLocal );
         ViewConfiguration viewConfiguration = ( ViewConfiguration ) consume3;
-        o1.b_2.Companion.getClass();
-        l1.a_2 nodeConstructor = o1.a_2.b;
-        o0.b_2 materialize = s7.g_2.I( then );
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.materializerOf( then );
         // The applier check is computed once and reused for the inner node. If it fails, the
         // helper call is followed by throw null, so this path never returns.
         boolean z = composerImpl2.getApplier() instanceof Applier;
         if ( !z ) {
-            z9.l0_2.t0();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -88,18 +88,18 @@ public final class FormContent extends Lambda implements Function2 {
             composerImpl2.useNode();
         }
         composerImpl2.disableReusing();
-        x3_2 setMeasurePolicy = o1.a_2.e;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         // The measure policy, density, layout direction and view configuration are written onto
         // the node between disable and enable of reusing.
-        z9.l0_2.P0( composerImpl2, measurePolicy, setMeasurePolicy );
-        x3_2 setDensity = o1.a_2.d;
-        z9.l0_2.P0( composerImpl2, density, setDensity );
-        x3_2 setLayoutDirection = o1.a_2.f;
-        z9.l0_2.P0( composerImpl2, layoutDirection, setLayoutDirection );
-        x3_2 setViewConfiguration = o1.a_2.g;
-        z9.l0_2.P0( composerImpl2, viewConfiguration, setViewConfiguration );
+        compat.ComposeJava.set( composerImpl2, measurePolicy, setMeasurePolicy );
+        Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+        compat.ComposeJava.set( composerImpl2, density, setDensity );
+        Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+        compat.ComposeJava.set( composerImpl2, layoutDirection, setLayoutDirection );
+        Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+        compat.ComposeJava.set( composerImpl2, viewConfiguration, setViewConfiguration );
         composerImpl2.enableReusing();
-        materialize.g( new h0.e2_2( composerImpl2 ), composer, 0 );
+        materialize.invoke( compat.ComposeJava.skippableUpdater( composerImpl2 ), composer, 0 );
         composerImpl2.startReplaceableGroup( 2058660585 );
         composerImpl2.startReplaceableGroup( -1163856341 );
         // Each slot gets its own slice of changedBits, shifted into place and masked with 14 to
@@ -111,13 +111,13 @@ public final class FormContent extends Lambda implements Function2 {
         this.actionSlot.invoke( composerImpl2, Integer.valueOf( ( this.changedBits >> 9 ) & 14 ) );
         // Nested column inside the outer one
         Modifier modifier3 =
-                com.clevertap.android.sdk.b_2.r( kotlinx.coroutines.z_2.f( modifier, k5.a_2.p, l7.m_2.m ), 16 );
+                compat.ComposeJava.padding( compat.ComposeJava.background( modifier, app.ui.theme.AppColors.backgroundColor ), 16 );
         // The inner column spaces its children by 24 and reuses the outer column's horizontal
         // alignment.
-        w.g_2 arrangementSpacing = new w.g_2( 24 );
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = compat.ComposeJava.spacedBy( 24 );
         composerImpl2.startReplaceableGroup( -483455358 );
         MeasurePolicy measurePolicy2 =
-                w.y_2.a( arrangementSpacing, alignmentValues, composerImpl2 );
+                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy( arrangementSpacing, alignmentValues, composerImpl2 , 0);
         composerImpl2.startReplaceableGroup( -1323940314 );
         // These locals are consumed again rather than reused, so the inner node reads its own
         // values from the composer.
@@ -127,9 +127,9 @@ public final class FormContent extends Lambda implements Function2 {
         LayoutDirection layoutDirection2 = ( LayoutDirection ) consume5;
         Object consume6 = composerImpl2.consume( viewConfigurationLocal );
         ViewConfiguration viewConfiguration2 = ( ViewConfiguration ) consume6;
-        o0.b_2 materialize2 = s7.g_2.I( modifier3 );
+        kotlin.jvm.functions.Function3 materialize2 = androidx.compose.ui.layout.LayoutKt.materializerOf( modifier3 );
         if ( !z ) {
-            z9.l0_2.t0();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -139,12 +139,12 @@ public final class FormContent extends Lambda implements Function2 {
             composerImpl2.useNode();
         }
         composerImpl2.disableReusing();
-        z9.l0_2.P0( composerImpl2, measurePolicy2, setMeasurePolicy );
-        z9.l0_2.P0( composerImpl2, density2, setDensity );
-        z9.l0_2.P0( composerImpl2, layoutDirection2, setLayoutDirection );
-        z9.l0_2.P0( composerImpl2, viewConfiguration2, setViewConfiguration );
+        compat.ComposeJava.set( composerImpl2, measurePolicy2, setMeasurePolicy );
+        compat.ComposeJava.set( composerImpl2, density2, setDensity );
+        compat.ComposeJava.set( composerImpl2, layoutDirection2, setLayoutDirection );
+        compat.ComposeJava.set( composerImpl2, viewConfiguration2, setViewConfiguration );
         composerImpl2.enableReusing();
-        materialize2.g( new h0.e2_2( composerImpl2 ), composer, 0 );
+        materialize2.invoke( compat.ComposeJava.skippableUpdater( composerImpl2 ), composer, 0 );
         composerImpl2.startReplaceableGroup( 2058660585 );
         composerImpl2.startReplaceableGroup( -1163856341 );
         // overlaySlot and dialogSlot are the only children of the inner column. They take bits

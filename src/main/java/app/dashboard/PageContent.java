@@ -25,7 +25,7 @@ public final class PageContent extends Lambda implements Function2 {
     public final /* synthetic */ Function2 counterSlot;
     public final /* synthetic */ Function2 bottomSlot;
     public final /* synthetic */ Function2 dividerSlot;
-    public final /* synthetic */ f0.s3_2 shapeSpec;
+    public final /* synthetic */ androidx.compose.material.ModalBottomSheetState shapeSpec;
     public final /* synthetic */ int paramFlags;
     public final /* synthetic */ int changedFlags;
 
@@ -41,17 +41,17 @@ public final class PageContent extends Lambda implements Function2 {
                 // Content is drawn unless nothing changed (mask 11 equal to 2) while the composer
                 // is skipping. In that case the group is skipped.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Function2 sheetContent = en.q_2.u(composer, -867628962, new BottomSheetLambda(iconSlot, paramFlags, 0));
+                    androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -867628962, true, new BottomSheetLambda(iconSlot, paramFlags, 0));
                     Modifier modifier = null;
                     // Corner radius 30 is used for both top corners. A limit of 50 is passed as
                     // the next argument.
-                    c0.f corners = c0.g_2.b(30f, 30f);
+                    androidx.compose.foundation.shape.RoundedCornerShape corners = compat.ComposeJava.roundedCornerShape(30f, 30f);
                     float limit = 50;
                     // The changed flags combine fixed bits with bits 7 to 9 of paramFlags (mask
                     // 0x380), which are passed through. Here iconSlot feeds the sheet content, and
                     // the other slots are re-paired with FormContent's parameters in the order
                     // FormContent expects.
-                    z9.l0_2.s(sheetContent, modifier, shapeSpec, corners, limit, 0L, 0L, 0L, en.q_2.u(composer, 356568278, new FormContent(labelSlot, changedFlags, trailSlot, startSlot, endSlot, prefixSlot, suffixSlot, helperSlot, errorSlot, counterSlot, paramFlags, bottomSlot, dividerSlot)), composer, 0x6006006 | (paramFlags & 0x380), 226);
+                    compat.ComposeJava.modalBottomSheetLayout(sheetContent, modifier, shapeSpec, corners, limit, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 356568278, true, new FormContent(labelSlot, changedFlags, trailSlot, startSlot, endSlot, prefixSlot, suffixSlot, helperSlot, errorSlot, counterSlot, paramFlags, bottomSlot, dividerSlot)), composer, 0x6006006 | (paramFlags & 0x380), 226);
                     return;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -68,7 +68,7 @@ public final class PageContent extends Lambda implements Function2 {
     /**
      * This constructor always sets kind 1.
      */
-    public PageContent(Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Function2 function28, Function2 function29, Function2 function210, Function2 function211, Function2 function212, f0.s3_2 sheetState, int i, int i2) {
+    public PageContent(Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Function2 function28, Function2 function29, Function2 function210, Function2 function211, Function2 function212, androidx.compose.material.ModalBottomSheetState sheetState, int i, int i2) {
         super(2);
         this.kind = 1;
         this.iconSlot = function2;
@@ -92,7 +92,7 @@ public final class PageContent extends Lambda implements Function2 {
      * This constructor always sets kind 0. Its argument order differs from the kind 1 constructor,
      * so the two cannot be swapped.
      */
-    public PageContent(f0.s3_2 sheetState, int i, Function2 function2, Function2 function22, int i2, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Function2 function28, Function2 function29, Function2 function210, Function2 function211, Function2 function212) {
+    public PageContent(androidx.compose.material.ModalBottomSheetState sheetState, int i, Function2 function2, Function2 function22, int i2, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Function2 function28, Function2 function29, Function2 function210, Function2 function211, Function2 function212) {
         super(2);
         this.kind = 0;
         this.shapeSpec = sheetState;

@@ -12,7 +12,7 @@ import com.galsavex.agentapp.home.selectpreference.SelectPreferenceActivity;
 import dialog.Dismissible;
 
 // `kind` selects which bound member this reference calls.
-public final class SelectPreferenceFunctionRef extends lp.j_2 implements kp.a_2 {
+public final class SelectPreferenceFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public SelectPreferenceFunctionRef(Object obj, int kind) {
@@ -120,69 +120,69 @@ public final class SelectPreferenceFunctionRef extends lp.j_2 implements kp.a_2 
         switch (this.kind) {
             case 0:
                 // If w does not match the owner class for this kind, the cast throws.
-                HomeViewModel homeViewModel = (HomeViewModel) this.w;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
-                Closeables.launch(homeViewModel, new FetchErrorDictionaryAlt(homeViewModel, (cp.f) null));
+                Closeables.launch(homeViewModel, new FetchErrorDictionaryAlt(homeViewModel, (kotlin.coroutines.Continuation) null));
                 return;
             case 1:
-                HomeViewModel homeViewModel2 = (HomeViewModel) this.w;
+                HomeViewModel homeViewModel2 = (HomeViewModel) this.receiver;
                 homeViewModel2.getClass();
-                Closeables.launch(homeViewModel2, new CategoryFetcher(homeViewModel2, (cp.f) null));
+                Closeables.launch(homeViewModel2, new CategoryFetcher(homeViewModel2));
                 return;
             case 2:
-                HomeViewModel homeViewModel3 = (HomeViewModel) this.w;
+                HomeViewModel homeViewModel3 = (HomeViewModel) this.receiver;
                 homeViewModel3.getClass();
-                Closeables.launch(homeViewModel3, new ErrorDictionaryLoader(homeViewModel3, (cp.f) null));
+                Closeables.launch(homeViewModel3, new ErrorDictionaryLoader(homeViewModel3, (kotlin.coroutines.Continuation) null));
                 return;
             case 3:
-                HomeViewModel homeViewModel4 = (HomeViewModel) this.w;
+                HomeViewModel homeViewModel4 = (HomeViewModel) this.receiver;
                 homeViewModel4.getClass();
-                Closeables.launch(homeViewModel4, new ErrorDictionaryRetryLoader(homeViewModel4, (cp.f) null));
+                Closeables.launch(homeViewModel4, new ErrorDictionaryRetryLoader(homeViewModel4, (kotlin.coroutines.Continuation) null));
                 return;
             case 4:
-                ((SelectPreferenceActivity) this.w).onBackPressed();
+                ((SelectPreferenceActivity) this.receiver).onBackPressed();
                 return;
             case 5:
-                SelectPreferenceViewModel selectPreferenceViewModel = (SelectPreferenceViewModel) this.w;
+                SelectPreferenceViewModel selectPreferenceViewModel = (SelectPreferenceViewModel) this.receiver;
                 selectPreferenceViewModel.getClass();
                 // Kinds 5 to 8 and 10 launch coroutines that take no receiver; only kind 9 passes
                 // the view model.
-                Closeables.launch(selectPreferenceViewModel, new ReportDefaultSuccess((cp.f) null));
+                Closeables.launch(selectPreferenceViewModel, new ReportDefaultSuccess((kotlin.coroutines.Continuation) null));
                 return;
             case 6:
-                SelectPreferenceViewModel selectPreferenceViewModel2 = (SelectPreferenceViewModel) this.w;
+                SelectPreferenceViewModel selectPreferenceViewModel2 = (SelectPreferenceViewModel) this.receiver;
                 selectPreferenceViewModel2.getClass();
-                Closeables.launch(selectPreferenceViewModel2, new ReportSecondaryAction((cp.f) null));
+                Closeables.launch(selectPreferenceViewModel2, new ReportSecondaryAction((kotlin.coroutines.Continuation) null));
                 return;
             case 7:
-                SelectPreferenceViewModel selectPreferenceViewModel3 = (SelectPreferenceViewModel) this.w;
+                SelectPreferenceViewModel selectPreferenceViewModel3 = (SelectPreferenceViewModel) this.receiver;
                 selectPreferenceViewModel3.getClass();
-                Closeables.launch(selectPreferenceViewModel3, new ReportDefaultFailure((cp.f) null));
+                Closeables.launch(selectPreferenceViewModel3, new ReportDefaultFailure((kotlin.coroutines.Continuation) null));
                 return;
             case 8:
-                SelectPreferenceViewModel selectPreferenceViewModel4 = (SelectPreferenceViewModel) this.w;
+                SelectPreferenceViewModel selectPreferenceViewModel4 = (SelectPreferenceViewModel) this.receiver;
                 selectPreferenceViewModel4.getClass();
-                Closeables.launch(selectPreferenceViewModel4, new ReportPrimaryAction((cp.f) null));
+                Closeables.launch(selectPreferenceViewModel4, new ReportPrimaryAction((kotlin.coroutines.Continuation) null));
                 return;
             case 9:
-                SelectPreferenceViewModel selectPreferenceViewModel5 = (SelectPreferenceViewModel) this.w;
+                SelectPreferenceViewModel selectPreferenceViewModel5 = (SelectPreferenceViewModel) this.receiver;
                 selectPreferenceViewModel5.getClass();
-                Closeables.launch(selectPreferenceViewModel5, new SaveJobFiltersCoroutine(selectPreferenceViewModel5, (cp.f) null));
+                Closeables.launch(selectPreferenceViewModel5, new SaveJobFiltersCoroutine(selectPreferenceViewModel5));
                 return;
             case 10:
-                SelectPreferenceViewModel selectPreferenceViewModel6 = (SelectPreferenceViewModel) this.w;
+                SelectPreferenceViewModel selectPreferenceViewModel6 = (SelectPreferenceViewModel) this.receiver;
                 selectPreferenceViewModel6.getClass();
-                Closeables.launch(selectPreferenceViewModel6, new RefreshJobFilterCoroutine((cp.f) null));
+                Closeables.launch(selectPreferenceViewModel6, new RefreshJobFilterCoroutine((kotlin.coroutines.Continuation) null));
                 return;
             default:
-                ((Dismissible) this.w).dismiss();
+                ((Dismissible) this.receiver).dismiss();
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatch();

@@ -7,20 +7,20 @@ import app.account.flow.ExperienceComposablesKt;
 /**
  * Composable lambda that renders one of several pieces of content, selected by {@code type}.
  */
-public final class ContentLambda extends lp.k_2 implements kp.n_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in render and invoke; any value above 4 takes the default box-layout
      * branch.
      */
     public final int type;
     /**
-     * A String for types 0 to 4; for the default branch it must be a kp.o_2 content slot, or the
+     * A String for types 0 to 4; for the default branch it must be a kotlin.jvm.functions.Function3 content slot, or the
      * cast fails.
      */
     public final Object value;
     public final int changedFlags;
 
-    public final void render(h0.h_2 composer, int changedParam) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedParam) {
         int flags = changedFlags;
         // Setting bit 1 in the forwarded flags marks the call as forced, so the callee does not
         // skip on unchanged arguments.
@@ -43,71 +43,71 @@ public final class ContentLambda extends lp.k_2 implements kp.n_2 {
                 // When the changed bits in mask 11 equal 2, the arguments are unchanged; if the
                 // composer allows skipping, the group is skipped.
                 if ((changedParam & 11) == 2) {
-                    h0.x_2 composerImpl = (h0.x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Only the low bits (mask 14) of the stored flags are passed on, describing the
                 // single String argument; 254 marks every later parameter as defaulted.
-                s7.f.r((String) obj, null, null, 0.0f, null, null, null, false, composer, flags & 14, 254);
+                toolbar.TopBarKt.TopBar((String) obj, null, null, 0.0f, 0, null, null, false, composer, flags & 14, 254);
                 return;
             default:
                 if ((changedParam & 11) == 2) {
-                    h0.x_2 composerImpl = (h0.x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Hosts the content slot inside a box layout.
-                t0.k_2 modifier = kotlinx.coroutines.z_2.g(t0.k_2.Companion, k5.a_2.d0);
-                kp.o_2 content = (kp.o_2) obj;
-                h0.x_2 composerImpl = (h0.x_2) composer;
+                androidx.compose.ui.Modifier modifier = compat.ComposeJava.background(androidx.compose.ui.Modifier.Companion, app.ui.theme.AppColors.backgroundColor);
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) obj;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The start and end calls must stay balanced: five groups are opened here and at
                 // 58, 69, 82 and 83, and closed by the five p(...) calls at the end.
-                composerImpl.U(733328855);
-                t0.b_2.Companion.getClass();
-                m1.e0_2 measurePolicy = w.r_2.c(t0.a_2.b, false, composerImpl);
-                composerImpl.U(-1323940314);
-                g2.c_2 density = (g2.c_2) composerImpl.i(CompositionLocalsKt.LocalDensity);
-                g2.q_2 layoutDirection = (g2.q_2) composerImpl.i(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(CompositionLocalsKt.LocalViewConfiguration);
-                o1.b_2.Companion.getClass();
-                l1.a_2 nodeConstructor = o1.a_2.b;
-                o0.b_2 ComposableLambda = s7.g_2.I(modifier);
-                // Layout nodes can only be emitted by a composer whose applier is an h0.c_2; any
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.Alignment.Companion.getClass();
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 ComposableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                // Layout nodes can only be emitted by a composer whose applier is an androidx.compose.runtime.Applier; any
                 // other applier ends in the call below, which throws.
-                if (!(composerImpl.a instanceof h0.c_2)) {
-                    z9.l0_2.t0();
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.X();
+                composerImpl.startReusableNode();
                 // A new node is built only while inserting; on recomposition the existing node is
                 // reused.
-                if (composerImpl.K) {
-                    composerImpl.j(nodeConstructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
-                z9.l0_2.P0(composerImpl, measurePolicy, o1.a_2.e);
-                z9.l0_2.P0(composerImpl, density, o1.a_2.d);
-                z9.l0_2.P0(composerImpl, layoutDirection, o1.a_2.f);
-                z9.l0_2.P0(composerImpl, viewConfiguration, o1.a_2.g);
-                composerImpl.o();
-                ComposableLambda.g(new h0.e2_2(composerImpl), composerImpl, 0);
-                composerImpl.U(2058660585);
-                composerImpl.U(-2137368960);
+                composerImpl.disableReusing();
+                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                composerImpl.enableReusing();
+                ComposableLambda.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-2137368960);
                 // The stored flags are shifted left by 3 so they describe the second parameter; 6
                 // marks the first argument as static.
-                content.g(w.t_2.a, composerImpl, (flags << 3) & 112 | 6);
-                composerImpl.p(false);
-                composerImpl.p(false);
-                composerImpl.p(true);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composerImpl, (flags << 3) & 112 | 6);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
         }
     }
@@ -116,8 +116,8 @@ public final class ContentLambda extends lp.k_2 implements kp.n_2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed bits are read for every type, but only types 4 and above inspect them.
         int changedValue = ((Number) changed).intValue();
-        yo.r_2 unit = yo.r_2.a;
-        h0.h_2 typedComposer = (h0.h_2) composer;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.Composer typedComposer = (androidx.compose.runtime.Composer) composer;
         switch (type) {
             case 0:
                 render(typedComposer, changedValue);

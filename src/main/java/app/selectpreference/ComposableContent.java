@@ -1,21 +1,20 @@
 package app.selectpreference;
 
-import app.agent.compose.ScaffoldKt;
-import app.agent.ui.ViewModelKt;
+import androidx.compose.material.ScaffoldKt;
 
 import app.dashboard.ComposableSlot;
-import app.dashboard.JobSectionKt;
+import app.dashboard.JobPostingsScreens;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves two lambdas, chosen by variant and fixed at construction.
@@ -69,7 +68,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     Function2 fabContent = this.fabContent;
                     Function2 topContent = this.topContent;
                     Function2 bottomContent = this.bottomContent;
-                    ComposableLambda bottomBar = ViewModelKt.composableLambda(composer, 1204749767, new ComposableSlot(topContent, index, bottomContent));
+                    ComposableLambda bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1204749767, true, new ComposableSlot(topContent, index, bottomContent));
                     boolean enabled = this.enabled;
                     Function2 middleContent = this.middleContent;
                     Function2 sheetContent = this.sheetContent;
@@ -77,14 +76,14 @@ public final class ComposableContent extends Lambda implements Function2 {
                     Function2 bodyContent = this.bodyContent;
                     int contentIndex = this.index;
                     ScaffoldKt.Scaffold(null, null, fabContent, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            ViewModelKt.composableLambda(composer, 233658063, new ScaffoldContent(contentIndex, middleContent, sheetContent, snackbarContent, bodyContent, enabled)), composer, index << 6 & 0x380 | 0xc00,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 233658063, true, new ScaffoldContent(contentIndex, middleContent, sheetContent, snackbarContent, bodyContent, enabled)), composer, index << 6 & 0x380 | 0xc00,
                             12582912, 131059);
                     return;
                 }
             default:
                 // index | 1 forces the lowest bit on for the recursive call, so a value such as 4
                 // is passed as 5.
-                JobSectionKt.Scaffold(this.fabContent, this.enabled, this.topContent, this.bottomContent, middleContent, sheetContent, snackbarContent, bodyContent, composer, index | 1);
+                JobPostingsScreens.showActionBar(this.fabContent, this.enabled, this.topContent, this.bottomContent, middleContent, sheetContent, snackbarContent, bodyContent, composer, index | 1);
                 return;
         }
     }
