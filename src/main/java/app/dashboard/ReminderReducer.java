@@ -2,9 +2,8 @@ package app.dashboard;
 
 import app.account.verification.JobCategoryId;
 import app.account.verification.JobCategoryName;
-import app.base.ViewModelExtensions;
+import app.deeplink.Closeables;
 import app.filter.FilterOption;
-import app.selectpreference.PreferenceContentLambda;
 import app.selectpreference.ProvinceSelectionHandler;
 import app.selectpreference.SelectPreferenceCompanion;
 import app.selectpreference.SelectPreferenceState;
@@ -20,65 +19,69 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * A one-argument function that uses kind to pick behaviour. source and extra are interpreted
  * differently for each kind.
  */
-public final class ReminderReducer extends lp.k_2 implements kp.k_2 {
+public final class ReminderReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final Object extra;
 
     @Override
     public final Object invoke(Object obj) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     // Kind 0 maps an item index to the key function applied to that list element.
                     // An index outside the list throws.
                     int intValue = ((Number) obj).intValue();
-                    return ((kp.k_2) this.source).invoke(((List) this.extra).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.source).invoke(((List) this.extra).get(intValue));
                 }
             case 1:
                 {
-                    x.m0_2 lazyRow = (x.m0_2) obj;
-                    en.p0_2.v(lazyRow, "$this$LazyRow");
-                    List items = PreferenceContentLambda.getUiState((h0.u2_2) this.source).items;
+                    androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                    List items = ((HomeState) ((androidx.compose.runtime.State) this.source).getValue()).bannerReminder;
                     DashboardFragment fragment = (DashboardFragment) this.extra;
                     ReducerLambda keyLambda = ReducerLambda.VARIANT_0;
                     // Builds one row item per reminder. Kind 0 is used as the key provider around
                     // the null-returning variant.
-                    lazyRow.a(items.size(), null, new ReminderReducer(0, keyLambda, items), en.q_2.w(new RowItemContent(items, 0, fragment), true, -632812321));
+                    lazyRow.items(items.size(), null, new ReminderReducer(0, keyLambda, items), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RowItemContent(items, 0, fragment)));
                     return unit;
                 }
             case 2:
-                return reduceReminders((ut.a_2) obj);
+                return reduceReminders((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 3:
-                return reduceReminders((ut.a_2) obj);
+                return reduceReminders((org.orbitmvi.orbit.syntax.simple.SimpleContext) obj);
             case 4:
                 {
                     FilterOption selectedProvince = (FilterOption) obj;
-                    en.p0_2.v(selectedProvince, "selectedProvince");
+                    Intrinsics.checkNotNullParameter(selectedProvince, "selectedProvince");
                     SelectPreferenceActivity activity = (SelectPreferenceActivity) this.source;
                     SelectPreferenceCompanion selectPreferenceCompanion = SelectPreferenceActivity.Companion;
                     SelectPreferenceViewModel viewModel = activity.getViewModel();
                     viewModel.getClass();
                     // The province is handled in the view model coroutine, and then the activity
                     // callback runs synchronously with extra.
-                    ViewModelExtensions.launch(viewModel, new ProvinceSelectionHandler(viewModel, selectedProvince, null));
-                    activity.onProvinceSelected((h9.g_2) this.extra);
+                    Closeables.launch(viewModel, new ProvinceSelectionHandler(viewModel, selectedProvince));
+                    activity.resetAndDismiss((dialog.Dismissible) this.extra);
                     return unit;
                 }
             default:
                 {
                     // Mask 524255 changes only bit 5, setting that list from the set in source
                     // combined with the chosen option.
-                    ut.a_2 reducerAction = (ut.a_2) obj;
-                    en.p0_2.v(reducerAction, "$this$reduce");
-                    return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.a, false, null, null, null, null,
-                            zo.w_2.l2(zo.g0_2.D((Set) this.source, (FilterOption) this.extra)), null, null, null, null, null, null, null, null,
+                    org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
+                    Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+                    return SelectPreferenceState.copy$default((SelectPreferenceState) reducerAction.state, false, null, null, null, null,
+                            CollectionsKt.toList(SetsKt.minus((Set) this.source, (FilterOption) this.extra)), null, null, null, null, null, null, null, null,
                             null, null, null, false, false, 524255);
                 }
         }
@@ -88,20 +91,20 @@ public final class ReminderReducer extends lp.k_2 implements kp.k_2 {
      * Kind 2 rebuilds the reminder list from profile completeness. Other kinds store a selected
      * job category.
      */
-    public final HomeState reduceReminders(ut.a_2 reducerAction) {
+    public final HomeState reduceReminders(org.orbitmvi.orbit.syntax.simple.SimpleContext reducerAction) {
         int kind = this.kind;
         Object extra = this.extra;
         Object source = this.source;
         switch (kind) {
             case 2:
                 {
-                    en.p0_2.v(reducerAction, "$this$reduce");
-                    HomeState homeState = (HomeState) reducerAction.a;
+                    Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+                    HomeState homeState = (HomeState) reducerAction.state;
                     HomeViewModel homeViewModel = (HomeViewModel) source;
                     ProfileCompletenessMap profileCompletenessMap = (ProfileCompletenessMap) extra;
                     ReducerLambda completenessCallback = ReducerLambda.VARIANT_18;
                     homeViewModel.getClass();
-                    en.p0_2.v(profileCompletenessMap, "<this>");
+                    Intrinsics.checkNotNullParameter(profileCompletenessMap, "<this>");
                     ArrayList arrayList = new ArrayList();
                     completenessCallback.invoke(profileCompletenessMap.getMap());
                     // Keep a reminder for every attribute that is not completed yet.
@@ -130,10 +133,10 @@ public final class ReminderReducer extends lp.k_2 implements kp.k_2 {
                 }
             default:
                 {
-                    en.p0_2.v(reducerAction, "$this$reduce");
-                    HomeState homeState2 = (HomeState) reducerAction.a;
+                    Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
+                    HomeState homeState2 = (HomeState) reducerAction.state;
                     String value = (String) source;
-                    en.p0_2.v(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     JobCategoryName jobCategoryName = new JobCategoryName(value);
                     String rawId = (String) extra;
                     // A missing id becomes an empty id, so the category pair is still built.
@@ -143,7 +146,7 @@ public final class ReminderReducer extends lp.k_2 implements kp.k_2 {
                     // Mask 262143999 clears bits 0, 21 and 22, which stores the value and a
                     // one-entry name-to-id map.
                     return HomeState.copy$default(homeState2, false, null, null, null, null, null, null, null, 0, null, null, null, null, null,
-                            null, null, null, null, null, null, null, value, r7.e_2.i0(new yo.h_2(jobCategoryName, new JobCategoryId(rawId))), null, null,
+                            null, null, null, null, null, null, null, value, MapsKt.mapOf(new kotlin.Pair(jobCategoryName, new JobCategoryId(rawId))), null, null,
                             null, null, null, 262143999);
                 }
         }

@@ -29,7 +29,7 @@ class SelectPreferenceActivity : AppCompatActivity() {
      * Lazily obtained, so it is only first touched inside onCreate, after the activity is
      * attached.
      */
-    private val viewModel by agentViewModel<SelectPreferenceViewModel>()
+    val viewModel by agentViewModel<SelectPreferenceViewModel>()
 
     private val jobAvailabilityStatus by argument()
 
@@ -85,5 +85,5 @@ class SelectPreferenceActivity : AppCompatActivity() {
         )
     }
 
-    companion object
+    companion object : app.selectpreference.SelectPreferenceCompanion
 }
