@@ -12,10 +12,10 @@ class CitySelector(
      * Dispatches only when a selected city's name equals provinceId. Otherwise nothing changes.
      */
     suspend fun select(uiState: UiStateOwner) {
-        val currentState = uiState.getState() as SelectPreferenceState
+        val currentState = uiState.state as SelectPreferenceState
         val selectedCities = currentState.selectedCities
         val selectedIds = selectedCities.toSet()
-        val selectedLabels = selectedCities.map { it.name }
+        val selectedLabels = selectedCities.map { (it as app.filter.FilterOption).name }
         // Names are compared, not ids. If a name appears twice, the first one matches. No match
         // gives -1, and getOrNull turns that into null.
         val indexOfProvinceId = selectedLabels.indexOf(provinceId)
@@ -25,9 +25,9 @@ class CitySelector(
             Closeables.dispatch(
                 uiState,
                 ReminderReducer(
-                    action = 5,
-                    selectedProvinceIds = selectedIds,
-                    selectedCityIds = selectedCity
+                    5,
+                    selectedIds,
+                    selectedCity
                 )
             )
         }
