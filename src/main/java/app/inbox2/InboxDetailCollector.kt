@@ -1,8 +1,8 @@
 package app.inbox2
 
 import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity
-import app.channel.ChannelScope
-import app.flow.awaitClose
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 class InboxDetailCollector(
     private val activity: InboxDetailActivity
@@ -10,8 +10,8 @@ class InboxDetailCollector(
     /**
      * The holder uses mode 1 while the loader uses 0; the two integers are independent arguments.
      */
-    suspend operator fun invoke(scope: ChannelScope) {
-        activity.extraDependency = TransactionHistoryViewHolder(scope, 1)
+    suspend operator fun invoke(scope: ProducerScope<Any?>) {
+        activity.actionAccepts = TransactionHistoryViewHolder(scope, 1)
         scope.awaitClose(InboxDetailPageLoader(activity, 0))
     }
 }

@@ -3,14 +3,16 @@ package app.inbox2
 import kotlinx.coroutines.channels.SendChannel
 
 /**
- * The inbox screen's category presenter ([mode] 0, see [InboxListCollector]): the chosen chip's
- * inbox type (null for all messages) goes into the collector's flow.
+ * A sender into a collector's flow: the inbox screen's category presenter ([mode] 0, see
+ * [InboxListCollector]: the chosen chip's inbox type, null for all messages) and the inbox detail
+ * screen's interview confirmation ([mode] 1, see [InboxDetailCollector]: the interview id the
+ * confirm dialog hands over).
  */
 class TransactionHistoryViewHolder(
     private val scope: SendChannel<Any?>,
     private val mode: Int
-) : (String?) -> Unit {
-    override fun invoke(category: String?) {
-        scope.trySend(category)
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        scope.trySend(value)
     }
 }

@@ -16,9 +16,11 @@ import app.deeplink.DeepLinkRouterActivity
 import com.galsavex.agentapp.domain.model.inbox.ButtonColourEnum
 import com.galsavex.agentapp.domain.model.inbox.InboxDetail
 import com.galsavex.agentapp.inbox.R
-import kotlin.jvm.functions.Function1
 import app.deeplink.intentExtra
+import app.flow9.IndexedFlow
 import app.inbox.InboxViewModelFactoryHolder
+import app.inbox2.InboxDetailCollector
+import app.inbox2.InboxDetailLoadCollector
 import app.inbox.state.DeleteInboxIntent
 import app.inbox.state.InboxDetailViewState
 import app.inbox.state.InboxIntent
@@ -37,6 +39,8 @@ import extensions.setVisible
 import coil.load
 import coil.request.CachePolicy
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -61,7 +65,7 @@ class InboxDetailActivity : DeepLinkRouterActivity(), InboxDeleteSource {
     override val id: String by intentExtra()
 
     val actionChannel = Channel<InboxIntent>()
-    var actionAccepts: Function1<*, *>? = null
+    var actionAccepts: ((Any?) -> Unit)? = null
 
         override fun onCreateOptionsMenu(menu: Menu): Boolean {
                 val inflater = menuInflater
@@ -240,10 +244,19 @@ class InboxDetailActivity : DeepLinkRouterActivity(), InboxDeleteSource {
                     },
                     dialogBinding.deleteButton.clicks().map {
                         DeleteInboxIntent(id) },
-                    actionChannel.receiveAsFlow()
+                    actionChannel.receiveAsFlow(),
+                    deleteResults(),
+                    loadResults()
                 )
             )
         }
+
+    /** The interview id that the confirm dialog hands to [actionAccepts], as the confirmation intent (IndexedFlow 15). */
+    private fun deleteResults(): Flow<Any?> =
+        IndexedFlow(callbackFlow<Any?> { InboxDetailCollector(this@InboxDetailActivity)(this) }, 15) as Flow<Any?>
+
+    /** Its collector puts no callback on the screen: nothing is emitted. */
+    private fun loadResults(): Flow<Any?> = callbackFlow<Any?> { InboxDetailLoadCollector(this@InboxDetailActivity)(this) }
 
     companion object {
         fun buildHtml(content: String): String {
