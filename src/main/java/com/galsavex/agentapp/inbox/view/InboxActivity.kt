@@ -26,11 +26,12 @@ import extensions.setVisible
 import app.inbox3.InboxBindingFactory
 import app.inbox.InboxViewModelFactoryHolder
 import app.usecase.InboxReadBody2
+import app.inbox3.InboxComposeHolder
+import androidx.compose.runtime.currentComposer
 import app.inbox3.InboxItemClickReference
 import app.inbox3.InboxMenuFunction
 import handler.handleState
 import app.repository.WindowUtils
-import inboxui.EmptyInboxContent
 import inboxui.InboxHeader
 import inboxui.inboxCollector
 import inboxui.inboxListCollector
@@ -112,7 +113,7 @@ class InboxActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener {
             }
         viewModel.events.value = listTabWithoutMission
 
-        binding.composeEmptyState.setContent { EmptyInboxContent() }
+        binding.composeEmptyState.setContent { InboxComposeHolder.contentLambda.invoke(currentComposer, 0) }
 
         initInboxList()
         initObserver()
