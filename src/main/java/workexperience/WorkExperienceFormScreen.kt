@@ -143,12 +143,20 @@ fun WorkExperienceFormScreen(activity: AddWorkExperienceDataActivity) {
 }
 
 @Composable
-private fun FormField(value: MutableLiveData<String?>, error: MutableLiveData<String?>, label: String) {
+internal fun FormField(
+    value: MutableLiveData<String?>,
+    error: MutableLiveData<String?>,
+    label: String,
+    onChange: (String) -> Unit = {},
+) {
     val text by value.observeAsState()
     val message by error.observeAsState()
     OutlinedTextField(
         value = text.orEmpty(),
-        onValueChange = { value.value = it },
+        onValueChange = {
+            value.value = it
+            onChange(it)
+        },
         label = { Text(label) },
         isError = message != null,
         supportingText = { Text(message.orEmpty()) },
@@ -161,7 +169,7 @@ private fun FormField(value: MutableLiveData<String?>, error: MutableLiveData<St
  * time, [key] in [open]), tapping an option chooses it.
  */
 @Composable
-private fun <T> Picker(
+internal fun <T> Picker(
     key: String,
     open: String?,
     setOpen: (String?) -> Unit,

@@ -38,7 +38,7 @@ class WorkExperienceOption(val id: Int, val name: String) {
 class WorkExperienceFormViewModel(
     repository: AgentRepositoryImpl2,
     dispatcher: CoroutineDispatcher,
-) : ViewModel() {
+) : ViewModel(), FormActions {
     private val loadIndustries = GetUserProfileUseCase(repository, dispatcher)
     private val loadJobCategories = LoadJobCategoriesUseCase(repository, dispatcher)
     private val loadSpecializations = LoadJobSpecializationsUseCase(repository, dispatcher)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import account.DeferredLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Text change handler for a description field: stores the text, flags overlong input, then
@@ -42,7 +43,7 @@ public final class DescriptionTextChangeHandler extends Lambda implements Functi
         // This cast assumes the repository is always a WorkExperienceFormViewModel; any other
         // implementation throws ClassCastException here.
         WorkExperienceFormViewModel workExperienceFormViewModel = (WorkExperienceFormViewModel) this.errorRepository;
-        workExperienceFormViewModel.loadingMutable.j(str2);
+        workExperienceFormViewModel.getJobDescriptionsError().setValue(str2);
         // The text is forwarded even when it is too long, so the caller still gets overlong input.
         this.onValueChange.invoke(it);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.account.flow;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function0;
@@ -62,6 +63,97 @@ public abstract class ExperienceComposablesKt {
     /** The save button: (changed, composer, text, action, enabled, loading). */
     public static void IconTextButton(int changed, Composer composer, String text, Function0 action, boolean enabled, boolean loading) {
         PersonalDataFieldsKt.loadingTextButton(text, action, enabled, loading, composer, 0);
+    }
+
+    // ---- the work-experience form's fields and pickers: (form view model, callback, composer, changed);
+    // each restarts through ComposableUpdateAction, whose kind picks the piece again
+
+    public static void EndYearPicker(ErrorRepository repository, Function1 callback, Composer composer, int changed) {
+        formPiece(repository, callback, composer, changed, 0);
+    }
+
+    public static void IndustryPicker(ErrorRepository repository, Function1 callback, Composer composer, int changed) {
+        formPiece(repository, callback, composer, changed, 1);
+    }
+
+    public static void JobCategoryPicker(ErrorRepository repository, Function1 callback, Composer composer, int changed) {
+        formPiece(repository, callback, composer, changed, 2);
+    }
+
+    public static void JobLevelPicker(ErrorRepository repository, Function1 callback, Composer composer, int changed) {
+        formPiece(repository, callback, composer, changed, 3);
+    }
+
+    public static void SpecializationPicker(ErrorRepository repository, Function1 callback, Composer composer, int changed) {
+        formPiece(repository, callback, composer, changed, 4);
+    }
+
+    public static void StartYearPicker(ErrorRepository repository, Function1 callback, Composer composer, int changed) {
+        formPiece(repository, callback, composer, changed, 5);
+    }
+
+    public static void CompanyField(ErrorRepository repository, Function1 callback, Composer composer, int changed) {
+        formPiece(repository, callback, composer, changed, 6);
+    }
+
+    public static void JobNameField(ErrorRepository repository, Function1 callback, Composer composer, int changed) {
+        formPiece(repository, callback, composer, changed, 7);
+    }
+
+    private static void formPiece(ErrorRepository repository, Function1 callback, Composer composer, int changed, int kind) {
+        composer = composer.startRestartGroup(-1478323230 + kind);
+        switch (kind) {
+            case 0: ExperienceFormPiecesKt.endYearPicker(repository, callback, composer, 0); break;
+            case 1: ExperienceFormPiecesKt.industryPicker(repository, callback, composer, 0); break;
+            case 2: ExperienceFormPiecesKt.jobCategoryPicker(repository, callback, composer, 0); break;
+            case 3: ExperienceFormPiecesKt.jobLevelPicker(repository, callback, composer, 0); break;
+            case 4: ExperienceFormPiecesKt.specializationPicker(repository, callback, composer, 0); break;
+            case 5: ExperienceFormPiecesKt.startYearPicker(repository, callback, composer, 0); break;
+            case 6: ExperienceFormPiecesKt.companyField(repository, callback, composer, 0); break;
+            default: ExperienceFormPiecesKt.jobNameField(repository, callback, composer, 0); break;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableUpdateAction(repository, callback, changed, kind));
+        }
+    }
+
+    // ---- its buttons and title bar: (form view model, whether a saved entry is edited, action, composer,
+    // changed); each restarts through FormButtonContent (0 delete, 1 save, 2 title bar)
+
+    public static void DeleteExperienceButton(ErrorRepository state, boolean isEdit, Function0 onClick, Composer composer, int changed) {
+        formButton(state, isEdit, onClick, composer, changed, 0);
+    }
+
+    public static void SaveExperienceButton(ErrorRepository state, boolean isEdit, Function0 onClick, Composer composer, int changed) {
+        formButton(state, isEdit, onClick, composer, changed, 1);
+    }
+
+    public static void ExperienceAppBar(ErrorRepository state, boolean isEdit, Function0 onClick, Composer composer, int changed) {
+        formButton(state, isEdit, onClick, composer, changed, 2);
+    }
+
+    private static void formButton(ErrorRepository state, boolean isEdit, Function0 onClick, Composer composer, int changed, int variant) {
+        composer = composer.startRestartGroup(1209338151 + variant);
+        switch (variant) {
+            case 0: ExperienceFormPiecesKt.deleteExperienceButton(state, isEdit, onClick, composer, 0); break;
+            case 1: ExperienceFormPiecesKt.saveExperienceButton(state, isEdit, onClick, composer, 0); break;
+            default: ExperienceFormPiecesKt.experienceAppBar(state, isEdit, onClick, composer, 0); break;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FormButtonContent(state, isEdit, onClick, changed, variant));
+        }
+    }
+
+    /** One job description with its length limit: (text, on remove, on change, on limit reached, limit, form view model, composer, changed). */
+    public static void TextFieldWithLimit(String text, Function0 onRemove, Function1 onValueChange, Function1 onLimitReached, int maxLength, ErrorRepository repository, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-316502817);
+        ExperienceFormPiecesKt.textFieldWithLimit(text, onRemove, onValueChange, onLimitReached, maxLength, repository, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenRecomposer(text, onRemove, onValueChange, onLimitReached, maxLength, repository, changed));
+        }
     }
 
     // ---- the work-experience form's fixed pieces: (composer, changed)

@@ -5,17 +5,17 @@ package app.account.flow;
  * the app bar.
  */
 public final class FormButtonContent
-	extends lp.k_2
-	implements kp.n_2 {
+	extends kotlin.jvm.internal.Lambda
+	implements kotlin.jvm.functions.Function2 {
 
 	public final int variant;
 	public final ErrorRepository state;
 	public final boolean enabled;
-	public final kp.a_2 onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 	public final int changedBits;
 
 	public FormButtonContent(ErrorRepository state, boolean enabled,
-						  kp.a_2 onClick, int changedBits, int variant) {
+						  kotlin.jvm.functions.Function0 onClick, int changedBits, int variant) {
 		super(2);
 		this.variant = variant;
 		this.state = state;
@@ -26,7 +26,7 @@ public final class FormButtonContent
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		final yo.r_2 rUnit = yo.r_2.a;
+		final kotlin.Unit rUnit = kotlin.Unit.INSTANCE;
 
 		final int i1 = 1;
 		// Both cases do the same; the variant is only acted on in renderContent.
@@ -35,23 +35,23 @@ public final class FormButtonContent
 			case 0:
 			{
 				final int rBits = ((Number) changed).intValue();
-				renderContent((h0.h_2) composer, rBits );
+				renderContent((androidx.compose.runtime.Composer) composer, rBits );
 				break;
 			}
 			case i1:
 			{
 				final int rBits = ((Number) changed).intValue();
-				renderContent((h0.h_2) composer, rBits );
+				renderContent((androidx.compose.runtime.Composer) composer, rBits );
 				break;
 			}
 		}
 		return rUnit;
 	}
 
-	public final void renderContent(h0.h_2 content, int changed) {
-		h0.h_2 composer = content;
+	public final void renderContent(androidx.compose.runtime.Composer content, int changed) {
+		androidx.compose.runtime.Composer composer = content;
 		final int variant = this.variant;
-		final kp.a_2 onClick = this.onClick;
+		final kotlin.jvm.functions.Function0 onClick = this.onClick;
 		final boolean isEnabled = this.enabled;
 		final ErrorRepository state = this.state;
 		final int	changedBits = this.changedBits;

@@ -3,15 +3,15 @@ package app.account.flow;
 /**
  * Redraws the limited text field with the captured arguments, setting the low bit of changed.
  */
-public final class ScreenRecomposer extends lp.k_2 implements kp.n_2 {
+public final class ScreenRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String text;
 
-    public final kp.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public final kp.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public final kp.k_2 onLimitReached;
+    public final kotlin.jvm.functions.Function1 onLimitReached;
 
     public final int maxLength;
 
@@ -21,13 +21,13 @@ public final class ScreenRecomposer extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object p, Object p1) {
-        h0.h_2 composer = (h0.h_2) p;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p;
         ((Number) p1).intValue();
         ExperienceComposablesKt.TextFieldWithLimit(text, onClick, onValueChange, onLimitReached, maxLength, repository, composer, changed | 1);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ScreenRecomposer(String text, kp.a_2 onClick, kp.k_2 onValueChange, kp.k_2 onLimitReached, int maxLength, ErrorRepository repository, int changed) {
+    public ScreenRecomposer(String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onLimitReached, int maxLength, ErrorRepository repository, int changed) {
         super(2);
         this.text = text;
         this.onClick = onClick;
