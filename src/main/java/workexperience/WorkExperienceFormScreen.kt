@@ -9,27 +9,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.MutableLiveData
+import app.account.flow.ExperienceComposablesKt
 import app.usecase.WorkExperienceParam
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.account.view.account.addworkexperience.AddWorkExperienceDataActivity
-import toolbar.TopBar
-import java.time.Year
 
 /**
  * The work-experience form (AddWorkExperienceDataActivity's content), written from the activity's calls:
@@ -42,11 +37,9 @@ import java.time.Year
 @Composable
 fun WorkExperienceFormScreen(activity: AddWorkExperienceDataActivity) {
     val viewModel = activity.viewModel
-    val isLoading by viewModel.isLoading.observeAsState(false)
     val saved by viewModel.saved.observeAsState()
     val error by viewModel.error.observeAsState()
     val deleted by viewModel.deleted.observeAsState(false)
-    var openPicker by remember { mutableStateOf<String?>(null) }
 
     LaunchedEffect(saved) {
         val isNew = saved ?: return@LaunchedEffect
@@ -61,48 +54,20 @@ fun WorkExperienceFormScreen(activity: AddWorkExperienceDataActivity) {
         }
     }
 
+    // The title bar, fields, pickers and buttons go through the decompiled form's entries
+    // (ExperienceComposablesKt), which restart through its lambdas; the pieces are ExperienceFormPieces.kt.
+    val isEdit = activity.id.let { it != null && it != 0 }
     Column(modifier = Modifier.fillMaxSize()) {
-        TopBar(
-            title = stringResource(R.string.title_add_work_experience),
-            onNavigationClick = { activity.onBackPressed() },
-            isLoading = isLoading,
-        )
+        ExperienceComposablesKt.ExperienceAppBar(viewModel, isEdit, { activity.onBackPressed() }, currentComposer, 0)
         Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            FormField(viewModel.positionName, viewModel.positionNameError, stringResource(R.string.label_work_experience_position))
-            val industryHint = stringResource(R.string.hint_select_industry_work)
-            Picker(
-                "industry", openPicker, { openPicker = it }, viewModel.industry, viewModel.industryError, industryHint,
-                viewModel.industries.observeAsState(emptyList()).value,
-            )
-            FormField(viewModel.companyName, viewModel.companyNameError, stringResource(R.string.label_work_experience_company))
-            Picker(
-                "category", openPicker, { openPicker = it }, viewModel.jobCategory, viewModel.jobCategoryError,
-                stringResource(R.string.hint_job_category), viewModel.jobCategories.observeAsState(emptyList()).value,
-                label = { it.categoryName },
-            ) {
-                // A new category clears the specialization chosen under the old one.
-                viewModel.specialization.value = null
-                viewModel.loadSpecializations(it.refId)
-            }
-            Picker(
-                "specialization", openPicker, { openPicker = it }, viewModel.specialization, viewModel.specializationError,
-                stringResource(R.string.hint_specialization), viewModel.specializations.observeAsState(emptyList()).value,
-            )
-            Picker(
-                "level", openPicker, { openPicker = it }, viewModel.jobLevel, viewModel.jobLevelError,
-                stringResource(R.string.hint_job_level), viewModel.jobLevels.observeAsState(emptyList()).value,
-            )
-            val thisYear = Year.now().value
-            val years = (thisYear downTo thisYear - 40).map { it.toString() }
-            Picker(
-                "start", openPicker, { openPicker = it }, viewModel.startYear, viewModel.startYearError,
-                stringResource(R.string.hint_work_experience_start_year), years,
-            ) { activity.validateYearRange() }
-            Picker(
-                "end", openPicker, { openPicker = it }, viewModel.endYear, viewModel.endYearError,
-                stringResource(R.string.hint_work_experience_end_year),
-                listOf(stringResource(R.string.text_still_until_now)) + years,
-            ) { activity.validateYearRange() }
+            ExperienceComposablesKt.JobNameField(viewModel, {}, currentComposer, 0)
+            ExperienceComposablesKt.IndustryPicker(viewModel, {}, currentComposer, 0)
+            ExperienceComposablesKt.CompanyField(viewModel, {}, currentComposer, 0)
+            ExperienceComposablesKt.JobCategoryPicker(viewModel, {}, currentComposer, 0)
+            ExperienceComposablesKt.SpecializationPicker(viewModel, {}, currentComposer, 0)
+            ExperienceComposablesKt.JobLevelPicker(viewModel, {}, currentComposer, 0)
+            ExperienceComposablesKt.StartYearPicker(viewModel, { activity.validateYearRange() }, currentComposer, 0)
+            ExperienceComposablesKt.EndYearPicker(viewModel, { activity.validateYearRange() }, currentComposer, 0)
             val descriptions by viewModel.jobDescriptions.observeAsState(listOf(""))
             val descriptionError by viewModel.jobDescriptionsError.observeAsState()
             OutlinedTextField(
@@ -114,30 +79,23 @@ fun WorkExperienceFormScreen(activity: AddWorkExperienceDataActivity) {
                 modifier = Modifier.fillMaxWidth(),
             )
             error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Button(
-                onClick = {
-                    activity.validateForm()
-                    if (viewModel.isFormValid.value == true) {
-                        viewModel.save(
-                            WorkExperienceParam(
-                                activity.id?.takeIf { it != 0 }, activity.getCompanyName(), activity.getEndYear(),
-                                activity.getJobDescriptions(), activity.getPositionName(), activity.getStartYear(),
-                                activity.getIndustryId(), activity.getCategoryRefId(), activity.getJobLevelId().toString(),
-                                activity.getIndustryName(), activity.getSpecializationId().toString(),
-                            )
+            ExperienceComposablesKt.SaveExperienceButton(viewModel, isEdit, {
+                activity.validateForm()
+                if (viewModel.isFormValid.value == true) {
+                    viewModel.save(
+                        WorkExperienceParam(
+                            activity.id?.takeIf { it != 0 }, activity.getCompanyName(), activity.getEndYear(),
+                            activity.getJobDescriptions(), activity.getPositionName(), activity.getStartYear(),
+                            activity.getIndustryId(), activity.getCategoryRefId(), activity.getJobLevelId().toString(),
+                            activity.getIndustryName(), activity.getSpecializationId().toString(),
                         )
-                    }
-                },
-                enabled = !isLoading,
-                modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-            ) { Text(stringResource(R.string.btn_save)) }
+                    )
+                }
+            }, currentComposer, 0)
             // A saved entry (opened with its id) can be deleted, after the activity's delete dialog.
-            if (activity.id.let { it != null && it != 0 }) {
-                TextButton(
-                    onClick = { activity.deleteDialog?.show(activity.supportFragmentManager, "delete-work-experience") },
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text(stringResource(R.string.btn_delete)) }
-            }
+            ExperienceComposablesKt.DeleteExperienceButton(viewModel, isEdit, {
+                activity.deleteDialog?.show(activity.supportFragmentManager, "delete-work-experience")
+            }, currentComposer, 0)
         }
     }
 }
