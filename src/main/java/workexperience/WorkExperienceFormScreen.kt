@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.MutableLiveData
 import app.account.flow.ExperienceComposablesKt
+import app.account.flow.JobDescriptionChangeHandler
 import app.usecase.WorkExperienceParam
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.account.view.account.addworkexperience.AddWorkExperienceDataActivity
@@ -68,15 +69,9 @@ fun WorkExperienceFormScreen(activity: AddWorkExperienceDataActivity) {
             ExperienceComposablesKt.JobLevelPicker(viewModel, {}, currentComposer, 0)
             ExperienceComposablesKt.StartYearPicker(viewModel, { activity.validateYearRange() }, currentComposer, 0)
             ExperienceComposablesKt.EndYearPicker(viewModel, { activity.validateYearRange() }, currentComposer, 0)
-            val descriptions by viewModel.jobDescriptions.observeAsState(listOf(""))
-            val descriptionError by viewModel.jobDescriptionsError.observeAsState()
-            OutlinedTextField(
-                value = descriptions.firstOrNull().orEmpty(),
-                onValueChange = { viewModel.jobDescriptions.value = listOf(it) },
-                label = { Text(stringResource(R.string.message_job_description)) },
-                isError = descriptionError != null,
-                supportingText = { Text(descriptionError.orEmpty()) },
-                modifier = Modifier.fillMaxWidth(),
+            ExperienceComposablesKt.DeletableItemList(
+                viewModel, { viewModel.removeJobDescription(it as Int) }, JobDescriptionChangeHandler(activity), {},
+                currentComposer, 0,
             )
             error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             ExperienceComposablesKt.SaveExperienceButton(viewModel, isEdit, {

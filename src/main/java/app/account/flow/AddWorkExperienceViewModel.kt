@@ -79,6 +79,27 @@ class WorkExperienceFormViewModel(
     val saved = MutableLiveData<Boolean?>()
     /** Set once the entry was deleted. */
     val deleted = MutableLiveData(false)
+    /** Whether the description typed last is within its length limit (JobDescriptionChangeHandler). */
+    @JvmField val isJobDescriptionValid = MutableLiveData<Boolean>()
+
+    /** Puts [text] as the job description at [index] (a new last one past the end). */
+    fun updateJobDescription(index: Int, text: String) {
+        val list = jobDescriptions.value.orEmpty().toMutableList()
+        if (index < list.size) list[index] = text else list.add(text)
+        jobDescriptions.value = list
+    }
+
+    /** Removes the job description at [index]; the last one left is blanked instead of removed. */
+    fun removeJobDescription(index: Int) {
+        val list = jobDescriptions.value.orEmpty().toMutableList()
+        if (list.size <= 1) {
+            jobDescriptions.value = listOf("")
+            isJobDescriptionValid.value = false
+        } else if (index in list.indices) {
+            list.removeAt(index)
+            jobDescriptions.value = list
+        }
+    }
 
     private fun <T> Flow<*>.into(block: (T) -> Unit) = viewModelScope.launch {
         catch { error.value = it.message }.collect {

@@ -146,6 +146,11 @@ public abstract class ExperienceComposablesKt {
         }
     }
 
+    /** The job descriptions: (form view model, on delete with its index, on change (text, index, within the limit), on text length reached, composer, changed). */
+    public static void DeletableItemList(ErrorRepository repository, Function1 onDelete, kotlin.jvm.functions.Function3 onChange, Function1 onTextLengthReached, Composer composer, int changed) {
+        ExperienceFormPiecesKt.deletableItemList(repository, onDelete, onChange, onTextLengthReached, composer, 0);
+    }
+
     /** One job description with its length limit: (text, on remove, on change, on limit reached, limit, form view model, composer, changed). */
     public static void TextFieldWithLimit(String text, Function0 onRemove, Function1 onValueChange, Function1 onLimitReached, int maxLength, ErrorRepository repository, Composer composer, int changed) {
         composer = composer.startRestartGroup(-316502817);

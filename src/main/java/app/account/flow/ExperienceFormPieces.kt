@@ -3,16 +3,21 @@ package app.account.flow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.galsavex.agentapp.R
@@ -126,9 +131,12 @@ fun ExperienceEndYearPicker(repository: ErrorRepository, onSelect: (Any?) -> Any
     ) { onSelect(it) }
 }
 
+/** The most characters a job description may have. */
+const val JOB_DESCRIPTION_LIMIT = 200
+
 /**
  * One job description: typing goes through [DescriptionTextChangeHandler] (a text over the limit is
- * reported to [onLimitReached] and shown as the form's description error); [onRemove] removes it.
+ * reported to [onLimitReached] and shown as the form's description error); the close icon runs [onRemove].
  */
 @Composable
 @JvmName("textFieldWithLimit")
@@ -140,10 +148,10 @@ fun ExperienceTextFieldWithLimit(
     maxLength: Int,
     repository: ErrorRepository,
 ) {
-    val state = remember { mutableStateOf(text) }
+    val state = remember(text) { mutableStateOf(text) }
     val error by repository.form().jobDescriptionsError.observeAsState()
     val tooLong = stringResource(R.string.error_job_description_too_long, maxLength)
-    val onChange = remember(repository, tooLong) {
+    val onChange = remember(state, repository, tooLong) {
         DescriptionTextChangeHandler(state, repository, tooLong, onValueChange, onLimitReached)
     }
     OutlinedTextField(
@@ -152,9 +160,41 @@ fun ExperienceTextFieldWithLimit(
         label = { Text(stringResource(R.string.message_job_description)) },
         isError = error != null,
         supportingText = { Text(error.orEmpty()) },
-        trailingIcon = { TextButton(onClick = { onRemove() }) { Text(stringResource(R.string.btn_delete)) } },
+        trailingIcon = {
+            IconButton(onClick = { onRemove() }) { Icon(painterResource(R.drawable.ic_toolbar_close), contentDescription = null) }
+        },
         modifier = Modifier.fillMaxWidth(),
     )
+}
+
+/**
+ * The form's job descriptions, each a limited field ([ExperienceComposablesKt.TextFieldWithLimit]):
+ * [onDelete] gets the index of the one removed, [onChange] the typed text, its index and whether it is
+ * within the limit, [onTextLengthReached] the text once it passes the limit.
+ */
+@Composable
+@JvmName("deletableItemList")
+fun ExperienceDescriptionList(
+    repository: ErrorRepository,
+    onDelete: (Any?) -> Any?,
+    onChange: (Any?, Any?, Any?) -> Any?,
+    onTextLengthReached: (Any?) -> Any?,
+) {
+    val descriptions by repository.form().jobDescriptions.observeAsState(listOf(""))
+    descriptions.forEachIndexed { index, text ->
+        key(index) {
+            ExperienceComposablesKt.TextFieldWithLimit(
+                text,
+                { onDelete(index) },
+                { onChange(it, index, (it as String).length <= JOB_DESCRIPTION_LIMIT) },
+                onTextLengthReached,
+                JOB_DESCRIPTION_LIMIT,
+                repository,
+                currentComposer,
+                0,
+            )
+        }
+    }
 }
 
 /** Save, while the form is not busy. */

@@ -233,6 +233,18 @@ public class WorkExperienceTest {
         assertFalse(agent.sections.containsKey("work_experiences"));
     }
 
+    /** A job description over 200 characters shows the limit's error under it (the form's limited description field). */
+    @Test
+    public void overlongJobDescriptionShowsTheLimit() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddWorkExperienceDataActivity.class);
+        try (ActivityController<AddWorkExperienceDataActivity> controller = Robolectric.buildActivity(AddWorkExperienceDataActivity.class, intent)) {
+            AddWorkExperienceDataActivity form = controller.setup().get();
+            ScreenSteps.type(form, "Deskripsi Pekerjaan", "a".repeat(201));
+            waitForText(form, "Deskripsi pekerjaan maksimal 200 karakter.");
+            assertEquals(Boolean.FALSE, form.getViewModel().isJobDescriptionValid.getValue());
+        }
+    }
+
     /** A start year after the end year shows the years' error on the form, and nothing is sent. */
     @Test
     public void startYearAfterEndYearShowsTheErrorAndSendsNothing() {
