@@ -3,14 +3,14 @@ package updatepersonaldata;
 import com.galsavex.agentapp.account.R;
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 import app.account.flow.ExperienceComposablesKt;
-import functions.Function3;
-import internal.Lambda;
-import layout.ActionScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.JobHomeState;
-import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import util.Checks;
 
 /**
@@ -19,11 +19,11 @@ import util.Checks;
  */
 public final class SaveButtonContent extends Lambda implements Function3 {
     public final UpdatePersonalDataActivity activity;
-    public final JobHomeState uiState;
+    public final State uiState;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ActionScope it = (ActionScope) o;
+        ColumnScope it = (ColumnScope) o;
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         Checks.checkNotNullParameter(it, "$this$UpdatePersonalDataScreen");
@@ -36,7 +36,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
             String btnSave = activity.getString(R.string.btn_save);
             Checks.checkNotNullExpressionValue(btnSave, "getString(ACCOUNT_R.string.btn_save)");
             PersonalDataActionLambda onSave = new PersonalDataActionLambda(activity, 0);
-            JobHomeState uiState = this.uiState;
+            State uiState = this.uiState;
             // needReload and isLoadingButton are read from state on every composition, so the
             // button follows the current state without being rebuilt by hand.
             ExperienceComposablesKt.IconTextButton(0, $composer, btnSave, onSave, UpdatePersonalDataScreenKt.getUiState(uiState).needReload, UpdatePersonalDataScreenKt.getUiState(uiState).isLoadingButton);
