@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Checkbox
@@ -20,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -96,8 +98,8 @@ fun textField(
 }
 
 /**
- * The design system's checkbox: a box ticked when [checked] (each tap hands [onCheckedChange] the
- * new state) followed by [text]. [color] and [size] pick its tint and box size.
+ * The design system's checkbox: a box ticked when [checked] followed by [text], the two one toggle (a tap
+ * on either hands [onCheckedChange] the new state). [color] and [size] pick its tint and box size.
  */
 @Composable
 fun checkbox(
@@ -109,8 +111,11 @@ fun checkbox(
     color: CheckboxColor,
     size: CheckboxSize,
 ) {
-    Row(modifier = modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
+    Row(
+        modifier = (modifier ?: Modifier).toggleable(checked, enabled = enabled, role = Role.Checkbox, onValueChange = onCheckedChange),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Checkbox(checked = checked, onCheckedChange = null, enabled = enabled)
         Text(text, fontSize = if (size == CheckboxSize.SMALL) 12.sp else 14.sp)
     }
 }

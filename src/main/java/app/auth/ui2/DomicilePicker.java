@@ -7,7 +7,7 @@ import app.deeplink.BaseActivity;
 import app.dialog.DialogFactoryKt;
 import app.dialog.OnScreenDialogFragment;
 import app.dynamicform.holder.DropDownDialog;
-import app.presentation.StateHandler;
+import app.presentation.AuthScreenCallback;
 
 import co.galsavex.android.dynamic_ui.model.DropDownValue;
 
@@ -102,7 +102,7 @@ public final class DomicilePicker extends FunctionReferenceImpl implements Funct
                         // branch, so its handler receives an id.
                         arrayList2.add(new DropDownValue(city2.getName(), city2.getId(), false, null, 12, null));
                     }
-                    StateHandler stateHandler = new StateHandler(registerFormProfileActivity, 4);
+                    AuthScreenCallback stateHandler = new AuthScreenCallback(registerFormProfileActivity, 4);
                     DropDownDialog.Companion.show(registerFormProfileActivity, string2, arrayList2, emptyAction, stateHandler);
                 }
                 return;

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -44,6 +45,7 @@ public class SignUpTest {
      */
     @After
     public void leaveTheStandIn() throws ReflectiveOperationException {
+        ShadowChoreographer.setPaused(false);
         AuthSteps.closeAll();
         AuthSteps.signedOut();
     }
@@ -51,6 +53,8 @@ public class SignUpTest {
     @Test
     public void newNumberSignsUpVerifiesItsOtpAndCreatesAPassword() throws Exception {
         AuthSteps.signedOut();
+        // The gender menu's popup asks for a frame after each frame: paused, frames come as the steps move the clock.
+        ShadowChoreographer.setPaused(true);
         BackEnd be = BackEnd.start();
         Activity main = AuthSteps.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Activity intro = next(main);
@@ -86,12 +90,14 @@ public class SignUpTest {
         tap(form, "Pilih provinsi");
         assertTrue(shows(form, "Jawa Barat"));
         tap(form, "Jawa Barat");
+        // The domicile field shows its placeholder before the pick too: the province's cities load first.
+        settle();
         assertTrue(shows(form, "Pilih domisili"));
         tap(form, "Pilih domisili");
         assertTrue(shows(form, "Kota Bandung"));
         tap(form, "Kota Bandung");
         settle();
-        tap(form, "Saya setuju dengan Syarat dan Ketentuan");
+        tap(form, "Saya setuju dengan");
         settle();
         tap(form, "Lanjutkan");
 
