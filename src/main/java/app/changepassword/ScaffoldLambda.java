@@ -6,8 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
-import material.Scaffolds;
 
 /**
  * Scaffold inside the bottom sheet. It forwards the leading composable directly and wraps title
@@ -47,7 +45,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
         // The group keys must remain stable across recompositions so the wrapped lambdas keep
         // their slots. Shifting the parent's mask left by 3 and masking with 896 moves the leading
         // composable's state bits into the slot the scaffold expects.
-        Scaffolds.Scaffold(null, null, this.leadingContent, ComposableLambdas.composableLambda(composer, 260334813, new SheetHeaderLambda(this.changedBits, this.titleContent)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, 565950677, new ButtonRowLambda(this.bodyContent, this.changedBits, this.actionContent, this.extraContent, this.footerContent)), composer, ((this.changedBits << 3) & 896) | 3072, 12582912, 131059);
+        androidx.compose.material.ScaffoldKt.Scaffold(null, null, this.leadingContent, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 260334813, true, new SheetHeaderLambda(this.changedBits, this.titleContent)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 565950677, true, new ButtonRowLambda(this.bodyContent, this.changedBits, this.actionContent, this.extraContent, this.footerContent)), composer, ((this.changedBits << 3) & 896) | 3072, 12582912, 131059);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.changepassword;
 
-import alignment.AlignmentValues;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -17,15 +16,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.oblanex.ScaffoldLayout;
-import composeutil.ComposeCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxLayout;
-import layoutnode.NodeConstructor;
-import theme.ThemeValues;
-import uinode.ComposeNodeFactories;
 
 /**
  * Top bar slot of the scaffold: a box aligned top-center, padded by the theme spacing, that hosts
@@ -54,19 +47,19 @@ public final class SheetHeaderLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier g = kotlinx.coroutines.ModifierHelpers.decorate(Modifier.Companion, ThemeValues.Spacing);
+        Modifier g = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Alignment.Companion.getClass();
-        BiasAlignment biasAlignment = AlignmentValues.TopCenter;
+        BiasAlignment biasAlignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopCenter();
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(733328855);
-        MeasurePolicy rememberBox = BoxLayout.rememberBox(biasAlignment, false, composerImpl2);
+        MeasurePolicy rememberBox = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(biasAlignment, false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
-        NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
-        ComposableLambda materialize = ComposeCoroutines.materialize(g);
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(g);
         // The node is emitted only under the standard UI applier. Any other applier ends in the
         // throw below.
         if (composerImpl2.getApplier() instanceof Applier) {
@@ -77,12 +70,12 @@ public final class SheetHeaderLambda extends Lambda implements Function2 {
                 composerImpl2.useNode();
             }
             composerImpl2.disableReusing();
-            ScaffoldLayout.setNodeValue(composerImpl2, rememberBox, ComposeNodeFactories.SetMeasurePolicy);
-            ScaffoldLayout.setNodeValue(composerImpl2, density, ComposeNodeFactories.SetDensity);
-            ScaffoldLayout.setNodeValue(composerImpl2, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-            ScaffoldLayout.setNodeValue(composerImpl2, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+            compat.ComposeJava.set(composerImpl2, rememberBox, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl2.enableReusing();
-            materialize.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
+            materialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(2058660585);
             composerImpl2.startReplaceableGroup(-2137368960);
             // The title's change bits sit 18 bits up in the parent mask. The mask 14 keeps that
@@ -96,7 +89,7 @@ public final class SheetHeaderLambda extends Lambda implements Function2 {
             composerImpl2.endReplaceableGroup();
             return Unit.INSTANCE;
         }
-        ScaffoldLayout.throwInvalidApplier();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
     }
 }

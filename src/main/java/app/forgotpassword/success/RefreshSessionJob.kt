@@ -8,8 +8,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RefreshSessionJob(
     private val repository: ModalBottomSheetState,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled form's constructor, as a launch block: the continuation argument is not used. */
+    constructor(repository: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         repository.hide()
     }
 }
