@@ -7,31 +7,27 @@ import com.galsavex.agentapp.data.models.uimodel.ItemReminder;
 import java.util.List;
 
 import app.agent.ui.AppHelpers;
-import app.agent.ui.Intrinsics;
-import app.clickable.ClickableModifiers;
-import app.core.Unit;
-import app.functions.ComposeFunction1;
-import app.functions.ContentFunction;
-import app.image.FileUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.jobs.ui2.JobUiKt;
-import app.lambda.Lambda;
-import app.layout.AspectRatioModifier;
-import app.layout.SizeModifiers;
-import app.lazy.ItemScope;
-import app.modifier.Modifier;
-import app.pager.PagerScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.shape.CornerShapes;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.components2.StatusType;
 import app.ui.util.ComposeHelpers;
 
 /**
  * One four-argument content lambda shared by two item renderers. The kind picks the branch and
  * decides what owner and items hold: a DashboardFragment and a BannersResponse list for kind 0, or
- * a ComposeFunction1 and an ItemReminder list for any other kind.
+ * a Function1 and an ItemReminder list for any other kind.
  */
-public final class PromoItemContent extends Lambda implements ContentFunction {
+public final class PromoItemContent extends Lambda implements Function4 {
    public final int kind;
    public final List items;
    public final Object owner;
@@ -47,7 +43,7 @@ public final class PromoItemContent extends Lambda implements ContentFunction {
       List items = this.items;
       switch (kind) {
          case 0: {
-            ItemScope itemScope = (ItemScope) receiver;
+            LazyItemScope itemScope = (LazyItemScope) receiver;
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -72,10 +68,10 @@ public final class PromoItemContent extends Lambda implements ContentFunction {
             BannersResponse response = (BannersResponse) items.get(index);
             // Rounded 8 corners at a fixed height of 128. The 1.83 ratio below then gives a width
             // of about 234 (128 × 1.83).
-            Modifier modifier = SizeModifiers.height(AppHelpers.clipToShape(Modifier.Companion, CornerShapes.rounded(8)), 128);
+            Modifier modifier = compat.ComposeJava.height(AppHelpers.clipToShape(Modifier.Companion, compat.ComposeJava.roundedCornerShape(8)), 128);
             Intrinsics.checkNotNullParameter(modifier, "<this>");
-            Modifier clickableModifier = ClickableModifiers.clickable(modifier.then(new AspectRatioModifier(1.83F, false)), false, null, new BannerLambda(0, (DashboardFragment) target, response), 7);
-            ComposeHelpers.ImageContent(FileUtils2.loadPainter(response.getBannerUrl(), composer), "banner promotion", clickableModifier, null, null, 0.0F, null, composer, 48, 120);
+            Modifier clickableModifier = compat.ModifierJava.clickable(AspectRatioKt.aspectRatio(modifier, 1.83F, false), false, null, new BannerLambda(0, (DashboardFragment) target, response), 7);
+            ComposeHelpers.ImageContent(compat.CoilJava.asyncImagePainter(response.getBannerUrl(), composer, 0), "banner promotion", clickableModifier, null, null, 0.0F, null, composer, 48, 120);
             return unit;
          }
          default: {
@@ -95,7 +91,7 @@ public final class PromoItemContent extends Lambda implements ContentFunction {
             }
             // Tapping the reminder action hands its index and the whole list to the owner
             // callback.
-            JobUiKt.BannerWithVariant(null, StatusType.information, null, null, ComposeHelpers.getStringRes(((ItemReminder) items.get(index)).getText(), composer), null, ComposeHelpers.getStringRes(R.string.fullfill_now_text, composer), new ForEachItemAction(index, items, (ComposeFunction1) target), null, null, composer, 3520, 801);
+            JobUiKt.BannerWithVariant(null, StatusType.INFORMATION, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(((ItemReminder) items.get(index)).getText(), composer, 0), null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.fullfill_now_text, composer, 0), new ForEachItemAction(index, items, (Function1) target), null, null, composer, 3520, 801);
             return unit;
          }
       }
