@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.galsavex.agentapp.auth.changepassword.view.ChangePasswordActivity;
 
-import composeutil.ComposeCoroutines;
+import app.coroutines.launch.ComposeCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class ChangePasswordAction extends Lambda implements Function0 {
             case 0:
                 // Branch 0: receiver is a coroutine scope and arg is the sheet state. The trailing
                 // 3 leaves the context and start arguments at their defaults.
-                ComposeCoroutines.launch((CoroutineScope) obj2, null, 0, new RefreshTokenCoroutine((ModalBottomSheetState) obj, null), 3);
+                ComposeCoroutines.launch$default((CoroutineScope) obj2, null, 0, new RefreshTokenCoroutine((ModalBottomSheetState) obj, null), 3);
                 return;
             default:
                 // Branch 1, which is also the fallback for any other value, submits the

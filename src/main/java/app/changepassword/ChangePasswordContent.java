@@ -9,10 +9,11 @@ import app.oblanex.ScaffoldLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.agent.compose.JobPostingRepository;
 import app.ui.changepassword.ChangePasswordScreenKt;
-import shape.CornerShapes;
-import theme.ThemeValues;
+import shape.WorkSupportAccessCompanion;
 
 /**
  * Two roles, fixed by the constructor chosen. Branch 0 builds the sheet layout. Branch 1
@@ -72,11 +73,11 @@ public final class ChangePasswordContent extends Lambda implements Function2 {
                 }
                 // Sheet padding uses the theme spacing. Corners are rounded 30 on both top
                 // corners, and the 50 is passed as the sheet elevation.
-                Modifier g = kotlinx.coroutines.ModifierHelpers.decorate(Modifier.Companion, ThemeValues.Spacing);
+                Modifier g = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // The sheet state's change bits are shifted left by 6 and masked with 896 so they
                 // land in the third parameter slot, then ORed with the fixed bits the call
                 // requires.
-                ScaffoldLayout.ModalBottomSheetLayout(ComposableLambdas.composableLambda(composer, 1567179167, new SheetContentLambda(i4, this.firstContent)), g, this.formState, CornerShapes.rounded(30, 30), 50, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, -208816105, new ScaffoldLambda(this.secondContent, i4, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.seventhContent)), composer, ((i4 << 6) & 896) | 100687878, 224);
+                ScaffoldLayout.render(ComposableLambdaKt.composableLambda(composer, 1567179167, true, new SheetContentLambda(i4, this.firstContent)), g, (JobPostingRepository) this.formState, WorkSupportAccessCompanion.sizeOf(30, 30), 50, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, -208816105, true, new ScaffoldLambda(this.secondContent, i4, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.seventhContent)), composer, ((i4 << 6) & 896) | 100687878, 224);
                 return;
             default:
                 // A restart forces recomposition by setting bit 1 in the saved mask.

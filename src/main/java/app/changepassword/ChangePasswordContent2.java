@@ -1,32 +1,33 @@
 package app.changepassword;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.common.FlowBuilderKt;
+import app.ui.common.FlowBuilderKt;
 import app.ui.changepassword.ChangePasswordScreenKt;
+import app.oblanex.ScaffoldLayout;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.galsavex.agentapp.auth.changepassword.view.ChangePasswordActivity;
 import com.galsavex.agentapp.changepassword.R;
 
-import app.agent.compose.ScaffoldState;
+import app.agent.compose.JobPostingRepository;
 
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.CompositionScopedCoroutineScopeCanceller;
-import h0.MutableState;
-import h0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
-import kp.Function2;
-import lp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import w0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * One Compose lambda class serving three roles chosen by kind: 0 draws the top bar, 1 draws the
@@ -53,63 +54,63 @@ public final class ChangePasswordContent2 extends Lambda implements Function2 {
                 // skipped and only its group is kept.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The back action is given the same activity held in target, so kind 0 must always
                 // be built with a ChangePasswordActivity or this cast fails.
-                FlowBuilderKt.showTopBar(r7.e_2.u0(R.string.title_change_pasword_toolbar, composer), null, null, 0.0f, 2131230944, new BackPressAction((ChangePasswordActivity) obj), null, false, composer, 0, 206);
+                FlowBuilderKt.showTopBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_change_pasword_toolbar, composer, 0), null, null, 0.0f, 2131230944, new OnBackPressedFunction((ChangePasswordActivity) obj), null, false, composer, 0, 206);
                 return;
             case 1:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.w()) {
-                        composerImpl2.O();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 ChangePasswordActivity changePasswordActivity = (ChangePasswordActivity) obj;
                 // The view model container is collected as Compose state, so every reader of
                 // collectAsState recomposes when the screen state changes.
-                MutableState collectAsState = z9.l0_2.e0(ChangePasswordActivity.access$getViewModel(changePasswordActivity).container.b(), composer);
+                MutableState collectAsState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(ChangePasswordActivity.accessViewModel(changePasswordActivity).getContainer().getStateFlow(), null, composer, 8, 1);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                FocusManager fVar = (FocusManager) composerImpl3.i(CompositionLocalsKt.LocalFocusManager);
-                SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.a(composer);
-                ScaffoldState scaffoldState = z9.l0_2.I0(null, composer, 6);
+                FocusManager fVar = (FocusManager) composerImpl3.consume(CompositionLocalsKt.getLocalFocusManager());
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl3.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                JobPostingRepository scaffoldState = ScaffoldLayout.viewModel(null, composer, 6);
                 // The remembered coroutine scope is stored in the composer slot table. It is
                 // created only when the slot is still empty, so recompositions reuse the same
                 // scope. The scope stays tied to this composition and is cancelled with it.
-                composerImpl3.U(773894976);
-                composerImpl3.U(-492369756);
-                Object z = composerImpl3.z();
+                composerImpl3.startReplaceableGroup(773894976);
+                composerImpl3.startReplaceableGroup(-492369756);
+                Object z = composerImpl3.rememberedValue();
                 Composer.Companion.getClass();
-                if (z == h0.g_2.b) {
-                    ContextScope contextScope = c5.a_2.o(composer);
+                if (z == Composer.Companion.getEmpty()) {
+                    ContextScope contextScope = (ContextScope) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
-                    composerImpl3.f0(canceller);
+                    composerImpl3.updateRememberedValue(canceller);
                     z = canceller;
                 }
                 // Each U(...) group start must be closed by one p(false). Two groups are opened
                 // above, so two closes are needed, or the slot table gets out of step.
-                composerImpl3.p(false);
-                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) z).v;
-                composerImpl3.p(false);
+                composerImpl3.endReplaceableGroup();
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) z).getCoroutineScope();
+                composerImpl3.endReplaceableGroup();
                 // Side effects from the view model are collected here and handled with the same
                 // coroutine scope and scaffold state, so snackbars and dialogs they raise appear
                 // in this scaffold.
-                s7.g_2.m((ChangePasswordViewModel) changePasswordActivity.viewModel$delegate.getValue(), new ChangePasswordEventCollector(changePasswordActivity, coroutineScope, scaffoldState, null), composer, 8);
+                org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(ChangePasswordActivity.accessViewModel(changePasswordActivity), null, new ChangePasswordEventCollector(changePasswordActivity, coroutineScope, scaffoldState, null), composer, 8, 1);
                 // Each slot lambda is wrapped under its own fixed key, so Compose can tell the
                 // slots apart across recompositions. The three password fields share
                 // collectAsState, so they all read one state snapshot.
-                ChangePasswordScreenKt.ChangePasswordScreen(14380464, scaffoldState, composer, en.q_2.u(composer, 2071588088, new ChangePasswordContent2(changePasswordActivity, 0)), ChangePasswordScreenHolder.changePasswordScreenContent, en.q_2.u(composer, 1197922486, new PasswordFieldContent(changePasswordActivity, collectAsState, fVar, 0)), en.q_2.u(composer, -1386393963, new PasswordFieldContent(changePasswordActivity, collectAsState, fVar, 1)), en.q_2.u(composer, 324256884, new PasswordFieldContent(changePasswordActivity, keyboardController, collectAsState)), en.q_2.u(composer, 2034907731, new SaveButtonContent(collectAsState, changePasswordActivity)), en.q_2.u(composer, -549408718, new ChangePasswordContent2(collectAsState, 2)));
+                ChangePasswordScreenKt.ChangePasswordScreen(14380464, scaffoldState, composer, ComposableLambdaKt.composableLambda(composer, 2071588088, true, new ChangePasswordContent2(changePasswordActivity, 0)), ChangePasswordScreenHolder.changePasswordScreenContent, ComposableLambdaKt.composableLambda(composer, 1197922486, true, new PasswordFieldContent(changePasswordActivity, collectAsState, fVar, 0)), ComposableLambdaKt.composableLambda(composer, -1386393963, true, new PasswordFieldContent(changePasswordActivity, collectAsState, fVar, 1)), ComposableLambdaKt.composableLambda(composer, 324256884, true, new PasswordFieldContent(changePasswordActivity, keyboardController, collectAsState)), ComposableLambdaKt.composableLambda(composer, 2034907731, true, new SaveButtonContent(collectAsState, changePasswordActivity)), ComposableLambdaKt.composableLambda(composer, -549408718, true, new ChangePasswordContent2(collectAsState, 2)));
                 return;
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.w()) {
-                        composerImpl4.O();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -117,7 +118,7 @@ public final class ChangePasswordContent2 extends Lambda implements Function2 {
                 // only thing that shows the dialog.
                 ErrorDialogState errorDialogState = uiStateOf((State) obj).errorDialog;
                 if (errorDialogState != null) {
-                    j8.c_2.a(errorDialogState.image, errorDialogState.summary, errorDialogState.detail, errorDialogState.button, null, errorDialogState.action, null, null, null, null, null, composer, 0, 0, 2000);
+                    components.Components.illustrationDialog(errorDialogState.image, errorDialogState.summary, errorDialogState.detail, errorDialogState.button, null, errorDialogState.action, null, null, null, null, null, composer, 0, 0, 2000);
                     return;
                 }
                 return;

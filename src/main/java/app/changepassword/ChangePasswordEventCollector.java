@@ -5,7 +5,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.auth.changepassword.view.ChangePasswordActivity;
 
-import composeutil.ComposeCoroutines;
+import app.coroutines.launch.ComposeCoroutines;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import viewmodels.ViewModelLaunch;
  * Handles one event from the view model per invocation. A fresh instance is created for each
  * event, so latestEvent belongs to a single run.
  */
-public final class ChangePasswordEventCollector extends SuspendLambda implements Function2 {
+public final class ChangePasswordEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestEvent;
     public final ChangePasswordActivity activity;
     public final CoroutineScope scope;
@@ -34,7 +34,7 @@ public final class ChangePasswordEventCollector extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangePasswordEventCollector changePasswordEventCollector = (ChangePasswordEventCollector) create((ChangePasswordState2) obj, (Continuation) obj2);
+        ChangePasswordEventCollector changePasswordEventCollector = (ChangePasswordEventCollector) create((ChangePasswordSideEffect) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invokeSuspend runs straight through and its result is
         // ignored.
@@ -52,7 +52,7 @@ public final class ChangePasswordEventCollector extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ChangePasswordState2 changePasswordState2 = (ChangePasswordState2) this.latestEvent;
+        ChangePasswordSideEffect changePasswordState2 = (ChangePasswordSideEffect) this.latestEvent;
         if (changePasswordState2 instanceof ShowErrorDialog) {
             ChangePasswordActivity changePasswordActivity = this.activity;
             ChangePasswordViewModel access$viewModel = ChangePasswordActivity.accessViewModel(changePasswordActivity);
@@ -67,7 +67,7 @@ public final class ChangePasswordEventCollector extends SuspendLambda implements
             ViewModelLaunch.launch(access$viewModel, new ShowErrorDialogCoroutine(errorDialogState, null));
             // The dialog is pushed into view-model state and the session refresh is launched as
             // separate coroutines, with no ordering between them.
-            ComposeCoroutines.launch(this.scope, null, 0, new RefreshSessionCoroutine(this.formState, null), 3);
+            ComposeCoroutines.launch$default(this.scope, null, 0, new RefreshSessionCoroutine(this.formState, null), 3);
         } else if (changePasswordState2 instanceof ChangePasswordInitialState) {
             // This event is treated as success. The activity returns RESULT_OK (-1) and closes.
             this.activity.setResult(-1);
@@ -75,9 +75,9 @@ public final class ChangePasswordEventCollector extends SuspendLambda implements
         } else if (changePasswordState2 instanceof ShowErrorChangePassword) {
             ChangePasswordActivity changePasswordActivity2 = this.activity;
             ChangePasswordError changePasswordError = ((ShowErrorChangePassword) changePasswordState2).changePasswordError;
-            // UnknownError.empty produces no field error at all. Error types not listed below are
+            // UnknownError.INSTANCE produces no field error at all. Error types not listed below are
             // ignored too.
-            if (!Intrinsics.areEqual(changePasswordError, UnknownError.empty)) {
+            if (!Intrinsics.areEqual(changePasswordError, UnknownError.INSTANCE)) {
                 if (changePasswordError instanceof OldPasswordNotMatchError) {
                     ChangePasswordViewModel access$viewModel2 = ChangePasswordActivity.accessViewModel(changePasswordActivity2);
                     String detail = changePasswordError.getDetail();

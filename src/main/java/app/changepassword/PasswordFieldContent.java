@@ -7,27 +7,27 @@ import app.ui.changepassword.ChangePasswordScreenKt;
 import com.galsavex.agentapp.auth.changepassword.view.ChangePasswordActivity;
 import com.galsavex.agentapp.changepassword.R;
 
-import app.dynamicui.jobs.KeyboardActions;
-import app.dynamicui.jobs.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.MutableState;
-import h0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import kp.Function1;
-import kp.Function2;
-import lp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import w.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import w0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import yo.Unit;
+import kotlin.Unit;
 
-import z1.ImeAction;
+import androidx.compose.ui.text.input.ImeAction;
 
 /**
  * Draws one password field. For kinds 0 and 1, focusTarget holds a FocusManager; for the other
@@ -61,62 +61,62 @@ public final class PasswordFieldContent extends Lambda implements Function2 {
             case 0: {
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The top padding of 8 separates only the first field; the later fields use 24.
-                Modifier modifier = SizeKt.g(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13));
-                String stringRes = r7.e_2.u0(R.string.label_old_password, composer);
+                Modifier modifier = SizeKt.fillMaxWidth(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f);
+                String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_old_password, composer, 0);
                 String str = ChangePasswordContent2.uiStateOf(this.uiState).oldPassword;
-                ChangePasswordViewModel changePasswordViewModelL = ChangePasswordActivity.access$getViewModel(changePasswordActivity);
+                ChangePasswordViewModel changePasswordViewModelL = ChangePasswordActivity.accessViewModel(changePasswordActivity);
                 PasswordFieldUpdater passwordFieldUpdater = new PasswordFieldUpdater(changePasswordViewModelL, 0);
                 String str2 = ((ChangePasswordState) this.uiState.getValue()).errorOldPassword;
                 Object companion = KeyboardOptions.Companion;
                 ImeAction.Companion.getClass();
                 // This IME option differs from the last field's 7, so the first two fields show an
                 // action that goes on to the next field.
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 6, 7);
+                KeyboardOptions keyboardOptions = compat.TextInputJava.copyKeyboardOptions(KeyboardOptions.Companion.getDefault(), 0, 0, 6, 5);
                 Object companion2 = KeyboardActions.Companion;
                 FocusManager fVar = (FocusManager) this.focusTarget;
-                ChangePasswordScreenKt.PasswordTextField(modifier, stringRes, str, passwordFieldUpdater, str2, keyboardOptions, new KeyboardActions(null, new FieldFocusAction(fVar, 0), 59), composer, 6, 0);
+                ChangePasswordScreenKt.PasswordTextField(modifier, stringRes, str, passwordFieldUpdater, str2, keyboardOptions, new KeyboardActions(null, null, new FieldFocusAction(fVar, 0), null, null, null), composer, 6, 0);
                 return;
             }
             case 1: {
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.w()) {
-                        composerImpl2.O();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier2 = SizeKt.g(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13));
-                String stringRes2 = r7.e_2.u0(R.string.label_new_password, composer);
+                Modifier modifier2 = SizeKt.fillMaxWidth(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13), 1.0f);
+                String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_new_password, composer, 0);
                 String str3 = ChangePasswordContent2.uiStateOf(this.uiState).newPassword;
-                ChangePasswordViewModel changePasswordViewModelL2 = ChangePasswordActivity.access$getViewModel(changePasswordActivity);
+                ChangePasswordViewModel changePasswordViewModelL2 = ChangePasswordActivity.accessViewModel(changePasswordActivity);
                 PasswordFieldUpdater passwordFieldUpdater2 = new PasswordFieldUpdater(changePasswordViewModelL2, 1);
                 String str4 = ((ChangePasswordState) this.uiState.getValue()).errorNewPassword;
                 Object companion3 = KeyboardOptions.Companion;
                 ImeAction.Companion.getClass();
-                KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, 6, 7);
+                KeyboardOptions keyboardOptions2 = compat.TextInputJava.copyKeyboardOptions(KeyboardOptions.Companion.getDefault(), 0, 0, 6, 5);
                 Object companion4 = KeyboardActions.Companion;
                 FocusManager fVar2 = (FocusManager) this.focusTarget;
-                ChangePasswordScreenKt.PasswordTextField(modifier2, stringRes2, str3, passwordFieldUpdater2, str4, keyboardOptions2, new KeyboardActions(null, new FieldFocusAction(fVar2, 1), 59), composer, 6, 0);
+                ChangePasswordScreenKt.PasswordTextField(modifier2, stringRes2, str3, passwordFieldUpdater2, str4, keyboardOptions2, new KeyboardActions(null, null, new FieldFocusAction(fVar2, 1), null, null, null), composer, 6, 0);
                 return;
             }
             default: {
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.w()) {
-                        composerImpl3.O();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier3 = SizeKt.g(com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13));
-                String stringRes3 = r7.e_2.u0(R.string.label_repeat_password, composer);
+                Modifier modifier3 = SizeKt.fillMaxWidth(compat.ComposeJava.padding(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13), 1.0f);
+                String stringRes3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_repeat_password, composer, 0);
                 String str5 = ChangePasswordContent2.uiStateOf(this.uiState).repeatPassword;
-                ChangePasswordViewModel changePasswordViewModelL3 = ChangePasswordActivity.access$getViewModel(changePasswordActivity);
+                ChangePasswordViewModel changePasswordViewModelL3 = ChangePasswordActivity.accessViewModel(changePasswordActivity);
                 PasswordFieldUpdater passwordFieldUpdater3 = new PasswordFieldUpdater(changePasswordViewModelL3, 2);
                 String str6 = ((ChangePasswordState) this.uiState.getValue()).errorRepeatPassword;
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.focusTarget;
@@ -124,20 +124,20 @@ public final class PasswordFieldContent extends Lambda implements Function2 {
                 // The clear action is remembered under the keyboard controller: it is rebuilt only
                 // when the controller changes or the slot is empty, so recomposition does not
                 // create a new lambda each time.
-                composerImpl4.U(1157296644);
-                boolean zE = composerImpl4.e(keyboardController);
-                Object objZ = composerImpl4.z();
-                if (zE || objZ == h0.g_2.b) {
+                composerImpl4.startReplaceableGroup(1157296644);
+                boolean zE = composerImpl4.changed(keyboardController);
+                Object objZ = composerImpl4.rememberedValue();
+                if (zE || objZ == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objZ = new ClearFocusOrErrorAction(keyboardController, 0);
-                    composerImpl4.f0(objZ);
+                    composerImpl4.updateRememberedValue(objZ);
                 }
-                composerImpl4.p(false);
+                composerImpl4.endReplaceableGroup();
                 // The last field hides the keyboard on its IME action instead of moving focus,
                 // because there is no next field.
-                KeyboardActions keyboardActions = new KeyboardActions((Function1) objZ, null, 62);
+                KeyboardActions keyboardActions = new KeyboardActions((Function1) objZ, null, null, null, null, null);
                 Object companion5 = KeyboardOptions.Companion;
                 ImeAction.Companion.getClass();
-                ChangePasswordScreenKt.PasswordTextField(modifier3, stringRes3, str5, passwordFieldUpdater3, str6, new KeyboardOptions(0, 7, 7), keyboardActions, composer, 6, 0);
+                ChangePasswordScreenKt.PasswordTextField(modifier3, stringRes3, str5, passwordFieldUpdater3, str6, compat.TextInputJava.copyKeyboardOptions(KeyboardOptions.Companion.getDefault(), 0, 0, 7, 5), keyboardActions, composer, 6, 0);
                 return;
             }
         }

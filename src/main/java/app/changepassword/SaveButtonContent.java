@@ -6,31 +6,30 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.auth.changepassword.view.ChangePasswordActivity;
 
-import g2.Density;
-import g2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import h0.Applier;
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.MutableState;
-import h0.SkippableUpdater;
-import h0.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import kp.Function2;
-import lp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import m1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import o1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import t0.Alignment;
-import t0.BiasAlignment;
-import t0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import w.BoxKt;
-import w.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Slot for the save button. While loading it shows a 48 dp high progress box; otherwise it shows
@@ -51,67 +50,67 @@ public final class SaveButtonContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.w()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         if (ChangePasswordContent2.uiStateOf(this.uiState).isLoadingButton) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.U(-13036419);
-            Modifier modifierR = com.clevertap.android.sdk.b_2.r(SizeKt.g(SizeKt.h(Modifier.Companion, 48)), 16);
+            composerImpl2.startReplaceableGroup(-13036419);
+            Modifier modifierR = compat.ComposeJava.padding(SizeKt.fillMaxWidth(compat.ComposeJava.height(Modifier.Companion, 48), 1.0f), 16);
             Alignment.Companion.getClass();
-            BiasAlignment biasAlignment = t0.a_2.e;
+            BiasAlignment biasAlignment = (BiasAlignment) Alignment.Companion.getCenter();
             // This is the Box layout written out inline. The U/p calls must stay balanced, one p
             // per U, plus the p(true) that ends the node; changing their order corrupts the slot
             // table.
-            composerImpl2.U(733328855);
-            MeasurePolicy policy = BoxKt.c(biasAlignment, false, composerImpl2);
-            composerImpl2.U(-1323940314);
-            Density density = (Density) composerImpl2.i(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.i(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.i(CompositionLocalsKt.LocalViewConfiguration);
+            composerImpl2.startReplaceableGroup(733328855);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false, composerImpl2, 0);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            l1.a_2 nodeConstructor = o1.a_2.b;
-            o0.b_2 materializer = s7.g_2.I(modifierR);
-            if (!(composerImpl2.a instanceof Applier)) {
-                z9.l0_2.t0();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierR);
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl2.X();
+            composerImpl2.startReusableNode();
             // While inserting, the node is created; on recomposition the existing node is reused.
-            if (composerImpl2.K) {
-                composerImpl2.j(nodeConstructor);
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeConstructor);
             } else {
-                composerImpl2.h0();
+                composerImpl2.useNode();
             }
-            composerImpl2.x = false;
-            z9.l0_2.P0(composerImpl2, policy, o1.a_2.e);
-            z9.l0_2.P0(composerImpl2, density, o1.a_2.d);
-            z9.l0_2.P0(composerImpl2, layoutDirection, o1.a_2.f);
-            z9.l0_2.P0(composerImpl2, viewConfiguration, o1.a_2.g);
-            composerImpl2.o();
-            materializer.g(new SkippableUpdater(composerImpl2), composerImpl2, 0);
-            composerImpl2.U(2058660585);
-            composerImpl2.U(-2137368960);
-            k4.d_2.d(null, d5.o1_2.g, composerImpl2, 64, 1);
-            composerImpl2.p(false);
-            composerImpl2.p(false);
-            composerImpl2.p(true);
-            composerImpl2.p(false);
-            composerImpl2.p(false);
-            composerImpl2.p(false);
+            composerImpl2.disableReusing();
+            compat.ComposeJava.set(composerImpl2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl2, density, ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl2.enableReusing();
+            materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
+            composerImpl2.startReplaceableGroup(2058660585);
+            composerImpl2.startReplaceableGroup(-2137368960);
+            app.loading.Indicator.show(null, null, composerImpl2, 64, 1);
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endNode();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
         } else {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            composerImpl3.U(-13035961);
-            String stringRes = r7.e_2.u0(R.string.btn_save, composerImpl3);
-            d5.r_2 buttonType = d5.r_2.a;
+            composerImpl3.startReplaceableGroup(-13035961);
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_save, composerImpl3, 0);
+            button.DefaultButtonVariant buttonType = button.DefaultButtonVariant.PRIMARY;
             // d5.m_2.a is used when isEnableButton is true, and b otherwise.
-            d5.m_2 buttonState = ((ChangePasswordState) this.uiState.getValue()).isEnableButton ? d5.m_2.a : d5.m_2.b;
+            button.DefaultButtonState buttonState = ((ChangePasswordState) this.uiState.getValue()).isEnableButton ? button.DefaultButtonState.ENABLED : button.DefaultButtonState.DISABLED;
             ChangePasswordActivity changePasswordActivity = this.this_apply;
             State state = this.uiState;
-            j8.c_2.b(SizeKt.g(com.clevertap.android.sdk.b_2.r(Modifier.Companion, 16)), null, null, stringRes, buttonType, buttonState, new SaveClickHandler(1, changePasswordActivity, state), composerImpl3, 32774, 6);
-            composerImpl3.p(false);
+            buttons.ViewBindings.ActionButton(SizeKt.fillMaxWidth(compat.ComposeJava.padding(Modifier.Companion, 16), 1.0f), null, null, stringRes, buttonType, buttonState, new ChangePasswordAction(1, changePasswordActivity, state), composerImpl3, 32774, 6);
+            composerImpl3.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

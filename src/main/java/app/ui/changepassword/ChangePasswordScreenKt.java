@@ -2,94 +2,91 @@ package app.ui.changepassword;
 
 import com.galsavex.agentapp.R;
 
-import app.dynamicui.jobs.v0_2;
-import app.dynamicui.jobs.x0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import app.agent.ui.p0_2;
-import app.agent.ui.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import f8.e_2;
 
 import app.ui.components2.TextFieldParams;
 
-import h0.d1_2;
-import h0.g_2;
-import h0.h_2;
-import h0.r1_2;
-import h0.x_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import components.ViewBindings;
+import widgets.ViewBindings;
 
-import kp.n_2;
+import kotlin.jvm.functions.Function2;
 
-import t0.k_2;
+import androidx.compose.ui.Modifier;
 
 import app.changepassword.ChangePasswordContent;
 import app.changepassword.ChangePasswordDialogLambda;
 import app.changepassword.ToggleVisibilityAction;
 
-import z1.k0_2;
-import z1.u_2;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
-import app.oblanex.l0_2;
+import app.oblanex.ScaffoldLayout;
 
 /**
  * Composable screen for changing the password; every slot is a composable lambda passed through to
  * the content, so this class holds no state of its own.
  */
 public abstract class ChangePasswordScreenKt {
-    public static final void ChangePasswordScreen(int changed, s3_2 sheetState, h_2 composer, n_2 topAppBar, n_2 passwordPrompt, n_2 oldPasswordTextField, n_2 newPasswordTextField, n_2 repeatPasswordTextField, n_2 buttonSave, n_2 errorDialog) {
-        p0_2.v(sheetState, "sheetState");
-        p0_2.v(topAppBar, "topAppBar");
-        p0_2.v(passwordPrompt, "passwordPrompt");
-        p0_2.v(oldPasswordTextField, "oldPasswordTextField");
-        p0_2.v(newPasswordTextField, "newPasswordTextField");
-        p0_2.v(repeatPasswordTextField, "repeatPasswordTextField");
-        p0_2.v(buttonSave, "buttonSave");
-        p0_2.v(errorDialog, "errorDialog");
-        x_2 $composer = (x_2) composer;
+    public static final void ChangePasswordScreen(int changed, ModalBottomSheetState sheetState, Composer composer, Function2 topAppBar, Function2 passwordPrompt, Function2 oldPasswordTextField, Function2 newPasswordTextField, Function2 repeatPasswordTextField, Function2 buttonSave, Function2 errorDialog) {
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(topAppBar, "topAppBar");
+        Intrinsics.checkNotNullParameter(passwordPrompt, "passwordPrompt");
+        Intrinsics.checkNotNullParameter(oldPasswordTextField, "oldPasswordTextField");
+        Intrinsics.checkNotNullParameter(newPasswordTextField, "newPasswordTextField");
+        Intrinsics.checkNotNullParameter(repeatPasswordTextField, "repeatPasswordTextField");
+        Intrinsics.checkNotNullParameter(buttonSave, "buttonSave");
+        Intrinsics.checkNotNullParameter(errorDialog, "errorDialog");
+        ComposerImpl $composer = (ComposerImpl) composer;
         // Each parameter owns a 3-bit field in $dirty: bit 1 means unchanged, bit 2 means changed,
         // mask 14 covers the first field, 112 the second, and so on.
-        $composer.V(-366023611);
+        $composer.startRestartGroup(-366023611);
         int $dirty = changed;
         if (($dirty & 14) == 0) {
-            $dirty |= $composer.e(sheetState) ? 4 : 2;
+            $dirty |= $composer.changed(sheetState) ? 4 : 2;
         }
         if (($dirty & 112) == 0) {
-            $dirty |= $composer.e(topAppBar) ? 32 : 16;
+            $dirty |= $composer.changed(topAppBar) ? 32 : 16;
         }
         if (($dirty & 896) == 0) {
-            $dirty |= $composer.e(passwordPrompt) ? 256 : 128;
+            $dirty |= $composer.changed(passwordPrompt) ? 256 : 128;
         }
         if (($dirty & 7168) == 0) {
-            $dirty |= $composer.e(oldPasswordTextField) ? 2048 : 1024;
+            $dirty |= $composer.changed(oldPasswordTextField) ? 2048 : 1024;
         }
         if (($dirty & 57344) == 0) {
-            $dirty |= $composer.e(newPasswordTextField) ? 16384 : 8192;
+            $dirty |= $composer.changed(newPasswordTextField) ? 16384 : 8192;
         }
         if (($dirty & 458752) == 0) {
-            $dirty |= $composer.e(repeatPasswordTextField) ? 131072 : 65536;
+            $dirty |= $composer.changed(repeatPasswordTextField) ? 131072 : 65536;
         }
         if (($dirty & 3670016) == 0) {
-            $dirty |= $composer.e(buttonSave) ? 1048576 : 524288;
+            $dirty |= $composer.changed(buttonSave) ? 1048576 : 524288;
         }
         if (($dirty & 29360128) == 0) {
-            $dirty |= $composer.e(errorDialog) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(errorDialog) ? 8388608 : 4194304;
         }
         // Rendering is skipped only when every compared argument reported unchanged and the
         // composer allows skipping; otherwise the content is rebuilt.
-        if (($dirty & 23967451) == 4793490 && $composer.w()) {
-            $composer.O();
+        if (($dirty & 23967451) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            l0_2.r(null, null, null, q_2.u($composer, 259668465, new ChangePasswordContent(sheetState, $dirty, errorDialog, topAppBar, buttonSave, passwordPrompt, oldPasswordTextField, newPasswordTextField, repeatPasswordTextField)), $composer, 3072, 7);
+            ScaffoldLayout.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 259668465, true, new ChangePasswordContent(sheetState, $dirty, errorDialog, topAppBar, buttonSave, passwordPrompt, oldPasswordTextField, newPasswordTextField, repeatPasswordTextField)), $composer, 3072, 7);
         }
         // The restart lambda gets the caller's original flags, not $dirty, so a recomposition
         // re-runs the comparisons from scratch.
-        r1_2 endRestartGroup = $composer.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChangePasswordContent(sheetState, topAppBar, passwordPrompt, oldPasswordTextField, newPasswordTextField, repeatPasswordTextField, buttonSave, errorDialog, changed);
+            endRestartGroup.updateScope(new ChangePasswordContent(sheetState, topAppBar, passwordPrompt, oldPasswordTextField, newPasswordTextField, repeatPasswordTextField, buttonSave, errorDialog, changed));
         }
     }
 
@@ -97,97 +94,97 @@ public abstract class ChangePasswordScreenKt {
      * Password input with a show/hide toggle; bits of defaults mark arguments the caller left at
      * their default value.
      */
-    public static final void PasswordTextField(k_2 modifier, String label, String value, kp.k_2 onValueChanged, String error, x0_2 keyboardOptions, v0_2 keyboardActions, h_2 composer, int changed, int defaults) {
-        p0_2.v(label, "label");
-        p0_2.v(value, "value");
-        p0_2.v(onValueChanged, "onValueChanged");
-        p0_2.v(keyboardOptions, "keyboardOptions");
-        p0_2.v(keyboardActions, "keyboardActions");
-        x_2 $composer = (x_2) composer;
-        $composer.V(-1786979116);
+    public static final void PasswordTextField(Modifier modifier, String label, String value, kotlin.jvm.functions.Function1 onValueChanged, String error, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(keyboardOptions, "keyboardOptions");
+        Intrinsics.checkNotNullParameter(keyboardActions, "keyboardActions");
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1786979116);
         int modifierDefault = defaults & 1;
         int $dirty;
-        k_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // A defaulted modifier is marked as unchanged (6) and is swapped for the empty modifier
         // only once rendering is not skipped.
         if (modifierDefault != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = ($composer.e(modifier) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((defaults & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer.e(label) ? 32 : 16;
+            $dirty |= $composer.changed(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer.e(value) ? 256 : 128;
+            $dirty |= $composer.changed(value) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= $composer.e(onValueChanged) ? 2048 : 1024;
+            $dirty |= $composer.changed(onValueChanged) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             $dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            $dirty |= $composer.e(error) ? 16384 : 8192;
+            $dirty |= $composer.changed(error) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             $dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            $dirty |= $composer.e(keyboardOptions) ? 131072 : 65536;
+            $dirty |= $composer.changed(keyboardOptions) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             $dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            $dirty |= $composer.e(keyboardActions) ? 1048576 : 524288;
+            $dirty |= $composer.changed(keyboardActions) ? 1048576 : 524288;
         }
-        if (($dirty & 2995931) == 599186 && $composer.w()) {
-            $composer.O();
+        if (($dirty & 2995931) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = k_2.Companion;
+                modifier2 = Modifier.Companion;
             }
-            $composer.U(-492369756);
+            $composer.startReplaceableGroup(-492369756);
             // The visibility state is kept across recompositions and starts hidden; it is created
             // only on the first composition, when the slot holds the empty marker.
-            Object rememberedVisible = $composer.z();
-            e_2 empty = g_2.b;
+            Object rememberedVisible = $composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedVisible == empty) {
-                rememberedVisible = l0_2.z0(Boolean.FALSE);
-                $composer.f0(rememberedVisible);
+                rememberedVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedVisible);
             }
-            $composer.p(false);
-            d1_2 passwordVisible = (d1_2) rememberedVisible;
+            $composer.endReplaceableGroup();
+            MutableState passwordVisible = (MutableState) rememberedVisible;
             // The icon shows the action that a tap will take, so a visible password shows the hide
             // icon.
             int trailingIcon = ((Boolean) passwordVisible.getValue()).booleanValue() ? R.drawable.ic_visibility_off : R.drawable.ic_visibility;
-            String contentDescription = r7.e_2.u0(com.galsavex.agentapp.changepassword.R.string.hint_password, $composer);
-            z1.l0_2 visualTransformation;
+            String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.changepassword.R.string.hint_password, $composer, 0);
+            VisualTransformation visualTransformation;
             // Visible text is passed through unchanged; hidden text is masked with a fresh
             // transformation each recomposition.
             if ((Boolean) passwordVisible.getValue()) {
-                visualTransformation = k0_2.b;
+                visualTransformation = VisualTransformation.Companion.getNone();
             } else {
-                visualTransformation = new u_2();
+                visualTransformation = new PasswordVisualTransformation();
             }
             Integer trailingIconRes = trailingIcon;
-            $composer.U(1157296644);
-            boolean visibleChanged = $composer.e(passwordVisible);
-            Object rememberedToggle = $composer.z();
+            $composer.startReplaceableGroup(1157296644);
+            boolean visibleChanged = $composer.changed(passwordVisible);
+            Object rememberedToggle = $composer.rememberedValue();
             // The toggle action is rebuilt only when the state object itself changes, so the click
             // handler stays stable between recompositions.
             if (visibleChanged || rememberedToggle == empty) {
                 rememberedToggle = new ToggleVisibilityAction(passwordVisible);
-                $composer.f0(rememberedToggle);
+                $composer.updateRememberedValue(rememberedToggle);
             }
-            $composer.p(false);
-            kp.a_2 onTrailingIconClick = (kp.a_2) rememberedToggle;
+            $composer.endReplaceableGroup();
+            kotlin.jvm.functions.Function0 onTrailingIconClick = (kotlin.jvm.functions.Function0) rememberedToggle;
             TextFieldParams params = new TextFieldParams(onValueChanged, visualTransformation, trailingIconRes, onTrailingIconClick, contentDescription, keyboardActions, keyboardOptions, null, 272);
             // Both null and "" count as no error, so an empty message never puts the field into
             // the error state.
@@ -198,9 +195,9 @@ public abstract class ChangePasswordScreenKt {
             ViewBindings.TextField(modifier2, params, label, null, value, error, null, null, false, !noError, $composer,
                     $dirty & 14 | 3072 | 0 | shiftedDirty & 896 | $dirty << 6 & 57344 | shiftedDirty & 458752, 448);
         }
-        r1_2 endRestartGroup = $composer.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChangePasswordDialogLambda(modifier2, label, value, onValueChanged, error, keyboardOptions, keyboardActions, changed, defaults);
+            endRestartGroup.updateScope(new ChangePasswordDialogLambda(modifier2, label, value, onValueChanged, error, keyboardOptions, keyboardActions, changed, defaults));
         }
     }
 }

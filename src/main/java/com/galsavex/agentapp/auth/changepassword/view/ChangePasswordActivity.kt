@@ -19,7 +19,11 @@ class ChangePasswordActivity : AppCompatActivity() {
      */
     private val viewModel by viewModels<ChangePasswordViewModel> { ChangePasswordViewModel.Factory }
 
-    companion object {}
+    companion object {
+        /** The view model, for the decompiled screen's pieces (ChangePasswordContent2 and the slots it fills). */
+        @JvmStatic
+        fun accessViewModel(activity: ChangePasswordActivity): ChangePasswordViewModel = activity.viewModel
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
