@@ -32,7 +32,8 @@ import org.robolectric.annotation.Config;
  * The change-password screen, opened through the change-password feature's navigator (loaded from its
  * META-INF/services registration, as the settings screen loads it), against the back end's stand-in: the three
  * password fields are filled and Save sends them with the session token; the stand-in keeps the new password and
- * the screen closes with RESULT_OK, or it refuses a wrong current password and the screen shows its error.
+ * the screen closes with RESULT_OK, or it refuses a wrong current password and the screen shows its error; any other
+ * refusal (a session the stand-in does not know) opens the error sheet, which its button closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -90,6 +91,25 @@ public class ChangePasswordActivityTest {
                 ScreenSteps.settle(100);
             }
             assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).contains("Kata sandi lama salah"));
+            assertFalse(activity.isFinishing());
+            assertEquals("lama12345", agent.password);
+        }
+    }
+
+    @Test
+    public void aLostSessionShowsTheErrorSheetUntilItsButtonClosesIt() throws Exception {
+        try (ActivityController<ChangePasswordActivity> controller = open()) {
+            ChangePasswordActivity activity = controller.get();
+            activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                    .putString(activity.getString(R.string.token), "expired").commit();
+            fill(activity, "lama12345", "baru12345");
+            for (int i = 0; i < 40 && !ScreenSteps.texts(activity).contains("Oke, Saya Mengerti"); i++) {
+                ScreenSteps.settle(100);
+            }
+            assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).contains("Sesi berakhir, silakan masuk lagi"));
+            ScreenSteps.tap(activity, "Oke, Saya Mengerti");
+            ScreenSteps.settle(1000);
+            assertFalse(ScreenSteps.texts(activity).contains("Oke, Saya Mengerti"));
             assertFalse(activity.isFinishing());
             assertEquals("lama12345", agent.password);
         }
