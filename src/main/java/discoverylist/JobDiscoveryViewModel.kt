@@ -7,12 +7,12 @@ import app.account.ui.EmptyState
 import app.account.ui.ErrorState
 import app.inject.ErrorHandler
 import app.mitanor.list.MitaNorListState
-import app.query.JobFilters
+import app.mitanor.list.MitaNorQueryBuilder
+import mitanor.MitaNorLambda
 import app.query.QueryParams
 import app.query.buildQueryMap
 import app.usecase.SubmitFormUseCase
 import com.galsavex.agentapp.domain.model.JobPostings
-import com.galsavex.agentapp.domain.model.project.JobPostType
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
@@ -20,11 +20,13 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.intent
 import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
+import syntax.IntentSyntax
 
 /**
  * The job discovery list: the job postings of the public list endpoint (through the job posting
  * list use case), ten a page, for the filters the screen sets (each filter key with its values;
- * the display names ride along under their own keys and are not sent).
+ * the display names ride along under their own keys and are not sent). The request's query is the
+ * decompiled MitaNorQueryBuilder's, the filter merge the decompiled MitaNorLambda's reducer.
  */
 class JobDiscoveryViewModel @JvmOverloads constructor(
     private val jobPostingList: SubmitFormUseCase =
@@ -37,31 +39,44 @@ class JobDiscoveryViewModel @JvmOverloads constructor(
 
     /** Merges [filters] over the current ones and loads the list again from the first page. */
     fun setFilters(filters: Map<String, List<String?>?>) = intent {
-        reduce {
-            MitaNorListState(emptyList<JobPostings>(), LinkedHashMap(state.filters + filters), 1, false, DefaultSpacingSlot.INSTANCE)
-        }
+        reduce { MitaNorLambda(filters, 3).invoke(this) as MitaNorListState }
         loadPage()
     }
 
     /** The next page, when the last one was full. */
-    fun loadNextPage() = intent {
+    fun loadNextPage() = intent { loadNextPage(this) }
+
+    /** After a failed load: the list from the first page again. */
+    fun retry() = intent { reloadFirstPage(this) }
+
+    /** [loadNextPage]'s intent body (the decompiled screen's load-more runs it as `RetryLambda`). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadNextPage(syntax: IntentSyntax) = with(syntax as SimpleSyntax<MitaNorListState, Any>) {
         if (state.isNextPageExist && state.contentState == DefaultShapeSlot.INSTANCE) loadPage()
     }
 
-    /** After a failed load: the list from the first page again. */
-    fun retry() = intent {
+    /** [retry]'s intent body (the decompiled screen's retry runs it as `LoadFirstPageLambda`). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun reloadFirstPage(syntax: IntentSyntax) = with(syntax as SimpleSyntax<MitaNorListState, Any>) {
         reduce { MitaNorListState(emptyList<JobPostings>(), state.filters, 1, false, DefaultSpacingSlot.INSTANCE) }
         loadPage()
     }
 
+    /** A failed load's error on the screen (`LoadErrorLambda`). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun showLoadError(syntax: IntentSyntax, e: Throwable) = with(syntax as SimpleSyntax<MitaNorListState, Any>) {
+        val error = errorHandler.handleError(e)
+        reduce { MitaNorListState.copy(state, null, null, 0, false, ErrorState(error.message), 0xf) }
+    }
+
     private suspend fun SimpleSyntax<MitaNorListState, Any>.loadPage() {
-        val query = buildQueryMap { queryOf(state) }
+        @Suppress("UNCHECKED_CAST")
+        val query = buildQueryMap(MitaNorQueryBuilder(this, 1) as QueryParams.() -> Unit)
         val page = try {
             @Suppress("UNCHECKED_CAST")
             jobPostingList.execute(query).first() as List<JobPostings>
         } catch (e: Exception) {
-            val error = errorHandler.handleError(e)
-            reduce { MitaNorListState.copy(state, null, null, 0, false, ErrorState(error.message), 0xf) }
+            MitaNorLambda(this@JobDiscoveryViewModel, 2).invoke(e)
             return
         }
         reduce {
@@ -73,33 +88,6 @@ class JobDiscoveryViewModel @JvmOverloads constructor(
                 MitaNorListState(items, state.filters, state.currentPage + 1, page.size >= PAGE_SIZE, DefaultShapeSlot.INSTANCE)
             }
         }
-    }
-
-    /** The filter clause and the paging of the list request. */
-    private fun QueryParams.queryOf(state: MitaNorListState) {
-        @Suppress("UNCHECKED_CAST")
-        val filters = state.filters as Map<String, List<String>?>
-        filter { jobFilters: JobFilters ->
-            for ((key, values) in filters) {
-                val first = values?.firstOrNull()
-                when (key) {
-                    "client_id" -> jobFilters.addClientId(first?.toIntOrNull()?.takeIf { it >= 0 })
-                    "city_ids" -> jobFilters.addCityIds(values)
-                    "is_featured" -> jobFilters.addFeatured(first == "true")
-                    "education_level_id", "work_experience" ->
-                        jobFilters.addField(first?.toIntOrNull()?.takeIf { it >= 0 }, key)
-                    "employment_types" -> jobFilters.addEmploymentTypes(values)
-                    "job_post_type" -> jobFilters.addField(
-                        first?.takeIf { it.isNotEmpty() }?.let { with(JobPostType) { it.toJobPostType() }.toEnumLowercase() }, key)
-                    "job_category_ids" -> jobFilters.addField(values, key)
-                }
-            }
-        }
-        if (filters["is_neighbors_domicile"]?.firstOrNull()?.toBooleanStrictOrNull() == true) {
-            put(true, "is_neighbors_domicile")
-        }
-        offset(state.currentPage)
-        limit(PAGE_SIZE)
     }
 
     private companion object {

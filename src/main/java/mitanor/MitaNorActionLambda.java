@@ -4,21 +4,21 @@ import app.deeplink.Closeables;
 
 import co.calbelor.job.discovery.MitaNorActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import discoverylist.JobDiscoveryViewModel;
 import discoverylist.LoadFirstPageLambda;
 import discoverylist.RetryLambda;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument screen actions; kind 0 loads the first page, 1 closes the activity, anything else
  * asks the view model to retry.
  */
-public final class MitaNorActionLambda extends Lambda implements AcceptAction {
+public final class MitaNorActionLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final MitaNorActivity activity;

@@ -6,37 +6,36 @@ import app.deeplink.Closeables;
 
 import co.calbelor.job.discovery.MitaNorActivity;
 
-import collections.EmptyList;
-import collections.MapExtensions;
+import kotlin.collections.EmptyList;
 
 import com.galsavex.agentapp.domain.model.JobPostings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.mitanor.list.MitaNorListState;
 import discoverylist.JobDiscoveryViewModel;
 import discoverylist.LoadErrorLambda;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import injection.ViewBindings;
+import navigation.ViewBindings;
 
 import java.util.List;
 import java.util.Map;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import model.LoadingState;
+import app.account.ui.DefaultSpacingSlot;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving several one-argument callbacks; kind picks the behaviour and fixes how
  * captured and the argument are cast.
  */
-public final class MitaNorLambda extends Lambda implements ComposeFunction1 {
+public final class MitaNorLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -53,8 +52,8 @@ public final class MitaNorLambda extends Lambda implements ComposeFunction1 {
                     // Kind 0 must be built with the activity as captured, since it is used as the
                     // Context that starts the detail screen.
                     Context context = (MitaNorActivity) captured;
-                    context.startActivity(ViewBindings.getRepositoryFactory().createSessionRepository().getNavigator()
-                            .createIntent(context, "job-posting-detail-v2", "job-posting-detail-v2", postings.getId(),
+                    context.startActivity(ViewBindings.getRepositoryFactory().createSessionRepository().resolve()
+                            .buildScheduleIntent(context, "job-posting-detail-v2", "job-posting-detail-v2", postings.getId(),
                             postings.getLatestUpdated()));
                     return unit;
                 }
@@ -77,14 +76,14 @@ public final class MitaNorLambda extends Lambda implements ComposeFunction1 {
                 }
             default:
                 {
-                    ReducerAction action = (ReducerAction) obj;
+                    SimpleContext action = (SimpleContext) obj;
                     Intrinsics.checkNotNullParameter(action, "$this$reduce");
                     MitaNorListState state = (MitaNorListState) action.state;
                     // Kind 3 and above merge the captured map over the current filters, with
                     // captured keys winning, clear the items, reset to page 1 and show loading, so
                     // a filter change always reloads from the start.
                     return MitaNorListState.copy$default(state, EmptyList.INSTANCE,
-                            MapExtensions.plus(state.filters, (Map) captured), 1, false, LoadingState.INSTANCE, 8);
+                            kotlin.collections.MapsKt.plus(state.filters, (Map) captured), 1, false, DefaultSpacingSlot.INSTANCE, 8);
                 }
         }
     }

@@ -2,10 +2,10 @@ package app.mitanor.list;
 
 import com.galsavex.agentapp.domain.model.project.JobPostType;
 
-import app.mvi.StateSyntax;
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax;
 import app.query.JobFilters;
 import app.query.QueryParams;
-import app.util.FileUtils2;
+import utils.FileUtils2;
 
 import java.util.List;
 import java.util.Map;
@@ -25,13 +25,13 @@ import kotlin.text.StringsKt;
  */
 public final class MitaNorQueryBuilder extends Lambda implements Function1 {
     public final int kind;
-    public final StateSyntax stateHolder;
+    public final SimpleSyntax stateHolder;
 
     @Override
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        StateSyntax stateHolder = this.stateHolder;
+        SimpleSyntax stateHolder = this.stateHolder;
         switch (kind) {
             case 0:
                 {
@@ -59,13 +59,13 @@ public final class MitaNorQueryBuilder extends Lambda implements Function1 {
                                         filterValue = number;
                                     }
                                 }
-                                jobFilters.clientId(number);
+                                jobFilters.addClientId(number);
                                 continue;
                             case -1421168156:
                                 if (!key.equals("city_ids")) {
                                     continue;
                                 }
-                                jobFilters.cityIds(value);
+                                jobFilters.addCityIds(value);
                                 continue;
                             case -1025689693:
                                 if (!key.equals("is_featured")) {
@@ -76,7 +76,7 @@ public final class MitaNorQueryBuilder extends Lambda implements Function1 {
                                 }
                                 // Only the exact string "true" turns featured on; anything else,
                                 // including no value, sets it to false.
-                                jobFilters.featured(Intrinsics.areEqual(filterValue, "true"));
+                                jobFilters.addFeatured(Intrinsics.areEqual(filterValue, "true"));
                                 continue;
                             case -993927571:
                                 if (!key.equals("education_level_id")) {
@@ -89,13 +89,13 @@ public final class MitaNorQueryBuilder extends Lambda implements Function1 {
                                         filterValue = number;
                                     }
                                 }
-                                jobFilters.putInt("education_level_id", number);
+                                jobFilters.put("education_level_id", number);
                                 continue;
                             case 762822246:
                                 if (!key.equals("employment_types")) {
                                     continue;
                                 }
-                                jobFilters.employmentTypes(value);
+                                jobFilters.addEmploymentTypes(value);
                                 continue;
                             case 913826167:
                                 {
@@ -112,7 +112,7 @@ public final class MitaNorQueryBuilder extends Lambda implements Function1 {
                                     if (type != null) {
                                         filterValue = type.toEnumLowercase();
                                     }
-                                    jobFilters.putValue(filterValue, "job_post_type");
+                                    jobFilters.addField(filterValue, "job_post_type");
                                     continue;
                                 }
                             case 1569096536:
@@ -126,7 +126,7 @@ public final class MitaNorQueryBuilder extends Lambda implements Function1 {
                                         filterValue = number;
                                     }
                                 }
-                                jobFilters.putInt("work_experience", number);
+                                jobFilters.put("work_experience", number);
                                 continue;
                             case 1870421305:
                                 // An empty or absent category list adds nothing, not an empty
@@ -137,7 +137,7 @@ public final class MitaNorQueryBuilder extends Lambda implements Function1 {
                                 if (value == null) {
                                     value = EmptyList.INSTANCE;
                                 }
-                                jobFilters.putList("job_category_ids", value);
+                                jobFilters.put("job_category_ids", value);
                                 continue;
                             default:
                                 continue;
@@ -167,18 +167,18 @@ public final class MitaNorQueryBuilder extends Lambda implements Function1 {
                     }
                     // The parameter is sent only when it is true, never as false.
                     if (neighborsDomicile) {
-                        params.putBoolean(neighborsDomicile, "is_neighbors_domicile");
+                        params.put(neighborsDomicile, "is_neighbors_domicile");
                     }
                     // Page comes from the state, so the caller must update currentPage before
                     // building the next request; each page holds up to 10 items.
-                    params.page(((MitaNorListState) stateHolder.getState()).currentPage);
+                    params.offset(((MitaNorListState) stateHolder.getState()).currentPage);
                     params.limit(10);
                     return unit;
                 }
         }
     }
 
-    public MitaNorQueryBuilder(StateSyntax stateHolder, int kind) {
+    public MitaNorQueryBuilder(SimpleSyntax stateHolder, int kind) {
         super(1);
         this.kind = kind;
         this.stateHolder = stateHolder;

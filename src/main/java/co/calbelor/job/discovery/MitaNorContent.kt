@@ -1,6 +1,5 @@
 package co.calbelor.job.discovery
 
-import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -40,19 +39,23 @@ import app.mitanor.list.ToolbarContent
 import app.navigation.IntentBuilder
 import com.galsavex.agentapp.domain.model.JobPostings
 import org.orbitmvi.orbit.compose.collectAsState
-import navigation.ViewBindings
+import mitanor.MitaNorActionLambda
+import mitanor.MitaNorLambda
 import java.util.ServiceLoader
 
 /**
  * The job discovery list: the toolbar, the filter chip (marked while filters are set), then the
  * list of job postings, or while loading, on an error (with reload) or when nothing matches, the
- * matching state. The end of the list loads the next page; a posting opens its detail.
+ * matching state. The end of the list loads the next page; a posting opens its detail. Back, retry,
+ * the next page and a posting's detail are the decompiled screen's actions (MitaNorActionLambda,
+ * MitaNorLambda).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MitaNorActivity.MitaNorContent() {
     val state by viewModel.collectAsState()
     Scaffold(
-        topBar = { ToolbarContent(0) { finish() }.invoke(currentComposer, 0) },
+        topBar = { ToolbarContent(0, MitaNorActionLambda(this@MitaNorContent, 1)).invoke(currentComposer, 0) },
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             Row(
@@ -68,7 +71,7 @@ fun MitaNorActivity.MitaNorContent() {
             }
             HorizontalDivider()
             when (val content = state.contentState) {
-                is ErrorState -> showErrorMessage(null, content.details) { viewModel.retry() }
+                is ErrorState -> showErrorMessage(null, content.details, MitaNorActionLambda(this@MitaNorContent, 0) as () -> Unit)
                 DefaultSpacingSlot.INSTANCE -> Column(
                     Modifier.fillMaxSize().padding(horizontal = 16.dp),
                     verticalArrangement = Arrangement.Center,
@@ -85,9 +88,9 @@ fun MitaNorActivity.MitaNorContent() {
                         verticalArrangement = Arrangement.spacedBy(12.dp),
                     ) {
                         itemsIndexed(items, key = { index, posting -> "$index-${posting.id}" }) { index, posting ->
-                            JobPostingItem(posting, onClick = { openJobPosting(posting) })
+                            JobPostingItem(posting, onClick = MitaNorLambda(this@MitaNorContent, 0) as (Any) -> Unit)
                             if (index == items.lastIndex) {
-                                LaunchedEffect(items.size) { viewModel.loadNextPage() }
+                                LaunchedEffect(items.size) { MitaNorActionLambda(this@MitaNorContent, 2).invoke() }
                             }
                         }
                     }
@@ -112,12 +115,6 @@ private fun MitaNorListState.appliedFilterCount(): Int =
     listOf("city_ids", "job_category_ids", "employment_types").count { key ->
         (filters[key] as List<*>?).orEmpty().any { it != null && it.toString().isNotEmpty() }
     }
-
-/** The detail of [posting], from the available-jobs feature's navigator (nothing opens while that feature is missing). */
-private fun Context.openJobPosting(posting: JobPostings) {
-    val navigator = ViewBindings.getRepositoryFactory().createSessionRepository().resolve() ?: return
-    startActivity(navigator.buildScheduleIntent(this, "job-posting-detail-v2", "job-posting-detail-v2", posting.id, posting.latestUpdated))
-}
 
 /**
  * The filter screen of the filter feature, with the current filters; its answer comes back to
