@@ -10,12 +10,14 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.account.ui.DefaultSpacingSlot;
+import app.account.ui.ErrorState;
 import app.mitanor.list.MitaNorListState;
 import app.navigation.Navigator;
 
 
 import com.galsavex.agentapp.ComposeFrames;
 import com.galsavex.agentapp.ComposeTexts;
+import com.galsavex.agentapp.ScreenSteps;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -69,6 +72,29 @@ public class MitaNorActivityTest {
             ComposeTexts.collect(activity.getWindow().getDecorView(), texts, new ArrayList<>());
             assertTrue(texts.toString(), texts.contains("Lowongan Pekerjaan"));
             assertTrue(texts.toString(), texts.contains("Kasir Toko Cabang Dago"));
+        }
+    }
+
+    /**
+     * A failed load shows the error (the decompiled error callback's intent), and its button loads the list again
+     * (the decompiled retry action).
+     */
+    @Test
+    public void aFailedLoadShowsTheErrorAndItsButtonReloads() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        backend.BackEnd backEnd = backend.BackEnd.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MitaNorActivity.class).putExtra("client_id", 7);
+        System.setProperty(backend.BackEnd.SETTING, "http://127.0.0.1:1");
+        try (ActivityController<MitaNorActivity> controller = Robolectric.buildActivity(MitaNorActivity.class, intent)) {
+            MitaNorActivity activity = controller.setup().get();
+            ScreenSteps.settle(1500);
+            System.setProperty(backend.BackEnd.SETTING, backEnd.url());
+            assertTrue(activity.getViewModel2().getContainer().getStateFlow().getValue().contentState instanceof ErrorState);
+            ScreenSteps.tap(activity, "Oke, Saya Mengerti");
+            ScreenSteps.settle(1500);
+            assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).contains("Kasir Toko Cabang Dago"));
+        } finally {
+            System.setProperty(backend.BackEnd.SETTING, backEnd.url());
         }
     }
 }
