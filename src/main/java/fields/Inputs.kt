@@ -33,8 +33,8 @@ import design.CheckboxSize
  * (the [hint] when empty), the optional [prefix] before it and the [trailingIcon] drawable as a
  * button running [onTrailingIconClick]; each change goes to [onValueChange]. [error] is shown
  * below the field when [isError]. The colours are packed colour longs (0 keeps the theme's);
- * [backgroundColor] fills the field. [label], [leadingIcon], [maxLength], [helperText] and
- * [counter] are not read: the auth screens pass them empty.
+ * [backgroundColor] fills the field. A [label] is shown above the text (the update-email field);
+ * [leadingIcon], [maxLength], [helperText] and [counter] are not read: the auth screens pass them empty.
  */
 @Composable
 fun textField(
@@ -70,6 +70,7 @@ fun textField(
             onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth(),
             readOnly = readOnly,
+            label = if (!label.isNullOrEmpty()) ({ Text(label) }) else null,
             placeholder = if (hint != null) ({ Text(hint, fontSize = 14.sp, color = color(hintColor)) }) else null,
             prefix = if (prefix != null) ({ Text(prefix) }) else null,
             trailingIcon = if (trailingIcon != null) ({

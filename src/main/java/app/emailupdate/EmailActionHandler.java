@@ -2,15 +2,15 @@ package app.emailupdate;
 
 import com.galsavex.agentapp.account.emailverification.ui.UpdateEmailActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.deeplink.Closeables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to one of two activity methods. Variant 0 validates the email and variant 1
@@ -41,7 +41,7 @@ public final class EmailActionHandler extends FunctionReference implements Funct
             Intrinsics.checkNotNullParameter(oldEmail, "oldEmail");
             // The update runs asynchronously in the view model's coroutine scope, so this returns
             // before the request completes.
-            Closeables.launch(viewModel, new ViewModelRefreshLambda(viewModel, oldEmail, email, null));
+            UpdateEmailActionsKt.updateEmail(viewModel, oldEmail, email);
       }
    }
 

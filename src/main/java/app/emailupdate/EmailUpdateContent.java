@@ -1,28 +1,26 @@
 package app.emailupdate;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.galsavex.agentapp.account.R;
 
 import app.email.verification.EmailVerificationScreenKt;
-import app.ui.button.ViewBindings;
+import widgets.ViewBindings;
 import app.ui.components.ButtonState;
 import app.ui.components.ChipDefaults;
 import app.ui.components.SentinelValues;
-import app.ui.loading.LoadingIndicatorKt;
+import progress.LoadingIndicators;
 
-import h0.d1_2;
-import h0.e2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
-import w.v0_2;
 
 /**
  * Holds the arguments for one of two composable bodies, picked by kind: 0 renders the
  * rejected-email dialog, any other value renders the update-email button. The same fields are
  * reinterpreted per kind, so each constructor call must pass values matching the casts in Content.
  */
-public final class EmailUpdateContent extends lp.k_2 implements kp.n_2 {
+public final class EmailUpdateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final Object onSubmit;
@@ -47,7 +45,7 @@ public final class EmailUpdateContent extends lp.k_2 implements kp.n_2 {
      * Casts payload, onSubmit and dependency according to kind; a mismatch fails with
      * ClassCastException at composition time, not at construction.
      */
-    public final void Content(h0.h_2 composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         Object dependency = this.dependency;
         Object onSubmit = this.onSubmit;
@@ -57,7 +55,7 @@ public final class EmailUpdateContent extends lp.k_2 implements kp.n_2 {
                 EmailVerificationScreenKt.emailRejectedDialog(
                         (String) payload,
                         (String) onSubmit,
-                        (kp.a_2) dependency,
+                        (kotlin.jvm.functions.Function0) dependency,
                         composer,
                         changedFlags | 1);
                 return;
@@ -68,9 +66,9 @@ public final class EmailUpdateContent extends lp.k_2 implements kp.n_2 {
                     // skipping, the whole body is skipped; removing this check forces
                     // recomposition every frame.
                     if ((flag & 0xb) == 2) {
-                        h0.x_2 impl = (h0.x_2) composer;
-                        if (impl.w()) {
-                            impl.O();
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -79,85 +77,85 @@ public final class EmailUpdateContent extends lp.k_2 implements kp.n_2 {
                     // separate slot-table positions; merging them would mix remembered state
                     // between the two.
                     if (uiState.isLoadingButton) {
-                        h0.x_2 impl = (h0.x_2) composer;
-                        impl.U(992302565);
-                        t0.k_2 buttonLoadingModifier = com.clevertap.android.sdk.b_2.r(v0_2.g(v0_2.h(t0.k_2.Companion, 48)), 16);
-                        t0.b_2.Companion.getClass();
-                        t0.e_2 alignment = t0.a_2.e;
-                        impl.U(733328855);
-                        m1.e0_2 columnBoxMeasurePolicy = w.r_2.c(alignment, false, impl);
-                        impl.U(-1323940314);
-                        g2.c_2 density = (g2.c_2) impl.i(i1_2.e);
-                        g2.q_2 layoutDirection = (g2.q_2) impl.i(i1_2.k);
-                        q2_2 viewConfiguration = (q2_2) impl.i(i1_2.o);
-                        o1.b_2.Companion.getClass();
-                        l1.a_2 factory = o1.a_2.b;
-                        o0.b_2 modifierLambda = s7.g_2.I(buttonLoadingModifier);
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                        impl.startReplaceableGroup(992302565);
+                        androidx.compose.ui.Modifier buttonLoadingModifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(androidx.compose.ui.Modifier.Companion, 48), 1.0f), 16);
+                        androidx.compose.ui.Alignment.Companion.getClass();
+                        androidx.compose.ui.BiasAlignment alignment = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
+                        impl.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy columnBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
+                        impl.startReplaceableGroup(-1323940314);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 modifierLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonLoadingModifier);
                         // Emitting a layout node requires an applier of the expected type;
                         // otherwise composition aborts here.
-                        if (!(impl.a instanceof h0.c_2)) {
-                            z9.l0_2.t0();
+                        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.X();
+                        impl.startReusableNode();
                         // While inserting, a new node is created from the factory; on
                         // recomposition the existing node is reused.
-                        if (impl.K) {
-                            impl.j(factory);
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.h0();
+                            impl.useNode();
                         }
-                        impl.x = false;
+                        impl.disableReusing();
                         // Measure policy, density, layout direction and view configuration are
                         // written onto the node in this order after it exists.
-                        z9.l0_2.P0(impl, columnBoxMeasurePolicy, o1.a_2.e);
-                        z9.l0_2.P0(impl, density, o1.a_2.d);
-                        z9.l0_2.P0(impl, layoutDirection, o1.a_2.f);
-                        z9.l0_2.P0(impl, viewConfiguration, o1.a_2.g);
-                        impl.o();
-                        modifierLambda.g(new e2_2(impl), impl, 0);
-                        impl.U(2058660585);
-                        impl.U(-2137368960);
-                        LoadingIndicatorKt.LoadingIndicator(null, ChipDefaults.loadingStyle, impl, 64, 1);
+                        compat.ComposeJava.set(impl, columnBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        compat.ComposeJava.set(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        compat.ComposeJava.set(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        compat.ComposeJava.set(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        impl.enableReusing();
+                        modifierLambda.invoke(compat.ComposeJava.skippableUpdater(impl), impl, 0);
+                        impl.startReplaceableGroup(2058660585);
+                        impl.startReplaceableGroup(-2137368960);
+                        LoadingIndicators.show(null, ChipDefaults.loadingStyle, impl, 64, 1);
                         // Each p call closes a group opened above; the count and true/false
                         // pattern must mirror the U and node-start calls or the slot table becomes
                         // corrupt.
-                        impl.p(false);
-                        impl.p(false);
-                        impl.p(true);
-                        impl.p(false);
-                        impl.p(false);
-                        impl.p(false);
+                        impl.endReplaceableGroup();
+                        impl.endReplaceableGroup();
+                        impl.endNode();
+                        impl.endReplaceableGroup();
+                        impl.endReplaceableGroup();
+                        impl.endReplaceableGroup();
                     } else {
-                        h0.x_2 impl = (h0.x_2) composer;
-                        impl.U(992302952);
-                        t0.k_2 buttonModifier = com.clevertap.android.sdk.b_2.r(v0_2.g(t0.k_2.Companion), 16);
-                        String buttonText = r7.e_2.u0(R.string.update_email, impl);
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                        impl.startReplaceableGroup(992302952);
+                        androidx.compose.ui.Modifier buttonModifier = compat.ComposeJava.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
+                        String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.update_email, impl, 0);
                         SentinelValues buttonColors = SentinelValues.PRIMARY;
                         ButtonState buttonState = uiState.buttonState;
-                        kp.k_2 onSubmitLocal = (kp.k_2) onSubmit;
-                        d1_2 emailState = (d1_2) dependency;
-                        impl.U(511388516);
+                        kotlin.jvm.functions.Function1 onSubmitLocal = (kotlin.jvm.functions.Function1) onSubmit;
+                        MutableState emailState = (MutableState) dependency;
+                        impl.startReplaceableGroup(511388516);
                         // The click lambda is rebuilt only when onSubmit or emailState changes
                         // identity, so the button keeps a stable callback across recompositions.
-                        boolean invalid = impl.e(onSubmitLocal) | impl.e(emailState);
-                        Object lambda = impl.z();
+                        boolean invalid = impl.changed(onSubmitLocal) | impl.changed(emailState);
+                        Object lambda = impl.rememberedValue();
                         remember: {
                             if (!invalid) {
-                                h0.h_2.Companion.getClass();
+                                androidx.compose.runtime.Composer.Companion.getClass();
                                 // An empty slot sentinel means first composition, which also
                                 // forces creation.
-                                if (lambda != h0.g_2.b) {
+                                if (lambda != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     break remember;
                                 }
                             }
                             lambda = new ResultCallbackLambda(2, onSubmitLocal, emailState);
-                            impl.f0(lambda);
+                            impl.updateRememberedValue(lambda);
                         }
-                        impl.p(false);
+                        impl.endReplaceableGroup();
                         // The lambda cast relies on ResultCallbackLambda being a no-arg function.
-                        ViewBindings.button(buttonModifier, null, null, buttonText, buttonColors, buttonState, (kp.a_2) lambda, impl, 32774, 6);
-                        impl.p(false);
+                        ViewBindings.button(buttonModifier, null, null, buttonText, buttonColors, (app.ui.components.SizeVariant) buttonState, (kotlin.jvm.functions.Function0) lambda, impl, 32774, 6);
+                        impl.endReplaceableGroup();
                     }
                     return;
                 }
@@ -166,13 +164,13 @@ public final class EmailUpdateContent extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Content((h0.h_2) composer, ((Number) changed).intValue());
+                Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((h0.h_2) composer, ((Number) changed).intValue());
+                Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,56 +1,54 @@
 package app.emailupdate;
 
-import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.agent.compose.JobPostingRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
-import app.agent.ui.ViewModelKt;
 
 import app.oblanex.ScaffoldLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.SizeModifiers;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import shape.Dimension;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import shape.Dimensions;
+import compat.ComposeJava;
 
 /**
  * Composable body for the outer bottom-sheet scaffold. The bottom sheet's content and the page
  * scaffold share the same sheet state, $states.
  */
 public final class UpdateEmailLayout extends Lambda implements Function2 {
-   public final JobPostingRepository $states;
+   public final ModalBottomSheetState $states;
    public final MutableState $colors;
-   public final y_2 $scope;
-   public final AcceptAction $onSubmit;
+   public final CoroutineScope $scope;
+   public final Function0 $onSubmit;
    public final int $contentFlags;
    public final UpdateEmailState $localOwner;
    public final Function1 $onBack;
    public final MutableState $focusManager;
-   public final j1_2 $viewModelOwner;
+   public final SoftwareKeyboardController $viewModelOwner;
    public final Function1 $errorContent;
 
-   public UpdateEmailLayout(JobPostingRepository states, MutableState colors, y_2 scope, AcceptAction onSubmit, int contentFlags, UpdateEmailState localOwner, Function1 onBack, MutableState focusManager, j1_2 viewModelOwner, Function1 errorContent) {
+   public UpdateEmailLayout(ModalBottomSheetState states, MutableState colors, CoroutineScope scope, Function0 onSubmit, int contentFlags, UpdateEmailState localOwner, Function1 onBack, MutableState focusManager, SoftwareKeyboardController viewModelOwner, Function1 errorContent) {
       super(2);
       this.$states = states;
       this.$colors = colors;
@@ -70,14 +68,14 @@ public final class UpdateEmailLayout extends Lambda implements Function2 {
       // Same skip rule as the other composable lambdas: it skips only when the masked flags equal
       // 2 and the composer is skipping.
       if ((((Number) changed).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-         Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
+         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // Both arguments to Dimensions.of use this single value, so the two dimensions always
          // stay equal.
          float cornerSize = 30;
-         Dimension sheetShape = Dimensions.of(cornerSize, cornerSize);
-         ScaffoldLayout.Scaffold(
-            ViewModelKt.composableLambda(
-               composer, 482133120, new EmailVerificationBottomSheetContent(this.$colors, this.$scope, this.$states)
+         RoundedCornerShape sheetShape = ComposeJava.roundedCornerShape(cornerSize, cornerSize);
+         ComposeJava.modalBottomSheetLayout(
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+               composer, 482133120, true, new EmailVerificationBottomSheetContent(this.$colors, this.$scope, this.$states)
             ),
             modifier,
             this.$states,
@@ -86,9 +84,9 @@ public final class UpdateEmailLayout extends Lambda implements Function2 {
             0L,
             0L,
             0L,
-            ViewModelKt.composableLambda(
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                composer,
-               -424071928,
+               -424071928, true,
                new UpdateEmailScaffold(
                   this.$onSubmit,
                   this.$contentFlags,

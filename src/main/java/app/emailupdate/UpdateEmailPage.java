@@ -2,21 +2,20 @@ package app.emailupdate;
 
 import com.galsavex.agentapp.account.emailverification.ui.UpdateEmailActivity;
 
-import app.oblanex.ScaffoldLayout;
 
 import app.email.verification.EmailVerificationScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Root composable content for UpdateEmailActivity. It collects the view model state and binds the
@@ -37,7 +36,7 @@ public final class UpdateEmailPage extends Lambda implements Function2 {
          UpdateEmailActivity activity = this.activity;
          // collectAsState makes this lambda recompose whenever the state flow emits a new
          // UpdateEmailState.
-         UpdateEmailState state = (UpdateEmailState)ScaffoldLayout.collectAsState(activity.getViewModel().state.getFlow(), composer).getValue();
+         UpdateEmailState state = (UpdateEmailState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().state.getStateFlow(), null, composer, 8, 1).getValue();
          // Variant 0 validates the email on every edit; variant 1, two lines below, performs the
          // update on submit.
          EmailActionHandler validateHandler = new EmailActionHandler(activity, 0);
@@ -46,13 +45,13 @@ public final class UpdateEmailPage extends Lambda implements Function2 {
          ScreenActionHandler backHandler = new ScreenActionHandler(activity, 0);
          EmailVerificationScreenKt.emailChangeScreen(
             state,
-            activity.getViewModel().state.getStateFlow(),
+            activity.getViewModel().state.getSideEffectFlow(),
             validateHandler,
             oldEmail,
             updateHandler,
-            (AcceptAction)backHandler,
+            (Function0)backHandler,
             new ClevertapEventHandler(activity),
-            (AcceptAction)(new ScreenActionHandler(activity, 1)),
+            (Function0)(new ScreenActionHandler(activity, 1)),
             composer,
             64
          );

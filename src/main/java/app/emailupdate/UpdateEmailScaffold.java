@@ -1,41 +1,40 @@
 package app.emailupdate;
 
-import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.agent.compose.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
-import app.agent.ui.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the update-email screen's inner scaffold. It wires a top bar, the main email
  * content and the email field content into one call.
  */
 public final class UpdateEmailScaffold extends Lambda implements Function2 {
-   public final AcceptAction $onBack;
+   public final Function0 $onBack;
    public final int $changedFlags;
    public final UpdateEmailState state;
    public final Function1 onSubmit;
    public final MutableState $dependency;
-   public final j1_2 $focusManager;
+   public final SoftwareKeyboardController $focusManager;
    public final Function1 $onEmailChange;
 
-   public UpdateEmailScaffold(AcceptAction onBack, int changedFlags, UpdateEmailState state, Function1 onSubmit, MutableState dependency, j1_2 focusManager, Function1 onEmailChange) {
+   public UpdateEmailScaffold(Function0 onBack, int changedFlags, UpdateEmailState state, Function1 onSubmit, MutableState dependency, SoftwareKeyboardController focusManager, Function1 onEmailChange) {
       super(2);
       this.$onBack = onBack;
       this.$changedFlags = changedFlags;
@@ -56,10 +55,10 @@ public final class UpdateEmailScaffold extends Lambda implements Function2 {
          ScaffoldKt.Scaffold(
             null,
             null,
-            ViewModelKt.composableLambda(composer, -844396829, new UpdateEmailTopBar(this.$onBack, this.$changedFlags, 1)),
-            ViewModelKt.composableLambda(
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -844396829, true, new UpdateEmailTopBar(this.$onBack, this.$changedFlags, 1)),
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                composer,
-               1708346626,
+               1708346626, true,
                new EmailUpdateContent(this.state, this.onSubmit, this.$dependency, this.$changedFlags, 1)
             ),
             null,
@@ -75,9 +74,9 @@ public final class UpdateEmailScaffold extends Lambda implements Function2 {
             0L,
             0L,
             0L,
-            ViewModelKt.composableLambda(
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                composer,
-               -1559394294,
+               -1559394294, true,
                new EmailFieldContent(this.$focusManager, this.state, this.$dependency, this.$onEmailChange, this.$changedFlags)
             ),
             composer,

@@ -49,7 +49,7 @@ import com.galsavex.agentapp.R as APP_R
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun UpdateEmailPage(activity: UpdateEmailActivity) {
+fun WrittenUpdateEmailPage(activity: UpdateEmailActivity) {
     val viewModel = remember(activity) {
         ViewModelProvider(activity, activity.viewModelFactory)[UpdateEmailViewModel::class.java]
     }
@@ -145,3 +145,6 @@ fun UpdateEmailPage(activity: UpdateEmailActivity) {
         )
     }
 }
+
+/** The decompiled page for [activity] (the activity's root content lambda, [UpdateEmailPage]). */
+fun updateEmailPageContent(activity: UpdateEmailActivity): UpdateEmailPage = UpdateEmailPage(activity)

@@ -2,19 +2,19 @@ package app.emailupdate;
 
 import app.email.verification.EmailVerificationScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes emailChangeScreen with the same captured arguments when that
@@ -22,16 +22,16 @@ import runtime.Composer;
  */
 public final class UpdateEmailStateContent extends Lambda implements Function2 {
    public final UpdateEmailState $viewModel;
-   public final h_2 $stateFlow;
+   public final Flow $stateFlow;
    public final Function1 $onBack;
    public final String $email;
    public final Function1 $onEmailChange;
-   public final AcceptAction $onSubmit;
+   public final Function0 $onSubmit;
    public final Function2 $content;
-   public final AcceptAction $onDismiss;
+   public final Function0 $onDismiss;
    public final int $changedFlags;
 
-   public UpdateEmailStateContent(UpdateEmailState viewModel, h_2 stateFlow, Function1 onBack, String email, Function1 onEmailChange, AcceptAction onSubmit, Function2 content, AcceptAction onDismiss, int changedFlags) {
+   public UpdateEmailStateContent(UpdateEmailState viewModel, Flow stateFlow, Function1 onBack, String email, Function1 onEmailChange, Function0 onSubmit, Function2 content, Function0 onDismiss, int changedFlags) {
       super(2);
       this.$viewModel = viewModel;
       this.$stateFlow = stateFlow;

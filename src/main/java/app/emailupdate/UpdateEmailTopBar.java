@@ -6,19 +6,19 @@ import app.email.verification.EmailVerificationScreenKt;
 
 import app.ui.util.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import toolbar.FlowBuilderKt;
+import toolbar.TopBarKt;
 
 /**
  * Variant 0 shows the email-unchanged dialog. Any other variant draws the top app bar with a back
@@ -26,10 +26,10 @@ import toolbar.FlowBuilderKt;
  */
 public final class UpdateEmailTopBar extends Lambda implements Function2 {
    public final int $variant;
-   public final AcceptAction $onBack;
+   public final Function0 $onBack;
    public final int $changedFlags;
 
-   public UpdateEmailTopBar(AcceptAction onBack, int changedFlags, int variant) {
+   public UpdateEmailTopBar(Function0 onBack, int changedFlags, int variant) {
       super(2);
       this.$variant = variant;
       this.$onBack = onBack;
@@ -47,12 +47,12 @@ public final class UpdateEmailTopBar extends Lambda implements Function2 {
             break;
          default:
             if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-               FlowBuilderKt.TopAppBar(
-                  ComposeHelpers.getStringRes(R.string.update_email, composer),
+               TopBarKt.TopBar(
+                  androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.update_email, composer, 0),
                   null,
                   null,
                   0.0F,
-                  app.ui.R.drawable.ico_left,
+                  com.galsavex.agentapp.R.drawable.ico_left,
                   this.$onBack,
                   null,
                   false,

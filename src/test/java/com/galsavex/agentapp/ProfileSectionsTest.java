@@ -94,7 +94,14 @@ public class ProfileSectionsTest {
 
     /** The semantics node whose text, field text or test tag is [label] (the first one, in drawing order). */
     static SemanticsNode node(View root, String label) {
+        List<SemanticsNode> nodes = nodes(root, label);
+        return nodes.isEmpty() ? null : nodes.get(0);
+    }
+
+    /** The semantics nodes whose text, field text or test tag is [label], in drawing order. */
+    static List<SemanticsNode> nodes(View root, String label) {
         List<SemanticsNode> nodes = new ArrayList<>();
+        List<SemanticsNode> found = new ArrayList<>();
         ComposeTexts.collect(root, new ArrayList<>(), nodes);
         for (SemanticsNode node : nodes) {
             Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
@@ -102,24 +109,25 @@ public class ProfileSectionsTest {
             Object editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
             if (label.equals(tag) || text instanceof List && ((List<?>) text).toString().equals("[" + label + "]")
                     || editable != null && label.equals(editable.toString())) {
-                return node;
+                found.add(node);
             }
         }
-        return null;
+        return found;
     }
 
-    /** Taps [label]: the click of its node or of the nearest clickable node above it. */
+    /** Taps [label]: the click of its node or of the nearest clickable node above it (the first [label] that has one). */
     @SuppressWarnings("unchecked")
     static void tap(View root, String label) {
-        SemanticsNode node = node(root, label);
-        assertNotNull(label + " in " + texts(root), node);
-        while (node != null) {
-            AccessibilityAction<?> click = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (click != null) {
-                ((Function0<Boolean>) click.getAction()).invoke();
-                return;
+        List<SemanticsNode> found = nodes(root, label);
+        assertTrue(label + " in " + texts(root), !found.isEmpty());
+        for (SemanticsNode node : found) {
+            for (; node != null; node = node.getParent()) {
+                AccessibilityAction<?> click = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (click != null) {
+                    ((Function0<Boolean>) click.getAction()).invoke();
+                    return;
+                }
             }
-            node = node.getParent();
         }
         throw new AssertionError("nothing to tap at " + label);
     }
@@ -225,15 +233,16 @@ public class ProfileSectionsTest {
             try (ActivityController<UpdateEmailActivity> update = Robolectric.buildActivity(UpdateEmailActivity.class, opened)) {
                 Activity screen = update.setup().get();
                 View root = screen.getWindow().getDecorView();
-                await(() -> node(root, "update_email_field") != null);
+                await(() -> node(root, oldEmail) != null);
                 // An address that is no e-mail shows the screen's error and is not sent.
-                type(root, "update_email_field", "sari-at-contoh");
-                await(() -> texts(root).contains(screen.getString(com.galsavex.agentapp.emailverification.R.string.error_email_not_valid)));
-                assertTrue(texts(root).toString(), texts(root).contains(screen.getString(com.galsavex.agentapp.emailverification.R.string.error_email_not_valid)));
+                String notValid = screen.getString(com.galsavex.agentapp.emailverification.R.string.error_email_not_valid);
+                type(root, oldEmail, "sari-at-contoh");
+                await(() -> texts(root).contains(notValid));
+                assertTrue(texts(root).toString(), texts(root).contains(notValid));
 
-                type(root, "update_email_field", "sari.baru@contoh.id");
-                await(() -> SemanticsConfigurationKt.getOrNull(node(root, "update_email_button").getConfig(), SemanticsProperties.INSTANCE.getDisabled()) == null);
-                tap(root, "update_email_button");
+                type(root, "sari-at-contoh", "sari.baru@contoh.id");
+                await(() -> !texts(root).contains(notValid));
+                tap(root, screen.getString(com.galsavex.agentapp.emailverification.R.string.update_email));
                 await(() -> screen.isFinishing());
                 assertTrue("the screen closes once the address is saved", screen.isFinishing());
             }

@@ -24,12 +24,15 @@ class UpdateEmailActivity : BaseActivity() {
     /**
      * Reads viewModelFactory lazily, so it is usable only after onCreate assigns the factory.
      */
-    private val viewModel: UpdateEmailViewModel by viewModels { viewModelFactory }
+    val viewModel: UpdateEmailViewModel by viewModels { viewModelFactory }
 
     /**
      * Read from the launching intent; the email to update is expected among its extras.
      */
     private val oldEmail: String by intentExtra()
+
+    /** The old email as a lazy value, for the decompiled update action (EmailActionHandler). */
+    @JvmField val lazyOldEmail: Lazy<String> = lazy { oldEmail }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,7 +2,7 @@ package com.galsavex.agentapp.account.emailverification.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.emailupdate.UpdateEmailPage
+import app.emailupdate.updateEmailPageContent
 
 /**
  * The update-email screen's content for [activity] (the screen's root content lambda: the email
@@ -10,5 +10,5 @@ import app.emailupdate.UpdateEmailPage
  */
 @Composable
 fun UpdateEmailPage(activity: UpdateEmailActivity) {
-    UpdateEmailPage(activity).invoke(currentComposer, 0)
+    updateEmailPageContent(activity).invoke(currentComposer, 0)
 }

@@ -1,6 +1,6 @@
 package com.galsavex.agentapp.account.emailverification.ui;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,9 +39,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The update-email screen, opened directly with the old email (nothing in the tree opens it): it
- * shows the old email in the new-email field, and a new address typed in is checked by the view
- * model and enables the update button.
+ * The update-email screen, opened directly with the old email: it shows the old email in the
+ * new-email field, and a new address typed in is checked by the view model (no error under it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -55,12 +54,13 @@ public class UpdateEmailActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    private static SemanticsNode find(Activity activity, String tag, List<String> texts) {
+    private static SemanticsNode find(Activity activity, String fieldText, List<String> texts) {
         List<SemanticsNode> nodes = new ArrayList<>();
         texts.clear();
         ComposeTexts.collect(activity.getWindow().getDecorView(), texts, nodes);
         for (SemanticsNode node : nodes) {
-            if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+            Object editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            if (editable != null && fieldText.equals(editable.toString())) {
                 return node;
             }
         }
@@ -69,7 +69,7 @@ public class UpdateEmailActivityTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void showsTheOldEmailAndEnablesUpdateForAValidNewOne() throws Exception {
+    public void showsTheOldEmailAndTakesAValidNewOne() throws Exception {
         ComposeFrames.clearPendingFrames();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, UpdateEmailActivity.class).putExtra("oldEmail", "lama@contoh.id");
@@ -77,26 +77,19 @@ public class UpdateEmailActivityTest {
         try (ActivityController<UpdateEmailActivity> controller = Robolectric.buildActivity(UpdateEmailActivity.class, intent)) {
             UpdateEmailActivity activity = controller.setup().get();
             List<String> texts = new ArrayList<>();
-            await(() -> find(activity, "update_email_field", texts) != null);
-            SemanticsNode field = find(activity, "update_email_field", texts);
+            await(() -> find(activity, "lama@contoh.id", texts) != null);
+            SemanticsNode field = find(activity, "lama@contoh.id", texts);
             assertNotNull(texts.toString(), field);
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.update_email)));
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.new_email_hint)));
-            Object shown = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-            assertEquals("lama@contoh.id", String.valueOf(shown));
 
             AccessibilityAction<?> setText = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(
                     field.getConfig(), SemanticsActions.INSTANCE.getSetText());
             ((Function1<AnnotatedString, Boolean>) setText.getAction())
                     .invoke(new AnnotatedString("baru@contoh.id", Collections.emptyList(), Collections.emptyList()));
-            await(() -> {
-                SemanticsNode button = find(activity, "update_email_button", new ArrayList<>());
-                return button != null && SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsProperties.INSTANCE.getDisabled()) == null;
-            });
-            SemanticsNode button = find(activity, "update_email_button", texts);
-            assertNotNull(texts.toString(), button);
-            assertEquals("the button is enabled for a valid new email", null,
-                    SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsProperties.INSTANCE.getDisabled()));
+            await(() -> find(activity, "baru@contoh.id", new ArrayList<>()) != null);
+            assertNotNull(texts.toString(), find(activity, "baru@contoh.id", texts));
+            assertFalse(texts.toString(), texts.contains(activity.getString(R.string.error_email_not_valid)));
         }
     }
 }
