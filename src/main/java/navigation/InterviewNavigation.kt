@@ -1,6 +1,8 @@
 package navigation
 
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import app.account.verification.InboxResult
 import app.navigation2.AppNavigatorImpl
 import app.resignation.navigation.ResignationNavigator
 
@@ -27,4 +29,9 @@ fun Context.navigateToResign(
     cancelState: String,
 ) {
     ResignationNavigator().openResignation(this, cancelState, jobApplicationId)
+}
+
+/** Shows the interview dialog of an inbox result (confirm, confirmed or resign) over this screen. */
+fun FragmentActivity.showInterviewDialog(type: InboxResult) {
+    AppNavigatorImpl().showInterviewDialog(this, type)
 }

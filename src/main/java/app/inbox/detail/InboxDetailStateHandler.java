@@ -12,11 +12,11 @@ import app.account.verification.DirectDialogType;
 import app.account.verification.ResignAction;
 import app.account.verification.ScheduleAction;
 
-import app.agent.ui.AppHelpers;
+import analytics.MessageUtils;
 import app.agent.ui.FlowUtils;
 import app.agent.ui.IntentUtils;
 
-import app.deeplink.DeepLinkAction;
+import route.Route;
 
 import app.dialog.ViewExtensions;
 
@@ -25,13 +25,12 @@ import app.inbox.state.ReloadInboxIntent;
 
 import app.inbox2.DetailActionLambda;
 
-import app.result.ResultUtils;
 
 import app.storage.UriHelper;
 
 import app.ui.binding2.InboxDialogBinding;
 
-import app.ui.common.ViewBindings;
+import navigation.InterviewNavigationKt;
 
 import app.ui.util.AuthHelper;
 
@@ -53,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one InboxDetailViewState on the activity, then always asks for an inbox reload.
  */
-public final class InboxDetailStateHandler extends SuspendLambda implements Function2 {
+public final class InboxDetailStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final InboxDetailActivity detailActivity;
     
@@ -67,60 +66,60 @@ public final class InboxDetailStateHandler extends SuspendLambda implements Func
     
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state arrives through create, not through invokeSuspend's argument.
         InboxDetailViewState inboxDetailViewState = (InboxDetailViewState)this.state;
         InboxDetailActivity inboxDetailActivity = this.detailActivity;
         inboxDetailActivity.getClass();
         Intrinsics.checkNotNullParameter(inboxDetailViewState, "state");
         // An idle state renders nothing but still falls through to the reload below.
-        if (!inboxDetailViewState.isIdle()) {
-            if (inboxDetailViewState.isLoading()) {
-                ProgressBar progressBar = inboxDetailActivity.getBinding().progressBarInboxDetail;
+        if (!inboxDetailViewState.isIdle) {
+            if (inboxDetailViewState.isLoading) {
+                ProgressBar progressBar = inboxDetailActivity.getBinding().progressBar;
                 // While loading, only the progress bar is shown and any open more-dialog is
                 // closed.
                 ViewExtensions.setVisible(progressBar, true);
-                RelativeLayout layMain = inboxDetailActivity.getBinding().layMain;
+                RelativeLayout layMain = inboxDetailActivity.getBinding().contentLayout;
                 ViewExtensions.setVisible(layMain, false);
                 inboxDetailActivity.dismissMoreDialog();
             } else {
-                boolean z = inboxDetailViewState.isLoaded();
-                InboxDetail inboxDetail = inboxDetailViewState.getInboxDetail();
+                boolean z = inboxDetailViewState.isLoaded;
+                InboxDetail inboxDetail = inboxDetailViewState.inboxDetail;
                 if (z) {
                     // A loaded state must carry a detail; null throws here.
                     Intrinsics.checkNotNull(inboxDetail);
                     inboxDetailActivity.bindDetail(inboxDetail);
-                } else if (inboxDetailViewState.isDeleting()) {
-                    ((InboxDialogBinding) inboxDetailActivity.dialogBinding.getValue()).deleteFlipper.setDisplayedChild(1);
-                } else if (inboxDetailViewState.isDeleted()) {
+                } else if (inboxDetailViewState.isDeleting) {
+                    ((InboxDialogBinding) inboxDetailActivity.getDialogBinding()).deleteFlipper.setDisplayedChild(1);
+                } else if (inboxDetailViewState.isDeleted) {
                     // A missing notification id is tracked as an empty string.
-                    String id = inboxDetailActivity.getId3();
+                    String id = inboxDetailActivity.getId();
                     String notificationId = id != null ? id : "";
                     HashMap map = new HashMap<>();
                     map.put("Notification ID", notificationId);
                     map.put("Origin", "Inbox detail page");
-                    AppHelpers.trackEvent(inboxDetailActivity, "Delete message", map);
-                    ((InboxDialogBinding) inboxDetailActivity.dialogBinding.getValue()).deleteFlipper.setDisplayedChild(0);
+                    MessageUtils.logEvent(inboxDetailActivity, "Delete message", map);
+                    ((InboxDialogBinding) inboxDetailActivity.getDialogBinding()).deleteFlipper.setDisplayedChild(0);
                     inboxDetailActivity.dismissMoreDialog();
                     // After a delete the screen closes once the flipper is reset and the dialog
                     // dismissed.
                     inboxDetailActivity.finish();
-                } else if (inboxDetailViewState.isError()) {
-                    Pair error = inboxDetailViewState.getError();
+                } else if (inboxDetailViewState.isError) {
+                    Pair error = inboxDetailViewState.error;
                     // An error state must carry a title and message pair, or this throws.
                     Intrinsics.checkNotNull(error);
                     String title = (String)error.getFirst();
                     String message = (String)error.getSecond();
-                    ((InboxDialogBinding) inboxDetailActivity.dialogBinding.getValue()).deleteFlipper.setDisplayedChild(0);
+                    ((InboxDialogBinding) inboxDetailActivity.getDialogBinding()).deleteFlipper.setDisplayedChild(0);
                     inboxDetailActivity.dismissMoreDialog();
                     ViewExtensions.showDialog(inboxDetailActivity, "", false, new OnScreenState(0, title, message, null, null, 1, null), new DetailActionLambda(inboxDetailActivity, 2));
-                } else if (inboxDetailViewState.isUpdated()) {
+                } else if (inboxDetailViewState.isUpdated) {
                     // Unlike the loaded state, an update without a detail is silently ignored.
                     if (inboxDetail != null) {
                         inboxDetailActivity.bindDetail(inboxDetail);
                     }
-                } else if (inboxDetailViewState.isInboxButtonClicked()) {
-                    InboxButtonUiModel inboxButtonUiModel = inboxDetailViewState.getInboxButtonUiModel();
+                } else if (inboxDetailViewState.isInboxButtonClicked) {
+                    InboxButtonUiModel inboxButtonUiModel = inboxDetailViewState.inboxButtonUiModel;
                     // A button-click state must carry its button model, or this throws.
                     Intrinsics.checkNotNull(inboxButtonUiModel);
                     String id = inboxButtonUiModel.getId();
@@ -130,24 +129,24 @@ public final class InboxDetailStateHandler extends SuspendLambda implements Func
                     map.put("Notification ID", id);
                     map.put("Button Title", buttonTitle);
                     map.put("URL", buttonAction);
-                    AppHelpers.trackEvent(inboxDetailActivity, "Inbox button click", map);
+                    MessageUtils.logEvent(inboxDetailActivity, "Inbox button click", map);
                     String link = inboxButtonUiModel.getButtonAction();
                     // For example a link with host interview and action confirm opens the confirm
                     // dialog with job_application_interview_id.
                     Uri uri = Uri.parse(link);
                     String host = uri.getHost();
                     // Interview links are handled in-app; any other link goes to the URL handler or MainActivity.
-                    DeepLinkAction action;
+                    Route action;
                     if (Intrinsics.areEqual(host == null ? "" : host, "interview")) {
-                        String pathAction = UriHelper.getAction(uri);
+                        String pathAction = UriHelper.getFirstPathSegment(uri);
                         if (Intrinsics.areEqual(pathAction, "confirm")) {
-                            action = new ConfirmAction(UriHelper.getQueryParameter(uri, "job_application_interview_id"));
+                            action = new ConfirmAction(UriHelper.getQueryParam(uri, "job_application_interview_id"));
                         } else if (Intrinsics.areEqual(pathAction, "resign")) {
-                            action = new ResignAction(UriHelper.getQueryParameter(uri, "job_application_id"), UriHelper.getQueryParameter(uri, "cancel_state"));
+                            action = new ResignAction(UriHelper.getQueryParam(uri, "job_application_id"), UriHelper.getQueryParam(uri, "cancel_state"));
                         } else if (Intrinsics.areEqual(pathAction, "schedule")) {
-                            action = new ScheduleAction(UriHelper.getQueryParameter(uri, "job_post_interview_id"),
-                                    UriHelper.getQueryParameter(uri, "job_application_interview_id"),
-                                    UriHelper.getQueryParameter(uri, "job_application_id"));
+                            action = new ScheduleAction(UriHelper.getQueryParam(uri, "job_post_interview_id"),
+                                    UriHelper.getQueryParam(uri, "job_application_interview_id"),
+                                    UriHelper.getQueryParam(uri, "job_application_id"));
                         } else {
                             // Unknown interview actions fall through to the generic URL handling.
                             action = null;
@@ -156,24 +155,24 @@ public final class InboxDetailStateHandler extends SuspendLambda implements Func
                         action = null;
                     }
                     if (action instanceof ConfirmAction) {
-                        String interviewId = ((ConfirmAction) action).jobApplicationInterviewId;
+                        String interviewId = ((ConfirmAction) action).token;
                         // A missing interview id is passed on as an empty string.
                         String value = interviewId != null ? interviewId : "";
-                        ViewBindings.showDialog(inboxDetailActivity, new ConfirmDialogType(new InboxDetailCallbackLambda(0, inboxDetailActivity, value)));
+                        InterviewNavigationKt.showInterviewDialog(inboxDetailActivity, new ConfirmDialogType(new InboxDetailCallbackLambda(0, inboxDetailActivity, value)));
                     } else if (action instanceof ResignAction) {
                         ResignAction resignAction = (ResignAction) action;
-                        String applicationId = resignAction.jobApplicationId;
-                        String cancelState = resignAction.cancelState;
+                        String applicationId = resignAction.token;
+                        String cancelState = resignAction.reason;
                         // Null query parameters are replaced with empty strings before opening the
                         // resign screen.
-                        ViewBindings.openResignInterview(inboxDetailActivity, applicationId == null ? "" : applicationId, cancelState != null ? cancelState : "");
+                        InterviewNavigationKt.navigateToResign(inboxDetailActivity, applicationId == null ? "" : applicationId, cancelState != null ? cancelState : "");
                     } else if (action instanceof ScheduleAction) {
                         ScheduleAction scheduleAction = (ScheduleAction) action;
-                        String postInterviewId = scheduleAction.jobPostInterviewId;
-                        String interviewId = scheduleAction.jobApplicationInterviewId;
-                        String applicationId = scheduleAction.jobApplicationId;
+                        String postInterviewId = scheduleAction.date;
+                        String interviewId = scheduleAction.time;
+                        String applicationId = scheduleAction.note;
                         // Each of the three ids defaults to an empty string when absent.
-                        ViewBindings.openInterviewSchedule(inboxDetailActivity, postInterviewId == null ? "" : postInterviewId,
+                        InterviewNavigationKt.navigateToScheduleInterview(inboxDetailActivity, postInterviewId == null ? "" : postInterviewId,
                                 interviewId == null ? "" : interviewId, applicationId != null ? applicationId : "");
                     } else if (!AuthHelper.handleUrl(inboxDetailActivity, link)) {
                         // Default flags are applied before the link is attached as data.
@@ -182,15 +181,15 @@ public final class InboxDetailStateHandler extends SuspendLambda implements Func
                         inboxDetailActivity.startActivity(intent);
                         inboxDetailActivity.finish();
                     }
-                } else if (inboxDetailViewState.isInterviewResigned()) {
-                    ViewBindings.showDialog(inboxDetailActivity, new DirectDialogType(new DetailActionLambda(inboxDetailActivity, 4)));
-                } else if (inboxDetailViewState.isInterviewConfirmed()) {
-                    ViewBindings.showDialog(inboxDetailActivity, new ConfirmedDialogType(new DetailActionLambda(inboxDetailActivity, 3)));
+                } else if (inboxDetailViewState.isInterviewResigned) {
+                    InterviewNavigationKt.showInterviewDialog(inboxDetailActivity, new DirectDialogType(new DetailActionLambda(inboxDetailActivity, 4)));
+                } else if (inboxDetailViewState.isInterviewConfirmed) {
+                    InterviewNavigationKt.showInterviewDialog(inboxDetailActivity, new ConfirmedDialogType(new DetailActionLambda(inboxDetailActivity, 3)));
                 }
             }
         }
         // Runs for every state, including idle and states not handled above.
-        FlowUtils.send(inboxDetailActivity.intentFlow, ReloadInboxIntent.INSTANCE);
+        FlowUtils.evaluateCondition(inboxDetailActivity.getActionChannel(), ReloadInboxIntent.INSTANCE);
         return Unit.INSTANCE;
     }
     

@@ -27,6 +27,7 @@ import app.inbox.state.InboxIntent
 import app.inbox.state.LoadInitialIntent
 import app.inbox.state.UpdateReadInboxIntent
 import app.inbox3.InboxBindingFactory
+import app.inbox.detail.InboxDetailStateHandler
 import app.ui.binding2.InboxDialogBinding
 import app.ui.binding2.MessageDetailBinding
 import designsystem.ButtonEmphasis
@@ -58,7 +59,7 @@ import java.util.HashMap
 class InboxDetailActivity : DeepLinkRouterActivity(), InboxDeleteSource {
 
     val binding by lazy(LazyThreadSafetyMode.NONE) { InboxBindingFactory(this, 2).createBinding() as MessageDetailBinding }
-    private val dialogBinding by lazy(LazyThreadSafetyMode.NONE) { InboxDialogBinding.inflate(layoutInflater) }
+    val dialogBinding by lazy(LazyThreadSafetyMode.NONE) { InboxDialogBinding.inflate(layoutInflater) }
     private val viewModel: ProfileViewModel by viewModels { InboxViewModelFactoryHolder.getFactory() }
     private var moreDialog: ProgressDialog? = null
 
@@ -230,7 +231,7 @@ class InboxDetailActivity : DeepLinkRouterActivity(), InboxDeleteSource {
 
             viewModel.state
                 .onEach { state ->
-                    (state as InboxDetailViewState).inboxDetail?.let { bindDetail(it) }
+                    InboxDetailStateHandler(this@InboxDetailActivity, null).invoke(state, null)
                 }
                 .launchIn(lifecycleScope)
 
