@@ -22,7 +22,6 @@ import app.inbox.InboxViewModelFactoryHolder
 import app.inbox2.InboxDetailCollector
 import app.inbox2.InboxDetailLoadCollector
 import app.inbox.state.DeleteInboxIntent
-import app.inbox.state.InboxDetailViewState
 import app.inbox.state.InboxIntent
 import app.inbox.state.LoadInitialIntent
 import app.inbox.state.UpdateReadInboxIntent
