@@ -1,32 +1,31 @@
 package updatepersonaldata;
 
-import common.Unit;
+import kotlin.Unit;
 
-import app.agent.ui.ViewModelKt;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functiontypes.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
-import functiontypes.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.ModifierDecorations;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.agent.compose.JobPostingRepository;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.oblanex.ScaffoldLayout;
 
-import shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 
-import shape.CornerShapes;
+import compat.ComposeJava;
 
 import theme.Typography;
 
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom sheet layout screen. title goes in the sheet, and ScreenContent fills the main area.
@@ -35,23 +34,23 @@ import app.repository.Modifier;
 public final class CardContent extends Lambda implements Function2 {
     public final JobPostingRepository scaffoldState;
     public final int padding;
-    public final ComposableSlot title;
+    public final Function3 title;
 
     public final Function2 cardBody;
     public final int margin;
-    public final ComposableSlot subtitle;
+    public final Function3 subtitle;
     public final boolean enabledFlag;
-    public final ComposableSlot slotC;
-    public final ComposableSlot slotD;
-    public final ComposableSlot slotE;
-    public final ComposableSlot slotF;
-    public final ComposableSlot slotG;
-    public final ComposableSlot slotH;
-    public final ComposableSlot slotI;
-    public final ComposableSlot slotJ;
-    public final ComposableSlot slotK;
-    public final ComposableSlot slotL;
-    public final ComposableSlot slotM;
+    public final Function3 slotC;
+    public final Function3 slotD;
+    public final Function3 slotE;
+    public final Function3 slotF;
+    public final Function3 slotG;
+    public final Function3 slotH;
+    public final Function3 slotI;
+    public final Function3 slotJ;
+    public final Function3 slotK;
+    public final Function3 slotL;
+    public final Function3 slotM;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -62,14 +61,14 @@ public final class CardContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier sheetModifier = ModifierDecorations.decorate(Modifier.Companion, Typography.screenDecoration);
+            Modifier sheetModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             float f = 30;
             // The sheet's top corners are rounded with a radius of 30.
-            CornerShape sheetShape = CornerShapes.roundedCorners(f, f);
+            Shape sheetShape = ComposeJava.roundedCornerShape(f, f);
             // padding doubles as the caller's change flags. padding & 896 forwards the
             // scaffoldState bits, and it is also passed to BottomSheetContent and to ScreenContent
             // as the header flags.
-            ScaffoldLayout.bottomSheetLayout(ViewModelKt.composableLambda(composer, -1988368462, new BottomSheetContent(title, padding)), sheetModifier, scaffoldState, sheetShape, 50, 0L, 0L, 0L, ViewModelKt.composableLambda(composer, 718953530, new ScreenContent(cardBody, margin, subtitle, padding, enabledFlag, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK, slotL, slotM)), composer, (padding & 896) | 100687878, 224);
+            ScaffoldLayout.render(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1988368462, true, new BottomSheetContent(title, padding)), sheetModifier, scaffoldState, sheetShape, 50, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 718953530, true, new ScreenContent(cardBody, margin, subtitle, padding, enabledFlag, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK, slotL, slotM)), composer, (padding & 896) | 100687878, 224);
         }
         return Unit.INSTANCE;
     }
@@ -77,7 +76,7 @@ public final class CardContent extends Lambda implements Function2 {
     /**
      * i becomes margin, which ScreenContent uses as its count flags.
      */
-    public CardContent(JobPostingRepository scaffoldState, int padding, ComposableSlot title, Function2 function2, int i, ComposableSlot subtitle, boolean enabled, ComposableSlot slotC, ComposableSlot slotD, ComposableSlot slotE, ComposableSlot slotF, ComposableSlot slotG, ComposableSlot slotH, ComposableSlot slotI, ComposableSlot slotJ, ComposableSlot slotK, ComposableSlot slotL, ComposableSlot slotM) {
+    public CardContent(JobPostingRepository scaffoldState, int padding, Function3 title, Function2 function2, int i, Function3 subtitle, boolean enabled, Function3 slotC, Function3 slotD, Function3 slotE, Function3 slotF, Function3 slotG, Function3 slotH, Function3 slotI, Function3 slotJ, Function3 slotK, Function3 slotL, Function3 slotM) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.padding = padding;

@@ -1,18 +1,18 @@
 package updatepersonaldata;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.account.flow.ExperienceComposablesKt;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functiontypes.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
-import functiontypes.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.agent.compose.JobPostingRepository;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that calls ProfileEditForm again with the arguments captured here. The
@@ -20,21 +20,21 @@ import runtime.Composer;
  */
 public final class ContentForwarder extends Lambda implements Function2 {
     public final Function2 content;
-    public final ComposableSlot slotW;
-    public final ComposableSlot slotX;
-    public final ComposableSlot slotY;
-    public final ComposableSlot slotZ;
-    public final ComposableSlot slotA;
-    public final ComposableSlot slotB;
-    public final ComposableSlot slotC;
-    public final ComposableSlot slotD;
-    public final ComposableSlot slotE;
-    public final ComposableSlot slotF;
-    public final ComposableSlot slotG;
+    public final Function3 slotW;
+    public final Function3 slotX;
+    public final Function3 slotY;
+    public final Function3 slotZ;
+    public final Function3 slotA;
+    public final Function3 slotB;
+    public final Function3 slotC;
+    public final Function3 slotD;
+    public final Function3 slotE;
+    public final Function3 slotF;
+    public final Function3 slotG;
     public final JobPostingRepository stateHolder;
     public final boolean visibleFlag;
-    public final ComposableSlot slotJ;
-    public final ComposableSlot slotK;
+    public final Function3 slotJ;
+    public final Function3 slotK;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraFlags;
@@ -52,7 +52,7 @@ public final class ContentForwarder extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentForwarder(Function2 content, ComposableSlot slotW, ComposableSlot slotX, ComposableSlot slotY, ComposableSlot slotZ, ComposableSlot slotA, ComposableSlot slotB, ComposableSlot slotC, ComposableSlot slotD, ComposableSlot slotE, ComposableSlot slotF, ComposableSlot slotG, JobPostingRepository stateHolder, boolean visibleFlag, ComposableSlot slotJ, ComposableSlot slotK, int changedFlags, int defaultFlags, int extraFlags) {
+    public ContentForwarder(Function2 content, Function3 slotW, Function3 slotX, Function3 slotY, Function3 slotZ, Function3 slotA, Function3 slotB, Function3 slotC, Function3 slotD, Function3 slotE, Function3 slotF, Function3 slotG, JobPostingRepository stateHolder, boolean visibleFlag, Function3 slotJ, Function3 slotK, int changedFlags, int defaultFlags, int extraFlags) {
         // The 2 is the arity: a composer and a flags integer.
         super(2);
 

@@ -1,20 +1,19 @@
 package updatepersonaldata;
 
-import common.Unit;
+import kotlin.Unit;
 
-import app.agent.ui.ViewModelKt;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functiontypes.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
-import functiontypes.Function2;
+import kotlin.jvm.functions.Function2;
 
-import material.BottomSheetKt;
+import androidx.compose.material.ScaffoldKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.flowstate.ContentLambda;
 
@@ -25,20 +24,20 @@ import app.flowstate.ContentLambda;
 public final class ScreenContent extends Lambda implements Function2 {
     public final Function2 body;
     public final int count;
-    public final ComposableSlot header;
+    public final Function3 header;
     public final int cardCount;
     public final boolean enabled;
-    public final ComposableSlot slotA;
-    public final ComposableSlot slotB;
-    public final ComposableSlot slotC;
-    public final ComposableSlot slotD;
-    public final ComposableSlot slotE;
-    public final ComposableSlot slotF;
-    public final ComposableSlot slotG;
-    public final ComposableSlot slotH;
-    public final ComposableSlot slotI;
-    public final ComposableSlot slotJ;
-    public final ComposableSlot slotK;
+    public final Function3 slotA;
+    public final Function3 slotB;
+    public final Function3 slotC;
+    public final Function3 slotD;
+    public final Function3 slotE;
+    public final Function3 slotF;
+    public final Function3 slotG;
+    public final Function3 slotH;
+    public final Function3 slotI;
+    public final Function3 slotJ;
+    public final Function3 slotK;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -52,7 +51,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // count << 6 & 896 moves bits 1 to 3 of the caller flags into the position of the
             // third parameter, body. The value 3072 marks the composable-lambda argument as
             // static. count is also passed on as the slot flags for ActionRowContent.
-            BottomSheetKt.BottomSheet(null, null, body, ViewModelKt.composableLambda(composerImpl, 1510966068, new ContentLambda(header, cardCount, 5)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composerImpl, 122391100, new ActionRowContent(enabled, slotA, cardCount, slotB, slotC, count, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK)), composerImpl, ((count << 6) & 896) | 3072, 12582912, 131059);
+            ScaffoldKt.Scaffold(null, null, body, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1510966068, true, new ContentLambda(header, cardCount, 5)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 122391100, true, new ActionRowContent(enabled, slotA, cardCount, slotB, slotC, count, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK)), composerImpl, ((count << 6) & 896) | 3072, 12582912, 131059);
         }
         return Unit.INSTANCE;
     }
@@ -61,7 +60,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * count holds cardText, and cardCount holds i. cardCount is used as both the header flags and
      * the extra-row flags.
      */
-    public ScreenContent(Function2 function2, int cardText, ComposableSlot header, int i, boolean enabled, ComposableSlot slotA, ComposableSlot slotB, ComposableSlot slotC, ComposableSlot slotD, ComposableSlot slotE, ComposableSlot slotF, ComposableSlot slotG, ComposableSlot slotH, ComposableSlot slotI, ComposableSlot slotJ, ComposableSlot slotK) {
+    public ScreenContent(Function2 function2, int cardText, Function3 header, int i, boolean enabled, Function3 slotA, Function3 slotB, Function3 slotC, Function3 slotD, Function3 slotE, Function3 slotF, Function3 slotG, Function3 slotH, Function3 slotI, Function3 slotJ, Function3 slotK) {
         super(2);
         this.body = function2;
         this.count = cardText;

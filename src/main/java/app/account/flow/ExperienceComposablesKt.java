@@ -65,6 +65,11 @@ public abstract class ExperienceComposablesKt {
         PersonalDataFieldsKt.loadingTextButton(text, action, enabled, loading, composer, 0);
     }
 
+    /** The update-personal-data screen's layout under the name its restart (ContentForwarder) calls. */
+    public static void ProfileEditForm(Function2 topBar, kotlin.jvm.functions.Function3 field2, kotlin.jvm.functions.Function3 field3, kotlin.jvm.functions.Function3 field4, kotlin.jvm.functions.Function3 picker0, kotlin.jvm.functions.Function3 picker1, kotlin.jvm.functions.Function3 picker2, kotlin.jvm.functions.Function3 picker3, kotlin.jvm.functions.Function3 field0, kotlin.jvm.functions.Function3 field1, kotlin.jvm.functions.Function3 saveButton, kotlin.jvm.functions.Function3 sheetContent, app.agent.compose.JobPostingRepository sheetState, boolean showPrompts, kotlin.jvm.functions.Function3 prompt0, kotlin.jvm.functions.Function3 prompt1, Composer composer, int changed, int changed1, int defaults) {
+        accountui.AccountComposables.UpdatePersonalDataScreen(topBar, field2, field3, field4, picker0, picker1, picker2, picker3, field0, field1, saveButton, sheetContent, sheetState, showPrompts, prompt0, prompt1, composer, changed, changed1, defaults);
+    }
+
     // ---- the work-experience form's fields and pickers: (form view model, callback, composer, changed);
     // each restarts through ComposableUpdateAction, whose kind picks the piece again
 
