@@ -4,20 +4,20 @@ import com.galsavex.agentapp.domain.model.JobApplication;
 import com.galsavex.agentapp.domain.model.submission.ButtonAction;
 import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
 
-import app.stateflow.JobApplicationDetailComposable;
+import detailstate.DetailStateKt;
 
-import h0.u2_2;
+import androidx.compose.runtime.State;
 
-public final class ButtonActionLambda extends lp.k_2 implements kp.a_2 {
+public final class ButtonActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Both cases run the same body, so the index does not change behaviour.
      */
     public final int caseIndex;
     public final JobApplicationDetailActivity this$0;
     public final ButtonAction $buttonAction;
-    public final u2_2 $jobApplicationState;
+    public final State $jobApplicationState;
 
-    public ButtonActionLambda(JobApplicationDetailActivity jobApplicationDetailActivity, ButtonAction buttonAction, u2_2 jobApplicationState, int caseIndex) {
+    public ButtonActionLambda(JobApplicationDetailActivity jobApplicationDetailActivity, ButtonAction buttonAction, State jobApplicationState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.this$0 = jobApplicationDetailActivity;
@@ -27,7 +27,7 @@ public final class ButtonActionLambda extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 invoke_2();
@@ -49,13 +49,13 @@ public final class ButtonActionLambda extends lp.k_2 implements kp.a_2 {
         // either id argument.
         String fallbackId = "";
         String currentId = null;
-        u2_2 jobApplicationState = this.$jobApplicationState;
+        State jobApplicationState = this.$jobApplicationState;
         ButtonAction buttonAction = this.$buttonAction;
         switch (caseIndex) {
             case 0:
                 {
                     String action = buttonAction.getAction();
-                    JobApplication application = JobApplicationDetailComposable.readState(jobApplicationState).jobApplicationDetail;
+                    JobApplication application = DetailStateKt.readState(jobApplicationState).jobApplicationDetail;
                     String id;
                     if (application != null) {
                         id = application.getId();
@@ -79,7 +79,7 @@ public final class ButtonActionLambda extends lp.k_2 implements kp.a_2 {
             default:
                 {
                     String action = buttonAction.getAction();
-                    JobApplication application = JobApplicationDetailComposable.readState(jobApplicationState).jobApplicationDetail;
+                    JobApplication application = DetailStateKt.readState(jobApplicationState).jobApplicationDetail;
                     String id;
                     if (application != null) {
                         id = application.getId();

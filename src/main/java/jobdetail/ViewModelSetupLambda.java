@@ -1,12 +1,12 @@
 package jobdetail;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelSetupLambda extends lp.k_2 implements kp.a_2 {
+public final class ViewModelSetupLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /** 0: load the job application, otherwise provide the view model factory. */
     public final int caseIndex;
     public final JobApplicationDetailActivity this$0;
@@ -24,18 +24,18 @@ public final class ViewModelSetupLambda extends lp.k_2 implements kp.a_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    JobApplicationDetailActivityCompanion companion = JobApplicationDetailActivity.Companion;
+                    JobApplicationDetailActivity.Companion companion = JobApplicationDetailActivity.Companion;
                     // Loads by the job id held by the activity; the view model rejects a null id.
-                    activity.getViewModel().loadJobApplication(activity.getJobId());
-                    return yo.r_2.a;
+                    activity.getDetailViewModel().loadJobApplication(activity.getJobId());
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    q1_2 factory = activity.factory;
+                    ViewModelProvider.Factory factory = activity.graph;
                     // The factory must be injected before the view model is first requested;
                     // otherwise this throws naming the field.
                     if (factory == null) {
-                        p0_2.a1("factory");
+                        Intrinsics.throwUninitializedPropertyAccessException("factory");
                         throw null;
                     }
                     return factory;

@@ -13,7 +13,6 @@ import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity
 
 import app.agent.ui.AppHelpers;
 
-import detail.JobApplicationDetailCompanion;
 import jobdetail.JobApplicationDetailState;
 
 import kotlin.Lazy;
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import owners.ImageLoader;
 
-import app.stateflow.JobApplicationDetailComposable;
+import detailstate.DetailStateKt;
 
 import java.util.HashMap;
 
@@ -97,7 +96,7 @@ public final class ShareJobAction extends Lambda implements Function0 {
                 // be the detail activity and delegate its State.
                 Context jobApplicationDetailActivity = (JobApplicationDetailActivity) this.target;
                 State jobHomeState = (State) this.delegate;
-                JobApplicationDetailState value = JobApplicationDetailComposable.readState(jobHomeState);
+                JobApplicationDetailState value = DetailStateKt.readState(jobHomeState);
                 JobApplication jobApplicationDetail = value.jobApplicationDetail;
                 String shareMessageTemplate = jobApplicationDetail != null ? jobApplicationDetail.getShareMessageTemplate() : null;
                 // State is read again for each field, so the values come from separate reads of
@@ -110,7 +109,7 @@ public final class ShareJobAction extends Lambda implements Function0 {
                 String jobPostId = jobApplicationDetail4 != null ? jobApplicationDetail4.getJobPostId() : null;
                 JobApplication jobApplicationDetail5 = ((JobApplicationDetailState) jobHomeState.getValue()).jobApplicationDetail;
                 String title = jobApplicationDetail5 != null ? jobApplicationDetail5.getTitle() : null;
-                JobApplicationDetailCompanion companion = JobApplicationDetailActivity.Companion;
+                JobApplicationDetailActivity.Companion companion = JobApplicationDetailActivity.Companion;
                 jobApplicationDetailActivity.getClass();
                 // Nothing is shared without a share message template.
                 if (shareMessageTemplate != null) {

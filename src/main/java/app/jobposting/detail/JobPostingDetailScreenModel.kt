@@ -71,6 +71,9 @@ class JobPostingDetailViewModel(private val api: ProjectServiceApi) : ViewModel(
 
     suspend fun fetchAnalyticsMap() = refreshJobApplicationsUseCase.fetchTags().toMap()
 
+    /** The detail sheet's action, set while the sheet is hidden and before it shows again (processJobPostingAction). */
+    val jobPostingNavigatorEventMutableState = androidx.compose.runtime.mutableStateOf<DomicileAction?>(null)
+
     /**
      * The detail with the session: the agent's detail when [session] holds one, else the public
      * detail (the public call is made without the session).

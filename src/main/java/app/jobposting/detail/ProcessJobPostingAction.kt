@@ -1,13 +1,13 @@
 package app.jobposting.detail
 
-import app.agent.compose.s3_2
+import androidx.compose.material.ModalBottomSheetState
 
 suspend fun processJobPostingAction(
-    repository: s3_2,
+    repository: ModalBottomSheetState,
     viewModel: JobPostingDetailViewModel,
 ) {
-    repository.i()
+    repository.hide()
     // The event is set between i() and j(), keeping that order on the repository.
     viewModel.jobPostingNavigatorEventMutableState.value = ResetDomicileAction.SECONDARY
-    repository.j()
+    repository.show()
 }

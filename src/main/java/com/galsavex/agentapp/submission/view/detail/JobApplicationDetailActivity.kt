@@ -64,6 +64,9 @@ class JobApplicationDetailActivity : DeepLinkRouterActivity() {
     /** The screen's view model, as the screen's content reads it. */
     val detailViewModel: JobApplicationDetailViewModel get() = viewModel
 
+    /** The application id the screen was opened with (the job application lambdas read it as the job id). */
+    val jobId: String get() = jobApplicationId
+
     /** A link on one of the app's own hosts is handled as a deep link of this screen. */
     private fun openUri(uri: Uri) {
         handleDeepLink(uri)
