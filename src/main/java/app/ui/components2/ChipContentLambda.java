@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ChipContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final app.repository.Modifier chipState;
+    public final androidx.compose.ui.Modifier chipState;
     public final String label;
     public final Integer badgeCount;
     public final String contentDescription;
@@ -25,7 +25,7 @@ public final class ChipContentLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into flags sets the force-recompose bit, so ChipRow never skips on this
         // restart.
@@ -33,7 +33,7 @@ public final class ChipContentLambda extends kotlin.jvm.internal.Lambda implemen
         return kotlin.Unit.INSTANCE;
     }
 
-    public ChipContentLambda(app.repository.Modifier chipState, String label, Integer badgeCount, String contentDescription, boolean enabled, List options, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function2 onDismiss, boolean selected, boolean expanded, boolean focusable, int flags, int paddingMode, int animationMode) {
+    public ChipContentLambda(androidx.compose.ui.Modifier chipState, String label, Integer badgeCount, String contentDescription, boolean enabled, List options, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function2 onDismiss, boolean selected, boolean expanded, boolean focusable, int flags, int paddingMode, int animationMode) {
         super(2);
         this.chipState = chipState;
         this.label = label;

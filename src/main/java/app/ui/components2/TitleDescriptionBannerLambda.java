@@ -1,13 +1,13 @@
 package app.ui.components2;
 
 import app.jobs.ui2.JobUiKt;
-import app.agent.ui.Intrinsics;
-import h0.Composer;
-import h0.ComposerImpl;
-import kp.Function0;
-import kp.Function3;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wrapper lambda that renders the [TitleDescriptionBanner] content block.
@@ -53,15 +53,15 @@ public final class TitleDescriptionBannerLambda extends Lambda implements Functi
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.z_2 $this$g = (w.z_2)obj;
+        androidx.compose.foundation.layout.ColumnScope $this$g = (androidx.compose.foundation.layout.ColumnScope)obj;
         Composer $composerObj_3 = (Composer)obj2;
         int $changed_2 = ((Number)obj3).intValue();
         Intrinsics.checkNotNullParameter($this$g, "$this$TitleDescriptionBanner");
         ComposerImpl skippingComposer;
         // 16 means the receiver scope is unchanged; only then, and when the composer permits, is
         // the content skipped.
-        if (($changed_2 & 0x51) == 16 && (skippingComposer = (ComposerImpl)$composerObj_3).w()) {
-            skippingComposer.O();
+        if (($changed_2 & 0x51) == 16 && (skippingComposer = (ComposerImpl)$composerObj_3).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             String title = this.title;
             String description = this.description;

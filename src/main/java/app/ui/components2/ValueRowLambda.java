@@ -4,8 +4,8 @@ import forms.EmailValidator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import app.repository.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments of one ValueRow call so it can be replayed with a new composer. The four
