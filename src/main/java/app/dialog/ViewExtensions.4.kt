@@ -97,6 +97,7 @@ fun ToggleSetting(
 }
 
 @Composable
+@JvmName("ActionCard")
 fun ActionCard(
         modifier: Modifier = Modifier,
         title: String? = null,

@@ -2,13 +2,13 @@ package app.ui.components2;
 
 import java.util.List;
 
-import compose.Composer;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.dialog.ViewExtensions;
-import functions.ComposeFunction1;
-import functions.Function2;
-import lambdas.Lambda;
-import app.repository.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable body that calls ControlledTextField again with the captured arguments. The parameter
@@ -24,15 +24,15 @@ public final class ControlledFieldContent extends Lambda implements Function2 {
     public final String placeholder;
     public final Integer trailingIcon;
     public final String hint;
-    public final ComposeFunction1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean isReadOnly;
-    public final ComposeFunction1 onFocusChange;
+    public final Function1 onFocusChange;
     public final int changedFlags;
     public final int changedMask;
     public final int defaultFlags;
     public final boolean isError;
 
-    public ControlledFieldContent(Modifier modifier, String str, String str2, String str3, Integer num, String str4, List list, boolean z2, ComposeFunction1 composeFunction1, boolean z3, boolean z4, ComposeFunction1 composeFunction12, boolean z5, int i, int i2, int i3) {
+    public ControlledFieldContent(Modifier modifier, String str, String str2, String str3, Integer num, String str4, List list, boolean z2, Function1 composeFunction1, boolean z3, boolean z4, Function1 composeFunction12, boolean z5, int i, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.value = str;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred call that forwards every captured argument to ViewBindings.bindCard.
  */
 public final class ExpandableJobCard extends Lambda implements Function2 {
-    public final t0.k_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final Integer iconRes;
     public final String subtitle;
@@ -26,7 +26,7 @@ public final class ExpandableJobCard extends Lambda implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ExpandableJobCard(t0.k_2 modifier2, String str, Integer num, String str2, boolean z, List list, Function0 acceptAction, Function2 function2, boolean z2, boolean z3, int i, int i2) {
+    public ExpandableJobCard(androidx.compose.ui.Modifier modifier2, String str, Integer num, String str2, boolean z, List list, Function0 acceptAction, Function2 function2, boolean z2, boolean z3, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.title = str;
@@ -44,7 +44,7 @@ public final class ExpandableJobCard extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into flagsA sets the force-recompose bit; flagsB passes through unchanged.
         ViewBindings.bindCard(this.modifier, this.title, this.iconRes, this.subtitle, this.enabled, this.items, this.onClick, this.content, this.selected, this.expanded, composer, this.flagsA | 1, this.flagsB);
