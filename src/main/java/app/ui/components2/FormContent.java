@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class FormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final app.repository.Modifier chipState;
+    public final androidx.compose.ui.Modifier chipState;
     public final kotlin.jvm.functions.Function0 onClick;
     public final String label;
     public final String hint;
@@ -32,7 +32,7 @@ public final class FormContent extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // flags | 1 forces Form to recompose rather than skip, while sizeMode and animationMode
         // pass through unchanged.
@@ -43,7 +43,7 @@ public final class FormContent extends kotlin.jvm.internal.Lambda implements kot
     /**
      * Values are stored exactly as given; null strings or lists reach Form as is.
      */
-    public FormContent(app.repository.Modifier chipState, kotlin.jvm.functions.Function0 onClick, String label, String hint, boolean enabled, int maxLines, String prefix, boolean readOnly, String suffix, String supportingText, List options, boolean singleLine, kotlin.jvm.functions.Function0 trailingAction, boolean isError, boolean required, List choices, String placeholder, String helperText, int flags, int sizeMode, int animationMode) {
+    public FormContent(androidx.compose.ui.Modifier chipState, kotlin.jvm.functions.Function0 onClick, String label, String hint, boolean enabled, int maxLines, String prefix, boolean readOnly, String suffix, String supportingText, List options, boolean singleLine, kotlin.jvm.functions.Function0 trailingAction, boolean isError, boolean required, List choices, String placeholder, String helperText, int flags, int sizeMode, int animationMode) {
         super(2);
         this.chipState = chipState;
         this.onClick = onClick;
