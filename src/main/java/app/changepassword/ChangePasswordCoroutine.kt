@@ -1,11 +1,11 @@
 package app.changepassword
 
 import app.agent.usecase.PostAgentChangePasswordParam
-import app.extensions.firstResult
-import app.extensions.toAccessToken
+import kotlinx.coroutines.flow.first
+import app.dialog.toBearer
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import mviext.reduce
 
 suspend fun SimpleSyntax<ChangePasswordState, Any>.changePassword(
     viewModel: ChangePasswordViewModel,
@@ -16,27 +16,27 @@ suspend fun SimpleSyntax<ChangePasswordState, Any>.changePassword(
     // Any exception from the reduce, the token cache or the use case ends up in the failure branch
     // below.
     val result = runCatching {
-        reduce(OLD_PASSWORD_ACTION)
+        reduce(ReduceAction.SHOW_LOADING)
         // Only the first result the use case emits counts as the outcome of this request.
         return@runCatching viewModel
             .changePasswordUseCase
             .execute(
                 PostAgentChangePasswordParam(
-                    oldPassword = oldPassword,
-                    password = newPassword,
-                    repeatPassword = repeatPassword,
-                    accessToken = viewModel.accessTokenCache.get().toAccessToken()
+                    oldPassword,
+                    newPassword,
+                    repeatPassword,
+                    viewModel.accessTokenCache.authToken.toBearer()
                 )
             )
-            .firstResult()
+            .first()
     }
 
     // Finish is posted only after the success state has been reduced.
     result.onSuccess {
-        reduce(NEW_PASSWORD_ACTION)
-        postSideEffect(ChangePasswordAction.Finish)
+        reduce(ReduceAction.HIDE_LOADING)
+        postSideEffect(ChangePasswordInitialState.INSTANCE)
     }.onFailure { exception ->
-        reduce(REPEAT_PASSWORD_ACTION)
+        reduce(ReduceAction.STOP_LOADING)
         // The error's state key decides whether it is shown on a form field or in a generic
         // dialog.
         val dictionary = viewModel.errorDictionaryUseCase.handleError(exception)
@@ -49,12 +49,12 @@ suspend fun SimpleSyntax<ChangePasswordState, Any>.changePassword(
                     BAD_REQ_PASSWORD -> NewPasswordNotValidError(dictionary.detail)
                     BAD_REQ_NEW_PASSWORD_ALREADY_USED -> NewPasswordAlreadyUsedError(dictionary.detail)
                     BAD_REQ_OLD_PASSWORD_NOTMATCH -> OldPasswordNotMatchError(dictionary.detail)
-                    else -> UnknownError.empty
+                    else -> UnknownError.INSTANCE
                 }
-                postSideEffect(ReduceAction.ShowErrorChangePassword(error))
+                postSideEffect(ShowErrorChangePassword(error))
             }
             else -> {
-                postSideEffect(ReduceAction.ShowErrorDialog(dictionary.detail, dictionary.summary))
+                postSideEffect(ShowErrorDialog(dictionary.summary, dictionary.detail))
             }
 
         }

@@ -10,3 +10,13 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
 @Suppress("UNCHECKED_CAST")
 fun ErrorEmailReducer(email: String): (SimpleContext<UpdateEmailState>) -> UpdateEmailState =
     ErrorEmailReducer(email, 0) as (SimpleContext<UpdateEmailState>) -> UpdateEmailState
+
+
+/**
+ * The reducer that shows the error dictionary's message (null clears it) as the email field's
+ * error and turns loading off: ErrorMessageReducer's state variant (kind 1; kind 0 hides the
+ * keyboard).
+ */
+@Suppress("UNCHECKED_CAST")
+fun ErrorMessageReducer(errorDictionary: co.galsavex.android.error.model.ErrorDictionary?): (SimpleContext<UpdateEmailState>) -> UpdateEmailState =
+    ErrorMessageReducer(errorDictionary, 1) as (SimpleContext<UpdateEmailState>) -> UpdateEmailState

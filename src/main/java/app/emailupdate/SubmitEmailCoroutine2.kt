@@ -1,6 +1,10 @@
 package app.emailupdate
 
 import co.galsavex.android.error.model.asErrorResponse
+import app.deeplink.Closeables
+import app.emailupdate.UpdateEmailReducer.resetState
+import kotlinx.coroutines.flow.single
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import com.galsavex.agentapp.domain.model.EmailEmptyException
 import com.galsavex.agentapp.domain.model.EmailInvalidFormatException
 
@@ -8,23 +12,23 @@ import com.galsavex.agentapp.domain.model.EmailInvalidFormatException
  * Empty and badly formed emails get the caller's own messages.
  */
 internal suspend fun UpdateEmailViewModel.submitEmailCoroutine2(
-    scope: ut.b_2,
+    scope: SimpleSyntax<*, *>,
     email: String,
     emptyMessage: String,
     invalidFormatMessage: String
 ) {
     // Only validates; on success resetState is applied.
-    runCatching { s7.f.d1(validateEmailUseCase.invokeIgnoringContext(email)) }
+    runCatching { validateEmailUseCase.execute(email).single() }
         .onSuccess {
-            zm.k_2.s(scope, resetState)
+            Closeables.reduce(scope, resetState)
         }.onFailure { error ->
             when (error) {
-                is EmailEmptyException -> zm.k_2.s(
+                is EmailEmptyException -> Closeables.reduce(
                     scope,
                     ErrorEmailReducer(emptyMessage)
                 )
 
-                is EmailInvalidFormatException -> zm.k_2.s(
+                is EmailInvalidFormatException -> Closeables.reduce(
                     scope,
                     ErrorEmailReducer(invalidFormatMessage)
                 )
@@ -33,8 +37,8 @@ internal suspend fun UpdateEmailViewModel.submitEmailCoroutine2(
                     // The error dictionary response may be null and is passed to
                     // ErrorMessageReducer as it is.
                     val errorDictionary =
-                        getErrorDictionaryUseCase.getErrorDictionary(error).asErrorResponse()
-                    zm.k_2.s(scope, ErrorMessageReducer(errorDictionary))
+                        getErrorDictionaryUseCase.handleError(error).asErrorResponse()
+                    Closeables.reduce(scope, ErrorMessageReducer(errorDictionary))
                 }
             }
         }

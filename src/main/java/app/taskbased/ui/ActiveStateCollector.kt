@@ -1,7 +1,9 @@
 package app.taskbased.ui
 
 import kotlinx.coroutines.flow.catch
-import util.ViewBindings
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
 
 class ActiveStateCollector(private val viewModel: ProjectHistoryViewModel) {
     suspend fun collectActive() {
@@ -9,10 +11,10 @@ class ActiveStateCollector(private val viewModel: ProjectHistoryViewModel) {
         // The loading flag is set before the active check, so when the check is false nothing here
         // clears it.
         vm.loading.value = true
-        ViewBindings.isActive().let { active ->
+        currentCoroutineContext().isActive.let { active ->
             if (active) {
                 vm.projectHistoryUseCase.execute("active")
-                        .catch(ProjectLoadErrorCollector(vm, null, 0))
+                        .catch(ProjectLoadErrorCollector(vm, null, 0) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                         .collect(ProjectListCollector(vm, 0))
             }
         }
