@@ -219,6 +219,25 @@ public class ProfileSectionsTest {
     }
 
     @Test
+    public void anEmailAnotherAgentUsesIsRefusedOnTheUpdateScreensSheet() throws Exception {
+        Agent other = BackEnd.start().state.registerAgent("8124" + (System.nanoTime() % 10_000_000L));
+        other.email = "dipakai@contoh.id";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpdateEmailActivity.class).putExtra("oldEmail", agent.email);
+        try (ActivityController<UpdateEmailActivity> update = Robolectric.buildActivity(UpdateEmailActivity.class, intent)) {
+            Activity screen = update.setup().get();
+            View root = screen.getWindow().getDecorView();
+            await(() -> node(root, agent.email) != null);
+            type(root, agent.email, "dipakai@contoh.id");
+            await(() -> node(root, "dipakai@contoh.id") != null);
+            tap(root, screen.getString(com.galsavex.agentapp.emailverification.R.string.update_email));
+            // The 409 answer shows its own message in the sheet; the screen stays and the address is kept.
+            await(() -> ScreenSteps.texts(screen).contains("Email sudah digunakan"));
+            assertTrue(ScreenSteps.texts(screen).toString(), ScreenSteps.texts(screen).contains("Email sudah digunakan"));
+            assertTrue(!screen.isFinishing() && !"dipakai@contoh.id".equals(agent.email));
+        }
+    }
+
+    @Test
     public void emailChangedOnTheUpdateScreenThenVerifiedRaisesTheCompleteness() throws Exception {
         String oldEmail = agent.email;
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
