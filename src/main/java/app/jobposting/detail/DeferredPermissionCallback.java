@@ -45,7 +45,7 @@ public final class DeferredPermissionCallback extends Lambda implements Function
     public final void runAction() {
         switch (variant) {
             case 0: {
-                String jobPostId = activity.jobPostId;
+                String jobPostId = activity.getJobPostId();
                 if (jobPostId == null) {
                     // A null post id is sent as an empty string, never null.
                     jobPostId = "";
@@ -57,7 +57,7 @@ public final class DeferredPermissionCallback extends Lambda implements Function
             default: {
                 // API 23 to 28 need the permission request before downloading
                 if (Build.VERSION.SDK_INT < 23 || Build.VERSION.SDK_INT >= 29) {
-                    String jobPostId = activity.jobPostId;
+                    String jobPostId = activity.getJobPostId();
                     if (jobPostId == null) {
                         jobPostId = "";
                     }

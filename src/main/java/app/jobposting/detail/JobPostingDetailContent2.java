@@ -1,7 +1,6 @@
 package app.jobposting.detail;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.jobs.ui.JobPostingDetailKt;
 
@@ -13,33 +12,34 @@ import com.galsavex.agentapp.domain.model.project.CriteriaValueType;
 import com.galsavex.agentapp.domain.model.project.JobPostCriteria;
 import com.galsavex.agentapp.domain.model.project.JobPostType;
 
-import h0.e2_2;
-import h0.u2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body of the job posting detail screen; receives the scaffold padding and renders the
  * sections only once detail data is present.
  */
-public final class JobPostingDetailContent2 extends lp.k_2 implements kp.o_2 {
-    public final u2_2 detailState;
+public final class JobPostingDetailContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final State detailState;
     public final boolean isApplied;
-    public final kp.q_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final String fallbackUpdated;
     public final int modifierFlags;
-    public final kp.p criteriaContent;
+    public final kotlin.jvm.functions.Function4 criteriaContent;
     public final int changedBits;
-    public final kp.o_2 descriptionContent;
+    public final kotlin.jvm.functions.Function3 descriptionContent;
     public final JobPostingDetailViewModel descriptionFormatter;
-    public final kp.p additionalInfoContent;
-    public final kp.p clientDetailContent;
-    public final kp.n_2 footerContent;
-    public final u2_2 jobStatusState;
-    public final kp.p materialContent;
-    public final u2_2 criteriaState;
+    public final kotlin.jvm.functions.Function4 additionalInfoContent;
+    public final kotlin.jvm.functions.Function4 clientDetailContent;
+    public final kotlin.jvm.functions.Function2 footerContent;
+    public final State jobStatusState;
+    public final kotlin.jvm.functions.Function4 materialContent;
+    public final State criteriaState;
 
-    public JobPostingDetailContent2(u2_2 detailState, boolean isApplied, kp.q_2 onAction, String fallbackUpdated, int modifierFlags, kp.p criteriaContent, int changedBits, kp.o_2 descriptionContent, JobPostingDetailViewModel descriptionFormatter, kp.p additionalInfoContent, kp.p clientDetailContent, kp.n_2 footerContent, u2_2 jobStatusState, kp.p materialContent, u2_2 criteriaState) {
+    public JobPostingDetailContent2(State detailState, boolean isApplied, kotlin.jvm.functions.Function2 onAction, String fallbackUpdated, int modifierFlags, kotlin.jvm.functions.Function4 criteriaContent, int changedBits, kotlin.jvm.functions.Function3 descriptionContent, JobPostingDetailViewModel descriptionFormatter, kotlin.jvm.functions.Function4 additionalInfoContent, kotlin.jvm.functions.Function4 clientDetailContent, kotlin.jvm.functions.Function2 footerContent, State jobStatusState, kotlin.jvm.functions.Function4 materialContent, State criteriaState) {
         super(3);
         this.detailState = detailState;
         this.isApplied = isApplied;
@@ -59,72 +59,72 @@ public final class JobPostingDetailContent2 extends lp.k_2 implements kp.o_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
-        w.m0_2 paddingValues = (w.m0_2) paddingArg;
-        h0.h_2 composer = (h0.h_2) composerArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        en.p0_2.v(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Records whether the padding changed unless the caller already did.
-        int changed = (intValue & 14) == 0 ? intValue | (((h0.x_2) composer).e(paddingValues) ? 4 : 2) : intValue;
+        int changed = (intValue & 14) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue;
         // Skips recomposition only when every relevant parameter is reported unchanged (masked
         // value 18) and the composer allows skipping.
-        if ((changed & 91) != 18 || !((h0.x_2) composer).w()) {
-            u2_2 state = this.detailState;
+        if ((changed & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            State state = this.detailState;
             JobPostingDetailUiModel jobPostingDetailUiModel = (JobPostingDetailUiModel) state.getValue();
-            h0.x_2 composerImpl = (h0.x_2) composer;
-            composerImpl.U(-451904370);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-451904370);
             // Null detail renders nothing here; the animated visibility call below covers that
             // case instead.
             if (jobPostingDetailUiModel != null) {
                 boolean isApplied = this.isApplied;
-                kp.q_2 onAction = this.onAction;
-                t0.i_2 modifierCompanion = t0.k_2.Companion;
-                y0.w_2.Companion.getClass();
-                t0.k_2 modifier = z9.l0_2.W0(com.clevertap.android.sdk.b_2.q(kotlinx.coroutines.z_2.g(modifierCompanion, y0.w_2.c), paddingValues), z9.l0_2.J0(composerImpl));
-                composerImpl.U(-483455358);
-                w.c_2 arrangement = w.i_2.c;
-                t0.b_2.Companion.getClass();
-                m1.e0_2 measurePolicy = w.y_2.a(arrangement, t0.a_2.l, composerImpl);
-                composerImpl.U(-1323940314);
-                g2.c_2 density = (g2.c_2) composerImpl.i(i1_2.e);
-                g2.q_2 layoutDirection = (g2.q_2) composerImpl.i(i1_2.k);
-                q2_2 viewConfiguration = (q2_2) composerImpl.i(i1_2.o);
-                o1.b_2.Companion.getClass();
-                l1.a_2 nodeConstructor = o1.a_2.b;
-                o0.b_2 materializer = s7.g_2.I(modifier);
+                kotlin.jvm.functions.Function2 onAction = this.onAction;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.graphics.Color.Companion.getClass();
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(compat.ComposeJava.background(modifierCompanion, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL)), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                androidx.compose.ui.Alignment.Companion.getClass();
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Emitting a layout node requires the applier to be the expected type; any other
                 // applier aborts before a node is started.
-                if (!(composerImpl.a instanceof h0.c_2)) {
-                    z9.l0_2.t0();
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.X();
+                composerImpl.startReusableNode();
                 // Creates a new node while inserting, otherwise reuses the existing one so state
                 // survives recomposition.
-                if (composerImpl.K) {
-                    composerImpl.j(nodeConstructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
-                z9.l0_2.P0(composerImpl, measurePolicy, o1.a_2.e);
-                z9.l0_2.P0(composerImpl, density, o1.a_2.d);
-                z9.l0_2.P0(composerImpl, layoutDirection, o1.a_2.f);
-                z9.l0_2.P0(composerImpl, viewConfiguration, o1.a_2.g);
-                composerImpl.o();
-                materializer.g(new e2_2(composerImpl), composerImpl, 0);
-                composerImpl.U(2058660585);
-                composerImpl.U(-1163856341);
+                composerImpl.disableReusing();
+                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                composerImpl.enableReusing();
+                materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1163856341);
                 JobPostingDetailUiModel.HeaderInfo headerInfo = jobPostingDetailUiModel.getHeaderInfo();
                 JobPostingDetailUiModel.ClientDetailInfo clientDetail = jobPostingDetailUiModel.getClientDetail();
                 String projectLocation = jobPostingDetailUiModel.getHeaderInfo().getProjectLocation();
-                u2_2 jobStatusState = this.jobStatusState;
+                State jobStatusState = this.jobStatusState;
                 JobPostings jobPostings = (JobPostings) jobStatusState.getValue();
                 String latestUpdated = jobPostings != null ? jobPostings.getLatestUpdated() : null;
                 String displayedUpdated;
                 // A null or blank latest update from the postings state falls back to the
                 // caller-provided text.
-                if (latestUpdated == null || as.q_2.p0(latestUpdated)) {
+                if (latestUpdated == null || kotlin.text.StringsKt.isBlank(latestUpdated)) {
                     displayedUpdated = this.fallbackUpdated;
                 } else {
                     // Reads the state a second time rather than reusing latestUpdated, so both
@@ -137,56 +137,56 @@ public final class JobPostingDetailContent2 extends lp.k_2 implements kp.o_2 {
                 JobPostingDetailKt.JobPostingHeader(null, headerInfo, clientDetail, isApplied, onAction, projectLocation, displayedUpdated, composerImpl, ((this.modifierFlags >> 3) & 57344) | 64, 1);
                 JobPostingDetailKt.JobPostingDetailStatus(jobPostingDetailUiModel.getDetailInfo(), composerImpl, 0);
                 String materialOnBoardingUrl = jobPostingDetailUiModel.getMaterialOnBoardingUrl();
-                composerImpl.U(-767536052);
+                composerImpl.startReplaceableGroup(-767536052);
                 int changedBits = this.changedBits;
                 // The material section is shown only when an onboarding URL exists; its group is
                 // still opened and closed so group structure stays stable.
                 if (materialOnBoardingUrl != null) {
-                    this.materialContent.p(jobPostingDetailUiModel.getMaterialOnBoardingUrl(), jobPostingDetailUiModel.getHeaderInfo().getProjectName(), composerImpl, (changedBits >> 15) & 896);
+                    this.materialContent.invoke(jobPostingDetailUiModel.getMaterialOnBoardingUrl(), jobPostingDetailUiModel.getHeaderInfo().getProjectName(), composerImpl, (changedBits >> 15) & 896);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 List criteria = (List) this.criteriaState.getValue();
                 String minEducation = jobPostingDetailUiModel.getGeneralDetailInfo().getMinEducation();
-                String educationHeader = r7.e_2.u0(R.string.header_education, composerImpl);
-                String educationLabel = r7.e_2.u0(R.string.label_minimum_education, composerImpl);
-                en.p0_2.v(minEducation, "minimumEducation");
+                String educationHeader = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.header_education, composerImpl, 0);
+                String educationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_minimum_education, composerImpl, 0);
+                Intrinsics.checkNotNullParameter(minEducation, "minimumEducation");
                 // Without criteria, fall back to the minimum education as the only criterion.
                 if (criteria == null || criteria.isEmpty()) {
                     CriteriaGroup.Education education = CriteriaGroup.Education.INSTANCE;
-                    List educationValues = s7.f.J0(minEducation);
+                    List educationValues = kotlin.collections.CollectionsKt.listOf(minEducation);
                     CriteriaValueType.StringValue stringValue = CriteriaValueType.StringValue.INSTANCE;
-                    List criteriaItems = s7.f.J0(new JobPostCriteria.Criteria(educationLabel, "", educationValues, stringValue, ""));
-                    criteria = s7.f.J0(new JobPostCriteria(education, educationHeader, criteriaItems));
+                    List criteriaItems = kotlin.collections.CollectionsKt.listOf(new JobPostCriteria.Criteria(educationLabel, "", educationValues, stringValue, ""));
+                    criteria = kotlin.collections.CollectionsKt.listOf(new JobPostCriteria(education, educationHeader, criteriaItems));
                 }
                 JobPostType jobPostType = jobPostingDetailUiModel.getJobPostType();
                 int criteriaChanged = (changedBits >> 9) & 896;
-                this.criteriaContent.p(criteria, jobPostType, composerImpl, criteriaChanged | 72);
+                this.criteriaContent.invoke(criteria, jobPostType, composerImpl, criteriaChanged | 72);
                 String workDescription = jobPostingDetailUiModel.getWorkerInfo().getWorkDescription();
                 this.descriptionFormatter.getClass();
-                en.p0_2.v(workDescription, "jobDescription");
+                Intrinsics.checkNotNullParameter(workDescription, "jobDescription");
                 // Removes every "* " marker from the description and splits it on newlines, so
                 // each line becomes one list entry for the description slot.
-                this.descriptionContent.g(as.q_2.F0(as.q_2.B0(workDescription, "* ", ""), new String[]{"\n"}), composerImpl, ((changedBits >> 21) & 112) | 8);
+                this.descriptionContent.invoke(kotlin.text.StringsKt.split(kotlin.text.StringsKt.replace(workDescription, "* ", "", false), new String[]{"\n"}, false, 0), composerImpl, ((changedBits >> 21) & 112) | 8);
                 JobPostingDetailUiModel.AdditionalInfo additionalInfo = jobPostingDetailUiModel.getAdditionalInfo();
                 Integer applicantNeeded = jobPostingDetailUiModel.getGeneralDetailInfo().getApplicantNeeded();
-                this.additionalInfoContent.p(additionalInfo, applicantNeeded, composerImpl, ((changedBits >> 12) & 896) | 8);
-                this.clientDetailContent.p(jobPostingDetailUiModel.getClientDetail(), jobPostingDetailUiModel.getHeaderInfo(), composerImpl, ((changedBits >> 21) & 896) | 64);
+                this.additionalInfoContent.invoke(additionalInfo, applicantNeeded, composerImpl, ((changedBits >> 12) & 896) | 8);
+                this.clientDetailContent.invoke(jobPostingDetailUiModel.getClientDetail(), jobPostingDetailUiModel.getHeaderInfo(), composerImpl, ((changedBits >> 21) & 896) | 64);
                 this.footerContent.invoke(composerImpl, changedBits & 14);
                 // These closes must match the groups opened above, in reverse order; an unbalanced
                 // count corrupts the composition.
-                composerImpl.p(false);
-                composerImpl.p(false);
-                composerImpl.p(true);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             // Shows the section content while the detail value is null, animated in and out as
             // data arrives.
-            z9.l0_2.d(((JobPostingDetailUiModel) state.getValue()) == null, null, r.y_2.b(), r.y_2.c(), null, JobPostingComposables.SECTION_CONTENT, composerImpl, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((JobPostingDetailUiModel) state.getValue()) == null, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null, (kotlin.jvm.functions.Function3) JobPostingComposables.SECTION_CONTENT, composerImpl, 200064, 18);
         } else {
-            ((h0.x_2) composer).O();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.galsavex.agentapp.availablejobs.R;
 import com.galsavex.agentapp.data.models.response.GetData;
 
-import app.oblanex.ScaffoldLayout;
 import app.clientdetail.SheetCoroutineLambda;
 import app.jobs.ui.JobPostingDetailKt;
 import app.ui.util.ComposeHelpers;
@@ -76,7 +75,7 @@ public final class JobStatusSheetContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1, 1);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             CoroutineScope scope = this.$scope;
             ModalBottomSheetState sheetState = this.$snackbarState;
             Function1 onCancel = this.$onCancel;
@@ -85,17 +84,17 @@ public final class JobStatusSheetContent extends Lambda implements Function3 {
             // Each start group below must be closed by an end call in reverse order, otherwise the
             // slot table goes out of step on recomposition.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda composableLambda = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 composableLambda = LayoutKt.materializerOf(modifier);
             // A node can only be emitted under a UI applier; anything else aborts before any node
             // is started.
             if (!(composer.getApplier() instanceof Applier)) {
-                ScaffoldLayout.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -110,13 +109,13 @@ public final class JobStatusSheetContent extends Lambda implements Function3 {
             // afterwards, so a reused node always receives the current measure policy, density,
             // layout direction and view configuration.
             composer.disableReusing();
-            ScaffoldLayout.updateNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ScaffoldLayout.updateNode(composer, density, ComposeUiNode.Companion.getSetDensity());
-            ScaffoldLayout.updateNode(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ScaffoldLayout.updateNode(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            compat.ComposeJava.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             // Applies the modifier to the node before the children are emitted.
-            composableLambda.invoke(new SkippableUpdater(composer), composer, 0);
+            composableLambda.invoke(compat.ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // Reading the state here subscribes this lambda, so a change of status recomposes the
@@ -134,9 +133,9 @@ public final class JobStatusSheetContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(domicileAction, ResetDomicileAction.SECONDARY)) {
                 composer.startReplaceableGroup(-451898092);
-                JobPostingDetailKt.ApplicationStepFooter(ComposeHelpers.getStringRes(R.string.title_dialog_detail_status_application, composer),
-                        ComposeHelpers.getStringRes(R.string.text_detail_status_application_step, composer),
-                        ComposeHelpers.getStringRes(com.galsavex.agentapp.R.string.all_ok_understand, composer), new SheetCoroutineLambda(1, sheetState, scope), composer,
+                JobPostingDetailKt.ApplicationStepFooter(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_dialog_detail_status_application, composer, 0),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.text_detail_status_application_step, composer, 0),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.all_ok_understand, composer, 0), new SheetCoroutineLambda(1, sheetState, scope), composer,
                         0);
                 composer.endReplaceableGroup();
             } else if (domicileAction instanceof UpdatePersonalData) {

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.components2.AttributeModel
+import coil.compose.rememberAsyncImagePainter
 import app.ui.components2.SentinelKind
 import app.ui.components2.ValueModel
 import app.ui.theme.Palette
@@ -27,7 +28,8 @@ import components.SectionDivider
 /**
  * A section of the job detail: the [icon] and [title] header, then each value group of [items]
  * (its sub-header, then each attribute's label over its values; list-kind attributes,
- * [SentinelKind.FIRST], show each value as a bullet). When [actionText] is given it is shown
+ * [SentinelKind.FIRST], show each value as a bullet; a sub-header detail shows its image, title and
+ * description). When [actionText] is given it is shown
  * under the groups as a link calling [onAction]; [showDivider] draws a divider at the end.
  */
 @Composable
@@ -49,6 +51,25 @@ fun SectionHeader(
         items.forEach { group ->
             if (!group.subHeader.isNullOrEmpty()) {
                 Text(text = group.subHeader, color = Palette.Neutral90, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            }
+            group.subHeaderDetail?.let { detail ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    val image = detail.image
+                    if (image != null) {
+                        Image(
+                            painter = if (image is Int) painterResource(image) else rememberAsyncImagePainter(image),
+                            contentDescription = null,
+                            modifier = Modifier.size(40.dp),
+                        )
+                        Spacer(modifier = Modifier.width(8.dp))
+                    }
+                    Column {
+                        Text(text = detail.title.orEmpty(), color = Palette.Neutral90, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                        if (!detail.description.isNullOrEmpty()) {
+                            Text(text = detail.description, color = Palette.Neutral60, fontSize = 12.sp)
+                        }
+                    }
+                }
             }
             group.attributes.forEach { item ->
                 val attribute = item as? AttributeModel ?: return@forEach

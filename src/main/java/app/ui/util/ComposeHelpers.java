@@ -185,6 +185,17 @@ public final class ComposeHelpers {
                 (defaults & 256) == 0 && showDivider, composer, 0);
     }
 
+    /**
+     * Asks for the storage write permission through the screen's requester and runs onGranted once
+     * it is granted (an onboarding material download on Android 6 to 9).
+     */
+    public static void requestWritePermission(app.permission.PermissionRequester helper, kotlin.jvm.functions.Function0 onGranted) {
+        helper.onGranted = onGranted;
+        if (helper.launcher != null) {
+            helper.launcher.launch(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+        }
+    }
+
     public static void Divider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
         divider(modifier, color, composer, changed, defaults);
     }

@@ -50,6 +50,8 @@ class JobPostingDetailV2Activity : BaseActivity() {
     val resultLauncher =
         registerForActivityResult(StartActivityForResult(), ResultCallback(this, 1))
     var jobPostId: String? = null
+    /** Asks for the storage permission an onboarding material download needs (DeferredPermissionCallback). */
+    @JvmField val helper = app.permission.PermissionDialogs.create(this)
     /** The verified-company dialog last shown (JobPostingActionRef kind 1 builds a new one each time). */
     @JvmField var verifiedDialog: com.google.android.material.bottomsheet.BottomSheetDialog? = null
     /**
