@@ -3,9 +3,11 @@
 
 package app.jobs.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -13,10 +15,12 @@ import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
@@ -27,8 +31,9 @@ import com.galsavex.agentapp.data.models.response.GetData
 import app.ui.theme.AppTypography
 import app.ui.util.Spacer
 
-// The job posting detail's client section, its empty-data dialog and its loading row, taken out of
-// JobPostingDetail.kt and JobPostingDetail.4.kt (whose other parts stay out of the build) so that
+// The job posting detail's client section, its empty-data dialog, its loading row and the client
+// section's rows, taken out of JobPostingDetail.kt, JobPostingDetail.4.kt and JobPostingDetailKt.2.kt
+// (whose other parts stay out of the build) so that
 // the decompiled sheet content that calls them through JobPostingDetailKt builds.
 
 @Composable
@@ -202,3 +207,35 @@ fun LoadingIndicator() {
     }
 }
 
+// A label on the left and its value pushed to the right edge.
+@Composable
+fun showTwoTextSection(label: String, value: String) {
+    Row(modifier = Modifier.padding(top = 8.dp)) {
+        Text(text = label, fontWeight = FontWeight.SemiBold)
+        // The weighted spacer takes all leftover width, pushing the value to the right edge.
+        Spacer(modifier = Modifier.weight(1f))
+        Text(text = value)
+    }
+}
+
+// Like showTwoTextSection, but the value can be styled and tapped.
+@Composable
+fun showSelectableText(
+    label: String,
+    value: String,
+    style: TextStyle,
+    textColor: Color,
+    selectable: Boolean,
+    onClick: () -> Unit
+) {
+    Row(modifier = Modifier.padding(top = 8.dp)) {
+        Text(text = label, fontWeight = FontWeight.SemiBold)
+        Spacer(modifier = Modifier.weight(1f))
+        Text(
+            text = value,
+            modifier = Modifier.clickable(enabled = selectable) { onClick() },
+            color = textColor,
+            style = style
+        )
+    }
+}
