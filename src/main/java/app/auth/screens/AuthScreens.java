@@ -43,6 +43,10 @@ import app.auth.ui2.TitledContentLambda;
 import app.auth4.PasswordDataState;
 import app.login.LoginPasswordState;
 import app.login.coroutines.CreatePasswordScreenContent;
+import app.login.coroutines.CreatePasswordDataState;
+import app.login.coroutines.PhoneConfirmAction;
+import app.login.coroutines.RegisterFormProfileLambda;
+import app.login.coroutines.RegisterFormUpdateLambda;
 import app.presentation.ActionButtonLambda;
 import app.presentation.ActionHandler;
 import app.presentation.SaveButtonLambda;
@@ -788,6 +792,43 @@ public abstract class AuthScreens extends DomicileScreens {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FieldLambda(summary, detail, onPrimaryClick, onSecondaryClick, $changed));
+        }
+    }
+
+    /**
+     * Password creation screen inside a modal bottom sheet. The sheet content depends on
+     * sheetType, and the sheet has a 30dp top radius.
+     */
+    public static final void PasswordBottomSheet(Function0 backAction, CreatePasswordDataState state,
+            PhoneConfirmAction sheetType, ModalBottomSheetState bottomSheetState, Function0 cancelCreatePassword,
+            Function0 passwordCreatedAction, Function0 onSaveButtonClick, Function1 onPasswordChange,
+            Function1 onRetypePasswordChange, CoroutineScope coroutineScope, Composer $composer, int $changed) {
+        Checks.checkNotNullParameter(backAction, "backAction");
+        Checks.checkNotNullParameter(state, "state");
+        Checks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Checks.checkNotNullParameter(cancelCreatePassword, "cancelCreatePassword");
+        Checks.checkNotNullParameter(passwordCreatedAction, "passwordCreatedAction");
+        Checks.checkNotNullParameter(onSaveButtonClick, "onSaveButtonClick");
+        Checks.checkNotNullParameter(onPasswordChange, "onPasswordChange");
+        Checks.checkNotNullParameter(onRetypePasswordChange, "onRetypePasswordChange");
+        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1685461031);
+        float cornerRadius = 30;
+        RoundedCornerShape sheetShape = compat.ComposeJava.roundedCornerShape(cornerRadius, cornerRadius);
+        compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1616590407, true,
+                new RegisterFormProfileLambda(sheetType, cancelCreatePassword, passwordCreatedAction, coroutineScope,
+                        bottomSheetState)), null,
+                bottomSheetState, sheetShape, 50, 0L, 0L, 0L,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -589619135, true,
+                        new CreatePasswordScreenContent(backAction, $changed, state, onSaveButtonClick, onPasswordChange,
+                                onRetypePasswordChange)), composer,
+                $changed >> 3 & 0x380 | 0x6006006, 226);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RegisterFormUpdateLambda(backAction, state, sheetType, bottomSheetState, cancelCreatePassword,
+                    passwordCreatedAction, onSaveButtonClick, onPasswordChange, onRetypePasswordChange, coroutineScope,
+                    $changed));
         }
     }
 

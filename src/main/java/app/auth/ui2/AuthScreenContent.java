@@ -301,7 +301,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                     composerImpl.endReplaceableGroup();
                     org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, new app.login.coroutines.CreatePasswordStateLoader(scope, resultState, sheetState, null), composerImpl, 8, 1);
-                    com.galsavex.agentapp.auth.activities.password.CreatePasswordKt.CreatePassword(activity.getBaseContext(), activity.getViewModel(), composerImpl, 0);
+                    app.auth.screens.AuthScreens.PasswordBottomSheet(new ClickActionFunction(activity, 12), (app.login.coroutines.CreatePasswordDataState) stateValue.getValue(), (app.login.coroutines.PhoneConfirmAction) resultState.getValue(), sheetState, new ClickActionFunction(activity, 13), new ClickActionFunction(activity, 14), new ClickActionFunction(activity, 15), new FormInputHandler(activity, 6), new FormInputHandler(activity, 7), scope, composerImpl, 1073741824);
                     return;
                 }
             default:
@@ -385,7 +385,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // The trailing content lambda is wrapped with a fixed key, which must stay
                     // stable across recompositions. The handler order here differs from the order
                     // they are declared in.
-                    app.auth.screens.AuthScreens.RegisterScreen(value, registerNowLabel, nameHint, emailHint, domicileHint, birthDateHint, provinceHint, agreeLabel, termsLabel, continueLabel, firstClickAction, secondClickAction, firstInputHandler, thirdClickAction, sixthInputHandler, domicilePicker, fourthClickAction, secondInputHandler, thirdInputHandler, fourthInputHandler, fifthInputHandler, sheetState, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 921858973, true, app.agent.signup.RegisterSheetKt.registerSheet(registerState, scope, activity, sheetState, formState)), composerImpl, 8, 0, 384);
+                    app.auth.screens.AuthScreens.RegisterScreen(value, registerNowLabel, nameHint, emailHint, domicileHint, birthDateHint, provinceHint, agreeLabel, termsLabel, continueLabel, firstClickAction, secondClickAction, firstInputHandler, thirdClickAction, sixthInputHandler, domicilePicker, fourthClickAction, secondInputHandler, thirdInputHandler, fourthInputHandler, fifthInputHandler, sheetState, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 921858973, true, new app.login.coroutines.RegisterFormProfileLambda(registerState, scope, activity, sheetState, formState)), composerImpl, 8, 0, 384);
                     return;
                 }
         }

@@ -113,7 +113,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         ComposeJava.set(showCategoryDivider, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                         ComposeJava.set(showCategoryDivider, updateNumberDisplay, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                         ComposeJava.set(showCategoryDivider, proceedButton, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
-                        showCategoryDivider.endNode();
+                        showCategoryDivider.enableReusing();
                         composableLambda.invoke(compat.ComposeJava.skippableUpdater(showCategoryDivider), showCategoryDivider, 0);
                         showCategoryDivider.startReplaceableGroup(2058660585);
                         showCategoryDivider.startReplaceableGroup(-2137368960);

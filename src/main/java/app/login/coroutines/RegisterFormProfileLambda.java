@@ -5,69 +5,61 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivity;
 
-import composable.ComposableLambdaImpl;
 
-import confirm.DialogConfirmLambda;
+import app.presentation.EventHandlerLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import dialog.ConfirmDialogKt;
+import components.Components;
 
-import factory.NodeConstructor;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.BoxKt;
-import layout.BoxScope;
-import layout.ColumnScope;
-import layout.SizeModifiers;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
-import materialize.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import res.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.auth.screens.AuthScreens;
 
 import sheet.HideSheetLambda;
 
-import states.AlertState;
-import states.ConfirmSheetLambda;
-import states.ConfirmState;
-import states.HiddenState;
+import app.agent.signup.ErrorCity;
+import app.agent.signup.NavigateToLoginAction;
+import app.agent.signup.ErrorNumberRegistered;
+import app.agent.signup.SuccessRegister;
 import app.agent.signup.IdleState;
-import states.InfoState;
-import states.NoticeState;
-import states.RegisterSheetState;
+import app.agent.signup.ErrorProvince;
+import app.agent.signup.ErrorRegister;
+import app.agent.signup.FormMessage;
 
-import app.repository.Alignment;
-import app.repository.AlignmentCompanion;
-import app.repository.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import updater.NodeUpdater;
 
 /**
  * One Function3 shared by two composable bodies, chosen by kind; the meaning of state, action and
@@ -88,13 +80,13 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
     * callback passed on to the confirm handler.
     */
    public RegisterFormProfileLambda(PhoneConfirmAction action, Function0 onAccept, Function0 extraAction, CoroutineScope scope, ModalBottomSheetState sheetState) {
+      super(3);
       this.kind = 0;
       this.state = action;
       this.action = onAccept;
       this.extra = extraAction;
       this.scope = scope;
       this.sheetState = sheetState;
-      super(3);
    }
 
    /**
@@ -102,13 +94,13 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
     * passed to the confirm sheet handler.
     */
    public RegisterFormProfileLambda(MutableState formState, CoroutineScope scope, RegisterFormProfileActivity activity, ModalBottomSheetState sheetState, MutableState loadingState) {
+      super(3);
       this.kind = 1;
       this.state = formState;
       this.scope = scope;
       this.action = activity;
       this.sheetState = sheetState;
       this.extra = loadingState;
-      super(3);
    }
 
    @Override
@@ -133,7 +125,7 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
                }
             }
 
-            Modifier modifier = SizeModifiers.applySize(Modifier.Companion, 1, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             PhoneConfirmAction dialog = (PhoneConfirmAction)state;
             Function0 onAccept = (Function0)action;
             Function0 extraAction = (Function0)extra;
@@ -142,25 +134,25 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density)composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density)composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
             // Nodes can only be emitted under an Applier; otherwise invalidApplier throws, and the
             // throw null only satisfies the compiler.
-            if (!(composerImpl.applier instanceof Applier)) {
-               NodeUpdater.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               androidx.compose.runtime.ComposablesKt.invalidApplier();
                throw null;
             }
 
             composerImpl.startReusableNode();
             // While inserting a new node is built; on recomposition the existing one is reused and
             // only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
@@ -168,13 +160,13 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
 
             // Reuse is switched off while density, layout direction and measure policy are set,
             // then re-enabled before the modifier is materialized.
-            composerImpl.reusing = false;
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, density, ComposeUiNodeCompanion.SetDensity);
-            NodeUpdater.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
-            NodeUpdater.set(composerImpl, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration);
+            composerImpl.disableReusing();
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             // A null dialog draws an empty box; the group still opens and closes so the slot table
@@ -185,30 +177,30 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
                String customTitle = dialog.title;
                // A non-null title string wins over the title resource; the group wraps the
                // conditional resource lookup so both branches keep the same structure.
-               String title = customTitle == null ? StringResources.stringResource(dialog.titleRes, composerImpl) : customTitle;
-               composerImpl.end(false);
+               String title = customTitle == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(dialog.titleRes, composerImpl, 0) : customTitle;
+               composerImpl.endReplaceableGroup();
                composerImpl.startReplaceableGroup(1411227497);
                String customMessage = dialog.message;
-               String message = customMessage == null ? StringResources.stringResource(dialog.messageRes, composerImpl) : customMessage;
-               composerImpl.end(false);
-               String confirmText = StringResources.stringResource(dialog.confirmRes, composerImpl);
+               String message = customMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(dialog.messageRes, composerImpl, 0) : customMessage;
+               composerImpl.endReplaceableGroup();
+               String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(dialog.confirmRes, composerImpl, 0);
                composerImpl.startReplaceableGroup(1411228539);
                Integer dismissRes = dialog.dismissRes;
                // A null dismissRes yields no dismiss text, letting the dialog show without a
                // second button.
-               String dismissText = dismissRes != null ? StringResources.stringResource(dismissRes.intValue(), composerImpl) : null;
-               composerImpl.end(false);
-               ConfirmDialogKt.ConfirmDialog(iconRes, title, message, confirmText, dismissText, new DialogConfirmLambda(dialog, onAccept, extraAction, scope, sheetState), new HideSheetLambda(2, sheetState, scope), null, null,
+               String dismissText = dismissRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(dismissRes.intValue(), composerImpl, 0) : null;
+               composerImpl.endReplaceableGroup();
+               Components.illustrationDialog(iconRes, title, message, confirmText, dismissText, new EventHandlerLambda(dialog, onAccept, extraAction, scope, sheetState), new HideSheetLambda(2, sheetState, scope), null, null,
                      null, null, composerImpl, 0, 0, 1920);
             }
 
             // Closes, innermost first, the content groups, the node (true), the layout group and
             // the box group opened above; order must mirror the starts.
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             return unit;
          }
          default: {
@@ -226,15 +218,15 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
             }
 
             State currentState = (MutableState)state;
-            RegisterSheetState value = (RegisterSheetState)currentState.getValue();
+            FormMessage value = (FormMessage)currentState.getValue();
             // Hidden and idle states render nothing; the empty group keeps each branch at a
             // distinct group key.
-            if (value instanceof HiddenState ? true : Intrinsics.areEqual(value, IdleState.INSTANCE)) {
+            if (value instanceof SuccessRegister ? true : Intrinsics.areEqual(value, IdleState.INSTANCE)) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                composerImpl.startReplaceableGroup(-2072770653);
-               composerImpl.end(false);
+               composerImpl.endReplaceableGroup();
             } else {
-               boolean isConfirm = value instanceof ConfirmState;
+               boolean isConfirm = value instanceof ErrorNumberRegistered;
                ModalBottomSheetState sheetState = this.sheetState;
                CoroutineScope scope = this.scope;
                if (isConfirm) {
@@ -242,22 +234,22 @@ public final class RegisterFormProfileLambda extends Lambda implements Function3
                   composerImpl.startReplaceableGroup(-2072770583);
                   // Title and message are read from the current state value again at render time
                   // rather than from the already cast value.
-                  AuthScreens.ConfirmationSheet(((RegisterSheetState)currentState.getValue()).title, ((RegisterSheetState)currentState.getValue()).message,
-                        new ConfirmSheetLambda(scope, (RegisterFormProfileActivity)action, sheetState, (State)extra),
+                  AuthScreens.LoginConfirmDialog(((FormMessage)currentState.getValue()).title, ((FormMessage)currentState.getValue()).message,
+                        new NavigateToLoginAction(scope, (RegisterFormProfileActivity)action, sheetState, (State)extra),
                         new HideSheetLambda(3, sheetState, scope), composerImpl, 0);
-                  composerImpl.end(false);
-               } else if ((value instanceof NoticeState ? true : value instanceof AlertState) ? true
-                     : value instanceof InfoState) {
+                  composerImpl.endReplaceableGroup();
+               } else if ((value instanceof ErrorRegister ? true : value instanceof ErrorProvince) ? true
+                     : value instanceof ErrorCity) {
                   ComposerImpl composerImpl = (ComposerImpl)composer;
                   composerImpl.startReplaceableGroup(-2072769399);
-                  AuthScreens.MessageSheet(((RegisterSheetState)currentState.getValue()).title, ((RegisterSheetState)currentState.getValue()).message, new HideSheetLambda(4, sheetState, scope),
+                  AuthScreens.InfoDialog(((FormMessage)currentState.getValue()).title, ((FormMessage)currentState.getValue()).message, new HideSheetLambda(4, sheetState, scope),
                         composerImpl, 0);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceableGroup();
                } else {
                   // Any other sheet state renders nothing inside its own group.
                   ComposerImpl composerImpl = (ComposerImpl)composer;
                   composerImpl.startReplaceableGroup(-2072768965);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceableGroup();
                }
             }
 

@@ -1,18 +1,18 @@
 package app.login.coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.auth.screens.AuthScreens;
 
@@ -33,6 +33,7 @@ public final class RegisterFormUpdateLambda extends Lambda implements Function2 
    public final int changedBits;
 
    public RegisterFormUpdateLambda(Function0 onSubmit, CreatePasswordDataState formState, PhoneConfirmAction profileState, ModalBottomSheetState hostState, Function0 onAction, Function0 onCancel, Function0 onDismiss, Function1 onValidate, Function1 onChange, CoroutineScope scope, int changedBits) {
+      super(2);
       this.onSubmit = onSubmit;
       this.formState = formState;
       this.profileState = profileState;
@@ -44,7 +45,6 @@ public final class RegisterFormUpdateLambda extends Lambda implements Function2 
       this.onChange = onChange;
       this.scope = scope;
       this.changedBits = changedBits;
-      super(2);
    }
 
    @Override

@@ -12,7 +12,8 @@ import app.auth.ui2.AuthScreenContent
  * (name, e-mail and phone through their validation routines, gender, the birth-date picker, province and
  * domicile dialogs, the terms check and the continue button's `ProfileSubmitter`) and hands the results to
  * the decompiled `HandleRegisterStateEffect`: a registration opens the OTP verification (type Register), an
- * error is kept for the sheet (`app.agent.signup.registerSheet`, written) it shows.
+ * error is kept for the sheet (the decompiled `RegisterFormProfileLambda` kind 1) it shows: an already
+ * registered number offers the login with it, other errors a message.
  */
 @Composable
 fun AgentRegisterScreen(registrationViewModel: RegistrationViewModel) {
