@@ -7,7 +7,9 @@ import static com.galsavex.agentapp.auth.AuthSteps.shows;
 import static com.galsavex.agentapp.ScreenSteps.tap;
 import static com.galsavex.agentapp.ScreenSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +21,7 @@ import backend.Agent;
 import backend.BackEnd;
 
 import com.galsavex.agentapp.activities.MainActivity;
+import com.galsavex.agentapp.auth.activities.register.RegisterFormProfileActivity;
 
 import com.galsavex.agentapp.ScreenSteps;
 
@@ -72,6 +75,38 @@ public class SignUpTest {
         Activity form = next(login);
         assertEquals("RegisterFormProfileActivity", form.getClass().getSimpleName());
         assertTrue(shows(form, "Nama sesuai KTP"));
+        fillInAndContinue(form);
+
+        // J04: the OTP the stand-in sent for the registered number.
+        Activity otp = next(form);
+        assertNotNull(ScreenSteps.texts(form).toString(), otp);
+        assertEquals("PhoneNumberVerificationActivity", otp.getClass().getSimpleName());
+        Agent agent = be.state.agentByPhone("81299990002");
+        assertEquals("Siti Aminah", agent.name);
+        assertTrue(shows(otp, "Kirim ulang"));
+        // The code input has no label of its own: the first field after the screen's title.
+        type(otp, "Verifikasi Nomor HP", be.lastOtp());
+
+        // J06: a password for the new account, then the main screen.
+        Activity create = next(otp);
+        assertNotNull(ScreenSteps.texts(otp).toString(), create);
+        assertEquals("CreatePasswordActivity", create.getClass().getSimpleName());
+        assertTrue(shows(create, "Ulangi Kata Sandi"));
+        type(create, "Kata Sandi", "Rahasia#123");
+        settle();
+        type(create, "Ulangi Kata Sandi", "Rahasia#123");
+        settle();
+        tap(create, "Simpan");
+        assertTrue(ScreenSteps.texts(create).toString(), shows(create, "Pendaftaran Berhasil"));
+        assertEquals("Rahasia#123", agent.password);
+        tap(create, "Kembali ke Halaman Utama");
+        settle();
+        Intent home = nextIntent(create);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    /** Fills in the sign-up form (name, e-mail, gender, birth date, province, domicile, terms) and continues. */
+    private static void fillInAndContinue(Activity form) throws InterruptedException {
         type(form, "Nama sesuai KTP", "Siti Aminah");
         settle();
         type(form, "Email", "siti@example.com");
@@ -100,32 +135,23 @@ public class SignUpTest {
         tap(form, "Saya setuju dengan");
         settle();
         tap(form, "Lanjutkan");
+    }
 
-        // J04: the OTP the stand-in sent for the registered number.
-        Activity otp = next(form);
-        assertNotNull(ScreenSteps.texts(form).toString(), otp);
-        assertEquals("PhoneNumberVerificationActivity", otp.getClass().getSimpleName());
-        Agent agent = be.state.agentByPhone("81299990002");
-        assertEquals("Siti Aminah", agent.name);
-        assertTrue(shows(otp, "Kirim ulang"));
-        // The code input has no label of its own: the first field after the screen's title.
-        type(otp, "Verifikasi Nomor HP", be.lastOtp());
-
-        // J06: a password for the new account, then the main screen.
-        Activity create = next(otp);
-        assertNotNull(ScreenSteps.texts(otp).toString(), create);
-        assertEquals("CreatePasswordActivity", create.getClass().getSimpleName());
-        assertTrue(shows(create, "Ulangi Kata Sandi"));
-        type(create, "Kata Sandi", "Rahasia#123");
+    /** A number that is registered already: the form's sheet shows the refusal, and the form stays (J05's error path). */
+    @Test
+    public void registeredNumberIsRefusedInTheSheet() throws Exception {
+        AuthSteps.signedOut();
+        ShadowChoreographer.setPaused(true);
+        BackEnd be = BackEnd.start();
+        be.state.registerAgent("81299990003");
+        Activity form = AuthSteps.open(RegisterFormProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RegisterFormProfileActivity.class).putExtra("phoneNumber", "81299990003"));
+        assertTrue(shows(form, "Nama sesuai KTP"));
+        fillInAndContinue(form);
+        assertTrue(ScreenSteps.texts(form).toString(), shows(form, "Oke, Saya Mengerti"));
+        tap(form, "Oke, Saya Mengerti");
         settle();
-        type(create, "Ulangi Kata Sandi", "Rahasia#123");
-        settle();
-        tap(create, "Simpan");
-        assertTrue(ScreenSteps.texts(create).toString(), shows(create, "Pendaftaran Berhasil"));
-        assertEquals("Rahasia#123", agent.password);
-        tap(create, "Kembali ke Halaman Utama");
-        settle();
-        Intent home = nextIntent(create);
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertFalse(ScreenSteps.texts(form).contains("Oke, Saya Mengerti"));
+        assertNull(nextIntent(form));
     }
 }
