@@ -45,4 +45,8 @@ public final class DateFormats {
     public static DateTimeFormatter getFormatter(String pattern, String timeZone) {
         return ofPattern(pattern, timeZone);
     }
+
+    public static DateTimeFormatter of(String pattern, String timeZone) {
+        return ofPattern(pattern, timeZone);
+    }
 }

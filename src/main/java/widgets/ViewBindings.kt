@@ -3,6 +3,7 @@
 package widgets
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -358,4 +359,61 @@ fun statusSheet(
 ) {
     InfoDialog(icon, title, description, primaryText, secondaryText, onPrimaryClick, onSecondaryClick, slot7, slot8,
         primarySize, secondarySize)
+}
+
+/**
+ * A horizontal row of selectable chips, one per name of [items] (the inbox's categories): the chip at
+ * [initialSelected] starts selected, a tap selects its chip and hands its position to [onItemClick]. A chip
+ * shows its name in [fontWeight] on [backgroundColor] with a [borderColor] outline and [textColor] text; the
+ * selected one takes [selectedColor] for both (or [selectedBorderColor] / [selectedBackgroundColor] when
+ * given). [horizontalPadding] (dp) pads the row's ends, [style] shapes the chips, [textSize] (sp) is 14 when
+ * not given, and [chipTagPrefix] tags each chip with its position. Colours are packed Compose colours.
+ */
+@Composable
+fun SelectableChipRow(
+    modifier: Modifier = Modifier,
+    items: List<String>,
+    textColor: Long,
+    selectedColor: Long,
+    selectedBackgroundColor: Long? = null,
+    selectedBorderColor: Long? = null,
+    horizontalPadding: Float,
+    backgroundColor: Long,
+    borderColor: Long,
+    fontWeight: FontWeight,
+    style: styles.ChipStyle,
+    initialSelected: Int = 0,
+    textSize: Float? = null,
+    onItemClick: (Int) -> Unit,
+    chipTagPrefix: String? = null,
+) {
+    var selected by remember { mutableStateOf(initialSelected) }
+    androidx.compose.foundation.lazy.LazyRow(
+        modifier = modifier.fillMaxWidth(),
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = horizontalPadding.dp),
+        horizontalArrangement = Arrangement.spacedBy(style.spacing.dp),
+    ) {
+        items(items.size) { index ->
+            val isSelected = index == selected
+            val shape = RoundedCornerShape(style.cornerPercent)
+            val fill = if (isSelected && selectedBackgroundColor != null) selectedBackgroundColor else backgroundColor
+            val outline = if (isSelected) selectedBorderColor ?: selectedColor else borderColor
+            val tagged = if (chipTagPrefix != null) Modifier.testTag(chipTagPrefix + index) else Modifier
+            Text(
+                items[index],
+                modifier = tagged
+                    .border(1.dp, Color(outline.toULong()), shape)
+                    .background(Color(fill.toULong()), shape)
+                    .clickable {
+                        selected = index
+                        onItemClick(index)
+                    }
+                    .padding(horizontal = style.horizontalPadding.dp, vertical = style.verticalPadding.dp),
+                color = Color((if (isSelected) selectedColor else textColor).toULong()),
+                fontSize = (textSize ?: 14f).sp,
+                fontWeight = fontWeight,
+                maxLines = 1,
+            )
+        }
+    }
 }

@@ -1,12 +1,12 @@
 package app.inbox3;
 
-import h0.Composer;
-import kp.Function2;
-import lp.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.ui2.InboxUiKt;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls Content again with the captured change flags.
@@ -19,7 +19,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set so this recomposition is forced.
-        InboxUiKt.Content(composer, changed | 1);
+        InboxUiKt.EmptyInboxContent(composer, changed | 1);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.inbox3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import inboxui.InboxScreen;
+import app.inbox.ui2.InboxUiKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class InboxComposableContent extends Lambda implements Function2 {
         if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            InboxScreen.EmptyInboxContent(composer, 0);
+            InboxUiKt.EmptyInboxContent(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.inbox3;
 
-import h0.Composer;
-import kp.ComposeFunction1;
-import kp.Function2;
-import lp.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.ui2.InboxUiKt;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls SlotContent again with the captured slot, content and change
@@ -15,7 +15,7 @@ import yo.Unit;
  */
 public final class InboxComposeLambda extends Lambda implements Function2 {
     public final ComposeSlot slot;
-    public final ComposeFunction1 content;
+    public final Function1 content;
     public final int changed;
 
     @Override
@@ -24,11 +24,11 @@ public final class InboxComposeLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 0 forces the call to recompose rather than skip.
         int flags = changed | 1;
-        InboxUiKt.SlotContent(this.slot, this.content, composer, flags);
+        InboxUiKt.InboxItemContent(this.slot, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 
-    public InboxComposeLambda(ComposeSlot slot,ComposeFunction1 content,int changed) {
+    public InboxComposeLambda(ComposeSlot slot,Function1 content,int changed) {
         super(2);
         this.slot = slot;
         this.content = content;

@@ -13,17 +13,17 @@ import app.util.ErrorLogger;
 import app.util.date.TimezoneTolerantDateFormat;
 import app.viewmodel.OrderViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.galsavex.agentapp.inbox.R;
 
 import emptystate.EmptyStateLayoutKt;
 
-import formats.DateFormats;
+import dates.DateFormats;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import graphics.ColorValues;
+import compat.ColorConstants;
 
 import java.text.ParseException;
 import java.util.Calendar;
@@ -31,23 +31,21 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.coroutines.z_2;
 
 import lambdas.SelectionLambda;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.JobHomeState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import styles.ChipStyle;
 
-import text.TextWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.Typography;
 
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.ViewBindings;
 
@@ -60,7 +58,7 @@ public abstract class InboxUiKt {
      * Draws the category chip row from the categories the state exposes; clicks go through a
      * remembered handler built from that state and onClick.
      */
-    public static final void InboxItemContent(ComposeSlot state, ComposeFunction1 onClick, Composer composer, int changed) {
+    public static final void InboxItemContent(ComposeSlot state, Function1 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1481286513);
         int dirty;
@@ -77,8 +75,8 @@ public abstract class InboxUiKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            JobHomeState categoriesState = z_2.M(((OrderViewModel) state).eventsLiveData, composerImpl);
-            Modifier modifier = com.clevertap.android.sdk.b_2.t(Modifier.Companion, 0.0F, 16, 1);
+            State categoriesState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(((OrderViewModel) state).liveData, composerImpl, 8);
+            Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 1);
             List categories = (List) categoriesState.getValue();
             // A not-yet-loaded value is shown as an empty row instead of failing.
             if (categories == null) {
@@ -88,9 +86,9 @@ public abstract class InboxUiKt {
             long secondaryColor = Typography.secondaryTextColor;
             long primaryColor = Typography.primaryTextColor;
             float fontSize = 18;
-            ColorValues.Companion.getClass();
-            long backgroundColor = ColorValues.defaultColor;
-            TextWeights weight = TextWeights.labelWeight;
+            FontWeight.Companion.getClass();
+            long backgroundColor = ColorConstants.WHITE;
+            FontWeight weight = FontWeight.Companion.getMedium();
             // The group key must stay the same between recompositions so the remembered value is
             // found again.
             composerImpl.startReplaceableGroup(511388516);
@@ -100,7 +98,7 @@ public abstract class InboxUiKt {
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (onItemClick != ComposerEmpty.EMPTY) {
+                    if (onItemClick != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -111,16 +109,16 @@ public abstract class InboxUiKt {
             }
             // Closes the replaceable group opened for the remembered handler; start and end must
             // stay paired.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ViewBindings.SelectableChipRow(modifier, categories, secondaryColor, primaryColor, null, null, fontSize,
-                    backgroundColor, secondaryColor, weight, chipStyle, 0, null, (ComposeFunction1) onItemClick, null,
+                    backgroundColor, secondaryColor, weight, chipStyle, 0, null, (Function1) onItemClick, null,
                     composerImpl, 1087897670, 0, 22576);
         }
         // Null when nothing read in this scope can trigger a recomposition; otherwise the block
         // re-runs this function with the same arguments.
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new InboxComposeLambda(state, onClick, changed);
+            scopeUpdateRecord.updateScope(new InboxComposeLambda(state, onClick, changed));
         }
     }
 
@@ -136,9 +134,9 @@ public abstract class InboxUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordR = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordR = composerImpl.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new ComposeLambda(changed);
+            scopeUpdateRecordR.updateScope(new ComposeLambda(changed));
         }
     }
 
@@ -209,7 +207,7 @@ public abstract class InboxUiKt {
             TimezoneTolerantDateFormat timezoneTolerantDateFormat = new TimezoneTolerantDateFormat(AgentUtils.resolveDatePattern(dateFromDb), new Locale("in", "ID"));
             // The yesterday check parses the date as GMT, while the week check and the final
             // formatting below use UTC.
-            timezoneTolerantDateFormat.setTimeZone(j$.util.DesugarTimeZone.getTimeZone("GMT"));
+            timezoneTolerantDateFormat.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
             boolean dateMatches = false;
             // Checks whether the date falls on yesterday
             try {
@@ -233,7 +231,7 @@ public abstract class InboxUiKt {
                 time = "Kemarin " + AgentUtils.formatTime(dateFromDb, "GMT");
             } else {
                 TimezoneTolerantDateFormat timezoneTolerantDateFormat2 = new TimezoneTolerantDateFormat(AgentUtils.resolveDatePattern(dateFromDb), new Locale("in", "ID"));
-                timezoneTolerantDateFormat2.setTimeZone(j$.util.DesugarTimeZone.getTimeZone("UTC"));
+                timezoneTolerantDateFormat2.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
                 Date utcDate = null;
                 try {
                     utcDate = timezoneTolerantDateFormat2.parse(dateFromDb);

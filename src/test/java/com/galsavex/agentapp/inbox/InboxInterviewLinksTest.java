@@ -1,0 +1,84 @@
+package com.galsavex.agentapp.inbox;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import backend.Agent;
+import backend.BackEnd;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Issue 27: a message whose button links to an interview's resignation or rescheduling opens that screen (the
+ * detail's state handler) with the ids the link carries, each under its own extra.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class InboxInterviewLinksTest {
+
+    @After
+    public void signOut() {
+        Application app = RuntimeEnvironment.getApplication();
+        new app.util.AppPreferences(app).putString(app.getString(R.string.token), null);
+        com.galsavex.agentapp.wallet.WalletScreenTest.forgetEarlierApplications();
+    }
+
+    @Test
+    public void resignLinkOpensTheResignationWithItsApplicationAndState() {
+        Intent next = tapButtonLinkingTo("galsavex://interview/resign?job_application_id=ja-7&cancel_state=INTERVIEW");
+        assertEquals("ResignationReasonActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertEquals("ja-7", next.getStringExtra("jobApplicationId"));
+        assertEquals("INTERVIEW", next.getStringExtra("cancelState"));
+    }
+
+    @Test
+    public void scheduleLinkOpensTheScheduleChoiceWithItsThreeIds() {
+        Intent next = tapButtonLinkingTo("galsavex://interview/schedule?job_post_interview_id=jpi-1&job_application_interview_id=jai-2&job_application_id=ja-3");
+        assertEquals("SelectScheduleOptionsActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertEquals("jpi-1", next.getStringExtra("jobPostInterviewId"));
+        assertEquals("jai-2", next.getStringExtra("jobApplicationInterviewId"));
+        assertEquals("ja-3", next.getStringExtra("jobApplicationId"));
+    }
+
+    /** Shows a message whose button links to link, taps the button and answers the screen it starts. */
+    private static Intent tapButtonLinkingTo(String link) {
+        Agent agent = com.galsavex.agentapp.wallet.WalletScreenTest.signIn("81277000601", "inbox-links-token");
+        JsonObject message = BackEnd.start().state.seed.getAsJsonArray("inbox").get(0).getAsJsonObject().deepCopy();
+        message.addProperty("inbox_notification_id", "inbox-link");
+        message.addProperty("button_title", "Buka Tautan");
+        message.addProperty("button_action", link);
+        JsonArray inbox = new JsonArray();
+        inbox.add(message);
+        agent.sections.put("inbox", inbox);
+
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), InboxDetailActivity.class).putExtra("id", "inbox-link");
+        try (ActivityController<InboxDetailActivity> controller = Robolectric.buildActivity(InboxDetailActivity.class, detail)) {
+            InboxDetailActivity activity = controller.setup().get();
+            for (int i = 0; i < 100 && !ScreenSteps.texts(activity).contains("Buka Tautan"); i++) {
+                ScreenSteps.settle(100);
+            }
+            ScreenSteps.tap(activity, "Buka Tautan");
+            Intent next = null;
+            for (int i = 0; i < 50 && (next = Shadows.shadowOf(activity).getNextStartedActivity()) == null; i++) {
+                ScreenSteps.settle(100);
+            }
+            return next;
+        }
+    }
+}
