@@ -104,6 +104,24 @@ public class InboxListTest {
         }
     }
 
+    /** A category chip (the decompiled chip row) asks the stand-in for that category's messages only. */
+    @Test
+    public void categoryChipShowsOnlyItsMessages() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        com.galsavex.agentapp.wallet.WalletScreenTest.signIn("81277000301", "inbox-chip-token");
+        Intent inbox = new Intent(RuntimeEnvironment.getApplication(), InboxActivity.class);
+        try (ActivityController<InboxActivity> controller = Robolectric.buildActivity(InboxActivity.class, inbox)) {
+            InboxActivity activity = controller.setup().get();
+            waitForRow(activity, "Lowongan baru di dekatmu");
+            ScreenSteps.tap(activity, "Informasi");
+            for (int i = 0; i < 100 && ScreenSteps.texts(activity).contains("Lowongan baru di dekatmu"); i++) {
+                ScreenSteps.settle(100);
+            }
+            waitForRow(activity, "Selamat datang di Galsavex");
+            assertTrue(!ScreenSteps.texts(activity).contains("Lowongan baru di dekatmu"));
+        }
+    }
+
     /** The list's row that shows [title], once the stand-in's messages have come. */
     private static View waitForRow(InboxActivity activity, String title) {
         for (int i = 0; i < 100; i++) {
