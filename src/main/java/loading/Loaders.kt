@@ -15,3 +15,9 @@ import design.LoadingAnimation
 fun loader(modifier: Modifier? = null, animation: LoadingAnimation = LoadingAnimation.DEFAULT) {
     CircularProgressIndicator(modifier = (modifier ?: Modifier).size(24.dp), color = Palette.Primary50, strokeWidth = 2.dp)
 }
+
+/** The loading indicator of a section still loading: the [loader] at [modifier]. */
+@Composable
+fun LoadingIndicator(modifier: Modifier? = null, animation: LoadingAnimation? = null) {
+    loader(modifier, animation ?: LoadingAnimation.DEFAULT)
+}

@@ -2,19 +2,19 @@ package app.calvelin;
 
 import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
 
-import app.agent.compose.AuthRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
-import app.basics.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.items.PreferencesSubmitLambda;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.obvenex.ui.ObveNexScreensKt;
 
@@ -30,9 +30,9 @@ public final class ObveNexContentComposable extends Lambda implements Function2 
 
     public final ObveNexV2Activity activity;
 
-    public final AuthRepository drawerState;
+    public final ModalBottomSheetState drawerState;
 
-    public ObveNexContentComposable(MutableState state, CoroutineScope scope, ObveNexV2Activity activity, AuthRepository authRepository) {
+    public ObveNexContentComposable(MutableState state, CoroutineScope scope, ObveNexV2Activity activity, ModalBottomSheetState authRepository) {
         super(2);
         this.state = state;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class ObveNexContentComposable extends Lambda implements Function2 
                 // Confirm dismisses with action 0 (refresh); the error dialog below uses action 1
                 // (observe).
                 ObveNexScreensKt.showJobAvailabilityConfirmDialog(new PreferencesSubmitLambda(scope, activity, effect, drawerState, 1), new LaunchActionRunner(0, drawerState, scope), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (effect instanceof ShowGeneralError) {
                 composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(287088780);
@@ -63,15 +63,15 @@ public final class ObveNexContentComposable extends Lambda implements Function2 
                 String s = error.summary;
                 LaunchActionRunner launchActionRunner = new LaunchActionRunner(1, drawerState, scope);
                 ObveNexScreensKt.showRejectedDialog(s, error.detail, launchActionRunner, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (effect == null) {
                 composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(287089217);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(287089241);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

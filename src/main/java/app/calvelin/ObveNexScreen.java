@@ -3,34 +3,30 @@ package app.calvelin;
 import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
 import com.galsavex.agentapp.obvenex.R;
 
-import app.agent.compose.AuthRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
-import app.agent.ui.Intrinsics;
-import app.agent.ui.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.basics.Unit;
+import kotlin.Unit;
 
-import app.compose.ComposeCoroutines;
 import app.compose.FlowBuilderKt;
 
-import app.effects.EffectScopes;
+import androidx.compose.runtime.EffectsKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.items.OnBackPressedFunctionReference;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.markers.EmptyMarker;
 
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
-import app.runtime.JobHomeState;
-import app.runtime.MutableState;
-import app.runtime.RememberedScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import app.snapshots.SnapshotStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.obvenex.ui.ObveNexScreensKt;
 
@@ -70,7 +66,7 @@ public final class ObveNexScreen extends Lambda implements Function2 {
 /**
  * Casts the held value; throws if it holds another state type.
  */
-public static final ObveNexV2State stateOf(JobHomeState jobHomeState) {
+public static final ObveNexV2State stateOf(State jobHomeState) {
 	Object value = jobHomeState.getValue();
 	return (ObveNexV2State) value;
 }
@@ -110,7 +106,7 @@ public final void renderContent(final Composer composer, int i) {
                   
         // A new AuthRepository is made each recomposition, so the drawer state is not remembered
         // across frames.
-        AuthRepository drawerState = new AuthRepository();
+        ModalBottomSheetState drawerState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composer, 6, 6);
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // The event state is remembered, so a shown dialog survives recomposition; it starts as
@@ -118,12 +114,12 @@ public final void renderContent(final Composer composer, int i) {
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = SnapshotStates.mutableStateOf(null);
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState eventState = (MutableState) remembered;
 
         // The coroutine scope is remembered too, so launched jobs stay tied to the composition and
@@ -132,31 +128,31 @@ public final void renderContent(final Composer composer, int i) {
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedScope = composerImpl.rememberedValue();
         if (rememberedScope == empty) {
-            ContextScope contextScope = EffectScopes.createCompositionCoroutineScope(composerImpl);
-            RememberedScope newScope = new RememberedScope(contextScope);
+            ContextScope contextScope = (ContextScope) EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+            CompositionScopedCoroutineScopeCanceller newScope = new CompositionScopedCoroutineScopeCanceller(contextScope);
             composerImpl.updateRememberedValue(newScope);
             rememberedScope = newScope;
         }
-        composerImpl.end(false);
-        CoroutineScope scope = ((RememberedScope) rememberedScope).coroutineScope;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
 
         ObveNexV2Companion companion = ObveNexV2Activity.Companion;
-        MutableState uiState = ComposeCoroutines.collectAsState(activity.getViewModel(), composerImpl);
+        MutableState uiState = (MutableState) org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getViewModel(), null, composerImpl, 0, 1);
         JobStatusObserver jobStatusObserver = new JobStatusObserver(scope, eventState, drawerState, null);
         // Keyed on the view model, so the observer restarts only if the view model instance
         // changes.
-        ComposeCoroutines.LaunchedEffect(activity.getViewModel(), jobStatusObserver, composerImpl, 8);
+        org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(activity.getViewModel(), null, jobStatusObserver, composerImpl, 8, 1);
         
           // Section lambdas 1 to 3 take (activity, state, id) while section 0 takes (id, state,
           // activity); both forms must stay as built.
           ObveNexScreensKt.PreferenceBottomSheet(drawerState
-        		  , ViewModelKt.composableLambda(composerImpl, 1463959258, new ObveNexContentComposable(eventState, scope, activity, drawerState))
-        		  , ViewModelKt.composableLambda(composerImpl, -1536589191, new ObveNexScreen(activity, 0))
-        		  , ViewModelKt.composableLambda(composerImpl, -242170344, new PreferencesSectionLambda(0, uiState, activity))
-        		  , ViewModelKt.composableLambda(composerImpl, 1052248503, new PreferencesSectionLambda(activity, uiState, 1))
-        		  , ViewModelKt.composableLambda(composerImpl, -1948299946, new PreferencesSectionLambda(activity, uiState, 2))
-        		  , ViewModelKt.composableLambda(composerImpl, -653881099, new PreferencesSectionLambda(activity, uiState, 3)), 
+        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1463959258, true, new ObveNexContentComposable(eventState, scope, activity, drawerState))
+        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1536589191, true, new ObveNexScreen(activity, 0))
+        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -242170344, true, new PreferencesSectionLambda(0, uiState, activity))
+        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1052248503, true, new PreferencesSectionLambda(activity, uiState, 1))
+        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1948299946, true, new PreferencesSectionLambda(activity, uiState, 2))
+        		  , androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -653881099, true, new PreferencesSectionLambda(activity, uiState, 3)), 
             		  composerImpl, 1797552
             		  );
         return;

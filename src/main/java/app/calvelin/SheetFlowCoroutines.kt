@@ -29,3 +29,16 @@ class RefreshFlowCoroutine(
         sheetState.hide()
     }
 }
+
+/**
+ * Coroutine that closes the work-preferences bottom sheet (the confirm button of the availability
+ * confirmation, PreferencesSubmitLambda kind 1, before the update runs).
+ */
+class CollectFlowCoroutine(
+    private val sheetState: ModalBottomSheetState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheetState.hide()
+    }
+}

@@ -4,9 +4,8 @@ import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.agent.ui.ViewModelKt;
 
-import dialog.SelectWorkPreferencesState;
+import app.items.ObveNexViewModel2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -15,12 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.oblanex.ScaffoldLayout;
 
 import app.obvenex.ui.ObveNexScreensKt;
 
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
 
 /**
  * Composable lambda shared by three call sites; classId 0 builds the sheet layout, 1 re-runs
@@ -88,11 +84,11 @@ public final class TopLevelContentLambda extends Lambda implements Function2 {
                 // Elevation 50 and top corner radius 30 are passed to the layout as raw floats.
                 float elevation = 50;
                 float cornerRadius = 30;
-                RoundedShape shape = RoundedShapes.topRounded(cornerRadius, cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = compat.ComposeJava.roundedCornerShape(cornerRadius, cornerRadius);
                 // changedFlags << 6 & 896 moves the sheet state's change field into the third
                 // parameter slot; e.g. 0b110 becomes 0b110000000.
-                ScaffoldLayout.ModalBottomSheetLayout(ViewModelKt.composableLambda(composer, -1289686509, new ModalSheetContentLambda(changedFlags, (Function2) this.$first$inlined)), null, (ModalBottomSheetState) this.$imageLoader$inlined, shape, elevation, 0L, 0L, 0L,
-                        ViewModelKt.composableLambda(composer, -510965093,
+                compat.ComposeJava.modalBottomSheetLayout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1289686509, true, new ModalSheetContentLambda(changedFlags, (Function2) this.$first$inlined)), null, (ModalBottomSheetState) this.$imageLoader$inlined, shape, elevation, 0L, 0L, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -510965093, true,
                         new ScaffoldContentLambda((Function2) this.$second$inlined, this.$$changed, (Function2) this.$third$inlined, (Function2) this.$firstContent, (Function2) this.$secondContent, (Function2) this.$thirdContent)), composer,
                         changedFlags << 6 & 896 | 100687878, 226);
                 return;
@@ -101,7 +97,7 @@ public final class TopLevelContentLambda extends Lambda implements Function2 {
                 ObveNexScreensKt.PreferenceBottomSheet((ModalBottomSheetState) this.$imageLoader$inlined, (Function2) this.$first$inlined, (Function2) this.$second$inlined, (Function2) this.$third$inlined, (Function2) this.$firstContent, (Function2) this.$secondContent, (Function2) this.$thirdContent, composer, changedFlags | 1);
                 return;
             default:
-                ObveNexScreensKt.SelectPreferencesSheet((SelectWorkPreferencesState) this.$imageLoader$inlined, (String) this.$first$inlined, (String) this.$second$inlined, (String) this.$third$inlined, (Function1) this.$firstContent, (Function1) this.$secondContent, (Function3) this.$thirdContent, composer, changedFlags | 1);
+                ObveNexScreensKt.PreferenceSearchResults((ObveNexViewModel2) this.$imageLoader$inlined, (String) this.$first$inlined, (String) this.$second$inlined, (String) this.$third$inlined, (Function1) this.$firstContent, (Function1) this.$secondContent, (Function3) this.$thirdContent, composer, changedFlags | 1);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.flow6;
 
 import com.galsavex.agentapp.profile.obvenex.ui.ObveNexActivity;
-import com.galsavex.agentapp.profile.obvenex.ui.ObveNexScreenKt;
+import app.obvenex.ui.ObveNexScreensKt;
 import com.galsavex.agentapp.obvenex.R;
 
 import app.calvelin.ObveNexClickAction;
@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The content that ObveNexActivity sets: the work preferences' layout (ObveNexScreenKt.PreferenceLayout,
- * written) with the screen's title, back button, loading flag, rows, edit click and labels. Moved unchanged
+ * The content that ObveNexActivity sets: the work preferences' layout (app.obvenex.ui.ObveNexScreensKt.PreferenceLayout,
+ * decompiled) with the screen's title, back button, loading flag, rows, edit click and labels. Moved unchanged
  * from app.flow6.ObveNexComposable's variant 0, whose other variants are the picker's content and reducer
  * (SelectObveNexScreen.kt, app.items.SelectObveNexReducer).
  */
@@ -37,7 +37,7 @@ public final class ObveNexContent extends Lambda implements Function2 {
                     ObveNexActivity activity = (ObveNexActivity) receiver;
                     String string = activity.getString(R.string.label_work_preferences);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(WORK_PREFERENC\u2026g.label_work_preferences)");
-                    ObveNexScreenKt.PreferenceLayout(string, new ObveNexClickAction(activity, 4), (Boolean) activity.isLoading.getValue(), activity.getItems().getValue(),
+                    ObveNexScreensKt.PreferenceLayout(string, new ObveNexClickAction(activity, 4), (Boolean) activity.isLoading.getValue(), activity.getItems().getValue(),
                             new ObveNexEditClick(activity), new PreferencesLabelLambda(activity, 0), new PreferencesLabelLambda(activity, 1), new PreferencesLabelLambda(activity, 2),
                             new PreferencesLabelLambda(activity, 3), new PreferencesLabelLambda(activity, 4), composer, 4096);
                     return;

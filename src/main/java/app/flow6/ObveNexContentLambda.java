@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import com.galsavex.agentapp.profile.obvenex.ui.ObveNexScreenKt;
+import app.obvenex.ui.ObveNexScreensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +34,7 @@ public final class ObveNexContentLambda extends Lambda implements Function2 {
         ((Number)second).intValue();
         // The low bit of changed is forced on before the call; changedTwo is passed through
         // unchanged.
-        ObveNexScreenKt.PreferenceSection(theme, title, subtitle, items, buttonText, hint, onClick, enabled, index, tag, composer, changed | 1, changedTwo);
+        ObveNexScreensKt.PreferenceSection(theme, title, subtitle, items, buttonText, hint, onClick, enabled, index, tag, composer, changed | 1, changedTwo);
         return Unit.INSTANCE;
     }
 

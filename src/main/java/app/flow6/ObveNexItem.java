@@ -2,7 +2,7 @@ package app.flow6;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import com.galsavex.agentapp.profile.obvenex.ui.ObveNexScreenKt;
+import app.obvenex.ui.ObveNexScreensKt;
 import com.galsavex.agentapp.domain.model.Master;
 import com.galsavex.agentapp.domain.model.PreferencesType;
 import com.galsavex.agentapp.domain.model.ObveNex;
@@ -118,7 +118,7 @@ public final class ObveNexItem extends Lambda implements Function4 {
                 countOffset = 5;
             }
             // The click lambda captures the row index, so the handler knows which row raised it.
-            ObveNexScreenKt.PreferenceSection(spacer, invoke, invoke2, arrayList, emptyTitle, emptyDescription, new PublishPreferencesLambda(this.onEditClick, obveNex, intValue), obveNex.isLoading(), i, (String) this.countTextProvider.invoke(Integer.valueOf(size - countOffset)), composer, 4102, 0);
+            ObveNexScreensKt.PreferenceSection(spacer, invoke, invoke2, arrayList, emptyTitle, emptyDescription, new PublishPreferencesLambda(this.onEditClick, obveNex, intValue), obveNex.isLoading(), i, (String) this.countTextProvider.invoke(Integer.valueOf(size - countOffset)), composer, 4102, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.flow6;
 
-import com.galsavex.agentapp.profile.obvenex.ui.ObveNexScreenKt;
+import app.obvenex.ui.ObveNexScreensKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class PreferencesSectionContent extends Lambda implements Function2
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the layout to recompose rather than skip. The incoming flag argument
         // is ignored.
-        ObveNexScreenKt.PreferenceLayout(this.title, this.trailingContent, this.enabled, this.items, this.itemContent, this.titleContent, this.descriptionContent, this.actionContent, this.footerContent, this.extraContent, composer, this.changedFlags | 1);
+        ObveNexScreensKt.PreferenceLayout(this.title, this.trailingContent, this.enabled, this.items, this.itemContent, this.titleContent, this.descriptionContent, this.actionContent, this.footerContent, this.extraContent, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,18 @@ import app.obvenex.ui.ObveNexScreensKt;
  * Composable restart lambda that calls PreferenceContent again with the same captured arguments
  * when the composer asks for recomposition.
  */
-final public class PreferencesContentLambda extends lp.k_2 implements kp.n_2 {
+final public class PreferencesContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int defaultBits;
 
    public final int changedBits;
 
-   public final kp.k_2 onAdd;
+   public final kotlin.jvm.functions.Function1 onAdd;
 
-   public final kp.k_2 onDelete;
+   public final kotlin.jvm.functions.Function1 onDelete;
 
-   public final kp.o_2 onSelect;
+   public final kotlin.jvm.functions.Function3 onSelect;
 
-   public final kp.n_2 onChange;
+   public final kotlin.jvm.functions.Function2 onChange;
 
    public final String hint;
 
@@ -40,15 +40,15 @@ final public class PreferencesContentLambda extends lp.k_2 implements kp.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      h0.h_2 composer = (h0.h_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 0 is set on the passed flags to force the callee to recompose rather than skip, while
       // the default mask is passed unchanged.
       ObveNexScreensKt.PreferenceContent(this.viewModel, this.preferencesType, this.selectedPreferences, this.previousPreferences, this.title, this.subtitle, this.hint, this.onChange, this.onAdd, this.onDelete, this.onSelect, composer, this.changedBits | 1, this.defaultBits);
-      return yo.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public PreferencesContentLambda(ObveNexViewModel2 viewModel, PreferencesType preferencesType, List selectedPreferences, Map previousPreferences, String title, String subtitle, String hint, kp.n_2 onChange, kp.k_2 onAdd, kp.k_2 onDelete, kp.o_2 onSelect, int changedBits, int defaultBits) {
+   public PreferencesContentLambda(ObveNexViewModel2 viewModel, PreferencesType preferencesType, List selectedPreferences, Map previousPreferences, String title, String subtitle, String hint, kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function3 onSelect, int changedBits, int defaultBits) {
       super(2);
       this.viewModel = viewModel;
       this.preferencesType = preferencesType;

@@ -3,9 +3,9 @@ package app.items;
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModel;
 import com.galsavex.agentapp.profile.obvenex.ui.v2.ObveNexV2Activity;
 
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import h0.u2_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,12 +16,13 @@ import app.calvelin.SetAvailabilityCoroutine;
 import app.calvelin.ShowConfirmationJobAvailabilityStatus;
 import app.calvelin.ObveNexEvent;
 import app.calvelin.ObveNexV2ViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback object shared by two actions: kind 0 opens an option picker over the current list, any
  * other kind restarts flow collection and sets job availability.
  */
-final public class PreferencesSubmitLambda extends lp.k_2 implements kp.a_2 {
+final public class PreferencesSubmitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    // Selects which of the two callbacks sharing this class runs.
    public final int kind;
 
@@ -35,7 +36,7 @@ final public class PreferencesSubmitLambda extends lp.k_2 implements kp.a_2 {
 
    @Override
    public final Object invoke() {
-      yo.r_2 unit = yo.r_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Both branches call execute, which branches on kind itself, so the two cases here only
       // differ in name.
       switch(this.kind) {
@@ -58,15 +59,15 @@ final public class PreferencesSubmitLambda extends lp.k_2 implements kp.a_2 {
          case 0:
             // A null list means nothing is loaded yet; the picker is then never shown and nothing
             // happens.
-            List items = (List)((u2_2)value).getValue();
+            List items = (List)((State)value).getValue();
             if(items != null) {
-               kp.o_2 showOptions = (kp.o_2)target;
+               kotlin.jvm.functions.Function3 showOptions = (kotlin.jvm.functions.Function3)target;
                String title = (String)arg;
-               kp.k_2 onSelected = (kp.k_2)extra;
-               PreferenceSelectedLambda callback = new PreferenceSelectedLambda(0, items, onSelected);
+               kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1)extra;
+               IndexedSelectionLambda callback = new IndexedSelectionLambda(0, items, onSelected);
                // The initial capacity comes from the item count, with 10 as the fallback size for
                // iterables of unknown size.
-               ArrayList labels = new ArrayList(zo.t_2.w1(items, 10));
+               ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                Iterator iterator = items.iterator();
 
                while(iterator.hasNext()) {
@@ -76,19 +77,19 @@ final public class PreferencesSubmitLambda extends lp.k_2 implements kp.a_2 {
                   labels.add(label);
                }
 
-               showOptions.g(title, labels, callback);
+               showOptions.invoke(title, labels, callback);
             }
             break;
          default:
             // Collection starts before the availability update, so a state change emitted by the
             // update reaches the running collector.
-            s7.g_2.H((kotlinx.coroutines.y_2)value, null, 0, new CollectFlowCoroutine((s3_2)extra, null), 3);
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)value, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectFlowCoroutine((ModalBottomSheetState)extra, null));
             ObveNexV2ViewModel viewModel = ((ObveNexV2Activity)target).getViewModel();
             // The cast assumes arg is always a ShowConfirmationJobAvailabilityStatus event; any
             // other event throws ClassCastException.
             boolean available = ((ShowConfirmationJobAvailabilityStatus)((ObveNexEvent)arg)).isJobAvailabilityStatusAvailable;
             viewModel.getClass();
-            zm.k_2.m(viewModel, new SetAvailabilityCoroutine(viewModel, available, null));
+            app.deeplink.Closeables.launch(viewModel, new SetAvailabilityCoroutine(viewModel, available, null));
       }
 
    }

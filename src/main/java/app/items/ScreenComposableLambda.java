@@ -2,7 +2,6 @@ package app.items;
 
 import com.galsavex.agentapp.domain.model.PreferencesType;
 
-import app.agent.compose.m4_2;
 
 import java.util.List;
 import java.util.Map;
@@ -13,25 +12,25 @@ import app.obvenex.ui.ObveNexScreensKt;
  * Two roles in one class: kind 0 builds the scaffold with its slots, kind 1 restarts
  * PreferenceSearchScreen with the captured arguments.
  */
-final public class ScreenComposableLambda extends lp.k_2 implements kp.n_2 {
+final public class ScreenComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    // 0 renders the scaffold content, any other value recomposes the whole screen.
    public final int kind;
 
-   public final kp.a_2 content;
+   public final kotlin.jvm.functions.Function0 content;
 
    public final int changedBits;
 
-   public final kp.k_2 onDelete;
+   public final kotlin.jvm.functions.Function1 onDelete;
 
-   public final kp.k_2 onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
 
-   public final kp.o_2 onItemClick;
+   public final kotlin.jvm.functions.Function3 onItemClick;
 
    public final int defaultBits;
 
-   public final kp.n_2 onBack;
+   public final kotlin.jvm.functions.Function2 onBack;
 
-   public final kp.n_2 onSave;
+   public final kotlin.jvm.functions.Function2 onSave;
 
    public final String hint;
 
@@ -51,13 +50,13 @@ final public class ScreenComposableLambda extends lp.k_2 implements kp.n_2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      yo.r_2 unit = yo.r_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
          case 0:
-            this.render((h0.h_2)composer, ((Number)changed).intValue());
+            this.render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          default:
-            this.render((h0.h_2)composer, ((Number)changed).intValue());
+            this.render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
       }
    }
@@ -65,7 +64,7 @@ final public class ScreenComposableLambda extends lp.k_2 implements kp.n_2 {
    /**
     * This constructor always sets kind 0, the scaffold role.
     */
-   public ScreenComposableLambda(kp.a_2 content, int changedBits, ObveNexViewModel2 viewModel, String title, kp.n_2 onBack, PreferencesType preferencesType, List selectedPreferences, Map previousPreferences, String subtitle, String hint, String placeholder, kp.n_2 onSave, kp.k_2 onDelete, kp.k_2 onSelect, kp.o_2 onItemClick, int defaultBits) {
+   public ScreenComposableLambda(kotlin.jvm.functions.Function0 content, int changedBits, ObveNexViewModel2 viewModel, String title, kotlin.jvm.functions.Function2 onBack, PreferencesType preferencesType, List selectedPreferences, Map previousPreferences, String subtitle, String hint, String placeholder, kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function3 onItemClick, int defaultBits) {
       super(2);
       this.kind = 0;
       this.content = content;
@@ -90,7 +89,7 @@ final public class ScreenComposableLambda extends lp.k_2 implements kp.n_2 {
     * This constructor always sets kind 1, the restart role; the two differ by argument order, so
     * swapping arguments of the same type compiles but mixes roles.
     */
-   public ScreenComposableLambda(ObveNexViewModel2 viewModel, String title, PreferencesType preferencesType, List selectedPreferences, Map previousPreferences, String subtitle, String hint, String placeholder, kp.a_2 content, kp.n_2 onBack, kp.n_2 onSave, kp.k_2 onDelete, kp.k_2 onSelect, kp.o_2 onItemClick, int changedBits, int defaultBits) {
+   public ScreenComposableLambda(ObveNexViewModel2 viewModel, String title, PreferencesType preferencesType, List selectedPreferences, Map previousPreferences, String subtitle, String hint, String placeholder, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function2 onBack, kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function3 onItemClick, int changedBits, int defaultBits) {
       super(2);
       this.kind = 1;
       this.viewModel = viewModel;
@@ -111,22 +110,22 @@ final public class ScreenComposableLambda extends lp.k_2 implements kp.n_2 {
       this.defaultBits = defaultBits;
    }
 
-   public final void render(h0.h_2 composer, int changed) {
+   public final void render(androidx.compose.runtime.Composer composer, int changed) {
       int kind = this.kind;
       int changedBits = this.changedBits;
       switch(kind) {
          case 0:
             // Skips only when the first parameter is unchanged and the composer permits skipping.
-            if((changed & 11) != 2 || !((h0.x_2)composer).w()) {
+            if((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
                // The three slots are remembered under fixed integer keys, which must stay unique
                // within this composable so each slot keeps its state across recompositions. The
                // captured fields are passed along in the order each callee expects, not by field
                // name.
-               m4_2.a(null, null, en.q_2.u(composer, 1834906740, new IconComposableLambda(this.content, changedBits, 0)), en.q_2.u(composer, 1414787795, new SaveButtonComposableLambda(this.viewModel, this.title, this.changedBits, this.onBack, this.preferencesType)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, en.q_2.u(composer, -301634597, new ScreenContentLambda(this.viewModel, this.preferencesType, this.selectedPreferences, this.previousPreferences, this.subtitle, this.hint, this.placeholder, this.onSave, this.onDelete, this.onSelect, this.onItemClick, this.changedBits, this.defaultBits)), composer, 3456, 12582912, 131059);
+               androidx.compose.material.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1834906740, true, new IconComposableLambda(this.content, changedBits, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1414787795, true, new SaveButtonComposableLambda(this.viewModel, this.title, this.changedBits, this.onBack, this.preferencesType)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -301634597, true, new ScreenContentLambda(this.viewModel, this.preferencesType, this.selectedPreferences, this.previousPreferences, this.subtitle, this.hint, this.placeholder, this.onSave, this.onDelete, this.onSelect, this.onItemClick, this.changedBits, this.defaultBits)), composer, 3456, 12582912, 131059);
                return;
             }
 
-            ((h0.x_2)composer).O();
+            ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
             return;
          default:
             int changedFlags = this.changedBits;

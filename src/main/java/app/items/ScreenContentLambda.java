@@ -6,23 +6,24 @@ import java.util.List;
 import java.util.Map;
 
 import app.obvenex.ui.ObveNexScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body lambda receiving padding, composer and change flags and forwarding the captured
  * arguments to PreferenceContent.
  */
-final public class ScreenContentLambda extends lp.k_2 implements kp.o_2 {
+final public class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final int changedBits;
 
    public final int defaultBits;
 
-   public final kp.k_2 onAdd;
+   public final kotlin.jvm.functions.Function1 onAdd;
 
-   public final kp.k_2 onDelete;
+   public final kotlin.jvm.functions.Function1 onDelete;
 
-   public final kp.o_2 onSelect;
+   public final kotlin.jvm.functions.Function3 onSelect;
 
-   public final kp.n_2 onChange;
+   public final kotlin.jvm.functions.Function2 onChange;
 
    public final List selectedPreferences;
 
@@ -39,27 +40,27 @@ final public class ScreenContentLambda extends lp.k_2 implements kp.o_2 {
    public final ObveNexViewModel2 viewModel;
 
    @Override
-   public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
-      w.m0_2 paddingValues = (w.m0_2)paddingArg;
-      h0.h_2 composer = (h0.h_2)composerArg;
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+      androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues)paddingArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      en.p0_2.v(paddingValues, "it");
+      Intrinsics.checkNotNullParameter(paddingValues, "it");
       // Mask 81 checks the change bits of the padding and composer arguments; 16 means the padding
       // is unchanged, allowing a skip if the composer permits.
       if((changed & 81) == 16) {
-         h0.x_2 composerImpl = (h0.x_2)composer;
-         if(composerImpl.w()) {
-            composerImpl.O();
-            return yo.r_2.a;
+         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+         if(composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
          }
       }
 
       // Shifts the captured change flags into the parameter slots of the callee
       ObveNexScreensKt.PreferenceContent(this.viewModel, this.preferencesType, this.selectedPreferences, this.previousPreferences, this.title, this.subtitle, this.hint, this.onChange, this.onAdd, this.onDelete, this.onSelect, composer, this.changedBits >> 3 & 3670016 | (this.changedBits >> 3 & 57344 | 4680 | this.changedBits >> 3 & 458752) | this.defaultBits << 21 & 29360128 | this.defaultBits << 21 & 234881024 | this.defaultBits << 21 & 1879048192, this.defaultBits >> 9 & 14);
-      return yo.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public ScreenContentLambda(ObveNexViewModel2 viewModel, PreferencesType preferencesType, List selectedPreferences, Map previousPreferences, String title, String subtitle, String hint, kp.n_2 onChange, kp.k_2 onAdd, kp.k_2 onDelete, kp.o_2 onSelect, int changedBits, int defaultBits) {
+   public ScreenContentLambda(ObveNexViewModel2 viewModel, PreferencesType preferencesType, List selectedPreferences, Map previousPreferences, String title, String subtitle, String hint, kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function3 onSelect, int changedBits, int defaultBits) {
       // Arity 3 matches the padding, composer and change arguments.
       super(3);
       this.viewModel = viewModel;

@@ -12,3 +12,7 @@ val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
 /** Color.toString() of the packed colour, e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
 fun text(color: Long): String = Color(color.toULong()).toString()
+
+/** Color.White, packed. */
+@JvmField
+val WHITE: Long = Color.White.value.toLong()

@@ -5,40 +5,33 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import buttons.ActionButtons;
 
-import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import com.clevertap.android.sdk.PaddingHelpers;
 import com.galsavex.agentapp.domain.model.PreferencesType;
 import com.galsavex.agentapp.profile.obvenex.model.MasterUiModel;
 import com.galsavex.agentapp.obvenex.R;
 
-import composables.LayoutHelpers;
 import composables.PreferenceInputs;
 
-import composeutils.ComposeRuntimeHelpers;
+import app.oblanex.ScaffoldLayout;
 
 import designsystem.DesignComponents;
 
 import emptystate.EmptyStates;
 
-import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.AlignModifier;
-import foundation.Arrangements;
-import foundation.BoxLayout;
-import foundation.ColumnLayout;
-import foundation.HorizontalArrangement;
-import foundation.RowLayout;
-import foundation.RowScopeInstance;
-import foundation.SizeModifiers;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValues;
 
 import app.ui.util.ComposeHelpers;
 
@@ -50,26 +43,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.ComposeExtensions;
 
-import lambdas.ComposableLambdaHolder;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.components2.Icon;
 import app.ui.components2.Toggle;
 
 import loading.Loaders;
 
-import material.NodeUpdater;
-import material.ScaffoldKt;
-import material.SheetState;
-import app.agent.compose.TextKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.TextKt;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import nodefactory.NodeConstructor;
 
 import app.flow6.PreferencesSectionContent;
 import app.flow6.ObveNexContentLambda;
@@ -78,10 +66,10 @@ import app.flow6.ObveNexScreenBody;
 
 import app.items.IconComposableLambda;
 import app.items.IndexedSelectionLambda;
-import preferencesearch.ItemCallback;
+import app.items.PreferencesSubmitLambda;
 import app.items.PreferencesContentLambda;
 import app.items.ScreenComposableLambda;
-import preferencesearch.ObveNexViewModel;
+import app.items.ObveNexViewModel2;
 
 import app.calvelin.BooleanSlotLambda;
 import app.calvelin.PreferencesSectionLambda;
@@ -89,31 +77,22 @@ import app.calvelin.StringSlotLambda;
 import app.calvelin.TopLevelContentLambda;
 import app.calvelin.TwoSlotLambda;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import support.ComposableLambdas;
-import app.agent.ui.Intrinsics;
 
 import theme.AppColors;
 
-import app.repository.Alignment;
-import app.repository.AlignmentSpec;
-import app.repository.AlignmentValues;
-import app.repository.HorizontalAlignment;
-import app.repository.Modifier;
-import app.repository.ModifierCompanion;
-import app.repository.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable screens for work preferences. Each function keeps the runtime's restart-group
@@ -162,11 +141,11 @@ public abstract class ObveNexScreensKt {
             int shifted = dirty << 15;
             DesignComponents.ConfirmDialog(com.galsavex.agentapp.R.drawable.ic_illustration_confirmation_suspended_yellow_900, stringRes, stringRes2, stringRes3, stringRes4, onPrimaryClick, onSecondaryClick, null, null, null, null, composerImpl, (shifted & 458752) | (3670016 & shifted), 0, 1920);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the incoming mask, not the computed one. A recomposition
             // then re-checks the arguments itself instead of trusting stale results.
-            scope.block = new TwoSlotLambda(changed, onPrimaryClick, onSecondaryClick);
+            scope.updateScope(new TwoSlotLambda(changed, onPrimaryClick, onSecondaryClick));
         }
     }
 
@@ -203,9 +182,9 @@ public abstract class ObveNexScreensKt {
             int shifted = dirty << 3;
             DesignComponents.ConfirmDialog(com.galsavex.agentapp.R.drawable.ic_rejected, summary, detail, stringRes, null, onClick, null, null, null, null, null, composerImpl, (shifted & 896) | (shifted & 112) | ((dirty << 9) & 458752), 0, 2000);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringSlotLambda(summary, detail, onClick, changed);
+            scope.updateScope(new StringSlotLambda(summary, detail, onClick, changed));
         }
     }
 
@@ -233,9 +212,9 @@ public abstract class ObveNexScreensKt {
         } else {
             ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_job_availability_status, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_job_availability_status, composerImpl), new Toggle(onCheckedChange, checked, enabled), null, composerImpl, 0, 17);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanSlotLambda(changed, onCheckedChange, checked, enabled);
+            scope.updateScope(new BooleanSlotLambda(changed, onCheckedChange, checked, enabled));
         }
     }
 
@@ -260,12 +239,12 @@ public abstract class ObveNexScreensKt {
             // masked by 57344.
             ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_job_category, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_job_category, composerImpl), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The last argument selects which of the three single-handler rows the shared restart
             // block re-invokes. Here it is 1, while JobTypeList uses 2 and WorkLocationList uses
             // 3.
-            scope.block = new IconComposableLambda(onClick, changed, 1);
+            scope.updateScope(new IconComposableLambda(onClick, changed, 1));
         }
     }
 
@@ -288,9 +267,9 @@ public abstract class ObveNexScreensKt {
         } else {
             ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_job_type, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_job_type, composerImpl), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconComposableLambda(onClick, changed, 2);
+            scope.updateScope(new IconComposableLambda(onClick, changed, 2));
         }
     }
 
@@ -321,164 +300,164 @@ public abstract class ObveNexScreensKt {
         // A limit of -1 means no cap. For example, if defaults includes 256, every preference is
         // listed however many there are.
         int limit = (defaults & 256) != 0 ? -1 : maxVisiblePreferences;
-        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
         // Outer column: header row, optional subtitle and the section body.
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangements.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
-        HorizontalAlignment start = AlignmentValues.start;
-        MeasurePolicy measure = ColumnLayout.measure(top, start, composerImpl);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy measure = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composerImpl.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        NodeConstructor nodeConstructor = ComposeUiNodeFactories.constructor;
-        ComposableLambdaHolder materializerOf = LayoutHelpers.materializerOf(fillMaxWidth);
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
         // This is checked once and reused for every nested node below. Nodes can only be emitted
         // into a UI-node applier, and any other applier fails at composition time.
-        boolean hasValidApplier = composerImpl.applier instanceof Applier;
+        boolean hasValidApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasValidApplier) {
-            ComposeRuntimeHelpers.composeError();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A new node is created only on first insertion. On later passes the existing node is
         // reused and then updated in place.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
-        NodeUpdater setMeasurePolicy = ComposeUiNodeFactories.setMeasurePolicy;
-        ComposeRuntimeHelpers.updateNode(composerImpl, measure, setMeasurePolicy);
-        NodeUpdater setDensity = ComposeUiNodeFactories.setDensity;
-        ComposeRuntimeHelpers.updateNode(composerImpl, density, setDensity);
-        NodeUpdater setLayoutDirection = ComposeUiNodeFactories.setLayoutDirection;
-        ComposeRuntimeHelpers.updateNode(composerImpl, layoutDirection, setLayoutDirection);
-        NodeUpdater setViewConfiguration = ComposeUiNodeFactories.setViewConfiguration;
-        ComposeRuntimeHelpers.updateNode(composerImpl, viewConfiguration, setViewConfiguration);
+        composerImpl.disableReusing();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        compat.ComposeJava.set(composerImpl, measure, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        compat.ComposeJava.set(composerImpl, density, setDensity);
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        compat.ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        compat.ComposeJava.set(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
-        materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        materializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
-        ModifierCompanion companion = Modifier.Companion;
-        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion);
-        HorizontalArrangement rowArrangement = Arrangements.rowHorizontal;
-        VerticalAlignment rowAlignment = AlignmentValues.rowVertical;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         // Header row with the title and the edit button.
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasure = RowLayout.measure(rowArrangement, rowAlignment, composerImpl);
+        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposableLambdaHolder rowMaterializerOf = LayoutHelpers.materializerOf(rowModifier);
+        kotlin.jvm.functions.Function3 rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!hasValidApplier) {
-            ComposeRuntimeHelpers.composeError();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
-        ComposeRuntimeHelpers.updateNode(composerImpl, rowMeasure, setMeasurePolicy);
-        ComposeRuntimeHelpers.updateNode(composerImpl, rowDensity, setDensity);
-        ComposeRuntimeHelpers.updateNode(composerImpl, rowLayoutDirection, setLayoutDirection);
-        ComposeRuntimeHelpers.updateNode(composerImpl, rowViewConfiguration, setViewConfiguration);
+        composerImpl.disableReusing();
+        compat.ComposeJava.set(composerImpl, rowMeasure, setMeasurePolicy);
+        compat.ComposeJava.set(composerImpl, rowDensity, setDensity);
+        compat.ComposeJava.set(composerImpl, rowLayoutDirection, setLayoutDirection);
+        compat.ComposeJava.set(composerImpl, rowViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
-        rowMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        rowMaterializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // With weights 3 and 1 the header splits its width 75/25, giving 3/4 to the title and 1/4
         // to the edit button.
         Modifier titleModifier = rowScope.weight(companion, 3.0f, true);
-        long titleSize = ComposeExtensions.sp(16);
+        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
         long titleColor = AppColors.textPrimary;
-        TextWeight.Companion.getClass();
+        FontWeight.Companion.getClass();
         // Title occupies slot 1 of this function, so shifting by 3 brings its bits to slot 0 of
         // Text.
-        TextKt.Text(title, titleModifier, titleColor, titleSize, null, TextWeight.heading, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((changed >> 3) & 14) | 199680, 0, 65488);
+        TextKt.Text(title, titleModifier, titleColor, titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((changed >> 3) & 14) | 199680, 0, 65488);
         // onClickEdit sits in slot 6. The shift by 6 with mask 234881024 maps it to slot 8 of
         // IconTextButton, which is where onClickEdit is passed.
         ActionButtons.IconTextButton(rowScope.weight(companion, 1.0f, true), 0L, 0L, ComposeHelpers.getStringRes(com.galsavex.agentapp.account.R.string.btn_edit, composerImpl), 0L, 0L, 0.0f, null, onClickEdit, null, com.galsavex.agentapp.account.R.drawable.ic_option_yellow, null, null, false, composerImpl, (changed << 6) & 234881024, 0, 15094);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(117558276);
         // A null subtitle renders nothing. The surrounding group is still opened and closed, so
         // the group structure stays the same whether or not a subtitle exists.
         if (subtitle != null) {
-            Modifier subtitleModifier = SizeModifiers.fillMaxWidth(companion);
-            long subtitleSize = ComposeExtensions.sp(12);
-            TextWeight subtitleWeight = TextWeight.body;
+            Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            FontWeight subtitleWeight = FontWeight.Companion.getNormal();
             TextKt.Text(subtitle, subtitleModifier, AppColors.textSecondary, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((changed >> 6) & 14) | 199728, 0, 65488);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The list appears only when there are preferences and nothing is loading. While loading,
         // the indicator replaces both the list and the empty state, even if stale items exist.
         if (!preferences.isEmpty() && !isLoading) {
             composerImpl.startReplaceableGroup(117558598);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy listMeasure = ColumnLayout.measure(top, start, composerImpl);
+            MeasurePolicy listMeasure = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density listDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection listLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration listViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambdaHolder listMaterializerOf = LayoutHelpers.materializerOf(companion);
+            kotlin.jvm.functions.Function3 listMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!hasValidApplier) {
-                ComposeRuntimeHelpers.composeError();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeRuntimeHelpers.updateNode(composerImpl, listMeasure, setMeasurePolicy);
-            ComposeRuntimeHelpers.updateNode(composerImpl, listDensity, setDensity);
-            ComposeRuntimeHelpers.updateNode(composerImpl, listLayoutDirection, setLayoutDirection);
-            ComposeRuntimeHelpers.updateNode(composerImpl, listViewConfiguration, setViewConfiguration);
+            composerImpl.disableReusing();
+            compat.ComposeJava.set(composerImpl, listMeasure, setMeasurePolicy);
+            compat.ComposeJava.set(composerImpl, listDensity, setDensity);
+            compat.ComposeJava.set(composerImpl, listLayoutDirection, setLayoutDirection);
+            compat.ComposeJava.set(composerImpl, listViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            listMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            listMaterializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy itemsMeasure = ColumnLayout.measure(top, start, composerImpl);
+            MeasurePolicy itemsMeasure = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density itemsDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection itemsLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration itemsViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambdaHolder itemsMaterializerOf = LayoutHelpers.materializerOf(companion);
+            kotlin.jvm.functions.Function3 itemsMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!hasValidApplier) {
-                ComposeRuntimeHelpers.composeError();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeRuntimeHelpers.updateNode(composerImpl, itemsMeasure, setMeasurePolicy);
-            ComposeRuntimeHelpers.updateNode(composerImpl, itemsDensity, setDensity);
-            ComposeRuntimeHelpers.updateNode(composerImpl, itemsLayoutDirection, setLayoutDirection);
-            ComposeRuntimeHelpers.updateNode(composerImpl, itemsViewConfiguration, setViewConfiguration);
+            composerImpl.disableReusing();
+            compat.ComposeJava.set(composerImpl, itemsMeasure, setMeasurePolicy);
+            compat.ComposeJava.set(composerImpl, itemsDensity, setDensity);
+            compat.ComposeJava.set(composerImpl, itemsLayoutDirection, setLayoutDirection);
+            compat.ComposeJava.set(composerImpl, itemsViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            itemsMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            itemsMaterializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // Items are truncated only when a limit is set and actually exceeded. For example,
@@ -494,90 +473,90 @@ public abstract class ObveNexScreensKt {
                     // MasterUiModel elements. Any other element type fails at this cast.
                     DesignComponents.ListItem(null, ((MasterUiModel) preferences.get(index)).toString(), 0L, null, 0, null, true, false, null, null, null, null, null, composerImpl, 1572864, 0, 8125);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // labelLimitPreferences is slot 9, which is bit 27 onward. Shifting right by 24
                 // lands it in slot 1 of ListItem, the text slot.
                 DesignComponents.ListItem(null, labelLimitPreferences, AppColors.textSecondary, null, 0, null, false, false, null, null, null, null, null, composerImpl, ((changed >> 24) & 112) | 1572864, 0, 8121);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1379960358);
                 Iterator iterator = preferences.iterator();
                 while (iterator.hasNext()) {
                     DesignComponents.ListItem(null, ((MasterUiModel) iterator.next()).toString(), 0L, null, 0, null, true, false, null, null, null, null, null, composerImpl, 1572864, 0, 8125);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else if (preferences.isEmpty() && !isLoading) {
             composerImpl.startReplaceableGroup(117559347);
-            Modifier emptyModifier = PaddingHelpers.paddingEdges(companion, 0.0f, 16, 0.0f, 0.0f, 13);
+            Modifier emptyModifier = compat.ComposeJava.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13);
             int shifted = changed >> 6;
             // emptyTitle and emptySubTitle are slots 4 and 5. Shifting right by 6 maps them to
             // EmptyState's slots 2 and 3, with masks 896 and 7168.
             EmptyStates.EmptyState(emptyModifier, 0, emptyTitle, emptySubTitle, 0L, 0L, 0L, 0L, null, null, null, composerImpl, (shifted & 896) | 6 | (shifted & 7168), 0, 2034);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (isLoading) {
             composerImpl.startReplaceableGroup(117559536);
-            Modifier loadingModifier = PaddingHelpers.paddingEdges(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion), 36), 0.0f, 16, 0.0f, 0.0f, 13);
+            Modifier loadingModifier = compat.ComposeJava.padding(compat.ComposeJava.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 36), 0.0f, 16, 0.0f, 0.0f, 13);
             // Box holding the centered loading indicator.
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasure = BoxLayout.measure(AlignmentValues.topStart, false, composerImpl);
+            MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density boxDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambdaHolder boxMaterializerOf = LayoutHelpers.materializerOf(loadingModifier);
+            kotlin.jvm.functions.Function3 boxMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(loadingModifier);
             if (!hasValidApplier) {
-                ComposeRuntimeHelpers.composeError();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeRuntimeHelpers.updateNode(composerImpl, boxMeasure, setMeasurePolicy);
-            ComposeRuntimeHelpers.updateNode(composerImpl, boxDensity, setDensity);
-            ComposeRuntimeHelpers.updateNode(composerImpl, boxLayoutDirection, setLayoutDirection);
-            ComposeRuntimeHelpers.updateNode(composerImpl, boxViewConfiguration, setViewConfiguration);
+            composerImpl.disableReusing();
+            compat.ComposeJava.set(composerImpl, boxMeasure, setMeasurePolicy);
+            compat.ComposeJava.set(composerImpl, boxDensity, setDensity);
+            compat.ComposeJava.set(composerImpl, boxLayoutDirection, setLayoutDirection);
+            compat.ComposeJava.set(composerImpl, boxViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            boxMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            boxMaterializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            AlignmentSpec center = AlignmentValues.center;
-            Loaders.LoadingIndicator(new AlignModifier(center), null, composerImpl, 0, 2);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            Loaders.LoadingIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), null, composerImpl, 0, 2);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(117559755);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block stores the resolved limit together with the original defaults. If
             // bit 256 is set, a recomposition resolves the limit back to -1.
-            scope.block = new ObveNexContentLambda(modifier, title, subtitle, preferences, emptyTitle, emptySubTitle, onClickEdit, isLoading, limit, labelLimitPreferences, changed, defaults);
+            scope.updateScope(new ObveNexContentLambda(modifier, title, subtitle, preferences, emptyTitle, emptySubTitle, onClickEdit, isLoading, limit, labelLimitPreferences, changed, defaults));
         }
     }
 
@@ -586,44 +565,44 @@ public abstract class ObveNexScreensKt {
      * selection flows of the view model are collected as state, so new emissions recompose this
      * function.
      */
-    public static final void PreferenceSearchResults(ObveNexViewModel viewModel, String searchHint, String emptyTitle, String emptyDescription, Function1 onAddChip, Function1 onDeleteChip, Function3 showSearchDropDownDialog, Composer composer, int changed) {
+    public static final void PreferenceSearchResults(ObveNexViewModel2 viewModel, String searchHint, String emptyTitle, String emptyDescription, Function1 onAddChip, Function1 onDeleteChip, Function3 showSearchDropDownDialog, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1822940644);
-        State suggestions = ComposeExtensions.collectAsState(viewModel.suggestions, composerImpl);
-        SnapshotState selection = ComposeExtensions.collectAsState(viewModel.selection, composerImpl);
-        ModifierCompanion companion = Modifier.Companion;
-        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion);
+        State suggestions = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.suggestions, composerImpl, 8);
+        State selection = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.selection, composerImpl, 8);
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangements.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
-        MeasurePolicy measure = ColumnLayout.measure(top, AlignmentValues.start, composerImpl);
+        MeasurePolicy measure = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
-        NodeConstructor nodeConstructor = ComposeUiNodeFactories.constructor;
-        ComposableLambdaHolder materializerOf = LayoutHelpers.materializerOf(fillMaxWidth);
-        if (!(composerImpl.applier instanceof Applier)) {
-            ComposeRuntimeHelpers.composeError();
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
-        ComposeRuntimeHelpers.updateNode(composerImpl, measure, ComposeUiNodeFactories.setMeasurePolicy);
-        ComposeRuntimeHelpers.updateNode(composerImpl, density, ComposeUiNodeFactories.setDensity);
-        ComposeRuntimeHelpers.updateNode(composerImpl, layoutDirection, ComposeUiNodeFactories.setLayoutDirection);
-        ComposeRuntimeHelpers.updateNode(composerImpl, viewConfiguration, ComposeUiNodeFactories.setViewConfiguration);
+        composerImpl.disableReusing();
+        compat.ComposeJava.set(composerImpl, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+        compat.ComposeJava.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        compat.ComposeJava.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        compat.ComposeJava.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composerImpl.enableReusing();
-        materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        materializerOf.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
-        Modifier searchModifier = PaddingHelpers.paddingSymmetric(companion, 16, 20);
+        Modifier searchModifier = compat.ComposeJava.padding(companion, 16, 20);
         Integer searchIcon = 2131230994;
         // The click handler is rebuilt whenever any of these four values changes. Otherwise it
         // would keep acting on an outdated selection, hint or callback.
@@ -642,50 +621,50 @@ public abstract class ObveNexScreensKt {
             Composer.Companion.getClass();
             // An EMPTY remembered slot means nothing has been stored yet. This happens on first
             // composition, when the handler has to be built even though no key reported a change.
-            recompute = onSearchClick == ComposerConstants.EMPTY;
+            recompute = onSearchClick == androidx.compose.runtime.Composer.Companion.getEmpty();
         }
         if (recompute) {
-            ItemCallback callback = new ItemCallback(selection, showSearchDropDownDialog, searchHint, onAddChip, 0);
+            PreferencesSubmitLambda callback = new PreferencesSubmitLambda(selection, showSearchDropDownDialog, searchHint, onAddChip, 0);
             composerImpl.updateRememberedValue(callback);
             onSearchClick = callback;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         PreferenceInputs.Button(searchModifier, searchHint, null, null, null, searchIcon, null, 0L, 0L, 0L, false, (Function0) onSearchClick, false, false, null, composerImpl, changed & 112, 0, 30684);
         Collection currentSuggestions = (List) suggestions.getValue();
         // A null or empty suggestion list both show the empty state and no chips.
         if (currentSuggestions == null || currentSuggestions.isEmpty()) {
             composerImpl.startReplaceableGroup(383584830);
             EmptyStates.EmptyState(null, 0, emptyTitle, emptyDescription, 0L, 0L, 0L, 0L, null, null, null, composerImpl, (changed & 896) | (changed & 7168), 0, 2035);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(383584922);
             List items = (List) suggestions.getValue();
             if (items != null) {
                 // The list is presized from the item count, or from 10 when the count is not
                 // available.
-                ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     labels.add(((MasterUiModel) iterator.next()).toString());
                 }
                 long chipAccent = AppColors.chipAccent;
                 long chipNeutral = AppColors.chipNeutral;
-                ColorValues.Companion.getClass();
-                long chipFill = ColorValues.chipFill;
+                androidx.compose.ui.graphics.Color.Companion.getClass();
+                long chipFill = compat.ColorConstants.WHITE;
                 // Deleting a chip is resolved by index against the same items list the labels were
                 // built from. Labels and items therefore must stay in the same order.
                 DesignComponents.ChipGroup(null, labels, chipAccent, chipNeutral, R.drawable.ic_multi_failed, null, 0.0f, chipFill, chipAccent, null, null, 0, new IndexedSelectionLambda(1, items, onDeleteChip), null, null, composerImpl, 12582976, 0, 28257);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopLevelContentLambda(viewModel, searchHint, emptyTitle, emptyDescription, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, 2);
+            scope.updateScope(new TopLevelContentLambda(viewModel, searchHint, emptyTitle, emptyDescription, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, 2));
         }
     }
 
@@ -693,7 +672,7 @@ public abstract class ObveNexScreensKt {
      * Full-screen search or selection for one preference type. Every argument is required and is
      * handed on to the scaffold body unchanged, together with both change masks.
      */
-    public static final void PreferenceSearchScreen(ObveNexViewModel viewModel, String buttonSaveText, PreferencesType preferenceType, List preferences, Map previousSelectedPreferences, String searchHint, String emptyTitle, String emptyDescription, Function0 onClickClose, Function2 onClickSave, Function2 onCheckedChange, Function1 onAddChip, Function1 onDeleteChip, Function3 showSearchDropDownDialog, Composer composer, int changed, int changed1) {
+    public static final void PreferenceSearchScreen(ObveNexViewModel2 viewModel, String buttonSaveText, PreferencesType preferenceType, List preferences, Map previousSelectedPreferences, String searchHint, String emptyTitle, String emptyDescription, Function0 onClickClose, Function2 onClickSave, Function2 onCheckedChange, Function1 onAddChip, Function1 onDeleteChip, Function3 showSearchDropDownDialog, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(buttonSaveText, "buttonSaveText");
         Intrinsics.checkNotNullParameter(preferenceType, "preferenceType");
@@ -712,10 +691,10 @@ public abstract class ObveNexScreensKt {
         composerImpl.startRestartGroup(113853061);
         // Both change masks are carried into the body lambda, because this function does no skip
         // check of its own.
-        ComposeRuntimeHelpers.Scaffold(null, null, null, ComposableLambdas.composableLambda(composerImpl, 1825984857, new ScreenComposableLambda(onClickClose, changed, viewModel, buttonSaveText, onClickSave, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed1)), composerImpl, 3072, 7);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScaffoldLayout.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1825984857, true, new ScreenComposableLambda(onClickClose, changed, viewModel, buttonSaveText, onClickSave, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed1)), composerImpl, 3072, 7);
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenComposableLambda(viewModel, buttonSaveText, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onClickClose, onClickSave, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, changed1);
+            scope.updateScope(new ScreenComposableLambda(viewModel, buttonSaveText, preferenceType, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onClickClose, onClickSave, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, changed1));
         }
     }
 
@@ -738,9 +717,9 @@ public abstract class ObveNexScreensKt {
         } else {
             ComposeHelpers.TitleSection(null, ComposeHelpers.getStringRes(R.string.title_list_work_location, composerImpl), ComposeHelpers.getStringRes(R.string.description_list_work_location, composerImpl), new Icon(2131230807), onClick, composerImpl, 0 | ((dirty << 12) & 57344), 1);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconComposableLambda(onClick, changed, 3);
+            scope.updateScope(new IconComposableLambda(onClick, changed, 3));
         }
     }
 
@@ -761,10 +740,10 @@ public abstract class ObveNexScreensKt {
         Intrinsics.checkNotNullParameter(labelLimitPreferences, "labelLimitPreferences");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1890712454);
-        ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(composerImpl, -1583903595, new ObveNexIconButton(toolbarTitle, onBackPressed, isLoading, changed)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, -1710383876, new ObveNexScreenBody(preferenceLayoutItem, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, onClickEditObveNex)), composerImpl, 384, 12582912, 131067);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1583903595, true, new ObveNexIconButton(toolbarTitle, onBackPressed, isLoading, changed)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1710383876, true, new ObveNexScreenBody(preferenceLayoutItem, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, onClickEditObveNex)), composerImpl, 384, 12582912, 131067);
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreferencesSectionContent(toolbarTitle, onBackPressed, isLoading, preferenceLayoutItem, onClickEditObveNex, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, changed);
+            scope.updateScope(new PreferencesSectionContent(toolbarTitle, onBackPressed, isLoading, preferenceLayoutItem, onClickEditObveNex, defaultItemTitle, defaultItemSubTitle, defaultItemEmptyTitle, defaultItemEmptySubTitle, labelLimitPreferences, changed));
         }
     }
 
@@ -772,7 +751,7 @@ public abstract class ObveNexScreensKt {
      * Bottom-sheet host that takes every region as a composable slot. With seven parameters the
      * mask runs through bit 20.
      */
-    public static final void PreferenceBottomSheet(SheetState sheetState, Function2 bottomSheet, Function2 topAppBar, Function2 jobAvailabilityStatusList, Function2 workLocationList, Function2 jobCategoryList, Function2 jobTypeList, Composer composer, int changed) {
+    public static final void PreferenceBottomSheet(ModalBottomSheetState sheetState, Function2 bottomSheet, Function2 topAppBar, Function2 jobAvailabilityStatusList, Function2 workLocationList, Function2 jobCategoryList, Function2 jobTypeList, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         Intrinsics.checkNotNullParameter(topAppBar, "topAppBar");
@@ -813,11 +792,11 @@ public abstract class ObveNexScreensKt {
         } else {
             // The body gets the computed mask so that nested content can reuse the comparisons
             // already made. The restart block below gets the raw mask instead.
-            ComposeRuntimeHelpers.Scaffold(null, null, null, ComposableLambdas.composableLambda(composerImpl, 1127154689, new TopLevelContentLambda(sheetState, dirtyAll, bottomSheet, topAppBar, jobAvailabilityStatusList, workLocationList, jobCategoryList, jobTypeList)), composerImpl, 3072, 7);
+            ScaffoldLayout.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1127154689, true, new TopLevelContentLambda(sheetState, dirtyAll, bottomSheet, topAppBar, jobAvailabilityStatusList, workLocationList, jobCategoryList, jobTypeList)), composerImpl, 3072, 7);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopLevelContentLambda(sheetState, bottomSheet, topAppBar, jobAvailabilityStatusList, workLocationList, jobCategoryList, jobTypeList, changed, 1);
+            scope.updateScope(new TopLevelContentLambda(sheetState, bottomSheet, topAppBar, jobAvailabilityStatusList, workLocationList, jobCategoryList, jobTypeList, changed, 1));
         }
     }
 
@@ -825,13 +804,13 @@ public abstract class ObveNexScreensKt {
      * Chooses the editor for a preference type. Job types use a checkbox selector, and job
      * categories and skills use the search-with-chips view. Any other type emits an empty group.
      */
-    public static final void PreferenceContent(ObveNexViewModel viewModel, PreferencesType type, List preferences, Map previousSelectedPreferences, String searchHint, String emptyTitle, String emptyDescription, Function2 onCheckedChange, Function1 onAddChip, Function1 onDeleteChip, Function3 showSearchDropDownDialog, Composer composer, int changed, int changed1) {
+    public static final void PreferenceContent(ObveNexViewModel2 viewModel, PreferencesType type, List preferences, Map previousSelectedPreferences, String searchHint, String emptyTitle, String emptyDescription, Function2 onCheckedChange, Function1 onAddChip, Function1 onDeleteChip, Function3 showSearchDropDownDialog, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1770704348);
         if (type instanceof PreferencesType.JobType) {
             composerImpl.startReplaceableGroup(-2120774054);
-            Modifier selectorModifier = PaddingHelpers.paddingSymmetricDefault(Modifier.Companion, 16, 0.0f, 2);
-            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(preferences, 10));
+            Modifier selectorModifier = compat.ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2);
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(preferences, 10));
             Iterator iterator = preferences.iterator();
             while (iterator.hasNext()) {
                 labels.add(((MasterUiModel) iterator.next()).toString());
@@ -846,7 +825,7 @@ public abstract class ObveNexScreensKt {
             // The toggle callback receives the original preferences list, so a label's position
             // maps back to its model. This relies on labels being built in list order.
             PreferenceInputs.PreferenceSelector(selectorModifier, null, labels, selected, new PreferencesSectionLambda(4, onCheckedChange, preferences), null, null, false, composerImpl, 4614, 226);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if ((type instanceof PreferencesType.JobCategory) || Intrinsics.areEqual(type, PreferencesType.Skill.INSTANCE)) {
             composerImpl.startReplaceableGroup(-2120773603);
             int shifted = changed >> 9;
@@ -855,14 +834,14 @@ public abstract class ObveNexScreensKt {
             // slots. showSearchDropDownDialog, which is slot 0 of the second mask, becomes slot 6
             // through a shift of 18.
             PreferenceSearchResults(viewModel, searchHint, emptyTitle, emptyDescription, onAddChip, onDeleteChip, showSearchDropDownDialog, composerImpl, (shifted & 7168) | ((shifted & 112) | 8 | (shifted & 896)) | (57344 & shifted1) | (shifted1 & 458752) | ((changed1 << 18) & 3670016));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-2120773212);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreferencesContentLambda(viewModel, type, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, changed1);
+            scope.updateScope(new PreferencesContentLambda(viewModel, type, preferences, previousSelectedPreferences, searchHint, emptyTitle, emptyDescription, onCheckedChange, onAddChip, onDeleteChip, showSearchDropDownDialog, changed, changed1));
         }
     }
 }

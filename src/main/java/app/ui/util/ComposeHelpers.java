@@ -277,4 +277,9 @@ public final class ComposeHelpers {
                 onClickItem == null ? (kotlin.jvm.functions.Function1) NO_VALUE : onClickItem,
                 composer, 0, 0, 0);
     }
+    /** The titled section row of the work preferences (TitleSection in app/ui/util/TitleSection.kt). */
+    public static void TitleSection(Modifier modifier, String title, String description, app.jobs.ui2.ComponentBase end,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        TitleSections.TitleSection(modifier, title, description, end, onClick, composer, changed, defaults);
+    }
 }

@@ -111,7 +111,7 @@ public class ObveNexTest {
             assertTrue(texts(root).toString(), texts(root).contains("Komunikasi"));
 
             // The skills row's edit opens the picker with every skill and the chosen one.
-            tap(root, "preference_edit_" + screen.getString(R.string.label_title_skill));
+            tapEditOf(root, screen.getString(R.string.label_title_skill), screen.getString(com.galsavex.agentapp.account.R.string.btn_edit));
             await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
             ShadowActivity.IntentForResult forResult = shadowOf(screen).getNextStartedActivityForResult();
             assertNotNull(forResult);
@@ -141,5 +141,28 @@ public class ObveNexTest {
             await(() -> texts(root).contains("Negosiasi"));
             assertTrue(texts(root).toString(), texts(root).contains("Negosiasi") && texts(root).contains("Komunikasi"));
         }
+    }
+
+    /** Taps the edit button of the row titled [title]: the first [edit] text drawn after the title. */
+    @SuppressWarnings("unchecked")
+    private static void tapEditOf(View root, String title, String edit) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayList<>();
+        ComposeTexts.collect(root, new java.util.ArrayList<>(), nodes);
+        boolean afterTitle = false;
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes) {
+            Object text = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+            String shown = String.valueOf(text);
+            afterTitle |= shown.equals("[" + title + "]");
+            if (afterTitle && shown.equals("[" + edit + "]")) {
+                for (; node != null; node = node.getParent()) {
+                    Object click = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+                    if (click != null) {
+                        ((kotlin.jvm.functions.Function0<Boolean>) ((androidx.compose.ui.semantics.AccessibilityAction<?>) click).getAction()).invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + edit + " after " + title);
     }
 }
