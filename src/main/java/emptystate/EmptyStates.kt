@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -32,22 +31,23 @@ import theme.AppColors
 private fun color(packed: Long, fallback: Long): Color = Color((if (packed == 0L) fallback else packed).toULong())
 
 /**
- * What a list shows when it has nothing: the [image] (none when 0), the [title] and the
- * [description] centred, and a button when [buttonText] and [onButtonClick] are given.
+ * What a list shows when it has nothing: the [imageRes] picture (none when not given) of [imageSize] dp, the
+ * [title] and the [description] centred under it, and a text button [buttonText] running [onButtonClick] when
+ * both are given, on [backgroundColor] (the same component as the inbox's emptystate.EmptyStateLayout).
  */
 @Composable
 fun EmptyState(
     modifier: Modifier? = null,
-    image: Int = 0,
+    imageSize: Int = 120,
     title: String,
     description: String,
     titleColor: Long = AppColors.textPrimary,
     descriptionColor: Long = AppColors.textSecondary,
+    buttonColor: Long = AppColors.primary,
     backgroundColor: Long = 0L,
-    imageTint: Long = 0L,
     buttonText: String? = null,
     onButtonClick: (() -> Unit)? = null,
-    titleStyle: TextStyle? = null,
+    imageRes: Int? = null,
 ) {
     val base = (modifier ?: Modifier).fillMaxWidth()
     Column(
@@ -55,23 +55,18 @@ fun EmptyState(
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        if (image != 0) {
-            Image(
-                painter = painterResource(image),
-                contentDescription = null,
-                modifier = Modifier.size(120.dp),
-                colorFilter = if (imageTint != 0L) ColorFilter.tint(Color(imageTint.toULong())) else null,
-            )
+        if (imageRes != null) {
+            Image(painter = painterResource(imageRes), contentDescription = null, modifier = Modifier.size(imageSize.dp))
         }
         Text(
             title,
             color = color(titleColor, AppColors.textPrimary),
-            style = titleStyle ?: TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold),
+            style = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold),
             textAlign = TextAlign.Center,
         )
         Text(description, color = color(descriptionColor, AppColors.textSecondary), fontSize = 12.sp, textAlign = TextAlign.Center)
         if (buttonText != null && onButtonClick != null) {
-            TextButton(onClick = onButtonClick) { Text(buttonText) }
+            TextButton(onClick = onButtonClick) { Text(buttonText, color = color(buttonColor, AppColors.primary)) }
         }
     }
 }
