@@ -22,7 +22,7 @@ import theme.Typography
 
 /**
  * The design system's empty state (the inbox's empty list, app.inbox.ui2.InboxUiKt): the [imageRes]
- * picture of [imageSize] dp, the [title] and the [description] centred under it, and a text button
+ * picture of [imageSize] dp (none when not given), the [title] and the [description] centred under it, and a text button
  * [actionText] running [onAction] when both are given, on [backgroundColor]. Colours are packed Compose colours (Color.value).
  */
 @Composable
@@ -37,14 +37,16 @@ fun EmptyStateLayout(
     backgroundColor: Long = Color.Transparent.value.toLong(),
     actionText: String? = null,
     onAction: (() -> Unit)? = null,
-    imageRes: Int,
+    imageRes: Int?,
 ) {
     Column(
         modifier = (modifier ?: Modifier).fillMaxWidth().background(Color(backgroundColor.toULong())).padding(32.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Image(painterResource(imageRes), contentDescription = null, modifier = Modifier.size(imageSize.dp))
+        if (imageRes != null) {
+            Image(painterResource(imageRes), contentDescription = null, modifier = Modifier.size(imageSize.dp))
+        }
         Text(title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, color = Color(titleColor.toULong()), textAlign = TextAlign.Center)
         Text(description, fontSize = 14.sp, color = Color(descriptionColor.toULong()), textAlign = TextAlign.Center)
         if (actionText != null && onAction != null) {
