@@ -12,7 +12,8 @@ import retrofit2.HttpException
  * null for any other failure or an unreadable body.
  */
 fun Throwable.getErrorResponse(): ErrorModel? {
-    val body = (this as? HttpException)?.response()?.errorBody()?.string() ?: return null
+    // Peeked, not consumed: the crash log and the screen's own handler each read the same answer.
+    val body = (this as? HttpException)?.response()?.errorBody()?.source()?.peek()?.readUtf8() ?: return null
     return try {
         Gson().fromJson(body, ErrorModel::class.java)
     } catch (e: JsonParseException) {

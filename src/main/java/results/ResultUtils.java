@@ -91,7 +91,8 @@ public final class ResultUtils {
         try {
             Response<?> response = exception.response();
             ResponseBody body = response != null ? response.errorBody() : null;
-            String text = body != null ? body.string() : null;
+            // Peeked, not consumed: the screen's own error handler reads the same answer after the log.
+            String text = body != null ? body.source().peek().readUtf8() : null;
             if (!isBlank(text)) {
                 JSONObject json = new JSONObject(text);
                 title = firstString(json, "title", "summary");

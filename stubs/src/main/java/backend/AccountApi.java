@@ -71,7 +71,7 @@ final class AccountApi {
                 throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_PHONENUMBER", "Nomor HP tidak valid");
             }
             if (call.state.agentByPhone(phone) != null) {
-                throw new Refusal(409, "CONFLICT", "AUTH_REGISTER_ERR_PHONENUMBER_REGISTERED", "Nomor HP sudah terdaftar");
+                throw new Refusal(409, "CONFLICT", "BAD_REQ_EXIST_PHONENUMBER", "Nomor HP sudah terdaftar");
             }
             Agent agent = call.state.registerAgent(phone);
             agent.name = String.valueOf(AuthApi.text(form, "name"));

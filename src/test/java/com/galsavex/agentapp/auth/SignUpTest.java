@@ -137,9 +137,9 @@ public class SignUpTest {
         tap(form, "Lanjutkan");
     }
 
-    /** A number that is registered already: the form's sheet shows the refusal, and the form stays (J05's error path). */
+    /** A number that is registered already: the form's sheet offers the login, which opens with that number (J05's error path). */
     @Test
-    public void registeredNumberIsRefusedInTheSheet() throws Exception {
+    public void registeredNumberIsOfferedTheLogin() throws Exception {
         AuthSteps.signedOut();
         ShadowChoreographer.setPaused(true);
         BackEnd be = BackEnd.start();
@@ -148,10 +148,12 @@ public class SignUpTest {
                 new Intent(RuntimeEnvironment.getApplication(), RegisterFormProfileActivity.class).putExtra("phoneNumber", "81299990003"));
         assertTrue(shows(form, "Nama sesuai KTP"));
         fillInAndContinue(form);
-        assertTrue(ScreenSteps.texts(form).toString(), shows(form, "Oke, Saya Mengerti"));
-        tap(form, "Oke, Saya Mengerti");
+        assertTrue(ScreenSteps.texts(form).toString(), shows(form, "Kembali"));
+        tap(form, "Masuk");
         settle();
-        assertFalse(ScreenSteps.texts(form).contains("Oke, Saya Mengerti"));
-        assertNull(nextIntent(form));
+        Intent login = nextIntent(form);
+        assertEquals("com.galsavex.agentapp.auth.activities.login.LoginActivity", login.getComponent().getClassName());
+        assertEquals("81299990003", login.getStringExtra("phoneNumberExtra"));
+        assertTrue(form.isFinishing());
     }
 }
