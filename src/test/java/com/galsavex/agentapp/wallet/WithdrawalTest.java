@@ -148,8 +148,8 @@ public class WithdrawalTest {
             for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
                 ScreenSteps.settle(100);
             }
-            // The app's general failure text (the refusal's body is not the app's error shape for this call).
-            assertEquals("Silahkan Coba Kembali.", ShadowToast.getTextOfLatestToast());
+            // The refusal's own message (the app reads the answer's error body for this call).
+            assertEquals("Akun bank belum diisi", ShadowToast.getTextOfLatestToast());
         }
         assertEquals(150000, agent.sections.get("wallet").getAsJsonObject().get("balance").getAsInt());
     }
