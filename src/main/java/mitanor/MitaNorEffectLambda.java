@@ -7,12 +7,13 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import co.calbelor.job.discovery.MitaNorActivity;
 
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import com.galsavex.agentapp.domain.model.JobPostings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.local.JobFilterDependencies;
 import app.local.RepositoryFactory;
@@ -20,13 +21,13 @@ import app.local.SingletonAccess;
 
 import app.mitanor.list.MitaNorListState;
 
-import feature.FeatureModule;
+import app.account.verification.FeatureNavigator;
 import app.account.verification.FeatureRouter;
 
-import functions.AcceptAction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import injection.ViewBindings;
+import navigation.ViewBindings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,12 +35,11 @@ import java.util.ServiceLoader;
 
 import app.navigation.IntentBuilder;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.JobHomeState;
+import androidx.compose.runtime.State;
 
-import app.agent.ui.Intrinsics;
 
 import text.StringNumberUtils;
 import text.StringSearch;
@@ -48,7 +48,7 @@ import text.StringSearch;
  * No-argument effects; kind 0 opens the filter screen, 1 maps a state into a Bundle, any other
  * kind passes the captured posting to a callback.
  */
-public final class MitaNorEffectLambda extends Lambda implements AcceptAction {
+public final class MitaNorEffectLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final Object stateHolder;
@@ -62,9 +62,9 @@ public final class MitaNorEffectLambda extends Lambda implements AcceptAction {
                 handleEffect();
                 return unit;
             case 1:
-                ComposeFunction1 mapper = (ComposeFunction1) captured;
+                Function1 mapper = (Function1) captured;
                 // With no mapper the Bundle result is null rather than an empty Bundle.
-                return mapper != null ? (Bundle) mapper.invoke(((AcceptAction) stateHolder).invoke()) : null;
+                return mapper != null ? (Bundle) mapper.invoke(((Function0) stateHolder).invoke()) : null;
             default:
                 handleEffect();
                 return unit;
@@ -75,21 +75,21 @@ public final class MitaNorEffectLambda extends Lambda implements AcceptAction {
         switch (kind) {
             case 0:
                 MitaNorActivity activity = (MitaNorActivity) captured;
-                JobHomeState stateHolderTyped = (JobHomeState) stateHolder;
-                ActivityResultLauncher launcher = activity.filterLauncher;
+                State stateHolderTyped = (State) stateHolder;
+                ActivityResultLauncher launcher = activity.getResultLauncher();
                 RepositoryFactory factory = ViewBindings.getRepositoryFactory();
                 FeatureRouter router = SingletonAccess.getInstance(factory.context);
                 JobFilterDependencies filterDeps = new JobFilterDependencies();
                 // Stays null when the feature is disabled or no provider is found, and the
                 // launcher then gets a null intent.
-                FeatureModule navigatorHolder = null;
+                FeatureNavigator navigatorHolder = null;
                 // The filter screen lives in an optional feature module, resolved through ServiceLoader
                 if (router.isFeatureEnabled(Reflection.getOrCreateKotlinClass(IntentBuilder.class))) {
                     Iterator iterator = ServiceLoader.load(IntentBuilder.class, IntentBuilder.class.getClassLoader()).iterator();
                     Intrinsics.checkNotNullExpressionValue(iterator, "load(\n            T::cla\u2026ader\n        ).iterator()");
                     // Only the first provider ServiceLoader finds is used; any others are ignored.
                     if (iterator.hasNext()) {
-                        FeatureModule resolved = (FeatureModule) iterator.next();
+                        FeatureNavigator resolved = (FeatureNavigator) iterator.next();
                         // Dependencies are injected before the module is used to build the search
                         // intent.
                         resolved.injectDependencies(filterDeps);
@@ -103,7 +103,7 @@ public final class MitaNorEffectLambda extends Lambda implements AcceptAction {
                 if (navigator != null) {
                     // Missing list filters become empty lists, so the filter screen always gets
                     // non-null lists.
-                    List<String> cityIds = (List)MitaNorContentLambda.extractState(stateHolderTyped).filters.get("city_ids");
+                    List<String> cityIds = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("city_ids");
                     if (cityIds == null) cityIds = (List) EmptyList.INSTANCE;
                     List<String> jobLocations = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("jobLocationNames");
                     if (jobLocations == null) jobLocations = (List) EmptyList.INSTANCE;
@@ -117,7 +117,7 @@ public final class MitaNorEffectLambda extends Lambda implements AcceptAction {
                     List<String> featuredList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("is_featured");
                     boolean isFeatured;
                     if (featuredList != null) {
-                        String v = (String)ListUtils.firstOrNull(featuredList);
+                        String v = (String)CollectionsKt.firstOrNull(featuredList);
                         if (v != null) {
                             Boolean b = StringSearch.parseBooleanOrNull(v);
                             isFeatured = b != null ? b.booleanValue() : false;
@@ -133,14 +133,14 @@ public final class MitaNorEffectLambda extends Lambda implements AcceptAction {
                     // can tell unset apart from zero.
                     Integer workExperience = null;
                     if (expList != null) {
-                        String v = (String)ListUtils.firstOrNull(expList);
+                        String v = (String)CollectionsKt.firstOrNull(expList);
                         if (v != null) {
                             workExperience = StringNumberUtils.parseIntOrNull(v);
                         }
                     }
 
                     List<String> postTypeList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("job_post_type");
-                    String jobPostType = postTypeList != null ? (String)ListUtils.firstOrNull(postTypeList) : null;
+                    String jobPostType = postTypeList != null ? (String)CollectionsKt.firstOrNull(postTypeList) : null;
                     // A missing post type is sent as an empty string, not null.
                     if (jobPostType == null) jobPostType = "";
 
@@ -149,7 +149,7 @@ public final class MitaNorEffectLambda extends Lambda implements AcceptAction {
                     // integer alike.
                     int educationLevelId = -1;
                     if (eduList != null) {
-                        String v = (String)ListUtils.firstOrNull(eduList);
+                        String v = (String)CollectionsKt.firstOrNull(eduList);
                         if (v != null) {
                             Integer parsed = StringNumberUtils.parseIntOrNull(v);
                             educationLevelId = parsed != null ? parsed.intValue() : -1;
@@ -159,18 +159,18 @@ public final class MitaNorEffectLambda extends Lambda implements AcceptAction {
                     List<String> clientIdList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("client_id");
                     Integer parsedClientId = null;
                     if (clientIdList != null) {
-                        String v = (String)ListUtils.firstOrNull(clientIdList);
+                        String v = (String)CollectionsKt.firstOrNull(clientIdList);
                         if (v != null) {
                             parsedClientId = StringNumberUtils.parseIntOrNull(v);
                         }
                     }
                     List<String> clientNameList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("clientName");
-                    String clientName = clientNameList != null ? (String)ListUtils.firstOrNull(clientNameList) : null;
+                    String clientName = clientNameList != null ? (String)CollectionsKt.firstOrNull(clientNameList) : null;
 
                     List<String> neighborsDomicileFlagList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("is_neighbors_domicile");
                     boolean isNeighborsDomicile;
                     if (neighborsDomicileFlagList != null) {
-                        String v = (String)ListUtils.firstOrNull(neighborsDomicileFlagList);
+                        String v = (String)CollectionsKt.firstOrNull(neighborsDomicileFlagList);
                         if (v != null) {
                             Boolean b = StringSearch.parseBooleanOrNull(v);
                             isNeighborsDomicile = b != null ? b.booleanValue() : false;
@@ -181,7 +181,7 @@ public final class MitaNorEffectLambda extends Lambda implements AcceptAction {
                         isNeighborsDomicile = false;
                     }
                     List<String> neighborsDomicileList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("neighborsDomicile");
-                    String neighborsDomicile = neighborsDomicileList != null ? (String)ListUtils.firstOrNull(neighborsDomicileList) : null;
+                    String neighborsDomicile = neighborsDomicileList != null ? (String)CollectionsKt.firstOrNull(neighborsDomicileList) : null;
 
                     // The parameter order differs from the order the values were read; cityIds is
                     // the third argument, not the second.
@@ -192,7 +192,7 @@ public final class MitaNorEffectLambda extends Lambda implements AcceptAction {
                 launcher.launch(resultIntent);
                 break;
             default:
-                ((ComposeFunction1) captured).invoke((JobPostings) stateHolder);
+                ((Function1) captured).invoke((JobPostings) stateHolder);
                 break;
         }
     }

@@ -1,46 +1,46 @@
 package app.mitanor.list;
 
-import com.facebook.x_2;
-import com.google.firebase.messaging.u_2;
+import app.jobs.ui2.JobCardHeader;
+import app.jobs.ui2.JobCardBody;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.domain.model.JobPostings;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs.ui2.JobUiKt;
 
 import app.ui.util.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import mitanor.MitaNorEffectLambda;
 
-import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
-import graphics.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import icons.AppBootstrap;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import imageloader.FileUtils2;
+import app.ui.image.AvatarKt;
 
-import images.AsyncPainter;
 
-import lambdas.Lambda;
 
-import lazy.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
 /**
  * Job Posting ListItem
  */
-public final class JobPostingItem extends Lambda implements ContentFunction {
+public final class JobPostingItem extends Lambda implements Function4 {
 
     public final int changedFlags;
 
@@ -87,17 +87,17 @@ public final class JobPostingItem extends Lambda implements ContentFunction {
                 composerImpl.startReplaceableGroup(-937519636);
                 // The verified badge icon is loaded only for verified clients; otherwise the icon
                 // is null.
-                IconPainter icon = jobPostings.isClientVerified() ? AppBootstrap.icon(R.drawable.ic_checked_deep_green, composer) : null;
-                composerImpl.end(false);
-                AsyncPainter rememberPainter = FileUtils2.rememberPainter(jobPostings.getClientAvatarUrl(), composer);
-                x_2 header = new x_2(clientName, rememberPainter, icon);
+                Painter icon = jobPostings.isClientVerified() ? PainterResources_androidKt.painterResource(R.drawable.ic_checked_deep_green, composer, 0) : null;
+                composerImpl.endReplaceableGroup();
+                Painter rememberPainter = AvatarKt.rememberAvatar(jobPostings.getClientAvatarUrl(), composer, 0);
+                JobCardHeader header = new JobCardHeader(clientName, rememberPainter, icon);
                 String title = jobPostings.getTitle();
                 composerImpl.startReplaceableGroup(-937519119);
                 // A hidden incentive shows the hidden-salary text instead of the formatted range.
-                String stringRes = jobPostings.isHideIncentive() ? ComposeHelpers.getStringRes(R.string.hidden_salary, composer) : JobUiKt.formatSalaryRange(jobPostings.getMinimumIncentive(), jobPostings.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostings.getIncentivePeriod()));
-                composerImpl.end(false);
-                u_2 body = new u_2(title, stringRes, JobUiKt.collectJobTags(jobPostings), jobPostings.getLatestUpdated());
-                u_2 footer = new u_2(jobPostings.getLocation(), AppBootstrap.icon(R.drawable.ic_location, composer), null, null);
+                String stringRes = jobPostings.isHideIncentive() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hidden_salary, composer, 0) : JobUiKt.formatSalaryRange(jobPostings.getMinimumIncentive(), jobPostings.getMaximumIncentive(), JobUiKt.toShortPeriodIn(jobPostings.getIncentivePeriod()));
+                composerImpl.endReplaceableGroup();
+                JobCardBody body = new JobCardBody(title, stringRes, JobUiKt.collectJobTags(jobPostings), jobPostings.getLatestUpdated());
+                app.jobs.ui2.JobCardFooter footer = new app.jobs.ui2.JobCardFooter(jobPostings.getLocation(), PainterResources_androidKt.painterResource(R.drawable.ic_location, composer, 0), null, null);
                 int i2 = this.changedFlags;
                 // Only bits 0–3 of the caller's flags, the modifier's changed state, are
                 // forwarded.

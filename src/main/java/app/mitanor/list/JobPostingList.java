@@ -1,22 +1,21 @@
 package app.mitanor.list;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import mitanor.MitaNorLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.agent.ui.ViewModelKt;
 
 /**
  * Jobs list
@@ -45,7 +44,7 @@ public final class JobPostingList extends Lambda implements Function1 {
         List list = this.postings;
         // The same list drives the count, the keys and the item content, so all three must see one
         // consistent list; the keys come from index, id and hash.
-        lazyListScope.items(list.size(), new IndexedOrReduceLambda(list), new MitaNorLambda(list, 1), ViewModelKt.composableLambda(new JobPostingItem(list, this.modifier, this.flags, this.onClick), true, -1091073711));
+        lazyListScope.items(list.size(), new IndexedOrReduceLambda(list), new MitaNorLambda(list, 1), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new JobPostingItem(list, this.modifier, this.flags, this.onClick)));
         return Unit.INSTANCE;
     }
 }
