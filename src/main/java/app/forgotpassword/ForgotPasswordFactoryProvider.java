@@ -1,6 +1,6 @@
 package app.forgotpassword;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di3.StorageComponent;
 
@@ -11,7 +11,7 @@ import config.EmailValidator;
  */
 public final class ForgotPasswordFactoryProvider {
 
-    public static ForgotPasswordViewModelFactory getFactory() {
+    public static ForgotPasswordViewModelFactory create() {
         ForgotPasswordViewModelFactory factory;
         synchronized (ForgotPasswordViewModelFactory.class) {
             factory = ForgotPasswordViewModelFactory.instance;

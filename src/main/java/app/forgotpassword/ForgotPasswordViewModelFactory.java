@@ -1,9 +1,9 @@
 package app.forgotpassword;
 
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.usecase.NewsletterSubscribeStatusUseCase;
 import app.agent.usecase.PostAgentForgotPasswordUseCase;
@@ -16,14 +16,13 @@ import app.forgotpassword.success.ForgotPasswordSuccessViewModel;
 
 import app.inject.ErrorHandler;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import helpers.StringUtils;
 
 /**
  * ViewModel factory for the two forgot-password screens, built from one StorageComponent.
  */
-public final class ForgotPasswordViewModelFactory implements q1_2 {
+public final class ForgotPasswordViewModelFactory implements ViewModelProvider.Factory {
 
     /**
      * Volatile singleton written by ForgotPasswordFactoryProvider under the class lock.
@@ -38,7 +37,7 @@ public final class ForgotPasswordViewModelFactory implements q1_2 {
 
 
     @Override
-    public final l1_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         StorageComponent storage = this.dependencies;
         // Each create pulls fresh values from the lazy holders; both view models share the use
         // case from cacheLoader and the handler from dataStream.
@@ -65,8 +64,8 @@ public final class ForgotPasswordViewModelFactory implements q1_2 {
     }
 
     @Override
-    public final l1_2 b(Class modelClass, ViewModelExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // The extras overload is handed to a helper.
-        return StringUtils.createViewModel(this, modelClass, extras);
+        return create(modelClass);
     }
 }

@@ -8,6 +8,9 @@ class ErrorCodeResolver(
     private val errorCode: String,
     private val errorMessage: String
 ) {
+    /** The compiled form's constructor (ForgotPasswordActionLambda kind 0): the completion argument is not used. */
+    constructor(repository: AuthErrorSource, errorCode: String, errorMessage: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, errorCode, errorMessage)
+
     suspend operator fun invoke(collector: IntentScope) {
         Closeables.awaitWith(collector, ErrorCodeReducer(errorCode, 0))
         // The code itself is always reduced first; codes shorter than eight characters then show

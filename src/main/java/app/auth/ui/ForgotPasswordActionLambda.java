@@ -12,17 +12,17 @@ import app.deeplink.Closeables;
 import app.forgotpassword.success.ErrorDialogData;
 import app.forgotpassword.success.ForgotPasswordSuccessState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import reducer.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 /**
  * One lambda class serving several callbacks; variant picks the behaviour and target holds the
@@ -44,7 +44,7 @@ public final class ForgotPasswordActionLambda extends Lambda implements Function
      * ErrorDictionary into the state; every other variant sets the captured ErrorDialogData as the
      * error dialog. The final mask names which copy arguments keep their current values.
      */
-    public final ForgotPasswordSuccessState reduceSuccessState(ReducerAction reducerAction) {
+    public final ForgotPasswordSuccessState reduceSuccessState(SimpleContext reducerAction) {
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
@@ -52,12 +52,12 @@ public final class ForgotPasswordActionLambda extends Lambda implements Function
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 ForgotPasswordSuccessState state = (ForgotPasswordSuccessState) reducerAction.state;
                 ErrorDictionary dictionary = (ErrorDictionary) target;
-                return ForgotPasswordSuccessState.copy$default(state, dictionary.getSummary(), dictionary.getDetail(), null, false, null, null, null,
+                return ForgotPasswordSuccessState.copy(state, dictionary.getSummary(), dictionary.getDetail(), null, false, null, null, null,
                         false, null, null, 892);
             }
             default:
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
-                return ForgotPasswordSuccessState.copy$default((ForgotPasswordSuccessState) reducerAction.state, null, null, null, false, null, (ErrorDialogData) target, null, false, null, null, 991);
+                return ForgotPasswordSuccessState.copy((ForgotPasswordSuccessState) reducerAction.state, null, null, null, false, null, (ErrorDialogData) target, null, false, null, null, 991);
         }
     }
 
@@ -86,21 +86,21 @@ public final class ForgotPasswordActionLambda extends Lambda implements Function
                 // The controller can be null when no software keyboard is available, so hiding it
                 // is skipped.
                 if (keyboardController != null) {
-                    keyboardController.a();
+                    keyboardController.hide();
                 }
                 return unit;
             }
             case 2: {
-                ReducerAction reducerAction = (ReducerAction) obj;
+                SimpleContext reducerAction = (SimpleContext) obj;
                 Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // Sets the captured dialog as the form's error dialog and keeps the other fields
                 // via the default mask 15.
                 return ForgotPasswordState.copy$default((ForgotPasswordState) reducerAction.state, null, null, false, false, (ErrorDialog) target, 15);
             }
             case 3:
-                return reduceSuccessState((ReducerAction) obj);
+                return reduceSuccessState((SimpleContext) obj);
             default:
-                return reduceSuccessState((ReducerAction) obj);
+                return reduceSuccessState((SimpleContext) obj);
         }
     }
 }

@@ -12,6 +12,9 @@ typealias AuthErrorSource = ForgotPasswordViewModel
 /** Sets a text of the form: index 0 the phone number, 1 and 2 the phone number's error. */
 typealias ErrorCodeReducer = ForgotPasswordFormReducer
 
+/** Sets the form's error dialog (ForgotPasswordActionLambda kind 2), as ErrorRetryCollector reduces it. */
+typealias DialogReducer = ForgotPasswordActionLambda
+
 /** The form's flag reducers under the names the intents use. */
 object AuthReducers {
     /** A valid number (eight or more digits, starting with 8): clears the error and enables the button. */

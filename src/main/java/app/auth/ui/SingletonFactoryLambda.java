@@ -3,11 +3,11 @@ package app.auth.ui;
 import app.forgotpassword.ForgotPasswordFactoryProvider;
 import app.forgotpassword.ForgotPasswordViewModelFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instances, one per variant. Only variants 0 and 3 build a view-model factory;

@@ -98,6 +98,7 @@ class Galsavex : HiltComponentApplication() {
         networkComponent = NetworkComponent(AppComponent.dataModule, ServiceLocator.services)
         featureModule = FeatureModule(AppComponent.dataModule, ServiceLocator.services)
         domainModule = DomainModule(AppComponent.dataModule, ServiceLocator.services)
+        config.EmailValidator.forgotPasswordDependencies = app.di3.StorageComponent(domainModule!!)
         AuthScreensFactory.register { AuthFactoryProvider.getInstance() }
         dataSourceModule = DataSourceModule(AppComponent.dataModule, ServiceLocator.services)
         AppBootstrap.screenComponent = ScreenComponent(AppComponent.dataModule, ServiceLocator.services)

@@ -5,37 +5,25 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import app.agent.usecase.PostAgentForgotPasswordUseCase
+import androidx.lifecycle.ViewModelProvider
 import app.auth.ui.ForgotPasswordScreenContent
+import app.auth.ui.SingletonFactoryLambda
 import app.auth.ui.ForgotPasswordViewModel
-import app.continuation.ForgotPasswordRepositoryImpl
-import app.ui.util.domainModule
-import com.galsavex.agentapp.data.remote.service.AuthApiService
 
 class ForgotPasswordActivity : AppCompatActivity() {
 
-    companion object
+    companion object {
+        /** The view model of [activity], as the form's decompiled actions read it. */
+        @JvmStatic
+        fun getViewModel(activity: ForgotPasswordActivity): ForgotPasswordViewModel = activity.viewModel
+    }
 
     /**
-     * Built from the app's graph (the auth dependencies the Application sets): the forgot-password
-     * use case on the auth service and the error dictionary.
+     * Built by the shared forgot-password factory (SingletonFactoryLambda's first kind), from the
+     * dependencies the Application sets.
      */
-    val viewModel: ForgotPasswordViewModel by viewModels {
-        viewModelFactory {
-            initializer {
-                val dependencies = checkNotNull(domainModule) { "authDependencies" }
-                ForgotPasswordViewModel(
-                    PostAgentForgotPasswordUseCase(
-                        ForgotPasswordRepositoryImpl(dependencies.container.authApiServiceLazy.value as AuthApiService),
-                        dependencies.container.dispatcher
-                    ),
-                    dependencies.getClient()
-                )
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: ForgotPasswordViewModel by viewModels(factoryProducer = SingletonFactoryLambda.FIRST as () -> ViewModelProvider.Factory)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()

@@ -12,13 +12,8 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import app.agent.usecase.NewsletterSubscribeStatusUseCase
-import app.agent.usecase.PostAgentForgotPasswordUseCase
-import app.continuation.ForgotPasswordRepositoryImpl
-import app.ui.util.domainModule
-import com.galsavex.agentapp.data.remote.service.AuthApiService
+import androidx.lifecycle.ViewModelProvider
+import app.auth.ui.SingletonFactoryLambda
 import com.galsavex.agentapp.activities.MainActivity
 import com.galsavex.agentapp.auth.activities.login.LoginActivity
 import com.galsavex.agentapp.forgotpassword.R
@@ -41,24 +36,8 @@ class ForgotPasswordSuccessActivity : AppCompatActivity() {
     var serviceIntent: Intent? = null
     var countDownTimer: Timer? = null
     var resendPending = false
-    /**
-     * Built from the app's graph (the auth dependencies the Application sets), as the form's: the
-     * finish (the link's check) and forgot-password use cases on the auth service, and the error
-     * dictionary.
-     */
-    val viewModel: ForgotPasswordSuccessViewModel by viewModels {
-        viewModelFactory {
-            initializer {
-                val dependencies = checkNotNull(domainModule) { "authDependencies" }
-                val repository = ForgotPasswordRepositoryImpl(dependencies.container.authApiServiceLazy.value as AuthApiService)
-                ForgotPasswordSuccessViewModel(
-                    NewsletterSubscribeStatusUseCase(repository, dependencies.container.dispatcher),
-                    dependencies.getClient(),
-                    PostAgentForgotPasswordUseCase(repository, dependencies.container.dispatcher)
-                )
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: ForgotPasswordSuccessViewModel by viewModels(factoryProducer = SingletonFactoryLambda.FOURTH as () -> ViewModelProvider.Factory)
     private val token: String? by lazy { intent.getStringExtra("token") }
     val phoneNumber: String? by lazy { intent.getStringExtra("phoneNumber") }
     private val resendAt: String? by lazy { intent.getStringExtra("resendAt") }
