@@ -96,7 +96,7 @@ public final class ResultUtils {
             if (!isBlank(text)) {
                 JSONObject json = new JSONObject(text);
                 title = firstString(json, "title", "summary");
-                message = firstString(json, "message", "description", "detail");
+                message = firstString(json, "errorMessage", "message", "description", "detail");
                 if (message == null) {
                     JSONObject detail = json.optJSONObject("detail");
                     if (detail != null) {

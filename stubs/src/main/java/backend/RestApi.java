@@ -163,14 +163,14 @@ final class RestApi {
         return wallet.getAsJsonObject();
     }
 
-    /** The balance when a withdrawal may be made: a bank account saved and at least the minimum (refused in the wallet's title-and-message shape). */
+    /** The balance when a withdrawal may be made: a bank account saved and at least the minimum. */
     private static int withdrawable(Agent agent, JsonObject wallet) throws Refusal {
         if (!agent.sections.containsKey("bank_account")) {
-            throw new Refusal(400, BackEnd.json("title", "Penarikan gagal", "message", "Akun bank belum diisi"));
+            throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_BANK_ACCOUNT_NOT_FOUND", "Akun bank belum diisi");
         }
         int balance = wallet.get("balance").getAsInt();
         if (balance < Integer.parseInt(wallet.get("minWithdrawAmount").getAsString())) {
-            throw new Refusal(400, BackEnd.json("title", "Penarikan gagal", "message", "Saldo belum mencapai batas minimal penarikan"));
+            throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_INSUFFICIENT_BALANCE", "Saldo belum mencapai batas minimal penarikan");
         }
         return balance;
     }

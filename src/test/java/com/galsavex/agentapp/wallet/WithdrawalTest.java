@@ -148,7 +148,7 @@ public class WithdrawalTest {
             for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
                 ScreenSteps.settle(100);
             }
-            // The refusal's own message (the app reads the answer's error body for this call).
+            // The refusal's own message (its errorMessage, which the app reads before the category under message).
             assertEquals("Akun bank belum diisi", ShadowToast.getTextOfLatestToast());
         }
         assertEquals(150000, agent.sections.get("wallet").getAsJsonObject().get("balance").getAsInt());
