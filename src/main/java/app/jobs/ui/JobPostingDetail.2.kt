@@ -250,6 +250,45 @@ fun List<Province>.summarizeCities(isFilter: Boolean): SelectedCityState {
 }
 
 @Composable
+fun ClientCard(
+    modifier: Modifier = Modifier,
+    clientImage: String?,
+    clientName: String,
+    clientCategory: String?,
+    description: String,
+    seeClientDetail: () -> Unit,
+) {
+    SectionCard(
+        modifier,
+        R.drawable.ic_company,
+        stringResource(R.string.label_client_desc),
+        listOf(
+            ValueModel(
+                null,
+                SubHeaderDetail(
+                    title = clientName,
+                    subtitle = clientCategory,
+                    imageUrl = if (clientImage.isNullOrBlank()) com.galsavex.agentapp.R.drawable.ic_client_placeholder else clientImage,
+                    imageDescResId = com.galsavex.agentapp.R.drawable.ic_checked_deep_green
+                ),
+                listOf(
+                    ListItem(
+                        label = null,
+                        value = listOf(description),
+                        sentinelKind = SentinelKind.FOURTH,
+                    )
+                ),
+            )
+        ),
+        null,
+        stringResource(R.string.see_detail_client),
+        seeClientDetail,
+        false,
+        false,
+    )
+}
+
+@Composable
 fun ActiveMissionTopBar(
     state: ProjectHistoryViewModelApi,
     topAppBar: @Composable () -> Unit,

@@ -130,6 +130,49 @@ fun JobTypeFilter(
 }
 
 @Composable
+fun LoadingIndicator() {
+    // The fixed 56dp height keeps the row's size constant while the bar is centred, so the list
+    // does not jump when loading starts or ends.
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(56.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        ScreenHost.LoadingBar(style = LoadingBarStyle.Standard)
+    }
+}
+
+@Composable
+fun DownloadMaterialSection(
+    modifier: Modifier = Modifier,
+
+    downloadMaterial: () -> Unit
+) {
+    // The description is a single attribute with no label, holding one plain text value.
+    ComposeHelpers.SectionHeader(
+        modifier = modifier,
+        icon = R.drawable.ic_folder,
+        title = stringResource(R.string.material_onboarding_section_title),
+        description = listOf(
+            AttributeModel(
+                null,
+                null,
+                listOf(
+                    ValueModel(
+                        null,
+                        listOf(stringResource(R.string.material_onboarding_section_description)),
+                        SentinelKind.TEXT
+                    )
+                )
+            )
+        ),
+        buttonTitle = stringResource(R.string.material_onboarding_section_button_title),
+        onClick = downloadMaterial
+    )
+}
+
+@Composable
 fun ProjectMissionItem(mission: TaskBasedProjectUiModel, onClickItem: (TaskBasedProjectUiModel) -> Unit) {
     ActionCard(
         title = mission.projectTitle.takeUnless { it.isNullOrEmpty() } ?: mission.title,

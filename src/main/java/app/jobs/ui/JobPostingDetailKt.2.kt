@@ -51,6 +51,39 @@ import typography.TextVariant
 
 import r.y_2
 
+// A label on the left and its value pushed to the right edge.
+@Composable
+fun InfoRow(label: String, value: String) {
+    Row(modifier = Modifier.padding(top = 8.dp)) {
+        Text(text = label, fontWeight = FontWeight.A)
+        // The weighted spacer takes all leftover width, pushing the value to the right edge.
+        Spacer(modifier = Modifier.weight(1f))
+        Text(text = value)
+    }
+}
+
+// Like InfoRow, but the value can be styled and tapped.
+@Composable
+fun ClickableInfoRow(
+    label: String,
+    value: String,
+    valueStyle: TextStyle,
+    valueColor: Color,
+    isClickable: Boolean,
+    onClick: () -> Unit
+) {
+    Row(modifier = Modifier.padding(top = 8.dp)) {
+        Text(text = label, fontWeight = FontWeight.A)
+        Spacer(modifier = Modifier.weight(1f))
+        Text(
+            text = value,
+            modifier = Modifier.clickable(enabled = isClickable) { onClick() },
+            color = valueColor,
+            style = valueStyle
+        )
+    }
+}
+
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun JobPostingDetailScaffold(

@@ -140,6 +140,26 @@ fun MissionItemDetails(mission: TaskBasedProjectUiModel) {
 
 }
 
+/**
+ * Renders the additional information section of the job posting.
+ */
+@Composable
+fun AdditionalInformationSection(
+    modifier: Modifier = Modifier,
+    createAdditionalInformationAttribute: () -> List<Any>
+) {
+    // Expansion is disabled, so the additional information is always fully shown.
+    e_2.h(
+        modifier,
+        com.galsavex.agentapp.R.drawable.ic_warning_black,
+        e_2.u0(com.galsavex.agentapp.R.string.label_additional_information),
+        listOf(s0_2(null, null, createAdditionalInformationAttribute())),
+        null,
+        null,
+        isExpandable = false
+    )
+}
+
 @Composable
 fun AppliedStatusMessage() {
     Column(
