@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.inbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import backend.Agent;
@@ -26,7 +28,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Issue 27: a message whose button links to an interview's resignation or rescheduling opens that screen (the
- * detail's state handler) with the ids the link carries, each under its own extra.
+ * detail's state handler) with the ids the link carries, each under its own extra; one that links to an interview's
+ * confirmation opens the confirm dialog, and accepting it confirms the interview at the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -56,29 +59,54 @@ public class InboxInterviewLinksTest {
         assertEquals("ja-3", next.getStringExtra("jobApplicationId"));
     }
 
-    /** Shows a message whose button links to link, taps the button and answers the screen it starts. */
-    private static Intent tapButtonLinkingTo(String link) {
-        Agent agent = com.galsavex.agentapp.wallet.WalletScreenTest.signIn("81277000601", "inbox-links-token");
-        JsonObject message = BackEnd.start().state.seed.getAsJsonArray("inbox").get(0).getAsJsonObject().deepCopy();
-        message.addProperty("inbox_notification_id", "inbox-link");
-        message.addProperty("button_title", "Buka Tautan");
-        message.addProperty("button_action", link);
-        JsonArray inbox = new JsonArray();
-        inbox.add(message);
-        agent.sections.put("inbox", inbox);
-
-        Intent detail = new Intent(RuntimeEnvironment.getApplication(), InboxDetailActivity.class).putExtra("id", "inbox-link");
+    @Test
+    public void interviewButtonConfirmsTheInterview() {
+        Intent detail = messageWithButton("Konfirmasi Kehadiran", "galsavex://interview/confirm?job_application_interview_id=jai-1");
         try (ActivityController<InboxDetailActivity> controller = Robolectric.buildActivity(InboxDetailActivity.class, detail)) {
             InboxDetailActivity activity = controller.setup().get();
-            for (int i = 0; i < 100 && !ScreenSteps.texts(activity).contains("Buka Tautan"); i++) {
+            tapWhenShown(activity, "Konfirmasi Kehadiran");
+            tapWhenShown(activity, "Ya, Keluar");
+            for (int i = 0; i < 100 && !ScreenSteps.texts(activity).contains("Wawancara Dikonfirmasi"); i++) {
                 ScreenSteps.settle(100);
             }
-            ScreenSteps.tap(activity, "Buka Tautan");
+            assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).contains("Wawancara Dikonfirmasi"));
+            JsonElement confirmed = BackEnd.start().state.shared.get("confirmed_interviews");
+            assertTrue(confirmed != null && confirmed.getAsJsonObject().has("jai-1"));
+        }
+    }
+
+    /** Shows a message whose button links to link, taps the button and answers the screen it starts. */
+    private static Intent tapButtonLinkingTo(String link) {
+        Intent detail = messageWithButton("Buka Tautan", link);
+        try (ActivityController<InboxDetailActivity> controller = Robolectric.buildActivity(InboxDetailActivity.class, detail)) {
+            InboxDetailActivity activity = controller.setup().get();
+            tapWhenShown(activity, "Buka Tautan");
             Intent next = null;
             for (int i = 0; i < 50 && (next = Shadows.shadowOf(activity).getNextStartedActivity()) == null; i++) {
                 ScreenSteps.settle(100);
             }
             return next;
         }
+    }
+
+    /** Signs an agent in whose inbox holds one unread message with a button titled title that links to link. */
+    private static Intent messageWithButton(String title, String link) {
+        Agent agent = com.galsavex.agentapp.wallet.WalletScreenTest.signIn("81277000601", "inbox-links-token");
+        JsonObject message = BackEnd.start().state.seed.getAsJsonArray("inbox").get(0).getAsJsonObject().deepCopy();
+        message.addProperty("inbox_notification_id", "inbox-link");
+        message.addProperty("button_title", title);
+        message.addProperty("button_action", link);
+        message.addProperty("is_read", false);
+        JsonArray inbox = new JsonArray();
+        inbox.add(message);
+        agent.sections.put("inbox", inbox);
+        return new Intent(RuntimeEnvironment.getApplication(), InboxDetailActivity.class).putExtra("id", "inbox-link");
+    }
+
+    private static void tapWhenShown(InboxDetailActivity activity, String text) {
+        for (int i = 0; i < 100 && !ScreenSteps.texts(activity).contains(text); i++) {
+            ScreenSteps.settle(100);
+        }
+        ScreenSteps.tap(activity, text);
     }
 }
