@@ -6,12 +6,12 @@ import ia.TruncateMode;
 /**
  * Discards its int argument; only the composer is used.
  */
-public final class ChipLambda extends lp.k_2 implements kp.n_2 {
-    public final t0.k_2 modifier;
+public final class ChipLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
-    public final h1.g_2 alignment;
+    public final TextAlignment alignment;
     public final Integer colorRes;
-    public final y0.w_2 color;
+    public final androidx.compose.ui.graphics.Color color;
     public final float textSize;
     public final int maxLines;
     public final TruncateMode truncateMode;
@@ -20,17 +20,17 @@ public final class ChipLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Re-invokes AndroidTextView with stored arguments and the low bit of changed set.
         EmailValidator.AndroidTextView(this.modifier, this.text, this.alignment, this.colorRes, this.color, this.textSize, this.maxLines, this.truncateMode, composer, this.changed | 1, this.defaults);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * i2 becomes changed and i3 becomes defaults.
      */
-    public ChipLambda(t0.k_2 modifier, String str, h1.g_2 alignment, Integer num, y0.w_2 colorValue, float f, int i, TruncateMode truncateMode, int i2, int i3) {
+    public ChipLambda(androidx.compose.ui.Modifier modifier, String str, TextAlignment alignment, Integer num, androidx.compose.ui.graphics.Color colorValue, float f, int i, TruncateMode truncateMode, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.text = str;

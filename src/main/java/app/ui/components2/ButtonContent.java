@@ -1,28 +1,28 @@
 package app.ui.components2;
 
-import compose.Composer;
-import core.Unit;
-import functions.AcceptAction;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.jobs.ui2.JobUiKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable body that calls BannerMessage again with the captured scope, texts, timings and
  * click action.
  */
 public final class ButtonContent extends Lambda implements Function2 {
-    public final kotlinx.coroutines.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String text;
     public final boolean enabled;
     public final long delayMillis;
     public final String label;
     public final long durationMillis;
-    public final AcceptAction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int changedMask;
 
-    public ButtonContent(kotlinx.coroutines.z_2 coroutineScope, String str, boolean z2, long j, String str2, long j2, AcceptAction acceptAction, int i, int i2) {
+    public ButtonContent(kotlinx.coroutines.CoroutineScope coroutineScope, String str, boolean z2, long j, String str2, long j2, Function0 acceptAction, int i, int i2) {
         super(2);
         this.scope = coroutineScope;
         this.text = str;

@@ -1,12 +1,12 @@
 package app.ui.components2;
 
 import app.ui.rows.ViewBindings;
-import h0.Composer;
-import kp.Function0;
-import kp.Function2;
-import lp.Lambda;
-import t0.Modifier;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the [IconTextRow] composable with the captured arguments.
@@ -25,7 +25,7 @@ public final class FieldLambda extends Lambda implements Function2 {
 
     public final int maxLines;
 
-    public final h1.g_2 textStyle;
+    public final app.ui.components.TextAlignment textStyle;
 
     public final boolean isEnabled;
 
@@ -59,7 +59,7 @@ public final class FieldLambda extends Lambda implements Function2 {
             long color,
             Integer iconRes,
             int maxLines,
-            h1.g_2 textStyle,
+            app.ui.components.TextAlignment textStyle,
             boolean isEnabled,
             boolean isChecked,
             Integer startIconRes,

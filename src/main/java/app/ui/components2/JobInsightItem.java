@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred composable call that forwards every captured argument to ComposeHelpers.ActionCard.
  */
 public final class JobInsightItem extends Lambda implements Function2 {
-    public final t0.k_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ComponentLocator style;
     public final Function0 onClick;
     public final String title;
@@ -22,9 +22,9 @@ public final class JobInsightItem extends Lambda implements Function2 {
     public final String subtitle;
     public final String label;
     public final List items;
-    public final kp.o_2 slot1;
-    public final kp.o_2 slot2;
-    public final kp.o_2 slot3;
+    public final kotlin.jvm.functions.Function3 slot1;
+    public final kotlin.jvm.functions.Function3 slot2;
+    public final kotlin.jvm.functions.Function3 slot3;
     public final boolean enabled;
     public final boolean selected;
     public final Function0 action;
@@ -34,7 +34,7 @@ public final class JobInsightItem extends Lambda implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public JobInsightItem(t0.k_2 modifier, ComponentLocator componentLocator, Function0 acceptAction, String str, Integer num, String str2, String str3, List list, kp.o_2 composableSlot, kp.o_2 composableSlot2, kp.o_2 composableSlot3, boolean z, boolean z2, Function0 acceptAction2, boolean z3, float f, int i, int i2, int i3) {
+    public JobInsightItem(androidx.compose.ui.Modifier modifier, ComponentLocator componentLocator, Function0 acceptAction, String str, Integer num, String str2, String str3, List list, kotlin.jvm.functions.Function3 composableSlot, kotlin.jvm.functions.Function3 composableSlot2, kotlin.jvm.functions.Function3 composableSlot3, boolean z, boolean z2, Function0 acceptAction2, boolean z3, float f, int i, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.style = componentLocator;
@@ -59,7 +59,7 @@ public final class JobInsightItem extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into flagsA sets the force-recompose bit, so the card is not skipped when
         // recomposed here. The other two masks are passed on unchanged.

@@ -293,4 +293,22 @@ public final class ComposeHelpers {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         TitleSections.TitleSection(modifier, title, description, end, onClick, composer, changed, defaults);
     }
+
+    /**
+     * A job insight card (the body in ActionCardUi.kt; JobInsightItem replays it). Default bits: 1
+     * plain modifier, 256 no primary slot, 1024 no secondary slot, 2048 enabled, 4096 not compact,
+     * 8192 no trailing action, 16384 not highlighted, 32768 full alpha.
+     */
+    public static void ActionCard(Modifier modifier, app.ui.cards.ComponentLocator layout, kotlin.jvm.functions.Function0 onClick,
+            String title, Integer iconRes, String subtitle, String label, java.util.List items,
+            kotlin.jvm.functions.Function3 primarySlot, kotlin.jvm.functions.Function3 footerSlot,
+            kotlin.jvm.functions.Function3 secondarySlot, boolean enabled, boolean compact,
+            kotlin.jvm.functions.Function0 trailingAction, boolean highlighted, float alpha, Composer composer,
+            int changed, int changed1, int defaults) {
+        ActionCardUiKt.actionCard((defaults & 1) != 0 ? Modifier.Companion : modifier, layout, onClick, title, iconRes,
+                subtitle, label, items, (defaults & 256) != 0 ? null : primarySlot, footerSlot,
+                (defaults & 1024) != 0 ? null : secondarySlot, (defaults & 2048) != 0 || enabled,
+                (defaults & 4096) == 0 && compact, (defaults & 8192) != 0 ? null : trailingAction,
+                (defaults & 16384) == 0 && highlighted, (defaults & 32768) != 0 ? 1f : alpha, composer, 0, 0);
+    }
 }
