@@ -66,3 +66,30 @@ fun bindCard(
         }
     }
 }
+
+// A titled list (KindedContent kind 3 replays it).
+
+/**
+ * The [iconRes] icon and [title] in a row over the [items], one line each; a tap runs [onClick].
+ */
+@Composable
+fun bindList(
+    modifier: Modifier = Modifier,
+    items: List<*>,
+    title: String,
+    iconRes: Int? = null,
+    onClick: () -> Unit = {},
+) {
+    Column(
+        modifier = modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (iconRes != null) {
+                Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(20.dp), tint = Color.Unspecified)
+            }
+            Text(title, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, color = Palette.Neutral90)
+        }
+        items.forEach { Text(it.toString(), fontSize = 12.sp, color = Palette.Neutral80) }
+    }
+}

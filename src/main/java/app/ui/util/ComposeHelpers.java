@@ -311,4 +311,11 @@ public final class ComposeHelpers {
                 (defaults & 4096) == 0 && compact, (defaults & 8192) != 0 ? null : trailingAction,
                 (defaults & 16384) == 0 && highlighted, (defaults & 32768) != 0 ? 1f : alpha, composer, 0, 0);
     }
+
+    /** An image in a circle beside a title and subtitle (the body in ImageTitleRowUi.kt; KindedContent kind 0 replays it). */
+    public static void ImageTitleRow(Modifier modifier, Object image, Integer placeholderRes, String title,
+            String subtitle, Composer composer, int changed, int defaults) {
+        ImageTitleRowUiKt.imageTitleRow((defaults & 1) != 0 ? null : modifier, image, placeholderRes, title, subtitle,
+                composer, 0);
+    }
 }
