@@ -28,7 +28,7 @@ class MainScreenEffects(private val activity: MainActivity) : FlowCollector<Any?
                 val type = value.type
                 if (type is SendVerificationEmailError) {
                     ViewBindings.showRetry(activity, ORIGIN, value.summary, value.detail) {
-                        activity.dashboardViewModel.submitEmail(type.email)
+                        activity.sendVerificationEmail(type.email)
                     }
                 } else {
                     ViewBindings.showFailed(activity, value.summary, value.detail) {}

@@ -29,4 +29,10 @@ public final class EmailVerificationUseCase extends BaseUseCase {
         }
         throw new UnsupportedOperationException("emailVerification needs to provide email");
     }
+
+    /** The verification flow for [email], as the main screen's VerifyEmailAction reads it (its answer's resendAt). */
+    @SuppressWarnings("unchecked")
+    public final Flow<com.galsavex.agentapp.domain.model.account.AgentVerifyEmail> sendVerificationEmail(String email) {
+        return execute(email);
+    }
 }

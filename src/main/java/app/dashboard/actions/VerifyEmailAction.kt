@@ -16,7 +16,7 @@ class VerifyEmailAction(
             // LOADING is set inside runCatching, so a failure while posting it also ends in FAILED
             // and the error dialog.
             collector.setWriteLocked(WorkSupportStateMapper.LOADING)
-            collector.dependencyRegistry(SendCleverTapEvent(mapOf(Pair("Source", "After Registration Prompt"))))
+            collector.dependencyRegistry(SendCleverTapEvent(hashMapOf(Pair("Source", "After Registration Prompt"))))
             // Only the first emitted value of the verification flow is used; a flow that completes
             // empty fails with NoSuchElementException.
             viewModel.preferences.sendVerificationEmail(email).first()
@@ -29,7 +29,7 @@ class VerifyEmailAction(
             collector.dependencyRegistry(ErrorDialog(
                 errorDictionary.summary,
                 errorDictionary.detail,
-                if (errorDictionary.code == 409) Unspecified else SendVerificationEmailError(email)
+                if (errorDictionary.code == 409) Unspecified.INSTANCE else SendVerificationEmailError(email)
             ))
         } else {
             collector.setWriteLocked(WorkSupportStateMapper.SUCCESS)

@@ -41,6 +41,8 @@ import app.activity.MainToolbarContent
 import app.dashboard.actions.ActionRunner
 import app.deeplink.closeables
 import app.ui2.WithdrawalStatusLambda
+import app.account.verification.Verification
+import app.dashboard.actions.VerifyEmailAction
 
 /**
  * The app's main screen: a bottom navigation with four tabs (home, activity, help, profile), each a fragment
@@ -140,6 +142,19 @@ class MainActivity : HiltComponentActivity() {
         showTab(selectedTab)
 
         intent?.data?.let { handleDeepLink(it) }
+
+        // A newly registered agent is asked on the home page to verify the e-mail (the e-mail verification
+        // feature's prompt); its send button sends the link through the main view model (VerifyEmailAction).
+        val newEmail = intent?.getStringExtra("newlyRegisteredEmail")
+        if (savedInstanceState == null && !newEmail.isNullOrEmpty()) {
+            EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).verification().navigator()
+                .showVerificationResult(this, Verification("Home page", { sendVerificationEmail(newEmail) }))
+        }
+    }
+
+    /** Sends the verification link to [email]; the view model's events (link sent, error) are shown by MainScreenEffects. */
+    fun sendVerificationEmail(email: String) {
+        closeables.launch(dashboardViewModel, VerifyEmailAction(dashboardViewModel, email))
     }
 
     override fun onNewIntent(intent: Intent) {

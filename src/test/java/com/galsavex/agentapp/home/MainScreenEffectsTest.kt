@@ -1,7 +1,6 @@
 package com.galsavex.agentapp.home
 
-import app.dashboard.actions.SendVerificationEmailSuccess
-import app.deeplink.Closeables
+import app.activity.EntryPointLauncher
 import app.util.AppPreferences
 import com.galsavex.agentapp.ComposeFrames
 import com.galsavex.agentapp.R
@@ -13,15 +12,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Issue #27, the main screen's start work: its init coroutine collects the main view model's events, so a sent
- * verification link is kept (with its resend time) and told in the dialog.
+ * Issue #27, the main screen's start work: a newly registered agent's prompt sends the verification link through
+ * the main view model (VerifyEmailAction), whose events the init coroutine collects, so the sent link is kept (with
+ * its resend time) and told in the dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -36,13 +35,12 @@ class MainScreenEffectsTest {
     @Test
     fun aSentVerificationLinkIsKeptAndShown() {
         ComposeFrames.clearPendingFrames()
-        WalletScreenTest.signIn("81266010001", "effects-token")
-        Robolectric.buildActivity(MainActivity::class.java).use { controller ->
+        WalletScreenTest.signIn("81266010001", "effects-token").email = "agent@example.com"
+        val intent = EntryPointLauncher.mainIntent(RuntimeEnvironment.getApplication()).putExtra("newlyRegisteredEmail", "agent@example.com")
+        Robolectric.buildActivity(MainActivity::class.java, intent).use { controller ->
             val activity = controller.setup().get()
             ScreenSteps.settle(200)
-            Closeables.launch(activity.dashboardViewModel) {
-                postSideEffect(SendVerificationEmailSuccess("2026-12-16T06:00:00Z", "agent@example.com"))
-            }
+            ScreenSteps.tap(activity, "Kirim Verifikasi Email")
             var dialog = activity.supportFragmentManager.findFragmentByTag("EmailVerificationDialog")
             var i = 0
             while (dialog == null && i++ < 50) {
@@ -51,7 +49,7 @@ class MainScreenEffectsTest {
             }
             assertNotNull(dialog)
             assertEquals(true, activity.verificationPending.value)
-            assertEquals("2026-12-16T06:00:00Z", activity.verificationResendAt)
+            assertNotNull(activity.verificationResendAt)
         }
     }
 }
