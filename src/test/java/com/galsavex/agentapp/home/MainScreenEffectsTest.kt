@@ -10,6 +10,7 @@ import com.galsavex.agentapp.wallet.WalletScreenTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,22 +35,32 @@ class MainScreenEffectsTest {
 
     @Test
     fun aSentVerificationLinkIsKeptAndShown() {
+        val activity = sendFromPrompt("agent@example.com", "agent@example.com")
+        assertEquals(true, activity.verificationPending.value)
+        assertNotNull(activity.verificationResendAt)
+    }
+
+    /** An address the back end refuses (not the account's): the error dialog offers to send again, nothing is pending. */
+    @Test
+    fun aRefusedLinkOffersRetry() {
+        val activity = sendFromPrompt("agent@example.com", "other@example.com")
+        assertEquals(false, activity.verificationPending.value)
+        assertTrue(ScreenSteps.texts(activity).contains("Coba Lagi"))
+    }
+
+    /** The newly registered agent's home page, its prompt's send button tapped; waits for the answer's dialog. */
+    private fun sendFromPrompt(accountEmail: String, registeredEmail: String): MainActivity {
         ComposeFrames.clearPendingFrames()
-        WalletScreenTest.signIn("81266010001", "effects-token").email = "agent@example.com"
-        val intent = EntryPointLauncher.mainIntent(RuntimeEnvironment.getApplication()).putExtra("newlyRegisteredEmail", "agent@example.com")
-        Robolectric.buildActivity(MainActivity::class.java, intent).use { controller ->
-            val activity = controller.setup().get()
-            ScreenSteps.settle(200)
-            ScreenSteps.tap(activity, "Kirim Verifikasi Email")
-            var dialog = activity.supportFragmentManager.findFragmentByTag("EmailVerificationDialog")
-            var i = 0
-            while (dialog == null && i++ < 50) {
-                ScreenSteps.settle(100)
-                dialog = activity.supportFragmentManager.findFragmentByTag("EmailVerificationDialog")
-            }
-            assertNotNull(dialog)
-            assertEquals(true, activity.verificationPending.value)
-            assertNotNull(activity.verificationResendAt)
+        WalletScreenTest.signIn("81266010001", "effects-token").email = accountEmail
+        val intent = EntryPointLauncher.mainIntent(RuntimeEnvironment.getApplication()).putExtra("newlyRegisteredEmail", registeredEmail)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        ScreenSteps.settle(200)
+        ScreenSteps.tap(activity, "Kirim Verifikasi Email")
+        var i = 0
+        while (activity.supportFragmentManager.findFragmentByTag("EmailVerificationDialog") == null && i++ < 50) {
+            ScreenSteps.settle(100)
         }
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("EmailVerificationDialog"))
+        return activity
     }
 }
