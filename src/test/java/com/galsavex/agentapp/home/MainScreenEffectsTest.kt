@@ -1,7 +1,6 @@
 package com.galsavex.agentapp.home
 
-import app.dashboard.actions.SendVerificationEmailSuccess
-import app.deeplink.Closeables
+import app.activity.EntryPointLauncher
 import app.util.AppPreferences
 import com.galsavex.agentapp.ComposeFrames
 import com.galsavex.agentapp.R
@@ -11,17 +10,18 @@ import com.galsavex.agentapp.wallet.WalletScreenTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Issue #27, the main screen's start work: its init coroutine collects the main view model's events, so a sent
- * verification link is kept (with its resend time) and told in the dialog.
+ * Issue #27, the main screen's start work: a newly registered agent's prompt sends the verification link through
+ * the main view model (VerifyEmailAction), whose events the init coroutine collects, so the sent link is kept (with
+ * its resend time) and told in the dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -35,23 +35,32 @@ class MainScreenEffectsTest {
 
     @Test
     fun aSentVerificationLinkIsKeptAndShown() {
+        val activity = sendFromPrompt("agent@example.com", "agent@example.com")
+        assertEquals(true, activity.verificationPending.value)
+        assertNotNull(activity.verificationResendAt)
+    }
+
+    /** An address the back end refuses (not the account's): the error dialog offers to send again, nothing is pending. */
+    @Test
+    fun aRefusedLinkOffersRetry() {
+        val activity = sendFromPrompt("agent@example.com", "other@example.com")
+        assertEquals(false, activity.verificationPending.value)
+        assertTrue(ScreenSteps.texts(activity).contains("Coba Lagi"))
+    }
+
+    /** The newly registered agent's home page, its prompt's send button tapped; waits for the answer's dialog. */
+    private fun sendFromPrompt(accountEmail: String, registeredEmail: String): MainActivity {
         ComposeFrames.clearPendingFrames()
-        WalletScreenTest.signIn("81266010001", "effects-token")
-        Robolectric.buildActivity(MainActivity::class.java).use { controller ->
-            val activity = controller.setup().get()
-            ScreenSteps.settle(200)
-            Closeables.launch(activity.dashboardViewModel) {
-                postSideEffect(SendVerificationEmailSuccess("2026-12-16T06:00:00Z", "agent@example.com"))
-            }
-            var dialog = activity.supportFragmentManager.findFragmentByTag("EmailVerificationDialog")
-            var i = 0
-            while (dialog == null && i++ < 50) {
-                ScreenSteps.settle(100)
-                dialog = activity.supportFragmentManager.findFragmentByTag("EmailVerificationDialog")
-            }
-            assertNotNull(dialog)
-            assertEquals(true, activity.verificationPending.value)
-            assertEquals("2026-12-16T06:00:00Z", activity.verificationResendAt)
+        WalletScreenTest.signIn("81266010001", "effects-token").email = accountEmail
+        val intent = EntryPointLauncher.mainIntent(RuntimeEnvironment.getApplication()).putExtra("newlyRegisteredEmail", registeredEmail)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        ScreenSteps.settle(200)
+        ScreenSteps.tap(activity, "Kirim Verifikasi Email")
+        var i = 0
+        while (activity.supportFragmentManager.findFragmentByTag("EmailVerificationDialog") == null && i++ < 50) {
+            ScreenSteps.settle(100)
         }
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("EmailVerificationDialog"))
+        return activity
     }
 }
