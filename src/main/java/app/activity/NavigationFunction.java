@@ -2,20 +2,20 @@ package app.activity;
 
 import com.galsavex.agentapp.activities.MainActivity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.insights.ViewBindings;
 import component.AppComponent;
-import entry.ComponentLocator;
-import functions.AcceptAction;
-import internal.Lambda;
-import lang.Unit;
+import locator.ComponentLocator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import services.InboxNavigatorProvider;
 
 /**
  * Zero-argument navigation chosen by caseIndex. 0 opens bank_detail, 1 opens the cache screen with
  * an empty route, 2 opens login, and any other index opens the inbox.
  */
-public final class NavigationFunction extends Lambda implements AcceptAction {
+public final class NavigationFunction extends Lambda implements Function0 {
     public final int caseIndex;
     public final MainActivity activity;
 
@@ -55,9 +55,9 @@ public final class NavigationFunction extends Lambda implements AcceptAction {
                 return;
             case 1:
                 MainActivity mainActivity2 = this.activity;
-                Intrinsics.v(mainActivity2, "<this>");
+                Intrinsics.checkNotNullParameter(mainActivity2, "<this>");
                 ((AppComponent) ComponentLocator.get(mainActivity2, AppComponent.class)).getCache().resolve()
-                        .openScreen(mainActivity2, "");
+                        .startRegistration(mainActivity2, "");
                 return;
             case 2:
                 ViewBindings.openLoginScreen(this.activity);
@@ -74,7 +74,7 @@ public final class NavigationFunction extends Lambda implements AcceptAction {
                             101);
                     return;
                 }
-                Intrinsics.a1("inboxNavigator");
+                Intrinsics.throwUninitializedPropertyAccessException("inboxNavigator");
                 throw null;
         }
     }

@@ -6,11 +6,11 @@ import com.galsavex.agentapp.availablejobs.data.model.BannerUiModel;
 import com.galsavex.agentapp.domain.model.JobTimeBased;
 
 import app.agent.ui.AppHelpers;
-import app.analytics.AttributionTracker;
+import com.appsflyer.AppsFlyerLib;
 import app.deeplink.DeepLinkRouterActivity;
 import availablejobs.timebased.TimeBasedCompanion;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,53 +42,53 @@ public final class TrackingTask implements Runnable {
                 List list = (List) payload;
                 AvailableJobsTaskBasedActivity activity = (AvailableJobsTaskBasedActivity) target;
                 TaskBasedCompanion companion = AvailableJobsTaskBasedActivity.Companion;
-                p0_2.v(list, "$projectResponseList");
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$projectResponseList");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 HashMap map = new HashMap<>();
                 map.put("af_content_type", "Task-based");
                 // The whole list is sent as its toString form, so the size of the event grows with
                 // the list.
                 map.put("af_content_list", list.toString());
                 map.put("Business Unit", "Task-based");
-                AttributionTracker.logEvent(activity, "af_list_view", map);
+                AppsFlyerLib.getInstance().logEvent(activity, "af_list_view", map);
                 return;
             }
             case 1: {
                 AvailableJobsTimeBasedActivity activity = (AvailableJobsTimeBasedActivity) target;
                 List list = (List) payload;
                 TimeBasedCompanion companion = AvailableJobsTimeBasedActivity.Companion;
-                p0_2.v(activity, "this$0");
-                p0_2.v(list, "$response");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$response");
                 HashMap map = new HashMap<>();
                 map.put("Business Unit", "Time-based");
                 // Kind 1 sends two events, a page-load event and then the attribution list view.
-                AppHelpers.trackEvent(activity, "Jobs Page Loaded", map);
+                AppHelpers.logEvent(activity, "Jobs Page Loaded", map);
                 HashMap listMap = new HashMap<>();
                 listMap.put("af_content_type", "Time-based");
                 listMap.put("af_content_list", list.toString());
                 listMap.put("Business Unit", "Time-based");
-                AttributionTracker.logEvent(activity, "af_list_view", listMap);
+                AppsFlyerLib.getInstance().logEvent(activity, "af_list_view", listMap);
                 return;
             }
             case 2: {
                 BannerUiModel model = (BannerUiModel) payload;
                 AvailableJobsTimeBasedActivity activity = (AvailableJobsTimeBasedActivity) target;
                 TimeBasedCompanion companion = AvailableJobsTimeBasedActivity.Companion;
-                p0_2.v(model, "$banner");
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(model, "$banner");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 HashMap map = new HashMap<>();
                 map.put("Title", model.getTitle());
                 map.put("URi", model.getUri());
                 map.put("Category", "Time-based");
-                AppHelpers.trackEvent(activity, "Highlights Banner Click", map);
+                AppHelpers.logEvent(activity, "Highlights Banner Click", map);
                 return;
             }
             default: {
                 JobTimeBased based = (JobTimeBased) payload;
                 AvailableJobsTimeBasedActivity activity = (AvailableJobsTimeBasedActivity) target;
                 TimeBasedCompanion companion = AvailableJobsTimeBasedActivity.Companion;
-                p0_2.v(based, "$project");
-                p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(based, "$project");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 HashMap map = new HashMap<>();
                 String title = based.getTitle();
                 // Null title and null incentive are sent as empty strings so that the map never
@@ -97,7 +97,7 @@ public final class TrackingTask implements Runnable {
                 String incentiveAmount = based.getIncentiveAmount();
                 map.put("Incentive", incentiveAmount != null ? incentiveAmount : "");
                 map.put("Business Unit", "Time-based");
-                AppHelpers.trackEvent(activity, "Featured Banner Click", map);
+                AppHelpers.logEvent(activity, "Featured Banner Click", map);
                 return;
             }
         }

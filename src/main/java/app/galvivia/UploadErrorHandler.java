@@ -1,16 +1,15 @@
 package app.galvivia;
 
-import base.DataHolder;
+import kotlin.Pair;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
-import launcher.ComposeCoroutines;
 
 import app.util.ErrorLogger;
 
@@ -18,12 +17,12 @@ import app.util.Logger2;
 
 import results.ResultUtils;
 
-public final class UploadErrorHandler extends SuspendLambda implements ComposableSlot {
+public final class UploadErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final GalviViaViewModel $viewModel;
-    public final DataHolder $data;
+    public final Pair $data;
 
-    public UploadErrorHandler(GalviViaViewModel galviViaViewModel, DataHolder data, Continuation2 continuation2) {
+    public UploadErrorHandler(GalviViaViewModel galviViaViewModel, Pair data, Continuation continuation2) {
         super(3, continuation2);
         this.$viewModel = galviViaViewModel;
         this.$data = data;
@@ -31,7 +30,7 @@ public final class UploadErrorHandler extends SuspendLambda implements Composabl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UploadErrorHandler handler = new UploadErrorHandler(this.$viewModel, this.$data, (Continuation2) obj3);
+        UploadErrorHandler handler = new UploadErrorHandler(this.$viewModel, this.$data, (Continuation) obj3);
         handler.error = (Throwable) obj2;
         handler.invokeSuspend(Unit.INSTANCE);
         throw null;
@@ -42,10 +41,10 @@ public final class UploadErrorHandler extends SuspendLambda implements Composabl
         ResultUtils.throwOnFailure(obj);
         Throwable th2 = this.error;
         Logger2.Companion.getClass();
-        ErrorLogger.logMessage("Gagal unggah berkas: " + th2.getLocalizedMessage());
+        Logger2.logMessage("Gagal unggah berkas: " + th2.getLocalizedMessage());
         ErrorLogger.logException(th2);
         GalviViaViewModel galviViaViewModel = this.$viewModel;
-        ErrorLogger.logTagged(galviViaViewModel.getClass().getSimpleName(), "Data: " + this.$data + "; Message: " + th2.getLocalizedMessage());
-        throw ComposeCoroutines.createException("Gagal unggah berkas", th2);
+        Logger2.logWithTag(galviViaViewModel.getClass().getSimpleName(), "Data: " + this.$data + "; Message: " + th2.getLocalizedMessage());
+        throw kotlinx.coroutines.ExceptionsKt.CancellationException("Gagal unggah berkas", th2);
     }
 }

@@ -268,7 +268,7 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
         }
     }
 
-    companion object {
+    companion object : availablejobs.timebased.TimeBasedCompanion {
 
         private fun AvailableJobsTimeBasedActivity.showError(
             errorCode: String?,
