@@ -3,26 +3,26 @@ package app.fetch;
 import com.galsavex.agentapp.interview.view.scheduling.SelectDateAndTimeActivity;
 
 import app.ui.components2.ContentItem;
-import app.agent.ui.p0_2;
-import h0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
-public final class ScheduleOptionSelector extends lp.k_2 implements kp.k_2 {
-    public final d1_2 selectedState;
+public final class ScheduleOptionSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final MutableState selectedState;
     public final SelectDateAndTimeActivity activity;
     @Override
     public final Object invoke(Object obj) {
         ContentItem option = (ContentItem)obj;
-        p0_2.v(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
         // Both stores are updated: the state redraws the selection, and stateHolder is what
         // ScheduleCallbacks kind 1 reads when saving.
         selectedState.setValue(option);
-        yo.h_2 selectedPair = new yo.h_2(option.id, option.text);
-        activity.stateHolder = selectedPair;
-        return yo.r_2.a;
+        kotlin.Pair selectedPair = new kotlin.Pair(option.id, option.label2);
+        activity.selectOption((String) selectedPair.getFirst(), (String) selectedPair.getSecond());
+        return kotlin.Unit.INSTANCE;
     }
 
     // Constructor
-    public ScheduleOptionSelector(d1_2 selectedState, SelectDateAndTimeActivity activity) {
+    public ScheduleOptionSelector(MutableState selectedState, SelectDateAndTimeActivity activity) {
         super(1);
         this.selectedState = selectedState;
         this.activity = activity;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import app.fetch.ScheduleOptionSelector
 import app.fetch.ScheduleSelectionAction
 import app.fetch.ScheduleViewModel
 import app.ui.components2.ContentItem
@@ -49,7 +50,8 @@ fun ScheduleContent(viewModel: ScheduleViewModel) {
 @Composable
 fun SelectDateAndTime(viewModel: SelectDateAndTimeViewModel, optionSelectedText: String) {
     val activity = LocalContext.current as SelectDateAndTimeActivity
-    var selected by remember { mutableStateOf(ContentItem(activity.optionSelectedId, optionSelectedText)) }
+    val selectedState = remember { mutableStateOf(ContentItem(activity.optionSelectedId, optionSelectedText)) }
+    val selected by selectedState
     val schedules = viewModel.schedulesFlow.observeAsState().value as? JobPostInterviewSchedules
     val options = LinkedHashMap<Any, Boolean?>()
     for (schedule in schedules?.schedules.orEmpty()) {
@@ -73,10 +75,7 @@ fun SelectDateAndTime(viewModel: SelectDateAndTimeViewModel, optionSelectedText:
         options,
         selected,
         { activity.onBackPressedDispatcher.onBackPressed() },
-        { option: ContentItem ->
-            selected = option
-            activity.selectOption(option.id, option.label2)
-        },
+        ScheduleOptionSelector(selectedState, activity),
         { activity.selectSchedule() },
         { activity.selectWaitingList() },
         androidx.compose.runtime.currentComposer,

@@ -76,6 +76,16 @@ public class SelectScheduleOptionsActivityTest {
                 List<String> pickerTexts = ScreenSteps.texts(dateAndTime);
                 assertTrue(pickerTexts.toString(), pickerTexts.contains("Pilih Tanggal dan Waktu"));
                 assertTrue(pickerTexts.toString(), pickerTexts.contains("Masuk Daftar Tunggu"));
+
+                // An open slot picked (ScheduleOptionSelector) goes back to the options screen on "Kirim".
+                String slot = pickerTexts.stream().filter(t -> t.contains(" - ")).findFirst().orElseThrow();
+                ScreenSteps.tap(dateAndTime, slot);
+                ScreenSteps.settle(100);
+                ScreenSteps.tap(dateAndTime, "Kirim");
+                ScreenSteps.settle(100);
+                Intent result = shadowOf(dateAndTime).getResultIntent();
+                assertEquals("s-1", result.getStringExtra("schedule_id_result_extra"));
+                assertEquals(slot, result.getStringExtra("schedule_result_extra"));
             }
         }
     }
