@@ -2,19 +2,20 @@ package account;
 
 import androidx.fragment.app.Fragment;
 
-import cp.Continuation;
-import ep.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kp.Function2;
+import kotlin.jvm.functions.Function2;
 import app.account.verifyemail.AgentVerificationViewModel;
 import app.account.verifyemail.ObserveRecordsFlow;
-import yo.Unit;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts observing records on the fragment's view model scope, so the
  * collection ends when that view model is cleared.
  */
-public final class ProfileLoader extends SuspendLambda implements Function2 {
+public final class ProfileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Fragment fragment;
 
     public ProfileLoader(Fragment fragment, Continuation continuation) {
@@ -37,7 +38,7 @@ public final class ProfileLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t7.e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         // The cast assumes the fragment is always a ProfileFragment, and throws ClassCastException
         // otherwise.
         ProfileFragment profileFragment = (ProfileFragment) this.fragment;
@@ -45,7 +46,7 @@ public final class ProfileLoader extends SuspendLambda implements Function2 {
         AgentVerificationViewModel viewModel = profileFragment.getViewModel();
         viewModel.getClass();
         // Launches the collector and returns at once. The loader does not wait for it.
-        s7.g_2.H(en.q_2.Q(viewModel), null, 0, new ObserveRecordsFlow(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveRecordsFlow(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,7 @@ import com.galsavex.agentapp.domain.model.PreferencesType
 import com.galsavex.agentapp.domain.model.ProfileCompleteness
 import com.galsavex.agentapp.domain.model.toPreferencesTypeInt
 import com.galsavex.agentapp.domain.model.account.Agent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import navigation.ViewBindings
@@ -113,16 +114,13 @@ fun profileSectionIntent(context: Context, section: String, agent: Agent?): Inte
 
 /**
  * Reads every skill the agent can choose and the chosen ones into the view model's lists (agents and
- * skills, as the decompiled StateCollector kinds 1 and 0 store them; the skills row of the tab shows and
- * edits them).
+ * skills) through the decompiled loader: `ProfileLoader` launches `ObserveRecordsFlow` in the view model's
+ * scope, whose `StateCollector` kind 1 stores every skill and starts `ObserveLoadingFlow` for the chosen
+ * ones (kind 0); the skills row of the tab shows and edits them.
  */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun loadSkills(fragment: ProfileFragment, viewModel: AgentVerificationViewModel) {
-    fragment.viewLifecycleOwner.lifecycleScope.launch {
-        runCatching {
-            viewModel.skillPreferencesUseCase.execute(null).collect { viewModel.agentsData.value = it }
-            viewModel.selectedSkillsUseCase.execute(null).collect { viewModel.skillsData.value = it }
-        }.onFailure { Logger2.logError(it) }
-    }
+    fragment.viewLifecycleOwner.lifecycleScope.launch(block = ProfileLoader(fragment, null) as suspend CoroutineScope.() -> Unit)
 }
 
 /**

@@ -6,13 +6,11 @@ import com.galsavex.agentapp.domain.model.account.VerificationStatus;
 
 import java.util.List;
 
-import app.agent.ui.ViewModelKt;
-import cp.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import s7.ComposeCoroutines;
-import yo.Unit;
+import kotlin.Unit;
 
 /** Pushes collected flow values into the view model's live data; the index picks the target. */
 public final class StateCollector implements FlowCollector {
@@ -36,13 +34,7 @@ public final class StateCollector implements FlowCollector {
             default:
                 // Starts loading observation in the view model scope before the list is stored; 3
                 // is a defaults mask.
-                ComposeCoroutines.launch(
-                        ViewModelKt.getViewModelScope(this.viewModel),
-                        null,
-                        0,
-                        new ObserveLoadingFlow(this.viewModel, null),
-                        3
-                );
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveLoadingFlow(this.viewModel, null));
                 this.viewModel.loadingData.setValue(Boolean.FALSE);
                 this.viewModel.agentsData.setValue(list);
                 return unit;
