@@ -55,9 +55,9 @@ import app.account.verifyemail.AgentVerificationViewModel
  * it.
  */
 class ProfileFragment : ClickGuardFragment() {
-    private lateinit var binding: ProfileFragmentBinding
+    lateinit var binding: ProfileFragmentBinding
     private var agent: AgentResponse? = null
-    private var phone: String? = null
+    var phone: String? = null
     private var userStatus: String? = null
     private var wrapper: PrefsWrapper? = null
     private var store: AppPreferences? = null

@@ -9,7 +9,7 @@ import com.galsavex.agentapp.account.R;
 
 import databinding.ProfileFragmentBinding;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.verifyemail.AgentVerificationViewModel;
 import app.account.verifyemail.ObserveByNameFlow;
@@ -19,7 +19,7 @@ import app.account.verifyemail.ObserveLoadingFlow;
  * Activity result callback whose kind picks the follow-up on the profile fragment; every branch
  * acts only on result code -1.
  */
-public final class ResultHandler implements androidx.activity.result.b_2 {
+public final class ResultHandler implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final ProfileFragment owner;
 
@@ -29,20 +29,20 @@ public final class ResultHandler implements androidx.activity.result.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.kind) {
             case 0: {
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 ScreenCompanion screenCompanion = ProfileFragment.Companion;
-                p0_2.v(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 // Code -1 is the platform's OK result; any other code is ignored.
-                if (result.v == -1) {
+                if (result.getResultCode() == -1) {
                     ProfileFragmentBinding profileFragmentBinding = this.owner.binding;
                     // A missing binding means the view is gone, and it throws as an uninitialized
                     // property.
                     if (profileFragmentBinding != null) {
                         String string = this.owner.getString(R.string.message_data_successfully_saved);
-                        t9.p snackbar = t9.p.f(profileFragmentBinding.root, string);
+                        com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(profileFragmentBinding.getRoot(), string, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
                         Resources resources = this.owner.getResources();
                         Context context = this.owner.getContext();
                         int i = Build.VERSION.SDK_INT;
@@ -50,49 +50,48 @@ public final class ResultHandler implements androidx.activity.result.b_2 {
                         if (context != null) {
                             theme = context.getTheme();
                         }
-                        ThreadLocal threadLocal = v2.p.a;
                         // Before API 23 the color is read without a theme; from 23 on the context
                         // theme is used, or none if it is detached.
-                        int color = i >= 23 ? v2.i_2.a(resources, android.R.color.white, theme)
+                        int color = i >= 23 ? androidx.core.content.res.ResourcesCompat.getColor(resources, android.R.color.white, theme)
                                 : resources.getColor(android.R.color.white);
-                        ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setTextColor(color);
-                        snackbar.g();
+                        ((SnackbarContentLayout) ((android.view.ViewGroup) snackbar.getView()).getChildAt(0)).getMessageView().setTextColor(color);
+                        snackbar.show();
                         return;
                     }
-                    p0_2.a1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
             }
             case 1: {
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 ScreenCompanion screenCompanion = ProfileFragment.Companion;
-                p0_2.v(this.owner, "this$0");
-                if (result.v == -1) {
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                if (result.getResultCode() == -1) {
                     AgentVerificationViewModel viewModel = this.owner.getViewModel();
                     viewModel.getClass();
                     // A coroutine is started in the view model scope to reload the loading flow.
-                    s7.g_2.H(en.q_2.Q(viewModel), null, 0, new ObserveLoadingFlow(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveLoadingFlow(viewModel, null));
                     return;
                 }
                 break;
             }
             default: {
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 ScreenCompanion screenCompanion = ProfileFragment.Companion;
-                p0_2.v(this.owner, "this$0");
-                if (result.v == -1) {
-                    String str = this.owner.phone;
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                if (result.getResultCode() == -1) {
+                    String str = this.owner.getPhone();
                     // A null phone skips the refresh, but the success message is still shown.
                     if (str != null) {
                         AgentVerificationViewModel viewModel2 = this.owner.getViewModel();
                         viewModel2.getClass();
-                        s7.g_2.H(en.q_2.Q(viewModel2), null, 0, new ObserveByNameFlow(viewModel2, str, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveByNameFlow(viewModel2, str, null));
                     }
                     ProfileFragmentBinding profileFragmentBinding2 = this.owner.binding;
                     if (profileFragmentBinding2 != null) {
                         String string = this.owner.getString(R.string.message_data_successfully_updated);
-                        t9.p snackbar = t9.p.f(profileFragmentBinding2.root, string);
+                        com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(profileFragmentBinding2.getRoot(), string, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
                         Resources resources = this.owner.getResources();
                         Context context = this.owner.getContext();
                         int i = Build.VERSION.SDK_INT;
@@ -100,14 +99,13 @@ public final class ResultHandler implements androidx.activity.result.b_2 {
                         if (context != null) {
                             theme = context.getTheme();
                         }
-                        ThreadLocal threadLocal = v2.p.a;
-                        int color = i >= 23 ? v2.i_2.a(resources, android.R.color.white, theme)
+                        int color = i >= 23 ? androidx.core.content.res.ResourcesCompat.getColor(resources, android.R.color.white, theme)
                                 : resources.getColor(android.R.color.white);
-                        ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setTextColor(color);
-                        snackbar.g();
+                        ((SnackbarContentLayout) ((android.view.ViewGroup) snackbar.getView()).getChildAt(0)).getMessageView().setTextColor(color);
+                        snackbar.show();
                         return;
                     }
-                    p0_2.a1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
