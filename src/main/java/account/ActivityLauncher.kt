@@ -2,12 +2,20 @@ package account
 
 import app.account.verification.SettingsNavigator
 import di.AppComponent
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import locator.ComponentLocator
 import java.util.ServiceLoader
 
-class ActivityLauncher(private val viewModel: ProfileFragment) {
+class ActivityLauncher(private val viewModel: ProfileFragment) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers launch (ClickHandlerLambda kind 3): the compiled lambda's completion slot, always null. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: ProfileFragment, completion: Continuation<*>?) : this(viewModel)
+
+    /** Launched as a coroutine: opens the settings screen (see [launch]). */
+    override suspend fun invoke(scope: CoroutineScope) = launch(scope)
 
     suspend fun launch(
         coroutineScope: CoroutineScope

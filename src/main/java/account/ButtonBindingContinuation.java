@@ -7,28 +7,30 @@ import androidx.fragment.app.Fragment;
 import databinding.ProfileFragmentBinding;
 import kotlinx.coroutines.CoroutineScope;
 import app.dialog.ViewExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that wires the four profile buttons to their click handlers once the fragment's
  * binding exists.
  */
-public final class ButtonBindingContinuation extends ep.h_2 implements kp.n_2 {
+public final class ButtonBindingContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Fragment fragment;
 
-    public ButtonBindingContinuation(Fragment fragment, cp.f continuation) {
+    public ButtonBindingContinuation(Fragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final cp.f create(Object obj, cp.f continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ButtonBindingContinuation(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ButtonBindingContinuation) create((CoroutineScope) obj, (cp.f) obj2)).invokeSuspend(yo.r_2.a);
+        return ((ButtonBindingContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -37,44 +39,44 @@ public final class ButtonBindingContinuation extends ep.h_2 implements kp.n_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        t7.e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         ProfileFragment profileFragment = (ProfileFragment) this.fragment;
         ProfileFragmentBinding profileFragmentBinding = profileFragment.binding;
         // The binding is re-read before each button; if it is null, the null-check helper is
         // called first.
         if (profileFragmentBinding == null) {
-            en.p0_2.a1("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             profileFragmentBinding = null;
         }
         Button button = profileFragmentBinding.btnLogout;
-        en.p0_2.u(button, "binding.btnLogout");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btnLogout");
         // Changing an id here changes which action the button triggers, so ids must stay in step
         // with ClickHandlerLambda.
         ViewExtensions.setOnClick(button, new ClickHandlerLambda(profileFragment, 0));
         ProfileFragmentBinding profileFragmentBinding2 = profileFragment.binding;
         if (profileFragmentBinding2 == null) {
-            en.p0_2.a1("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             profileFragmentBinding2 = null;
         }
         Button button2 = profileFragmentBinding2.btnPrivacyPolicy;
-        en.p0_2.u(button2, "binding.btnPrivacyPolicy");
+        Intrinsics.checkNotNullExpressionValue(button2, "binding.btnPrivacyPolicy");
         ViewExtensions.setOnClick(button2, new ClickHandlerLambda(profileFragment, 1));
         ProfileFragmentBinding profileFragmentBinding3 = profileFragment.binding;
         if (profileFragmentBinding3 == null) {
-            en.p0_2.a1("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             profileFragmentBinding3 = null;
         }
         Button button3 = profileFragmentBinding3.btnTermsCondition;
-        en.p0_2.u(button3, "binding.btnTermsCondition");
+        Intrinsics.checkNotNullExpressionValue(button3, "binding.btnTermsCondition");
         ViewExtensions.setOnClick(button3, new ClickHandlerLambda(profileFragment, 2));
         ProfileFragmentBinding profileFragmentBinding4 = profileFragment.binding;
         if (profileFragmentBinding4 == null) {
-            en.p0_2.a1("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             profileFragmentBinding4 = null;
         }
         Button button4 = profileFragmentBinding4.btnSettings;
-        en.p0_2.u(button4, "binding.btnSettings");
+        Intrinsics.checkNotNullExpressionValue(button4, "binding.btnSettings");
         ViewExtensions.setOnClick(button4, new ClickHandlerLambda(profileFragment, 3));
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,12 @@ import android.view.View;
 
 import com.galsavex.agentapp.account.view.account.education.EducationDataActivity;
 
-import app.deeplink.DeepLinkRouterActivity;
+import com.galsavex.agentapp.activities.MainActivity;
 
-import education.EducationCompanion;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.AuthNavigator;
+import app.account.verification.AuthNavigator;
 
 import app.ui.util.AuthHelper;
 
@@ -33,27 +32,27 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 0:
                 ProfileFragment profileFragment = (ProfileFragment) this.target;
                 ScreenCompanion screenCompanion = ProfileFragment.Companion;
-                p0_2.v(profileFragment, "this$0");
-                DeepLinkRouterActivity deepLinkRouterActivity = profileFragment.mActivity;
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                MainActivity deepLinkRouterActivity = profileFragment.mActivity;
                 // A missing activity or navigator is reported as an uninitialized property and
                 // throws.
                 if (deepLinkRouterActivity != null) {
-                    AuthNavigator authNavigator = deepLinkRouterActivity.authNavigator;
+                    AuthNavigator authNavigator = deepLinkRouterActivity.getAuthNavigator();
                     if (authNavigator != null) {
                         // The string "other" is passed on as the source of the auth request.
                         AuthHelper.requireAuth(deepLinkRouterActivity, authNavigator, true, "other");
                         return;
                     } else {
-                        p0_2.a1("authNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("authNavigator");
                         throw null;
                     }
                 }
-                p0_2.a1("mActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             default:
                 EducationDataActivity educationDataActivity = (EducationDataActivity) this.target;
-                EducationCompanion educationCompanion = EducationDataActivity.Companion;
-                p0_2.v(educationDataActivity, "this$0");
+                EducationDataActivity.Companion educationCompanion = EducationDataActivity.Companion;
+                Intrinsics.checkNotNullParameter(educationDataActivity, "this$0");
                 educationDataActivity.onBackPressed();
                 return;
         }

@@ -20,6 +20,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 import app.ui.util.AuthHelper
 import app.deeplink.ClickGuardFragment
 import com.galsavex.agentapp.R as LEGACY_R
@@ -61,7 +62,7 @@ class ProfileFragment : ClickGuardFragment() {
     private var userStatus: String? = null
     private var wrapper: PrefsWrapper? = null
     private var store: AppPreferences? = null
-    private lateinit var mActivity: MainActivity
+    lateinit var mActivity: MainActivity
     val repository: CacheManager = AppComponent.getInstance().cacheManager()
 
     private val completenessList = mutableStateOf(emptyList<Any>())
@@ -310,6 +311,11 @@ class ProfileFragment : ClickGuardFragment() {
 
         logEvent(mActivity, "Profile Page Loaded", emptyMap())
 
+        // The buttons' clicks (logout, privacy policy, terms, settings) are bound by the decompiled
+        // ButtonBindingContinuation to the profile's ClickHandlerLambda.
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launchWhenCreated(ButtonBindingContinuation(this, null) as suspend CoroutineScope.() -> Unit)
+
         // Token passed in the fragment arguments is verified once, then removed
         arguments?.getString(TOKEN_VERIFICATION_EXTRA)?.let { token ->
             viewModel.verifyToken(token)
@@ -333,6 +339,10 @@ class ProfileFragment : ClickGuardFragment() {
 
     companion object : ScreenCompanion() {
         const val TOKEN_VERIFICATION_EXTRA = "TOKEN_VERIFICATION_EXTRA"
+
+        /** Logs the profile page's tracking event of [fragment] (the static form ClickHandlerLambda calls). */
+        @JvmStatic
+        fun trackProfilePage(fragment: ProfileFragment) = fragment.trackProfilePage()
 
         /** Stores one profile completeness flag of [fragment] in [prefs] (see saveProfileFlag). */
         suspend fun saveFlag(fragment: ProfileFragment, prefs: DataStore<Preferences>, field: String, value: Boolean) =

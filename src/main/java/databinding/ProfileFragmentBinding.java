@@ -21,6 +21,9 @@ public final class ProfileFragmentBinding implements ViewBinding {
     public final TextView bannerReminderProfile;
     public final Button btnAction;
     public final Button btnLogout;
+    public final Button btnPrivacyPolicy;
+    public final Button btnSettings;
+    public final Button btnTermsCondition;
     public final ComposeView composeView;
     public final View divider;
     public final LinearLayout layStatusContainer;
@@ -31,13 +34,17 @@ public final class ProfileFragmentBinding implements ViewBinding {
     public final LinearLayout userContainer;
 
     public ProfileFragmentBinding(NestedScrollView rootView, TextView bannerReminderProfile, Button btnAction,
-            Button btnLogout, ComposeView composeView, View divider, LinearLayout layStatusContainer,
+            Button btnLogout, Button btnPrivacyPolicy, Button btnSettings, Button btnTermsCondition,
+            ComposeView composeView, View divider, LinearLayout layStatusContainer,
             TextView lblVersion, ProgressBar progressBarProfile, TextView statusHint, TextView txtStatus,
             LinearLayout userContainer) {
         this.rootView = rootView;
         this.bannerReminderProfile = bannerReminderProfile;
         this.btnAction = btnAction;
         this.btnLogout = btnLogout;
+        this.btnPrivacyPolicy = btnPrivacyPolicy;
+        this.btnSettings = btnSettings;
+        this.btnTermsCondition = btnTermsCondition;
         this.composeView = composeView;
         this.divider = divider;
         this.layStatusContainer = layStatusContainer;
@@ -70,6 +77,9 @@ public final class ProfileFragmentBinding implements ViewBinding {
                 (TextView) required(rootView, R.id.bannerReminderProfile),
                 (Button) required(rootView, R.id.btnAction),
                 (Button) required(rootView, R.id.btnLogout),
+                (Button) required(rootView, R.id.btnPrivacyPolicy),
+                (Button) required(rootView, R.id.btnSettings),
+                (Button) required(rootView, R.id.btnTermsCondition),
                 (ComposeView) required(rootView, R.id.composeView),
                 required(rootView, R.id.divider),
                 (LinearLayout) required(rootView, R.id.layStatusContainer),

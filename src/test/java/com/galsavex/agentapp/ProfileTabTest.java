@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -58,6 +59,30 @@ public class ProfileTabTest {
             assertEquals(app.getString(com.galsavex.agentapp.account.R.string.profile_button_logout), logout.getText().toString());
             TextView version = profile.requireView().findViewById(com.galsavex.agentapp.account.R.id.lblVersion);
             assertEquals("Version 2.17.8", version.getText().toString());
+        }
+    }
+
+    /** The settings button (bound by the decompiled ButtonBindingContinuation) opens the settings screen. */
+    @Test
+    public void settingsButtonOpensSettings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), "agent-token").commit();
+        new app.util.AppPreferences(app).putString(app.getString(R.string.phoneNumber), "81234567890");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.selectTab(MainActivity.TAB_PROFILE, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment profile = activity.getSupportFragmentManager().findFragmentByTag("profile");
+            while (shadowOf(activity).getNextStartedActivity() != null) {
+                continue;
+            }
+            profile.requireView().findViewById(com.galsavex.agentapp.account.R.id.btnSettings).performClick();
+            Intent[] opened = new Intent[1];
+            ProfileSectionsTest.await(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
+            assertNotNull(opened[0]);
+            assertEquals("com.galsavex.agentapp.account.settings.view.SettingsActivity", opened[0].getComponent().getClassName());
         }
     }
 }

@@ -16,7 +16,7 @@ import extras.extra
 
 class EducationDataActivity : AppCompatActivity() {
 
-    companion object
+    companion object {}
 
     private val binding: EducationDataBinding by lazy(LazyThreadSafetyMode.NONE) {
         EducationDataBinding.inflate(layoutInflater)
