@@ -6,18 +6,18 @@ import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity
 import app.storage.UriHelper;
 import app.stateflow.JobApplicationDetailComposable;
 
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import h0.u2_2;
+import androidx.compose.runtime.State;
 
-public final class ConfirmInterviewLambda extends lp.k_2 implements kp.a_2 {
+public final class ConfirmInterviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final JobApplicationDetailActivity this$0;
     public final DialogState $dialogState;
-    public final kotlinx.coroutines.y_2 $coroutineScope;
-    public final u2_2 $jobApplicationState;
-    public final s3_2 $stateHolder;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
+    public final State $jobApplicationState;
+    public final ModalBottomSheetState $stateHolder;
 
-    public ConfirmInterviewLambda(JobApplicationDetailActivity jobApplicationDetailActivity, DialogState dialogState, kotlinx.coroutines.y_2 coroutineScope, u2_2 jobApplicationState, s3_2 stateHolder) {
+    public ConfirmInterviewLambda(JobApplicationDetailActivity jobApplicationDetailActivity, DialogState dialogState, kotlinx.coroutines.CoroutineScope coroutineScope, State jobApplicationState, ModalBottomSheetState stateHolder) {
         super(0);
         this.this$0 = jobApplicationDetailActivity;
         this.$dialogState = dialogState;
@@ -28,8 +28,8 @@ public final class ConfirmInterviewLambda extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        JobApplicationDetailActivityCompanion companion = JobApplicationDetailActivity.Companion;
-        JobApplicationDetailViewModel viewModel = this.this$0.getViewModel();
+        JobApplicationDetailActivity.Companion companion = JobApplicationDetailActivity.Companion;
+        JobApplicationDetailViewModel viewModel = this.this$0.getDetailViewModel();
         // The cast only holds while the dialog state is a ConfirmInterviewAttendance; the dialog
         // builds this lambda only in that case.
         ConfirmInterviewAttendance confirmInterviewAttendance = (ConfirmInterviewAttendance) this.$dialogState;
@@ -51,11 +51,11 @@ public final class ConfirmInterviewLambda extends lp.k_2 implements kp.a_2 {
         viewModel.getClass();
         // The confirmation is launched in the view model scope, so it is not cancelled when the
         // composition scope goes away.
-        zm.k_2.m(viewModel, new ConfirmAttendanceLambda(viewModel, queryParam, jobApplicationId, null));
-        RefreshLambda refreshLambda = new RefreshLambda(this.$stateHolder, null);
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new ConfirmAttendanceLambda(viewModel, queryParam, jobApplicationId, null));
+        ConfirmDialogDismissLambda refreshLambda = new ConfirmDialogDismissLambda(this.$stateHolder, null);
         // The refresh is launched in the composition scope separately and does not wait for the
         // confirmation to finish.
-        s7.g_2.H(this.$coroutineScope, null, 0, refreshLambda, 3);
-        return yo.r_2.a;
+        kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshLambda);
+        return kotlin.Unit.INSTANCE;
     }
 }

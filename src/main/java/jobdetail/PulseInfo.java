@@ -1,27 +1,9 @@
 package jobdetail;
 
-import java.util.Objects;
-
-/** An information for the sheet: its message. */
-public final class PulseInfo extends PulseState {
-    public final String message;
-
-    public PulseInfo(String message) {
-        this.message = message;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || (obj instanceof PulseInfo && Objects.equals(this.message, ((PulseInfo) obj).message));
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(this.message);
-    }
-
-    @Override
-    public String toString() {
-        return "PulseInfo(message=" + this.message + ")";
-    }
+/**
+ * A dialog for the sheet: every {@link DialogState} the view model posts (an error, the interview
+ * attendance to confirm, the interview confirmed) is one, so the collector
+ * ({@link JobApplicationStateCollector}) puts it in the sheet and shows the sheet.
+ */
+public abstract class PulseInfo extends PulseState {
 }

@@ -144,6 +144,16 @@ public final class JobFilters {
         addJobCategory(jobCategoryId);
     }
 
+    /** The locations' filter ("location_ids in [...]"; skipped when empty). */
+    public final void setLocationIds(List locationIds) {
+        addField(locationIds, "location_ids");
+    }
+
+    /** The category's filter, as addJobCategory (skipped when empty). */
+    public final void setJobCategoryId(String jobCategoryId) {
+        addJobCategory(jobCategoryId);
+    }
+
     /** A "key eq value" clause (or "key in [...]" for a collection); skipped when either is empty. */
     public final void put(String key, Object value) {
         addField(value, key);

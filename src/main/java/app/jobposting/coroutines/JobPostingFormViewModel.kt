@@ -95,6 +95,14 @@ class JobPostingFormViewModel(
      */
     suspend fun loadAnalyticTags(): Map<String, String> = analyticsUseCase.fetchTags().toMap()
 
+    /**
+     * The holders that ResultCollector posts each result to, as GetData: the application's answer
+     * (kind 0), the question form (kind 1) and the profile completeness (the other kinds).
+     */
+    @JvmField val loadingSource = postQuestionState
+    @JvmField val resetSource = questionState
+    @JvmField val dialogSource = profileCompletenessState
+
     /*
      * What JobPostingFormActivity reads and calls, written from its calls on this model's use cases:
      * the posting's question form ([formDataState], null until it arrives), the agent's profile

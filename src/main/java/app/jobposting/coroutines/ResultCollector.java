@@ -5,9 +5,9 @@ import com.galsavex.agentapp.domain.model.ProfileCompleteness;
 import com.galsavex.agentapp.domain.model.form.AgentApplyJobPosting;
 import com.galsavex.agentapp.domain.model.form.JobPostingQuestion;
 
-import cp.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * This collector wraps each emitted value in a success GetData and posts it to the LiveData that
@@ -28,19 +28,19 @@ public final class ResultCollector implements FlowCollector {
                     AgentApplyJobPosting posting = (AgentApplyJobPosting) object;
                     // The constant 6 is a Kotlin default-argument mask. It leaves the two error
                     // fields at their defaults.
-                    viewModel.loadingSource.k(new GetData<>(posting, null, null, 6, null));
+                    viewModel.loadingSource.postValue(new GetData<>(posting, null, null, 6, null));
                     return unit;
                 }
             case 1:
                 {
                     JobPostingQuestion jobPostingQuestion = (JobPostingQuestion) object;
-                    viewModel.resetSource.k(new GetData<>(jobPostingQuestion, null, null, 6, null));
+                    viewModel.resetSource.postValue(new GetData<>(jobPostingQuestion, null, null, 6, null));
                     return unit;
                 }
             default:
                 {
                     ProfileCompleteness profileCompleteness = (ProfileCompleteness) object;
-                    viewModel.dialogSource.k(new GetData<>(profileCompleteness, null, null, 6, null));
+                    viewModel.dialogSource.postValue(new GetData<>(profileCompleteness, null, null, 6, null));
                     return unit;
                 }
         }

@@ -9,6 +9,8 @@ import com.galsavex.agentapp.domain.model.analytics.toMap
 import core.AppComponent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import app.util.getErrorTitleAndDesc
 import com.galsavex.agentapp.availablejobs.data.model.JobPostCriteriaUiModel
@@ -44,6 +46,9 @@ class JobPostingDetailViewModel(private val api: ProjectServiceApi) : ViewModel(
     val showJobPositionDialog = MutableLiveData<Any>()
     val trackJobPositionChangedEvent = MutableLiveData<Any>()
 
+    /** The detail last loaded, read by the similar postings' query (JobPostingQueryBuilder). */
+    @JvmField val errorMutableState = androidx.compose.runtime.mutableStateOf<JobPostings?>(null)
+
     private val _detail = MutableLiveData<JobPostings?>()
     val detail: LiveData<JobPostings?> = _detail
 
@@ -56,7 +61,9 @@ class JobPostingDetailViewModel(private val api: ProjectServiceApi) : ViewModel(
     private val _loading = MutableLiveData(false)
     val loading: LiveData<Boolean> = _loading
 
-    private var jobId: String = ""
+    /** The posting's id, as SaveResourceIdJob stores it. */
+    @JvmField val jobIdMutableState = androidx.compose.runtime.mutableStateOf("")
+    private var jobId: String by jobIdMutableState
 
     /**
      * The stored analytics tags, from the app graph's store: a recommendation opened from the
@@ -95,13 +102,18 @@ class JobPostingDetailViewModel(private val api: ProjectServiceApi) : ViewModel(
     fun loadLoggedInData() {
         viewModelScope.launch {
             try {
-                _similarJobs.value = api.getRecommendationsJob(jobId, mutableMapOf("limit" to "5", "offset" to "0"))
+                _similarJobs.value = api.getRecommendationsJob(jobId, recommendationsQuery())
                     .toJobPostingList().filter { it.id.isNotEmpty() }
             } catch (e: Throwable) {
                 _similarJobs.value = emptyList()
             }
         }
     }
+
+    /** The query of the similar postings: the detail's location and category, five of them (JobPostingQueryBuilder). */
+    @Suppress("UNCHECKED_CAST")
+    private fun recommendationsQuery() =
+        app.query.QueryParamsFactory.buildMap(JobPostingQueryBuilder(this, 1)) as MutableMap<String, String>
 
     /** The client's card of the detail was tapped: the client of this posting is opened. */
     fun openEmployer() {
@@ -114,6 +126,7 @@ class JobPostingDetailViewModel(private val api: ProjectServiceApi) : ViewModel(
         viewModelScope.launch {
             try {
                 _detail.value = call()?.toJobPosting()
+                errorMutableState.value = _detail.value
                 _criteria.value = api.getJobPostingCriteria(jobId).data.orEmpty()
                     .map { it.toJobPostingCriteria().toJobPostCriteriaUiModel() }
             } catch (e: Throwable) {

@@ -5,7 +5,6 @@ import com.galsavex.agentapp.domain.model.JobPostings;
 import app.query.JobFilters;
 import app.query.QueryParams;
 
-import common.QueryValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +52,7 @@ public final class JobPostingQueryBuilder extends Lambda implements Function1 {
         JobPostings postings = (JobPostings) viewModel.errorMutableState.getValue();
         String locationId = postings != null ? postings.getLocationId() : null;
         // A missing posting or location id becomes an empty string, never null.
-        filters.setLocationIds(QueryValues.toQueryValue(locationId == null ? "" : locationId));
+        filters.setLocationIds(kotlin.collections.CollectionsKt.listOf(locationId == null ? "" : locationId));
         JobPostings latestPostings = (JobPostings) viewModel.errorMutableState.getValue();
         // Unlike the location, a missing category id stays null.
         filters.setJobCategoryId(latestPostings != null ? latestPostings.getJobCategoryId() : null);

@@ -12,7 +12,7 @@ import results.ResultUtils;
 /**
  * Coroutine body that stores the resource id as the view model's job id.
  */
-public final class SaveResourceIdJob extends SuspendLambda implements Function2 {
+public final class SaveResourceIdJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final JobPostingDetailViewModel viewModel;
     public final String resourceId;

@@ -7,16 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.galsavex.agentapp.ComposeFrames;
 import com.galsavex.agentapp.ComposeTexts;
+import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.wallet.WalletScreenTest;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.Agent;
+import backend.BackEnd;
 import navigation.ViewBindings;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +57,48 @@ public class JobApplicationDetailActivityTest {
             List<String> texts = new ArrayList<>();
             ComposeTexts.collect(activity.getWindow().getDecorView(), texts, null);
             assertTrue(texts.toString(), texts.contains("Detail Lamaran"));
+        }
+    }
+
+    @After
+    public void signOut() {
+        new WalletScreenTest().signOut();
+    }
+
+    /**
+     * The detail of one of the agent's applications (the decompiled screen: its posting's title) handles an interview
+     * confirmation link: the dialog sheet asks, "yes" confirms the interview at the stand-in and the confirmed dialog shows.
+     */
+    @Test
+    public void confirmationLinkConfirmsTheInterview() {
+        Agent agent = WalletScreenTest.signIn("81277000700", "application-detail-token");
+        BackEnd backEnd = BackEnd.start();
+        synchronized (backEnd.state.shared) {
+            backEnd.state.shared.computeIfAbsent("job_applications", k -> new JsonArray()).getAsJsonArray().add(BackEnd.json(
+                    "id", "ja-detail", "agent_id", agent.id, "job_post_id", "jp-101", "status", "APPLICATION_ON_PROCESS",
+                    "sub_status", "INTERVIEW", "created_at", "2026-12-01"));
+            backEnd.state.shared.remove("confirmed_interviews");
+        }
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewBindings.openJobApplication(caller, "ja-detail");
+        try (ActivityController<JobApplicationDetailActivity> controller =
+                     Robolectric.buildActivity(JobApplicationDetailActivity.class, shadowOf(caller).getNextStartedActivity())) {
+            JobApplicationDetailActivity activity = controller.setup().get();
+            for (int i = 0; i < 100 && !ScreenSteps.texts(activity).contains("Kasir Toko Cabang Dago"); i++) {
+                ScreenSteps.settle(100);
+            }
+            assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).contains("Kasir Toko Cabang Dago"));
+            activity.handleDeepLink(Uri.parse("galsavex://interview/confirm?job_application_interview_id=jai-1"));
+            for (int i = 0; i < 50 && !ScreenSteps.texts(activity).contains("Konfirmasi Wawancara?"); i++) {
+                ScreenSteps.settle(100);
+            }
+            ScreenSteps.tap(activity, "Ya, Keluar");
+            for (int i = 0; i < 100 && !ScreenSteps.texts(activity).contains("Wawancara Dikonfirmasi"); i++) {
+                ScreenSteps.settle(100);
+            }
+            assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).contains("Wawancara Dikonfirmasi"));
+            JsonObject confirmed = backEnd.state.shared.get("confirmed_interviews").getAsJsonObject();
+            assertTrue(confirmed.has("jai-1"));
         }
     }
 }
