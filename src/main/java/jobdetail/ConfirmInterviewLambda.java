@@ -51,7 +51,7 @@ public final class ConfirmInterviewLambda extends kotlin.jvm.internal.Lambda imp
         viewModel.getClass();
         // The confirmation is launched in the view model scope, so it is not cancelled when the
         // composition scope goes away.
-        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new ConfirmAttendanceLambda(viewModel, queryParam, jobApplicationId, null));
+        org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new SubmitValueLambda(viewModel, queryParam, jobApplicationId));
         ConfirmDialogDismissLambda refreshLambda = new ConfirmDialogDismissLambda(this.$stateHolder, null);
         // The refresh is launched in the composition scope separately and does not wait for the
         // confirmation to finish.

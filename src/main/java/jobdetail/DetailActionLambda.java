@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The button of the interview-confirmed dialog (InterviewDialogContent, kind 1): hides the sheet
  * that holds the dialog, on the screen's coroutine scope, as the other dialogs' buttons do
- * (LaunchActionLambda).
+ * (LaunchActionLambda), and reloads the status of the application the dialog names (the
+ * confirmation left the status loading).
  */
 public final class DetailActionLambda extends Lambda implements Function0 {
     public final JobApplicationDetailActivity activity;
@@ -32,6 +33,7 @@ public final class DetailActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmDialogDismissLambda(stateHolder, null));
+        activity.getDetailViewModel().loadJobApplication(((InterviewConfirmedDialogState) dialogState).jobApplicationId);
         return Unit.INSTANCE;
     }
 }

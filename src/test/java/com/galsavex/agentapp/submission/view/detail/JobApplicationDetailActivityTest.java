@@ -70,7 +70,8 @@ public class JobApplicationDetailActivityTest {
      * confirmation link: the dialog sheet asks, "yes" confirms the interview at the stand-in and the confirmed dialog shows.
      */
     @Test
-    public void confirmationLinkConfirmsTheInterview() {
+    public void confirmationLinkConfirmsTheInterview() throws Exception {
+        ComposeFrames.clearPendingFrames();
         Agent agent = WalletScreenTest.signIn("81277000700", "application-detail-token");
         BackEnd backEnd = BackEnd.start();
         synchronized (backEnd.state.shared) {
