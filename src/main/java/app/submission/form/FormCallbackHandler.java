@@ -38,15 +38,15 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionFormResponse;
 import com.galsavex.agentapp.utils.PrefixEditText;
 
-import actions.ActionCallback;
+import app.submission.listeners.SubmitConfirmCallback;
 import app.agent.ui.AppHelpers;
 import app.api.callbacks.ProjectDetailCallback;
 import app.api.callbacks.SubmissionFormCallback;
-import cache.MemoryCache;
+import app.submission.listeners.SessionExpiredAction;
 import app.attendance.CheckInClickListener;
-import compose.ComposeCoroutines;
-import core.DialogAction;
-import core.FlowHolder;
+import com.galsavex.agentapp.activities.main.project.submissionV2.SectionedQuestions;
+import app.submission.listeners.SubmissionSentDoneAction;
+import app.submission.listeners.SubmissionSentCallback;
 import app.datastore.RemoteInterfaceDataStore;
 import adapter.PositionListener;
 import app.format.PriceFormatter;
@@ -78,28 +78,23 @@ import app.submission.listeners.SubmissionClickListener2;
 import app.submission.listeners.SubmissionResponseCallback;
 import app.submission.listeners.SubmitClickListener;
 import mapping.ItemMapper;
-import model.SourceItem;
-import referral.ReferralClient;
-import referral.WaitLock;
-import screens.ScreenHost;
+import app.submission.listeners.EditSubmitConfirmCallback;
+import app.ui.screens.ScreenHost;
 import styling.CheckboxPostRunnable;
-import app.pritavo.ClickListener;
-import units.NumberWithUnit;
 import app.util.ActionBridge;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
 import util.DialogCallback;
 import app.util.ErrorLogger;
-import util.FormSpinner;
+import app.util.SearchableSpinner;
 import app.util.MessageDialog;
 import app.util.StyledRadioButton;
 import validation.EmailValidator;
-import viewanim.ViewHelper;
-import views.TextLogUtils;
+import textstyle.TextLogUtils;
 import app.widget.util.ProgressDialog;
 
-import j$.time.format.DateTimeFormatter;
-import j$.util.Optional;
+import java.time.format.DateTimeFormatter;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -278,7 +273,7 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                     bean.getLabel();
                     final EditText dateText = new EditText(activity);
                     TextLogUtils.applyLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, dateText, i);
-                    TextLogUtils.applyInputStyle(dateText, activity.typeface, EditorInfo.IME_ACTION_DONE, true, 96);
+                    TextLogUtils.applyStyle(dateText, activity.typeface, EditorInfo.IME_ACTION_DONE, true, 96);
                     dateText.setTextSize(0, activity.getResources().getDimensionPixelSize(R.dimen.text_size_15));
                     // With no key listener the keyboard cannot edit the field. The value comes
                     // only from the date picker listener.
@@ -561,7 +556,7 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                     layoutParams11.weight = 1.0f;
                     editText7.setLayoutParams(layoutParams11);
                     editText7.setId(i);
-                    TextLogUtils.applyInputStyle(editText7, activity.typeface, EditorInfo.IME_ACTION_DONE, true, 8194);
+                    TextLogUtils.applyStyle(editText7, activity.typeface, EditorInfo.IME_ACTION_DONE, true, 8194);
                     editText7.setTextSize(0, activity.getResources().getDimensionPixelSize(R.dimen.text_size_15));
                     editText7.getBackground().setColorFilter(activity.getResources().getColor(R.color.colorGreyEdit), PorterDuff.Mode.SRC_ATOP);
                     editText7.setPadding(activity.getResources().getDimensionPixelSize(R.dimen.space_14dp), activity.getResources().getDimensionPixelSize(R.dimen.space_8dp), 0, activity.getResources().getDimensionPixelSize(R.dimen.space_8dp));
@@ -658,13 +653,13 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                     final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, dimension);
                     view2.setLayoutParams(layoutParams);
                     view2.setBackgroundColor(activity.getResources().getColor(R.color.colorGreyLine));
-                    final FormSpinner spinner;
-                    // Searchable selects use the one-argument FormSpinner constructor, and plain
+                    final SearchableSpinner spinner;
+                    // Searchable selects use the one-argument SearchableSpinner constructor, and plain
                     // selects pass 0.
                     if (searchable) {
-                        spinner = new FormSpinner(activity);
+                        spinner = new SearchableSpinner(activity);
                     } else {
-                        spinner = new FormSpinner(activity, 0);
+                        spinner = new SearchableSpinner(activity, 0);
                     }
                     final int dimension2 = (int) activity.getResources().getDimension(R.dimen.spinner_height);
                     final LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, dimension2);
@@ -720,7 +715,7 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                     bean.getLabel();
                     final EditText editText10 = new EditText(activity);
                     TextLogUtils.applyLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, editText10, i);
-                    TextLogUtils.applyInputStyle(editText10, activity.typeface, EditorInfo.IME_ACTION_DONE, true, 96);
+                    TextLogUtils.applyStyle(editText10, activity.typeface, EditorInfo.IME_ACTION_DONE, true, 96);
                     editText10.setTextSize(0, activity.getResources().getDimensionPixelSize(R.dimen.text_size_15));
                     editText10.getBackground().setColorFilter(activity.getResources().getColor(R.color.colorGreyEdit), PorterDuff.Mode.SRC_ATOP);
                     activity.editBackground = editText10.getBackground();
@@ -850,7 +845,7 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                 // Each hidden section's answer is cleared. Radio groups are unchecked, and
                 // spinners, directly or nested one level in a LinearLayout, are reset to position
                 // 0, so no stale choice is submitted for a skipped question.
-                for (View view : activity.viewTracker.views) {
+                for (View view : (List<View>) activity.viewTracker.views) {
                     if (view instanceof RadioGroup) {
                         activity.viewTracker.input.setValue("");
                         ((RadioGroup) view).clearCheck();
@@ -913,23 +908,7 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
     @Override
     public final Object apply(final Object o) {
         // Wraps the host mapper's result, so a null result becomes an empty Optional.
-        return Optional.ofNullable(((ItemMapper) host).apply((SourceItem) o));
-    }
-
-    public final void startGaidFetch() {
-        ((ReferralClient) host).queue.unlock(WaitLock.GAID_FETCH_WAIT_LOCK);
-        ((ReferralClient) host).processNext();
-    }
-
-    public final void notifyPreviewFailed() {
-        // running is read under the holder's lock, so no failure message is sent once the holder
-        // has stopped.
-        synchronized (((FlowHolder) host).lock) {
-            FlowHolder flowHolder = ((FlowHolder) host);
-            if (flowHolder.running) {
-                flowHolder.handler.obtainMessage(R.id.zxing_preview_failed).sendToTarget();
-            }
-        }
+        return Optional.ofNullable(((ItemMapper) host).apply(o));
     }
 
     @Override
@@ -954,7 +933,7 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
 
         final EditSubmissionFormV3Activity activity = listener.activity;
         // The callback is set before submit so the response reaches this handler.
-        activity.addressForm.callback = new SubmissionResponseCallback(this);
+        activity.addressForm.callback = new SubmissionResponseCallback(new EditSubmitConfirmCallback(listener));
         activity.addressForm.submit(activity, activity.submissionBody);
     }
 
@@ -964,50 +943,50 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
         // ActionCallback wrapping a SubmitClickListener.
         switch (kind) {
             case 7:
-                AgentUtils.dismissDialogSafely((CheckInActivity) host, ((CheckInActivity) host).pinInputHelper);
+                AgentUtils.dismissDialogSafely((CheckInActivity) host, ((CheckInActivity) host).progressDialog);
                 AppLogger2.log("error", "CheckInActivity onFailure 526: " + message);
                 CheckInActivity activity = (CheckInActivity) host;
                 final String title = activity.getString(R.string.error_check_in_failed);
                 final String subtitle = ((CheckInActivity) host).getString(R.string.error_verification_failed);
                 // The failure dialog is built once and kept on the activity. Later failures only
                 // update nothing and reshow it.
-                if (activity.pendingDialog == null) {
-                    activity.pendingDialog = new Dialog(activity, R.style.MaterialDialogSheetTransparentAnimation);
-                    activity.pendingDialog.requestWindowFeature(1);
-                    activity.pendingDialog.setContentView(R.layout.dialog_failed_large);
-                    if (activity.pendingDialog.getWindow() != null) {
-                        activity.pendingDialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-                        activity.pendingDialog.getWindow().setGravity(Gravity.BOTTOM);
+                if (activity.secondaryDialog == null) {
+                    activity.secondaryDialog = new Dialog(activity, R.style.MaterialDialogSheetTransparentAnimation);
+                    activity.secondaryDialog.requestWindowFeature(1);
+                    activity.secondaryDialog.setContentView(R.layout.dialog_failed_large);
+                    if (activity.secondaryDialog.getWindow() != null) {
+                        activity.secondaryDialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+                        activity.secondaryDialog.getWindow().setGravity(Gravity.BOTTOM);
                     }
-                    activity.pendingDialog.setCanceledOnTouchOutside(false);
-                    activity.pendingDialog.setCancelable(false);
+                    activity.secondaryDialog.setCanceledOnTouchOutside(false);
+                    activity.secondaryDialog.setCancelable(false);
 
-                    EmailValidator.styleDialog(activity.pendingDialog);
+                    EmailValidator.styleDialog(activity.secondaryDialog);
 
-                    activity.txtTitle = (TextView) activity.pendingDialog.findViewById(R.id.lbl_title);
-                    activity.txtSubtitle = (TextView) activity.pendingDialog.findViewById(R.id.lbl_subtitle);
-                    Button cancelButton = (Button) activity.pendingDialog.findViewById(R.id.btn_cancel);
-                    Button retryButton = (Button) activity.pendingDialog.findViewById(R.id.btn_try_again);
+                    activity.lblTitle = (TextView) activity.secondaryDialog.findViewById(R.id.lbl_title);
+                    activity.lblSubtitle = (TextView) activity.secondaryDialog.findViewById(R.id.lbl_subtitle);
+                    Button cancelButton = (Button) activity.secondaryDialog.findViewById(R.id.btn_cancel);
+                    Button retryButton = (Button) activity.secondaryDialog.findViewById(R.id.btn_try_again);
 
-                    activity.txtTitle.setText(title);
-                    activity.txtSubtitle.setText(subtitle);
+                    activity.lblTitle.setText(title);
+                    activity.lblSubtitle.setText(subtitle);
 
                     cancelButton.setOnClickListener(new CheckInClickListener(activity, 0));
 
                     retryButton.setOnClickListener(new CheckInClickListener(activity, 1));
                 }
 
-                final Dialog pendingDialog2 = activity.pendingDialog;
+                final Dialog pendingDialog2 = activity.secondaryDialog;
                 // Shows the dialog only if it is not already visible, so repeated failures do not
                 // stack dialogs.
                 if (pendingDialog2 != null && !pendingDialog2.isShowing()) {
-                    activity.pendingDialog.show();
+                    activity.secondaryDialog.show();
                 }
 
                 ((CheckInActivity) host).trackCheckIn(message);
                 return;
             default:
-                final ActionCallback actionCallback = (ActionCallback) host;
+                final SubmitConfirmCallback actionCallback = (SubmitConfirmCallback) host;
                 AgentUtils.dismissDialogSafely(((SubmitClickListener) actionCallback.host).activity, ((SubmitClickListener) actionCallback.host).activity.progressDialog);
                 AgentUtils.dismissDialogSafely(((SubmitClickListener) actionCallback.host).activity, ((SubmitClickListener) actionCallback.host).activity.loadingDialog);
 
@@ -1028,15 +1007,15 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                     textView3.setText(activity3.getString(R.string.error_expired_title));
                     textView4.setText(activity3.getString(R.string.error_expired_description));
 
-                    buttonClick = new androidx.emoji2.text.n_2(progressDialog, activity3, 5, "Gagal");
+                    buttonClick = new SessionExpiredAction(progressDialog, activity3, "Gagal");
                 } else {
                     textView3.setText("Gagal");
                     textView4.setText(message);
 
-                    buttonClick = new androidx.activity.b_2(progressDialog, 29);
+                    buttonClick = progressDialog::dismiss;
                 }
 
-                btn.setOnClickListener(new ClickListener(buttonClick, 2));
+                btn.setOnClickListener(v -> buttonClick.run());
                 progressDialog.show();
 
                 // The failure is tracked after the dialog is shown, with the raw message.
@@ -1054,7 +1033,7 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                 CheckInActivity.showCheckInSuccess((CheckInActivity) host, response);
                 return;
             default:
-                final ActionCallback actionCallback = (ActionCallback) host;
+                final SubmitConfirmCallback actionCallback = (SubmitConfirmCallback) host;
                 AgentUtils.dismissDialogSafely(((SubmitClickListener) actionCallback.host).activity, ((SubmitClickListener) actionCallback.host).activity.loadingDialog);
 
                 final HashMap<String, Object> eventValue = new HashMap<>();
@@ -1099,13 +1078,13 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                 messageDialog.buttonText = "OK";
                 messageDialog.show();
                 // The button action is set after show(). A tap before this line has no action.
-                messageDialog.onButtonClick = new DialogAction(3, this, messageDialog);
+                messageDialog.onButtonClick = new SubmissionSentDoneAction(new SubmissionSentCallback(actionCallback), messageDialog);
                 return;
         }
     }
 
     @Override
-    public final void onProjectLoaded(ProjectDetailResponse detail) {
+    public final void onProjectDetailLoaded(ProjectDetailResponse detail) {
         switch (kind) {
             // Kind 5 stores the project both on the activity and in AppState before building the
             // tabs.
@@ -1113,7 +1092,7 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                 ((CriteriaOfSubmissionTabActivity) host).projectDetail = detail;
                 AppState.currentProject = detail;
                 final ViewGroup viewGroup = ((CriteriaOfSubmissionTabActivity) host).containerLayout;
-                ViewHelper.animateChanges(viewGroup, null);
+                androidx.transition.TransitionManager.beginDelayedTransition(viewGroup, null);
                 ((CriteriaOfSubmissionTabActivity) host).progressBar.setVisibility(View.GONE);
                 ((CriteriaOfSubmissionTabActivity) host).mainLayout.setVisibility(View.VISIBLE);
                 ((CriteriaOfSubmissionTabActivity) host).setupTabs();
@@ -1129,8 +1108,8 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                 ((ViewSubmissionFormV2Activity) host).isNewForm = isNewForm || detail.isQuestionSectioning();
                 if (((ViewSubmissionFormV2Activity) host).isNewForm) {
                     final String origin = ((ViewSubmissionFormV2Activity) host).origin;
-                    final androidx.activity.b_2 callback = new androidx.activity.b_2(this, 23);
-                    ComposeCoroutines.openSectionedForm((ViewSubmissionFormV2Activity) host, origin, ((ViewSubmissionFormV2Activity) host).projectDetail, ((ViewSubmissionFormV2Activity) host).pritaVo, new ActionBridge(callback));
+                    final Runnable callback = () -> ViewSubmissionFormV2Activity.runDeferredUpdate((ViewSubmissionFormV2Activity) host);
+                    SectionedQuestions.openSectionedForm((ViewSubmissionFormV2Activity) host, origin, ((ViewSubmissionFormV2Activity) host).projectDetail, ((ViewSubmissionFormV2Activity) host).pritaVo, new ActionBridge(callback));
                 } else {
                     ViewSubmissionFormV2Activity.showSubmissionForm((ViewSubmissionFormV2Activity) host);
                 }
@@ -1148,11 +1127,11 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                 AgentUtils.showInfoDialog((CriteriaOfSubmissionTabActivity) host, message);
                 return;
             case 8:
-                TextLogUtils.hideAndLog(((ApplicantFormV3Activity) host).loadingBar, View.GONE, "onFailure fetchProject: ", message, "error");
+                logging.TextLogUtils.hideAndLog(((ApplicantFormV3Activity) host).loadingBar, View.GONE, "onFailure fetchProject: ", message, "error");
                 AgentUtils.showInfoDialog((ApplicantFormV3Activity) host, message);
                 return;
             default:
-                TextLogUtils.hideAndLog(((ViewSubmissionFormV2Activity) host).progressBar, View.GONE, "onFailure fetchProject: ", message, "error");
+                logging.TextLogUtils.hideAndLog(((ViewSubmissionFormV2Activity) host).progressBar, View.GONE, "onFailure fetchProject: ", message, "error");
                 AgentUtils.showInfoDialog((ViewSubmissionFormV2Activity) host, message);
                 return;
         }
@@ -1172,69 +1151,11 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
     }
 
     /**
-     * Parses a leading number and an optional trailing unit, e.g. "12.5kg".
-     */
-    public static NumberWithUnit parseNumberAndUnit(final String s) {
-        if (TextUtils.isEmpty(s)) {
-            return null;
-        }
-        final int length = s.length();
-        final int n = length - 1;
-        int i = n;
-        while (i > -1) {
-            if (Character.isDigit(s.charAt(i))) {
-                try {
-                    // Scans from the end for the last digit. Everything up to it is parsed as the
-                    // number and the rest becomes the unit. "12.5kg" gives 12.5 and "kg". "12"
-                    // gives 12 with a null unit. "kg12" fails to parse and returns null. A string
-                    // with no digit returns null.
-                    return new NumberWithUnit(Float.parseFloat(s.substring(0, i + 1)), (i != n) ? s.substring(i + 1, length) : null);
-                }
-                catch (NumberFormatException ex) {
-                    return null;
-                }
-            }
-            --i;
-        }
-        return null;
-    }
-
-    /**
      * Kind 16 wraps the given set.
      */
     public FormCallbackHandler(final HashSet host) {
         this.kind = 16;
         this.host = host;
-    }
-
-    /**
-     * Kind 13 owns a MemoryCache of the given size.
-     */
-    public FormCallbackHandler(final int size) {
-        this.kind = 13;
-        this.host = new MemoryCache(size);
-    }
-
-    /**
-     * Sizes the cache from the device's memory class.
-     */
-    public FormCallbackHandler(final Context context) {
-        this(calculateMemoryCacheSize(context));
-    }
-
-    // a seventh of the app's memory class, using the large class when largeHeap is set
-    private static int calculateMemoryCacheSize(final Context context) {
-        final ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
-        // When the app's large-heap flag is set, the large memory class is used.
-        int memoryClass;
-        if ((context.getApplicationInfo().flags & 0x100000) != 0) {
-            memoryClass = activityManager.getLargeMemoryClass();
-        } else {
-            memoryClass = activityManager.getMemoryClass();
-        }
-        // The long multiplier keeps the product from overflowing int on large memory classes. A
-        // memory class of 256 MB gives 256 * 1048576 / 7 = 38347922 bytes.
-        return (int) (memoryClass * 1048576L / 7L);
     }
 
     public FormCallbackHandler(final int kind, final int ignored) {

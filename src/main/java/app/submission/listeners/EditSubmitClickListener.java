@@ -5,6 +5,7 @@ import android.view.View;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 
+import app.submission.form.FormCallbackHandler;
 import app.util.AgentUtils;
 import app.util.ChoiceDialog;
 import app.util.ErrorLogger;
@@ -51,7 +52,7 @@ public final class EditSubmitClickListener implements ClickHandler {
                     activity.getString(R.string.button_send_now));
             // FormCallbackHandler is built around this listener, which SubmissionResponseCallback
             // relies on when it casts holder.host.
-            activity.secondaryDialog.setOnChoiceListener(new EditSubmitConfirmCallback(this));
+            activity.secondaryDialog.setOnChoiceListener(new FormCallbackHandler(this, 9));
             activity.secondaryDialog.show();
         } else {
             AgentUtils.showInfoDialog(activity, activity.getString(R.string.message_please_fill_required_form));

@@ -21,6 +21,7 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 import app.deeplink.BaseActivity;
 import bindings.ViewBindings;
 import bootstrap.AppBootstrap;
+import app.submission.form.FormCallbackHandler;
 import app.submission3.CorrectSubmissionFragment;
 import app.submission3.SampleImageFragment;
 import app.submission3.SubmissionPagerAdapter;
@@ -79,7 +80,7 @@ public class CriteriaOfSubmissionTabActivity extends BaseActivity {
             progressBar.setVisibility(View.VISIBLE);
             // The handler is set before the request so the loaded detail comes back to this
             // screen, which then builds the tabs.
-            detailLoader.v = new CriteriaDetailCallback(this);
+            detailLoader.v = new FormCallbackHandler(this, 5);
             // The final true argument differs from the other detail screens, which pass false.
             detailLoader.D(this, projectDetail.getId(), true);
         }else {

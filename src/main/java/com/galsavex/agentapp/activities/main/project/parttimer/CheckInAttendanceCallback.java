@@ -12,6 +12,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 import app.api.callbacks.StringCallback;
+import app.submission.form.FormCallbackHandler;
 import app.dialog.ViewExtensions;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
@@ -101,7 +102,7 @@ public final class CheckInAttendanceCallback implements ResponseCallback, String
         }
 
         FormValue helper = a.formValue;
-        helper.submitCallback = new CheckInSubmitCallback(a);
+        helper.submitCallback = new FormCallbackHandler(a, 7);
         helper.submit(a, a.submissionFormBody);
     }
 }

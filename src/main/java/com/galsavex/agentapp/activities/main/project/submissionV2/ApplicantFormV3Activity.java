@@ -23,6 +23,7 @@ import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.body.main.UpdateTrainingBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
+import app.submission.form.FormCallbackHandler;
 import app.submission.listeners.ApplicantDialogClickListener;
 import app.submission.listeners.ApplicantPhotoCallback;
 import app.submission.listeners.FileUploadConsumer;
@@ -40,7 +41,7 @@ import java.util.ArrayList;
 
 /**
  * The applicant form a project may ask for before an agent joins it. The questions come from the
- * project's applicant form (ApplicantFormCallback, FormCallbackHandler's kind 8, builds them); sending applies for the
+ * project's applicant form (FormCallbackHandler kind 8 builds them); sending applies for the
  * project with the answers, then marks the training done and shows the outcome.
  * Extras: "project-id", "origin", "is_new_form", "project-category".
  */
@@ -81,7 +82,7 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
     }
 
     private void loadProject() {
-        final ApplicantFormCallback handler = new ApplicantFormCallback(this);
+        final FormCallbackHandler handler = new FormCallbackHandler(this, 8);
         submissionApi().getProjectDetailForm(authHeaders(), projectId, true).enqueue(new Callback<ProjectDetailResponse>() {
             @Override
             public void onResponse(Call<ProjectDetailResponse> call, Response<ProjectDetailResponse> response) {

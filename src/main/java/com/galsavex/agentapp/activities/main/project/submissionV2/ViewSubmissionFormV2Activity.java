@@ -139,6 +139,7 @@ import app.util.ChoiceDialog;
 import app.util.StyledRadioButton;
 
 import app.json.JsonUtils;
+import app.submission.form.FormCallbackHandler;
 import coil.Coil;
 import coil.request.ImageRequest;
 import files.FileUtils2;
@@ -266,7 +267,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     // The form is built later through the loader callback; the progress bar stays visible until
     // then.
     progressBar.setVisibility(View.VISIBLE);
-    projectLoader.v = new ViewProjectCallback(this);
+    projectLoader.v = new FormCallbackHandler(this, 11);
     projectLoader.D(this, projectId, true);
 
 
