@@ -78,7 +78,6 @@ import app.submission.listeners.SubmissionClickListener2;
 import app.submission.listeners.SubmissionResponseCallback;
 import app.submission.listeners.SubmitClickListener;
 import mapping.ItemMapper;
-import app.submission.listeners.EditSubmitConfirmCallback;
 import app.ui.screens.ScreenHost;
 import styling.CheckboxPostRunnable;
 import app.util.ActionBridge;
@@ -933,7 +932,7 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
 
         final EditSubmissionFormV3Activity activity = listener.activity;
         // The callback is set before submit so the response reaches this handler.
-        activity.addressForm.callback = new SubmissionResponseCallback(new EditSubmitConfirmCallback(listener));
+        activity.addressForm.callback = new SubmissionResponseCallback(this);
         activity.addressForm.submit(activity, activity.submissionBody);
     }
 

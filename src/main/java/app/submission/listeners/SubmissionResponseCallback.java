@@ -7,6 +7,7 @@ import com.galsavex.agentapp.data.models.response.main.project.SubmissionFormRes
 
 import app.agent.ui.AppHelpers;
 import app.api.callbacks.SubmissionFormCallback;
+import app.submission.form.FormCallbackHandler;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
 import app.util.MessageDialog;
@@ -20,9 +21,9 @@ import java.util.HashMap;
  */
 public final class SubmissionResponseCallback implements SubmissionFormCallback {
 
-    public final EditSubmitConfirmCallback holder;
+    public final FormCallbackHandler holder;
 
-    public SubmissionResponseCallback(EditSubmitConfirmCallback holder) {
+    public SubmissionResponseCallback(FormCallbackHandler holder) {
         this.holder = holder;
     }
 
