@@ -687,7 +687,13 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
                 }
             }
             group.setOnCheckedChangeListener((g, checkedId) -> {
-                android.widget.RadioButton checked = g.findViewById(checkedId);
+                // The group's own id is the question's index, which a button's generated id can equal: look among its buttons.
+                android.widget.RadioButton checked = null;
+                for (int k = 0; k < g.getChildCount(); k++) {
+                    if (g.getChildAt(k).getId() == checkedId) {
+                        checked = (android.widget.RadioButton) g.getChildAt(k);
+                    }
+                }
                 submissionInputs.get(i).setValue(checked != null ? checked.getText().toString() : "");
             });
             container.addView(group);
