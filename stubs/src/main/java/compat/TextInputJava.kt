@@ -63,3 +63,9 @@ fun copyTextStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any
 
 /** [style]'s colour as a packed colour long (`TextStyle.getColor`). */
 fun colorOf(style: TextStyle): Long = style.color.value.toLong()
+
+/**
+ * A text alignment by its value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6), boxed, as the Java
+ * text calls pass it to `TextKt.Text` (the decompiled `new TextAlign(3)`; the constructor is internal).
+ */
+fun textAlign(value: Int): Any = androidx.compose.ui.text.style.TextAlign.values()[value - 1]

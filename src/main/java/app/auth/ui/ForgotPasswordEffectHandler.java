@@ -12,18 +12,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * This is a side-effect collector for the form screen. Each run handles one emitted effect, which
  * arrives in L$0.
  */
-public final class ForgotPasswordEffectHandler extends SuspendLambda implements Function2 {
+public final class ForgotPasswordEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ForgotPasswordActivity this$0;
     public final CoroutineScope $scope;
-    public final f0.s3_2 $stateHolder;
+    public final androidx.compose.material.ModalBottomSheetState $stateHolder;
 
-    public ForgotPasswordEffectHandler(ForgotPasswordActivity forgotPasswordActivity, CoroutineScope scope, f0.s3_2 stateHolder, Continuation continuation) {
+    public ForgotPasswordEffectHandler(ForgotPasswordActivity forgotPasswordActivity, CoroutineScope scope, androidx.compose.material.ModalBottomSheetState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.this$0 = forgotPasswordActivity;
         this.$scope = scope;
@@ -52,7 +53,7 @@ public final class ForgotPasswordEffectHandler extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         FilterState filterState;
         // If the previous step failed, this line throws that failure before the effect is read.
-        t7.e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         filterState = (FilterState) this.L$0;
         if (filterState instanceof ShowErrorDialog) {
             ForgotPasswordViewModel viewModel = ForgotPasswordActivity.getViewModel(this.this$0);
@@ -62,15 +63,15 @@ public final class ForgotPasswordEffectHandler extends SuspendLambda implements 
             viewModel.getClass();
             // The dialog is stored in state before the sheet coroutine is launched, so the sheet
             // shows the new dialog.
-            zm.k_2.m(viewModel, new ErrorRetryCollector(errorDialog, null));
-            s7.g_2.H(this.$scope, null, 0, new ErrorFlowReader(this.$stateHolder, null), 3);
+            app.deeplink.Closeables.intent(viewModel, new ErrorRetryCollector(errorDialog));
+            app.coroutines.launch.ComposeCoroutines.launch$default(this.$scope, null, 0, new ErrorFlowReader(this.$stateHolder), 3);
         } else if (filterState instanceof SuccessSendVerificationLink) {
-            ForgotPasswordSuccessNavigator companion = ForgotPasswordSuccessActivity.Companion;
+            ForgotPasswordSuccessActivity.Companion companion = ForgotPasswordSuccessActivity.Companion;
             ForgotPasswordActivity forgotPasswordActivity = this.this$0;
             SuccessSendVerificationLink successSendVerificationLink = (SuccessSendVerificationLink) filterState;
             // The trailing 2 keeps the default for the second argument. The phone number and the
             // resend time are passed through to the success screen.
-            ForgotPasswordSuccessNavigator.startForgotPasswordSuccess$default(companion, forgotPasswordActivity, null, successSendVerificationLink.phoneNumber, successSendVerificationLink.resendAt, 2);
+            ForgotPasswordSuccessNavigator.startWithDefaults(companion, forgotPasswordActivity, null, successSendVerificationLink.phoneNumber, successSendVerificationLink.resendAt, 2);
         }
         return Unit.INSTANCE;
     }

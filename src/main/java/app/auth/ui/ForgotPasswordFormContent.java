@@ -3,67 +3,59 @@ package app.auth.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.oblanex.ScaffoldLayout;
 
-import bindings.ViewBindings;
+import widgets.ViewBindings;
 
 import app.ui.components.ChipDefaults;
 import app.ui.components.SentinelValues;
 import app.ui.components.SizeVariants;
 import app.ui.components.TextAlignStart;
 
-import composable.ComposableLambdaHolder;
 
 import app.forgotpassword.success.ErrorDialogData;
 import app.forgotpassword.success.ForgotPasswordSuccessState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.BoxLayout;
-import layout.SizeModifiers;
 
-import layoutnode.NodeConstructor;
 
-import loading.LoadingIndicator;
+import loading.Loaders;
+import design.LoadingAnimation;
 
-import app.agent.compose.TextKt;
+import androidx.compose.material.TextKt;
 
-import materialize.ComposeCoroutines;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactories;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import richtext.EmailValidator;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textalign.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.IconResources;
 import theme.Typography;
 
-import app.repository.Alignment;
-import app.repository.AlignmentValues;
-import app.repository.BiasAlignment;
-import app.repository.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Renders one part of the forgot-password screens, picked by variant: 0 form error dialog, 1
@@ -81,7 +73,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
     }
 
     public final void render(Composer composer, int changed) {
-        TextAlignStart textAlign = TextAlignStart.DEFAULT;
+        TextAlignStart textAlign = TextAlignStart.INSTANCE;
         int variant = this.variant;
         State state = this.$state;
         switch (variant) {
@@ -99,7 +91,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                 // With no dialog in state nothing is emitted, so hiding the dialog means clearing
                 // the field, not only setting visible to false.
                 if (errorDialog != null) {
-                    ViewBindings.dialog(errorDialog.visible, errorDialog.title, errorDialog.message, errorDialog.buttonText, null, errorDialog.onButtonClick, null, null, null, null, null, composer, 0, 0, 2000);
+                    app.ui.binding.ViewBindings.showIconDialog(errorDialog.image, errorDialog.summary, errorDialog.detail, errorDialog.button, null, errorDialog.action, null, null, null, null, null, composer, 0, 0, 2000);
                 }
                 return;
             }
@@ -111,11 +103,11 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                         return;
                     }
                 }
-                Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F, 13);
+                Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F, 13);
                 String title = ForgotPasswordScreenContent.getStatusState(state).title;
                 TextStyle titleStyle = IconResources.titleStyle;
                 TextAlign.Companion.getClass();
-                TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, 48,
+                TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, compat.TextInputJava.textAlign(3), 0L, 0, false, 0, null, titleStyle, composer, 48,
                         0, 32252);
                 return;
             }
@@ -127,10 +119,10 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                         return;
                     }
                 }
-                Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
                 String description = ForgotPasswordScreenContent.getStatusState(state).description;
                 long color = Typography.descriptionColor;
-                EmailValidator.renderText(modifier, description, textAlign, null, new Color(color), 15.0F, 0, null, composer, 197126, 200);
+                TextKt.Text(description, modifier, color, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, compat.TextInputJava.textAlign(5), 0L, 0, false, 0, null, null, composer, 48, 0, 65008);
                 return;
             }
             case 3: {
@@ -145,11 +137,11 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                 // Additional info is optional; a null value leaves no gap since the modifier with
                 // top padding is only built inside this branch.
                 if (additionalInfo != null) {
-                    Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+                    Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
                     // Colour follows isHighlighted, so the same text can switch emphasis without
                     // changing its content.
-                    long color = ((ForgotPasswordSuccessState) state.getValue()).isHighlighted ? Typography.highlightColor : Typography.defaultColor;
-                    EmailValidator.renderText(modifier, additionalInfo, textAlign, null, new Color(color), 15.0F, 0, null, composer, 197126, 200);
+                    long color = ((ForgotPasswordSuccessState) state.getValue()).isShowTimer ? Typography.highlightColor : Typography.defaultColor;
+                    TextKt.Text(additionalInfo, modifier, color, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, compat.TextInputJava.textAlign(5), 0L, 0, false, 0, null, null, composer, 48, 0, 65008);
                 }
                 return;
             }
@@ -163,50 +155,50 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                 }
                 // While isShowResendButton is true, a 48-tall loading box takes the place of the
                 // button; the branches use different group keys so their slots are not shared.
-                if (ForgotPasswordScreenContent.getStatusState(state).isShowResendButton) {
+                if (ForgotPasswordScreenContent.getStatusState(state).isLoadingButton) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(792886090);
-                    Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 48));
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(compat.ComposeJava.height(Modifier.Companion, 48), 1.0f);
                     Alignment.Companion.getClass();
-                    BiasAlignment alignment = AlignmentValues.Center;
+                    BiasAlignment alignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
                     // Inlined Box layout node hosting the loading indicator
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFactories.Constructor;
-                    ComposableLambdaHolder materializer = ComposeCoroutines.materializerOf(modifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ScaffoldLayout.invalidApplier();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
-                    ScaffoldLayout.updateNode(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-                    ScaffoldLayout.updateNode(composerImpl, density, ComposeNodeFactories.SetDensity);
-                    ScaffoldLayout.updateNode(composerImpl, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
-                    ScaffoldLayout.updateNode(composerImpl, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+                    composerImpl.disableReusing();
+                    compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                     composerImpl.enableReusing();
-                    materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                    materializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-2137368960);
-                    LoadingIndicator.show(null, ChipDefaults.progressStyle, composerImpl, 64, 1);
+                    Loaders.loader(null, LoadingAnimation.DEFAULT, composerImpl, 64, 1);
                     // Closes the six groups opened for this branch; the single end(true) is the
                     // node end and must stay in that position.
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(792886500);
@@ -216,7 +208,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                     if (buttonResend != null) {
                         ViewBindings.button(null, null, null, buttonResend, SentinelValues.PRIMARY, SizeVariants.sizeLarge, ((ForgotPasswordSuccessState) state.getValue()).buttonAction, composerImpl, 294912, 7);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             default: {
@@ -229,7 +221,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function2
                 }
                 ErrorDialogData errorDialogData = ForgotPasswordScreenContent.getStatusState(state).errorDialog;
                 if (errorDialogData != null) {
-                    ViewBindings.dialog(errorDialogData.visible, errorDialogData.title, errorDialogData.message, errorDialogData.buttonText, null, errorDialogData.onButtonClick, null, null, null, null, null, composer, 0, 0, 2000);
+                    app.ui.binding.ViewBindings.showIconDialog(errorDialogData.image, errorDialogData.summary, errorDialogData.detail, errorDialogData.button, null, errorDialogData.action, null, null, null, null, null, composer, 0, 0, 2000);
                 }
                 return;
             }

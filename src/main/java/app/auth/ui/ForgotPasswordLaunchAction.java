@@ -52,20 +52,20 @@ public final class ForgotPasswordLaunchAction extends Lambda implements Function
             case 0:
                 // This launches the sheet coroutine in the owner's scope. The trailing 3 keeps the
                 // default context and start mode.
-                s7.g_2.H((CoroutineScope) owner, null, 0, new SheetStateCoroutine((f0.s3_2) dependency, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateCoroutine((androidx.compose.material.ModalBottomSheetState) dependency, null));
                 return;
             case 1:
-                s7.g_2.H((CoroutineScope) owner, null, 0, new SuccessSheetStateCoroutine((f0.s3_2) dependency, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuccessSheetStateCoroutine((androidx.compose.material.ModalBottomSheetState) dependency, null));
                 return;
             default:
                 // This reads the phone number at the moment of the click, not at creation time,
                 // and submits it through the view model.
                 ForgotPasswordViewModel viewModel = ForgotPasswordActivity.getViewModel((ForgotPasswordActivity) owner);
-                String phoneNumber = ForgotPasswordScreenContent.getFormState((h0.u2_2) dependency).phoneNumber;
+                String phoneNumber = ForgotPasswordScreenContent.getFormState((androidx.compose.runtime.State) dependency).phoneNumber;
                 viewModel.getClass();
                 // The submit intent requires a non-null phone number.
                 Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-                zm.k_2.m(viewModel, new SubmitPhoneNumberIntent(viewModel, phoneNumber, null));
+                org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent(viewModel, new SubmitPhoneNumberIntent(viewModel, phoneNumber, null));
                 return;
         }
     }

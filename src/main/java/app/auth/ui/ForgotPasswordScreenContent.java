@@ -11,7 +11,7 @@ import com.galsavex.agentapp.forgotpassword.R;
 import app.forgotpassword.success.ForgotPasswordSuccessNavigator;
 import app.forgotpassword.success.ForgotPasswordSuccessState;
 import app.forgotpassword.success.ForgotPasswordTheme;
-import app.forgotpassword.success.SheetStateChangeHandler;
+import app.forgotpassword.success.ModalStateReducer;
 import app.forgotpassword.success.StateEffectCollector;
 
 import app.forgotpassword.ui.ForgotPasswordScreens;
@@ -38,17 +38,17 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
         this.activity = activity;
     }
 
-    public final void renderContent(h0.h_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         // This sentinel marks a remembered slot that has not been filled yet.
-        f8.e_2 empty = h0.g_2.b;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int index = this.index;
         AppCompatActivity activity = this.activity;
         switch (index) {
             case 0: {
                 if ((changed & 0xB) == 2) {
-                    h0.x_2 composerImpl = (h0.x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,106 +58,106 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
                 Intrinsics.checkNotNullExpressionValue(titleToolbar, "getString(R.string.title_forgot_password_toolbar)");
                 // The backPressHandler is passed as the toolbar's navigation action, so pressing
                 // the toolbar icon runs the activity's onBackPressed.
-                s7.f.r(titleToolbar, null, null, 0.0f, 2131230944, backPressHandler, null, false, composer, 0, 206);
+                toolbar.TopBarKt.TopBar(titleToolbar, null, null, 0.0f, 2131230944, backPressHandler, null, false, composer, 0, 206);
                 return;
             }
             case 1: {
                 if ((changed & 0xB) == 2) {
-                    h0.x_2 composerImpl = (h0.x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ForgotPasswordActivity forgotPasswordActivity = (ForgotPasswordActivity) activity;
                 // The container flow is collected as Compose state, so the parts below recompose
                 // on each new form state.
-                h0.d1_2 formState = z9.l0_2.e0(ForgotPasswordActivity.getViewModel(forgotPasswordActivity).container.b(), composer);
-                f0.s3_2 stateHolder = z9.l0_2.I0(null, composer, 6);
-                androidx.compose.ui.platform.j1_2 hostView = androidx.compose.ui.platform.w1_2.a(composer);
-                h0.x_2 composerImpl = (h0.x_2) composer;
+                androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(ForgotPasswordActivity.getViewModel(forgotPasswordActivity).container.getStateFlow(), null, composer, 8, 1);
+                androidx.compose.material.ModalBottomSheetState stateHolder = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, composer, 0, 6);
+                androidx.compose.ui.platform.SoftwareKeyboardController hostView = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController().getCurrent(composer, 0);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // These groups must be opened and closed in pairs. Each U needs a matching
                 // p(false), or the slot table becomes corrupt.
-                composerImpl.U(773894976);
-                composerImpl.U(-492369756);
-                Object scopeHolder = composerImpl.z();
-                h0.h_2.Companion.getClass();
+                composerImpl.startReplaceableGroup(773894976);
+                composerImpl.startReplaceableGroup(-492369756);
+                Object scopeHolder = composerImpl.rememberedValue();
+                androidx.compose.runtime.Composer.Companion.getClass();
                 // The coroutine scope is created once and remembered. Later recompositions reuse
                 // it instead of starting a new scope.
                 if (scopeHolder == empty) {
-                    ContextScope contextScope = c5.a_2.o(composerImpl);
-                    scopeHolder = new h0.e0_2(contextScope);
-                    composerImpl.f0(scopeHolder);
+                    ContextScope contextScope = (ContextScope) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                    scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(contextScope);
+                    composerImpl.updateRememberedValue(scopeHolder);
                 }
-                composerImpl.p(false);
-                CoroutineScope coroutineScope = ((h0.e0_2) scopeHolder).v;
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
+                CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                composerImpl.endReplaceableGroup();
                 // This collects the view model's side effects while the composition is active.
                 // Each effect runs through ForgotPasswordEffectHandler.
-                s7.g_2.m((ForgotPasswordViewModel) forgotPasswordActivity.viewModel$delegate.getValue(), new ForgotPasswordEffectHandler(forgotPasswordActivity, coroutineScope, stateHolder, null), composerImpl, 8);
+                org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(ForgotPasswordActivity.getViewModel(forgotPasswordActivity), null, new ForgotPasswordEffectHandler(forgotPasswordActivity, coroutineScope, stateHolder, null), composerImpl, 8, 1);
                 // Each integer passed to u is a composable key, and the keys must stay distinct
                 // and stable across releases.
-                ForgotPasswordScreens.PhoneNumberSheet(stateHolder, en.q_2.u(composerImpl, 1011504370, new ForgotPasswordScreenContent(forgotPasswordActivity, 0)),
-                        en.q_2.u(composerImpl, -1572812079, new ContinueButtonContent(forgotPasswordActivity, formState)),
-                        en.q_2.u(composerImpl, 137838768, new PhoneNumberFieldContent(hostView, forgotPasswordActivity, formState)), ForgotPasswordComposables.enterPhoneNumberContent, ForgotPasswordComposables.activePhoneNumberContent,
-                        en.q_2.u(composerImpl, 974824013, new ForgotPasswordFormContent(formState, 0)), composerImpl, 1797552);
+                ForgotPasswordScreens.PhoneNumberSheet(stateHolder, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1011504370, true, new ForgotPasswordScreenContent(forgotPasswordActivity, 0)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1572812079, true, new ContinueButtonContent(forgotPasswordActivity, formState)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 137838768, true, new ForgotPasswordScreenContent2(hostView, forgotPasswordActivity, formState)), ForgotPasswordComposables.enterPhoneNumberContent, ForgotPasswordComposables.activePhoneNumberContent,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 974824013, true, new ForgotPasswordFormContent(formState, 0)), composerImpl, 1797552);
                 return;
             }
             default: {
                 if ((changed & 0xB) == 2) {
-                    h0.x_2 composerImpl = (h0.x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                h0.x_2 composerImpl = (h0.x_2) composer;
-                composerImpl.U(-492369756);
-                Object stateHolder = composerImpl.z();
-                h0.h_2.Companion.getClass();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-492369756);
+                Object stateHolder = composerImpl.rememberedValue();
+                androidx.compose.runtime.Composer.Companion.getClass();
                 if (stateHolder == empty) {
                     // The remembered state starts as null and keeps its value across
                     // recompositions.
-                    stateHolder = z9.l0_2.z0(null);
-                    composerImpl.f0(stateHolder);
+                    stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    composerImpl.updateRememberedValue(stateHolder);
                 }
-                composerImpl.p(false);
-                h0.d1_2 state = (h0.d1_2) stateHolder;
-                composerImpl.U(773894976);
-                composerImpl.U(-492369756);
-                Object scopeHolder = composerImpl.z();
+                composerImpl.endReplaceableGroup();
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateHolder;
+                composerImpl.startReplaceableGroup(773894976);
+                composerImpl.startReplaceableGroup(-492369756);
+                Object scopeHolder = composerImpl.rememberedValue();
                 if (scopeHolder == empty) {
-                    ContextScope contextScope = c5.a_2.o(composerImpl);
-                    scopeHolder = new h0.e0_2(contextScope);
-                    composerImpl.f0(scopeHolder);
+                    ContextScope contextScope = (ContextScope) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                    scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(contextScope);
+                    composerImpl.updateRememberedValue(scopeHolder);
                 }
-                composerImpl.p(false);
-                CoroutineScope coroutineScope2 = ((h0.e0_2) scopeHolder).v;
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
+                CoroutineScope coroutineScope2 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                composerImpl.endReplaceableGroup();
                 ForgotPasswordSuccessActivity successActivity;
                 // The sheet state handler receives the success activity and the remembered state.
                 // This cast fails if the activity is not the success screen.
-                f0.s3_2 stateHolder2 = z9.l0_2.I0(new SheetStateChangeHandler(0, successActivity = (ForgotPasswordSuccessActivity) activity, state), composerImpl, 2);
-                ForgotPasswordSuccessNavigator companion = ForgotPasswordSuccessActivity.Companion;
-                h0.d1_2 statusState = z9.l0_2.e0(successActivity.getViewModel().container.b(), composerImpl);
-                s7.g_2.m(successActivity.getViewModel(), new StateEffectCollector(successActivity, coroutineScope2, state, stateHolder2, null), composerImpl, 8);
+                androidx.compose.material.ModalBottomSheetState stateHolder2 = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, new ModalStateReducer(0, successActivity = (ForgotPasswordSuccessActivity) activity, state), composerImpl, 0, 2);
+                ForgotPasswordSuccessActivity.Companion companion = ForgotPasswordSuccessActivity.Companion;
+                androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(successActivity.getViewModel().getContainer().getStateFlow(), null, composerImpl, 8, 1);
+                org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(successActivity.getViewModel(), null, new StateEffectCollector(successActivity, coroutineScope2, state, stateHolder2, null), composerImpl, 8, 1);
                 // The five content slots are indexes 1 to 5 of the same state, and all of them
                 // read statusState.
-                ForgotPasswordScreens.ResendCodeSheet(stateHolder2, ForgotPasswordTheme.theme, en.q_2.u(composerImpl, 1361776097, new ForgotPasswordFormContent(statusState, 1)),
-                        en.q_2.u(composerImpl, 2010003554, new ForgotPasswordFormContent(statusState, 2)), en.q_2.u(composerImpl, -1636736285, new ForgotPasswordFormContent(statusState, 3)),
-                        en.q_2.u(composerImpl, -988508828, new ForgotPasswordFormContent(statusState, 4)), en.q_2.u(composerImpl, -340281371, new ForgotPasswordFormContent(statusState, 5)), composerImpl,
+                ForgotPasswordScreens.ResendCodeSheet(stateHolder2, ForgotPasswordTheme.theme, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1361776097, true, new ForgotPasswordFormContent(statusState, 1)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2010003554, true, new ForgotPasswordFormContent(statusState, 2)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1636736285, true, new ForgotPasswordFormContent(statusState, 3)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -988508828, true, new ForgotPasswordFormContent(statusState, 4)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -340281371, true, new ForgotPasswordFormContent(statusState, 5)), composerImpl,
                         1797552);
                 return;
             }
         }
     }
 
-    public static final ForgotPasswordState getFormState(h0.u2_2 state) {
+    public static final ForgotPasswordState getFormState(androidx.compose.runtime.State state) {
         // This unchecked cast requires the state to hold a ForgotPasswordState.
         return (ForgotPasswordState) state.getValue();
     }
 
-    public static final ForgotPasswordSuccessState getStatusState(h0.u2_2 state) {
+    public static final ForgotPasswordSuccessState getStatusState(androidx.compose.runtime.State state) {
         return (ForgotPasswordSuccessState) state.getValue();
     }
 
@@ -167,15 +167,15 @@ public final class ForgotPasswordScreenContent extends Lambda implements Functio
         int intValue = ((Number) p2).intValue();
         switch (this.index) {
             case 0:
-                h0.h_2 composer = (h0.h_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 renderContent(composer, intValue);
                 return unit;
             case 1:
-                h0.h_2 composer2 = (h0.h_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 renderContent(composer2, intValue);
                 return unit;
             default:
-                h0.h_2 composer3 = (h0.h_2) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 renderContent(composer3, intValue);
                 return unit;
         }

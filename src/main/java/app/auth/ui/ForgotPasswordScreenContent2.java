@@ -6,16 +6,16 @@ import com.galsavex.agentapp.auth.forgotpassword.view.ForgotPasswordActivity;
 
 import app.forgotpassword.ui.ForgotPasswordScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable slot for the phone number field; passes the current number and its error from the
@@ -45,7 +45,7 @@ public final class ForgotPasswordScreenContent2 extends Lambda implements Functi
             SoftwareKeyboardController hostState = this.$hostState;
             ForgotPasswordActionLambda onValueChange = new ForgotPasswordActionLambda(this.$activity, 0);
             State state = this.$state;
-            ForgotPasswordScreens.PhoneNumberTextField(hostState, onValueChange, ForgotPasswordScreenContent.getFormState(state).phoneNumber, ForgotPasswordScreenContent.getFormState(state).phoneNumberError, composer, 0);
+            ForgotPasswordScreens.PhoneNumberTextField(hostState, onValueChange, ForgotPasswordScreenContent.getFormState(state).phoneNumber, ForgotPasswordScreenContent.getFormState(state).errorPhoneNumber, composer, 0);
         }
         return Unit.INSTANCE;
     }

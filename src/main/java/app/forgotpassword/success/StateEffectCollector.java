@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.auth.ui.ForgotPasswordLaunchAction;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.auth.forgotpassword.view.success.ForgotPasswordSuccessActivity;
-import app.agent.compose.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,28 +12,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import navigation.ViewBindings;
-import s7.g_2;
-import t7.e_2;
-import app.deeplink.k_2;
+import kotlin.ResultKt;
+import app.deeplink.Closeables;
 
 /**
  * Coroutine body run once per ForgotPasswordSuccessEvent. It records the event in the shared state
  * and then runs that event's side effect. It keeps the activity, scope, state and effects so that
  * each new event gets a fresh instance.
  */
-public final class StateEffectCollector extends SuspendLambda implements Function2 {
+public final class StateEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForgotPasswordSuccessActivity activity;
-    public final s3_2 effects;
+    public final ModalBottomSheetState effects;
     public final CoroutineScope scope;
     public final MutableState stateFlow;
     public Object event;
 
-    public StateEffectCollector(ForgotPasswordSuccessActivity forgotPasswordSuccessActivity, CoroutineScope coroutineScope, MutableState mutableState, s3_2 effects, Continuation continuation) {
+    public StateEffectCollector(ForgotPasswordSuccessActivity forgotPasswordSuccessActivity, CoroutineScope coroutineScope, MutableState mutableState, ModalBottomSheetState effects, Continuation continuation) {
+        super(2, continuation);
         this.activity = forgotPasswordSuccessActivity;
         this.scope = coroutineScope;
         this.stateFlow = mutableState;
         this.effects = effects;
-        super(2, continuation);
     }
 
     @Override
@@ -54,13 +53,13 @@ public final class StateEffectCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         ForgotPasswordSuccessEvent forgotPasswordSuccessEvent = (ForgotPasswordSuccessEvent) this.event;
         // The state is written before branching, so readers of the state (such as the sheet-state
         // check in ModalStateReducer) see this event even when no branch matches.
         this.stateFlow.setValue(forgotPasswordSuccessEvent);
         if (forgotPasswordSuccessEvent instanceof ShowErrorDialog) {
-            ForgotPasswordSuccessNavigator forgotPasswordSuccessNavigator = ForgotPasswordSuccessActivity.Companion;
+            ForgotPasswordSuccessActivity.Companion forgotPasswordSuccessNavigator = ForgotPasswordSuccessActivity.Companion;
             ForgotPasswordSuccessViewModel viewModel = this.activity.getViewModel();
             ShowErrorDialog showErrorDialog = (ShowErrorDialog) forgotPasswordSuccessEvent;
             // The confirm button runs ForgotPasswordLaunchAction with variant 1, using the same
@@ -69,22 +68,22 @@ public final class StateEffectCollector extends SuspendLambda implements Functio
             viewModel.getClass();
             // The dialog data is handed to the view model first; the job launched next on the
             // scope runs alongside it, not after it.
-            k_2.m(viewModel, new ForwardingCollectorJob(errorDialogData, null));
-            g_2.H(this.scope, null, 0, new StopSessionJob(this.effects, null), 3);
+            Closeables.intent(viewModel, new ForwardingCollectorJob(errorDialogData));
+            app.coroutines.launch.ComposeCoroutines.launch$default(this.scope, null, 0, new StopSessionJob(this.effects), 3);
         } else if (forgotPasswordSuccessEvent instanceof ShowErrorDialogMaxAttempt) {
-            ForgotPasswordSuccessNavigator forgotPasswordSuccessNavigator2 = ForgotPasswordSuccessActivity.Companion;
+            ForgotPasswordSuccessActivity.Companion forgotPasswordSuccessNavigator2 = ForgotPasswordSuccessActivity.Companion;
             ForgotPasswordSuccessViewModel viewModel2 = this.activity.getViewModel();
             ShowErrorDialogMaxAttempt showErrorDialogMaxAttempt = (ShowErrorDialogMaxAttempt) forgotPasswordSuccessEvent;
             // Unlike the plain error dialog, confirming this one starts the resend timer through
             // the activity.
             ErrorDialogData errorDialogData = new ErrorDialogData((String) showErrorDialogMaxAttempt.summary, (String) showErrorDialogMaxAttempt.detail, this.activity.getString(R.string.all_ok_understand), new StartResendTimerAction(this.scope, this.activity, this.effects));
             viewModel2.getClass();
-            k_2.m(viewModel2, new ForwardingCollectorJob(errorDialogData, null));
+            Closeables.intent(viewModel2, new ForwardingCollectorJob(errorDialogData));
             // The max-attempt case launches ClearSessionJob rather than the StopSessionJob used
             // for the plain error.
-            g_2.H(this.scope, null, 0, new ClearSessionJob(this.effects, null), 3);
+            app.coroutines.launch.ComposeCoroutines.launch$default(this.scope, null, 0, new ClearSessionJob(this.effects), 3);
         } else if (forgotPasswordSuccessEvent instanceof ResendLinkEvent) {
-            ForgotPasswordSuccessNavigator forgotPasswordSuccessNavigator3 = ForgotPasswordSuccessActivity.Companion;
+            ForgotPasswordSuccessActivity.Companion forgotPasswordSuccessNavigator3 = ForgotPasswordSuccessActivity.Companion;
             // The button label comes from the forgotpassword module's resources, not the app's R.
             String string5 = this.activity.getString(com.galsavex.agentapp.forgotpassword.R.string.btn_resend_link);
             this.activity.getViewModel().runAction(string5, new ForgotPasswordSuccessAction(this.activity, 1));
@@ -95,7 +94,7 @@ public final class StateEffectCollector extends SuspendLambda implements Functio
             forgotPasswordSuccessActivity.startActivity(ViewBindings.intentFor(forgotPasswordSuccessActivity, "CREATE_PASSWORD_RESET", (String) ((SuccessVerifyLink) forgotPasswordSuccessEvent).token));
             this.activity.finish();
         } else if (forgotPasswordSuccessEvent instanceof SuccessSendVerifyLink) {
-            ForgotPasswordSuccessNavigator forgotPasswordSuccessNavigator4 = ForgotPasswordSuccessActivity.Companion;
+            ForgotPasswordSuccessActivity.Companion forgotPasswordSuccessNavigator4 = ForgotPasswordSuccessActivity.Companion;
             ForgotPasswordSuccessViewModel viewModel3 = this.activity.getViewModel();
             // The description is formatted with the literal channel name "SMS", matching the
             // SmsChannel selected below.

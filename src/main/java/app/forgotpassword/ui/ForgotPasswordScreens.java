@@ -1,38 +1,37 @@
 package app.forgotpassword.ui;
 
-import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.agent.compose.JobPostingRepository;
-import app.agent.ui.Intrinsics;
-import app.agent.ui.UiExtensions;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.oblanex.ScaffoldLayout;
 import app.auth.ui.ErrorMessageContent;
 import app.auth.ui.ForgotPasswordActionLambda;
 import app.auth.ui.MessageContent;
-import app.auth.ui.NoOpAction;
-import app.dynamicui.jobs.KeyboardActions;
-import app.dynamicui.jobs.SelectProvinceAction;
+import app.agent.signup.NoOpAction;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.components2.TextFieldParams;
 import app.ui.util.ComposeHelpers;
 
-import bindings.ViewBindings;
+import widgets.ViewBindings;
 
 import com.galsavex.agentapp.forgotpassword.R;
 
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose screens for the forgot-password flow; each slot parameter is a composable lambda placed
  * by the screen's scaffold.
  */
 public abstract class ForgotPasswordScreens {
-    public static final void PhoneNumberSheet(final JobPostingRepository modalBottomSheetState, final Function2 topAppBar, final Function2 buttonContinue, final Function2 phoneNumberTextField, final Function2 titlePhoneNumber, final Function2 descriptionPhoneNumber, final Function2 bottomSheetDialog, Composer $composer, final int $changed) {
+    public static final void PhoneNumberSheet(final ModalBottomSheetState modalBottomSheetState, final Function2 topAppBar, final Function2 buttonContinue, final Function2 phoneNumberTextField, final Function2 titlePhoneNumber, final Function2 descriptionPhoneNumber, final Function2 bottomSheetDialog, Composer $composer, final int $changed) {
         int i;
         int $dirty;
         Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
@@ -80,20 +79,20 @@ public abstract class ForgotPasswordScreens {
             // The content lambda receives $dirty so inner calls can forward the same change bits;
             // 3072 marks the content argument as static and 7 tells Scaffold to default its first
             // three parameters.
-            ScaffoldLayout.Scaffold(null, null, null, UiExtensions.composableLambda($composer2, 1187530744, new MessageContent(modalBottomSheetState, $dirty, bottomSheetDialog, topAppBar, buttonContinue, titlePhoneNumber, descriptionPhoneNumber, phoneNumberTextField, 0)), $composer2, 3072, 7);
+            ScaffoldLayout.Scaffold(null, null, null, ComposableLambdaKt.composableLambda($composer2, 1187530744, true, new MessageContent(modalBottomSheetState, $dirty, bottomSheetDialog, topAppBar, buttonContinue, titlePhoneNumber, descriptionPhoneNumber, phoneNumberTextField, 0)), $composer2, 3072, 7);
         }
         // When the group can restart, it reruns this function with the original $changed, not
         // $dirty, so the change bits are worked out again.
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageContent(modalBottomSheetState, topAppBar, buttonContinue, phoneNumberTextField, titlePhoneNumber, descriptionPhoneNumber, bottomSheetDialog, $changed, 1);
+            endRestartGroup.updateScope(new MessageContent(modalBottomSheetState, topAppBar, buttonContinue, phoneNumberTextField, titlePhoneNumber, descriptionPhoneNumber, bottomSheetDialog, $changed, 1));
         }
     }
 
     /**
      * Same slot layout and skip rule as PhoneNumberSheet, with seven different composable slots.
      */
-    public static final void ResendCodeSheet(final JobPostingRepository modalBottomSheetState, final Function2 image, final Function2 title, final Function2 description, final Function2 additionalInfo, final Function2 buttonResend, final Function2 errorDialog, Composer $composer, final int $changed) {
+    public static final void ResendCodeSheet(final ModalBottomSheetState modalBottomSheetState, final Function2 image, final Function2 title, final Function2 description, final Function2 additionalInfo, final Function2 buttonResend, final Function2 errorDialog, Composer $composer, final int $changed) {
         int i;
         int $dirty;
         Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
@@ -133,11 +132,11 @@ public abstract class ForgotPasswordScreens {
         if (($dirty & 2995931) == 599186 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            ScaffoldLayout.Scaffold(null, null, null, UiExtensions.composableLambda($composer2, 1239990013, new MessageContent(modalBottomSheetState, $dirty, errorDialog, image, title, description, additionalInfo, buttonResend, 2)), $composer2, 3072, 7);
+            ScaffoldLayout.Scaffold(null, null, null, ComposableLambdaKt.composableLambda($composer2, 1239990013, true, new MessageContent(modalBottomSheetState, $dirty, errorDialog, image, title, description, additionalInfo, buttonResend, 2)), $composer2, 3072, 7);
         }
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageContent(modalBottomSheetState, image, title, description, additionalInfo, buttonResend, errorDialog, $changed, 3);
+            endRestartGroup.updateScope(new MessageContent(modalBottomSheetState, image, title, description, additionalInfo, buttonResend, errorDialog, $changed, 3));
         }
     }
 
@@ -145,7 +144,7 @@ public abstract class ForgotPasswordScreens {
      * The modifier and errorMessage arguments are not null-checked; a null or empty errorMessage
      * turns the error state off.
      */
-    public static final void PhoneNumberTextField(j1_2 modifier, ComposeFunction1 onValueChange, String value, String errorMessage, Composer $composer, int $changed) {
+    public static final void PhoneNumberTextField(SoftwareKeyboardController modifier, Function1 onValueChange, String value, String errorMessage, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -168,22 +167,22 @@ public abstract class ForgotPasswordScreens {
         int $dirty2 = $dirty;
         // 5851 masks the low bits of the four slots; 1170 means all four are unchanged.
         if (($dirty2 & 5851) != 1170 || !$composer2.getSkipping()) {
-            String phoneHint = ComposeHelpers.getStringRes(R.string.hint_phone_number, $composer2);
+            String phoneHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_phone_number, $composer2, 0);
             $composer2.startReplaceableGroup(1157296644);
             // The keyboard action lambda is rebuilt only when the modifier changes; otherwise the
             // remembered one is reused across recompositions.
             boolean invalid$iv = $composer2.changed(modifier);
             Object it = $composer2.rememberedValue();
-            if (invalid$iv || it == ComposerEmpty.Empty) {
+            if (invalid$iv || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new ForgotPasswordActionLambda(modifier, 1);
                 $composer2.updateRememberedValue(it);
             }
-            $composer2.end(false);
-            ComposeFunction1 it2 = (ComposeFunction1) it;
-            KeyboardActions keyboardActions = new KeyboardActions(it2, null, 62);
-            SelectProvinceAction keyboardOptions = new SelectProvinceAction(4, 7, 3);
+            $composer2.endReplaceableGroup();
+            Function1 it2 = (Function1) it;
+            KeyboardActions keyboardActions = new KeyboardActions(it2, null, null, null, null, null);
+            KeyboardOptions keyboardOptions = compat.TextInputJava.copyKeyboardOptions(KeyboardOptions.Companion.getDefault(), 0, 4, 7, 3);
             TextFieldParams textFieldParams = new TextFieldParams(onValueChange, null, null, NoOpAction.INSTANCE, phoneHint, keyboardActions, keyboardOptions, "+62", 18);
-            String labelText = ComposeHelpers.getStringRes(com.galsavex.agentapp.auth.R.string.input_phone_title, $composer2);
+            String labelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.auth.R.string.input_phone_title, $composer2, 0);
             boolean isError = true ^ (errorMessage == null || errorMessage.length() == 0);
             // Shifting by 6 moves the value and errorMessage slot bits into the positions
             // TextField expects, for example bit 256 becomes 16384 and is kept by mask 0xe000.
@@ -192,9 +191,9 @@ public abstract class ForgotPasswordScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorMessageContent(modifier, onValueChange, value, errorMessage, $changed);
+            endRestartGroup.updateScope(new ErrorMessageContent(modifier, onValueChange, value, errorMessage, $changed));
         }
     }
 
