@@ -3,10 +3,10 @@ package app.auth.ui2;
 import androidx.recyclerview.widget.PageHelper;
 
 import app.auth.pager.PagerIndicatorKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.composer.Composer;
+import app.core.Unit;
+import app.functions.Function2;
+import app.lambdas.Lambda;
 import app.tasks.TaskUiState;
 
 /**
