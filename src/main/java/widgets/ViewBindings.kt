@@ -102,6 +102,35 @@ fun Button(
     size: SizeVariant,
     onClick: () -> Unit,
 ) {
+    designButton(modifier, leadingIcon, trailingIcon, text, variant, size, true, onClick)
+}
+
+/** The design-system [Button] that takes no taps while not [enabled] (a form's button before its input is valid). */
+@Composable
+fun button(
+    modifier: Modifier = Modifier,
+    leadingIcon: Int? = null,
+    trailingIcon: Int? = null,
+    text: String,
+    variant: SentinelValues,
+    size: SizeVariant,
+    enabled: Boolean,
+    onClick: () -> Unit,
+) {
+    designButton(modifier, leadingIcon, trailingIcon, text, variant, size, enabled, onClick)
+}
+
+@Composable
+private fun designButton(
+    modifier: Modifier,
+    leadingIcon: Int?,
+    trailingIcon: Int?,
+    text: String,
+    variant: SentinelValues,
+    size: SizeVariant,
+    enabled: Boolean,
+    onClick: () -> Unit,
+) {
     val height = when (size) {
         SizeVariants.sizeSmall -> 32.dp
         SizeVariants.sizeLarge -> 48.dp
@@ -111,9 +140,9 @@ fun Button(
     val sized = modifier.heightIn(min = height)
     val content: @Composable () -> Unit = { ButtonLabel(leadingIcon, text, trailingIcon) }
     when (variant) {
-        SentinelValues.PRIMARY -> Button(onClick = onClick, modifier = sized) { content() }
-        SentinelValues.SECONDARY -> OutlinedButton(onClick = onClick, modifier = sized) { content() }
-        SentinelValues.TERTIARY -> TextButton(onClick = onClick, modifier = sized) { content() }
+        SentinelValues.PRIMARY -> Button(onClick = onClick, modifier = sized, enabled = enabled) { content() }
+        SentinelValues.SECONDARY -> OutlinedButton(onClick = onClick, modifier = sized, enabled = enabled) { content() }
+        SentinelValues.TERTIARY -> TextButton(onClick = onClick, modifier = sized, enabled = enabled) { content() }
     }
 }
 

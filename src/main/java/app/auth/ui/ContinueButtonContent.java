@@ -136,8 +136,8 @@ public final class ContinueButtonContent extends Lambda implements Function2 {
                 Context context = this.$activity;
                 String string = context.getString(R.string.btn_continue);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(AUTH_R.string.btn_continue)");
-                // Size depends on isButtonEnabled: small when enabled, medium otherwise.
-                ViewBindings.button(modifier, null, null, string, SentinelValues.PRIMARY, ((ForgotPasswordState) state.getValue()).isEnableButton ? SizeVariants.sizeSmall : SizeVariants.sizeMedium,
+                // The button takes taps only while isEnableButton (a valid number).
+                ViewBindings.button(modifier, null, null, string, SentinelValues.PRIMARY, SizeVariants.sizeLarge, ((ForgotPasswordState) state.getValue()).isEnableButton,
                         new ForgotPasswordLaunchAction(2, context, state), composerImpl1, 32774, 6);
                 composerImpl1.endReplaceableGroup();
             }

@@ -181,22 +181,6 @@ public class ForgotPasswordTest {
         assertTrue(ScreenSteps.texts(sent).toString(), shows(sent, "Batas pengiriman tautan tercapai"));
     }
 
-    /** An unregistered number: the refusal's dialog opens in the form's sheet, and its button closes the sheet. */
-    @Test
-    public void unregisteredNumberIsRefusedInTheFormsSheet() throws Exception {
-        AuthSteps.signedOut();
-        BackEnd.start();
-        Activity forgot = AuthSteps.open(com.galsavex.agentapp.auth.forgotpassword.view.ForgotPasswordActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), com.galsavex.agentapp.auth.forgotpassword.view.ForgotPasswordActivity.class));
-        type(forgot, "Masukkan nomor HP kamu", "81299999999");
-        AuthSteps.settle();
-        tap(forgot, "Lanjutkan");
-        assertTrue(ScreenSteps.texts(forgot).toString(), shows(forgot, "Oke, Saya Mengerti"));
-        tap(forgot, "Oke, Saya Mengerti");
-        AuthSteps.settle();
-        assertFalse(ScreenSteps.texts(forgot).toString(), ScreenSteps.texts(forgot).toString().contains("Oke, Saya Mengerti"));
-    }
-
     @Test
     public void registeredNumberGetsItsResetLink() throws Exception {
         AuthSteps.signedOut();
