@@ -1,10 +1,10 @@
 package account;
 
-import cp.Continuation;
-import ep.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateContinuation extends ContinuationImpl {
-    public n3.i_2 spilledValue;
+    public androidx.datastore.core.DataStore spilledValue;
     public boolean spilledFlag;
     public int label;
     public Object result;
@@ -16,13 +16,13 @@ public final class UpdateContinuation extends ContinuationImpl {
     }
 
     /**
-     * Setting the sign bit marks this continuation as resumed, so updateUi resumes from label
+     * Setting the sign bit marks this continuation as resumed, so saveFlag resumes from label
      * rather than treating the call as a new one.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ProfileFragment.updateUi(this.fragment, null, null, false, this);
+        return ProfileFragment.Companion.saveFlag(this.fragment, null, null, false, this);
     }
 }
