@@ -30,6 +30,7 @@ import app.flow8.OnboardRepository;
 import app.master.MasterDataRepository;
 import app.projects.repository.ProjectRepository;
 import app.repository.JobApplicationRepositoryImpl;
+import app.submission.form.FormCallbackHandler;
 import app.account.AgentAccountRepository;
 import app.data.repository.AgentRepository;
 import app.data.repository.AccountRepositoryImpl;
@@ -154,7 +155,7 @@ public final class ServiceFactory3 extends kotlin.jvm.internal.Lambda implements
             }
             case 0x2: {
                 // Index 2 backs lazyHome, which getHomeUseCase casts to AuthRepositoryImpl.
-                return new AuthRepositoryImpl(new RemoteInterfaceDataStore(new AuthService(container.appDependencies.getRestApi(), container.appDependencies.getAccountApi(), (AuthApiService)container.appDependencies.authApiServiceLazy.getValue(), container.appDependencies.getProjectApi(), (MessageServiceApi)container.appDependencies.messageApiLazy.getValue())), (AuthMapper)container.lazyAccountRole.getValue());
+                return new AuthRepositoryImpl(new FormCallbackHandler(new RemoteInterfaceDataStore(new AuthService(container.appDependencies.getRestApi(), container.appDependencies.getAccountApi(), (AuthApiService)container.appDependencies.authApiServiceLazy.getValue(), container.appDependencies.getProjectApi(), (MessageServiceApi)container.appDependencies.messageApiLazy.getValue()))), (AuthMapper)container.lazyAccountRole.getValue());
             }
         }
     }

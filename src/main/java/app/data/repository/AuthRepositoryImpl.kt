@@ -2,6 +2,7 @@ package app.data.repository
 
 import app.data.mapper.AuthMapper
 import app.datastore.RemoteInterfaceDataStore
+import app.submission.form.FormCallbackHandler
 import app.obbezo.AuthRepository
 import com.galsavex.agentapp.data.remote.model.request.ValidateWaBody
 import com.galsavex.agentapp.data.remote.model.request.account.RegisterBody
@@ -15,13 +16,14 @@ import com.galsavex.agentapp.data.remote.model.response.auth.toLogin
 import com.galsavex.agentapp.domain.model.OnBoarding
 
 class AuthRepositoryImpl(
-    private val dataStore: RemoteInterfaceDataStore,
+    private val provider: FormCallbackHandler,
     private val mapper: AuthMapper,
 ) : AuthRepository {
     /**
-     * Every call goes to the remote store's AuthService; the store keeps no cache.
+     * Casts provider.host on every call, so a host that is not a RemoteInterfaceDataStore throws
+     * ClassCastException at the first request rather than at construction.
      */
-    private fun service() = dataStore.remoteInterface
+    private fun service() = (provider.host as RemoteInterfaceDataStore).remoteInterface
 
     /**
      * A null useWhatsApp sends no channel at all; true sends "WA" and false sends "SMS".

@@ -5,6 +5,7 @@ import org.robolectric.RobolectricTestRunner
 import app.data.mapper.AuthMapper
 import app.data.remote.AuthService
 import app.datastore.RemoteInterfaceDataStore
+import app.submission.form.FormCallbackHandler
 import app.testing.cannedApi
 import com.galsavex.agentapp.domain.model.auth.GenerateOtp
 import kotlinx.coroutines.runBlocking
@@ -24,7 +25,7 @@ class AuthRepositoryImplTest {
     private val sent = mutableListOf<Request>()
 
     private fun repository(json: String) = cannedApi(json, sent).let { api ->
-        AuthRepositoryImpl(RemoteInterfaceDataStore(AuthService(api.create(), api.create(), api.create(), api.create(), api.create())), AuthMapper())
+        AuthRepositoryImpl(FormCallbackHandler(RemoteInterfaceDataStore(AuthService(api.create(), api.create(), api.create(), api.create(), api.create()))), AuthMapper())
     }
 
     private fun lastSentBody() = Buffer().also { sent.last().body!!.writeTo(it) }.readUtf8()
