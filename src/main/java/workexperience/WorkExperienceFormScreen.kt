@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -57,23 +58,25 @@ fun WorkExperienceFormScreen(activity: AddWorkExperienceDataActivity) {
 
     // The title bar, fields, pickers and buttons go through the decompiled form's entries
     // (ExperienceComposablesKt), which restart through its lambdas; the pieces are ExperienceFormPieces.kt.
+    // They are laid out in the form's scaffold (ExperienceComposablesKt.WorkExperienceScaffold, its slots in
+    // the decompiled ExperienceScreenLambda's order; this form has no add-description button).
     val isEdit = activity.id.let { it != null && it != 0 }
-    Column(modifier = Modifier.fillMaxSize()) {
-        ExperienceComposablesKt.ExperienceAppBar(viewModel, isEdit, { activity.onBackPressed() }, currentComposer, 0)
-        Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            ExperienceComposablesKt.JobNameField(viewModel, {}, currentComposer, 0)
-            ExperienceComposablesKt.IndustryPicker(viewModel, {}, currentComposer, 0)
-            ExperienceComposablesKt.CompanyField(viewModel, {}, currentComposer, 0)
-            ExperienceComposablesKt.JobCategoryPicker(viewModel, {}, currentComposer, 0)
-            ExperienceComposablesKt.SpecializationPicker(viewModel, {}, currentComposer, 0)
-            ExperienceComposablesKt.JobLevelPicker(viewModel, {}, currentComposer, 0)
-            ExperienceComposablesKt.StartYearPicker(viewModel, { activity.validateYearRange() }, currentComposer, 0)
-            ExperienceComposablesKt.EndYearPicker(viewModel, { activity.validateYearRange() }, currentComposer, 0)
+    ExperienceComposablesKt.WorkExperienceScaffold(
+        slot { ExperienceComposablesKt.ExperienceAppBar(viewModel, isEdit, { activity.onBackPressed() }, currentComposer, 0) },
+        slot { ExperienceComposablesKt.JobNameField(viewModel, {}, currentComposer, 0) },
+        slot { ExperienceComposablesKt.IndustryPicker(viewModel, {}, currentComposer, 0) },
+        slot { ExperienceComposablesKt.CompanyField(viewModel, {}, currentComposer, 0) },
+        slot { ExperienceComposablesKt.StartYearPicker(viewModel, { activity.validateYearRange() }, currentComposer, 0) },
+        slot { ExperienceComposablesKt.EndYearPicker(viewModel, { activity.validateYearRange() }, currentComposer, 0) },
+        slot {
             ExperienceComposablesKt.DeletableItemList(
                 viewModel, { viewModel.removeJobDescription(it as Int) }, JobDescriptionChangeHandler(activity), {},
                 currentComposer, 0,
             )
             error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        },
+        slot {},
+        slot {
             ExperienceComposablesKt.SaveExperienceButton(viewModel, isEdit, {
                 activity.validateForm()
                 if (viewModel.isFormValid.value == true) {
@@ -87,13 +90,23 @@ fun WorkExperienceFormScreen(activity: AddWorkExperienceDataActivity) {
                     )
                 }
             }, currentComposer, 0)
-            // A saved entry (opened with its id) can be deleted, after the activity's delete dialog.
+        },
+        // A saved entry (opened with its id) can be deleted, after the activity's delete dialog.
+        slot {
             ExperienceComposablesKt.DeleteExperienceButton(viewModel, isEdit, {
                 activity.deleteDialog?.show(activity.supportFragmentManager, "delete-work-experience")
             }, currentComposer, 0)
-        }
-    }
+        },
+        slot { ExperienceComposablesKt.JobCategoryPicker(viewModel, {}, currentComposer, 0) },
+        slot { ExperienceComposablesKt.SpecializationPicker(viewModel, {}, currentComposer, 0) },
+        slot { ExperienceComposablesKt.JobLevelPicker(viewModel, {}, currentComposer, 0) },
+        currentComposer, 0, 0,
+    )
 }
+
+/** A composable slot as the Java scaffold takes it: a composable lambda is a (composer, changed) function. */
+@Suppress("UNCHECKED_CAST")
+private fun slot(content: @Composable () -> Unit): Function2<Composer, Int, Any?> = (content as Any) as Function2<Composer, Int, Any?>
 
 @Composable
 internal fun FormField(

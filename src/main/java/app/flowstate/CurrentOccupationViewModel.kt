@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * FetchJobs and SaveOccupationAction run them. The decompiled view model of the same name (app/flowstate/
  * JobDetailViewModel.java: a store over the profession reducers) stays out of the build.
  */
-class JobDetailViewModel : ViewModel() {
+class JobDetailViewModel : ViewModel(), JobScreenHost {
     private val loadWorkExperienceUseCase = ComponentHolder.component().let {
         GetLocationHistory(it.services.getSessionUseCase(), it.appScope.dispatcher)
     }

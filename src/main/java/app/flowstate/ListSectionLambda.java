@@ -3,15 +3,15 @@ package app.flowstate;
 import app.account.flow.ExperienceComposablesKt;
 import java.util.List;
 
-public final class ListSectionLambda extends lp.k_2 implements kp.n_2 {
+public final class ListSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final JobScreenHost host;
     public final String firstText;
-    public final kp.a_2 firstAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final List items;
-    public final kp.k_2 onItemChange;
+    public final kotlin.jvm.functions.Function1 onItemChange;
     public final String secondText;
     public final String thirdText;
-    public final kp.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final int changedFlags;
 
     /**
@@ -19,14 +19,14 @@ public final class ListSectionLambda extends lp.k_2 implements kp.n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        h0.h_2 typedComposer = (h0.h_2) composer;
+        androidx.compose.runtime.Composer typedComposer = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // Setting bit 1 forces the callee to recompose rather than skip.
         ExperienceComposablesKt.WorkExperienceFormContent(host, firstText, firstAction, items, onItemChange, secondText, thirdText, secondAction, typedComposer, changedFlags | 1);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ListSectionLambda(JobScreenHost host, String firstText, kp.a_2 firstAction, List items, kp.k_2 onItemChange, String secondText, String thirdText, kp.a_2 secondAction, int changedFlags) {
+    public ListSectionLambda(JobScreenHost host, String firstText, kotlin.jvm.functions.Function0 firstAction, List items, kotlin.jvm.functions.Function1 onItemChange, String secondText, String thirdText, kotlin.jvm.functions.Function0 secondAction, int changedFlags) {
         super(2);
         this.host = host;
         this.firstText = firstText;

@@ -2,35 +2,24 @@ package app.flowstate;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import com.clevertap.android.sdk.ModifierPadding;
-import composable.ComposableLambdaHolder;
-import core.Unit;
-import factory.NodeConstructor;
-import foundation.ColumnLayout;
-import foundation.ColumnLayouts;
-import foundation.PaddingValues;
-import foundation.VerticalArrangement;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.oblanex.ScaffoldLayout;
-import internal.Lambda;
-import measure.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import app.account.flow.ExperienceComposablesKt;
-import support.KotlinChecks;
-import app.repository.Alignment;
-import app.repository.AlignmentValues;
-import app.repository.Modifier;
-import app.repository.ModifierCompanion;
-import unit.Density;
-import unit.LayoutDirection;
-import widgets.ComposeCoroutines;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Scaffold content lambda: a padded Column with a title, multi-select field, salary field, section
@@ -90,51 +79,51 @@ public final class ProfessionFormComposable extends Lambda implements Function3 
         this.actionsChanged = actionsChanged;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object paddingValuesObject, Object composerObject, Object changedObject) {
         PaddingValues paddingValues = (PaddingValues) paddingValuesObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         // The scaffold's padding parameter must be non-null; its value is not used for layout.
-        KotlinChecks.checkNotNullParameter(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skips the whole body only when the flags report no change and the composer is already
         // skipping.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding = 16;
             // Padding is 16 on both sides and 60 at the bottom, with the top left to its default.
-            Modifier scaffoldModifier = ScaffoldLayout.scaffoldModifier(ModifierPadding.paddingWithDefaults(companion, horizontalPadding, 0.0f, horizontalPadding, 60, 2), ScaffoldLayout.currentLayoutDirection(composer));
+            Modifier scaffoldModifier = androidx.compose.foundation.ScrollKt.verticalScroll(compat.ComposeJava.padding(companion, horizontalPadding, 0.0f, horizontalPadding, 60, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement verticalArrangement = ColumnLayouts.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.start, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
-            ComposableLambdaHolder materialize = ComposeCoroutines.materialize(scaffoldModifier);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(scaffoldModifier);
             // Only the expected applier type may take a layout node; otherwise this throws.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ScaffoldLayout.throwIllegalComposerState();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // Create the node on first insertion, reuse it on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.setDensity);
-            ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-            ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+            composerImpl.disableReusing();
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
-            materialize.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            materialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // Each callee gets its arguments' change bits moved from the screen's packed flags
@@ -158,12 +147,12 @@ public final class ProfessionFormComposable extends Lambda implements Function3 
             // Bits for thirteen arguments come from three packed ints: sectionChanged,
             // actionsChanged and changed; the second int carries the last three arguments.
             ExperienceComposablesKt.WorkExperienceSection(this.contract, this.onBack, this.onImageError, this.onLoading, this.selectedItems, this.trailingAction, this.trailing, this.input, this.secondaryAction, this.onToggle, this.action, this.inputAction, this.onSecondaryClick, composerImpl, (sectionShr24 & 112) | changedLow | (actionsShl6 & 896) | (actionsShl6 & 7168) | (57344 & actionsShl6) | (458752 & actionsShl6) | (actionsShl6 & 3670016) | (29360128 & sectionShl18) | (sectionShl18 & 234881024) | ((sectionChanged << 6) & 1879048192), (sectionShr6 & 896) | ((sectionShr24 & 14) | (sectionShr6 & 112)));
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // The true closes the Column node; the other ends close the groups opened around it.
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

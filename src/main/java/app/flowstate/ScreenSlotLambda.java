@@ -2,14 +2,14 @@ package app.flowstate;
 
 import app.account.flow.ExperienceComposablesKt;
 
-public final class ScreenSlotLambda extends lp.k_2 implements kp.n_2 {
+public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final JobScreenHost host;
-    public final kp.k_2 firstCallback;
-    public final kp.k_2 secondCallback;
-    public final kp.k_2 thirdCallback;
-    public final kp.k_2 fourthCallback;
-    public final kp.a_2 firstAction;
-    public final kp.a_2 secondAction;
+    public final kotlin.jvm.functions.Function1 firstCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
+    public final kotlin.jvm.functions.Function1 thirdCallback;
+    public final kotlin.jvm.functions.Function1 fourthCallback;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final int changedFlags;
 
     /**
@@ -18,14 +18,14 @@ public final class ScreenSlotLambda extends lp.k_2 implements kp.n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        h0.h_2 typedComposer = (h0.h_2) composer;
+        androidx.compose.runtime.Composer typedComposer = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // Setting bit 1 forces recomposition of the section.
         ExperienceComposablesKt.SalaryOptionSection(host, firstCallback, secondCallback, thirdCallback, fourthCallback, firstAction, secondAction, typedComposer, changedFlags | 1);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ScreenSlotLambda(JobScreenHost host, kp.k_2 firstCallback, kp.k_2 secondCallback, kp.k_2 thirdCallback, kp.k_2 fourthCallback, kp.a_2 firstAction, kp.a_2 secondAction, int changedFlags) {
+    public ScreenSlotLambda(JobScreenHost host, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changedFlags) {
         super(2);
         this.host = host;
         this.firstCallback = firstCallback;

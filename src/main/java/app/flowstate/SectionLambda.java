@@ -2,18 +2,18 @@ package app.flowstate;
 
 import app.account.flow.ExperienceComposablesKt;
 
-public final class SectionLambda extends lp.k_2 implements kp.n_2 {
+public final class SectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final JobScreenHost host;
     public final String firstText;
     public final String secondText;
-    public final kp.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changedFlags;
 
     /**
      * Type 0 renders the multi-select field; any other type renders the salary input field.
      */
-    public final void render(h0.h_2 composer, int changedParam) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedParam) {
         int flags = changedFlags;
         switch (type) {
             case 0:
@@ -28,11 +28,11 @@ public final class SectionLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        render((h0.h_2) obj, ((Number) obj2).intValue());
-        return yo.r_2.a;
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SectionLambda(JobScreenHost host, String firstText, String secondText, kp.k_2 onValueChange, int changedFlags, int type) {
+    public SectionLambda(JobScreenHost host, String firstText, String secondText, kotlin.jvm.functions.Function1 onValueChange, int changedFlags, int type) {
         super(2);
         this.type = type;
         this.host = host;

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.flowstate.JobScreenHost;
+import app.flowstate.ListSectionLambda;
+import app.flowstate.ScreenSlotLambda;
+import app.flowstate.SectionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -255,5 +259,71 @@ public abstract class ExperienceComposablesKt {
     /** The selfie upload sheet (app.verification.SelfieUploadContent): (title, example drawable, button text, on upload, criteria, composer, changed). */
     public static void PhotoUploadContent(String title, int exampleRes, String buttonText, Function0 onUpload, String criteria, Composer composer, int changed) {
         app.verification.SelfieUploadContentKt.PhotoUploadContent(title, exampleRes, buttonText, onUpload, criteria, composer, 0);
+    }
+
+    // ---- the current-occupation screen's sections (OccupationSections.kt), with the screen's view model as
+    // their host; each restarts through the decompiled lambda that calls it again
+
+    /** The profession picker: (host, label, chosen title, on select, composer, changed); restarts through SectionLambda 0. */
+    public static void MultiSelectField(JobScreenHost host, String label, String selected, Function1 onSelect, Composer composer, int changed) {
+        occupationField(host, label, selected, onSelect, composer, changed, 0);
+    }
+
+    /** The last salary: (host, label, value, on change, composer, changed); restarts through SectionLambda 1. */
+    public static void SalaryInputField(JobScreenHost host, String label, String value, Function1 onValueChange, Composer composer, int changed) {
+        occupationField(host, label, value, onValueChange, composer, changed, 1);
+    }
+
+    private static void occupationField(JobScreenHost host, String label, String value, Function1 callback, Composer composer, int changed, int type) {
+        composer = composer.startRestartGroup(-1702340810 + type);
+        if (type == 0) {
+            OccupationSectionsKt.professionPicker(host, label, value, callback, composer, 0);
+        } else {
+            OccupationSectionsKt.salaryField(host, label, value, callback, composer, 0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SectionLambda(host, label, value, callback, changed, type));
+        }
+    }
+
+    /** The empty work-experience list: (host, title, description, primary and secondary texts by the flag, their actions, composer, changed). */
+    public static void SalaryOptionSection(JobScreenHost host, Function1 title, Function1 description, Function1 primaryText, Function1 secondaryText, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1432760515);
+        OccupationSectionsKt.emptyExperienceSection(host, title, description, primaryText, secondaryText, onPrimary, onSecondary, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenSlotLambda(host, title, description, primaryText, secondaryText, onPrimary, onSecondary, changed));
+        }
+    }
+
+    /** The work experiences: (host, title, on add, items, on item click, "until now", add label, on retry, composer, changed). */
+    public static void WorkExperienceFormContent(JobScreenHost host, String title, Function0 onAdd, java.util.List items, Function1 onItemClick, String untilNow, String addLabel, Function0 onRetry, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-892631290);
+        OccupationSectionsKt.experienceList(host, title, onAdd, items, onItemClick, untilNow, addLabel, onRetry, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ListSectionLambda(host, title, onAdd, items, onItemClick, untilNow, addLabel, onRetry, changed));
+        }
+    }
+
+    /** The empty section or the list: (host, the empty section's four texts and two actions, the list's title, on add, on item click, "until now", add label, on retry, composer, changed, changed1). */
+    public static void WorkExperienceSection(JobScreenHost host, Function1 title, Function1 description, Function1 primaryText, Function1 secondaryText, Function0 onPrimary, Function0 onSecondary, String listTitle, Function0 onAdd, Function1 onItemClick, String untilNow, String addLabel, Function0 onRetry, Composer composer, int changed, int changed1) {
+        composer = composer.startRestartGroup(-1164389203);
+        OccupationSectionsKt.workExperienceSection(host, title, description, primaryText, secondaryText, onPrimary, onSecondary, listTitle, onAdd, onItemClick, untilNow, addLabel, onRetry, composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FormSectionContent(host, title, description, primaryText, secondaryText, onPrimary, onSecondary, listTitle, onAdd, onItemClick, untilNow, addLabel, onRetry, changed, changed1, 1));
+        }
+    }
+
+    /** The work-experience form's layout over its thirteen slots (ExperienceScreenLambda's order), composer, changed, changed1. */
+    public static void WorkExperienceScaffold(Function2 appBar, Function2 jobName, Function2 industry, Function2 company, Function2 startYear, Function2 endYear, Function2 descriptions, Function2 addDescription, Function2 save, Function2 delete, Function2 jobCategory, Function2 specialization, Function2 jobLevel, Composer composer, int changed, int changed1) {
+        composer = composer.startRestartGroup(1520775238);
+        OccupationSectionsKt.workExperienceScaffold(appBar, jobName, industry, company, startYear, endYear, descriptions, addDescription, save, delete, jobCategory, specialization, jobLevel, composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FormSectionContent(appBar, jobName, industry, company, startYear, endYear, descriptions, addDescription, save, delete, jobCategory, specialization, jobLevel, changed, changed1, 0));
+        }
     }
 }

@@ -31,17 +31,24 @@ import androidx.lifecycle.ViewModelProvider
 import app.flowstate.ChangeTypeEvent
 import app.flowstate.ErrorDialogEvent
 import app.flowstate.JobDetailViewModel
+import app.flowstate.ProfessionFormComposable
+import com.galsavex.agentapp.domain.model.Master
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
 import app.flowstate.SaveOccupationAction
 import com.galsavex.agentapp.R
 import toolbar.TopBar
 
 /**
  * The current-occupation screen's content (CurrentOccupationActivity), written from the activity's call:
- * the job title the screen was opened with, "I have no experience yet" (the activity's
- * updateSelectedState), the agent's work experiences (a row opens its form, "Tambah Pengalaman" a new
- * one: the activity's openAddWorkExperience), reloaded when a form answers (the activity's
- * ChangeTypeEvent); the profession picker (the job list, a chosen one: the activity's selectProfession), the
- * last salary and "Simpan" (the activity's save: the profession saved, the screen closes with RESULT_OK); back asks first (the activity's ErrorDialogEvent: its OK leaves the screen).
+ * the decompiled profession form's body (ProfessionFormComposable, its sections in OccupationSections.kt):
+ * the job title the screen was opened with and the profession picker (the job list, a chosen one: the
+ * activity's selectProfession), the last salary, the work-experience section: while there is none, its
+ * texts and buttons by the has-work-experience flag ("Tambah Pengalaman" opens the form, "I have no
+ * experience yet" the activity's updateSelectedState(false)), else the agent's work experiences (a row
+ * opens its form: the activity's openAddWorkExperience), reloaded when a form answers (the activity's
+ * ChangeTypeEvent); then "Simpan" (the activity's save: the profession saved, the screen closes with RESULT_OK); back asks first (the activity's ErrorDialogEvent: its OK leaves the screen).
  */
 @Composable
 fun SetupCurrentOccupationScreen(
@@ -52,15 +59,19 @@ fun SetupCurrentOccupationScreen(
     val activity = LocalContext.current as CurrentOccupationActivity
     val viewModel = remember { ViewModelProvider(activity)[JobDetailViewModel::class.java] }
     val jobTitle by viewModel.selectedJobTitle.observeAsState("")
-    val hasExperience by viewModel.hasWorkExperienceData.observeAsState()
-    val experiences by viewModel.workExperiences.observeAsState(emptyList())
     val isLoading by viewModel.isLoading.observeAsState(false)
-    val error by viewModel.error.observeAsState()
     var leaveDialog by remember { mutableStateOf<ErrorDialogEvent?>(null) }
-    val jobs by viewModel.jobs.observeAsState(emptyList())
     val lastSalary by viewModel.lastSalary.observeAsState()
     val saved by viewModel.saved.observeAsState(false)
-    var pickerOpen by remember { mutableStateOf(false) }
+    val noExperience = stringResource(R.string.label_i_have_no_experience)
+    val titles = listOf(R.string.message_title_no_work_experience, R.string.message_title_no_work_experience_yet).map { stringResource(it) }
+    val descriptions = listOf(R.string.message_description_no_work_experience, R.string.message_description_no_work_experience_yet).map { stringResource(it) }
+    val primaries = listOf(R.string.btn_add_experience, R.string.btn_start_add_experience).map { stringResource(it) }
+    // The empty list's texts by the has-work-experience flag (false, the preferences' default, until the agent
+    // says it has some: true, "start adding"); "I have no experience" is offered while the flag is not false.
+    val emptyTitle = { flag: Boolean? -> titles[if (flag == true) 1 else 0] }
+    val emptyDescription = { flag: Boolean? -> descriptions[if (flag == true) 1 else 0] }
+    val emptyPrimary = { flag: Boolean? -> primaries[if (flag == true) 1 else 0] }
 
     LaunchedEffect(Unit) { viewModel.fetchJobs() }
     LaunchedEffect(saved) {
@@ -86,58 +97,24 @@ fun SetupCurrentOccupationScreen(
             onNavigationClick = onBackClicked,
             isLoading = isLoading,
         )
-        Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            Text(
-                jobTitle,
-                style = MaterialTheme.typography.titleMedium,
-                modifier = Modifier.fillMaxWidth().clickable { pickerOpen = !pickerOpen }.padding(vertical = 8.dp),
-            )
-            if (pickerOpen) {
-                jobs.forEach { job ->
-                    Text(
-                        text = job.title,
-                        modifier = Modifier.fillMaxWidth().clickable {
-                            activity.selectProfession(job)
-                            pickerOpen = false
-                        }.padding(start = 16.dp, top = 8.dp, bottom = 8.dp),
-                    )
-                }
-            }
-            OutlinedTextField(
-                value = lastSalary.orEmpty(),
-                onValueChange = { viewModel.lastSalary.value = it.filter(Char::isDigit) },
-                label = { Text(stringResource(R.string.current_occupation_last_salary)) },
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Button(onClick = { activity.save() }, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                Text(stringResource(R.string.btn_save))
-            }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = hasExperience == false, onCheckedChange = { updateSelectedState(!it) })
-                Text(stringResource(R.string.label_i_have_no_experience))
-            }
-            run {
-                if (experiences.isEmpty() && !isLoading) {
-                    Text(stringResource(R.string.message_title_no_work_experience), style = MaterialTheme.typography.titleSmall)
-                    Text(stringResource(R.string.message_description_no_work_experience_yet))
-                }
-                experiences.forEach { experience ->
-                    Column(
-                        modifier = Modifier.fillMaxWidth().clickable { openAddWorkExperience(experience.id) }
-                            .padding(vertical = 8.dp),
-                    ) {
-                        Text(experience.jobPosition, style = MaterialTheme.typography.titleSmall)
-                        Text(experience.companyName)
-                        // 32767 is the end year of a job not ended yet (the form's "until now").
-                        val end = if (experience.endYear == "32767") stringResource(R.string.text_still_until_now) else experience.endYear
-                        Text("${experience.startYear} - $end")
-                    }
-                }
-                Button(onClick = { openAddWorkExperience(null) }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
-                    Text(stringResource(R.string.btn_add_experience))
-                }
-            }
-            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        // The body is the decompiled profession form (ProfessionFormComposable: the picker, the last salary,
+        // the work-experience section), its texts and callbacks the activity's (its decompiled function
+        // references: selectProfession, setSalary, the empty list's texts by the flag, goToAddWorkExperience).
+        Box(modifier = Modifier.weight(1f, fill = false)) {
+            ProfessionFormComposable(
+                "", 0, viewModel, "", jobTitle, { activity.selectProfession(it as Master) },
+                stringResource(R.string.current_occupation_last_salary), lastSalary.orEmpty(),
+                { viewModel.lastSalary.value = it as String }, stringResource(R.string.title_work_experience), 0,
+                { flag: Any? -> emptyTitle(flag as Boolean?) }, { flag: Any? -> emptyDescription(flag as Boolean?) },
+                { flag: Any? -> emptyPrimary(flag as Boolean?) }, { flag: Any? -> if (flag == false) null else noExperience },
+                { openAddWorkExperience(null) }, { updateSelectedState(false) },
+                "", { openAddWorkExperience(null) }, { openAddWorkExperience(it as String?) },
+                stringResource(R.string.text_still_until_now), stringResource(R.string.btn_add_experience),
+                { viewModel.getUserData() }, 0,
+            ).invoke(PaddingValues(0.dp), currentComposer, 0)
+        }
+        Button(onClick = { activity.save() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.btn_save))
         }
     }
 
