@@ -104,4 +104,9 @@ public final class ViewBindings {
     public static boolean useDefaultBalance() {
         return true;
     }
+
+    /** The primary button of the decompiled screens: (modifier, styles, icon, enabled, loading, action, text, extra, composer, changed, defaults). */
+    public static void primaryButton(androidx.compose.ui.Modifier modifier, Object style, Object style2, Object icon, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick, String text, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.account.flow.OccupationSectionsKt.primaryButton(modifier, enabled, loading, onClick, text, composer, 0);
+    }
 }

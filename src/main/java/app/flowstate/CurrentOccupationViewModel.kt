@@ -10,6 +10,7 @@ import app.usecase.UpdateProfessionUseCase
 import app.usecase.UpdateUserProfessionParam
 import com.galsavex.agentapp.domain.model.Master
 import com.galsavex.agentapp.data.remote.model.response.account.WorkExperienceResponse
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -44,8 +45,21 @@ class JobDetailViewModel : ViewModel(), JobScreenHost {
     val needToRefresh = MutableLiveData(false)
     val selectedWorkExperienceId = MutableLiveData<String?>()
     val workExperiences = MutableLiveData<List<WorkExperienceResponse>>(emptyList())
-    val isLoading = MutableLiveData(false)
-    val error = MutableLiveData<String?>()
+    /**
+     * As the decompiled screen's bars read them: the top bar's loading line ([error], while anything loads), the
+     * save button's progress ([upload], while the profession is saved) and whether it can be pressed ([notes]).
+     */
+    @JvmField val error = MutableStateFlow(false)
+    @JvmField val upload = MutableStateFlow(false)
+    @JvmField val notes = MutableStateFlow(true)
+    val isLoading: MutableLiveData<Boolean> = object : MutableLiveData<Boolean>(false) {
+        override fun setValue(value: Boolean?) {
+            super.setValue(value)
+            error.value = value == true
+        }
+    }
+    val loadError = MutableLiveData<String?>()
+
 
     fun updateSelectedJobTitle(title: String) {
         selectedJobTitle.value = title
@@ -56,7 +70,7 @@ class JobDetailViewModel : ViewModel(), JobScreenHost {
         isLoading.value = true
         viewModelScope.launch {
             loadWorkExperienceUseCase.execute(1 to 50)
-                .catch { error.value = it.message }
+                .catch { loadError.value = it.message }
                 .collect { result ->
                     @Suppress("UNCHECKED_CAST")
                     workExperiences.value = (result as List<WorkExperienceResponse>)
@@ -69,7 +83,7 @@ class JobDetailViewModel : ViewModel(), JobScreenHost {
     fun fetchJobs() {
         viewModelScope.launch {
             loadJobUseCase.execute(null)
-                .catch { error.value = it.message }
+                .catch { loadError.value = it.message }
                 .collect { result ->
                     @Suppress("UNCHECKED_CAST")
                     jobs.value = result as List<Master>
@@ -80,11 +94,13 @@ class JobDetailViewModel : ViewModel(), JobScreenHost {
     /** Saves the profession and the last salary (SaveOccupationAction); [saved] turns true once the back end took it. */
     fun saveOccupation(param: UpdateUserProfessionParam) {
         isLoading.value = true
+        upload.value = true
         viewModelScope.launch {
             updateUserProfessionUseCase.execute(param)
-                .catch { error.value = it.message }
+                .catch { loadError.value = it.message }
                 .collect { saved.value = true }
             isLoading.value = false
+            upload.value = false
         }
     }
 }

@@ -1,16 +1,14 @@
 package app.flowstate;
 
-import composable.ComposableLambdaHolder;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
-import material.ScaffoldKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.account.flow.ExperienceComposablesKt;
-import app.agent.ui.ViewModelKt;
 
 /**
  * Screen lambda; variant 0 builds the Scaffold directly, variant 1 re-invokes ExperienceFormScreen
@@ -133,12 +131,12 @@ public final class ProfessionScreenComposable extends Lambda implements Function
                 }
                 // Variant 1 of WorkExperienceComposable draws the top bar with the title, click
                 // handler and the host's error state.
-                ComposableLambdaHolder topBar = ViewModelKt.composableLambda(composer, 64246488, new WorkExperienceComposable(this.driver, this.topBarTitle, this.onTopBarClick, this.changed, 1));
+                androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 64246488, true, new WorkExperienceComposable(this.driver, this.topBarTitle, this.onTopBarClick, this.changed, 1));
                 // This constructor yields variant 2, the bottom-bar submit button.
-                ComposableLambdaHolder bottomBar = ViewModelKt.composableLambda(composer, 385227289, new WorkExperienceComposable(this.driver, this.onSubmit, this.submitLabel, this.sectionChanged));
+                androidx.compose.runtime.internal.ComposableLambda bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 385227289, true, new WorkExperienceComposable(this.driver, this.onSubmit, this.submitLabel, this.sectionChanged));
                 // The three composable slots are passed as remembered lambdas with fixed keys so
                 // recomposition keeps their identity.
-                ScaffoldKt.Scaffold(null, null, topBar, bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ViewModelKt.composableLambda(composer, 289076241, new ProfessionFormComposable(this.label, this.changed, this.driver, this.wallets, this.unit, this.onSelect, this.description, this.selectedWalletId, this.onKeyboard, this.contentDescription, this.sectionChanged, this.onBack, this.onImageError, this.onLoading, this.selectedItems, this.trailingAction, this.trailing, this.input, this.secondaryAction, this.onToggle, this.action, this.inputAction, this.onSecondaryClick, this.actionsChanged)), composer, 3456, 12582912, 131059);
+                ScaffoldKt.Scaffold(null, null, topBar, bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 289076241, true, new ProfessionFormComposable(this.label, this.changed, this.driver, this.wallets, this.unit, this.onSelect, this.description, this.selectedWalletId, this.onKeyboard, this.contentDescription, this.sectionChanged, this.onBack, this.onImageError, this.onLoading, this.selectedItems, this.trailingAction, this.trailing, this.input, this.secondaryAction, this.onToggle, this.action, this.inputAction, this.onSecondaryClick, this.actionsChanged)), composer, 3456, 12582912, 131059);
                 return;
             default:
                 // The low bit of changed is set to force the restarted call to run.
@@ -147,7 +145,7 @@ public final class ProfessionScreenComposable extends Lambda implements Function
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:

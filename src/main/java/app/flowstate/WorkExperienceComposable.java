@@ -3,36 +3,24 @@ package app.flowstate;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import bindings.ViewBindings;
-import com.clevertap.android.sdk.ModifierPadding;
-import composable.ComposableLambdaHolder;
-import core.Unit;
-import factory.NodeConstructor;
-import foundation.ColumnLayout;
-import foundation.ColumnLayouts;
-import foundation.VerticalArrangement;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.oblanex.ScaffoldLayout;
-import internal.Lambda;
-import kotlinx.coroutines.ComposeStateKt;
-import measure.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
-import runtime.State;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import app.account.flow.ExperienceComposablesKt;
-import support.KotlinChecks;
 import theme.Typography;
-import app.repository.Alignment;
-import app.repository.AlignmentValues;
-import app.repository.Modifier;
-import app.repository.ModifierCompanion;
-import unit.Density;
-import unit.LayoutDirection;
-import widgets.ComposeCoroutines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.FlowBuilderKt;
 
 /**
@@ -80,7 +68,7 @@ public final class WorkExperienceComposable extends Lambda implements Function2 
                 // positions.
                 int changedShr3 = changedFlags >> 3;
                 // 2131230944 is the icon drawable resource id
-                FlowBuilderKt.TitledIconButton(label, null, null, 0.0f, 2131230944, onClick, null, KotlinChecks.unboxBoolean((Boolean) ComposeStateKt.collectAsState(((JobDetailViewModel) host).error, composer).getValue()), composer, (changedShr3 & 14) | ((changedFlags << 9) & 458752), 78);
+                FlowBuilderKt.TitledIconButton(label, null, null, 0.0f, 2131230944, onClick, null, Boolean.TRUE.equals(SnapshotStateKt.collectAsState(((JobDetailViewModel) host).error, null, composer, 8, 1).getValue()), composer, (changedShr3 & 14) | ((changedFlags << 9) & 458752), 78);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -93,58 +81,58 @@ public final class WorkExperienceComposable extends Lambda implements Function2 
                 JobDetailViewModel jobDetailViewModel = (JobDetailViewModel) host;
                 // Both flows are collected as state so the button recomposes when upload or notes
                 // change.
-                State uploadState = ComposeStateKt.collectAsState(jobDetailViewModel.upload, composer);
-                State notesState = ComposeStateKt.collectAsState(jobDetailViewModel.notes, composer);
-                ModifierCompanion companion = Modifier.Companion;
-                Modifier modifierWithSpacing = ComposeStateKt.modifierWithSpacing(companion, Typography.bottomBarSpacing);
+                State uploadState = SnapshotStateKt.collectAsState(jobDetailViewModel.upload, null, composer, 8, 1);
+                State notesState = SnapshotStateKt.collectAsState(jobDetailViewModel.notes, null, composer, 8, 1);
+                androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+                Modifier modifierWithSpacing = compat.ComposeJava.padding(companion, Typography.bottomBarSpacing);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement verticalArrangement = ColumnLayouts.top;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.start, composerImpl);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-                ComposeNodeCompanion.Companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
-                ComposableLambdaHolder materialize = ComposeCoroutines.materialize(modifierWithSpacing);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierWithSpacing);
                 // Only the expected applier type may receive a layout node; otherwise this throws.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ScaffoldLayout.throwIllegalComposerState();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 // Create the node on first insertion, reuse it on recomposition.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
-                ScaffoldLayout.setNodeProperty(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ScaffoldLayout.setNodeProperty(composerImpl, density, ComposeNodeFactories.setDensity);
-                ScaffoldLayout.setNodeProperty(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-                ScaffoldLayout.setNodeProperty(composerImpl, viewConfiguration, ComposeNodeFactories.setViewConfiguration);
+                composerImpl.disableReusing();
+                compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
-                materialize.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                materialize.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 // The notes and upload values feed the button's boolean arguments; the flags move
                 // onClick and label bits into the callee's positions.
-                ViewBindings.primaryButton(ModifierPadding.padding(companion, 16), null, null, null, KotlinChecks.unboxBoolean((Boolean) notesState.getValue()), KotlinChecks.unboxBoolean((Boolean) uploadState.getValue()), onClick, label, null, composerImpl, (3670016 & changedFlags) | 6 | ((changedFlags << 6) & 29360128), 270);
+                ViewBindings.primaryButton(compat.ComposeJava.padding(companion, 16), null, null, null, Boolean.TRUE.equals(notesState.getValue()), Boolean.TRUE.equals(uploadState.getValue()), onClick, label, null, composerImpl, (3670016 & changedFlags) | 6 | ((changedFlags << 6) & 29360128), 270);
                 // These five ends close, in reverse, the groups and node opened above; the true
                 // one closes the node.
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;

@@ -326,4 +326,27 @@ public abstract class ExperienceComposablesKt {
             scope.updateScope(new FormSectionContent(appBar, jobName, industry, company, startYear, endYear, descriptions, addDescription, save, delete, jobCategory, specialization, jobLevel, changed, changed1, 0));
         }
     }
+
+    /** The current occupation's save button: (host, label, action, composer, changed); restarts through WorkExperienceComposable 0. */
+    public static void SubmitButton(JobScreenHost host, String label, Function0 onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1853412601);
+        new app.flowstate.WorkExperienceComposable(host, onClick, label, changed).invoke(composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.flowstate.WorkExperienceComposable(host, label, onClick, changed, 0));
+        }
+    }
+
+    /**
+     * The current-occupation screen: its scaffold (ProfessionScreenComposable 0: the title bar, the save button
+     * under the profession form); restarts through ProfessionScreenComposable 1, whose parameter order this is.
+     */
+    public static void ExperienceFormScreen(JobScreenHost driver, String topBarTitle, Function0 onTopBarClick, String submitLabel, String label, String pickerLabel, Function1 onSelect, Function1 onSalaryChange, String selected, String salaryLabel, String salary, String sectionTitle, Function0 onSubmit, String listTitle, Function0 onPrimary, String untilNow, Function0 onSecondary, Function1 title, String addLabel, Function1 description, Function1 primaryText, Function1 secondaryText, Function1 onItemClick, Function0 onAdd, Function0 onRetry, Composer composer, int changed, int sectionChanged, int actionsChanged) {
+        composer = composer.startRestartGroup(-1390812346);
+        new app.flowstate.ProfessionScreenComposable(driver, topBarTitle, onTopBarClick, 0, onSubmit, submitLabel, 0, label, pickerLabel, selected, onSelect, salaryLabel, salary, onSalaryChange, sectionTitle, title, description, primaryText, secondaryText, onPrimary, onSecondary, listTitle, onAdd, onItemClick, untilNow, addLabel, onRetry, 0).invoke(composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.flowstate.ProfessionScreenComposable(driver, topBarTitle, onTopBarClick, submitLabel, label, pickerLabel, onSelect, onSalaryChange, selected, salaryLabel, salary, sectionTitle, onSubmit, listTitle, onPrimary, untilNow, onSecondary, title, addLabel, description, primaryText, secondaryText, onItemClick, onAdd, onRetry, changed, sectionChanged, actionsChanged));
+        }
+    }
 }

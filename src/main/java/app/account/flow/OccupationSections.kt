@@ -120,7 +120,7 @@ fun OccupationExperienceList(
     addLabel: String,
     onRetry: () -> Any?,
 ) {
-    val error by host.occupation().error.observeAsState()
+    val error by host.occupation().loadError.observeAsState()
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.titleSmall)
         items.filterIsInstance<WorkExperienceResponse>().forEach { experience ->
@@ -211,4 +211,11 @@ fun WorkExperienceFormLayout(
             delete()
         }
     }
+}
+
+/** The screen's primary button (bindings.ViewBindings.primaryButton): [text], pressed only when [enabled] and not [loading]. */
+@Composable
+@JvmName("primaryButton")
+fun OccupationPrimaryButton(modifier: Modifier, enabled: Boolean, loading: Boolean, onClick: () -> Any?, text: String) {
+    Button(onClick = { onClick() }, enabled = enabled && !loading, modifier = modifier.fillMaxWidth()) { Text(text) }
 }

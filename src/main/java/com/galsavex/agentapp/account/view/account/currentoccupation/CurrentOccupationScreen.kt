@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.flowstate.ChangeTypeEvent
 import app.flowstate.ErrorDialogEvent
 import app.flowstate.JobDetailViewModel
-import app.flowstate.ProfessionFormComposable
+import app.account.flow.ExperienceComposablesKt
 import com.galsavex.agentapp.domain.model.Master
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -42,7 +42,7 @@ import toolbar.TopBar
 
 /**
  * The current-occupation screen's content (CurrentOccupationActivity), written from the activity's call:
- * the decompiled profession form's body (ProfessionFormComposable, its sections in OccupationSections.kt):
+ * the decompiled screen (ProfessionScreenComposable, ProfessionFormComposable; sections in OccupationSections.kt):
  * the job title the screen was opened with and the profession picker (the job list, a chosen one: the
  * activity's selectProfession), the last salary, the work-experience section: while there is none, its
  * texts and buttons by the has-work-experience flag ("Tambah Pengalaman" opens the form, "I have no
@@ -59,7 +59,6 @@ fun SetupCurrentOccupationScreen(
     val activity = LocalContext.current as CurrentOccupationActivity
     val viewModel = remember { ViewModelProvider(activity)[JobDetailViewModel::class.java] }
     val jobTitle by viewModel.selectedJobTitle.observeAsState("")
-    val isLoading by viewModel.isLoading.observeAsState(false)
     var leaveDialog by remember { mutableStateOf<ErrorDialogEvent?>(null) }
     val lastSalary by viewModel.lastSalary.observeAsState()
     val saved by viewModel.saved.observeAsState(false)
@@ -91,32 +90,20 @@ fun SetupCurrentOccupationScreen(
         }
     }
 
-    Column(modifier = Modifier.fillMaxSize()) {
-        TopBar(
-            title = stringResource(R.string.title_work_experience),
-            onNavigationClick = onBackClicked,
-            isLoading = isLoading,
-        )
-        // The body is the decompiled profession form (ProfessionFormComposable: the picker, the last salary,
-        // the work-experience section), its texts and callbacks the activity's (its decompiled function
-        // references: selectProfession, setSalary, the empty list's texts by the flag, goToAddWorkExperience).
-        Box(modifier = Modifier.weight(1f, fill = false)) {
-            ProfessionFormComposable(
-                "", 0, viewModel, "", jobTitle, { activity.selectProfession(it as Master) },
-                stringResource(R.string.current_occupation_last_salary), lastSalary.orEmpty(),
-                { viewModel.lastSalary.value = it as String }, stringResource(R.string.title_work_experience), 0,
-                { flag: Any? -> emptyTitle(flag as Boolean?) }, { flag: Any? -> emptyDescription(flag as Boolean?) },
-                { flag: Any? -> emptyPrimary(flag as Boolean?) }, { flag: Any? -> if (flag == false) null else noExperience },
-                { openAddWorkExperience(null) }, { updateSelectedState(false) },
-                "", { openAddWorkExperience(null) }, { openAddWorkExperience(it as String?) },
-                stringResource(R.string.text_still_until_now), stringResource(R.string.btn_add_experience),
-                { viewModel.getUserData() }, 0,
-            ).invoke(PaddingValues(0.dp), currentComposer, 0)
-        }
-        Button(onClick = { activity.save() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(stringResource(R.string.btn_save))
-        }
-    }
+    // The decompiled screen (ExperienceComposablesKt.ExperienceFormScreen: ProfessionScreenComposable's scaffold
+    // with the title bar, the profession form ProfessionFormComposable and the save button), its texts and
+    // callbacks the activity's (its decompiled function references: selectProfession, setSalary, the empty
+    // list's texts by the flag, goToAddWorkExperience, save).
+    ExperienceComposablesKt.ExperienceFormScreen(
+        viewModel, stringResource(R.string.title_work_experience), { onBackClicked() }, stringResource(R.string.btn_save),
+        "", "", { activity.selectProfession(it as Master) }, { viewModel.lastSalary.value = it as String }, jobTitle,
+        stringResource(R.string.current_occupation_last_salary), lastSalary.orEmpty(), stringResource(R.string.title_work_experience),
+        { activity.save() }, "", { openAddWorkExperience(null) }, stringResource(R.string.text_still_until_now),
+        { updateSelectedState(false) }, { flag: Any? -> emptyTitle(flag as Boolean?) }, stringResource(R.string.btn_add_experience),
+        { flag: Any? -> emptyDescription(flag as Boolean?) }, { flag: Any? -> emptyPrimary(flag as Boolean?) },
+        { flag: Any? -> if (flag == false) null else noExperience }, { openAddWorkExperience(it as String?) },
+        { openAddWorkExperience(null) }, { viewModel.getUserData() }, currentComposer, 0, 0, 0,
+    )
 
     leaveDialog?.let { event ->
         AlertDialog(
