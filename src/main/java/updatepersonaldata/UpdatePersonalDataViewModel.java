@@ -28,6 +28,8 @@ public final class UpdatePersonalDataViewModel extends ViewModel implements Cont
     public final UpdatePersonalInfoUseCase updatePersonalInfo;
     public final GetDetailUseCase agentUseCaseFlow;
     public final Container uiState;
+    /** The latest birth date the date picker offers (ActivityFunctionRef kind 18, showDatePicker), as the registration form's. */
+    public final java.time.OffsetDateTime maxBirthDate = java.time.OffsetDateTime.now();
 
     public UpdatePersonalDataViewModel(GetAccountProfile genderUseCase, UpdatePersonalInfoUseCase updatePersonalInfo, UpdateDomicileInfoUseCase updateDomicileInfo, GetDetailUseCase agentUseCaseFlow, GetItemsUseCase provincesUseCase, GetAgentBySearch citiesUseCase, ErrorHandler errorDictionaryUseCase, DateUtils dateOfBirthUseCase) {
         Intrinsics.checkNotNullParameter(genderUseCase, "genderUseCase");

@@ -14,9 +14,9 @@ import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePerso
 import com.galsavex.agentapp.domain.model.JobCategory;
 import com.galsavex.agentapp.domain.model.Master;
 
-import coroutine.ViewModelLauncher;
+import app.deeplink.Closeables;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import updatepersonaldata.BirthDateSetListener;
 import updatepersonaldata.NpwpUpdateTask;
@@ -28,13 +28,15 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serving many bound members; id selects the target member and must agree with
  * ownerClass, functionName and functionSignature, so renumbering any case means changing all four
  * switches together.
  */
-public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
+public final class ActivityFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     /**
@@ -44,7 +46,7 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
     public final String emptyExperienceText(Boolean b) {
         String s = null;
         String s1 = "";
-        Object w = this.w;
+        Object w = this.receiver;
         switch (id) {
             case 11:
                 {
@@ -54,11 +56,11 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                     // rather than null.
                     if (b == null) {
                         s1 = currentOccupationActivity.getString(R.string.message_description_no_work_experience);
-                        en.p0_2.u(s1, "getString(ACCOUNT_R.stri\u2026ption_no_work_experience)");
-                    } else if (en.p0_2.a(b, Boolean.TRUE)) {
+                        Intrinsics.checkNotNullExpressionValue(s1, "getString(ACCOUNT_R.stri\u2026ption_no_work_experience)");
+                    } else if (Intrinsics.areEqual(b, Boolean.TRUE)) {
                         s1 = currentOccupationActivity.getString(R.string.message_description_no_work_experience_yet);
-                        en.p0_2.u(s1, "getString(ACCOUNT_R.stri\u2026n_no_work_experience_yet)");
-                    } else if (!en.p0_2.a(b, Boolean.FALSE)) {
+                        Intrinsics.checkNotNullExpressionValue(s1, "getString(ACCOUNT_R.stri\u2026n_no_work_experience_yet)");
+                    } else if (!Intrinsics.areEqual(b, Boolean.FALSE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return s1;
@@ -71,7 +73,7 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                     // null.
                     if (b == null) {
                         s = currentOccupationActivity.getString(R.string.label_i_have_no_experience);
-                    } else if (!en.p0_2.a(b, Boolean.FALSE) && !en.p0_2.a(b, Boolean.TRUE)) {
+                    } else if (!Intrinsics.areEqual(b, Boolean.FALSE) && !Intrinsics.areEqual(b, Boolean.TRUE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return s;
@@ -83,9 +85,9 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                     // Null and TRUE pick different primary labels; FALSE returns null.
                     if (b == null) {
                         s = currentOccupationActivity.getString(R.string.btn_add_experience);
-                    } else if (en.p0_2.a(b, Boolean.TRUE)) {
+                    } else if (Intrinsics.areEqual(b, Boolean.TRUE)) {
                         s = currentOccupationActivity.getString(R.string.btn_start_add_experience);
-                    } else if (!en.p0_2.a(b, Boolean.FALSE)) {
+                    } else if (!Intrinsics.areEqual(b, Boolean.FALSE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return s;
@@ -97,11 +99,11 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                     CurrentOccupationCompanion companion = CurrentOccupationActivity.Companion;
                     if (b == null) {
                         s1 = currentOccupationActivity.getString(R.string.message_title_no_work_experience);
-                        en.p0_2.u(s1, "getString(ACCOUNT_R.stri\u2026title_no_work_experience)");
-                    } else if (en.p0_2.a(b, Boolean.TRUE)) {
+                        Intrinsics.checkNotNullExpressionValue(s1, "getString(ACCOUNT_R.stri\u2026title_no_work_experience)");
+                    } else if (Intrinsics.areEqual(b, Boolean.TRUE)) {
                         s1 = currentOccupationActivity.getString(R.string.message_title_no_work_experience_yet);
-                        en.p0_2.u(s1, "getString(ACCOUNT_R.stri\u2026e_no_work_experience_yet)");
-                    } else if (!en.p0_2.a(b, Boolean.FALSE)) {
+                        Intrinsics.checkNotNullExpressionValue(s1, "getString(ACCOUNT_R.stri\u2026e_no_work_experience_yet)");
+                    } else if (!Intrinsics.areEqual(b, Boolean.FALSE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return s1;
@@ -114,55 +116,55 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
      * profession by list position).
      */
     public final void applyIndex(int i) {
-        Object w = this.w;
+        Object w = this.receiver;
         switch (id) {
             case 8:
                 {
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
-                    List list = (List) activity.getViewModel().descriptionItems.d();
-                    List empty = zo.y_2.v;
+                    List list = (List) activity.getViewModel().getJobDescriptions().getValue();
+                    List empty = kotlin.collections.EmptyList.INSTANCE;
                     // With one description left, removing it would leave none, so it is blanked
                     // and marked invalid instead; a null list counts as empty here.
                     if ((list == null ? empty : list).size() == 1) {
                         // The last description is cleared instead of removed
                         activity.getViewModel().updateJobDescription(i, "");
-                        activity.getViewModel().isJobDescriptionValid.j(Boolean.FALSE);
+                        activity.getViewModel().isJobDescriptionValid.setValue(Boolean.FALSE);
                     } else {
-                        androidx.lifecycle.o0_2 descriptions = activity.getViewModel().descriptions;
-                        List current = (List) descriptions.d();
+                        androidx.lifecycle.MutableLiveData descriptions = activity.getViewModel().getJobDescriptions();
+                        List current = (List) descriptions.getValue();
                         // The list is copied before removal so the posted value is a new list and
                         // the old one stays unchanged.
-                        ArrayList updated = zo.w_2.m2(current != null ? current : empty);
+                        ArrayList updated = (ArrayList) CollectionsKt.toMutableList(current != null ? current : empty);
                         updated.remove(i);
-                        descriptions.j(updated);
+                        descriptions.setValue(updated);
                     }
-                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.getEventChannel(), NavigateBackEvent.INSTANCE);
                     return;
                 }
             default:
                 {
                     CurrentOccupationActivity activity = (CurrentOccupationActivity) w;
                     CurrentOccupationCompanion companion = CurrentOccupationActivity.Companion;
-                    Collection collection = (Collection) activity.getViewModel().professions.d();
+                    Collection collection = (Collection) activity.getViewModel().getJobs().getValue();
                     // A null or empty profession list leaves the selection alone, but the dismiss
                     // event is still sent.
                     if (collection != null && !collection.isEmpty()) {
-                        List list = (List) activity.getViewModel().professions.d();
+                        List list = (List) activity.getViewModel().getJobs().getValue();
                         if (list != null) {
                             Master master = (Master) list.get(i);
                             if (master != null) {
                                 // The selection is stored as the Master's string form, both on the
                                 // activity and in the view model.
-                                activity.selectedProfession = master.toString();
+                                activity.selectProfession(master);
                                 JobDetailViewModel viewModel = activity.getViewModel();
-                                String profession = activity.selectedProfession;
-                                en.p0_2.v(profession, "selectedProfession");
-                                viewModel.selectedProfession.k(profession);
+                                String profession = master.getTitle();
+                                Intrinsics.checkNotNullParameter(profession, "selectedProfession");
+                                viewModel.getSelectedJobTitle().postValue(profession);
                             }
                         }
                     }
-                    en.n_2.C(activity.eventChannel, DismissEvent.INSTANCE);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.getEventChannel(), DismissEvent.INSTANCE);
                     return;
                 }
         }
@@ -173,35 +175,35 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
      * back.
      */
     public final void applyMaster(Master master) {
-        Object w = this.w;
+        Object w = this.receiver;
         switch (id) {
             case 1:
                 {
-                    en.p0_2.v(master, "p0");
+                    Intrinsics.checkNotNullParameter(master, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
-                    activity.getViewModel().specialization.j(master);
-                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    activity.getViewModel().getSpecialization().setValue(new WorkExperienceOption(master.getId(), master.getTitle()));
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.getEventChannel(), NavigateBackEvent.INSTANCE);
                     return;
                 }
             case 2:
                 {
-                    en.p0_2.v(master, "p0");
+                    Intrinsics.checkNotNullParameter(master, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
-                    AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.jobLevel.j(master);
-                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    WorkExperienceFormViewModel viewModel = activity.getViewModel();
+                    viewModel.getJobLevel().setValue(new WorkExperienceOption(master.getId(), master.getTitle()));
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.getEventChannel(), NavigateBackEvent.INSTANCE);
                     return;
                 }
             default:
                 {
-                    en.p0_2.v(master, "p0");
+                    Intrinsics.checkNotNullParameter(master, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
-                    AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.industry.j(master);
-                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    WorkExperienceFormViewModel viewModel = activity.getViewModel();
+                    viewModel.getIndustry().setValue(new WorkExperienceOption(master.getId(), master.getTitle()));
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.getEventChannel(), NavigateBackEvent.INSTANCE);
                     return;
                 }
         }
@@ -209,25 +211,25 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        yo.r_2 unit = yo.r_2.a;
-        Object w = this.w;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object w = this.receiver;
         switch (id) {
             case 0:
                 {
                     JobCategory jobCategory = (JobCategory) p0;
-                    en.p0_2.v(jobCategory, "p0");
+                    Intrinsics.checkNotNullParameter(jobCategory, "p0");
                     AddWorkExperienceDataActivity addWorkExperienceDataActivity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
-                    AddWorkExperienceViewModel viewModel = addWorkExperienceDataActivity.getViewModel();
-                    viewModel.jobCategory.j(jobCategory);
+                    WorkExperienceFormViewModel viewModel = addWorkExperienceDataActivity.getViewModel();
+                    viewModel.getJobCategory().setValue(jobCategory);
                     // A new job category invalidates the specialization chosen under the old one,
                     // so it is cleared.
-                    addWorkExperienceDataActivity.getViewModel().specialization.j(null);
-                    cs.k_2 channel = addWorkExperienceDataActivity.eventChannel;
-                    en.n_2.C(channel, NavigateBackEvent.INSTANCE);
+                    addWorkExperienceDataActivity.getViewModel().getSpecialization().setValue(null);
+                    kotlinx.coroutines.channels.Channel channel = addWorkExperienceDataActivity.getEventChannel();
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, NavigateBackEvent.INSTANCE);
                     // Back navigation is queued before the category-change event, so the events
                     // arrive in that order.
-                    en.n_2.C(channel, new JobCategoryChangedEvent(jobCategory.getRefId()));
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new FetchJobSpecialization(jobCategory.getRefId()));
                     return unit;
                 }
             case 1:
@@ -258,7 +260,7 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                 {
                     CharSequence sequence = (CharSequence) p0;
                     // Only forwards the text as an event; no view-model state is changed.
-                    en.n_2.C(((AddWorkExperienceDataActivity) w).eventChannel, new TextLengthReachedEvent(sequence));
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((AddWorkExperienceDataActivity) w).getEventChannel(), new CharSequenceHint(sequence));
                     return unit;
                 }
             case 10:
@@ -283,8 +285,8 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                 return unit;
             default:
                 {
-                    kp.k_2 p06 = (kp.k_2) p0;
-                    en.p0_2.v(p06, "p0");
+                    kotlin.jvm.functions.Function1 p06 = (kotlin.jvm.functions.Function1) p0;
+                    Intrinsics.checkNotNullParameter(p06, "p0");
                     UpdatePersonalDataActivity updatePersonalDataActivity = (UpdatePersonalDataActivity) w;
                     UpdatePersonalDataCompanion updatePersonalDataCompanion = UpdatePersonalDataActivity.Companion;
                     OffsetDateTime time = OffsetDateTime.now();
@@ -305,45 +307,45 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
      * instead of navigating back.
      */
     public final void applyText(String s) {
-        Object w = this.w;
+        Object w = this.receiver;
         switch (id) {
             case 3:
                 {
-                    en.p0_2.v(s, "p0");
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
-                    AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.jobPosition.j(s);
-                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    WorkExperienceFormViewModel viewModel = activity.getViewModel();
+                    viewModel.getPositionName().setValue(s);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.getEventChannel(), NavigateBackEvent.INSTANCE);
                     return;
                 }
             case 5:
                 {
-                    en.p0_2.v(s, "p0");
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
-                    AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.company.j(s);
-                    en.n_2.C(activity.eventChannel, NavigateBackEvent.INSTANCE);
+                    WorkExperienceFormViewModel viewModel = activity.getViewModel();
+                    viewModel.getCompanyName().setValue(s);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.getEventChannel(), NavigateBackEvent.INSTANCE);
                     return;
                 }
             case 6:
                 {
-                    en.p0_2.v(s, "p0");
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
-                    AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.startYear.j(s);
+                    WorkExperienceFormViewModel viewModel = activity.getViewModel();
+                    viewModel.getStartYear().setValue(s);
                     activity.validateYearRange();
                     return;
                 }
             case 7:
                 {
-                    en.p0_2.v(s, "p0");
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) w;
                     AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
-                    AddWorkExperienceViewModel viewModel = activity.getViewModel();
-                    viewModel.endYear.j(s);
+                    WorkExperienceFormViewModel viewModel = activity.getViewModel();
+                    viewModel.getEndYear().setValue(s);
                     activity.validateYearRange();
                     return;
                 }
@@ -352,23 +354,23 @@ public final class ActivityFunctionRef extends lp.j_2 implements kp.k_2 {
                     CurrentOccupationActivity activity = (CurrentOccupationActivity) w;
                     CurrentOccupationCompanion companion = CurrentOccupationActivity.Companion;
                     // Id 10 skips the null check on the argument that the other cases make.
-                    activity.goToAddWorkExperience(s);
+                    activity.openAddWorkExperience(s);
                     return;
                 }
             case 15:
                 {
-                    en.p0_2.v(s, "p0");
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     JobDetailViewModel viewModel = (JobDetailViewModel) w;
-                    viewModel.salary.j(s);
+                    viewModel.getLastSalary().setValue(s);
                     return;
                 }
             default:
                 {
-                    en.p0_2.v(s, "p0");
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     UpdatePersonalDataViewModel viewModel = (UpdatePersonalDataViewModel) w;
                     // The NPWP update runs as a launched task, so this returns before the update
                     // completes.
-                    ViewModelLauncher.launch(viewModel, new NpwpUpdateTask(viewModel, s, null));
+                    Closeables.launch(viewModel, new NpwpUpdateTask(viewModel, s, null));
                     return;
                 }
         }
