@@ -1,19 +1,19 @@
 package updatepersonaldata;
 
-import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.galsavex.agentapp.account.R;
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 import com.galsavex.agentapp.domain.model.account.Agent;
 import app.account.flow.ActivityFunctionRef;
 import app.account.flow.ExperienceComposablesKt;
-import functions.Function3;
-import internal.Lambda;
-import layout.ColumnScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.JobHomeState;
-import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import util.Checks;
 
 /**
@@ -24,9 +24,9 @@ import util.Checks;
 public final class PersonalDataFieldContent extends Lambda implements Function3 {
     public final int fieldIndex;
     public final UpdatePersonalDataActivity activity;
-    public final j1_2 hostState;
+    public final SoftwareKeyboardController hostState;
     public final boolean readOnly;
-    public final JobHomeState uiState;
+    public final State uiState;
 
     public final void invoke(ColumnScope fields, Composer $composer, int $changed) {
         // current starts null and is set at most once per call, because exactly one branch runs
@@ -34,7 +34,7 @@ public final class PersonalDataFieldContent extends Lambda implements Function3 
         int fieldIndex = this.fieldIndex;
         String current = null;
         boolean readOnly = this.readOnly;
-        JobHomeState uiState = this.uiState;
+        State uiState = this.uiState;
         UpdatePersonalDataActivity activity = this.activity;
         switch (fieldIndex) {
             case 0: {
@@ -57,7 +57,7 @@ public final class PersonalDataFieldContent extends Lambda implements Function3 
                 if (waValue == null) {
                     waValue = "";
                 }
-                j1_2 hostState = this.hostState;
+                SoftwareKeyboardController hostState = this.hostState;
                 UpdatePersonalDataFieldListener onWhatsappChange = new UpdatePersonalDataFieldListener(activity, 0);
                 String waCaption = activity.getString(R.string.caption_phone);
                 Checks.checkNotNullExpressionValue(waCaption, "getString(ACCOUNT_R.string.caption_phone)");
@@ -97,7 +97,7 @@ public final class PersonalDataFieldContent extends Lambda implements Function3 
                 if (npwpValue == null) {
                     npwpValue = "";
                 }
-                j1_2 hostState = this.hostState;
+                SoftwareKeyboardController hostState = this.hostState;
                 // NPWP is the only field whose change handler is bound to the view model; the
                 // other fields take an UpdatePersonalDataFieldListener on the activity.
                 ActivityFunctionRef ref = new ActivityFunctionRef(activity.getViewModel(), 17);
@@ -135,7 +135,7 @@ public final class PersonalDataFieldContent extends Lambda implements Function3 
                 if (nameValue == null) {
                     nameValue = "";
                 }
-                j1_2 hostState = this.hostState;
+                SoftwareKeyboardController hostState = this.hostState;
                 UpdatePersonalDataFieldListener onNameChange = new UpdatePersonalDataFieldListener(activity, 1);
                 String nameCaption = activity.getString(R.string.caption_name);
                 Checks.checkNotNullExpressionValue(nameCaption, "getString(ACCOUNT_R.string.caption_name)");
@@ -173,7 +173,7 @@ public final class PersonalDataFieldContent extends Lambda implements Function3 
                 if (emailValue == null) {
                     emailValue = "";
                 }
-                j1_2 hostState = this.hostState;
+                SoftwareKeyboardController hostState = this.hostState;
                 UpdatePersonalDataFieldListener onEmailChange = new UpdatePersonalDataFieldListener(activity, 2);
                 String emailCaption = activity.getString(R.string.caption_email);
                 Checks.checkNotNullExpressionValue(emailCaption, "getString(ACCOUNT_R.string.caption_email)");
@@ -211,7 +211,7 @@ public final class PersonalDataFieldContent extends Lambda implements Function3 
                 if (phoneValue == null) {
                     phoneValue = "";
                 }
-                j1_2 hostState = this.hostState;
+                SoftwareKeyboardController hostState = this.hostState;
                 UpdatePersonalDataFieldListener onPhoneChange = new UpdatePersonalDataFieldListener(activity, 3);
                 // The phone field uses the same caption_phone string as the WhatsApp field.
                 String phoneCaption = activity.getString(R.string.caption_phone);
@@ -266,7 +266,7 @@ public final class PersonalDataFieldContent extends Lambda implements Function3 
      * uiState is accepted as a MutableState and kept in a JobHomeState field, which assumes the
      * passed object is also a JobHomeState.
      */
-    public PersonalDataFieldContent(UpdatePersonalDataActivity activity, j1_2 hostState, boolean readOnly, MutableState uiState,
+    public PersonalDataFieldContent(UpdatePersonalDataActivity activity, SoftwareKeyboardController hostState, boolean readOnly, MutableState uiState,
             int fieldIndex) {
         super(3);
         this.fieldIndex = fieldIndex;
