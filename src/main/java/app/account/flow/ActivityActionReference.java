@@ -1,18 +1,15 @@
 package app.account.flow;
 
-import app.agent.ui.FlowUtils;
-import app.channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import app.deeplink.Closeables;
 import app.dialog.OnScreenDialogFragment;
 import app.flowstate.NoOpAction;
 import app.flowstate.SaveOccupationAction;
-import app.functions.ComposeFunction0;
-import app.internal.FunctionReferenceImpl;
-import app.lang.Unit;
-import updatepersonaldata.AgentLoader;
-import updatepersonaldata.CityListCollector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import accountui.ReceiverAction;
 import updatepersonaldata.UpdatePersonalDataViewModel;
-import app.text.StringNumberUtils;
 import app.usecase.UpdateUserProfessionParam;
 import app.usecase.WorkExperienceParam;
 import com.galsavex.agentapp.account.view.account.addworkexperience.AddWorkExperienceDataActivity;
@@ -20,12 +17,13 @@ import com.galsavex.agentapp.account.view.account.currentoccupation.CurrentOccup
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference whose target is chosen by actionId. The owner, name and signature passed to
  * the superclass are only descriptive; the actual call is made in runAction.
  */
-public final class ActivityActionReference extends FunctionReferenceImpl implements ComposeFunction0 {
+public final class ActivityActionReference extends FunctionReferenceImpl implements Function0 {
     public final int actionId;
 
     public ActivityActionReference(Object receiver, int actionId) {
@@ -92,40 +90,40 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
         switch (actionId) {
             case 0: {
                 AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) receiver;
-                Companion companion = AddWorkExperienceDataActivity.Companion;
-                activity.back();
+                AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
+                activity.onBackPressed();
                 return;
             }
             case 1: {
                 AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) receiver;
-                OnScreenDialogFragment dialog = activity.alertDialog;
+                OnScreenDialogFragment dialog = activity.getDeleteDialog();
                 // The dialog is set up later than construction; showing it before then throws
                 // instead of failing silently.
                 if (dialog == null) {
-                    app.agent.ui.Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                     throw null;
                 }
                 androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                app.agent.ui.Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                 dialog.show(fragmentManager, "alert_dialog");
                 return;
             }
             case 2: {
                 AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) receiver;
-                Companion companion = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                 // The job description is added before the navigate-back event is emitted, so the
                 // screen leaves only after the view model has the entry.
                 activity.getViewModel().addJobDescription();
                 NavigateBackEvent navigateBack = NavigateBackEvent.INSTANCE;
-                FlowUtils.emit(activity.eventChannel, navigateBack);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(activity.getEventChannel(), navigateBack);
                 return;
             }
             case 3: {
                 AddWorkExperienceDataActivity activity = (AddWorkExperienceDataActivity) receiver;
-                EventChannel channel = activity.eventChannel;
-                Integer workExperienceId = activity.getWorkExperienceId();
+                Channel channel = activity.getEventChannel();
+                Integer workExperienceId = activity.getId();
                 List jobDescriptions = activity.getJobDescriptions();
-                int jobPositionId = activity.getJobPositionId();
+                int jobPositionId = activity.getEndYear();
                 String companyName = activity.getCompanyName();
                 int startYear = activity.getStartYear();
                 String positionName = activity.getPositionName();
@@ -136,25 +134,25 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                 String specializationId = String.valueOf(activity.getSpecializationId());
                 String jobLevelId = String.valueOf(activity.getJobLevelId());
                 String industryName = activity.getIndustryName();
-                WorkExperienceParam param = new WorkExperienceParam(workExperienceId, positionName, jobPositionId, jobDescriptions, companyName, startYear, industryId, categoryRefId, jobLevelId, industryName, specializationId);
-                FlowUtils.emit(channel, new SendFormData(param));
+                WorkExperienceParam param = new WorkExperienceParam(workExperienceId, companyName, jobPositionId, jobDescriptions, positionName, startYear, industryId, categoryRefId, jobLevelId, industryName, specializationId);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new SendFormData(param));
                 return;
             }
             case 4: {
-                FlowUtils.emit(((CurrentOccupationActivity) receiver).eventChannel, NoOpAction.INSTANCE);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((CurrentOccupationActivity) receiver).getEventChannel(), NoOpAction.INSTANCE);
                 return;
             }
             case 5: {
                 CurrentOccupationActivity activity = (CurrentOccupationActivity) receiver;
-                EventChannel channel = activity.eventChannel;
-                String s = (String) activity.getViewModel().lastSalary.getValue();
+                Channel channel = activity.getEventChannel();
+                String s = (String) activity.getViewModel().getLastSalary().getValue();
                 // A salary that is missing or not a number is sent as null, not zero.
-                Integer lastSalaryAmount = s != null ? StringNumberUtils.toIntOrNull(s) : null;
+                Integer lastSalaryAmount = s != null ? kotlin.text.StringsKt.toIntOrNull(s) : null;
                 // The profession id is looked up by name; an unknown name gives a null id.
-                Integer professionId = (Integer) activity.professionIds.get(activity.professionName);
-                String professionName = activity.professionName;
+                Integer professionId = (Integer) activity.getProfessionIds().get(activity.getProfessionName());
+                String professionName = activity.getProfessionName();
                 UpdateUserProfessionParam param = new UpdateUserProfessionParam(professionName, lastSalaryAmount, professionId);
-                FlowUtils.emit(channel, new SaveOccupationAction(param));
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new SaveOccupationAction(param));
                 return;
             }
             case 6: {
@@ -173,13 +171,13 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                 UpdatePersonalDataViewModel viewModel = (UpdatePersonalDataViewModel) receiver;
                 // getClass() acts as a null check on the view model before launching.
                 viewModel.getClass();
-                Closeables.launch(viewModel, new AgentLoader(viewModel, null));
+                new ReceiverAction(viewModel, 9).invoke();
                 return;
             }
             default: {
                 UpdatePersonalDataViewModel viewModel = (UpdatePersonalDataViewModel) receiver;
                 viewModel.getClass();
-                Closeables.launch(viewModel, new CityListCollector(viewModel, null));
+                new ReceiverAction(viewModel, 10).invoke();
                 return;
             }
         }

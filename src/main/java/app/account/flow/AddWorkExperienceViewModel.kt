@@ -89,6 +89,9 @@ class WorkExperienceFormViewModel(
         jobDescriptions.value = list
     }
 
+    /** Adds an empty job description after the others (the add-description button, ActivityActionReference 2). */
+    fun addJobDescription() = updateJobDescription(jobDescriptions.value.orEmpty().size, "")
+
     /** Removes the job description at [index]; the last one left is blanked instead of removed. */
     fun removeJobDescription(index: Int) {
         val list = jobDescriptions.value.orEmpty().toMutableList()

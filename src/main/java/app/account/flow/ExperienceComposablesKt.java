@@ -155,6 +155,19 @@ public abstract class ExperienceComposablesKt {
         }
     }
 
+    /** The add-description button: (form view model, action, composer, changed); restarts with the same arguments. */
+    public static void AddDescriptionButton(ErrorRepository repository, Function0 onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1044151093);
+        ExperienceFormPiecesKt.addDescriptionButton(repository, onClick, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                AddDescriptionButton(repository, onClick, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     /** The job descriptions: (form view model, on delete with its index, on change (text, index, within the limit), on text length reached, composer, changed). */
     public static void DeletableItemList(ErrorRepository repository, Function1 onDelete, kotlin.jvm.functions.Function3 onChange, Function1 onTextLengthReached, Composer composer, int changed) {
         ExperienceFormPiecesKt.deletableItemList(repository, onDelete, onChange, onTextLengthReached, composer, 0);

@@ -229,3 +229,14 @@ fun ExperienceTitleBar(repository: ErrorRepository, isEdit: Boolean, onBack: () 
         isLoading = isLoading,
     )
 }
+
+/** Another job description (the form's add-description slot): a plus and the field's label, while the form is not busy. */
+@Composable
+@JvmName("addDescriptionButton")
+fun ExperienceAddDescriptionButton(repository: ErrorRepository, onClick: () -> Any?) {
+    val isLoading by repository.form().isLoading.observeAsState(false)
+    TextButton(onClick = { onClick() }, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
+        Icon(painterResource(R.drawable.ic_circle_plus), contentDescription = null)
+        Text(stringResource(R.string.message_job_description), modifier = Modifier.padding(start = 8.dp))
+    }
+}

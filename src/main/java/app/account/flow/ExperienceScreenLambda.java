@@ -36,7 +36,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Companion companion = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion = AddWorkExperienceDataActivity.Companion;
                 // A non-null id means an existing experience is being edited, which is what the
                 // delete button, app bar and save button are told.
                 ExperienceComposablesKt.DeleteExperienceButton(addWorkExperienceDataActivity.getViewModel(), addWorkExperienceDataActivity.getId() != null, new ActivityActionReference(addWorkExperienceDataActivity, 1), composer, 8);
@@ -49,7 +49,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Companion companion2 = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion2 = AddWorkExperienceDataActivity.Companion;
                 ExperienceComposablesKt.JobCategoryPicker(addWorkExperienceDataActivity.getViewModel(), new ActivityFunctionRef(addWorkExperienceDataActivity, 0), composer, 8);
                 return;
             case 2:
@@ -60,7 +60,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Companion companion3 = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion3 = AddWorkExperienceDataActivity.Companion;
                 ExperienceComposablesKt.SpecializationPicker(addWorkExperienceDataActivity.getViewModel(), new ActivityFunctionRef(addWorkExperienceDataActivity, 1), composer, 8);
                 return;
             case 3:
@@ -71,7 +71,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Companion companion4 = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion4 = AddWorkExperienceDataActivity.Companion;
                 ExperienceComposablesKt.JobLevelPicker(addWorkExperienceDataActivity.getViewModel(), new ActivityFunctionRef(addWorkExperienceDataActivity, 2), composer, 8);
                 return;
             case 4:
@@ -82,7 +82,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Companion companion5 = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion5 = AddWorkExperienceDataActivity.Companion;
                 ExperienceComposablesKt.ExperienceAppBar(addWorkExperienceDataActivity.getViewModel(), addWorkExperienceDataActivity.getId() != null, new ActivityActionReference(addWorkExperienceDataActivity, 0), composer, 8);
                 return;
             case 5:
@@ -93,7 +93,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Companion companion6 = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion6 = AddWorkExperienceDataActivity.Companion;
                 ExperienceComposablesKt.JobNameField(addWorkExperienceDataActivity.getViewModel(), new ActivityFunctionRef(addWorkExperienceDataActivity, 3), composer, 8);
                 return;
             case 6:
@@ -104,7 +104,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Companion companion7 = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion7 = AddWorkExperienceDataActivity.Companion;
                 ExperienceComposablesKt.IndustryPicker(addWorkExperienceDataActivity.getViewModel(), new ActivityFunctionRef(addWorkExperienceDataActivity, 4), composer, 8);
                 return;
             case 7:
@@ -115,7 +115,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Companion companion8 = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion8 = AddWorkExperienceDataActivity.Companion;
                 ExperienceComposablesKt.CompanyField(addWorkExperienceDataActivity.getViewModel(), new ActivityFunctionRef(addWorkExperienceDataActivity, 5), composer, 8);
                 return;
             case 8:
@@ -126,7 +126,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Companion companion9 = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion9 = AddWorkExperienceDataActivity.Companion;
                 ExperienceComposablesKt.StartYearPicker(addWorkExperienceDataActivity.getViewModel(), new ActivityFunctionRef(addWorkExperienceDataActivity, 6), composer, 8);
                 return;
             case 9:
@@ -137,7 +137,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Companion companion10 = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion10 = AddWorkExperienceDataActivity.Companion;
                 ExperienceComposablesKt.EndYearPicker(addWorkExperienceDataActivity.getViewModel(), new ActivityFunctionRef(addWorkExperienceDataActivity, 7), composer, 8);
                 return;
             case 10:
@@ -148,7 +148,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Companion companion11 = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion11 = AddWorkExperienceDataActivity.Companion;
                 // The list takes three callbacks; ActivityFunctionRef indexes 8 and 9 and the
                 // description handler must stay in this order to match the parameters of
                 // DeletableItemList.
@@ -164,7 +164,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                 }
                 // Despite its name, this handler is what the add-description button fires.
                 ActivityActionReference jobNameChangeHandler = new ActivityActionReference(addWorkExperienceDataActivity, 2);
-                Companion companion12 = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion12 = AddWorkExperienceDataActivity.Companion;
                 ExperienceComposablesKt.AddDescriptionButton(addWorkExperienceDataActivity.getViewModel(), jobNameChangeHandler, composer, 8);
                 return;
             case 12:
@@ -175,7 +175,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Companion companion13 = AddWorkExperienceDataActivity.Companion;
+                AddWorkExperienceCompanion companion13 = AddWorkExperienceDataActivity.Companion;
                 ExperienceComposablesKt.SaveExperienceButton(addWorkExperienceDataActivity.getViewModel(), addWorkExperienceDataActivity.getId() != null, new ActivityActionReference(addWorkExperienceDataActivity, 3), composer, 8);
                 return;
             default:
@@ -187,7 +187,7 @@ public final class ExperienceScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // The scaffold hosts every other variant of this lambda as one of its slots
-                ExperienceComposablesKt.WorkExperienceScaffold(en.q_2.u(composer, 799884621, new ExperienceScreenLambda(addWorkExperienceDataActivity, 4)), en.q_2.u(composer, -36910322, new ExperienceScreenLambda(addWorkExperienceDataActivity, 5)), en.q_2.u(composer, -873705265, new ExperienceScreenLambda(addWorkExperienceDataActivity, 6)), en.q_2.u(composer, -1710500208, new ExperienceScreenLambda(addWorkExperienceDataActivity, 7)), en.q_2.u(composer, 1747672145, new ExperienceScreenLambda(addWorkExperienceDataActivity, 8)), en.q_2.u(composer, 910877202, new ExperienceScreenLambda(addWorkExperienceDataActivity, 9)), en.q_2.u(composer, 74082259, new ExperienceScreenLambda(addWorkExperienceDataActivity, 10)), en.q_2.u(composer, -762712684, new ExperienceScreenLambda(addWorkExperienceDataActivity, 11)), en.q_2.u(composer, -1599507627, new ExperienceScreenLambda(addWorkExperienceDataActivity, 12)), en.q_2.u(composer, 1858664726, new ExperienceScreenLambda(addWorkExperienceDataActivity, 0)), en.q_2.u(composer, -1572029980, new ExperienceScreenLambda(addWorkExperienceDataActivity, 1)), en.q_2.u(composer, 1886142373, new ExperienceScreenLambda(addWorkExperienceDataActivity, 2)), en.q_2.u(composer, 1049347430, new ExperienceScreenLambda(addWorkExperienceDataActivity, 3)), composer, 920350134, 438);
+                ExperienceComposablesKt.WorkExperienceScaffold(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 799884621, true, new ExperienceScreenLambda(addWorkExperienceDataActivity, 4)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -36910322, true, new ExperienceScreenLambda(addWorkExperienceDataActivity, 5)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -873705265, true, new ExperienceScreenLambda(addWorkExperienceDataActivity, 6)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1710500208, true, new ExperienceScreenLambda(addWorkExperienceDataActivity, 7)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1747672145, true, new ExperienceScreenLambda(addWorkExperienceDataActivity, 8)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 910877202, true, new ExperienceScreenLambda(addWorkExperienceDataActivity, 9)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 74082259, true, new ExperienceScreenLambda(addWorkExperienceDataActivity, 10)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -762712684, true, new ExperienceScreenLambda(addWorkExperienceDataActivity, 11)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1599507627, true, new ExperienceScreenLambda(addWorkExperienceDataActivity, 12)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1858664726, true, new ExperienceScreenLambda(addWorkExperienceDataActivity, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1572029980, true, new ExperienceScreenLambda(addWorkExperienceDataActivity, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1886142373, true, new ExperienceScreenLambda(addWorkExperienceDataActivity, 2)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1049347430, true, new ExperienceScreenLambda(addWorkExperienceDataActivity, 3)), composer, 920350134, 438);
                 return;
         }
     }

@@ -143,6 +143,10 @@ class CurrentOccupationActivity : AppCompatActivity() {
         eventChannel.emitEvent(SaveOccupationAction(UpdateUserProfessionParam(selectedProfession, lastSalaryAmount, professionId)))
     }
 
+    /** The chosen profession's ids by name, and its name (the decompiled save, ActivityActionReference 5, reads them). */
+    fun getProfessionIds(): Map<Any, Any?> = selectedValues
+    fun getProfessionName(): String = selectedProfession
+
     /** A profession chosen in the picker: its name is the job title, its id is kept by name for the save. */
     fun selectProfession(job: Master) {
         selectedProfession = job.title
