@@ -6,43 +6,45 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavex.agentapp.account.settings.view.SettingsActivity;
 import com.galsavex.agentapp.settings.R;
 
-import components.AppComponent;
+import di.AppComponent;
 
-import di.ComponentLocator;
+import locator.ComponentLocator;
 
 import featurenav.FeatureIntents;
 
 import app.account.verification.ChangePasswordFeature;
-import features.Feature;
+import app.account.verification.FeatureNavigator;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 import java.util.ServiceLoader;
 
 import mvi.MviIntents;
 
-import navigation.Routes;
+import navigation.ViewBindings;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
-import services.ServiceHolder;
+import di.ServiceHolder;
+
+import app.activity.TelraRioCompanion;
 
 /**
  * Activity callbacks by kind: 0 opens password change, 1 opens password creation, 2 gives the view
  * model factory, others the ViewModelStore.
  */
-public final class ActivityLambda extends Lambda implements AcceptAction {
+public final class ActivityLambda extends Lambda implements Function0 {
     public final ComponentActivity host;
     public final int kind;
 
@@ -65,21 +67,21 @@ public final class ActivityLambda extends Lambda implements AcceptAction {
                 SettingsActivity settingsActivity = (SettingsActivity) host;
                 // Changing the password requires an existing one; without it an error dialog is
                 // shown instead.
-                if (((Boolean) settingsActivity.hasCreatedPassword.getValue()).booleanValue()) {
+                if (((Boolean) settingsActivity.hasCreatedPassword()).booleanValue()) {
                     ServiceHolder serviceHolder = ((AppComponent) ComponentLocator.get(settingsActivity, AppComponent.class)).serviceHolder();
                     serviceHolder.getClass();
                     KClass kClass = Reflection.getOrCreateKotlinClass(ChangePasswordFeature.class);
-                    Feature feature;
+                    FeatureNavigator feature;
                     // The feature is loaded only when its flag is on; otherwise feature stays
                     // null.
-                    if (serviceHolder.featureFlags.isEnabled(kClass)) {
+                    if (serviceHolder.featureRegistry.isRegistered(kClass)) {
                         // Takes the first ServiceLoader provider and initializes it with the
                         // holder's dependencies before use.
                         Iterator iterator = ServiceLoader.load(ChangePasswordFeature.class, ChangePasswordFeature.class.getClassLoader()).iterator();
                         Intrinsics.checkNotNullExpressionValue(iterator, "load(\n            T::cla\u2026ader\n        ).iterator()");
                         if (iterator.hasNext()) {
-                            feature = (Feature) iterator.next();
-                            feature.initialize(serviceHolder.dependencies);
+                            feature = (FeatureNavigator) iterator.next();
+                            feature.initialize(ComponentLocator.get(settingsActivity, TelraRioCompanion.class).changePasswordDependencies.get());
                         } else {
                             feature = null;
                         }
@@ -105,7 +107,7 @@ public final class ActivityLambda extends Lambda implements AcceptAction {
             default:
                 SettingsActivity settingsActivity2 = (SettingsActivity) host;
                 // Kind 1 starts the password creation route with no extras and no result.
-                settingsActivity2.startActivity(Routes.intentFor(settingsActivity2, "CREATE_PASSWORD_PROFILE", null));
+                settingsActivity2.startActivity(ViewBindings.intentFor(settingsActivity2, "CREATE_PASSWORD_PROFILE", null));
                 return;
         }
     }

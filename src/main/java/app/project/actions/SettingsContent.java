@@ -1,19 +1,21 @@
 package app.project.actions;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.galsavex.agentapp.settings.R;
 
-import h0.e2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsContent extends lp.k_2 implements kp.o_2 {
-    public final kp.a_2 $onChangePassword;
-    public final kp.k_2 $onToggleNotification;
+import designsystem.SettingsItems;
+
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 $onChangePassword;
+    public final kotlin.jvm.functions.Function1 $onToggleNotification;
     public final int $$changed;
     public final ViewModelRefreshLambda $uiState;
 
-    public SettingsContent(kp.a_2 acceptAction, int changed, ViewModelRefreshLambda viewModelRefreshLambda, kp.k_2 composeFunction1) {
+    public SettingsContent(kotlin.jvm.functions.Function0 acceptAction, int changed, ViewModelRefreshLambda viewModelRefreshLambda, kotlin.jvm.functions.Function1 composeFunction1) {
         super(3);
         this.$onChangePassword = acceptAction;
         this.$$changed = changed;
@@ -22,75 +24,75 @@ public final class SettingsContent extends lp.k_2 implements kp.o_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        invoke((w.m0_2) obj, (h0.h_2) obj2, ((Number) obj3).intValue());
-        return yo.r_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((androidx.compose.foundation.layout.PaddingValues) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Lays out a full-size column with a change-password row, plus a notification toggle when the
      * state allows it.
      */
-    public final void invoke(w.m0_2 paddingValues, h0.h_2 composer, int changed) {
-        en.p0_2.v(paddingValues, "it");
+    public final void invoke(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         if ((changed & 81) == 16) {
-            h0.x_2 composerImpl = (h0.x_2) composer;
-            if (composerImpl.w()) {
-                composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        t0.k_2 modifierJ = w.v0_2.g(t0.k_2.Companion);
-        kp.a_2 acceptAction = this.$onChangePassword;
-        h0.x_2 composerImpl2 = (h0.x_2) composer;
-        composerImpl2.U(-483455358);
-        w.c_2 verticalArrangement = w.i_2.c;
-        t0.b_2.Companion.getClass();
-        m1.e0_2 measurePolicyA = w.y_2.a(verticalArrangement, t0.a_2.l, composerImpl2);
-        composerImpl2.U(-1323940314);
-        g2.c_2 density = (g2.c_2) composerImpl2.i(i1_2.e);
-        g2.q_2 layoutDirection = (g2.q_2) composerImpl2.i(i1_2.k);
-        q2_2 viewConfiguration = (q2_2) composerImpl2.i(i1_2.o);
-        o1.b_2.Companion.getClass();
-        l1.a_2 nodeConstructor = o1.a_2.b;
-        o0.b_2 composableLambdaHolderI = s7.g_2.I(modifierJ);
-        if (!(composerImpl2.a instanceof h0.c_2)) {
-            z9.l0_2.t0();
+        androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+        kotlin.jvm.functions.Function0 acceptAction = this.$onChangePassword;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl2.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Companion.getClass();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 composableLambdaHolderI = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierJ);
+        if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl2.X();
-        if (composerImpl2.K) {
-            composerImpl2.j(nodeConstructor);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeConstructor);
         } else {
-            composerImpl2.h0();
+            composerImpl2.useNode();
         }
-        composerImpl2.x = false;
-        z9.l0_2.P0(composerImpl2, measurePolicyA, o1.a_2.e);
-        z9.l0_2.P0(composerImpl2, density, o1.a_2.d);
-        z9.l0_2.P0(composerImpl2, layoutDirection, o1.a_2.f);
-        z9.l0_2.P0(composerImpl2, viewConfiguration, o1.a_2.g);
-        composerImpl2.o();
-        composableLambdaHolderI.g(new e2_2(composerImpl2), composerImpl2, 0);
-        composerImpl2.U(2058660585);
-        composerImpl2.U(-1163856341);
+        composerImpl2.disableReusing();
+        compat.ComposeJava.set(composerImpl2, measurePolicyA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        compat.ComposeJava.set(composerImpl2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        compat.ComposeJava.set(composerImpl2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        compat.ComposeJava.set(composerImpl2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        composerImpl2.enableReusing();
+        composableLambdaHolderI.invoke(compat.ComposeJava.skippableUpdater(composerImpl2), composerImpl2, 0);
+        composerImpl2.startReplaceableGroup(2058660585);
+        composerImpl2.startReplaceableGroup(-1163856341);
         // Bits are shifted by 6 to move the change-password action's flags into the row's click
         // slot; 384 marks the other arguments static.
-        r7.e_2.q(null, r7.e_2.u0(R.string.change_password_title, composerImpl2), null, new g5.i3_2(2131230939), acceptAction, composerImpl2, ((this.$$changed << 6) & 57344) | 384, 1);
+        SettingsItems.SettingsItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.change_password_title, composerImpl2, 0), null, SettingsItems.trailingIcon(2131230939), acceptAction, composerImpl2, ((this.$$changed << 6) & 57344) | 384, 1);
         ViewModelRefreshLambda viewModelRefreshLambda = this.$uiState;
         // The notification row appears only for this state type; other states show just the
         // password row.
-        if (viewModelRefreshLambda instanceof LoadDomicileAction) {
-            String stringRes = r7.e_2.u0(R.string.email_notification_title, composerImpl2);
-            String stringRes2 = r7.e_2.u0(R.string.email_notification_desc, composerImpl2);
-            boolean z10 = ((LoadDomicileAction) viewModelRefreshLambda).emailNotificationEnabled;
+        if (viewModelRefreshLambda instanceof SubscribeStatusState) {
+            String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email_notification_title, composerImpl2, 0);
+            String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email_notification_desc, composerImpl2, 0);
+            boolean z10 = ((SubscribeStatusState) viewModelRefreshLambda).isSubscribe;
             // The toggle is disabled while the state is also a SaveErrorMessage.
-            r7.e_2.q(null, stringRes, stringRes2, new g5.j3_2(this.$onToggleNotification, z10, viewModelRefreshLambda instanceof SaveErrorMessage), null, composerImpl2, 0, 17);
+            SettingsItems.SettingsItem(null, stringRes, stringRes2, SettingsItems.trailingSwitch(this.$onToggleNotification, z10, viewModelRefreshLambda instanceof LoadingState), null, composerImpl2, 0, 17);
         }
         // These closes must mirror the column, node and group opens made above, in reverse order.
-        composerImpl2.p(false);
-        composerImpl2.p(false);
-        composerImpl2.p(true);
-        composerImpl2.p(false);
-        composerImpl2.p(false);
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endNode();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
     }
 }

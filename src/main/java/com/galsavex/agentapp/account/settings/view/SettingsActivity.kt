@@ -30,6 +30,9 @@ class SettingsActivity : BaseActivity() {
     private val hasEmailVerified: Boolean by intentExtra()
     private val hasCreatedPassword: Boolean by intentExtra()
 
+    /** The extra above, for the decompiled change-password row (ActivityLambda kind 0). */
+    fun hasCreatedPassword(): Boolean = hasCreatedPassword
+
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     val viewModel: SettingsViewModel by viewModels { viewModelFactory }
@@ -38,7 +41,7 @@ class SettingsActivity : BaseActivity() {
      * Registered as a property initializer, so it runs during construction. The Activity Result
      * API only accepts registration before the activity reaches STARTED.
      */
-    val resultLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), SettingsResultCallback(this))
+    @JvmField val resultLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), SettingsResultCallback(this))
 
     /**
      * Does not call super. Whether the screen closes is left to the collector launched on the view

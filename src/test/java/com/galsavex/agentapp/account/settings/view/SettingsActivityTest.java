@@ -104,4 +104,34 @@ public class SettingsActivityTest {
             assertEquals("com.galsavex.agentapp.auth.changepassword.view.ChangePasswordActivity", started.getComponent().getClassName());
         }
     }
+
+    /**
+     * Without a password the change-password row shows the decompiled sheet's error (its texts from the view model's
+     * ProjectOpenAction), whose "create password" button opens the create-password screen for the profile.
+     */
+    @Test
+    public void changePasswordWithoutOneOffersToCreateIt() throws Exception {
+        com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        backend.BackEnd backEnd = backend.BackEnd.start();
+        backend.Agent agent = backEnd.state.registerAgent("81277770005");
+        app.getSharedPreferences(app.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), backEnd.state.signIn(agent)).commit();
+        Intent intent = ServiceLoader.load(SettingsNavigator.class).iterator().next().createSettingsIntent(app, true, false);
+
+        try (ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class, intent)) {
+            SettingsActivity activity = controller.setup().get();
+            com.galsavex.agentapp.ScreenSteps.settle(500);
+            com.galsavex.agentapp.ScreenSteps.tap(activity, activity.getString(R.string.change_password_title));
+            com.galsavex.agentapp.ScreenSteps.settle(500);
+            List<String> texts = com.galsavex.agentapp.ScreenSteps.texts(activity);
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.error_summary_has_not_create_password)));
+
+            com.galsavex.agentapp.ScreenSteps.tap(activity, activity.getString(R.string.btn_create_password));
+            com.galsavex.agentapp.ScreenSteps.settle(200);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals("com.galsavex.agentapp.auth.activities.password.CreatePasswordActivity", started.getComponent().getClassName());
+            assertEquals("CREATE_PASSWORD_PROFILE", started.getStringExtra("CreatePasswordTypeExtra"));
+        }
+    }
 }
