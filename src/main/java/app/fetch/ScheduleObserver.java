@@ -7,14 +7,15 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import com.galsavex.agentapp.domain.model.Message;
 import com.galsavex.agentapp.interview.view.scheduling.SelectDateAndTimeActivity;
 
-import app.dialog.ViewExtensions;
+import app.dialog.BannerViewCalls;
 import app.ui.interview.InterviewScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Interface: Observer
 // Field: activity is a special field: it's added by the compiler to capture and preserve one variable of the enclosing method
 public final class ScheduleObserver implements Observer {
     /**
-     * branch 0 expects a yo.h_2 whose w holds the error text. Any other branch expects a Message,
+     * branch 0 expects a kotlin.Pair whose w holds the error text. Any other branch expects a Message,
      * whose content is ignored.
      */
     public final int branch;
@@ -23,16 +24,16 @@ public final class ScheduleObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (branch) {
             case 0: {
-                yo.h_2 error = (yo.h_2) obj;
+                kotlin.Pair error = (kotlin.Pair) obj;
                 TransactionHistoryViewHolder companion = SelectDateAndTimeActivity.Companion;
-                en.p0_2.v(activity, "this$0");
-                InterviewScreensKt.showErrorMessage(activity, "SelectDateAndTimeActivity", (String) error.w);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                InterviewScreensKt.showErrorMessage(activity, "SelectDateAndTimeActivity", (String) error.getSecond());
                 return;
             }
             default: {
                 Message message = (Message) obj;
                 TransactionHistoryViewHolder companion = SelectDateAndTimeActivity.Companion;
-                en.p0_2.v(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Acting on the dialog runs WaitingListAction branch 0, which returns the
                 // waiting-list result and finishes the activity.
                 WaitingListAction action = new WaitingListAction(activity, 0);
@@ -43,7 +44,7 @@ public final class ScheduleObserver implements Observer {
                 // The last text is null here, while the confirm dialog in ScheduleCallbacks passes
                 // a cancel label.
                 OnScreenState onScreenState = new OnScreenState(icon, title, description, button, null);
-                ViewExtensions.showOnScreenDialogIfAllowed(activity, "SelectDateAndTimeActivity", true, onScreenState, action);
+                BannerViewCalls.showOnScreenDialogIfAllowed(activity, "SelectDateAndTimeActivity", true, onScreenState, action);
                 return;
             }
         }

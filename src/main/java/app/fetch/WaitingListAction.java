@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galsavex.agentapp.interview.view.scheduling.SelectDateAndTimeActivity;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // branch 0 returns the waiting-list result, 1 joins the waiting list, any other branch supplies the view model factory.
-public final class WaitingListAction extends lp.k_2 implements kp.a_2 {
+public final class WaitingListAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final SelectDateAndTimeActivity activity;
     /**
@@ -28,11 +28,11 @@ public final class WaitingListAction extends lp.k_2 implements kp.a_2 {
             }
             default: {
                 TransactionHistoryViewHolder companion = SelectDateAndTimeActivity.Companion;
-                SelectScheduleViewModel viewModel = activity.getViewModel();
-                String jobInterviewId = (String) activity.jobApplicationInterviewId.getValue();
+                SelectScheduleViewModel viewModel = activity.scheduleViewModel();
+                String jobInterviewId = activity.waitingListInterviewId();
                 viewModel.getClass();
-                p0_2.v(jobInterviewId, "jobInterviewId");
-                s7.g_2.H(en.q_2.Q(viewModel), null, 0, new FetchByKeyRange(viewModel, jobInterviewId, null), 3);
+                Intrinsics.checkNotNullParameter(jobInterviewId, "jobInterviewId");
+                com.galsavex.agentapp.interview.view.scheduling.SchedulingExtensionsKt.joinWaitingList(viewModel, jobInterviewId);
                 return;
             }
         }
@@ -40,7 +40,7 @@ public final class WaitingListAction extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        yo.r_2 result = yo.r_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 invokeAction();
@@ -56,7 +56,7 @@ public final class WaitingListAction extends lp.k_2 implements kp.a_2 {
                     return factory;
                 }
                 // An unset factory never yields a value, because this path always ends in a throw.
-                p0_2.a1("factory");
+                Intrinsics.throwUninitializedPropertyAccessException("factory");
                 throw null;
             }
         }

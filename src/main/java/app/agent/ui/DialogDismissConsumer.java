@@ -1,10 +1,11 @@
 package app.agent.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 import java.util.function.Consumer;
 
-import c5.EmailValidator;
+import app.pelnolia.callbacks.AttendanceLauncher;
 import app.widget.util.ProgressDialog;
 import app.deeplink.BaseActivity;
 
@@ -32,6 +33,6 @@ public final class DialogDismissConsumer implements Consumer {
         Intrinsics.checkNotNullParameter(originActivity, "$originActivity");
         // Dismissed first so the dialog does not stay up if handling opens a new screen.
         dialog.dismiss();
-        EmailValidator.handleProjectDetail(originActivity, this.$isCheckIn, it);
+        AttendanceLauncher.startAttendance(originActivity, this.$isCheckIn, it);
     }
 }

@@ -1,23 +1,24 @@
 package app.agent.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
 import c5.EmailValidator;
-import app.ui.util.ComposeHelpers;
-import kp.ComposeFunction1;
-import lp.Lambda;
-import app.ui.util.ProjectNavigator;
-import yo.Unit;
+import app.dialog.ViewExtensions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.util.AgentUtils;
+import kotlin.Unit;
 import app.deeplink.BaseActivity;
 
 /**
  * Callback bound to a project; the argument type depends on mode: a Number for mode 0, an error
  * message String otherwise.
  */
-public final class ErrorDialogLambda extends Lambda implements ComposeFunction1 {
+public final class ErrorDialogLambda extends Lambda implements Function1 {
     // 0 opens the project, any other value shows the error screen.
     public final int mode;
     public final BaseActivity $originActivity;
@@ -37,7 +38,7 @@ public final class ErrorDialogLambda extends Lambda implements ComposeFunction1 
             case 0:
                 {
                     ((Number) obj).intValue();
-                    ProjectNavigator.openProject(this.$originActivity, this.$project);
+                    AgentUtils.openProjectDetail(this.$originActivity, this.$project, false);
                     return unit;
                 }
             default:
@@ -53,7 +54,7 @@ public final class ErrorDialogLambda extends Lambda implements ComposeFunction1 
                         str = ValidateCheckInOutCodeBody.CHECK_OUT_CODE_TYPE;
                     }
                     Intrinsics.checkNotNullExpressionValue(str, "if (project.submissionsH\u2026eBody.CHECK_OUT_CODE_TYPE");
-                    ComposeHelpers.showValidationError(this.$originActivity, str,
+                    ViewExtensions.showOnScreenDialog(this.$originActivity, str,
                             new OnScreenState(0, this.$originActivity.getString(R.string.error_general_title), errorMessage, null, null, 1, null),
                             null, 10);
                     return unit;

@@ -4,9 +4,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Build
 import android.view.View
-import androidx.compose.ui.platform.o0_2
 import app.action.clickAction
-import app.activity.BaseActivity
+import app.deeplink.BaseActivity
 import app.click.ClickHandler
 import app.permission.PermissionHelper
 import app.ui.util.AuthHelper
@@ -17,7 +16,7 @@ class PermissionClickListener(
 	private val onSafeClick: (View) -> Unit,
 	private val permissions: Array<String>,
 ) : ClickHandler {
-	override fun onSafeClick(view: View) {
+	override fun handleClick(view: View) {
 		var activity = this.activity
 		val permissions = this.permissions
 		val clickEvent = this.view
@@ -57,7 +56,7 @@ class PermissionClickListener(
 			})
 				.toTypedArray()
 
-			val requestAction = o0_2(activity, 17)
+			val requestAction = PermissionRequestAction(activity)
 			val successAction = clickAction(27, action, view)
 			// Counts permissions still missing; each one is requested individually.
 			var count = 0

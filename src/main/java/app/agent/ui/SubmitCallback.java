@@ -1,26 +1,24 @@
 package app.agent.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.callbacks.ErrorCallback;
-import kp.ComposeFunction1;
-import kp.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.widget.util.ProgressDialog;
-import s7.ComposeCoroutines;
-import s7.FlowBuilderKt;
-import app.ui2.DispatchLambda;
 
 /**
  * Handles the submission history request, closing the progress dialog on both failure and success
  * paths.
  */
 public final class SubmitCallback implements ErrorCallback {
-    public final androidx.appcompat.app.a_2 $activity;
+    public final androidx.appcompat.app.AppCompatActivity $activity;
     public final String $targetProjectId;
     public final Function2 $toggleButton;
-    public final ComposeFunction1 $toBeSynced;
+    public final Function1 $toBeSynced;
     public final ProgressDialog $progressDialog;
-    public final ComposeFunction1 $toastMessage;
+    public final Function1 $toastMessage;
 
-    public SubmitCallback(androidx.appcompat.app.a_2 activity, String str, DispatchLambda dispatchLambda, ErrorDialogLambda errorDialogLambda, ProgressDialog progressDialog, ErrorDialogLambda errorDialogLambda2) {
+    public SubmitCallback(androidx.appcompat.app.AppCompatActivity activity, String str, Function2 dispatchLambda, ErrorDialogLambda errorDialogLambda, ProgressDialog progressDialog, ErrorDialogLambda errorDialogLambda2) {
         this.$activity = activity;
         this.$targetProjectId = str;
         this.$toggleButton = dispatchLambda;
@@ -38,10 +36,10 @@ public final class SubmitCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onSuccess(com.google.gson.s_2 response) {
+    public final void onSuccess(com.google.gson.JsonObject response) {
         Intrinsics.checkNotNullParameter(response, "response");
         // Filtering runs in the activity's lifecycle scope, so it is cancelled with the activity;
         // dismissal then happens inside that coroutine.
-        ComposeCoroutines.launch(FlowBuilderKt.getLifecycleScope(this.$activity), kotlinx.coroutines.j0_2.c, 0, new SubmissionFilterLambda(response, this.$targetProjectId, this.$toggleButton, this.$toBeSynced, this.$progressDialog, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.$activity), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmissionFilterLambda(response, this.$targetProjectId, this.$toggleButton, this.$toBeSynced, this.$progressDialog, null));
     }
 }

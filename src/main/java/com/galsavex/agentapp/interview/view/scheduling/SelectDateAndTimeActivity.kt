@@ -101,5 +101,9 @@ class SelectDateAndTimeActivity : BaseActivity() {
         }
     }
 
+    /** The view model and the interview's application id, as the decompiled WaitingListAction reads them. */
+    fun scheduleViewModel(): SelectDateAndTimeViewModel = viewModel
+    fun waitingListInterviewId(): String = jobApplicationInterviewId
+
     companion object : app.fetch.TransactionHistoryViewHolder
 }
