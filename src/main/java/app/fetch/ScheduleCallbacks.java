@@ -10,13 +10,13 @@ import com.galsavex.agentapp.interview.view.scheduling.SelectDateAndTimeActivity
 import com.galsavex.agentapp.interview.view.scheduling.SelectScheduleOptionsActivity;
 
 import app.deeplink.BaseActivity;
-import app.dialog.ViewExtensions;
+import app.dialog.BannerViewCalls;
 import app.insights.ViewBindings;
 import app.ui.components2.ContentItem;
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to an activity method; kind picks the owner class and method (see ownerClass and functionName).
-public final class ScheduleCallbacks extends lp.j_2 implements kp.a_2 {
+public final class ScheduleCallbacks extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     /**
      * Kinds 0 to 2 bind a SelectDateAndTimeActivity and kinds 3 to 5 bind a
      * SelectScheduleOptionsActivity. ownerClass, functionName and onAction must stay aligned for
@@ -25,7 +25,7 @@ public final class ScheduleCallbacks extends lp.j_2 implements kp.a_2 {
     public final int kind;
     @Override
     public final Object invoke() {
-        yo.r_2 unitResult = yo.r_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 onAction();
@@ -108,7 +108,7 @@ public final class ScheduleCallbacks extends lp.j_2 implements kp.a_2 {
 
     public final void onAction() {
         int kind = this.kind;
-        Object receiver = this.w;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0: {
                 ((SelectDateAndTimeActivity)receiver).onBackPressed();
@@ -120,9 +120,9 @@ public final class ScheduleCallbacks extends lp.j_2 implements kp.a_2 {
                 // stateHolder is the pair set by ScheduleOptionSelector: v is the option id and w
                 // is its text. With no selection, both extras are null, yet the result is still
                 // RESULT_OK.
-                activity.getIntent().putExtra("schedule_id_result_extra", activity.stateHolder == null ? null : ((String)activity.stateHolder.v));
+                activity.getIntent().putExtra("schedule_id_result_extra", activity.selection() == null ? null : ((String)activity.selection().getFirst()));
                 Intent intent0 = activity.getIntent();
-                String s = activity.stateHolder == null ? null : ((String)activity.stateHolder.w);
+                String s = activity.selection() == null ? null : ((String)activity.selection().getSecond());
                 intent0.putExtra("schedule_result_extra", s);
                 activity.setResult(-1, activity.getIntent());
                 activity.finish();
@@ -141,7 +141,7 @@ public final class ScheduleCallbacks extends lp.j_2 implements kp.a_2 {
                 String positiveButton = activity1.getString(R.string.title_button_quit);
                 String negativeButton = activity1.getString(R.string.button_no_cancel);
                 OnScreenState onScreenState = new OnScreenState(icon, title, description, positiveButton, negativeButton);
-                ViewExtensions.showOnScreenDialogIfAllowed(activity1, "SelectDateAndTimeActivity", false, onScreenState, confirmAction);
+                BannerViewCalls.showOnScreenDialogIfAllowed(activity1, "SelectDateAndTimeActivity", false, onScreenState, confirmAction);
                 return;
             }
             case 3: {
@@ -150,11 +150,11 @@ public final class ScheduleCallbacks extends lp.j_2 implements kp.a_2 {
             }
             case 4: {
                 SelectScheduleOptionsActivity activity2 = (SelectScheduleOptionsActivity)receiver;
-                ActivityResultLauncher activityResultLauncher0 = activity2.resultLauncher;
+                ActivityResultLauncher activityResultLauncher0 = activity2.scheduleLauncher();
                 TransactionHistoryViewHolder companion2 = SelectDateAndTimeActivity.Companion;
-                String jobPostId = (String) activity2.jobPostInterviewId.getValue();
-                String jobApplicationId = (String) activity2.jobApplicationInterviewId.getValue();
-                ContentItem selectedOption = activity2.binding;
+                String jobPostId = activity2.scheduleJobPostInterviewId();
+                String jobApplicationId = activity2.getJobApplicationInterviewId();
+                ContentItem selectedOption = activity2.selectedOption();
                 // A missing option, id or text becomes "", so SelectDateAndTimeActivity always
                 // receives both option extras.
                 String id = selectedOption == null ? null : selectedOption.id;
@@ -162,11 +162,11 @@ public final class ScheduleCallbacks extends lp.j_2 implements kp.a_2 {
                     id = "";
                 }
 
-                String text = selectedOption == null ? null : selectedOption.text;
+                String text = selectedOption == null ? null : selectedOption.label2;
                 String selectedText = text == null ? "" : text;
                 companion2.getClass();
-                p0_2.v(jobPostId, "jobPostInterviewId");
-                p0_2.v(jobApplicationId, "jobApplicationInterviewId");
+                Intrinsics.checkNotNullParameter(jobPostId, "jobPostInterviewId");
+                Intrinsics.checkNotNullParameter(jobApplicationId, "jobApplicationInterviewId");
                 Intent intent1 = new Intent(activity2, SelectDateAndTimeActivity.class);
                 // These keys match the properties optionSelectedId and optionSelectedText read in
                 // ScheduleScreenContent, so rename them together.
@@ -183,7 +183,7 @@ public final class ScheduleCallbacks extends lp.j_2 implements kp.a_2 {
                 SelectScheduleOptionsActivity activity3 = (SelectScheduleOptionsActivity)receiver;
                 // Kind 5 and any higher kind end here, and they need a
                 // SelectScheduleOptionsActivity receiver.
-                ViewBindings.notifyJobApplication(activity3, (String) activity3.jobApplicationId.getValue(), "APPLICATION_CANCEL_STATE_CANCEL_AT_INTERVIEW_PROCESS");
+                activity3.resign();
                 return;
             }
         }

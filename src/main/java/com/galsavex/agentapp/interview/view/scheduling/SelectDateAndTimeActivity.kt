@@ -101,9 +101,11 @@ class SelectDateAndTimeActivity : BaseActivity() {
         }
     }
 
-    /** The view model and the interview's application id, as the decompiled WaitingListAction reads them. */
+    /** The view model, the interview's application id, the picked slot and the option chosen before, as the decompiled WaitingListAction, ScheduleCallbacks and ScheduleScreenContent read them. */
     fun scheduleViewModel(): SelectDateAndTimeViewModel = viewModel
     fun waitingListInterviewId(): String = jobApplicationInterviewId
+    fun selection(): Pair<String, String>? = if (::selectionResult.isInitialized) selectionResult else null
+    fun selectedOptionText(): String = optionSelectedText
 
     companion object : app.fetch.TransactionHistoryViewHolder
 }

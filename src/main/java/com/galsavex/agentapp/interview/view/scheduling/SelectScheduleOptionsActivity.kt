@@ -128,5 +128,10 @@ class SelectScheduleOptionsActivity : BaseActivity() {
         startActivity(intent)
     }
 
+    /** The result launcher, the job post's interview id and the chosen option, as the decompiled ScheduleCallbacks reads them. */
+    fun scheduleLauncher(): androidx.activity.result.ActivityResultLauncher<Intent> = resultLauncher
+    fun scheduleJobPostInterviewId(): String = jobPostInterviewId
+    fun selectedOption(): ContentItem? = if (::binding.isInitialized) binding else null
+
     companion object : app.fetch.SelectScheduleOptionsCompanion
 }
