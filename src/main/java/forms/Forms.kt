@@ -3,6 +3,7 @@ package forms
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -21,8 +22,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.theme.Palette
 import com.galsavex.agentapp.R
+import s7.PickerField
 
-// The content of a form's dialog (ColumnContent replays it).
+// The content of a form's dialog (ColumnContent replays it) and a form's picked field with a helper
+// text (ButtonContent2 replays it).
 
 /**
  * The [iconRes] image (none when 0), [title] and [message], then a button labelled [confirmText]
@@ -55,5 +58,46 @@ fun dialogContent(
             OutlinedButton(onClick = onSecondary, modifier = Modifier.fillMaxWidth()) { Text(stringResource(secondaryTextRes)) }
         }
         TextButton(onClick = onDismiss) { Text(stringResource(R.string.button_close)) }
+    }
+}
+
+/**
+ * A form's field whose value is picked elsewhere, as [PickerField] draws it from the same first
+ * twenty-two arguments, with [helperText] under it.
+ */
+@Composable
+fun formContent(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    text: String?,
+    label: String? = null,
+    enabled: Boolean = true,
+    minLines: Int = 1,
+    placeholder: String? = null,
+    secure: Boolean = false,
+    prefix: String? = null,
+    suffix: String? = null,
+    options: List<*> = emptyList<Any>(),
+    maxLines: Int = 1,
+    hint: String? = null,
+    trailing: (@Composable RowScope.() -> Unit)? = null,
+    singleLine: Boolean = true,
+    readOnly: Boolean = false,
+    onFocus: () -> Unit = {},
+    isError: Boolean = false,
+    onDone: () -> Unit = {},
+    error: String? = null,
+    iconRes: Int? = null,
+    cornerRadius: Float = 8f,
+    helperText: String? = null,
+) {
+    Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        PickerField(
+            Modifier, onClick, text, label, enabled, minLines, placeholder, secure, prefix, suffix, options, maxLines,
+            hint, trailing, singleLine, readOnly, onFocus, isError, onDone, error, iconRes, cornerRadius,
+        )
+        if (!helperText.isNullOrEmpty()) {
+            Text(helperText, fontSize = 12.sp, color = Palette.Neutral70)
+        }
     }
 }

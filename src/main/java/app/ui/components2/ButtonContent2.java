@@ -27,7 +27,7 @@ public final class ButtonContent2 extends Lambda implements Function2 {
     public final List items;
     public final int secondNumber;
     public final String sixthText;
-    public final kp.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final boolean thirdFlag;
     public final boolean fourthFlag;
     public final Function0 secondAction;
@@ -57,7 +57,7 @@ public final class ButtonContent2 extends Lambda implements Function2 {
     }
 
     public ButtonContent2(Modifier modifier, Function0 function0, String str, String str2, boolean z, int i,
-            String str3, boolean z2, String str4, String str5, List list, int i2, String str6, kp.o_2 content,
+            String str3, boolean z2, String str4, String str5, List list, int i2, String str6, kotlin.jvm.functions.Function3 content,
             boolean z3, boolean z4, Function0 function02, boolean z5, Function0 function03, String str7, Integer num,
             float f, String str8, int i3, int i4, int i5, int i6) {
         super(2);

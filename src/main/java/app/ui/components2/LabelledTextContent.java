@@ -1,13 +1,13 @@
 package app.ui.components2;
 
-import h0.Composer;
-import h0.ComposerImpl;
-import lp.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
 import s7.FlowBuilderKt;
-import yo.Unit;
+import kotlin.Unit;
 
 /** Content lambda that renders FlowBuilderKt.l with the captured values. */
-public final class LabelledTextContent extends Lambda implements kp.o_2 {
+public final class LabelledTextContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final String text;
     public final String label;
@@ -21,13 +21,13 @@ public final class LabelledTextContent extends Lambda implements kp.o_2 {
         this.changed = i;
     }
 
-    @Override // kp.o_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips the body when nothing changed and skipping is allowed.
-        if ((intValue & 81) == 16 && ((ComposerImpl) composer).w()) {
-            ((ComposerImpl) composer).O();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Takes the caller's changed bits from bit 21 upward. The masks 14, 112 and 896 keep the

@@ -1,13 +1,13 @@
 package app.ui.components2;
 
 import java.util.List;
-import h0.Composer;
-import kp.Function0;
-import kp.Function2;
-import lp.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s7.FlowBuilderKt;
-import t0.Modifier;
-import yo.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Recomposition lambda that re-invokes FlowBuilderKt.n with the captured arguments. */
 public final class TextFieldContent2 extends Lambda implements Function2 {
@@ -24,7 +24,7 @@ public final class TextFieldContent2 extends Lambda implements Function2 {
     public final List options;
     public final int maxLines;
     public final String hint;
-    public final kp.o_2 trailingIcon;
+    public final kotlin.jvm.functions.Function3 trailingIcon;
     public final boolean singleLine;
     public final boolean readOnly;
     public final Function0 onFocus;
@@ -52,7 +52,7 @@ public final class TextFieldContent2 extends Lambda implements Function2 {
             List options,
             int maxLines,
             String hint,
-            kp.o_2 trailingIcon,
+            kotlin.jvm.functions.Function3 trailingIcon,
             boolean singleLine,
             boolean readOnly,
             Function0 onFocus,
@@ -98,7 +98,7 @@ public final class TextFieldContent2 extends Lambda implements Function2 {
      * Restarts the text field with exactly the captured arguments; the incoming changed value is
      * ignored.
      */
-    @Override // kp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
