@@ -5,19 +5,19 @@ import j8.ViewBindings;
 /**
  * Two-argument lambda that only re-invokes LabeledButton; the int argument is read and discarded.
  */
-public final class ButtonBodyLambda extends lp.k_2 implements kp.n_2 {
+public final class ButtonBodyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int defaults;
-    public final t0.k_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final boolean enabled;
-    public final kp.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String text;
     public final long textColor;
-    public final y1.r_2 fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final Integer icon;
-    public final t0.k_2 textModifier;
+    public final androidx.compose.ui.Modifier textModifier;
     public final int option;
-    public final y0.w_2 tint;
+    public final androidx.compose.ui.graphics.Color tint;
     public final int changed;
     public final int changed1;
 
@@ -25,7 +25,7 @@ public final class ButtonBodyLambda extends lp.k_2 implements kp.n_2 {
      * Argument order here differs from field order; i2, i3 and i4 become changed, changed1 and
      * defaults.
      */
-    public ButtonBodyLambda(t0.k_2 modifier, long j, boolean z2, kp.a_2 onClick, String str, long j2, y1.r_2 fontWeight, Integer num, t0.k_2 modifier2, int i, y0.w_2 tint, int i2, int i3, int i4) {
+    public ButtonBodyLambda(androidx.compose.ui.Modifier modifier, long j, boolean z2, kotlin.jvm.functions.Function0 onClick, String str, long j2, androidx.compose.ui.text.font.FontWeight fontWeight, Integer num, androidx.compose.ui.Modifier modifier2, int i, androidx.compose.ui.graphics.Color tint, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.containerColor = j;
@@ -45,11 +45,11 @@ public final class ButtonBodyLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Re-runs LabeledButton with the same captured arguments. changed has its low bit forced
         // on, while changed1 and defaults pass as stored.
         ViewBindings.LabeledButton(this.modifier, this.containerColor, this.enabled, this.onClick, this.text, this.textColor, this.fontWeight, this.icon, this.textModifier, this.option, this.tint, composer, this.changed | 1, this.changed1, this.defaults);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
