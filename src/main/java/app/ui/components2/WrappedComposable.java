@@ -1,14 +1,14 @@
 package app.ui.components2;
 
-import compose.Composer;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import flow.FlowBuilderKt;
-import functions.AcceptAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.util.AuthHelper;
-import lambdas.Lambda;
-import text.AnnotatedText;
-import app.repository.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda type serves two renderers, chosen by kind. 0 means two-line labels with annotated
@@ -25,7 +25,7 @@ public final class WrappedComposable extends Lambda implements Function2 {
     public final int changed;
     public final int changedMask;
 
-    public WrappedComposable(Modifier modifier, String str, String str2, AnnotatedText annotatedText, AnnotatedText annotatedText2, int i, int i2, int i3) {
+    public WrappedComposable(Modifier modifier, String str, String str2, AnnotatedString annotatedText, AnnotatedString annotatedText2, int i, int i2, int i3) {
         super(2);
         // The kind is fixed per constructor. leadingContent and trailingContent hold different
         // types per kind and are cast back in render.
@@ -40,7 +40,7 @@ public final class WrappedComposable extends Lambda implements Function2 {
         this.changedMask = i3;
     }
 
-    public WrappedComposable(Modifier modifier, int i, String str, String str2, String str3, AcceptAction acceptAction, int i2, int i3) {
+    public WrappedComposable(Modifier modifier, int i, String str, String str2, String str3, Function0 acceptAction, int i2, int i3) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -62,10 +62,10 @@ public final class WrappedComposable extends Lambda implements Function2 {
             Object obj = this.trailingContent;
             Object obj2 = this.leadingContent;
             // OR-ing 1 into the changed flags forces this call to recompose rather than skip.
-            FlowBuilderKt.Button(this.modifier, this.changedFlags, this.label, str, (String) obj2, (AcceptAction) obj, p0, this.changed | 1, this.changedMask);
+            FlowBuilderKt.Button(this.modifier, this.changedFlags, this.label, str, (String) obj2, (Function0) obj, p0, this.changed | 1, this.changedMask);
         } else {
             String str2 = this.label;
-            AuthHelper.TwoLineLabels(this.modifier, str2, this.text, (AnnotatedText) this.leadingContent, (AnnotatedText) this.trailingContent, this.changedFlags, p0, this.changed | 1, this.changedMask);
+            AuthHelper.TwoLineLabels(this.modifier, str2, this.text, (AnnotatedString) this.leadingContent, (AnnotatedString) this.trailingContent, this.changedFlags, p0, this.changed | 1, this.changedMask);
         }
     }
 
