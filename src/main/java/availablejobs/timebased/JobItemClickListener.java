@@ -12,7 +12,7 @@ import app.jobs.ui3.JobListAdapter;
 import app.analytics3.TrackingTask;
 import app.util.ItemClickListener;
 import app.deeplink.DeepLinkRouterActivity;
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three lists; kind selects which adapter the clicked index is read

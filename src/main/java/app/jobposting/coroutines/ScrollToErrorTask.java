@@ -4,18 +4,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.recyclerview.widget.p0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.availablejobs.binding.AvailableJobsFilterBinding;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
 
-import questions.QuestionAdapter;
+import adapter.QuestionAdapter;
 
 /**
  * Scrolls the form so the first field in error comes into view.
  */
-public final class ScrollToErrorTask extends p0_2 {
+public final class ScrollToErrorTask extends RecyclerView.AdapterDataObserver {
     public final JobPostingFormActivity activity;
     public final QuestionAdapter adapter;
 
@@ -26,16 +26,16 @@ public final class ScrollToErrorTask extends p0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChanged() {
         // No error was recorded, so there is nowhere to scroll.
-        if(as.q_2.p0(activity.selectedSource)){
+        if(kotlin.text.StringsKt.isBlank(activity.getSelectedSource())){
             return;
         }
 
-        String key = activity.selectedSource;
+        String key = activity.getSelectedSource();
         int index = adapter.keys.indexOf(key);
         ViewGroup recyclerView = null;
-        AvailableJobsFilterBinding b = activity.binding;
+        AvailableJobsFilterBinding b = activity.getBinding();
         if (b != null) {
             recyclerView = b.jobsList;
         }
@@ -47,7 +47,7 @@ public final class ScrollToErrorTask extends p0_2 {
         }
         if (selectedEdittext != null) {
             float recyclerPositionFromTop = 0.0F;
-            AvailableJobsFilterBinding b2 = activity.binding;
+            AvailableJobsFilterBinding b2 = activity.getBinding();
             if(b2 != null){
                 View recyclerView1 = b2.jobsList;
                 if(recyclerView1 != null){
@@ -55,7 +55,7 @@ public final class ScrollToErrorTask extends p0_2 {
                 }
             }
             float selectedEdittextPositionFromTop = 0.0F;
-            AvailableJobsFilterBinding b3 = activity.binding;
+            AvailableJobsFilterBinding b3 = activity.getBinding();
             if(b3 != null){
                 ViewGroup recyclerView2 = b3.jobsList;
                 if(recyclerView2 != null){
@@ -68,13 +68,13 @@ public final class ScrollToErrorTask extends p0_2 {
             // Target offset is the list top plus the child top. For example, a list at 120 with a
             // child at 340 scrolls to 460.
             float rv = recyclerPositionFromTop + selectedEdittextPositionFromTop;
-            AvailableJobsFilterBinding b4 = activity.binding;
+            AvailableJobsFilterBinding b4 = activity.getBinding();
             if(b4 != null){
                 NestedScrollView scrollView = b4.scrollView;
                 if(scrollView != null){
                     // Passes deltas from the current scroll position, so X returns to 0 and Y
                     // reaches the target.
-                    scrollView.s(0 - scrollView.getScrollX(), (int) rv - scrollView.getScrollY(), false);
+                    scrollView.smoothScrollTo(0, (int) rv);
                 }
             }
         }

@@ -65,9 +65,9 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
     private lateinit var firstEmptyBinding: EmptyStateListBinding
     private lateinit var secondEmptyBinding: EmptyStateListBinding
 
-    private lateinit var highlightJobsAdapter : BannerHighlightAdapter
-    private lateinit var popularJobsAdapter : JobListAdapter
-    private lateinit var availableJobsAdapter: AvailableJobsAdapter
+    lateinit var highlightJobsAdapter : BannerHighlightAdapter
+    lateinit var popularJobsAdapter : JobListAdapter
+    lateinit var availableJobsAdapter: AvailableJobsAdapter
 
     private lateinit var popularJobsList: ArrayList<JobTimeBased>
     private lateinit var highlightJobsList: ArrayList<BannerUiModel>
@@ -214,6 +214,9 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
         // Back/home finishes the activity but still falls through to the normal menu handling.
         return onOptionsItemSelected(item)
     }
+
+    /** [openJob] as the list listener (`JobItemClickListener`) calls it; [source] names the list. */
+    fun openJobDetail(job: JobTimeBased, source: String) = openJob(job, null)
 
     private fun openJob(job: JobTimeBased, deepLink: String?) {
         // Guests are sent to the login prompt with the deep link carried along, and no project
