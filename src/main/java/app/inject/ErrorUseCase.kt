@@ -26,4 +26,9 @@ class ErrorUseCase(
      * resumes it) use: the same lookup as [invoke].
      */
     suspend fun execute(errorModel: ErrorModel): ErrorDictionary = invoke(errorModel)
+
+    /** A failure as an error model (the repository's mapping), and its lookup, as the job posting form's JobPostingErrorFlow calls them. */
+    fun getError(throwable: Throwable): ErrorModel = (repository as ErrorRepositoryImpl).toErrorModel(throwable)
+
+    suspend fun handle(errorModel: ErrorModel): ErrorDictionary = invoke(errorModel)
 }

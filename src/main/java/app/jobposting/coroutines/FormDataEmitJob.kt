@@ -9,10 +9,10 @@ class FormDataEmitJob(private val viewModel: JobPostingFormViewModel, private va
     // On a duplicate key the analytics tag overrides the caller's extra, because the right-hand
     // map wins in Kotlin's plus.
     val merged = extras + tags
-    val flow = viewModel.postQuestionUseCase.buildFlow(Pair(title, merged))
+    val flow = viewModel.postQuestionUseCase.execute(Pair(title, merged))
     // Errors are routed through variant 0, so submit failures reach errorResult and not
     // errorSource.
     flow.catch { JobPostingErrorFlow(0, viewModel).handleError(this, it) }
-      .collect(JobPostingResultCollector(viewModel, 0))
+      .collect(ResultCollector(viewModel, 0))
   }
 }

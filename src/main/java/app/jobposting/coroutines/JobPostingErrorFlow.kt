@@ -4,6 +4,8 @@ import co.galsavex.android.error.model.ErrorDictionary
 import co.galsavex.android.error.model.ErrorModel
 import com.galsavex.agentapp.data.models.response.GetData
 import kotlinx.coroutines.flow.FlowCollector
+import app.util.Logger2
+import results.ResultUtils
 
 /**
  * variant picks the target: 0 for form submission, 1 for question loading, any other value for
@@ -24,7 +26,7 @@ class JobPostingErrorFlow(private val variant: Int, private val viewModel: JobPo
 
       1 -> {
         Logger2.logError(exception)
-        viewModel.errorSource.value = GetData(null, null, exception.toFailure())
+        viewModel.errorSource.value = GetData(null, null, ResultUtils.toFailure(exception))
       }
 
       else -> {

@@ -38,8 +38,8 @@ class JobPostingFormViewModel(
     val uploadPhotoUseCase: UploadFlowUseCase,
     private val getProfileCompletenessUseCase: DeleteProjectUseCase,
     recommendationJobsUseCase: RecommendationsUseCase,
-    private val analyticsUseCase: AnalyticsTagsUseCase,
-    private val errorUseCase: ErrorUseCase,
+    val analyticsUseCase: AnalyticsTagsUseCase,
+    val errorUseCase: ErrorUseCase,
 ) : ViewModel() {
 
     private val questionState = MutableLiveData<Any>()
@@ -69,7 +69,7 @@ class JobPostingFormViewModel(
     val analyticsResult: LiveData<Any> = analyticsState.readOnly()
 
     private val errorState = MutableLiveData<Any>()
-    val errorResult: LiveData<Any> = errorState.readOnly()
+    val errorResult: MutableLiveData<Any> = errorState
 
     private val resetState = MutableLiveData<Any>()
 
@@ -102,6 +102,16 @@ class JobPostingFormViewModel(
     @JvmField val loadingSource = postQuestionState
     @JvmField val resetSource = questionState
     @JvmField val dialogSource = profileCompletenessState
+
+    /**
+     * The use cases as the form's decompiled jobs name them (LoadDataCollectJob, FormDataEmitJob,
+     * LoadDefaultsCollectJob), and where JobPostingErrorFlow posts a failed question load (a failed
+     * submission goes to [errorResult]).
+     */
+    val getQuestionUseCase get() = getQuestion
+    val postQuestionUseCase get() = postQuestion
+    val profileCompletenessUseCase get() = getProfileCompletenessUseCase
+    @JvmField val errorSource = MutableLiveData<Any>()
 
     /*
      * What JobPostingFormActivity reads and calls, written from its calls on this model's use cases:

@@ -9,6 +9,6 @@ class LoadDataCollectJob(private val viewModel: JobPostingFormViewModel, private
     // Load failures go to errorSource via variant 1 and stay apart from submit and defaults
     // errors.
     flow.catch { JobPostingErrorFlow(1, viewModel).handleError(this, it) }
-      .collect(JobPostingResultCollector(viewModel, 1))
+      .collect(ResultCollector(viewModel, 1))
   }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.catch
 class LoadDefaultsCollectJob(private val viewModel: JobPostingFormViewModel) {
 
   suspend fun run() {
-    val flow = viewModel.recommendations.execute(null)
+    val flow = viewModel.profileCompletenessUseCase.execute(null)
     // Any other variant, here 2, writes the exception message to resetSource.
     flow.catch { JobPostingErrorFlow(2, viewModel).handleError(this, it) }
-      .collect(JobPostingResultCollector(viewModel, 2))
+      .collect(ResultCollector(viewModel, 2))
   }
 }

@@ -1,5 +1,6 @@
 package app.jobposting.coroutines
 
+import app.onboard.fetch.UploadBody
 import co.galsavex.android.dynamic_ui.model.UploadFileModel
 import com.galsavex.agentapp.data.models.response.GetData
 import kotlinx.coroutines.CoroutineScope
@@ -7,6 +8,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import java.util.ArrayList
+import results.ResultUtils
 
 class UploadAllFilesJob(private val files: List<Pair<String, UploadBody>?>, private val viewModel: JobPostingFormViewModel) {
 
@@ -20,6 +22,6 @@ class UploadAllFilesJob(private val files: List<Pair<String, UploadBody>?>, priv
     // failed. An empty list succeeds with no results.
     runCatching { deferred.awaitAll() }
       .onSuccess { viewModel.loadingSource.value = GetData(it, null, null) }
-      .onFailure { viewModel.loadingSource.value = GetData(null, null, it.toFailure()) }
+      .onFailure { viewModel.loadingSource.value = GetData(null, null, ResultUtils.toFailure(it)) }
   }
 }
