@@ -30,3 +30,11 @@ object ClientAction {
     @JvmStatic
     val Idle: IdleClientDetailState get() = IdleClientDetailState.instance
 }
+
+/** The current state, as the client detail's load ([loadClientDetail]) reads its client id. */
+internal fun org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>.currentState(): ClientProfileDetailState =
+    state as ClientProfileDetailState
+
+/** The client's public detail, as [loadClientDetail] calls the view model's use case: the repository's. */
+internal suspend operator fun app.clientauth.ClientDetailViewModel.invoke(id: String): ClientDetail2 =
+    repository.getPublicClientDetail(id)
