@@ -74,6 +74,22 @@ class HomeViewModel(
     /** The employment type picked on the home screen, as the query names it ("" while none is picked). */
     val selectedEmploymentType: String get() = employmentTypeParam
 
+    // The states above under the names the decompiled loads' collector and error handler give them
+    // (JobPostingFlowCollector, JobPostingErrorHandler: 0 the banners, 1-2 the postings, 3 the
+    // categories and the picked one's index, 4-5 the featured postings), and the two error titles
+    // and messages they post on their own (3 the categories', 6 the work locations').
+    @JvmField val jobsLiveData = bannerState
+    @JvmField val basicJobsLiveData = jobPostingsState
+    @JvmField val categoriesLiveData = jobCategoriesState
+    @JvmField val selectedCategoryIndex = selectedJobIdState
+    @JvmField val similarJobsLiveData = jobFilterState
+    @JvmField val messageLiveData = MutableLiveData<Pair<String, String>>()
+    @JvmField val errorLiveData = MutableLiveData<Pair<String, String>>()
+
+    /** The use cases the decompiled loads run (JobPostCollector, JobKeyCollector). */
+    val bannerListUseCase: GetJobById get() = bannerUseCase
+    val jobCategoryListUseCase: SubmitEmailUseCase get() = jobCategoriesUseCase
+
     /**
      * Keeps the two loading flags opposite, so observers of either one see the same state change.
      */

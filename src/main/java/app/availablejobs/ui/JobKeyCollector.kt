@@ -1,5 +1,6 @@
 package app.availablejobs.ui
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 class JobKeyCollector(
@@ -9,8 +10,8 @@ class JobKeyCollector(
 
     suspend fun collect() {
         // The key is passed to the categories use case unchanged.
-        val flow = viewModel.jobCategoriesUseCase.execute(collectorKey)
-        val handledFlow = flow.catch(JobPostingErrorHandler(viewModel))
-        handledFlow.collect(JobPostingFlowCollector(viewModel))
+        val flow = viewModel.jobCategoryListUseCase.execute(collectorKey)
+        val handledFlow = flow.catch(JobPostingErrorHandler(3, viewModel, null) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        handledFlow.collect(JobPostingFlowCollector(viewModel, 3))
     }
 }

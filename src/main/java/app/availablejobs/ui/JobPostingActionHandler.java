@@ -7,19 +7,18 @@ import app.dialog.ViewExtensions;
 import app.jobposting.detail.JobPostingDetailIntents;
 import app.jobs.ui2.JobUiKt;
 import app.jobs.ui3.JobPostingsAdapter;
-import app.ui.common.SharedUi;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity;
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingsUiModel;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kp.Function1;
-import lp.Lambda;
-import yo.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One Function1 class serves several callbacks of the job posting screen; switchId picks the
@@ -58,38 +57,38 @@ public final class JobPostingActionHandler extends Lambda implements Function1 {
                 // Inside case 3 the id is always 3, so this branch only stores the offset and
                 // never reloads jobs.
                 if (id != 3) {
-                    activity.page = intValue;
+                    activity.setPageNumber(intValue);
                     activity.loadJobs();
                 } else {
-                    activity.offset = intValue;
+                    activity.setScrollOffset(intValue);
                 }
                 return unit;
             }
             case 4:
-                activity.hasMore = ((Boolean) arg).booleanValue();
+                activity.setHasMorePages(((Boolean) arg).booleanValue());
                 // The pagination spinner stays visible exactly while more pages are reported to
                 // exist.
-                ProgressBar progressBarPaginationAvailableJobPosting = activity.getBinding().progressBarPaginationAvailableJobPosting;
-                ViewExtensions.setVisible(progressBarPaginationAvailableJobPosting, activity.hasMore);
+                ProgressBar progressBarPaginationAvailableJobPosting = activity.getListBinding().progressBar;
+                ViewExtensions.setVisible(progressBarPaginationAvailableJobPosting, activity.getHasMorePages());
                 return unit;
             case 5: {
                 int intValue = ((Number) arg).intValue();
                 // Inside case 5 the id is never 3, so this branch sets the page and reloads jobs.
                 if (id != 3) {
-                    activity.page = intValue;
+                    activity.setPageNumber(intValue);
                     activity.loadJobs();
                 } else {
-                    activity.offset = intValue;
+                    activity.setScrollOffset(intValue);
                 }
                 return unit;
             }
             default:
-                JobPostingsAdapter jobPostingsAdapter = activity.availableJobsAdapter;
+                JobPostingsAdapter jobPostingsAdapter = activity.getJobsAdapter();
                 // The adapter is a late-initialized property; reaching this before it is set
                 // throws instead of clearing.
                 if (jobPostingsAdapter != null) {
                     jobPostingsAdapter.items.clear();
-                    jobPostingsAdapter.notifyDataChanged();
+                    jobPostingsAdapter.notifyDataSetChanged();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("availableJobsAdapter");
@@ -124,7 +123,7 @@ public final class JobPostingActionHandler extends Lambda implements Function1 {
                 str = "Part-time";
             }
             hashMap.put("Employment Type", str);
-            hashMap.put("Work location preferences", zo.w_2.R1(availableJobsPostingActivity.availableJobs, ", ", null, null, null, 62));
+            hashMap.put("Work location preferences", kotlin.collections.CollectionsKt.joinToString(availableJobsPostingActivity.getAvailableJobs(), ", ", "", "", -1, "...", null));
             AppHelpers.logEvent(availableJobsPostingActivity, "Job List Filter Employment Type Click", hashMap);
         }
         return Unit.INSTANCE;
@@ -151,7 +150,7 @@ public final class JobPostingActionHandler extends Lambda implements Function1 {
                 String jobTitle = project.getTitle();
                 String salaryRange = JobUiKt.formatSalaryRange(project.getMinimumIncentive(), project.getMaximumIncentive(), JobUiKt.toShortPeriodIn(project.getIncentivePeriod()));
                 String jobCategory = project.getJobCategory();
-                s7.g_2.H(SharedUi.getLifecycleScope(availableJobsPostingActivity), null, 0, new RecommendedJobClickTracker(jobTitle, salaryRange, jobCategory, availableJobsPostingActivity, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(availableJobsPostingActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecommendedJobClickTracker(jobTitle, salaryRange, jobCategory, availableJobsPostingActivity, null));
                 return;
             }
         }

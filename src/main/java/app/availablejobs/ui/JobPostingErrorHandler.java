@@ -3,17 +3,17 @@ package app.availablejobs.ui;
 import com.galsavex.agentapp.data.models.response.GetData;
 
 import app.util.ErrorLogger;
-import base.Unit;
-import coroutines.Continuation;
-import functions.ComposableSlot;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 import results.ResultUtils;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Catch handler for the view model's flows. caseIndex chooses which live data gets the error.
  */
-public final class JobPostingErrorHandler extends SuspendLambda implements ComposableSlot {
+public final class JobPostingErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable e;
     public final int caseIndex;
     public final HomeViewModel viewModel;
@@ -110,49 +110,49 @@ public final class JobPostingErrorHandler extends SuspendLambda implements Compo
                 ErrorLogger.logError(th);
                 // The GetData carries only the error message. The 3 and null are passed as the
                 // constructor's trailing arguments.
-                homeViewModel.jobsLiveData.k(new GetData<>(null, null, ResultUtils.errorMessage(th), 3, null));
+                homeViewModel.jobsLiveData.postValue(new GetData<>(null, null, ResultUtils.errorMessage(th), 3, null));
                 return unit2;
             }
             case 1: {
                 ResultUtils.throwOnFailure(obj);
                 Throwable th = this.e;
                 ErrorLogger.logError(th);
-                homeViewModel.basicJobsLiveData.k(new GetData<>(null, null, ResultUtils.errorMessage(th), 3, null));
+                homeViewModel.basicJobsLiveData.postValue(new GetData<>(null, null, ResultUtils.errorMessage(th), 3, null));
                 return unit2;
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
                 Throwable th = this.e;
                 ErrorLogger.logError(th);
-                homeViewModel.basicJobsLiveData.k(new GetData<>(null, null, ResultUtils.errorMessage(th), 3, null));
+                homeViewModel.basicJobsLiveData.postValue(new GetData<>(null, null, ResultUtils.errorMessage(th), 3, null));
                 return unit2;
             }
             case 3: {
                 ResultUtils.throwOnFailure(obj);
                 Throwable th = this.e;
                 ErrorLogger.logError(th);
-                homeViewModel.messageLiveData.k(ResultUtils.errorMessage(th));
+                homeViewModel.messageLiveData.postValue(ResultUtils.errorMessage(th));
                 return unit2;
             }
             case 4: {
                 ResultUtils.throwOnFailure(obj);
                 Throwable th = this.e;
                 ErrorLogger.logError(th);
-                homeViewModel.similarJobsLiveData.k(new GetData<>(null, null, ResultUtils.errorMessage(th), 3, null));
+                homeViewModel.similarJobsLiveData.postValue(new GetData<>(null, null, ResultUtils.errorMessage(th), 3, null));
                 return unit2;
             }
             case 5: {
                 ResultUtils.throwOnFailure(obj);
                 Throwable th = this.e;
                 ErrorLogger.logError(th);
-                homeViewModel.similarJobsLiveData.k(new GetData<>(null, null, ResultUtils.errorMessage(th), 3, null));
+                homeViewModel.similarJobsLiveData.postValue(new GetData<>(null, null, ResultUtils.errorMessage(th), 3, null));
                 return unit2;
             }
             default: {
                 ResultUtils.throwOnFailure(obj);
                 Throwable th = this.e;
                 ErrorLogger.logError(th);
-                homeViewModel.errorLiveData.k(ResultUtils.errorMessage(th));
+                homeViewModel.errorLiveData.postValue(ResultUtils.errorMessage(th));
                 return unit2;
             }
         }

@@ -3,11 +3,10 @@ package app.availablejobs.ui;
 import com.galsavex.agentapp.data.models.response.GetData;
 import com.galsavex.agentapp.domain.model.account.JobPostingCategory;
 
-import app.agent.ui.Intrinsics;
-import base.Unit;
-import collections.ListUtils;
-import coroutines.Continuation;
-import helpers.FlowBuilderKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
@@ -28,18 +27,18 @@ public final class JobPostingFlowCollector implements FlowCollector {
         HomeViewModel homeViewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
-                homeViewModel.jobsLiveData.k(new GetData<>(list, null, null, 6, null));
+                homeViewModel.jobsLiveData.postValue(new GetData<>(list, null, null, 6, null));
                 return unit;
             case 1:
-                homeViewModel.basicJobsLiveData.k(new GetData<>(list, null, null, 6, null));
+                homeViewModel.basicJobsLiveData.postValue(new GetData<>(list, null, null, 6, null));
                 return unit;
             case 2:
-                homeViewModel.basicJobsLiveData.k(new GetData<>(list, null, null, 6, null));
+                homeViewModel.basicJobsLiveData.postValue(new GetData<>(list, null, null, 6, null));
                 return unit;
             case 3: {
                 // Appends the "all" entry, then selects the last category matching the current one.
-                ArrayList arrayList = ListUtils.plus(list, FlowBuilderKt.listOf(new JobPostingCategory("", "Semua")));
-                homeViewModel.categoriesLiveData.k(arrayList);
+                List arrayList = CollectionsKt.plus(list, CollectionsKt.listOf(new JobPostingCategory("", "Semua")));
+                homeViewModel.categoriesLiveData.postValue(arrayList);
                 // The search walks backwards, so the last category whose id equals selectedJobId
                 // wins.
                 ListIterator listIterator = arrayList.listIterator(arrayList.size());
@@ -50,20 +49,20 @@ public final class JobPostingFlowCollector implements FlowCollector {
                         break;
                     }
                     found = listIterator.previous();
-                } while (!Intrinsics.areEqual(((JobPostingCategory) found).getId(), homeViewModel.selectedJobId));
+                } while (!Intrinsics.areEqual(((JobPostingCategory) found).getId(), homeViewModel.getSelectedJobCategoryId()));
                 int indexOf = arrayList.indexOf(found);
-                androidx.lifecycle.o0_2 selectedIndex = homeViewModel.selectedCategoryIndex;
+                androidx.lifecycle.MutableLiveData selectedIndex = homeViewModel.selectedCategoryIndex;
                 // If nothing matches, indexOf of null is -1 and the selection falls back to
                 // position 0.
                 int position = indexOf < 0 ? 0 : indexOf;
-                selectedIndex.k(new Integer(position));
+                selectedIndex.postValue(new Integer(position));
                 return unit;
             }
             case 4:
-                homeViewModel.similarJobsLiveData.k(new GetData<>(list, null, null, 6, null));
+                homeViewModel.similarJobsLiveData.postValue(new GetData<>(list, null, null, 6, null));
                 return unit;
             default:
-                homeViewModel.similarJobsLiveData.k(new GetData<>(list, null, null, 6, null));
+                homeViewModel.similarJobsLiveData.postValue(new GetData<>(list, null, null, 6, null));
                 return unit;
         }
     }

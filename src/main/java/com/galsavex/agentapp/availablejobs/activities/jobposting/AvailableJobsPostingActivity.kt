@@ -378,5 +378,14 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
         }
     }
 
+    // The paging state and views as the decompiled list handler (JobPostingActionHandler) sets and reads them.
+    fun setPageNumber(value: Int) { page = value }
+    fun setScrollOffset(value: Int) { offset = value }
+    var hasMorePages: Boolean
+        get() = hasMore
+        set(value) { hasMore = value }
+    val listBinding: AvailableJobsScreenBinding get() = binding
+    val jobsAdapter: JobPostingsAdapter get() = availableJobsAdapter
+
     companion object
 }
