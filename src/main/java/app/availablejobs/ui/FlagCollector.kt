@@ -1,5 +1,6 @@
 package app.availablejobs.ui
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 class FlagCollector(
@@ -9,8 +10,8 @@ class FlagCollector(
 
     suspend fun collect() {
         // The use case is called with null input.
-        val flow = viewModel.workLocationPreference.execute(null)
-        val handledFlow = flow.catch(JobPostingErrorHandler(viewModel))
+        val flow = viewModel.workLocationUseCase.execute(null)
+        val handledFlow = flow.catch(JobPostingErrorHandler(6, viewModel, null) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
         // readContactsEnabler is passed on to FlagUpdateCollector for each emission.
         handledFlow.collect(FlagUpdateCollector(viewModel, readContactsEnabler))
     }

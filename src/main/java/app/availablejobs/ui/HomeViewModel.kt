@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import analytics3.AnalyticsTagsUseCase
 import app.dialog.toCoroutineScope
 import app.dialog.toViewModelOwner
+import app.ui.screens.FilterStateSelector
 import app.ui.screens.ScreenHost
 import app.usecase.GetJobById
 import app.usecase.GetWorkLocationsUseCase
@@ -86,9 +87,17 @@ class HomeViewModel(
     @JvmField val messageLiveData = MutableLiveData<Pair<String, String>>()
     @JvmField val errorLiveData = MutableLiveData<Pair<String, String>>()
 
-    /** The use cases the decompiled loads run (JobPostCollector, JobKeyCollector). */
+    /** The use cases the decompiled loads run (JobPostCollector, JobKeyCollector, FlagCollector, ObserveLocationsCollector). */
     val bannerListUseCase: GetJobById get() = bannerUseCase
     val jobCategoryListUseCase: SubmitEmailUseCase get() = jobCategoriesUseCase
+    val workLocationUseCase: GetWorkLocationsUseCase get() = workLocationPreference
+    val jobPostingPublicProjectUseCase: SubmitFormUseCase get() = jobPostingPublicProjectUseCaseFlow
+
+    /**
+     * The agent's work locations summed up for the list (FlagUpdateCollector), or cleared once the list's work
+     * location reminder was seen (ResetStateUpdater).
+     */
+    val locationSelection = MutableLiveData<FilterStateSelector>()
 
     /**
      * Keeps the two loading flags opposite, so observers of either one see the same state change.

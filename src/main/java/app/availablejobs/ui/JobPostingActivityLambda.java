@@ -2,17 +2,15 @@ package app.availablejobs.ui;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity;
 
-import base.Unit;
-import functions.AcceptAction;
-import helpers.ComposeCoroutines;
-import helpers.FlowBuilderKt;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * With kind 0 it returns the activity's job category id. Any other kind launches a state reset in
  * the activity's lifecycle scope.
  */
-public final class JobPostingActivityLambda extends Lambda implements AcceptAction {
+public final class JobPostingActivityLambda extends Lambda implements Function0 {
     public final int kind;
     public final AvailableJobsPostingActivity activity;
 
@@ -22,11 +20,11 @@ public final class JobPostingActivityLambda extends Lambda implements AcceptActi
         AvailableJobsPostingActivity availableJobsPostingActivity = this.activity;
         switch (i) {
             case 0:
-                return (String) availableJobsPostingActivity.jobCategoryId.getValue();
+                return (String) availableJobsPostingActivity.getJobCategoryIdExtra();
             default:
                 // The reset coroutine is tied to the activity's lifecycle scope, so it ends with
                 // that scope.
-                ComposeCoroutines.launch(FlowBuilderKt.lifecycleScope(availableJobsPostingActivity), null, 0, new ResetStateUpdater(availableJobsPostingActivity, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(availableJobsPostingActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetStateUpdater(availableJobsPostingActivity, null));
                 return Unit.INSTANCE;
         }
     }

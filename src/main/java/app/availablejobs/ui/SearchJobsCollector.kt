@@ -1,6 +1,8 @@
 package app.availablejobs.ui
 
+import app.query.QueryParams
 import app.query.QueryParamsFactory
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 class SearchJobsCollector(
@@ -10,10 +12,10 @@ class SearchJobsCollector(
 
     suspend fun collect() {
         // The raw user input is turned into query params together with view model state.
-        val params = QueryParamsFactory.buildMap(JobPostingFormCallback(userInput, viewModel))
+        val params = QueryParamsFactory.buildMap { params: QueryParams -> params.filter(DomicileFilterLambda(userInput, viewModel, params)) }
         val flow = viewModel.jobPostingPublicProjectUseCase.execute(params)
         // Search failures go to the shared handler, so collect returns normally.
-        val handledFlow = flow.catch(JobPostingErrorHandler(viewModel))
-        handledFlow.collect(JobPostingFlowCollector(viewModel))
+        val handledFlow = flow.catch(JobPostingErrorHandler(5, viewModel, null) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        handledFlow.collect(JobPostingFlowCollector(viewModel, 5))
     }
 }

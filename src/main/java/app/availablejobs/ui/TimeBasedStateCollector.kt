@@ -18,7 +18,7 @@ fun TimeBasedStateCollector(value: Any?, viewModel: AvailableJobsTimeBasedViewMo
 }
 
 /** The work locations' summary: copied from app.jobs.ui's summarizeCities (JobPostingDetail.2.kt, not in the build). */
-private fun List<Province>.summarizeCities(isFilter: Boolean): FilterStateSelector {
+internal fun List<Province>.summarizeCities(isFilter: Boolean): FilterStateSelector {
 
     if (isEmpty()) {
         // An empty list clears the selection in filter mode and confirms it otherwise.

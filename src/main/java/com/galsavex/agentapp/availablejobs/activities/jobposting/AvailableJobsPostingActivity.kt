@@ -25,6 +25,8 @@ import com.galsavex.agentapp.availablejobs.R
 import com.galsavex.agentapp.availablejobs.data.model.BannerUiModel
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import app.util.AppLogger
+import app.util.CacheManager
+import core.AppComponent
 import app.util.DividerDecoration
 import app.util.ItemTouchHandler
 import config.RemoteConfig
@@ -386,6 +388,12 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
         set(value) { hasMore = value }
     val listBinding: AvailableJobsScreenBinding get() = binding
     val jobsAdapter: JobPostingsAdapter get() = availableJobsAdapter
+
+    /** The category extra, as the decompiled list lambda reads it (JobPostingActivityLambda kind 0). */
+    val jobCategoryIdExtra: String? get() = jobCategoryId
+
+    /** The app's settings store, which the list's work location reminder flag is kept in (PostingStateUpdater, ResetStateUpdater). */
+    val analyticsTracker: CacheManager get() = AppComponent.instance().cacheManager()
 
     companion object
 }
