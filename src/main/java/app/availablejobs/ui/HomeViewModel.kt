@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import analytics3.AnalyticsTagsUseCase
 import app.dialog.toCoroutineScope
 import app.dialog.toViewModelOwner
+import app.ui.screens.FilterStateSelector
 import app.ui.screens.ScreenHost
 import app.usecase.GetJobById
 import app.usecase.GetWorkLocationsUseCase
@@ -73,6 +74,30 @@ class HomeViewModel(
 
     /** The employment type picked on the home screen, as the query names it ("" while none is picked). */
     val selectedEmploymentType: String get() = employmentTypeParam
+
+    // The states above under the names the decompiled loads' collector and error handler give them
+    // (JobPostingFlowCollector, JobPostingErrorHandler: 0 the banners, 1-2 the postings, 3 the
+    // categories and the picked one's index, 4-5 the featured postings), and the two error titles
+    // and messages they post on their own (3 the categories', 6 the work locations').
+    @JvmField val jobsLiveData = bannerState
+    @JvmField val basicJobsLiveData = jobPostingsState
+    @JvmField val categoriesLiveData = jobCategoriesState
+    @JvmField val selectedCategoryIndex = selectedJobIdState
+    @JvmField val similarJobsLiveData = jobFilterState
+    @JvmField val messageLiveData = MutableLiveData<Pair<String, String>>()
+    @JvmField val errorLiveData = MutableLiveData<Pair<String, String>>()
+
+    /** The use cases the decompiled loads run (JobPostCollector, JobKeyCollector, FlagCollector, ObserveLocationsCollector). */
+    val bannerListUseCase: GetJobById get() = bannerUseCase
+    val jobCategoryListUseCase: SubmitEmailUseCase get() = jobCategoriesUseCase
+    val workLocationUseCase: GetWorkLocationsUseCase get() = workLocationPreference
+    val jobPostingPublicProjectUseCase: SubmitFormUseCase get() = jobPostingPublicProjectUseCaseFlow
+
+    /**
+     * The agent's work locations summed up for the list (FlagUpdateCollector), or cleared once the list's work
+     * location reminder was seen (ResetStateUpdater).
+     */
+    val locationSelection = MutableLiveData<FilterStateSelector>()
 
     /**
      * Keeps the two loading flags opposite, so observers of either one see the same state change.
