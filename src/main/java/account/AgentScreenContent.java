@@ -4,17 +4,17 @@ import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.data.models.response.GetData;
 import com.galsavex.agentapp.domain.model.account.Agent;
 
-import app.agent.ui.Intrinsics;
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.MutableState;
-import h0.State;
-import kp.Function2;
-import lp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.account.flow.ExperienceComposablesKt;
-import verifyemail.VerificationScreenState;
-import verifyemail.VerificationScreenStates;
-import yo.Unit;
+import viewmodel.VerificationStatus;
+import app.account.verifyemail.VerificationProcess;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -69,8 +69,8 @@ public final class AgentScreenContent extends Lambda implements Function2 {
                 // stays.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -78,15 +78,15 @@ public final class AgentScreenContent extends Lambda implements Function2 {
                 // a1 is called with the field name and the method throws.
                 MainActivity mainActivity2 = profileFragment.activity;
                 if (mainActivity2 == null) {
-                    Intrinsics.a1("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 // A pending flag on the activity overrides the stored state, so the section shows
                 // PENDING until a send succeeds and clears the flag.
-                VerificationScreenState screenState = ((Boolean) mainActivity2.verificationPending.getValue()).booleanValue() ? VerificationScreenStates.PENDING : (VerificationScreenState) state.getValue();
+                VerificationStatus screenState = ((Boolean) mainActivity2.verificationPending.getValue()).booleanValue() ? new VerificationProcess(String.valueOf(mainActivity2.getVerificationResendAt())) : (VerificationStatus) state.getValue();
                 MainActivity mainActivity3 = profileFragment.activity;
                 if (mainActivity3 == null) {
-                    Intrinsics.a1("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 String email = (String) mainActivity3.verificationEmail.getValue();
@@ -95,13 +95,13 @@ public final class AgentScreenContent extends Lambda implements Function2 {
             case 1:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Agent agent = (Agent) obj;
-                Intrinsics.v(agent, "agent");
+                Intrinsics.checkNotNullParameter(agent, "agent");
                 PersonalDataAttribute[] personalDataAttributeArr = new PersonalDataAttribute[4];
                 String cityName = agent.getDomicileInfo().getCityName();
                 personalDataAttributeArr[0] = new PersonalDataAttribute("Tempat Tinggal Saat Ini", cityName);
@@ -109,22 +109,22 @@ public final class AgentScreenContent extends Lambda implements Function2 {
                 // "812345" become "+62812345". The WhatsApp number below reuses the same country
                 // code.
                 String format = String.format("%s%s", Arrays.copyOf(new Object[]{agent.getPersonalInfo().getPhoneCountryCode(), agent.getPersonalInfo().getPhoneNumber()}, 2));
-                Intrinsics.u(format, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 personalDataAttributeArr[1] = new PersonalDataAttribute("Nomor Telepon", format);
                 String format2 = String.format("%s%s", Arrays.copyOf(new Object[]{agent.getPersonalInfo().getPhoneCountryCode(), agent.getPersonalInfo().getWhatsappNumber()}, 2));
-                Intrinsics.u(format2, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
                 personalDataAttributeArr[2] = new PersonalDataAttribute("Whatsapp", format2);
                 String taxIdNumber = agent.getPersonalInfo().getTaxIdNumber();
                 personalDataAttributeArr[3] = new PersonalDataAttribute("NPWP", taxIdNumber);
                 // The email verification section is nested as slot content of this list. It is
                 // built as variant 0 and shares this agent, fragment and state.
-                ExperienceComposablesKt.PersonalDataSection(56, composer, s7.f.K0(personalDataAttributeArr), en.q_2.u(composer, 1394093502, new AgentScreenContent(agent, profileFragment, state, 0)));
+                ExperienceComposablesKt.PersonalDataSection(56, composer, kotlin.collections.CollectionsKt.listOf(personalDataAttributeArr), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1394093502, true, new AgentScreenContent(agent, profileFragment, state, 0)));
                 break;
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -140,8 +140,8 @@ public final class AgentScreenContent extends Lambda implements Function2 {
                     // The nested content is variant 1 with the second state, so the personal data
                     // list and its email section get the verification state from target, not the
                     // response state.
-                    ExperienceComposablesKt.AgentProfileSection(agent2, new ProfileActionRunner(profileFragment, 4), en.q_2.u(composer, -1499110978, new AgentScreenContent(agent2, profileFragment, contentState, 1)), composer, 392);
-                    z9.l0_2.j(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                    ExperienceComposablesKt.AgentProfileSection(agent2, new ProfileActionRunner(profileFragment, 4), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1499110978, true, new AgentScreenContent(agent2, profileFragment, contentState, 1)), composer, 392);
+                    compat.MaterialJava.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 }
                 break;
         }

@@ -10,19 +10,16 @@ import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
 import java.util.HashMap;
 
-import collections.MapUtils;
 import app.deeplink.Closeables;
 import app.deeplink.DeepLinkRouterActivity;
 import app.agent.ui.AppHelpers;
-import app.agent.ui.Intrinsics;
-import coroutines.Continuation2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import app.account.verification.FeatureNavigator;
-import functions.AcceptAction;
-import kotlincore.ClassPathEntry;
-import kotlincore.Unit;
-import kotlinjvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navigation.ViewBindings;
-import numbers.StringNumberUtils;
 import professions.ProfessionIntentFactory;
 import submission.form.AppState;
 import app.account.verifyemail.AgentVerificationViewModel;
@@ -34,7 +31,7 @@ import app.account.verifyemail.ObserveAllFlow;
  * same class backs every menu entry, dialog confirm and reminder tap, so ids must stay in step
  * with the call sites that create it.
  */
-public final class ProfileActionRunner extends Lambda implements AcceptAction {
+public final class ProfileActionRunner extends Lambda implements Function0 {
     public final int actionId;
     public final ProfileFragment fragment;
 
@@ -114,21 +111,21 @@ public final class ProfileActionRunner extends Lambda implements AcceptAction {
                 // 1 starts the observe-all flow instead.
                 AgentVerificationViewModel viewModel = profileFragment2.getViewModel();
                 viewModel.getClass();
-                Closeables.launchInScope(viewModel, new LoadAgentEmailFlow(viewModel, (Continuation2) null));
+                Closeables.launchInScope(viewModel, new LoadAgentEmailFlow(viewModel, (Continuation) null));
                 return;
             case 1:
                 ProfileFragment profileFragment3 = profileFragment;
                 ScreenCompanion companion2 = ProfileFragment.Companion;
                 AgentVerificationViewModel viewModel2 = profileFragment3.getViewModel();
                 viewModel2.getClass();
-                Closeables.launchInScope(viewModel2, new ObserveAllFlow(viewModel2, (Continuation2) null));
+                Closeables.launchInScope(viewModel2, new ObserveAllFlow(viewModel2, (Continuation) null));
                 return;
             case 2:
                 ProfileFragment profileFragment4 = profileFragment;
                 ScreenCompanion companion3 = ProfileFragment.Companion;
                 AgentVerificationViewModel viewModel3 = profileFragment4.getViewModel();
                 viewModel3.getClass();
-                Closeables.launchInScope(viewModel3, new LoadAgentEmailFlow(viewModel3, (Continuation2) null));
+                Closeables.launchInScope(viewModel3, new LoadAgentEmailFlow(viewModel3, (Continuation) null));
                 return;
             case 3:
                 ProfileFragment profileFragment5 = profileFragment;
@@ -226,7 +223,7 @@ public final class ProfileActionRunner extends Lambda implements AcceptAction {
                         if (lastSalaryAmount != null) {
                             // A salary that is not a whole number becomes null rather than
                             // throwing, e.g. "4500000" gives 4500000 but "4.5jt" gives null.
-                            num = StringNumberUtils.toIntOrNull(lastSalaryAmount);
+                            num = kotlin.text.StringsKt.toIntOrNull(lastSalaryAmount);
                         }
                     }
                 }
@@ -270,12 +267,12 @@ public final class ProfileActionRunner extends Lambda implements AcceptAction {
                 ScreenCompanion companion5 = ProfileFragment.Companion;
                 AgentVerificationViewModel viewModel4 = profileFragment14.getViewModel();
                 viewModel4.getClass();
-                Closeables.launchInScope(viewModel4, new LoadAgentEmailFlow(viewModel4, (Continuation2) null));
+                Closeables.launchInScope(viewModel4, new LoadAgentEmailFlow(viewModel4, (Continuation) null));
                 ProfileFragment profileFragment15 = profileFragment;
                 MainActivity mainActivity4 = profileFragment15.activity;
                 if (mainActivity4 != null) {
                     mainActivity4.loadingState.setValue(Boolean.TRUE);
-                    HashMap mapOf = MapUtils.mapOf(new ClassPathEntry("Source", "Profile"));
+                    HashMap mapOf = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair("Source", "Profile"));
                     AppHelpers.logFragmentEvent(profileFragment15, "Request Email Verification", mapOf);
                     return;
                 }

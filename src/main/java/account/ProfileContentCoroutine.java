@@ -4,28 +4,27 @@ import androidx.fragment.app.Fragment;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.agent.ui.Intrinsics;
-import app.agent.ui.ViewModelKt;
-import coroutines.Continuation2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import databinding.ProfileFragmentBinding;
-import functions.Function2;
-import kotlincore.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import results.ResultUtils;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that installs the Compose profile content into the fragment's ComposeView.
  */
-public final class ProfileContentCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Fragment fragment;
 
-    public ProfileContentCoroutine(Fragment fragment2, Continuation2 continuation2) {
+    public ProfileContentCoroutine(Fragment fragment2, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = fragment2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each launch gets a fresh instance bound to the same fragment; the scope argument is not
         // kept.
         return new ProfileContentCoroutine(this.fragment, continuation2);
@@ -33,7 +32,7 @@ public final class ProfileContentCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileContentCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileContentCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class ProfileContentCoroutine extends SuspendLambda implements Func
         ProfileFragment profileFragment = (ProfileFragment) this.fragment;
         ProfileFragmentBinding profileFragmentBinding = profileFragment.binding;
         if (profileFragmentBinding != null) {
-            profileFragmentBinding.composeView.setContent(ViewModelKt.createComposableLambda(new ProfileScreenContent(profileFragment, 0), true, -77556425));
+            profileFragmentBinding.composeView.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-77556425, true, new ProfileScreenContent(profileFragment, 0)));
             return Unit.INSTANCE;
         }
         // binding is late-initialised; running before the view exists throws here.

@@ -3,12 +3,13 @@ package account;
 import com.galsavex.agentapp.activities.MainActivity;
 
 import app.deeplink.Closeables;
-import cp.Continuation;
+import kotlin.coroutines.Continuation;
 import defaults.DefaultArgs;
 import di.AppComponent;
-import app.agent.ui.Intrinsics;
-import ep.SuspendLambda;
-import kp.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.repository.ViewBindings;
 import app.account.verification.EmailVerificationNavigator;
 import app.account.verification.VerificationSuccess;
@@ -22,13 +23,13 @@ import app.account.verifyemail.RetryEvent;
 import app.account.verifyemail.SendVerificationEmailSuccess;
 import app.account.verifyemail.ViewAction;
 import app.account.verifyemail.ViewEvent;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one verification view action per call and maps it to a dialog or navigation on the
  * host's activity. Each branch throws if the activity has not been set.
  */
-public final class ProfileEventHandler extends SuspendLambda implements Function2 {
+public final class ProfileEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ProfileFragment host;
 
@@ -57,14 +58,14 @@ public final class ProfileEventHandler extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result is a failure, before any action is handled.
-        t7.e_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         ViewAction viewAction = (ViewAction) this.event;
         // A successful send clears the pending flag first, so the email section drops its PENDING
         // override before the confirmation dialog is shown.
         if (viewAction instanceof SendVerificationEmailSuccess) {
             MainActivity mainActivity = this.host.activity;
             if (mainActivity == null) {
-                Intrinsics.a1("mActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             }
             mainActivity.verificationPending.setValue(false);
@@ -77,7 +78,7 @@ public final class ProfileEventHandler extends SuspendLambda implements Function
                 ViewBindings.showEmailSent(mainActivity2, "Profile page", ((SendVerificationEmailSuccess) viewAction).email, DefaultArgs.EMAIL_SENT);
                 return Unit.INSTANCE;
             }
-            Intrinsics.a1("mActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
             throw null;
         }
         if (viewAction instanceof RetryEvent) {
@@ -86,7 +87,7 @@ public final class ProfileEventHandler extends SuspendLambda implements Function
                 ViewBindings.showRetry(mainActivity3, "Profile page", null, null, new ProfileActionRunner(profileFragment, 0));
                 return Unit.INSTANCE;
             }
-            Intrinsics.a1("mActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
             throw null;
         }
         if (viewAction instanceof ResendEvent) {
@@ -95,63 +96,63 @@ public final class ProfileEventHandler extends SuspendLambda implements Function
                 ViewBindings.showResend(mainActivity4, "Profile page", null, null, DefaultArgs.RESEND);
                 return Unit.INSTANCE;
             }
-            Intrinsics.a1("mActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
             throw null;
         }
         // The steps are compared by equality and not by type, because they are single instances.
         // Each step has its own default arguments for the dialog.
-        if (Intrinsics.a(viewAction, ProfileStep.INITIAL)) {
+        if (Intrinsics.areEqual(viewAction, ProfileStep.INITIAL)) {
             MainActivity mainActivity5 = profileFragment.activity;
             if (mainActivity5 != null) {
                 ViewBindings.showInitial(mainActivity5, null, null, DefaultArgs.INITIAL);
                 return Unit.INSTANCE;
             }
-            Intrinsics.a1("mActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
             throw null;
         }
-        if (Intrinsics.a(viewAction, ProfileStep.SENDING)) {
+        if (Intrinsics.areEqual(viewAction, ProfileStep.SENDING)) {
             MainActivity mainActivity6 = profileFragment.activity;
             if (mainActivity6 != null) {
                 ViewBindings.showSending(mainActivity6, null, null, DefaultArgs.SENDING);
                 return Unit.INSTANCE;
             }
-            Intrinsics.a1("mActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
             throw null;
         }
-        if (Intrinsics.a(viewAction, ProfileStep.SENT)) {
+        if (Intrinsics.areEqual(viewAction, ProfileStep.SENT)) {
             MainActivity mainActivity7 = profileFragment.activity;
             if (mainActivity7 != null) {
                 ViewBindings.showSent(mainActivity7, null, null, DefaultArgs.SENT);
                 return Unit.INSTANCE;
             }
-            Intrinsics.a1("mActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
             throw null;
         }
-        if (Intrinsics.a(viewAction, ProfileStep.FAILED)) {
+        if (Intrinsics.areEqual(viewAction, ProfileStep.FAILED)) {
             MainActivity mainActivity8 = profileFragment.activity;
             if (mainActivity8 != null) {
                 ViewBindings.showFailed(mainActivity8, null, null, DefaultArgs.FAILED);
                 return Unit.INSTANCE;
             }
-            Intrinsics.a1("mActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
             throw null;
         }
         // Reloading the profile starts a new collection on the view model's scope and then opens
         // the verification navigator. If the component supplies no navigator, only the reload
         // happens.
-        if (Intrinsics.a(viewAction, LoadProfileEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(viewAction, LoadProfileEvent.INSTANCE)) {
             AgentVerificationViewModel viewModel = profileFragment.getViewModel();
             viewModel.getClass();
             Closeables.launch(viewModel, new CollectAgentDefaultLambda(null));
             MainActivity mainActivity9 = profileFragment.activity;
             if (mainActivity9 == null) {
-                Intrinsics.a1("mActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             }
             ProfileActionRunner profileActionRunner = new ProfileActionRunner(profileFragment, 1);
-            EmailVerificationNavigator navigator = ((AppComponent) m7.b_2.e(mainActivity9, AppComponent.class)).verification().navigator();
+            EmailVerificationNavigator navigator = ((AppComponent) dagger.hilt.android.EntryPointAccessors.fromApplication(mainActivity9, AppComponent.class)).verification().navigator();
             if (navigator != null) {
-                navigator.open(mainActivity9, new VerificationSuccess(profileActionRunner));
+                navigator.showVerificationResult(mainActivity9, new VerificationSuccess(profileActionRunner));
             }
             return Unit.INSTANCE;
         }
@@ -160,52 +161,52 @@ public final class ProfileEventHandler extends SuspendLambda implements Function
         // unrecognised type is ignored without any signal.
         if (viewAction instanceof ErrorDialog) {
             ViewEvent viewEvent = ((ErrorDialog) viewAction).type;
-            if (Intrinsics.a(viewEvent, RetryEvent.INSTANCE)) {
+            if (Intrinsics.areEqual(viewEvent, RetryEvent.INSTANCE)) {
                 MainActivity mainActivity10 = profileFragment.activity;
                 if (mainActivity10 != null) {
                     ViewBindings.showRetry(mainActivity10, "Profile page", ((ErrorDialog) viewAction).summary, ((ErrorDialog) viewAction).detail, new ProfileActionRunner(profileFragment, 2));
                 } else {
-                    Intrinsics.a1("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
-            } else if (Intrinsics.a(viewEvent, ResendEvent.INSTANCE)) {
+            } else if (Intrinsics.areEqual(viewEvent, ResendEvent.INSTANCE)) {
                 MainActivity mainActivity11 = profileFragment.activity;
                 if (mainActivity11 != null) {
                     ViewBindings.showResend(mainActivity11, "Profile page", ((ErrorDialog) viewAction).summary, ((ErrorDialog) viewAction).detail, DefaultArgs.RESEND_ERROR);
                 } else {
-                    Intrinsics.a1("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
-            } else if (Intrinsics.a(viewEvent, ProfileStep.SENT)) {
+            } else if (Intrinsics.areEqual(viewEvent, ProfileStep.SENT)) {
                 MainActivity mainActivity12 = profileFragment.activity;
                 if (mainActivity12 != null) {
                     ViewBindings.showSent(mainActivity12, ((ErrorDialog) viewAction).summary, ((ErrorDialog) viewAction).detail, DefaultArgs.SENT_ERROR);
                 } else {
-                    Intrinsics.a1("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
-            } else if (Intrinsics.a(viewEvent, ProfileStep.INITIAL)) {
+            } else if (Intrinsics.areEqual(viewEvent, ProfileStep.INITIAL)) {
                 MainActivity mainActivity13 = profileFragment.activity;
                 if (mainActivity13 != null) {
                     ViewBindings.showInitial(mainActivity13, ((ErrorDialog) viewAction).summary, ((ErrorDialog) viewAction).detail, DefaultArgs.INITIAL_ERROR);
                 } else {
-                    Intrinsics.a1("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
-            } else if (Intrinsics.a(viewEvent, ProfileStep.SENDING)) {
+            } else if (Intrinsics.areEqual(viewEvent, ProfileStep.SENDING)) {
                 MainActivity mainActivity14 = profileFragment.activity;
                 if (mainActivity14 != null) {
                     ViewBindings.showSending(mainActivity14, ((ErrorDialog) viewAction).summary, ((ErrorDialog) viewAction).detail, DefaultArgs.SENDING_ERROR);
                 } else {
-                    Intrinsics.a1("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
-            } else if (Intrinsics.a(viewEvent, ProfileStep.FAILED)) {
+            } else if (Intrinsics.areEqual(viewEvent, ProfileStep.FAILED)) {
                 MainActivity mainActivity15 = profileFragment.activity;
                 if (mainActivity15 != null) {
                     ViewBindings.showFailed(mainActivity15, ((ErrorDialog) viewAction).summary, ((ErrorDialog) viewAction).detail, DefaultArgs.FAILED_ERROR);
                 } else {
-                    Intrinsics.a1("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
             }

@@ -57,21 +57,30 @@ import app.account.verifyemail.AgentVerificationViewModel
  */
 class ProfileFragment : ClickGuardFragment() {
     lateinit var binding: ProfileFragmentBinding
-    private var agent: AgentResponse? = null
+    @JvmField var agent: AgentResponse? = null
     var phone: String? = null
-    private var userStatus: String? = null
-    private var wrapper: PrefsWrapper? = null
+    @JvmField var userStatus: String? = null
+    @JvmField var wrapper: PrefsWrapper? = null
     private var store: AppPreferences? = null
     lateinit var mActivity: MainActivity
+
+    /** The host activity as the decompiled content reads it (mActivity, set on attach). */
+    @JvmField var activity: MainActivity? = null
     val repository: CacheManager = AppComponent.getInstance().cacheManager()
 
     private val completenessList = mutableStateOf(emptyList<Any>())
+
+    /** The profile's reminders (ItemReminder) as the decompiled content reads them: the completeness list. */
+    @JvmField val scope = completenessList
+
+    /** The account's suspended reason as the decompiled content keeps it (stored as "userRejectReason"). */
+    @JvmField var phoneNumber: String? = null
 
     /**
      * Launchers are registered as property initializers so registration happens before the
      * fragment is created, which the Activity Result API requires.
      */
-    private val activityLauncher: ActivityResultLauncher<Intent> =
+    @JvmField val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 refreshProfile()
@@ -85,7 +94,7 @@ class ProfileFragment : ClickGuardFragment() {
             }
         }
 
-    private val docsLauncher: ActivityResultLauncher<Intent> =
+    @JvmField val docsLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 refreshProfile()
@@ -120,7 +129,7 @@ class ProfileFragment : ClickGuardFragment() {
         showVerificationDialog(mActivity, "Profile page", "")
     }
 
-    private fun loadCompletenessIfNeeded() {
+    fun loadCompletenessIfNeeded() {
         // Completeness needs both a loaded agent and a phone number; with either missing nothing
         // is requested.
         if (agent != null && !phone.isNullOrEmpty()) {
@@ -140,6 +149,7 @@ class ProfileFragment : ClickGuardFragment() {
         }
     }
 
+    @JvmName("styleActionButtonOf")
     private fun styleActionButton(binding: ProfileFragmentBinding, background: Int) {
         binding.btnAction.apply {
             setBackgroundResource(background)
@@ -148,7 +158,7 @@ class ProfileFragment : ClickGuardFragment() {
     }
 
 
-    private fun updateStatusViews() {
+    fun updateStatusViews() {
         if (isAgentVerified()) {
             binding.apply {
                 statusHint.show()
@@ -213,6 +223,7 @@ class ProfileFragment : ClickGuardFragment() {
         super.onAttach(context)
         // The cast throws if this fragment is hosted by any activity other than MainActivity.
         mActivity = getActivity() as MainActivity
+        activity = mActivity
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -339,6 +350,13 @@ class ProfileFragment : ClickGuardFragment() {
 
     companion object : ScreenCompanion() {
         const val TOKEN_VERIFICATION_EXTRA = "TOKEN_VERIFICATION_EXTRA"
+
+        /** The status button's background and text style (the static form the decompiled content calls). */
+        @JvmStatic
+        fun styleActionButton(binding: ProfileFragmentBinding, background: Int) {
+            binding.btnAction.setBackgroundResource(background)
+            binding.btnAction.setTextStyle(R.style.buttonActionProfile)
+        }
 
         /** Logs the profile page's tracking event of [fragment] (the static form ClickHandlerLambda calls). */
         @JvmStatic

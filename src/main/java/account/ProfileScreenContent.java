@@ -13,32 +13,27 @@ import com.galsavex.agentapp.data.remote.model.response.account.AgentResponseKt;
 import com.galsavex.agentapp.domain.model.account.Agent;
 import com.galsavex.agentapp.domain.model.account.VerificationStatus;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.z_2;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.deeplink.Closeables;
-import compat.PermissionHelper;
-import composehooks.ComposeCoroutines;
-import app.agent.ui.Intrinsics;
-import app.agent.ui.ViewModelKt;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import databinding.ProfileFragmentBinding;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.dialog.ViewExtensions;
 import app.json.JsonUtils;
-import kotlincore.Unit;
-import kotlinjvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navigation.ProfileTabs;
 import app.jobs.ui2.JobUiKt;
 import app.flow5.LoadEvent;
@@ -87,24 +82,24 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             case 0:
                 // When the bits say nothing changed (value 2 after masking 11) and the composer
                 // can skip, the group is skipped instead of redrawn.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ProfileTabs.ProfileTabScreen(profileFragment.getViewModel(), new ReminderAdapter(new ClickHandlerLambda(profileFragment, 4)), new ProfileTabCallback(profileFragment), (Object) null, composer, 3144);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ScreenCompanion companion = ProfileFragment.Companion;
                     // Each flow is collected into Compose state with a starting value (false,
                     // empty lists, DEFAULT event) so the first frame has something to show.
-                    MutableState loadingState = z_2.N(profileFragment.getViewModel().isLoading, Boolean.FALSE, composer);
-                    MutableState agentsState = z_2.N(profileFragment.getViewModel().agents, EmptyList.INSTANCE, composer);
-                    MutableState skillsState = z_2.N(profileFragment.getViewModel().skills, EmptyList.INSTANCE, composer);
-                    MutableState agentDataState = z_2.M(ViewExtensions.withInitial(ViewExtensions.toFlow(profileFragment.getViewModel().agentData), LoadEvent.DEFAULT), composer);
-                    MutableState viewModelState = ComposeCoroutines.rememberViewModelState(profileFragment.getViewModel(), composer);
-                    JobHomeState statusState = z_2.M(profileFragment.getViewModel().statusData, composer);
-                    ComposeCoroutines.observeViewModel(profileFragment.getViewModel(), new ProfileEventHandler(profileFragment, (Continuation2) null), composer, 8);
+                    MutableState loadingState = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(profileFragment.getViewModel().isLoading, Boolean.FALSE, composer, 8);
+                    MutableState agentsState = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(profileFragment.getViewModel().agents, EmptyList.INSTANCE, composer, 8);
+                    MutableState skillsState = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(profileFragment.getViewModel().skills, EmptyList.INSTANCE, composer, 8);
+                    MutableState agentDataState = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(androidx.lifecycle.Transformations.map(ViewExtensions.toLiveDataFlow(profileFragment.getViewModel().agentData), LoadEvent.reducerStep28), composer, 8);
+                    MutableState viewModelState = (MutableState) org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(profileFragment.getViewModel(), null, composer, 0, 1);
+                    State statusState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(profileFragment.getViewModel().statusData, composer, 8);
+                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(profileFragment.getViewModel(), null, new ProfileEventHandler(profileFragment, (Continuation) null), composer, 8, 1);
                     // This runs on every recomposition, so the preference writes and dialogs below
                     // repeat whenever the agent data is still present.
                     GetData getData = (GetData) agentDataState.getValue();
@@ -240,7 +235,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                                                         profileFragmentBinding3.statusText.setTextColor(profileFragment.getResources().getColor(R.color.colorRedError));
                                                         profileFragmentBinding3.actionText.setText(profileFragment.getString(com.galsavex.agentapp.account.R.string.label_reverified));
                                                         ProfileFragment.styleActionButton(profileFragmentBinding3, R.drawable.ripple_button_negative);
-                                                        profileFragmentBinding3.actionText.setTextColor(PermissionHelper.getColor(profileFragment.requireContext(), R.color.neutral5));
+                                                        profileFragmentBinding3.actionText.setTextColor(androidx.core.content.ContextCompat.getColor(profileFragment.requireContext(), R.color.neutral5));
                                                         profileFragmentBinding3.actionText.setVisibility(0);
                                                         ViewExtensions.setSafeClickListener(profileFragmentBinding3.actionText, new ClickHandlerLambda(profileFragment, 10));
                                                         break;
@@ -318,7 +313,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     // Reminder types are collected into a set so each menu entry shows at most
                     // once even with duplicate reminders.
                     Iterable iterable = (List) profileFragment.scope.getValue();
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((ItemReminder) it.next()).getType());
@@ -326,7 +321,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     // Reminder actions 7 to 11 and 3 map to education, profession, completion
                     // prompt, bank detail, activity and profile pages; the skill launcher is inert
                     // while loading.
-                    ExperienceComposablesKt.ProfileReminderMenu(ListUtils.toSet(arrayList), new ProfileActionRunner(profileFragment, 7), new ProfileActionRunner(profileFragment, 8), new ProfileActionRunner(profileFragment, 9), new ProfileActionRunner(profileFragment, 10), new ProfileActionRunner(profileFragment, 11), new ProfileActionRunner(profileFragment, 3), new ObveNexLauncher(profileFragment, loadingState, agentsState, skillsState), ViewModelKt.composableLambdaOf(composer, -324299871, new AgentScreenContent(agentDataState, profileFragment, viewModelState)), composer, 100663304, 0);
+                    ExperienceComposablesKt.ProfileReminderMenu(CollectionsKt.toSet(arrayList), new ProfileActionRunner(profileFragment, 7), new ProfileActionRunner(profileFragment, 8), new ProfileActionRunner(profileFragment, 9), new ProfileActionRunner(profileFragment, 10), new ProfileActionRunner(profileFragment, 11), new ProfileActionRunner(profileFragment, 3), new ObveNexLauncher(profileFragment, loadingState, agentsState, skillsState), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -324299871, true, new AgentScreenContent(agentDataState, profileFragment, viewModelState)), composer, 100663304, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -2,25 +2,25 @@ package account;
 
 import java.util.Set;
 
-import functions.AcceptAction;
-import functions.Function2;
-import kotlincore.Unit;
-import kotlinjvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.account.flow.ExperienceComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition wrapper that re-invokes the reminder menu with the arguments captured from a
  * previous call.
  */
 public final class ProfileScreenWrapper extends Lambda implements Function2 {
-    public final AcceptAction action1;
-    public final AcceptAction action2;
-    public final AcceptAction action3;
-    public final AcceptAction action4;
-    public final AcceptAction action5;
-    public final AcceptAction action6;
-    public final AcceptAction action7;
+    public final Function0 action1;
+    public final Function0 action2;
+    public final Function0 action3;
+    public final Function0 action4;
+    public final Function0 action5;
+    public final Function0 action6;
+    public final Function0 action7;
     /**
      * changedBits and defaultBits are the Compose change and default masks from the original call.
      */
@@ -29,7 +29,7 @@ public final class ProfileScreenWrapper extends Lambda implements Function2 {
     public final int defaultBits;
     public final Set types;
 
-    public ProfileScreenWrapper(Set set, AcceptAction acceptAction, AcceptAction acceptAction2, AcceptAction acceptAction3, AcceptAction acceptAction4, AcceptAction acceptAction5, AcceptAction acceptAction6, AcceptAction acceptAction7, Function2 function2, int i, int i2) {
+    public ProfileScreenWrapper(Set set, Function0 acceptAction, Function0 acceptAction2, Function0 acceptAction3, Function0 acceptAction4, Function0 acceptAction5, Function0 acceptAction6, Function0 acceptAction7, Function2 function2, int i, int i2) {
         super(2);
         this.types = set;
         this.action1 = acceptAction;

@@ -32,6 +32,11 @@ public final class ProfileFragmentBinding implements ViewBinding {
     public final TextView statusHint;
     public final TextView txtStatus;
     public final LinearLayout userContainer;
+    /** The names the decompiled profile content reads these views by: the root, the status text and button, the loading bar. */
+    public final NestedScrollView rootLayout;
+    public final TextView statusText;
+    public final Button actionText;
+    public final ProgressBar detailsContainer;
 
     public ProfileFragmentBinding(NestedScrollView rootView, TextView bannerReminderProfile, Button btnAction,
             Button btnLogout, Button btnPrivacyPolicy, Button btnSettings, Button btnTermsCondition,
@@ -53,6 +58,10 @@ public final class ProfileFragmentBinding implements ViewBinding {
         this.statusHint = statusHint;
         this.txtStatus = txtStatus;
         this.userContainer = userContainer;
+        this.rootLayout = rootView;
+        this.statusText = txtStatus;
+        this.actionText = btnAction;
+        this.detailsContainer = progressBarProfile;
     }
 
     @Override

@@ -166,6 +166,36 @@ public final class ViewBindings {
         return new Intent().setClassName(fragment.requireContext(), DOCUMENT_AND_FILE_ACTIVITY);
     }
 
+    /*
+     * The profile's reminder and section actions (account.ProfileActionRunner) under the names they
+     * call: the same screens as the reminder clicks of account.ClickHandlerLambda open per type.
+     */
+
+    /** The account feature's profile page for [origin] ("profile-page"): personal data and domicile. */
+    public static Intent createProfilePageIntent(Context context, String origin) {
+        return repositoryFactory().createCacheRepository().resolve().createAccountIntentFor(context, origin);
+    }
+
+    /** The documents and health information reminder's screen (as {@link #documentAndHealthIntent}). */
+    public static Intent createProfileIntent(Fragment fragment) {
+        return documentAndHealthIntent(fragment);
+    }
+
+    /** The work-preference reminder: the work preferences (as {@link #openObveNex}). */
+    public static void showCompletionPrompt(Fragment fragment) {
+        openObveNex(fragment);
+    }
+
+    /** The support reminder's screen (as {@link #telraRioIntent}). */
+    public static Intent createActivityIntent(Fragment fragment) {
+        return telraRioIntent(fragment);
+    }
+
+    /** The e-mail verification's send prompt of [origin]; its button runs [onSend]. */
+    public static void showDialog(androidx.fragment.app.FragmentActivity activity, String origin, kotlin.jvm.functions.Function0 onSend) {
+        app.repository.ViewBindings.showInitial(activity, null, null, onSend);
+    }
+
     // ------------------------------------------------------------------ the profile's editors
 
     private static final Component COMPONENT = new Component();

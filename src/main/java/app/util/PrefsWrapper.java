@@ -13,6 +13,11 @@ public final class PrefsWrapper {
         this.service = appPreferences;
     }
 
+    /** The same string preference write under the name the profile's content calls. */
+    public final void put(String key, String value) {
+        logEvent(key, value);
+    }
+
     public final void logEvent(String key, String value) {
         JobUiKt.writeStringPref(this.service.context, PreferencesKeys.stringKey(key), value);
     }

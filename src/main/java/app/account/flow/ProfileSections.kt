@@ -21,6 +21,8 @@ import androidx.compose.ui.unit.dp
 import app.account.verifyemail.ScreenState
 import app.account.verifyemail.VerificationProcess
 import com.galsavex.agentapp.account.R
+import com.galsavex.agentapp.data.models.uimodel.TypeReminder
+import com.galsavex.agentapp.data.models.uimodel.toTextReminder
 import com.galsavex.agentapp.domain.model.account.Agent
 import com.galsavex.agentapp.domain.model.account.WorkExperience
 import viewmodel.VerificationStatus
@@ -187,5 +189,56 @@ fun WorkExperienceList(items: List<WorkExperience>, onItemClick: (String) -> Uni
             }
             HorizontalDivider()
         }
+    }
+}
+
+/** The reminder kinds of the profile's menu, in the order of its actions (the e-mail has its own row). */
+private val ReminderMenuOrder = listOf(
+    TypeReminder.Education,
+    TypeReminder.WorkExp,
+    TypeReminder.WorkPref,
+    TypeReminder.WorkLocation,
+    TypeReminder.TelraRio,
+    TypeReminder.DocumentAndHealthInfo,
+)
+
+/**
+ * The profile's reminder menu (its call in the decompiled `account.ProfileScreenContent`): [content] (the
+ * agent's header and personal data), then one row per reminder kind in [types] with its text, each running
+ * its action ([onEducation], [onWorkExperience], [onWorkPreference], [onWorkLocation], [onWorkSupport],
+ * [onDocuments]), then the skills row that runs [onSkills].
+ */
+@Composable
+@JvmName("profileReminderMenu")
+fun ProfileReminderMenu(
+    types: Set<*>,
+    onEducation: () -> Unit,
+    onWorkExperience: () -> Unit,
+    onWorkPreference: () -> Unit,
+    onWorkLocation: () -> Unit,
+    onWorkSupport: () -> Unit,
+    onDocuments: () -> Unit,
+    onSkills: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    val actions = listOf(onEducation, onWorkExperience, onWorkPreference, onWorkLocation, onWorkSupport, onDocuments)
+    Column(modifier = Modifier.fillMaxWidth()) {
+        content()
+        ReminderMenuOrder.forEachIndexed { index, type ->
+            if (type in types) {
+                Text(
+                    text = stringResource(type.toTextReminder()),
+                    style = MaterialTheme.typography.bodyLarge,
+                    modifier = Modifier.fillMaxWidth().clickable { actions[index]() }.padding(horizontal = 16.dp, vertical = 12.dp),
+                )
+                HorizontalDivider()
+            }
+        }
+        Text(
+            text = stringResource(R.string.label_title_skill),
+            style = MaterialTheme.typography.bodyLarge,
+            modifier = Modifier.fillMaxWidth().clickable { onSkills() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        )
+        HorizontalDivider()
     }
 }

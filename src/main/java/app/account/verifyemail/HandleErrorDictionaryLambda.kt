@@ -1,10 +1,11 @@
 package app.account.verifyemail
 
+import mviext.postSideEffect
 import app.util.Logger2
 
 internal class HandleErrorDictionaryLambda(
     private val viewModel: AgentVerificationViewModel,
-    private val scope: ut.b_2<*>,
+    private val scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>,
 ) {
 
     suspend operator fun invoke(error: Throwable) {
@@ -12,18 +13,18 @@ internal class HandleErrorDictionaryLambda(
         val dictionary = viewModel.errorDictionaryUseCase.handleError(error)
         // The error code decides which dialog step is shown.
         val step = when (dictionary.code) {
-            400 -> VerificationStep.SENT
-            409 -> VerificationStep.INITIAL
-            410 -> VerificationStep.SENDING
-            else -> VerificationStep.FAILED
+            400 -> ProfileStep.SENT
+            409 -> ProfileStep.INITIAL
+            410 -> ProfileStep.SENDING
+            else -> ProfileStep.FAILED
         }
 
         val message = ErrorDialog(
-            title = dictionary.summary,
-            detail = dictionary.detail,
-            dialog = step,
+            dictionary.summary,
+            dictionary.detail,
+            step,
         )
 
-        zm.k_2.r(scope, message)
+        scope.postSideEffect(message)
     }
 }

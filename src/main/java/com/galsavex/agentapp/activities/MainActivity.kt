@@ -91,6 +91,20 @@ class MainActivity : HiltComponentActivity() {
     @JvmField
     val verificationPending = MutableStateFlow(false)
 
+    /** The e-mail a verification was last asked for (the profile's e-mail row shows it while pending). */
+    @JvmField
+    val verificationEmail = MutableStateFlow<String?>(null)
+
+    /** Set while a verification e-mail is being requested (the profile's request action sets it). */
+    @JvmField
+    val loadingState = MutableStateFlow(false)
+
+    /** The countdown service's intent once started, and whether the profile stopped it. */
+    @JvmField
+    var serviceIntent: Intent? = null
+    @JvmField
+    var serviceStopped = false
+
     /** When a new verification email may be asked for, as the back end gave it. */
     var verificationResendAt: String? = null
         private set
