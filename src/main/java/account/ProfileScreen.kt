@@ -172,6 +172,14 @@ fun ProfileScreenContent(fragment: ProfileFragment) {
         // The work preferences (availability, locations, job categories and types) as ClickHandlerLambda opens
         // them: ViewBindings.openObveNex, through the obvenex feature's navigator.
         if (section == "preferences") return ViewBindings.openObveNex(fragment)
+        // The personal data, education and work experience are opened by the decompiled actions (ProfileActionRunner
+        // 4, 7 and 8: the profile page, the education form with the agent's last education, the current occupation
+        // with the profession and last salary), launched for a result that refreshes the tab.
+        when (section) {
+            "personal_data" -> return ProfileActionRunner(fragment, 4).runAction()
+            "education" -> return ProfileActionRunner(fragment, 7).runAction()
+            "work_experience" -> return ProfileActionRunner(fragment, 8).runAction()
+        }
         profileSectionIntent(fragment.requireContext(), section, agent)?.let { fragment.startActivity(it) }
     }
 
