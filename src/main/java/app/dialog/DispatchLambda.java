@@ -3,64 +3,52 @@ package app.dialog;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.StatusLayoutBinding;
 import app.permission.PermissionGroup;
 import app.util.ErrorLogger;
 import app.util.Logger2;
 
-import compressor.Compression;
-import compressor.DefaultConstraint;
+import id.zelory.compressor.constraint.Compression;
+import id.zelory.compressor.constraint.DefaultConstraint;
 
-import coroutinecontext.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import descriptorimpl.ParameterDescriptorImpl;
 
-import descriptors.FunctionDescriptor;
-import descriptors.PropertyDescriptor;
-import descriptors.ValueParameterDescriptor;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Map;
 
-import jsonelements.JsonElement;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
 
-import jsonstrings.StringOps;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import options.OptionsBuilder;
 
-import reflectimpl.ReflectionObjectRenderer;
-import reflectimpl.RuntimeTypeMapper;
 
-import reflectutil.ReflectClassUtil;
 
-import renderer.DescriptorRenderer;
-import renderer.RendererImpl;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
-import setup.SetupScope;
 
-import text.MatchResult;
-import text.MatcherMatchResult;
+import kotlin.text.MatchResult;
 
-import types.KotlinType;
 
 /**
  * Shared stateless one-argument lambdas whose behavior is chosen by kind; several kinds are no-ops
  * that only check that the receiver is non-null.
  */
-public final class DispatchLambda extends Lambda implements ComposeFunction1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public static final DispatchLambda CAST_FLOW;
     public static final DispatchLambda CAST_FLOW_ALT;
     public static final DispatchLambda CLASS_NAME;
@@ -156,25 +144,6 @@ public final class DispatchLambda extends Lambda implements ComposeFunction1 {
         super(1);
         this.kind = kind;
     }
-
-    /**
-     * Both branches render the parameter's Kotlin type the same way.
-     */
-    public final CharSequence describeType(ValueParameterDescriptor parameter) {
-        switch (this.kind) {
-            case 16:
-                RendererImpl renderer = ReflectionObjectRenderer.renderer;
-                KotlinType type = ((ParameterDescriptorImpl) parameter).getType();
-                Intrinsics.checkNotNullExpressionValue(type, "it.type");
-                return ReflectionObjectRenderer.renderType(type);
-            default:
-                RendererImpl renderer2 = ReflectionObjectRenderer.renderer;
-                KotlinType type2 = ((ParameterDescriptorImpl) parameter).getType();
-                Intrinsics.checkNotNullExpressionValue(type2, "it.type");
-                return ReflectionObjectRenderer.renderType(type2);
-        }
-    }
-
     public final CharSequence formatEntry(Map.Entry entry) {
         Object text;
         switch (this.kind) {
@@ -222,21 +191,10 @@ public final class DispatchLambda extends Lambda implements ComposeFunction1 {
                 String jsonKey = (String) entry.getKey();
                 JsonElement jsonValue = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
-                StringOps.printQuoted(jsonKey, builder);
+                StringOpsKt.printQuoted(builder, jsonKey);
                 String result = builder.append(':').append(jsonValue).toString();
                 Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
                 return result;
-        }
-    }
-
-    public final String getClassName(Class cls) {
-        switch (this.kind) {
-            case 13:
-                Intrinsics.checkNotNullExpressionValue(cls, "it");
-                return ReflectClassUtil.getDesc(cls);
-            default:
-                Intrinsics.checkNotNullExpressionValue(cls, "it");
-                return ReflectClassUtil.getDesc(cls);
         }
     }
 
@@ -248,11 +206,11 @@ public final class DispatchLambda extends Lambda implements ComposeFunction1 {
         switch (this.kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(matchResult, "it");
-                Intrinsics.checkNotNullExpressionValue(((MatcherMatchResult) matchResult).matcher.group(), "matchResult.group()");
+                Intrinsics.checkNotNullExpressionValue(matchResult.getValue(), "matchResult.group()");
                 return "";
             default:
                 Intrinsics.checkNotNullParameter(matchResult, "it");
-                Intrinsics.checkNotNullExpressionValue(((MatcherMatchResult) matchResult).matcher.group(), "matchResult.group()");
+                Intrinsics.checkNotNullExpressionValue(matchResult.getValue(), "matchResult.group()");
                 return "";
         }
     }
@@ -270,9 +228,11 @@ public final class DispatchLambda extends Lambda implements ComposeFunction1 {
         }
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
+        // Kinds 4 and 12 to 18 are library lambdas (kotlin-reflect renderings, a builder's default): moved out
+        // unchanged to DispatchLambdaLibraryPieces.java, out of the build; no file uses their constants.
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((StatusLayoutBinding) obj, "$this$null");
@@ -283,15 +243,12 @@ public final class DispatchLambda extends Lambda implements ComposeFunction1 {
                 Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
                 Intrinsics.checkParameterIsNotNull(compressFormat, "format");
                 // Adds a JPEG constraint of 640 by 480 at quality 90 to the compression settings.
-                compression.constraints.add(new DefaultConstraint(640, 480, compressFormat, 90));
+                compression.constraint(new DefaultConstraint(640, 480, compressFormat, 90));
                 return unit;
             case 2:
                 return invoke((MatchResult) obj);
             case 3:
                 return invoke((MatchResult) obj);
-            case 4:
-                Intrinsics.checkNotNullParameter((OptionsBuilder) obj, "$this$null");
-                return unit;
             case 5:
                 Intrinsics.checkNotNullParameter((Toast) obj, "$this$null");
                 return unit;
@@ -312,26 +269,6 @@ public final class DispatchLambda extends Lambda implements ComposeFunction1 {
                 ErrorLogger.Companion.getClass();
                 Logger2.report((Throwable) obj);
                 return unit;
-            case 12:
-                Class returnType = ((Method) obj).getReturnType();
-                Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType");
-                return ReflectClassUtil.getDesc(returnType);
-            case 13:
-                return getClassName((Class) obj);
-            case 14:
-                FunctionDescriptor functionDescriptor = (FunctionDescriptor) obj;
-                Intrinsics.checkNotNullParameter(functionDescriptor, "descriptor");
-                return DescriptorRenderer.DEBUG_TEXT.render(functionDescriptor) + " | " + RuntimeTypeMapper.mapSignature(functionDescriptor).asString();
-            case 15:
-                PropertyDescriptor propertyDescriptor = (PropertyDescriptor) obj;
-                Intrinsics.checkNotNullParameter(propertyDescriptor, "descriptor");
-                return DescriptorRenderer.DEBUG_TEXT.render(propertyDescriptor) + " | " + RuntimeTypeMapper.mapPropertySignature(propertyDescriptor).asString();
-            case 16:
-                return describeType((ValueParameterDescriptor) obj);
-            case 17:
-                return describeType((ValueParameterDescriptor) obj);
-            case 18:
-                return getClassName((Class) obj);
             case 19:
                 return formatEntry((Map.Entry) obj);
             case 20:
@@ -348,19 +285,19 @@ public final class DispatchLambda extends Lambda implements ComposeFunction1 {
                 Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             case 24:
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns the element as a dispatcher when it is one, otherwise null; kind 25 does
                 // the same for executor dispatchers.
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 25:
-                ContextElement element2 = (ContextElement) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj;
                 return element2 instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element2 : null;
             case 26:
                 return obj;
             case 27:
                 return null;
             case 28:
-                Intrinsics.checkNotNullParameter((SetupScope) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "$this$null");
                 return unit;
             default:
                 return formatEntry((Map.Entry) obj);

@@ -73,6 +73,11 @@ public final class Logger2 extends ErrorLoggerCompanion {
         }
     }
 
+    /** Reports a caught throwable (the merged dialog lambdas' kind 11): the same record as recordException. */
+    public static void report(Throwable th) {
+        recordException(th);
+    }
+
     /** Logs a failure of a screen's request: the same record as recordException. */
     public static void logError(Throwable th) {
         recordException(th);
