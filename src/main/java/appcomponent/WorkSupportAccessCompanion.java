@@ -7,8 +7,12 @@ import app.local.AppContextHolder;
 import appmodule.ApplicationModule;
 
 import com.galsavex.agentapp.data.remote.service.AccountApiService;
+import com.galsavex.agentapp.data.remote.service.CaliberApiService;
 import com.galsavex.agentapp.data.remote.service.MasterApiService;
+import com.galsavex.agentapp.data.remote.service.ProjectServiceApi;
 import com.galsavex.agentapp.data.remote.service.RestApiService;
+import com.galsavex.agentapp.data.remote.service.SubmissionServiceApi;
+import com.galsavex.agentapp.data.remote.service.UserSubmissionApiService;
 
 import dagger.internal.DoubleCheck;
 
@@ -46,6 +50,34 @@ public abstract class WorkSupportAccessCompanion {
     public abstract RestApiService inboxApi();
 
     public abstract Interceptor[] providedItems();
+
+    public abstract CaliberApiService remoteSource();
+
+    public abstract ProjectServiceApi inboxRemote();
+
+    public abstract SubmissionServiceApi inboxDao();
+
+    public abstract UserSubmissionApiService supplierSource();
+
+    /** The caliber service (the feature graph's remote service). */
+    public final CaliberApiService provideRemoteService() {
+        return remoteSource();
+    }
+
+    /** The project service (attendance). */
+    public final ProjectServiceApi provideAttendanceService() {
+        return inboxRemote();
+    }
+
+    /** The submission forms' service. */
+    public final SubmissionServiceApi provideFormService() {
+        return inboxDao();
+    }
+
+    /** The agent's submissions service. */
+    public final UserSubmissionApiService provideSubmissionService() {
+        return supplierSource();
+    }
 
     /** The account service (documents and health information). */
     public final AccountApiService provideSessionStore() {

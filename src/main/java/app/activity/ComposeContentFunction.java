@@ -2,16 +2,14 @@ package app.activity;
 
 import com.galsavex.agentapp.activities.MainActivity;
 
-import app.agent.ui.ViewModelKt;
 import app.oblanex.ScaffoldLayout;
 import app.dashboard.actions.ToolbarState;
-import app.ui2.DispatchLambda;
-import concurrency.FlowBuilderKt;
-import functions.Function2;
-import internal.Lambda;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import app.ui2.MainToolbarColumn;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import validation.EmailValidator;
 
 /**
@@ -37,7 +35,7 @@ public final MainActivity activity;
 			String resId = (String) cacheKey;
 			MainActivity mainActivity = this.activity;
 			mainActivity.getClass();
-			FlowBuilderKt.coroutineScope(mainActivity).launch(new SelectTabCoroutine(mainActivity, resId, messagesCount, null));
+			kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectTabCoroutine(mainActivity, resId, messagesCount, null));
 			break;
 		case 1:
 			Composer composer = (Composer) styleKey;
@@ -45,19 +43,18 @@ public final MainActivity activity;
 			// is checked and the call may end before building the scaffold.
 			if ((((Number) cacheKey).intValue() & 11) == 2) {
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.w()) {
-					composerImpl.O();
+				if (composerImpl.getSkipping()) {
+					composerImpl.skipToGroupEnd();
 					break;
 				}
 			}
-			EntryPointLauncher companion2 = MainActivity.Companion;
-			ToolbarState toolbarState = (ToolbarState) ScaffoldLayout.collectAsState(
-					this.activity.getMainViewModel().toolbarState.b(), composer).getValue();
+			MainActivityCompanion companion2 = MainActivity.Companion;
+			ToolbarState toolbarState = (ToolbarState) androidx.compose.runtime.SnapshotStateKt.collectAsState(this.activity.getDashboardViewModel().getContainer().getStateFlow(), null, composer, 8, 1).getValue();
 			// The init coroutine is keyed on the main view model.
-			EmailValidator.launchedEffect(this.activity.getMainViewModel(),
-					new MainActivityInitCoroutine(this.activity, null), composer);
-			Function2 content = ViewModelKt.composableLambda(composer, 531423913,
-					new DispatchLambda(toolbarState, 14));
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(this.activity.getDashboardViewModel(),
+					new MainActivityInitCoroutine(this.activity, null), composer, 72);
+			Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 531423913, true,
+					new MainToolbarColumn(toolbarState));
 			ScaffoldLayout.Scaffold(null, null, null, content, composer, 3072, 7);
 			break;
 		default:

@@ -35,6 +35,7 @@ class JobActivityFragment : ClickGuardFragment(),
 	lateinit var binding: FragmentActivityJobBinding
 	lateinit var mAdapter: JobListAdapter
 	lateinit var sessionStore: SessionRepository
+	lateinit var remoteConfig: com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 	val viewModel: JobListViewModel by viewModels { viewModelFactory }
 

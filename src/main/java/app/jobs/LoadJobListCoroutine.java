@@ -3,9 +3,9 @@ package app.jobs;
 import android.content.Context;
 import android.widget.ProgressBar;
 
-import config.RemoteConfigClient;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import databinding.ItemSubmissionBinding;
+import com.galsavex.agentapp.submission.databinding.FragmentActivityJobBinding;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import app.ui.util.AuthHelper;
  * Shows the spinner, then loads one page, fetching remote config first when any status label is
  * still empty.
  */
-public final class LoadJobListCoroutine extends SuspendLambda implements Function2 {
+public final class LoadJobListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int page;
     public final String status;
     public final JobActivityFragment fragment;
@@ -45,12 +45,12 @@ public final class LoadJobListCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         JobActivityFragment jobActivityFragment = this.fragment;
-        ItemSubmissionBinding itemSubmissionBinding = jobActivityFragment.binding;
+        FragmentActivityJobBinding itemSubmissionBinding = jobActivityFragment.binding;
         if (itemSubmissionBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ProgressBar) itemSubmissionBinding.progressBar).setVisibility(0);
+        ((ProgressBar) itemSubmissionBinding.progressBarActivityJob).setVisibility(0);
         // Stop when the fragment is detached; context-based calls below would fail without an
         // attached context.
         if (jobActivityFragment == null || !jobActivityFragment.isAdded() || jobActivityFragment.getContext() == null) {
@@ -60,7 +60,7 @@ public final class LoadJobListCoroutine extends SuspendLambda implements Functio
             Context context = jobActivityFragment.getContext();
             if (context != null) {
                 JobListViewModel viewModel = jobActivityFragment.getViewModel();
-                RemoteConfigClient remoteConfig = jobActivityFragment.remoteConfig;
+                FirebaseRemoteConfig remoteConfig = jobActivityFragment.remoteConfig;
                 if (remoteConfig == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;
@@ -74,12 +74,12 @@ public final class LoadJobListCoroutine extends SuspendLambda implements Functio
                 } else {
                     // The listener is expected to fill the labels and then run the action; until
                     // all four are non-empty every load goes through a config fetch.
-                    remoteConfig.fetchConfig().addOnCompleteListener(new RemoteConfigCompleteListener(viewModel, remoteConfig, action));
+                    remoteConfig.fetch().addOnCompleteListener(new RemoteConfigListener(viewModel, remoteConfig, action));
                 }
             }
         } else {
             // With no network the list is shown empty rather than keeping stale items.
-            JobActivityFragment.showSubmissions(jobActivityFragment, EmptyList.INSTANCE);
+            jobActivityFragment.showSubmissions(EmptyList.INSTANCE);
         }
         return Unit.INSTANCE;
     }

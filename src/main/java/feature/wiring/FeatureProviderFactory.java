@@ -8,12 +8,12 @@ import app.ui.util.ComposeHelpers;
 
 import modules.DependencyModule;
 
-import provision.InstanceSource;
+import javax.inject.Provider;
 
 /**
  * Hands out one binding of the application component for the feature graph, chosen by {@code index}.
  */
-public final class FeatureProviderFactory implements InstanceSource {
+public final class FeatureProviderFactory implements Provider {
     public final int index;
     public final Component component;
 
