@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The content of the main screen's top-bar scaffold (MainToolbarContent): a column with the bar that the toolbar
+ * The content of the main screen's top-bar scaffold (ComposeContentFunction case 1): a column with the bar that the toolbar
  * state's app bar level says (ToolbarView.Toolbar) and, while the bar loads, the progress bar under it. Moved
  * unchanged out of the merged app.ui2.DispatchLambda's kind 14, its library calls pointed at Compose's own.
  */

@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.activity.MainToolbarContent
+import app.activity.ComposeContentFunction
 import app.dashboard.actions.ActionRunner
 import app.deeplink.closeables
 import app.ui2.WithdrawalStatusLambda
@@ -136,7 +136,7 @@ class MainActivity : HiltComponentActivity() {
         // button opens the wallet) or a guest's buttons. Its scaffold fills what it is given, so it is held to
         // its content's height and the tabs keep the rest.
         binding.toolbar.setContent {
-            Box(Modifier.height(IntrinsicSize.Min)) { MainToolbarContent(this@MainActivity).invoke(currentComposer, 0) }
+            Box(Modifier.height(IntrinsicSize.Min)) { ComposeContentFunction(this@MainActivity, 1).invoke(currentComposer, 0) }
         }
         closeables.launch(
             dashboardViewModel,
