@@ -1,3 +1,6 @@
+@file:JvmName("JobPostingDetailKt")
+@file:JvmMultifileClass
+
 package app.jobs.ui
 
 import android.view.View
@@ -29,7 +32,7 @@ import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel.Jo
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel.JobPostingDetailInfo.Unavailable
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 
-import button.Button
+import widgets.Button
 import app.availablejobs.binding.EmptyJobsBinding
 import app.availablejobs.binding.EmptyStateListBinding
 import app.ui.components.SentinelValues
@@ -46,7 +49,7 @@ fun bindEmptyStateList(binding: EmptyStateListBinding,
     showMarginContainer: Boolean,
     topMargin: Int,
     bottomMargin: Int) {
-    binding.imageviewEmptyLogo.load(drawable) { crossfade(true) }
+    binding.logoView.load(drawable) { crossfade(true) }
     binding.titleView.text = title
     binding.descriptionView.text = description
 
@@ -66,7 +69,7 @@ fun bindEmptyStateList(binding: EmptyStateListBinding,
 
 fun bindScreenState(binding: EmptyJobsBinding, state: OnScreenState, onBindingState: Boolean) {
 
-    binding.layRoot.setVisible(onBindingState)
+    binding.containerLayout.setVisible(onBindingState)
     if (onBindingState){
         val okButton = binding.okButton
         okButton.text = state.buttonOkText
@@ -74,7 +77,7 @@ fun bindScreenState(binding: EmptyJobsBinding, state: OnScreenState, onBindingSt
         val noButton = binding.noButton
         noButton.text = state.buttonNoText
 
-        binding.imageviewEmptyLogo.load(state.logo) { crossfade(true) }
+        binding.logoView.load(state.logo) { crossfade(true) }
 
         binding.titleView.text = state.title
 
@@ -84,9 +87,9 @@ fun bindScreenState(binding: EmptyJobsBinding, state: OnScreenState, onBindingSt
         noButton.setVisible(state.showNoButton)
 
         // Benefits are always hidden in this state, whatever the state holds.
-        binding.groupBenefits.setVisible(false)
+        binding.benefitsGroup.setVisible(false)
 
-        val layout = binding.layRoot
+        val layout = binding.containerLayout
         val layoutParams = layout.layoutParams as ViewGroup.MarginLayoutParams
         // Resets vertical margins to zero so margins set by an earlier bind of this view do not
         // carry over.
@@ -119,12 +122,12 @@ inline fun NestedScrollView.checkLoadMore(
         val childCount = recyclerView.childCount
         // With no layout manager the item count falls back to 0, but the cast just below would
         // still fail in that case.
-        val totalItemCount: Int = layoutManager?.z() ?: 0
+        val totalItemCount: Int = layoutManager?.getItemCount() ?: 0
 
         // This cast throws if the list uses any other layout manager, so the list must be set up
         // with NonPredictiveAnimationGridLayoutManager before scrolling.
         val gridLayoutManager = layoutManager as NonPredictiveAnimationGridLayoutManager
-        val orientation: Int = gridLayoutManager.N0()
+        val orientation: Int = gridLayoutManager.findFirstVisibleItemPosition()
 
         // A load still flagged as running is treated as finished once the adapter holds more than
         // one page of items; the caller is told the new total.
