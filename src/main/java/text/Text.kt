@@ -14,3 +14,9 @@ fun Text(
 ) {
     Text(text = text, modifier = modifier, style = variant)
 }
+
+/** A description: [text] in the running-text style of [variant]. */
+@Composable
+fun DescriptionText(text: String, variant: typography.TextVariant) {
+    Text(text = text, style = designsystem.TextVariants.body)
+}

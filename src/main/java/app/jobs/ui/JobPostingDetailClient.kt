@@ -3,11 +3,9 @@
 
 package app.jobs.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -20,7 +18,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
@@ -31,9 +28,9 @@ import com.galsavex.agentapp.data.models.response.GetData
 import app.ui.theme.AppTypography
 import app.ui.util.Spacer
 
-// The job posting detail's client section, its empty-data dialog, its loading row and the client
-// section's rows, taken out of JobPostingDetail.kt, JobPostingDetail.4.kt and JobPostingDetailKt.2.kt
-// (whose other parts stay out of the build) so that
+// The job posting detail's client section, its empty-data dialog and its loading row, taken out of
+// JobPostingDetail.kt and JobPostingDetail.4.kt (which stay out of the build), and the client
+// section's rows under the names their callers use, so that
 // the decompiled sheet content that calls them through JobPostingDetailKt builds.
 
 @Composable
@@ -207,18 +204,11 @@ fun LoadingIndicator() {
     }
 }
 
-// A label on the left and its value pushed to the right edge.
+// The client section's rows under the names their callers use: JobPostingDetailKt.2.kt's InfoRow and
+// ClickableInfoRow.
 @Composable
-fun showTwoTextSection(label: String, value: String) {
-    Row(modifier = Modifier.padding(top = 8.dp)) {
-        Text(text = label, fontWeight = FontWeight.SemiBold)
-        // The weighted spacer takes all leftover width, pushing the value to the right edge.
-        Spacer(modifier = Modifier.weight(1f))
-        Text(text = value)
-    }
-}
+fun showTwoTextSection(label: String, value: String) = InfoRow(label, value)
 
-// Like showTwoTextSection, but the value can be styled and tapped.
 @Composable
 fun showSelectableText(
     label: String,
@@ -227,15 +217,4 @@ fun showSelectableText(
     textColor: Color,
     selectable: Boolean,
     onClick: () -> Unit
-) {
-    Row(modifier = Modifier.padding(top = 8.dp)) {
-        Text(text = label, fontWeight = FontWeight.SemiBold)
-        Spacer(modifier = Modifier.weight(1f))
-        Text(
-            text = value,
-            modifier = Modifier.clickable(enabled = selectable) { onClick() },
-            color = textColor,
-            style = style
-        )
-    }
-}
+) = ClickableInfoRow(label, value, style, textColor, selectable, onClick)

@@ -1,3 +1,6 @@
+@file:JvmName("JobPostingDetailKt")
+@file:JvmMultifileClass
+
 package app.jobs.ui
 
 import androidx.compose.animation.AnimatedVisibility
@@ -49,13 +52,14 @@ import text.DescriptionText
 import topbar.AppTopBar
 import typography.TextVariant
 
-import r.y_2
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 
 // A label on the left and its value pushed to the right edge.
 @Composable
 fun InfoRow(label: String, value: String) {
     Row(modifier = Modifier.padding(top = 8.dp)) {
-        Text(text = label, fontWeight = FontWeight.A)
+        Text(text = label, fontWeight = FontWeight.SemiBold)
         // The weighted spacer takes all leftover width, pushing the value to the right edge.
         Spacer(modifier = Modifier.weight(1f))
         Text(text = value)
@@ -73,7 +77,7 @@ fun ClickableInfoRow(
     onClick: () -> Unit
 ) {
     Row(modifier = Modifier.padding(top = 8.dp)) {
-        Text(text = label, fontWeight = FontWeight.A)
+        Text(text = label, fontWeight = FontWeight.SemiBold)
         Spacer(modifier = Modifier.weight(1f))
         Text(
             text = value,
@@ -122,7 +126,7 @@ fun ClientInformationContent(
     // list counts as empty.
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
-        verticalArrangement = if (firstItems.orEmpty().isNotEmpty()) Arrangement.d else Arrangement.e
+        verticalArrangement = if (firstItems.orEmpty().isNotEmpty()) Arrangement.Bottom else Arrangement.Center
     ) {
         Column(
             modifier = Modifier.padding(horizontal = 16.dp),
@@ -136,7 +140,7 @@ fun ClientInformationContent(
                 text = stringResource(com.galsavex.agentapp.R.string.dialog_client_information_title),
                 modifier = Modifier.padding(top = 16.dp, bottom = 4.dp),
                 fontSize = 16.sp,
-                fontWeight = FontWeight.B
+                fontWeight = FontWeight.Bold
             )
             DescriptionText(
                 text = stringResource(
@@ -155,22 +159,22 @@ fun ClientInformationContent(
         // non-empty or null, so a null list and an empty list behave the same.
         AnimatedVisibility(
             visible = firstItems.orEmpty().isNotEmpty(),
-            enter = y_2.e(),
-            exit = y_2.f()
+            enter = fadeIn(),
+            exit = fadeOut()
         ) {
             firstContent()
         }
         AnimatedVisibility(
             visible = secondItems.orEmpty().isNotEmpty(),
-            enter = y_2.e(),
-            exit = y_2.f()
+            enter = fadeIn(),
+            exit = fadeOut()
         ) {
             secondContent()
         }
         AnimatedVisibility(
             visible = detail != null,
-            enter = y_2.e(),
-            exit = y_2.f()
+            enter = fadeIn(),
+            exit = fadeOut()
         ) {
             // The let guards the exit animation, during which detail may already be null while the
             // block is still drawn.
