@@ -1,10 +1,10 @@
 package updatepersonaldata;
 
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
-import common.Unit;
-import functional.Lambda;
-import functiontypes.AcceptAction;
-import helpers.ComposeCoroutines;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.deeplink.Closeables;
 import app.agent.compose.JobPostingRepository;
@@ -13,7 +13,7 @@ import app.agent.compose.JobPostingRepository;
  * Action with no arguments, run from the update-personal-data screen. mode picks which suspend
  * action is launched, and whether the activity finishes.
  */
-public final class PersonalDataAction extends Lambda implements AcceptAction {
+public final class PersonalDataAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final int mode;
     public final JobPostingRepository launcher;
@@ -43,24 +43,24 @@ public final class PersonalDataAction extends Lambda implements AcceptAction {
     public final void ensureDefaultEditState() {
         switch (mode) {
             case 0:
-                ComposeCoroutines.launch(this.scope, null, 0, new ViewModelSuspendAction(this.launcher, null), 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelSuspendAction(this.launcher, null));
                 // The result is set before finish() so that it is what the caller receives.
                 this.activity.setResult(0);
                 this.activity.finish();
                 return;
             case 1:
-                ComposeCoroutines.launch(this.scope, null, 0, new ViewModelCloseSuspendAction(this.launcher, null), 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelCloseSuspendAction(this.launcher, null));
                 this.activity.setResult(0);
                 this.activity.finish();
                 return;
             default:
                 UpdatePersonalDataCompanion updatePersonalDataCompanion = UpdatePersonalDataActivity.Companion;
-                UpdatePersonalDataViewModel viewModel = this.activity.getViewModel$update_personal_data_release();
+                UpdatePersonalDataViewModel viewModel = this.activity.getViewModel();
                 viewModel.getClass();
                 // The save is started before the back action is launched, so it is already
                 // underway when the back action runs.
-                Closeables.use(viewModel, new SavePersonalInfo(viewModel, null));
-                ComposeCoroutines.launch(this.scope, null, 0, new ViewModelBackSuspendAction(this.launcher, null), 3);
+                Closeables.use(viewModel, new SavePersonalDataTask(viewModel, null));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelBackSuspendAction(this.launcher, null));
         }
     }
 

@@ -1,7 +1,7 @@
 package updatepersonaldata;
 
 import accountui.AccountComposables;
-import accountui.ActivityCallback;
+import app.account.flow.ActivityFunctionRef;
 import accountui.ReceiverAction;
 
 import com.galsavex.agentapp.R;
@@ -11,28 +11,28 @@ import com.galsavex.agentapp.domain.model.City;
 import com.galsavex.agentapp.domain.model.Province;
 import com.galsavex.agentapp.domain.model.account.Agent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dates.DateFormats;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import options.SelectionItem;
+import app.filter.FilterOption;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringSearch;
 
@@ -42,11 +42,11 @@ import app.ui.util.ComposeHelpers;
  * Composable slot for one personal data field: variant 0 gender, 1 birthday, 2 province, any other
  * value city.
  */
-public final class PersonalDataFieldScreen extends Lambda implements ComposableSlot {
+public final class PersonalDataFieldScreen extends Lambda implements Function3 {
     public final int variant;
     public final UpdatePersonalDataActivity activity;
     public final boolean isEditMode;
-    public final JobHomeState uiState;
+    public final State uiState;
 
     public PersonalDataFieldScreen(UpdatePersonalDataActivity updatePersonalDataActivity, boolean isEditMode, MutableState mutableState, int variant) {
         super(3);
@@ -94,7 +94,7 @@ public final class PersonalDataFieldScreen extends Lambda implements ComposableS
                 string = this.activity.getString(R.string.hint_gender);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(LEGACY_R.string.hint_gender)");
                 List list = PersonalDataScreen.getUiState(this.uiState).genders;
-                SelectionItem gender = PersonalDataScreen.getUiState(this.uiState).gender;
+                FilterOption gender = PersonalDataScreen.getUiState(this.uiState).gender;
                 String genderLabel = null;
                 if (gender != null) {
                     genderLabel = gender.label;
@@ -143,7 +143,7 @@ public final class PersonalDataFieldScreen extends Lambda implements ComposableS
                 if (formattedBirthDay == null) {
                     formattedBirthDay = "";
                 }
-                ActivityCallback birthdayClickAction = new ActivityCallback(this.activity, 18);
+                ActivityFunctionRef birthdayClickAction = new ActivityFunctionRef(this.activity, 18);
                 UpdatePersonalDataFieldListener updatePersonalDataFieldListener2 = new UpdatePersonalDataFieldListener(this.activity, 5);
                 String caption = this.activity.getString(com.galsavex.agentapp.account.R.string.caption_dob);
                 Intrinsics.checkNotNullExpressionValue(caption, "getString(ACCOUNT_R.string.caption_dob)");

@@ -2,33 +2,30 @@ package updatepersonaldata;
 
 import accountui.AccountComposables;
 
-import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.w1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 
-import composeutil.ComposeStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import effects.Effects;
+import androidx.compose.runtime.EffectsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.agent.compose.JobPostingRepository;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EffectsComposable;
-import runtime.JobHomeState;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import app.agent.ui.ViewModelKt;
 
 /**
  * Root content of the update screen; it wires the view model state, sheet state and the event
@@ -44,7 +41,7 @@ public final class PersonalDataScreen extends Lambda implements Function2 {
         this.$enabled = enabled;
     }
 
-    public static final UpdatePersonalDataState getUiState(JobHomeState jobHomeState) {
+    public static final UpdatePersonalDataState getUiState(State jobHomeState) {
         return (UpdatePersonalDataState) jobHomeState.getValue();
     }
 
@@ -65,42 +62,42 @@ public final class PersonalDataScreen extends Lambda implements Function2 {
         UpdatePersonalDataCompanion updatePersonalDataCompanion = UpdatePersonalDataActivity.Companion;
         // UI state is collected from the view model's state flow, so every slot sees the same
         // snapshot.
-        MutableState uiState = ComposeStates.collectAsState(this.$activity.getViewModel().uiState.getStateFlow(), composer);
-        j1_2 texts = w1_2.a(composer);
+        MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(this.$activity.getViewModel().uiState.getStateFlow(), null, composer, 8, 1);
+        SoftwareKeyboardController texts = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController().getCurrent(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(773894976);
         composerImpl2.startReplaceableGroup(-492369756);
         // Coroutine scope remembered for the lifetime of this composition
         Object mutableState = composerImpl2.rememberedValue();
-        Object empty = ComposerEmpty.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (mutableState == empty) {
-            EffectsComposable effectsComposable = new EffectsComposable(Effects.createCompositionScope(composerImpl2));
+            CompositionScopedCoroutineScopeCanceller effectsComposable = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl2));
             composerImpl2.updateRememberedValue(effectsComposable);
             mutableState = effectsComposable;
         }
-        composerImpl2.end(false);
-        final CoroutineScope coroutineScope = ((EffectsComposable) mutableState).coroutineScope;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) mutableState).getCoroutineScope();
+        composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(-492369756);
         // Sheet state starts as null; the sheet-change handler then refuses changes until a state
         // is set.
         Object mutableState2 = composerImpl2.rememberedValue();
         if (mutableState2 == empty) {
-            mutableState2 = ComposeStates.mutableStateOf(null);
+            mutableState2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(mutableState2);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         MutableState mutableState3 = (MutableState) mutableState2;
         // The handler receives the sheet state holder, so it can veto or react to sheet moves
         // based on the current phase.
-        final JobPostingRepository repository = ComposeStates.rememberSheetState(new RegionSelectionHandler(this.$activity, mutableState3), composerImpl2, 2);
+        final JobPostingRepository repository = app.agent.compose.JobPostingRepositoryKt.rememberJobPostingSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, new RegionSelectionHandler(this.$activity, mutableState3), composerImpl2, 0, 2);
         // Keyed on the event flow, the effect restarts only when that flow instance changes, not
         // on every recomposition.
-        Effects.LaunchedEffect(this.$activity.getViewModel().uiState.getEventFlow(), new PersonalDataLoadEffect(this.$activity, coroutineScope, this.$enabled, mutableState3, repository, uiState, null), composerImpl2);
+        EffectsKt.LaunchedEffect(this.$activity.getViewModel().uiState.getSideEffectFlow(), new PersonalDataLoadEffect(this.$activity, coroutineScope, this.$enabled, mutableState3, repository, uiState, null), composerImpl2, 72);
         final boolean enabled = this.$enabled;
         // The big integers are fixed keys for each composable lambda and have to stay stable
         // across recompositions. !enabled is passed as a flag that is the inverse of edit mode.
-        AccountComposables.UpdatePersonalDataScreen(ViewModelKt.composableLambda(composerImpl2, 1208007879, new PersonalDataTopBar(this.$activity, enabled, uiState)), ViewModelKt.composableLambda(composerImpl2, -501416168, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 2)), ViewModelKt.composableLambda(composerImpl2, -1059400231, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 3)), ViewModelKt.composableLambda(composerImpl2, -1617384294, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 4)), ViewModelKt.composableLambda(composerImpl2, 2119598939, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 0)), ViewModelKt.composableLambda(composerImpl2, 1561614876, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 1)), ViewModelKt.composableLambda(composerImpl2, 1003630813, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 2)), ViewModelKt.composableLambda(composerImpl2, 445646750, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 3)), ViewModelKt.composableLambda(composerImpl2, -112337313, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 0)), ViewModelKt.composableLambda(composerImpl2, -670321376, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 1)), ViewModelKt.composableLambda(composerImpl2, -1495226713, new SaveButtonContent(this.$activity, uiState)), ViewModelKt.composableLambda(composerImpl2, -2053210776, new PersonalDataSheetContent(enabled, this.$activity, mutableState3, coroutineScope, repository)), repository, !enabled, ViewModelKt.composableLambda(composerImpl2, -2066474542, new PersonalDataPromptScreen(this.$activity, 0)), ViewModelKt.composableLambda(composerImpl2, 1670508691, new PersonalDataPromptScreen(this.$activity, 1)), composerImpl2, 920350134, 221238, 0);
+        AccountComposables.UpdatePersonalDataScreen(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 1208007879, true, new PersonalDataTopBar(this.$activity, enabled, uiState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -501416168, true, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 2)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -1059400231, true, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 3)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -1617384294, true, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 4)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 2119598939, true, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 1561614876, true, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 1003630813, true, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 2)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 445646750, true, new PersonalDataFieldScreen(this.$activity, enabled, uiState, 3)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -112337313, true, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -670321376, true, new PersonalDataFieldContent(this.$activity, texts, enabled, uiState, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -1495226713, true, new SaveButtonContent(this.$activity, uiState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -2053210776, true, new PersonalDataSheetContent(enabled, this.$activity, mutableState3, coroutineScope, repository)), repository, !enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -2066474542, true, new PersonalDataPromptScreen(this.$activity, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 1670508691, true, new PersonalDataPromptScreen(this.$activity, 1)), composerImpl2, 920350134, 221238, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package updatepersonaldata
 import androidx.compose.runtime.Composable
 import app.ui.components.SentinelValues
 import app.ui.components.SizeVariants
-import app.ui.util.ComposeHelpers
+import app.ui.util.ComposeStrings as ComposeHelpers
 import bottomsheet.BottomSheet
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.account.R as AccountR
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity
-import app.agent.compose.s3_2
-import h0.d1_2
+import app.agent.compose.JobPostingRepository
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import w.s_2
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Content holder for the personal data bottom sheet.
@@ -19,24 +19,24 @@ import w.s_2
 internal class UpdatePersonalDataSheetContent(
     private val isFromProfilePage: Boolean,
     private val activity: UpdatePersonalDataActivity,
-    private val sheetState: d1_2<BottomSheetType?>,
+    private val sheetState: MutableState<PersonalDataState?>,
     private val coroutineScope: CoroutineScope,
-    private val dataSource: s3_2,
+    private val dataSource: JobPostingRepository,
 ) {
     @Composable
-    operator fun invoke(scope: s_2) {
+    operator fun invoke(scope: ColumnScope) {
         // A null sheet renders nothing; a value matching no branch below also renders nothing,
         // since the when has no else.
         val sheet = PersonalDataScreen.getSheetState(sheetState)
         if (sheet != null) {
             when {
-                sheet is BottomSheetType.Error -> {
+                sheet is ErrorState -> {
                     // Casts read sheetState.value again rather than the smart-cast sheet, so they
                     // assume the state has not changed during this composition.
-                    val a = (sheetState.value as BottomSheetType.Error).title
+                    val a = (sheetState.value as ErrorState).title
                     BottomSheet(
                         image = R.drawable.ic_rejected, title = a,
-                        message = (sheetState.value as BottomSheetType.Error).message,
+                        message = (sheetState.value as ErrorState).message,
                         primaryButtonText = ComposeHelpers.getStringRes(R.string.title_button_understand),
                         onPrimaryAction = SheetActionLambda(0, dataSource, coroutineScope),
                     )
@@ -83,11 +83,11 @@ internal class UpdatePersonalDataSheetContent(
 
                 // Fetch failure shares the layout of Error but its primary action is
                 // PersonalDataAction code 1, not a sheet dismissal.
-                sheet is BottomSheetType.ErrorFetchPersonalData -> {
-                    val a = (sheetState.value as BottomSheetType.ErrorFetchPersonalData).title
+                sheet is FetchPersonalDataErrorState -> {
+                    val a = (sheetState.value as FetchPersonalDataErrorState).title
                     BottomSheet(
                         image = R.drawable.ic_rejected, title = a,
-                        message = (sheetState.value as BottomSheetType.ErrorFetchPersonalData).message,
+                        message = (sheetState.value as FetchPersonalDataErrorState).message,
                         primaryButtonText = ComposeHelpers.getStringRes(R.string.title_button_understand),
                         onPrimaryAction = PersonalDataAction(coroutineScope, activity, dataSource, 1),
                     )

@@ -8,11 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ViewModelBackSuspendAction(
     private val repository: ModalBottomSheetState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope parameter is unused; this suspends until repository.hide() completes.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         repository.hide()
     }
 }

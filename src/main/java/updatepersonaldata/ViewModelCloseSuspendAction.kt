@@ -8,12 +8,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ViewModelCloseSuspendAction(
     private val repository: ModalBottomSheetState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope parameter is unused; any exception from repository.hide() propagates to the launching
      * coroutine.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         repository.hide()
     }
 }

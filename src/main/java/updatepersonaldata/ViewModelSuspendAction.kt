@@ -8,12 +8,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ViewModelSuspendAction(
     private val repository: ModalBottomSheetState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope parameter is unused; the block only awaits repository.hide(), so cancelling the
      * caller's coroutine stops the wait.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         repository.hide()
     }
 }
