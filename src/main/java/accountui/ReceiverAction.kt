@@ -3,7 +3,15 @@ package accountui
 import androidx.activity.ComponentActivity
 import app.deeplink.Closeables
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import com.galsavex.agentapp.domain.model.City
+import com.galsavex.agentapp.domain.model.Province
+import kotlinx.coroutines.flow.first
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import updatepersonaldata.SelectionEvent
+import updatepersonaldata.UiEvent
+import updatepersonaldata.UpdatePersonalDataState
+import updatepersonaldata.UpdatePersonalDataViewModel
+import updatepersonaldata.update
 
 /**
  * A no-argument action of the personal-data screen, picked by [kind]:
@@ -12,12 +20,28 @@ import updatepersonaldata.SelectionEvent
  * model; the picker is asked for as a side effect, which the screen collects and answers by
  * opening the list).
  */
+@Suppress("UNCHECKED_CAST")
 class ReceiverAction(private val receiver: Any, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             8 -> (receiver as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-            9 -> Closeables.launchIn(receiver) { postSideEffect(SelectionEvent.provincePicker) }
-            10 -> Closeables.launchIn(receiver) { postSideEffect(SelectionEvent.cityPicker) }
+            9 -> Closeables.launchIn(receiver) {
+                // The provinces are loaded once (as the decompiled AgentLoader does), then the picker lists them.
+                val form = this as SimpleSyntax<UpdatePersonalDataState, UiEvent>
+                if (form.state.provinces.isEmpty()) {
+                    val list = runCatching { (receiver as UpdatePersonalDataViewModel).provincesUseCase.execute(Unit).first() as List<*> }
+                    form.update { provinces = list.getOrDefault(emptyList<Any>()).filterIsInstance<Province>() }
+                }
+                postSideEffect(SelectionEvent.provincePicker)
+            }
+            10 -> Closeables.launchIn(receiver) {
+                // The cities of the chosen province (as the decompiled CityListCollector loads them), then the picker.
+                val form = this as SimpleSyntax<UpdatePersonalDataState, UiEvent>
+                val province = form.state.selectedProvince ?: return@launchIn
+                val list = runCatching { (receiver as UpdatePersonalDataViewModel).citiesUseCase.execute(province.id).first() as List<*> }
+                form.update { cities = list.getOrDefault(emptyList<Any>()).filterIsInstance<City>() }
+                postSideEffect(SelectionEvent.cityPicker)
+            }
             else -> throw IllegalArgumentException("Unknown personal-data action $kind")
         }
     }

@@ -257,7 +257,7 @@ class ReloadPersonalDataTask(
             email = info.email
             phone = info.phoneNumber
             this.gender = if (gender.isNullOrEmpty()) null else FilterOption(gender.value, gender.orEmpty())
-            birthDay = info.dateOfBirth
+            birthDay = info.dateOfBirth?.takeIf { it.isNotBlank() }
             whatsapp = info.whatsappNumber
             npwp = info.taxIdNumber
             selectedProvince = Province(domicile.provinceId, domicile.provinceName)

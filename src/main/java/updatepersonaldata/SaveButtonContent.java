@@ -5,7 +5,7 @@ import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePerso
 import app.account.flow.ExperienceComposablesKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -23,7 +23,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScope it = (ColumnScope) o;
+        BoxScope it = (BoxScope) o;
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         Checks.checkNotNullParameter(it, "$this$UpdatePersonalDataScreen");

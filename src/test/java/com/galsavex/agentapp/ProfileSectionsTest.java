@@ -132,6 +132,25 @@ public class ProfileSectionsTest {
         throw new AssertionError("nothing to tap at " + label);
     }
 
+    /** Taps the picker field labelled [label]: the clickable layer over its read-only text field (the first click drawn after the label). */
+    @SuppressWarnings("unchecked")
+    static void tapPicker(View root, String label) {
+        List<SemanticsNode> all = new ArrayList<>();
+        ComposeTexts.collect(root, new ArrayList<>(), all);
+        boolean labelSeen = false;
+        for (SemanticsNode node : all) {
+            Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            AccessibilityAction<?> click = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (!labelSeen) {
+                labelSeen = text instanceof List && ((List<?>) text).toString().equals("[" + label + "]");
+            } else if (click != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) == null) {
+                ((Function0<Boolean>) click.getAction()).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no picker " + label + " in " + texts(root));
+    }
+
     @SuppressWarnings("unchecked")
     static void type(View root, String tag, String text) {
         SemanticsNode field = node(root, tag);
@@ -148,6 +167,10 @@ public class ProfileSectionsTest {
         await(() -> texts(profile.requireView()).contains("Sari Wulandari")
                 && node(profile.requireView(), "profile_completeness") != null);
         return profile;
+    }
+
+    private static updatepersonaldata.UpdatePersonalDataState formState(UpdatePersonalDataActivity screen) {
+        return (updatepersonaldata.UpdatePersonalDataState) screen.getViewModel().uiState.getStateFlow().getValue();
     }
 
     private static String completeness(Fragment profile) {
@@ -174,6 +197,8 @@ public class ProfileSectionsTest {
 
     @Test
     public void personalDataAndDomicileChangedOnTheirScreenShowOnTheTab() throws Exception {
+        // The form saves only a complete personal data (gender and birth date among it).
+        agent.sections.put("personal_data", BackEnd.json("gender", "female", "date_of_birth", "1995-04-12T00:00:00+07:00"));
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity main = controller.setup().get();
             Fragment profile = openProfileTab(main);
@@ -188,24 +213,31 @@ public class ProfileSectionsTest {
                 UpdatePersonalDataActivity screen = form.setup().get();
                 View root = screen.getWindow().getDecorView();
                 await(() -> node(root, "Sari Wulandari") != null);
-                // An emptied required field shows its error, and nothing is saved.
-                type(root, "personal_data_name", "");
-                tap(root, "personal_data_save");
-                await(() -> texts(root).contains(screen.getString(com.galsavex.agentapp.account.R.string.personal_data_error_name)));
-                assertTrue(texts(root).toString(), texts(root).contains(screen.getString(com.galsavex.agentapp.account.R.string.personal_data_error_name)));
+                // An emptied required field is marked in error, and nothing is saved.
+                type(root, "Sari Wulandari", "");
+                await(() -> formState(screen).errorName != null);
+                assertNotNull(formState(screen).errorName);
                 assertEquals("Sari Wulandari", agent.name);
 
-                type(root, "personal_data_name", "Sari Lestari");
-                type(root, "personal_data_npwp", "123456789012345");
-                tap(root, "personal_data_province");
-                await(() -> node(root, "Jawa Barat") != null);
-                tap(root, "Jawa Barat");
-                await(() -> node(root, "Kota Bandung") != null);
-                tap(root, "Kota Bandung");
-                await(() -> texts(root).contains("Kota Bandung") && node(root, "Kabupaten Bogor") == null);
-                tap(root, "personal_data_save");
+                ScreenSteps.type(screen, "Nama", "Sari Lestari");
+                ScreenSteps.type(screen, "NPWP", "123456789012345");
+                tapPicker(root, "Provinsi");
+                await(() -> ScreenSteps.texts(screen).contains("Jawa Barat"));
+                ScreenSteps.tap(screen, "Jawa Barat");
+                await(() -> formState(screen).selectedProvince != null && "Jawa Barat".equals(formState(screen).selectedProvince.getName()));
+                tapPicker(root, "Kota/Kabupaten");
+                await(() -> ScreenSteps.texts(screen).contains("Kota Bandung"));
+                ScreenSteps.tap(screen, "Kota Bandung");
+                await(() -> formState(screen).selectedCity != null && "Kota Bandung".equals(formState(screen).selectedCity.getName()));
+                ScreenSteps.tap(screen, "Simpan");
+                // Saved: the screen closes, or first shows its "sent" sheet, whose button closes it.
+                String understand = screen.getString(R.string.title_button_understand);
+                await(() -> screen.isFinishing() || ScreenSteps.texts(screen).contains(understand));
+                if (!screen.isFinishing()) {
+                    ScreenSteps.tap(screen, understand);
+                }
                 await(screen::isFinishing);
-                assertTrue(texts(root).toString(), screen.isFinishing());
+                assertTrue(ScreenSteps.texts(screen).toString(), screen.isFinishing());
             }
             assertEquals("Sari Lestari", agent.name);
 

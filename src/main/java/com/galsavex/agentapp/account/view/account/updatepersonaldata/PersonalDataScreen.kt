@@ -23,6 +23,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -99,9 +100,20 @@ fun UpdatePersonalDataViewModel.onBackPressed() {
     Closeables.launch(this) { postSideEffect(CloseForm) }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The update-personal-data screen of [activity] (its setContent): the decompiled root content
+ * (updatepersonaldata.PersonalDataScreen) drawn in the current composition; [fromProfilePage] picks the
+ * profile page's texts and sheets over the complete-your-data ones.
+ */
 @Composable
 fun PersonalDataScreen(activity: UpdatePersonalDataActivity, fromProfilePage: Boolean) {
+    updatepersonaldata.PersonalDataScreen(activity, fromProfilePage).invoke(currentComposer, 0)
+}
+
+/** The screen written from the view model's intents before the decompiled root was built (not shown). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WrittenPersonalDataScreen(activity: UpdatePersonalDataActivity, fromProfilePage: Boolean) {
     val viewModel = activity.viewModel
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.container.stateFlow as StateFlow<UpdatePersonalDataState>).collectAsState()
