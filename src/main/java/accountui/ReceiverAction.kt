@@ -17,7 +17,7 @@ import updatepersonaldata.update
  * A no-argument action of the personal-data screen, picked by [kind]:
  * 8 = the top bar's close icon (receiver: the activity; goes through the activity's back handling),
  * 9 = the province field was tapped, 10 = the city field was tapped (receiver: the screen's view
- * model; the picker is asked for as a side effect, which the screen collects and answers by
+ * model; its list is loaded into the form, then the picker is asked for as a side effect, which the screen collects and answers by
  * opening the list).
  */
 @Suppress("UNCHECKED_CAST")

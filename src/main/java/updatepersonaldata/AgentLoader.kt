@@ -3,8 +3,9 @@ package updatepersonaldata
 import kotlinx.coroutines.flow.catch
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import app.mvi.ext.reduce
 import app.flow5.LoadEvent
+import updatepersonaldata.UpdatePersonalDataState as AgentFormState
 
 class AgentLoader(
     private val viewModel: UpdatePersonalDataViewModel,
@@ -21,9 +22,9 @@ class AgentLoader(
         }
         // Loading is marked before the request so the screen can show progress while the use case
         // runs.
-        agent.reduce(LoadEvent.provincesLoading)
-        viewModel.provincesUseCase.invoke(null)
-            .catch(ProvincesErrorHandler(agent, null, 1))
+        agent.reduce(LoadEvent.reducerStep13)
+        (viewModel.provincesUseCase.execute(Unit) as kotlinx.coroutines.flow.Flow<Any>)
+            .catch(EmitCatchEffect(agent, 1))
             .collect(ListCollector2(agent))
     }
 

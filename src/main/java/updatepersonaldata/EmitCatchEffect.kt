@@ -6,7 +6,7 @@ import app.mvi.ext.reduce
 import kotlinx.coroutines.flow.FlowCollector
 
 class EmitCatchEffect(
-    private val syntax: StateSyntax<UpdatePersonalDataState, SelectionEvent>,
+    private val syntax: StateSyntax<UpdatePersonalDataState, UpdatePersonalDataSideEffect>,
     private val branch: Int
 ) : suspend (FlowCollector<*>, Throwable) -> Unit {
     /**
@@ -15,8 +15,8 @@ class EmitCatchEffect(
     override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
         when (branch) {
             // Branch 0 reports the first flow; every other value falls through to the other flow.
-            0 -> syntax.reduce(LoadEvent.FlowFailed)
-            else -> syntax.reduce(LoadEvent.OtherFlowFailed)
+            0 -> syntax.reduce(LoadEvent.reducerStep8)
+            else -> syntax.reduce(LoadEvent.reducerStep14)
         }
     }
 }

@@ -66,12 +66,12 @@ import updatepersonaldata.ValidateNameValue
 import updatepersonaldata.ValidateSecondaryPhoneValue
 
 /*
- * The update-personal-data screen, written from the activity's calls and the view model's intents
- * (updatepersonaldata.PersonalDataIntents, ProvinceSaver, CitySaver): the decompiled composables
- * (updatepersonaldata.PersonalDataScreen.java, PersonalDataFieldContent ...) stay out of the build; its pieces
- * that compile (RegionSelectionHandler, PersonalDataTopBar, the event collectors) are built and wait for it. The agent's name, e-mail, phone (read only), WhatsApp and NPWP, and the domicile (province, then
- * city, from the home module's lists); each edit is set and checked by the view model, and Save sends the
- * personal info and the domicile city. A saved form closes the screen with the origin handed back.
+ * The update-personal-data screen: the activity shows the decompiled root (updatepersonaldata.PersonalDataScreen.java
+ * through [PersonalDataScreen] below). Beside it, the view model's members that the activity calls (getAgentDetail,
+ * onBackPressed) and the content written from the activity's calls and the view model's intents before the root was
+ * built ([WrittenPersonalDataScreen], not shown): the agent's name, e-mail, phone (read only), WhatsApp and NPWP, and the
+ * domicile (province, then city, from the home module's lists); each edit is set and checked by the view model, and
+ * Save sends the personal info and the domicile city. A saved form closes the screen with the origin handed back.
  */
 
 /** The NPWP field's edit (the form's intents have none for it): sets the tax id number. */
