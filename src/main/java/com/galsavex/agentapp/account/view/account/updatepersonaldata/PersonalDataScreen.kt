@@ -23,6 +23,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -65,12 +66,12 @@ import updatepersonaldata.ValidateNameValue
 import updatepersonaldata.ValidateSecondaryPhoneValue
 
 /*
- * The update-personal-data screen, written from the activity's calls and the view model's intents
- * (updatepersonaldata.PersonalDataIntents, ProvinceSaver, CitySaver): the decompiled composables
- * (updatepersonaldata.PersonalDataScreen.java, PersonalDataFieldContent ...) stay out of the build; its pieces
- * that compile (RegionSelectionHandler, PersonalDataTopBar, the event collectors) are built and wait for it. The agent's name, e-mail, phone (read only), WhatsApp and NPWP, and the domicile (province, then
- * city, from the home module's lists); each edit is set and checked by the view model, and Save sends the
- * personal info and the domicile city. A saved form closes the screen with the origin handed back.
+ * The update-personal-data screen: the activity shows the decompiled root (updatepersonaldata.PersonalDataScreen.java
+ * through [PersonalDataScreen] below). Beside it, the view model's members that the activity calls (getAgentDetail,
+ * onBackPressed) and the content written from the activity's calls and the view model's intents before the root was
+ * built ([WrittenPersonalDataScreen], not shown): the agent's name, e-mail, phone (read only), WhatsApp and NPWP, and the
+ * domicile (province, then city, from the home module's lists); each edit is set and checked by the view model, and
+ * Save sends the personal info and the domicile city. A saved form closes the screen with the origin handed back.
  */
 
 /** The NPWP field's edit (the form's intents have none for it): sets the tax id number. */
@@ -99,9 +100,20 @@ fun UpdatePersonalDataViewModel.onBackPressed() {
     Closeables.launch(this) { postSideEffect(CloseForm) }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The update-personal-data screen of [activity] (its setContent): the decompiled root content
+ * (updatepersonaldata.PersonalDataScreen) drawn in the current composition; [fromProfilePage] picks the
+ * profile page's texts and sheets over the complete-your-data ones.
+ */
 @Composable
 fun PersonalDataScreen(activity: UpdatePersonalDataActivity, fromProfilePage: Boolean) {
+    updatepersonaldata.PersonalDataScreen(activity, fromProfilePage).invoke(currentComposer, 0)
+}
+
+/** The screen written from the view model's intents before the decompiled root was built (not shown). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WrittenPersonalDataScreen(activity: UpdatePersonalDataActivity, fromProfilePage: Boolean) {
     val viewModel = activity.viewModel
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.container.stateFlow as StateFlow<UpdatePersonalDataState>).collectAsState()
