@@ -8,7 +8,7 @@ import app.account.flow.WorkExperienceFormViewModel;
 import app.account.verifyemail.LoadProfileEvent;
 import app.deeplink.Closeables;
 import app.dialog.ViewExtensions;
-import app.events.EventCollector;
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.account.view.account.PersonalDataActivity;
@@ -65,16 +65,16 @@ public final class ScreenEffectCollector implements FlowCollector {
                 AddWorkExperienceDataActivity addWorkExperienceDataActivity = (AddWorkExperienceDataActivity) this.target;
                 if (isHint) {
                     WorkExperienceFormViewModel viewModel = addWorkExperienceDataActivity.getViewModel();
-                    Integer num = ((CharLengthHint) baseUiState).hint;
+                    CharSequence num = ((CharLengthHint) baseUiState).hint;
                     // The loading flag is true exactly when the hint carries no number, and false
                     // once a number is present.
-                    viewModel.loadingState.setValue(num == null);
+                    viewModel.isLoading().setValue(num == null);
                 }
                 return unit;
             default:
                 // Every emitted value is ignored here; each emission forwards one LoadProfileEvent
                 // to the target collector.
-                Object emit = Closeables.emit((EventCollector) this.target, LoadProfileEvent.INSTANCE, frame);
+                Object emit = Closeables.emit((SimpleSyntax) this.target, LoadProfileEvent.INSTANCE, frame);
                 return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : unit;
         }
         return unit;

@@ -143,9 +143,9 @@ class PersonalDataActivity : BaseActivity() {
             )
         }
 
-    /** A one-off effect of the form's store (PersonalDataCollector), handled as ScreenEffectCollector's kind 0 does (PersonalDataEffectCollector). */
+    /** A one-off effect of the form's store (PersonalDataCollector), handled by ScreenEffectCollector's kind 0. */
     suspend fun handleScreenEffect(effect: app.flow5.ScreenEffect) {
-        app.flow5.PersonalDataEffectCollector(this).emit(effect)
+        app.flow5.ScreenEffectCollector(this, 0).emit(effect)
     }
 
     /** An empty WhatsApp number (the store's idle status): the field's error and the empty-field notice. */
