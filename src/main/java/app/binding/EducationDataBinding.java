@@ -9,10 +9,11 @@ import android.widget.ViewFlipper;
 
 import com.galsavex.agentapp.widget.ToolbarDetailView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
-import com.galsavex.agentapp.R;
+import app.flow5.ActivityBindingFactory;
+
 
 public final class EducationDataBinding implements ViewBinding {
     public final RelativeLayout rootView;
@@ -48,53 +49,9 @@ public final class EducationDataBinding implements ViewBinding {
         return rootView;
     }
 
+    /** Inflates and binds activity_education_data through the activities' binding factory (app.flow5.ActivityBindingFactory kind 1). */
     public static EducationDataBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(R.layout.activity_education_data, null, false));
-    }
-
-    /** Binds the education form's layout; a missing view fails with the resource name of its id. */
-    public static EducationDataBinding bind(View rootView) {
-        int id = R.id.button_save;
-        Button button = ViewBindings.findChildViewById(rootView, id);
-        if (button != null) {
-            id = R.id.flipper_education;
-            ViewFlipper flipperEducation = ViewBindings.findChildViewById(rootView, id);
-            if (flipperEducation != null) {
-                id = R.id.flipper_education_major;
-                ViewFlipper flipperEducationMajor = ViewBindings.findChildViewById(rootView, id);
-                if (flipperEducationMajor != null) {
-                    id = R.id.flipper_save;
-                    ViewFlipper flipperSave = ViewBindings.findChildViewById(rootView, id);
-                    if (flipperSave != null) {
-                        id = R.id.spinner_graduation_year;
-                        Spinner spinnerGraduationYear = ViewBindings.findChildViewById(rootView, id);
-                        if (spinnerGraduationYear != null) {
-                            id = R.id.spinner_last_education;
-                            Spinner spinnerLastEducation = ViewBindings.findChildViewById(rootView, id);
-                            if (spinnerLastEducation != null) {
-                                id = R.id.spinner_major;
-                                Spinner spinnerMajor = ViewBindings.findChildViewById(rootView, id);
-                                if (spinnerMajor != null) {
-                                    id = R.id.spinner_year_of_entry;
-                                    Spinner spinnerYearOfEntry = ViewBindings.findChildViewById(rootView, id);
-                                    if (spinnerYearOfEntry != null) {
-                                        id = R.id.toolbarDetail;
-                                        ToolbarDetailView toolbar = ViewBindings.findChildViewById(rootView, id);
-                                        if (toolbar != null) {
-                                            return new EducationDataBinding((RelativeLayout) rootView, button, flipperEducation,
-                                                    flipperEducationMajor, flipperSave, spinnerGraduationYear,
-                                                    spinnerLastEducation, spinnerMajor, spinnerYearOfEntry, toolbar);
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        String name = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(name));
+        return (EducationDataBinding) new ActivityBindingFactory((AppCompatActivity) inflater.getContext(), 1).createBinding();
     }
 
     /** The last education (spinner_last_education). */

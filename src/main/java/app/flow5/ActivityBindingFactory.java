@@ -17,24 +17,24 @@ import com.galsavex.agentapp.account.R;
 import com.galsavex.agentapp.utils.PrefixEditText;
 import com.galsavex.agentapp.widget.ToolbarDetailView;
 
-import binding.EducationDataBinding;
-import binding.PersonalDataBinding;
+import app.binding.EducationDataBinding;
+import app.binding.PersonalDataBinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Lazily builds a view binding for one of two activity layouts. kind 0 inflates the personal data
  * screen, and any other kind inflates the education screen.
  */
-public final class ActivityBindingFactory extends Lambda implements AcceptAction {
+public final class ActivityBindingFactory extends Lambda implements Function0 {
     public final int kind;
     public final AppCompatActivity activity;
 
@@ -52,7 +52,7 @@ public final class ActivityBindingFactory extends Lambda implements AcceptAction
     public final ViewBinding createBinding() {
         // Preset to the toolbar id because that is the one branch in each layout without an else.
         // If the toolbar is absent, this value is what gets reported.
-        int missingId = R.ViewIds.toolbarDetail;
+        int missingId = R.id.toolbarDetail;
         AppCompatActivity activity = this.activity;
         switch (this.kind) {
             case 0:
@@ -63,33 +63,33 @@ public final class ActivityBindingFactory extends Lambda implements AcceptAction
                 View inflate = layoutInflater.inflate(R.layout.activity_personal_data, null, false);
                 // This variable is reused to hold the id currently being looked up. The first-view
                 // else branch reports it directly.
-                int buttonSave = R.ViewIds.buttonSave;
+                int buttonSave = R.id.button_save;
                 Button buttonSave1 = (Button) ViewBindings.findChildViewById(inflate, buttonSave);
                 if (buttonSave1 != null) {
-                    buttonSave = R.ViewIds.edtNpwp;
+                    buttonSave = R.id.edt_npwp;
                     AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(inflate, buttonSave);
                     if (appCompatEditText != null) {
-                        buttonSave = R.ViewIds.edtWhatsapp;
+                        buttonSave = R.id.edt_whatsapp;
                         PrefixEditText prefixEditText = (PrefixEditText) ViewBindings.findChildViewById(inflate, buttonSave);
                         if (prefixEditText != null) {
-                            buttonSave = R.ViewIds.errWhatsapp;
+                            buttonSave = R.id.err_whatsapp;
                             TextView textView = (TextView) ViewBindings.findChildViewById(inflate, buttonSave);
                             if (textView != null) {
                                 // frameMainInfo is required to exist but is not passed into
                                 // PersonalDataBinding. Removing it from the layout still throws.
-                                buttonSave = R.ViewIds.frameMainInfo;
+                                buttonSave = R.id.frame_main_info;
                                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, buttonSave);
                                 if (linearLayout != null) {
-                                    buttonSave = R.ViewIds.toolbarDetail;
+                                    buttonSave = R.id.toolbarDetail;
                                     ToolbarDetailView toolbarDetailView = (ToolbarDetailView) ViewBindings.findChildViewById(inflate, buttonSave);
                                     if (toolbarDetailView != null) {
-                                        buttonSave = R.ViewIds.tvDob;
+                                        buttonSave = R.id.tv_dob;
                                         TextView textView1 = (TextView) ViewBindings.findChildViewById(inflate, buttonSave);
                                         if (textView1 != null) {
-                                            buttonSave = R.ViewIds.tvDomicile;
+                                            buttonSave = R.id.tv_domicile;
                                             TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, buttonSave);
                                             if (textView2 != null) {
-                                                buttonSave = R.ViewIds.tvGender;
+                                                buttonSave = R.id.tv_gender;
                                                 TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, buttonSave);
                                                 if (textView3 != null) {
                                                     // The root is cast to RelativeLayout, so the
@@ -97,26 +97,26 @@ public final class ActivityBindingFactory extends Lambda implements AcceptAction
                                                     // RelativeLayout.
                                                     return new PersonalDataBinding((RelativeLayout) inflate, buttonSave1, appCompatEditText, prefixEditText, textView, toolbarDetailView, textView1, textView2, textView3);
                                                 } else {
-                                                    missingId = R.ViewIds.tvGender;
+                                                    missingId = R.id.tv_gender;
                                                 }
                                             } else {
-                                                missingId = R.ViewIds.tvDomicile;
+                                                missingId = R.id.tv_domicile;
                                             }
                                         } else {
-                                            missingId = R.ViewIds.tvDob;
+                                            missingId = R.id.tv_dob;
                                         }
                                     }
                                 } else {
-                                    missingId = R.ViewIds.frameMainInfo;
+                                    missingId = R.id.frame_main_info;
                                 }
                             } else {
-                                missingId = R.ViewIds.errWhatsapp;
+                                missingId = R.id.err_whatsapp;
                             }
                         } else {
-                            missingId = R.ViewIds.edtWhatsapp;
+                            missingId = R.id.edt_whatsapp;
                         }
                     } else {
-                        missingId = R.ViewIds.edtNpwp;
+                        missingId = R.id.edt_npwp;
                     }
                 } else {
                     missingId = buttonSave;
@@ -130,58 +130,58 @@ public final class ActivityBindingFactory extends Lambda implements AcceptAction
                 // Same pattern as the personal data layout. Every view listed here must exist,
                 // even ones that are never handed to the binding.
                 View inflate1 = layoutInflater1.inflate(R.layout.activity_education_data, null, false);
-                int button_save = R.ViewIds.button_save;
+                int button_save = R.id.button_save;
                 Button button = (Button) ViewBindings.findChildViewById(inflate1, button_save);
                 if (button != null) {
-                    button_save = R.ViewIds.flipper_education;
+                    button_save = R.id.flipper_education;
                     ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(inflate1, button_save);
                     if (viewFlipper != null) {
-                        button_save = R.ViewIds.flipper_education_major;
+                        button_save = R.id.flipper_education_major;
                         ViewFlipper viewFlipper1 = (ViewFlipper) ViewBindings.findChildViewById(inflate1, button_save);
                         if (viewFlipper1 != null) {
-                            button_save = R.ViewIds.flipper_save;
+                            button_save = R.id.flipper_save;
                             ViewFlipper viewFlipper2 = (ViewFlipper) ViewBindings.findChildViewById(inflate1, button_save);
                             if (viewFlipper2 != null) {
-                                button_save = R.ViewIds.progress_save;
+                                button_save = R.id.progress_save;
                                 ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate1, button_save);
                                 if (progressBar != null) {
-                                    button_save = R.ViewIds.spinner_graduation_year;
+                                    button_save = R.id.spinner_graduation_year;
                                     Spinner spinner = (Spinner) ViewBindings.findChildViewById(inflate1, button_save);
                                     if (spinner != null) {
-                                        button_save = R.ViewIds.spinner_last_education;
+                                        button_save = R.id.spinner_last_education;
                                         Spinner spinner1 = (Spinner) ViewBindings.findChildViewById(inflate1, button_save);
                                         if (spinner1 != null) {
-                                            button_save = R.ViewIds.spinner_major;
+                                            button_save = R.id.spinner_major;
                                             Spinner spinner2 = (Spinner) ViewBindings.findChildViewById(inflate1, button_save);
                                             if (spinner2 != null) {
-                                                button_save = R.ViewIds.spinner_year_of_entry;
+                                                button_save = R.id.spinner_year_of_entry;
                                                 Spinner spinner3 = (Spinner) ViewBindings.findChildViewById(inflate1, button_save);
                                                 if (spinner3 != null) {
                                                     // These error and label TextViews are only checked
                                                     // for presence. EducationDataBinding receives none
                                                     // of them.
-                                                    button_save = R.ViewIds.textview_error_graduation_year;
+                                                    button_save = R.id.textview_error_graduation_year;
                                                     TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate1, button_save);
                                                     if (textView4 != null) {
-                                                        button_save = R.ViewIds.textview_error_last_education;
+                                                        button_save = R.id.textview_error_last_education;
                                                         TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate1, button_save);
                                                         if (textView5 != null) {
-                                                            button_save = R.ViewIds.textview_error_year_of_entry;
+                                                            button_save = R.id.textview_error_year_of_entry;
                                                             TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate1, button_save);
                                                             if (textView6 != null) {
-                                                                button_save = R.ViewIds.textview_graduation_year;
+                                                                button_save = R.id.textview_graduation_year;
                                                                 TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate1, button_save);
                                                                 if (textView7 != null) {
-                                                                    button_save = R.ViewIds.textview_last_education;
+                                                                    button_save = R.id.textview_last_education;
                                                                     TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate1, button_save);
                                                                     if (textView8 != null) {
-                                                                        button_save = R.ViewIds.textview_major;
+                                                                        button_save = R.id.textview_major;
                                                                         TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate1, button_save);
                                                                         if (textView9 != null) {
-                                                                            button_save = R.ViewIds.textview_year_of_entry;
+                                                                            button_save = R.id.textview_year_of_entry;
                                                                             TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate1, button_save);
                                                                             if (textView10 != null) {
-                                                                                button_save = R.ViewIds.toolbarDetail;
+                                                                                button_save = R.id.toolbarDetail;
                                                                                 ToolbarDetailView toolbarDetailView1 = (ToolbarDetailView) ViewBindings.findChildViewById(inflate1, button_save);
                                                                                 if (toolbarDetailView1 != null) {
                                                                                     // The root must be a RelativeLayout. The argument
@@ -190,49 +190,49 @@ public final class ActivityBindingFactory extends Lambda implements AcceptAction
                                                                                     return new EducationDataBinding((RelativeLayout) inflate1, button, viewFlipper, viewFlipper1, viewFlipper2, spinner, spinner1, spinner2, spinner3, toolbarDetailView1);
                                                                                 }
                                                                             } else {
-                                                                                missingId = R.ViewIds.textview_year_of_entry;
+                                                                                missingId = R.id.textview_year_of_entry;
                                                                             }
                                                                         } else {
-                                                                            missingId = R.ViewIds.textview_major;
+                                                                            missingId = R.id.textview_major;
                                                                         }
                                                                     } else {
-                                                                        missingId = R.ViewIds.textview_last_education;
+                                                                        missingId = R.id.textview_last_education;
                                                                     }
                                                                 } else {
-                                                                    missingId = R.ViewIds.textview_graduation_year;
+                                                                    missingId = R.id.textview_graduation_year;
                                                                 }
                                                             } else {
-                                                                missingId = R.ViewIds.textview_error_year_of_entry;
+                                                                missingId = R.id.textview_error_year_of_entry;
                                                             }
                                                         } else {
-                                                            missingId = R.ViewIds.textview_error_last_education;
+                                                            missingId = R.id.textview_error_last_education;
                                                         }
                                                     } else {
-                                                        missingId = R.ViewIds.textview_error_graduation_year;
+                                                        missingId = R.id.textview_error_graduation_year;
                                                     }
                                                 } else {
-                                                    missingId = R.ViewIds.spinner_year_of_entry;
+                                                    missingId = R.id.spinner_year_of_entry;
                                                 }
                                             } else {
-                                                missingId = R.ViewIds.spinner_major;
+                                                missingId = R.id.spinner_major;
                                             }
                                         } else {
-                                            missingId = R.ViewIds.spinner_last_education;
+                                            missingId = R.id.spinner_last_education;
                                         }
                                     } else {
-                                        missingId = R.ViewIds.spinner_graduation_year;
+                                        missingId = R.id.spinner_graduation_year;
                                     }
                                 } else {
-                                    missingId = R.ViewIds.progress_save;
+                                    missingId = R.id.progress_save;
                                 }
                             } else {
-                                missingId = R.ViewIds.flipper_save;
+                                missingId = R.id.flipper_save;
                             }
                         } else {
-                            missingId = R.ViewIds.flipper_education_major;
+                            missingId = R.id.flipper_education_major;
                         }
                     } else {
-                        missingId = R.ViewIds.flipper_education;
+                        missingId = R.id.flipper_education;
                     }
                 } else {
                     missingId = button_save;
