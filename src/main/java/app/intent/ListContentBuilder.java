@@ -1,13 +1,12 @@
 package app.intent;
 
 import app.account.ui.DefaultShapeSlot;
-import app.availablejobs.detail3.ReducerAction;
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 import app.clientdetail.ClientProfileDetailState;
 import app.jobposting.detail.JobPostingDetailSection;
 import app.jobposting.flows.SuccessApplyJobPostingState;
 
-import app.agent.ui.p0_2;
-import app.agent.ui.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Case 0 fills a lazy column from items, case 1 reduces client profile state, and cases 2 and up
@@ -32,45 +31,45 @@ public final class ListContentBuilder extends Lambda implements Function1 {
         this.items = list;
     }
 
-    public final SuccessApplyJobPostingState reduceState(ReducerAction reducerAction) {
+    public final SuccessApplyJobPostingState reduceState(SimpleContext reducerAction) {
         DefaultShapeSlot defaultShapeSlot = DefaultShapeSlot.INSTANCE;
         switch (this.caseIndex) {
             case 2:
-                p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // Mask 2035 leaves only the third and fourth fields to be replaced, so items and
                 // the shape slot go into those two and every other field keeps its current value.
                 return SuccessApplyJobPostingState.copy$default((SuccessApplyJobPostingState) reducerAction.state, null, null, this.items, defaultShapeSlot, null, null, null, null, null, null, 2035);
             default:
-                p0_2.v(reducerAction, "$this$reduce");
+                Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
                 // Mask 2044 leaves the first two fields to be replaced: items and the shape slot.
                 return SuccessApplyJobPostingState.copy$default((SuccessApplyJobPostingState) reducerAction.state, this.items, defaultShapeSlot, null, null, null, null, null, null, null, null, 2044);
         }
     }
 
-    private final ClientProfileDetailState reduceClientState(ReducerAction reducerAction) {
-        p0_2.v(reducerAction, "$this$reduce");
+    private final ClientProfileDetailState reduceClientState(SimpleContext reducerAction) {
+        Intrinsics.checkNotNullParameter(reducerAction, "$this$reduce");
         // Mask 7 keeps the first three fields, so only items and the shape slot change.
-        return ClientProfileDetailState.copy$default((ClientProfileDetailState) reducerAction.state, 0, null, null, this.items, DefaultShapeSlot.INSTANCE, 7);
+        return ClientProfileDetailState.copy((ClientProfileDetailState) reducerAction.state, 0, null, null, this.items, DefaultShapeSlot.INSTANCE, 7);
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0:
-                m0_2 listScope = (m0_2) value;
-                p0_2.v(listScope, "$this$LazyColumn");
+                LazyListScope listScope = (LazyListScope) value;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 AvailableJobsLambdas nullBundle = AvailableJobsLambdas.nullBundle;
                 List list = this.items;
                 // The item count comes from list.size(), so an empty list emits no items; the same
                 // list instance drives both the count and the per-index content.
-                listScope.a(list.size(), null, new IndexedItemContent(0, list, nullBundle), q_2.w(new JobPostingDetailSection(list, 4), true, -632812321));
+                listScope.items(list.size(), null, new IndexedItemContent(0, list, nullBundle), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new JobPostingDetailSection(list, 4)));
                 return Unit.INSTANCE;
             case 1:
-                return reduceClientState((ReducerAction) value);
+                return reduceClientState((SimpleContext) value);
             case 2:
-                return reduceState((ReducerAction) value);
+                return reduceState((SimpleContext) value);
             default:
-                return reduceState((ReducerAction) value);
+                return reduceState((SimpleContext) value);
         }
     }
 }

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.agent.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.availablejobs.binding.AvailableJobsScreenBinding;
 import app.availablejobs.binding.EmptyStateListBinding;
-import app.databinding.JobsActivityBinding;
-import app.views.ViewBindings;
+import app.availablejobs.binding.AvailableJobsCompactBinding;
+import androidx.viewbinding.ViewBindings;
 import com.galsavex.agentapp.availablejobs.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class AvailableJobsBindingFactory extends Lambda implements Functio
         switch (this.$id) {
             case 0:
                 LayoutInflater layoutInflater = this.$activity.getLayoutInflater();
-                Checks.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
                 // Inflating with a null root and no attach means the caller has to set the
                 // returned root view as content.
                 View inflate = layoutInflater.inflate(R.layout.activity_available_jobs_posting, null, false);
@@ -129,8 +129,8 @@ public final class AvailableJobsBindingFactory extends Lambda implements Functio
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
             default:
                 LayoutInflater layoutInflater2 = this.$activity.getLayoutInflater();
-                Checks.checkNotNullExpressionValue(layoutInflater2, "layoutInflater");
-                return JobsActivityBinding.inflate(layoutInflater2);
+                Intrinsics.checkNotNullExpressionValue(layoutInflater2, "layoutInflater");
+                return AvailableJobsCompactBinding.inflate(layoutInflater2);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.availablejobs.ui
 
 import app.query.QueryParamsFactory
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 class CategoryCollector(
@@ -14,7 +15,7 @@ class CategoryCollector(
         val flowResult = viewModel.jobPostingPublicProjectUseCase.execute(queryParams)
 
         // Errors are routed to the shared handler like the other job posting collectors.
-        val handledFlow = flowResult.catch(JobPostingErrorHandler(viewModel))
-        handledFlow.collect(JobPostingFlowCollector(viewModel))
+        val handledFlow = flowResult.catch(JobPostingErrorHandler(1, viewModel, null) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        handledFlow.collect(JobPostingFlowCollector(viewModel, 1))
     }
 }

@@ -47,8 +47,8 @@ class HomeViewModel(
     private val analyticsUseCase: AnalyticsTagsUseCase
 ) : ViewModel(), ScreenHost {
 
-    private var selectedJobId: String = ""
-    private var employmentTypeParam: String = ""
+    @JvmField var selectedJobId: String = ""
+    @JvmField var employmentTypeParam: String = ""
 
     val bannerMapper = BannerMapperCompanion.getInstance()
 

@@ -1,6 +1,6 @@
 package app.availablejobs.ui;
 
-import app.agent.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.query.JobFilters;
 import app.query.QueryParams;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class JobFilterQueryLambda extends Lambda implements Function1 {
         switch (this.$id) {
             case 0:
                 JobFilters filter = (JobFilters) obj;
-                Checks.checkNotNullParameter(filter, "$this$filter");
+                Intrinsics.checkNotNullParameter(filter, "$this$filter");
                 HomeViewModel homeViewModel = this.$this_JobQueryMapLambda;
                 filter.jobId(homeViewModel.selectedJobId);
                 filter.put("employment_type", homeViewModel.employmentTypeParam);
@@ -44,7 +44,7 @@ public final class JobFilterQueryLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 QueryParams queryParams2 = (QueryParams) obj;
-                Checks.checkNotNullParameter(queryParams2, "$this$buildQueryMap");
+                Intrinsics.checkNotNullParameter(queryParams2, "$this$buildQueryMap");
                 queryParams2.filter(new JobListLazyColumnLambda((String) this.$queryBuilder, this.$this_JobQueryMapLambda, queryParams2, this.$limit));
                 return Unit.INSTANCE;
         }

@@ -2,12 +2,11 @@ package app.availablejobs.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.agent.ui.Checks;
-import app.agent.ui.ComposeLambdas;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.intent.AvailableJobsLambdas;
 import app.intent.ComposeActionLambda;
 import app.intent.IndexedItemContent;
-import app.lists.PaddingModifiers;
 import app.query.JobFilters;
 import app.query.QueryParams;
 import app.taskbased.ui.ProjectHistoryViewModelApi;
@@ -44,8 +43,8 @@ public final class JobListLazyColumnLambda extends Lambda implements Function1 {
         switch (this.$id) {
             case 0:
                 JobFilters filter = (JobFilters) obj;
-                Checks.checkNotNullParameter(filter, "$this$filter");
-                filter.add((String) this.$this_JobListLazyColumnLambda, "domicile");
+                Intrinsics.checkNotNullParameter(filter, "$this$filter");
+                filter.addField((String) this.$this_JobListLazyColumnLambda, "domicile");
                 HomeViewModel homeViewModel = (HomeViewModel) this.$this_JobQueryMapLambda;
                 filter.jobId(homeViewModel.selectedJobId);
                 filter.put("employment_type", homeViewModel.employmentTypeParam);
@@ -56,16 +55,16 @@ public final class JobListLazyColumnLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List list = (List) this.$this_JobListLazyColumnLambda;
                 Function3 itemContent = (Function3) this.$this_JobQueryMapLambda;
                 AvailableJobsLambdas availableJobsLambdas = AvailableJobsLambdas.nullProvider;
                 // Item count comes from the list size, so an empty list adds no rows, but the
                 // trailing item below is still added.
-                lazyColumn.items(list.size(), null, new IndexedItemContent(1, list, availableJobsLambdas), ComposeLambdas.composableLambda(new ProjectItemListLambda(list, itemContent, this.$limit), true, -632812321));
+                lazyColumn.items(list.size(), null, new IndexedItemContent(1, list, availableJobsLambdas), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProjectItemListLambda(list, itemContent, this.$limit)));
                 // The trailing item is always added after the rows, so it appears even when the
                 // list is empty.
-                PaddingModifiers.item(lazyColumn, ComposeLambdas.composableLambda(new ComposeActionLambda((ProjectHistoryViewModelApi) this.$this_JobQueryMapLambda2, 4), true, 314399277));
+                lazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(314399277, true, new ComposeActionLambda((ProjectHistoryViewModelApi) this.$this_JobQueryMapLambda2, 4)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.availablejobs.ui;
 
-import app.agent.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.query.QueryParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class JobQueryMapLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         QueryParams buildQueryMap = (QueryParams) obj;
-        Checks.checkNotNullParameter(buildQueryMap, "$this$buildQueryMap");
+        Intrinsics.checkNotNullParameter(buildQueryMap, "$this$buildQueryMap");
         buildQueryMap.filter(new JobFilterQueryLambda(this.$this_JobListLazyColumnLambda, buildQueryMap, this.$limit));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.availablejobs.ui
 
 import app.query.QueryParamsFactory
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 class LocationCollector(
@@ -14,7 +15,7 @@ class LocationCollector(
         val queryParams = QueryParamsFactory.buildMap(JobFilterQueryLambda(currentPositionData, viewModel, resultCode))
         val flow = viewModel.jobPostingPublicProjectUseCase.execute(queryParams)
         // A failed location query goes to the shared handler instead of throwing to the caller.
-        val handledFlow = flow.catch(JobPostingErrorHandler(viewModel))
-        handledFlow.collect(JobPostingFlowCollector(viewModel))
+        val handledFlow = flow.catch(JobPostingErrorHandler(2, viewModel, null) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        handledFlow.collect(JobPostingFlowCollector(viewModel, 2))
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -22,19 +21,18 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.z_2;
 
 /**
  * Body of the project history screen: a column containing the lazy list of projects.
  */
-public final class ProjectHistoryContent extends Lambda implements kp.o_2 {
+public final class ProjectHistoryContent extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public final ProjectHistoryViewModelApi viewModel;
 
-    public final kp.o_2 onProjectSelected;
+    public final kotlin.jvm.functions.Function3 onProjectSelected;
     public final int changedFlags;
 
-    public ProjectHistoryContent(ProjectHistoryViewModelApi projectHistoryViewModelApi, kp.o_2 composableSlot, int i) {
+    public ProjectHistoryContent(ProjectHistoryViewModelApi projectHistoryViewModelApi, kotlin.jvm.functions.Function3 composableSlot, int i) {
         super(3);
         this.viewModel = projectHistoryViewModelApi;
         this.onProjectSelected = composableSlot;
@@ -42,67 +40,67 @@ public final class ProjectHistoryContent extends Lambda implements kp.o_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
-        if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).w()) {
+        if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ProjectHistoryViewModelApi projectHistoryViewModelApi = this.viewModel;
             // Before the first emission the LiveData holds null, shown as an empty list.
-            List list = (List) z_2.M(((ProjectHistoryViewModel) projectHistoryViewModelApi).projects, composer).getValue();
+            List list = (List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(((ProjectHistoryViewModel) projectHistoryViewModelApi).projects, composer, 8).getValue();
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            LazyListState listState = z_2.S(composer);
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Inlined Column layout: measure policy, node creation and composition locals.
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            w.c_2 verticalArrangement = w.i_2.c;
-            t0.b_2.Companion.getClass();
-            MeasurePolicy measurePolicy = w.y_2.a(verticalArrangement, t0.a_2.l, composerImpl);
-            composerImpl.U(-1323940314);
-            Density density = (Density) composerImpl.i(i1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.i(i1_2.k);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(i1_2.o);
-            o1.b_2.Companion.getClass();
-            l1.a_2 nodeConstructor = o1.a_2.b;
-            o0.b_2 materialized = s7.g_2.I(modifier);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted with an Applier; otherwise this throws.
-            if (!(composerImpl.a instanceof Applier)) {
-                z9.l0_2.t0();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // While inserting, the composer creates a new node; otherwise it reuses the existing
             // one.
-            if (composerImpl.K) {
-                composerImpl.j(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             // These four set calls update the node's measure policy, density, direction and view
             // configuration only when they differ.
-            z9.l0_2.P0(composerImpl, measurePolicy, o1.a_2.e);
-            z9.l0_2.P0(composerImpl, density, o1.a_2.d);
-            z9.l0_2.P0(composerImpl, layoutDirection, o1.a_2.f);
-            z9.l0_2.P0(composerImpl, viewConfiguration, o1.a_2.g);
-            composerImpl.o();
-            materialized.g(new SkippableUpdater(composerImpl), composerImpl, 0);
-            composerImpl.U(2058660585);
-            composerImpl.U(-1163856341);
-            s7.f.o(null, listState, null, false, null, null, null, false, new JobListLazyColumnLambda(list, this.onProjectSelected, this.changedFlags, projectHistoryViewModelApi), composerImpl, 0, 253);
+            compat.ComposeJava.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            compat.ComposeJava.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            compat.ComposeJava.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            compat.ComposeJava.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            materialized.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false, new JobListLazyColumnLambda(list, this.onProjectSelected, this.changedFlags, projectHistoryViewModelApi), composerImpl, 0, 253);
             // The five closing calls must match the U and node groups opened above in reverse
             // order, or the composer's group stack becomes corrupted.
-            composerImpl.p(false);
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
-            ((ComposerImpl) composer).O();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
