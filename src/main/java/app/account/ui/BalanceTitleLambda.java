@@ -6,8 +6,8 @@ import app.ui.components.FlowBuilderKt;
  * Renders the balance title text; the caller's flag bits are moved to where BalanceText expects
  * them.
  */
-public final class BalanceTitleLambda extends lp.k_2 implements kp.n_2 {
-    public final w.f scope;
+public final class BalanceTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.layout.PaddingValues scope;
     public final String text;
     public final Integer textSize;
     public final float lineHeight;
@@ -15,13 +15,13 @@ public final class BalanceTitleLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h0.h_2 composer = (h0.h_2) p1;
-        h0.x_2 composerImpl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Skips only when the change bits say nothing changed and the composer can skip.
-        if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (h0.x_2) composer).w()) {
-            composerImpl.O();
+        if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            w.f scope = this.scope;
+            androidx.compose.foundation.layout.PaddingValues scope = this.scope;
             String text = this.text;
             Integer textSize = this.textSize;
             float lineHeight = this.lineHeight;
@@ -30,10 +30,10 @@ public final class BalanceTitleLambda extends lp.k_2 implements kp.n_2 {
             // to 0x70.
             FlowBuilderKt.BalanceText(scope, text, textSize, lineHeight, composer, flags >> 3 & 0xe | flags << 3 & 0x70 | flags & 0x380 | flags & 0x1c00, 0);
         }
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public BalanceTitleLambda(w.f scope, String text, Integer textSize, float lineHeight, int flags) {
+    public BalanceTitleLambda(androidx.compose.foundation.layout.PaddingValues scope, String text, Integer textSize, float lineHeight, int flags) {
         super(2);
         this.scope = scope;
         this.text = text;

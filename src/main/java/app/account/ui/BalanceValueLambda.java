@@ -6,8 +6,8 @@ import app.ui.components.FlowBuilderKt;
  * Restart callback for BalanceText; it always recomposes, with flags | 1 and extraFlags as the
  * defaults mask.
  */
-public final class BalanceValueLambda extends lp.k_2 implements kp.n_2 {
-    public final w.f scope;
+public final class BalanceValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.layout.PaddingValues scope;
     public final String text;
     public final Integer textSize;
     public final float lineHeight;
@@ -16,13 +16,13 @@ public final class BalanceValueLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h0.h_2 composer = (h0.h_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         FlowBuilderKt.BalanceText(scope, text, textSize, lineHeight, composer, flags | 1, extraFlags);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public BalanceValueLambda(w.f scope, String text, Integer textSize, float lineHeight, int flags, int extraFlags) {
+    public BalanceValueLambda(androidx.compose.foundation.layout.PaddingValues scope, String text, Integer textSize, float lineHeight, int flags, int extraFlags) {
         super(2);
         this.scope = scope;
         this.text = text;

@@ -13,11 +13,11 @@ import java.util.List;
  * Restart lambda for AuthHelper.ListScreen, passing back the fifteen captured arguments.
  */
 public final class CardWrapperLambda extends Lambda implements Function2 {
-    public final t0.k_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final String subtitle;
     public final List items;
-    public final kp.p itemContent;
+    public final kotlin.jvm.functions.Function4 itemContent;
     public final MessageData messageData;
     public final Function2 slotContent;
     public final Function0 primaryAction;
@@ -32,7 +32,7 @@ public final class CardWrapperLambda extends Lambda implements Function2 {
     /**
      * The field order mirrors ListScreen's parameter order, which the invoke call below relies on.
      */
-    public CardWrapperLambda(t0.k_2 modifier, String title, String subtitle, List items, kp.p itemContent, MessageData messageData, Function2 slotContent, Function0 primaryAction, String primaryLabel, int value, String secondaryLabel, Function0 secondaryAction, int changedFlags, int changedFlagsHigh, int defaultFlags) {
+    public CardWrapperLambda(androidx.compose.ui.Modifier modifier, String title, String subtitle, List items, kotlin.jvm.functions.Function4 itemContent, MessageData messageData, Function2 slotContent, Function0 primaryAction, String primaryLabel, int value, String secondaryLabel, Function0 secondaryAction, int changedFlags, int changedFlagsHigh, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.title = title;
@@ -53,7 +53,7 @@ public final class CardWrapperLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags forces this re-run to recompose. changedFlagsHigh and defaultFlags
         // are forwarded unchanged, and the runtime int is ignored.

@@ -8,14 +8,14 @@ import app.ui.components.FlowBuilderKt;
  * Restart callback for a list; kind 0 renders ListItems and any other kind renders
  * ListItemsCompact.
  */
-public final class ListSectionLambda extends lp.k_2 implements kp.n_2 {
+public final class ListSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final int flags;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.flags;
         List items = this.items;
         int kind = this.kind;
@@ -24,7 +24,7 @@ public final class ListSectionLambda extends lp.k_2 implements kp.n_2 {
         switch (kind) {
             case 0:
                 {
-                    h0.h_2 composer = (h0.h_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     switch (kind) {
                         case 0:
@@ -40,7 +40,7 @@ public final class ListSectionLambda extends lp.k_2 implements kp.n_2 {
                 }
             default:
                 {
-                    h0.h_2 composer = (h0.h_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     switch (kind) {
                         case 0:

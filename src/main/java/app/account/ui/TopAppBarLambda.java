@@ -1,8 +1,8 @@
 package app.account.ui;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.t0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.components.FlowBuilderKt;
 
@@ -10,29 +10,29 @@ import app.ui.components.FlowBuilderKt;
  * Three-argument callback run inside a TopAppBar scope; kind selects which layout of the flags
  * argument is used.
  */
-public final class TopAppBarLambda extends lp.k_2 implements kp.o_2 {
+public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final kp.a_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final int title;
     public final int actions;
     public final int flags;
 
-    public final void render(t0_2 scope, h0.h_2 composer, int i) {
+    public final void render(RowScope scope, androidx.compose.runtime.Composer composer, int i) {
         int kind = this.kind;
         int actions = this.actions;
         int title = this.title;
-        kp.a_2 onNavigate = this.onNavigate;
+        kotlin.jvm.functions.Function0 onNavigate = this.onNavigate;
         int flags = this.flags;
         switch (kind) {
             case 0:
                 {
-                    p0_2.v(scope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     // Mask 0x51 equal to 16 means neither scope nor composer changed, so the call
                     // may be skipped.
                     if ((i & 0x51) == 16) {
-                        h0.x_2 composerImpl = (h0.x_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -43,11 +43,11 @@ public final class TopAppBarLambda extends lp.k_2 implements kp.o_2 {
                     return;
                 }
             default:
-                p0_2.v(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((i & 0x51) == 16) {
-                    h0.x_2 composerImpl = (h0.x_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -59,19 +59,19 @@ public final class TopAppBarLambda extends lp.k_2 implements kp.o_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
-        yo.r_2 unit = yo.r_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((t0_2) p1, (h0.h_2) p2, ((Number) p3).intValue());
+                render((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                render((t0_2) p1, (h0.h_2) p2, ((Number) p3).intValue());
+                render((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
 
-    public TopAppBarLambda(kp.a_2 onNavigate, int title, int actions, int flags, int kind) {
+    public TopAppBarLambda(kotlin.jvm.functions.Function0 onNavigate, int title, int actions, int flags, int kind) {
         super(3);
         this.kind = kind;
         this.onNavigate = onNavigate;
