@@ -5,6 +5,7 @@
 package compat
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
 
@@ -14,3 +15,6 @@ fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 /** [foreground] drawn over [background] (Color.compositeOver), packed. */
 fun compositeOver(foreground: Long, background: Long): Long =
     Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+/** A filter that tints with the colour (ColorFilter.tint, blend mode SrcIn). */
+fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))

@@ -1,8 +1,7 @@
 package app.account.ui;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.agent.compose.q7_2;
 
 import app.ui.theme.AppColors;
 
@@ -10,13 +9,13 @@ import app.ui.theme.AppColors;
  * Does two jobs: kind 0 is a text-and-flag callback that runs the item's action, and other kinds
  * draw the item's content.
  */
-public final class ErrorDialogLambda extends lp.k_2 implements kp.n_2 {
+public final class ErrorDialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final TopAppBarMenuItem dialogState;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         TopAppBarMenuItem dialogState = this.dialogState;
         switch (kind) {
@@ -26,42 +25,42 @@ public final class ErrorDialogLambda extends lp.k_2 implements kp.n_2 {
                     ((Boolean) p2).booleanValue();
                     // The string argument must be non-null even though it is ignored, as is the
                     // boolean.
-                    p0_2.v(ignoredText, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(ignoredText, "<anonymous parameter 0>");
                     dialogState.action.invoke();
                     return unit;
                 }
             default:
                 {
-                    h0.h_2 composer = (h0.h_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
-                        h0.x_2 composerImpl = (h0.x_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // An item with an icon draws only the icon, tinted with onColor and using text
                     // as its description; otherwise the text is drawn.
                     if (dialogState.icon != null) {
-                        h0.x_2 composerImpl = (h0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         // The group keys differ per branch so the composer can tell the icon and
                         // text layouts apart; keep each U paired with its p(false).
-                        composerImpl.U(-1868165008);
-                        r7.e_2.n(o7.d_2.B(dialogState.icon, composerImpl), dialogState.text, null, null, null, 0.0F,
-                                y0.x_2.b(y0.y_2.Companion, dialogState.onColor), composerImpl, 8, 60);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceableGroup(-1868165008);
+                        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(dialogState.icon, composerImpl, 0), dialogState.text, null, null, null, 0.0F,
+                                compat.ColorJava.tint(dialogState.onColor), composerImpl, 8, 60);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        h0.x_2 composerImpl = (h0.x_2) composer;
-                        composerImpl.U(-1868164757);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-1868164757);
                         String text = dialogState.text;
-                        long fontSize = kotlinx.coroutines.z_2.C(14);
-                        y1.r_2.Companion.getClass();
-                        y1.r_2 fontWeight = y1.r_2.z;
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+                        androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         // Draws 14sp label text in the labelText color; 65490 marks the parameters
                         // left at their defaults.
-                        q7_2.c(text, null, AppColors.labelText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
+                        androidx.compose.material.TextKt.Text(text, null, AppColors.labelTextColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                                 200064, 0, 65490);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return unit;
                 }

@@ -24,6 +24,8 @@ object AppColors {
     @JvmField val backgroundColor: Long = Palette.packed(Palette.Neutral0)
     /** The drag handle at the top of a bottom sheet. */
     @JvmField val handleBar: Long = Palette.packed(Palette.Neutral40)
+    /** [labelText], packed. */
+    @JvmField val labelTextColor: Long = Palette.packed(Palette.Neutral80)
 
     // Status banners (ErrorStyle, InformationStyle, WarningStyle): a light background and a dark button colour.
     @JvmField val errorBackground: Long = Palette.packed(Palette.Danger10)
