@@ -1,31 +1,33 @@
+@file:JvmName("JobPostingDetailKt")
+@file:JvmMultifileClass
+
 package app.jobs.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
-import com.clevertap.android.sdk.b_2
 import com.galsavex.agentapp.availablejobs.R
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel
 import com.galsavex.agentapp.domain.model.Province
 import com.galsavex.agentapp.domain.model.project.CriteriaValueType
 import com.galsavex.agentapp.domain.model.project.JobPostCriteria
 
-import buttons.PrimaryWhiteButton
+import widgets.Button
 import app.ui.components.SentinelValues
 import app.ui.components.SizeVariants
 
 import uimodel.JobPostingInsight
-import uimodel.ListItem
+import app.ui.components2.AttributeModel
 import app.ui.components2.SentinelKind
 import app.ui.components2.SubHeaderDetail
 import app.ui.components2.ValueModel
 
-import card.SectionCard
 
 import app.ui.screens.ClearCitySelection
 import app.ui.screens.ConfirmCitySelection
@@ -52,14 +54,14 @@ fun OnBoardingButtons(
         when (onboardingStatus) {
             is JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingAccepted -> {
                 Column(
-                    modifier = b_2.r(Modifier.fillMaxWidth(), 16f),
+                    modifier = compat.padding(Modifier.fillMaxWidth(), 16f),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    PrimaryWhiteButton(
+                    Button(
                         modifier = Modifier
                             .fillMaxWidth(),
-                        label = stringResource(R.string.onboarding_accepted_button_title),
-                        iconTint = SentinelValues.PRIMARY,
+                        text = stringResource(R.string.onboarding_accepted_button_title),
+                        variant = SentinelValues.PRIMARY,
                         size = SizeVariants.sizeSmall,
                     ) {
                         // The accepted state confirms with true; the rejected state confirms with
@@ -73,10 +75,10 @@ fun OnBoardingButtons(
 
                     // The cancel button is the same in both decision states and only runs the
                     // given navigation.
-                    PrimaryWhiteButton(
-                        modifier = b_2.v(Modifier.fillMaxWidth(), 0f, 8f, 0f, 0f, 13),
-                        label = stringResource(R.string.onboarding_cancelled_button_title),
-                        iconTint = SentinelValues.TERTIARY,
+                    Button(
+                        modifier = compat.padding(Modifier.fillMaxWidth(), 0f, 8f, 0f, 0f, 13),
+                        text = stringResource(R.string.onboarding_cancelled_button_title),
+                        variant = SentinelValues.TERTIARY,
                         size = SizeVariants.sizeMedium,
                         onClick = cancellationNavigation,
                     )
@@ -85,14 +87,14 @@ fun OnBoardingButtons(
 
             is JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingRejected -> {
                 Column(
-                    modifier = b_2.r(Modifier.fillMaxWidth(), 16f),
+                    modifier = compat.padding(Modifier.fillMaxWidth(), 16f),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    PrimaryWhiteButton(
+                    Button(
                         modifier = Modifier
                             .fillMaxWidth(),
-                        label = stringResource(R.string.onboarding_rejected_button_title),
-                        iconTint = SentinelValues.PRIMARY,
+                        text = stringResource(R.string.onboarding_rejected_button_title),
+                        variant = SentinelValues.PRIMARY,
                         size = SizeVariants.sizeSmall,
                     ) {
                         onDecision(
@@ -102,10 +104,10 @@ fun OnBoardingButtons(
                         )
                     }
 
-                    PrimaryWhiteButton(
-                        modifier = b_2.v(Modifier.fillMaxWidth(), 0f, 8f, 0f, 0f, 13),
-                        label = stringResource(R.string.onboarding_cancelled_button_title),
-                        iconTint = SentinelValues.TERTIARY,
+                    Button(
+                        modifier = compat.padding(Modifier.fillMaxWidth(), 0f, 8f, 0f, 0f, 13),
+                        text = stringResource(R.string.onboarding_cancelled_button_title),
+                        variant = SentinelValues.TERTIARY,
                         size = SizeVariants.sizeMedium,
                         onClick = cancellationNavigation,
                     )
@@ -114,10 +116,10 @@ fun OnBoardingButtons(
 
             is JobPostingDetailUiModel.JobPostingDetailInfo.OnBoardingInReview -> {
                 // The in-review button has an empty click handler, so it only shows the status.
-                PrimaryWhiteButton(
-                    modifier = b_2.r(Modifier.fillMaxWidth(), 16f),
-                    label = stringResource(R.string.onboarding_in_review_button_title),
-                    iconTint = SentinelValues.PRIMARY,
+                Button(
+                    modifier = compat.padding(Modifier.fillMaxWidth(), 16f),
+                    text = stringResource(R.string.onboarding_in_review_button_title),
+                    variant = SentinelValues.PRIMARY,
                     size = SizeVariants.sizeLarge,
                     onClick = {},
                 )
@@ -129,9 +131,9 @@ fun OnBoardingButtons(
 }
 
 // A criteria label equal to the given label is hidden.
-fun JobPostCriteria.Criteria.criteriaToItem(label: String?): ListItem {
-    return ListItem(
-        label = when (type) {
+fun JobPostCriteria.Criteria.toCriteriaItem(label: String?): AttributeModel {
+    return AttributeModel(
+        when (type) {
             CriteriaValueType.ArrayFreeText, CriteriaValueType.ArrayRange, CriteriaValueType.ArrayString, CriteriaValueType.StringValue -> {
                // The label is dropped when it matches the caller's label, so a heading is not
                // repeated as its own row.
@@ -147,7 +149,7 @@ fun JobPostCriteria.Criteria.criteriaToItem(label: String?): ListItem {
 
             CriteriaValueType.Empty -> ""
         },
-        value = when (type) {
+        when (type) {
             // Free text and plain strings keep one row per value.
             CriteriaValueType.ArrayFreeText, CriteriaValueType.StringValue -> this.values
             CriteriaValueType.ArrayKayValue -> listOf("${values.lastOrNull() ?: ""} $suffix")
@@ -158,7 +160,7 @@ fun JobPostCriteria.Criteria.criteriaToItem(label: String?): ListItem {
             // joinToString uses the default ", " separator, so all values form one row.
             CriteriaValueType.ArrayString -> listOf(values.joinToString())
         },
-        sentinelKind = when (type) {
+        when (type) {
             CriteriaValueType.ArrayFreeText -> SentinelKind.FIRST
             CriteriaValueType.ArrayKayValue -> SentinelKind.FOURTH
             CriteriaValueType.ArrayRange -> SentinelKind.FOURTH
@@ -220,7 +222,7 @@ fun List<Province>.summarizeCities(isFilter: Boolean): SelectedCityState {
 
     if (isEmpty()) {
         // An empty list clears the selection in filter mode and confirms it otherwise.
-        return if (isFilter) ClearCitySelection else ConfirmCitySelection
+        return if (isFilter) ClearCitySelection.INSTANCE else ConfirmCitySelection.INSTANCE
     }  else {
         // Precondition: a non-empty list must have at least one city in its first province, or
         // indexing [0] throws.
@@ -258,7 +260,7 @@ fun ClientCard(
     description: String,
     seeClientDetail: () -> Unit,
 ) {
-    SectionCard(
+    SectionHeader(
         modifier,
         R.drawable.ic_company,
         stringResource(R.string.label_client_desc),
@@ -266,24 +268,22 @@ fun ClientCard(
             ValueModel(
                 null,
                 SubHeaderDetail(
-                    title = clientName,
-                    subtitle = clientCategory,
-                    imageUrl = if (clientImage.isNullOrBlank()) com.galsavex.agentapp.R.drawable.ic_client_placeholder else clientImage,
-                    imageDescResId = com.galsavex.agentapp.R.drawable.ic_checked_deep_green
+                    clientName,
+                    clientCategory,
+                    if (clientImage.isNullOrBlank()) com.galsavex.agentapp.R.drawable.ic_client_placeholder else clientImage,
+                    com.galsavex.agentapp.R.drawable.ic_checked_deep_green
                 ),
                 listOf(
-                    ListItem(
-                        label = null,
-                        value = listOf(description),
-                        sentinelKind = SentinelKind.FOURTH,
+                    AttributeModel(
+                        null,
+                        listOf(description),
+                        SentinelKind.FOURTH,
                     )
                 ),
             )
         ),
-        null,
         stringResource(R.string.see_detail_client),
         seeClientDetail,
-        false,
         false,
     )
 }
@@ -298,9 +298,9 @@ fun ActiveMissionTopBar(
         topBar = topAppBar,
         content = {
             ProjectHistoryContent(
-                state = state,
-                activeMissionItem = activeMissionItem,
-            )
+                state,
+                activeMissionItem as Function3<*, *, *, *>, 0
+            ).invoke(it, currentComposer, 0)
         }
     )
 }

@@ -12,47 +12,10 @@ import app.ui.components2.SentinelKind
 import app.ui.components2.SubHeaderDetail
 import app.ui.components2.ValueModel
 
-// The job posting detail's client card and its additional-information and onboarding-material
-// sections, taken out of JobPostingDetail.2.kt, JobPostingDetailKt.4.kt and JobPostingDetail.4.kt
+// The job posting detail's additional-information and onboarding-material
+// sections, taken out of JobPostingDetailKt.4.kt and JobPostingDetail.4.kt
 // (whose other parts stay out of the build) for the decompiled section renderer
 // (JobPostingDetailSection) that calls them through JobPostingDetailKt.
-
-@Composable
-fun ClientCard(
-    modifier: Modifier = Modifier,
-    clientImage: String?,
-    clientName: String,
-    clientCategory: String?,
-    description: String,
-    seeClientDetail: () -> Unit,
-) {
-    SectionHeader(
-        modifier,
-        R.drawable.ic_company,
-        stringResource(R.string.label_client_desc),
-        listOf(
-            ValueModel(
-                null,
-                SubHeaderDetail(
-                    clientName,
-                    clientCategory,
-                    if (clientImage.isNullOrBlank()) com.galsavex.agentapp.R.drawable.ic_client_placeholder else clientImage,
-                    com.galsavex.agentapp.R.drawable.ic_checked_deep_green
-                ),
-                listOf(
-                    AttributeModel(
-                        null,
-                        listOf(description),
-                        SentinelKind.FOURTH,
-                    )
-                ),
-            )
-        ),
-        stringResource(R.string.see_detail_client),
-        seeClientDetail,
-        false,
-    )
-}
 
 /**
  * Renders the additional information section of the job posting.
