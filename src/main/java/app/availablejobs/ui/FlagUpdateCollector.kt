@@ -1,5 +1,7 @@
 package app.availablejobs.ui
 
+import app.jobs.ui.summarizeCities
+import app.ui.screens.FilterStateSelector
 import com.galsavex.agentapp.domain.model.Province
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,6 +16,6 @@ class FlagUpdateCollector(
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        viewModel.locationSelection.value = (value as List<Province>? ?: emptyList()).summarizeCities(isFlagSet)
+        viewModel.locationSelection.value = (value as List<Province>? ?: emptyList()).summarizeCities(isFlagSet) as FilterStateSelector
     }
 }
