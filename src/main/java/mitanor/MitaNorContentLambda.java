@@ -2,44 +2,41 @@ package mitanor;
 
 import co.calbelor.job.discovery.MitaNorActivity;
 
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import discoverylist.FilterChipsLambda;
 import app.mitanor.list.MitaNorListState;
 
-import flow.ComposeCoroutines;
 
-import foundation.SizeModifiers;
 
-import functions.AcceptAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.ThemeKt;
+import androidx.compose.material.MaterialThemeKt;
 
-import model.MessageData;
+import app.account.ui.ContentState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.JobHomeState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
-import support.ComposeSupport;
-import app.agent.ui.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import text.StringSearch;
 
-import theme.ThemeTokens;
 
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.AuthHelper;
 
@@ -67,11 +64,11 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                 MitaNorActivity activity = (MitaNorActivity) captured;
                 // Collecting the view model state here makes this body recompose whenever the
                 // state changes.
-                JobHomeState state = ComposeCoroutines.collectAsState(activity.getViewModel2(), composer);
+                State state = org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectAsState(activity.getViewModel2(), null, composer, 0, 1);
 
-                Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 MitaNorListState stateValue = (MitaNorListState) state.getValue();
-                MessageData contentState = stateValue.contentState;
+                ContentState contentState = stateValue.contentState;
                 boolean loggedIn = AuthHelper.isLoggedIn(activity);
                 MitaNorListState stateValue2 = (MitaNorListState) state.getValue();
                 stateValue2.getClass();
@@ -91,7 +88,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                                 continue;
                             }
                             StringBuilder sb = new StringBuilder();
-                            String firstValue = (String) ListUtils.firstOrNull(values);
+                            String firstValue = (String) CollectionsKt.firstOrNull(values);
                             if (firstValue != null) sb.append(firstValue);
                             String label = sb.toString();
                             Intrinsics.checkNotNullExpressionValue(label, "StringBuilder().apply(builderAction).toString()");
@@ -109,7 +106,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                             // parses to true.
                             List<String> domicileFlagList = (List<String>) filterMap.get("is_neighbors_domicile");
                             if (domicileFlagList != null) {
-                                String v = (String) ListUtils.firstOrNull(domicileFlagList);
+                                String v = (String) CollectionsKt.firstOrNull(domicileFlagList);
                                 if (v != null) {
                                     Boolean b = StringSearch.parseBooleanOrNull(v);
                                     isNeighborsDomicile = b != null ? b.booleanValue() : false;
@@ -121,7 +118,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                             }
                             if (isNeighborsDomicile && values != null && !values.isEmpty()) {
                                 StringBuilder sb2 = new StringBuilder();
-                                String firstValue2 = (String) ListUtils.firstOrNull(values);
+                                String firstValue2 = (String) CollectionsKt.firstOrNull(values);
                                 if (firstValue2 != null) sb2.append(firstValue2);
                                 String label2 = sb2.toString();
                                 Intrinsics.checkNotNullExpressionValue(label2, "StringBuilder().apply(builderAction).toString()");
@@ -158,7 +155,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                     // lainnya"; a single value shows on its own.
                     if (values == null || values.isEmpty()) continue;
                     StringBuilder sb3 = new StringBuilder();
-                    String firstVal = (String) ListUtils.firstOrNull(values);
+                    String firstVal = (String) CollectionsKt.firstOrNull(values);
                     if (firstVal != null) sb3.append(firstVal);
                     // The suffix is Indonesian for "others" and counts every value after the
                     // first.
@@ -196,9 +193,9 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ThemeKt.AppTheme(null,
-                        ThemeTokens.typography, ThemeTokens.shapes,
-                        ComposeSupport.composableLambda(composer, 1061819748, new FilterChipsLambda((List) captured, 1)), composer, 3072, 1);
+                MaterialThemeKt.MaterialTheme(null,
+                        null,
+                        ComposableLambdaKt.composableLambda(composer, 1061819748, true, new FilterChipsLambda((List) captured, 1)), composer, 384, 3);
                 break;
         }
     }
@@ -219,7 +216,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                 // The text and flag arguments are checked or unboxed but never used; only the
                 // captured action runs.
                 Intrinsics.checkNotNullParameter(s2, "<anonymous parameter 0>");
-                ((AcceptAction) captured).invoke();
+                ((Function0) captured).invoke();
                 return unit;
         }
     }
@@ -233,7 +230,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
     /**
      * Reads the current snapshot only; it does not subscribe to later changes.
      */
-    public static final MitaNorListState extractState(JobHomeState state) {
+    public static final MitaNorListState extractState(State state) {
         return (MitaNorListState) state.getValue();
     }
 }

@@ -8,36 +8,34 @@ import app.mitanor.list.MitaNorBody;
 import app.mitanor.list.MitaNorScaffold;
 import discoverylist.ShowSuccessSnackbarLambda;
 
-import effects.EmailValidator;
+import androidx.compose.runtime.EffectsKt;
 
-import functions.AcceptAction;
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
-import markers.EmptyMarker;
 
-import material.ContentColor;
-import material.LocalContentColor;
-import material.SnackbarHostState;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.SnackbarHostState;
 
-import model.MessageData;
+import app.account.ui.ContentState;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CoroutineScopeHolder;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import support.ComposeSupport;
-import app.agent.ui.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.repository.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.ComposeHelpers;
 
@@ -47,7 +45,7 @@ public abstract class MitaNorScreenKt {
      * Stateless discovery screen; every action goes through the callbacks and all state arrives as
      * parameters.
      */
-    public static final void MitaNorScreen(Modifier modifier, MessageData state, boolean loggedIn, List filters, List contents, ComposeFunction1 onItemClick, AcceptAction onRetryClick, AcceptAction onBackPress, AcceptAction onFilterClick, AcceptAction onLoadMore, ComposeFunction1 onMatchJobPreferencesClick, Composer composer,
+    public static final void MitaNorScreen(Modifier modifier, ContentState state, boolean loggedIn, List filters, List contents, Function1 onItemClick, Function0 onRetryClick, Function0 onBackPress, Function0 onFilterClick, Function0 onLoadMore, Function1 onMatchJobPreferencesClick, Composer composer,
         int changed,
         int changedMask,
         int defaultMask) {
@@ -75,18 +73,18 @@ public abstract class MitaNorScreenKt {
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeHolder = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The scope is created only on first composition and then remembered, so it lasts until
         // this composition leaves.
         if (scopeHolder == empty) {
-            ContextScope contextScope = EmailValidator.createCompositionScope(composerImpl);
-            CoroutineScopeHolder holder = new CoroutineScopeHolder(contextScope);
+            ContextScope contextScope = (ContextScope) EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(contextScope);
             composerImpl.updateRememberedValue(holder);
             scopeHolder = holder;
         }
-        composerImpl.end(false);
-        CoroutineScope scope = ((CoroutineScopeHolder) scopeHolder).scope;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
 
         // The snackbar host is remembered so queued messages survive recomposition.
         composerImpl.startReplaceableGroup(-492369756);
@@ -95,18 +93,18 @@ public abstract class MitaNorScreenKt {
             snackbarValue = new SnackbarHostState();
             composerImpl.updateRememberedValue(snackbarValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
-        String successMessage = ComposeHelpers.getStringRes(R.string.filter_job_discovery_match_preferences_succees, composerImpl);
+        String successMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.filter_job_discovery_match_preferences_succees, composerImpl, 0);
         composerImpl.startReplaceableGroup(-492369756);
         Object showValue = composerImpl.rememberedValue();
         if (showValue == empty) {
             // Remembered flag that starts false; setting it true triggers the success snackbar
             // effect.
-            showValue = ScaffoldLayout.mutableStateOf(Boolean.FALSE);
+            showValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(showValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState showSuccessSnackbar = (MutableState) showValue;
 
         Object effectKey = showSuccessSnackbar.getValue();
@@ -119,18 +117,18 @@ public abstract class MitaNorScreenKt {
             initAction = new ShowSuccessSnackbarLambda(showSuccessSnackbar, snackbarHostState, successMessage, null);
             composerImpl.updateRememberedValue(initAction);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Keyed on the flag's value: each change cancels and restarts the effect.
-        EmailValidator.launchedEffect(effectKey, (Function2) initAction, composerImpl);
-        ContentColor contentColor = (ContentColor) composerImpl.consume(LocalContentColor.INSTANCE);
-        long contentColorArgb = contentColor.getColor();
+        EffectsKt.LaunchedEffect(effectKey, (Function2) initAction, composerImpl, 0);
+        Colors contentColor = (Colors) composerImpl.consume(ColorsKt.getLocalColors());
+        long contentColorArgb = compat.ColorJava.background(contentColor);
 
-        ScaffoldLayout.surface(bodyModifier, null, contentColorArgb, 0L, null, 0.0f, ComposeSupport.composableLambda(composerImpl, 305900275, new MitaNorScaffold(onBackPress, changed, snackbarHostState, state, onLoadMore, loggedIn, filters, onFilterClick, showSuccessSnackbar, scope, onMatchJobPreferencesClick, onRetryClick, contents, bodyModifier, onItemClick)), composerImpl, changed & 14 | 0x180000, 58);
+        ScaffoldLayout.surface(bodyModifier, null, contentColorArgb, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, 305900275, true, new MitaNorScaffold(onBackPress, changed, snackbarHostState, state, onLoadMore, loggedIn, filters, onFilterClick, showSuccessSnackbar, scope, onMatchJobPreferencesClick, onRetryClick, contents, bodyModifier, onItemClick)), composerImpl, changed & 14 | 0x180000, 58);
         // A null record means no restart is needed; otherwise recomposition calls the screen again
         // with the same arguments.
-        ScopeUpdateRecord record = composerImpl.endRestartGroup();
+        ScopeUpdateScope record = composerImpl.endRestartGroup();
         if (record != null) {
-            record.block = new MitaNorBody(bodyModifier, state, loggedIn, filters, contents, onItemClick, onRetryClick, onBackPress, onFilterClick, onLoadMore, onMatchJobPreferencesClick, changed, changedMask, defaultMask);
+            record.updateScope(new MitaNorBody(bodyModifier, state, loggedIn, filters, contents, onItemClick, onRetryClick, onBackPress, onFilterClick, onLoadMore, onMatchJobPreferencesClick, changed, changedMask, defaultMask));
         }
     }
 }

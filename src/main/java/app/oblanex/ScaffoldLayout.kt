@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.agent.compose.JobPostingRepository
 
 /**
@@ -76,4 +77,30 @@ fun render(
 ) {
     ModalBottomSheetLayout(sheetContent, modifier, sheetState, sheetShape, sheetElevation, sheetBackgroundColor,
         sheetContentColor, scrimColor, content)
+}
+
+/**
+ * Material's Surface as the Java composables call it (Surface-F-jzlyU): [color] and [contentColor]
+ * packed (16 = unspecified: white, and black on it), [elevation] in dp; a null [shape] is the
+ * rectangle.
+ */
+@Composable
+fun surface(
+    modifier: Modifier? = null,
+    shape: Shape? = null,
+    color: Long = 16L,
+    contentColor: Long = 16L,
+    border: androidx.compose.foundation.BorderStroke? = null,
+    elevation: Float = 0f,
+    content: @Composable () -> Any?,
+) {
+    val background = if (color == 16L) Color.White else Color(color.toULong())
+    androidx.compose.material3.Surface(
+        modifier = modifier ?: Modifier,
+        shape = shape ?: androidx.compose.ui.graphics.RectangleShape,
+        color = background,
+        contentColor = if (contentColor == 16L) Color.Black else Color(contentColor.toULong()),
+        shadowElevation = elevation.dp,
+        border = border,
+    ) { content() }
 }

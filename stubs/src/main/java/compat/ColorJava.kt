@@ -14,3 +14,6 @@ fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 /** [foreground] drawn over [background] (Color.compositeOver), packed. */
 fun compositeOver(foreground: Long, background: Long): Long =
     Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+/** Material 2's [androidx.compose.material.Colors.background] (getBackground-0d7_KjU), packed. */
+fun background(colors: androidx.compose.material.Colors): Long = colors.background.value.toLong()

@@ -1,29 +1,29 @@
 package app.mitanor.list;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import widgets.ComposeCoroutines;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ExpandToggleHandler extends Lambda implements Function2 {
 
     public final MutableState expanded;
 
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
     public final Function1 callback;
 
-    public ExpandToggleHandler(MutableState mutableState, y_2 coroutineScope, Function1 callback) {
+    public ExpandToggleHandler(MutableState mutableState, CoroutineScope coroutineScope, Function1 callback) {
         super(2);
         this.expanded = mutableState;
         this.scope = coroutineScope;
@@ -39,7 +39,7 @@ public final class ExpandToggleHandler extends Lambda implements Function2 {
         // already stored.
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
         FilterStateSelector selector = new FilterStateSelector(null, this.callback);
-        ComposeCoroutines.launch$default(this.scope, null, 0, selector, 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, selector);
         return Unit.INSTANCE;
     }
 }

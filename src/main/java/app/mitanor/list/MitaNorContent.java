@@ -42,7 +42,7 @@ import app.jobs.ui2.JobUiKt;
 import app.ui.components.ChipStyle;
 import app.ui.components.ViewBindings;
 import app.ui.error.ErrorContentKt;
-import app.ui.layout.ComposerHelpers;
+import compat.ComposeJava;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.util.ComposeHelpers;
@@ -82,7 +82,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        PaddingValuesImpl it = (PaddingValuesImpl) o;
+        androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) o;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
@@ -102,7 +102,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
@@ -111,12 +111,12 @@ public final class MitaNorContent extends Lambda implements Function3 {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnMaterializer = LayoutKt.materializerOf(modifierCompanion);
+            Function3 columnMaterializer = LayoutKt.materializerOf(modifierCompanion);
             // Checked once and reused for every node below; each layout node here needs the
             // composer's applier.
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposerHelpers.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Creates a fresh UI node on first composition and reuses the existing one on
@@ -128,37 +128,37 @@ public final class MitaNorContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeJava.set(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposerHelpers.set(composerImpl, density, setDensity);
+            ComposeJava.set(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
+            ComposeJava.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            ComposerHelpers.set(composerImpl, viewConfiguration, setViewConfiguration);
+            ComposeJava.set(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
             // The materializer must run after the node setters and before the child groups open,
             // or the modifier would not apply to this node.
-            columnMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            columnMaterializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
 
             // Header row with the match preferences chip and the filter chip
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // 12dp serves both as the header's vertical padding and as the gap between list items.
             float verticalPadding = 12;
-            Modifier paddedRowModifier = PaddingKt.padding(rowModifier, horizontalPadding, verticalPadding);
+            Modifier paddedRowModifier = ComposeJava.padding(rowModifier, horizontalPadding, verticalPadding);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambda rowMaterializer = LayoutKt.materializerOf(paddedRowModifier);
+            Function3 rowMaterializer = LayoutKt.materializerOf(paddedRowModifier);
             if (!hasApplier) {
-                ComposerHelpers.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -167,13 +167,13 @@ public final class MitaNorContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposerHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposerHelpers.set(composerImpl, rowDensity, setDensity);
-            ComposerHelpers.set(composerImpl, rowLayoutDirection, setLayoutDirection);
-            ComposerHelpers.set(composerImpl, rowViewConfiguration, setViewConfiguration);
+            composerImpl.disableReusing();
+            ComposeJava.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeJava.set(composerImpl, rowDensity, setDensity);
+            ComposeJava.set(composerImpl, rowLayoutDirection, setLayoutDirection);
+            ComposeJava.set(composerImpl, rowViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            rowMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            rowMaterializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             // Without match preferences a zero width Spacer keeps the slot filled, so SpaceBetween
@@ -181,25 +181,25 @@ public final class MitaNorContent extends Lambda implements Function3 {
             if (hasMatchPreferences) {
                 composerImpl.startReplaceableGroup(-772403489);
                 ChipStyle preferenceStyle = ChipStyle.PREFERENCE;
-                String preferenceLabel = ComposeHelpers.stringResource(R.string.filter_job_discovery_match_preferences_label, composerImpl);
+                String preferenceLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.filter_job_discovery_match_preferences_label, composerImpl, 0);
                 long preferenceBorder = AppColors.preferenceBorder;
                 long preferenceContent = AppColors.preferenceContent;
-                long preferenceBackground = Color.White;
+                long preferenceBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
                 Function1 onFilterApplied = this.onFilterApplied;
                 MutableState listState = this.listState;
                 CoroutineScope scope = this.scope;
                 // Tapping this chip toggles match preferences through MatchPreferencesToggle,
                 // which holds the list state and scope so it can act on the list.
                 JobUiKt.FilterChip(null, null, preferenceStyle, null, null, preferenceLabel, preferenceBackground, preferenceBorder,
-                        preferenceContent, false, false, new MatchPreferencesToggle(listState, scope, onFilterApplied), 0.0F, null,
+                        preferenceContent, false, false, new ExpandToggleHandler(listState, scope, onFilterApplied), 0.0F, null,
                         composerImpl, 1576448, 0, 13843);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-772402765);
-                SpacerKt.Spacer(ComposerHelpers.width(modifierCompanion, 0.0F), composerImpl, 6);
-                composerImpl.end(false);
+                SpacerKt.Spacer(ComposeJava.width(modifierCompanion, 0.0F), composerImpl, 6);
+                composerImpl.endReplaceableGroup();
             }
-            String filterLabel = ComposeHelpers.stringResource(R.string.title_filter, composerImpl);
+            String filterLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_filter, composerImpl, 0);
             List filters = this.filters;
             // A non empty filter list switches the chip to the selected background and adds a
             // badge; an empty list shows the plain chip with no badge.
@@ -207,7 +207,7 @@ public final class MitaNorContent extends Lambda implements Function3 {
             long filterContent = AppColors.chipContent;
             ChipStyle filterStyle = ChipStyle.FILTER;
             ComposableLambda filterBadge = !filters.isEmpty()
-                    ? ComposableLambdaKt.composableLambda(composerImpl, 1325902839, new MitaNorContentLambda(filters, 1))
+                    ? ComposableLambdaKt.composableLambda(composerImpl, 1325902839, true, new MitaNorContentLambda(filters, 1))
                     : null;
             Integer filterIcon = R.drawable.ic_filter;
             // The click lambda is stored in the slot table and rebuilt only when onFilterClick
@@ -216,22 +216,22 @@ public final class MitaNorContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(1157296644);
             Function0 onFilterClick = this.onFilterClick;
             boolean onFilterClickChanged = composerImpl.changed(onFilterClick);
-            Object filterClick = composerImpl.nextSlot();
+            Object filterClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onFilterClickChanged || filterClick == empty) {
                 filterClick = new MitaNorContentLambda(onFilterClick, 2);
-                composerImpl.updateValue(filterClick);
+                composerImpl.updateRememberedValue(filterClick);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             JobUiKt.FilterChip(null, null, filterStyle, filterIcon, null, filterLabel, filterBackground, 0L, filterContent, false,
                     false, (Function2) filterClick, 0.0F, filterBadge, composerImpl, 512, 0, 5779);
             // These five ends close the header row groups in reverse order of opening; end(true)
             // closes the reusable node.
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ComposeHelpers.Divider(null, 0L, composerImpl, 0, 3);
 
             ContentState state = this.state;
@@ -242,17 +242,17 @@ public final class MitaNorContent extends Lambda implements Function3 {
             int flags = this.flags;
             if (isError) {
                 composerImpl.startReplaceableGroup(1657879112);
-                Modifier errorModifier = SizeKt.fillMaxSize(modifierCompanion);
+                Modifier errorModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl);
+                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density errorDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection errorLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration errorViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda errorMaterializer = LayoutKt.materializerOf(errorModifier);
+                Function3 errorMaterializer = LayoutKt.materializerOf(errorModifier);
                 if (!hasApplier) {
-                    ComposerHelpers.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -261,40 +261,40 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
-                ComposerHelpers.set(composerImpl, errorPolicy, setMeasurePolicy);
-                ComposerHelpers.set(composerImpl, errorDensity, setDensity);
-                ComposerHelpers.set(composerImpl, errorLayoutDirection, setLayoutDirection);
-                ComposerHelpers.set(composerImpl, errorViewConfiguration, setViewConfiguration);
+                composerImpl.disableReusing();
+                ComposeJava.set(composerImpl, errorPolicy, setMeasurePolicy);
+                ComposeJava.set(composerImpl, errorDensity, setDensity);
+                ComposeJava.set(composerImpl, errorLayoutDirection, setLayoutDirection);
+                ComposeJava.set(composerImpl, errorViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                errorMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                errorMaterializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 // Shifting flags right by 9 and masking with 0x1c00 carries the caller's changed
                 // bits for onRetry over to ErrorContent's fourth parameter.
-                ErrorContentKt.ErrorContent(PaddingKt.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2),
-                        ((ErrorState) state).message,
-                        ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.button_reload, composerImpl), onRetry,
+                ErrorContentKt.ErrorContent(ComposeJava.padding(modifierCompanion, horizontalPadding, 0.0F, 2),
+                        ((ErrorState) state).details,
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.button_reload, composerImpl, 0), onRetry,
                         com.galsavex.agentapp.R.drawable.ic_refresh, composerImpl, flags >> 9 & 0x1c00 | 6, 0);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, DefaultSpacingSlot.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1657879911);
-                Modifier loadingModifier = SizeKt.fillMaxSize(modifierCompanion);
+                Modifier loadingModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl);
+                MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density loadingDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection loadingLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration loadingViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda loadingMaterializer = LayoutKt.materializerOf(loadingModifier);
+                Function3 loadingMaterializer = LayoutKt.materializerOf(loadingModifier);
                 if (!hasApplier) {
-                    ComposerHelpers.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -303,67 +303,67 @@ public final class MitaNorContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
-                ComposerHelpers.set(composerImpl, loadingPolicy, setMeasurePolicy);
-                ComposerHelpers.set(composerImpl, loadingDensity, setDensity);
-                ComposerHelpers.set(composerImpl, loadingLayoutDirection, setLayoutDirection);
-                ComposerHelpers.set(composerImpl, loadingViewConfiguration, setViewConfiguration);
+                composerImpl.disableReusing();
+                ComposeJava.set(composerImpl, loadingPolicy, setMeasurePolicy);
+                ComposeJava.set(composerImpl, loadingDensity, setDensity);
+                ComposeJava.set(composerImpl, loadingLayoutDirection, setLayoutDirection);
+                ComposeJava.set(composerImpl, loadingViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                loadingMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                loadingMaterializer.invoke(compat.ComposeJava.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
-                FileUtils2.LoadingIndicator(6, 0, composerImpl, PaddingKt.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2),
-                        ComposeHelpers.stringResource(com.galsavex.agentapp.R.string.text_loading, composerImpl));
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                FileUtils2.LoadingIndicator(ComposeJava.padding(modifierCompanion, horizontalPadding, 0.0F, 2),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(com.galsavex.agentapp.R.string.text_loading, composerImpl, 0), composerImpl, 6, 0);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, DefaultShapeSlot.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1657880521);
                 // The list position is remembered only while this branch stays in the composition;
                 // leaving the loaded state and coming back starts at the top.
-                LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composerImpl);
-                PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding);
-                Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(verticalPadding);
+                LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeJava.paddingValues(horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding);
+                Arrangement.HorizontalOrVertical itemSpacing = ComposeJava.spacedBy(verticalPadding);
                 Function1 onItemClick = this.onItemClick;
                 List items = this.items;
                 Modifier modifier = this.modifier;
                 LazyDslKt.LazyColumn(null, lazyListState, contentPadding, false, itemSpacing, null, null, false,
-                        new ListContentLambda(items, modifier, flags, onItemClick), composerImpl, 24960, 233);
+                        new JobPostingList(items, modifier, flags, onItemClick), composerImpl, 24960, 233);
                 // Loads the next page when the end of the list is reached
                 composerImpl.startReplaceableGroup(1157296644);
                 Function0 onRefresh = this.onRefresh;
                 boolean onRefreshChanged = composerImpl.changed(onRefresh);
-                Object loadMore = composerImpl.nextSlot();
+                Object loadMore = composerImpl.rememberedValue();
                 if (onRefreshChanged || loadMore == empty) {
-                    loadMore = new ActionLambda(onRefresh, 1);
-                    composerImpl.updateValue(loadMore);
+                    loadMore = new WrappedFunction0(onRefresh, 1);
+                    composerImpl.updateRememberedValue(loadMore);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The 2 sets how close to the end of the list the load more call fires.
                 ViewBindings.OnLoadMore(lazyListState, 2, (Function0) loadMore, composerImpl, 48, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (state instanceof EmptyState) {
                 composerImpl.startReplaceableGroup(1657883422);
                 EmptyState emptyState = (EmptyState) state;
                 NotificationListKt.EmptyView(null, emptyState.title, emptyState.description, AppTypography.emptyTitle,
                         AppTypography.emptyDescription, R.drawable.ic_empty_neutral50, composerImpl, 0, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, DefaultPaddingSlot.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1657883857);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1657883944);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the outer column in reverse order of the groups opened at the top.
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

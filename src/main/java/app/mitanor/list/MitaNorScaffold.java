@@ -55,9 +55,9 @@ public final class MitaNorScaffold extends Lambda implements Function2 {
             int flags = this.flags;
             // The top bar and snackbar host are wrapped with fixed keys so their lambdas keep
             // their identity across recompositions.
-            ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -235422408, new TopBarContent(flags, onTopBarAction));
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -235422408, true, new ToolbarContent(flags, onTopBarAction));
             SnackbarHostState snackbarHostState = this.snackbarHostState;
-            ComposableLambda snackbarHost = ComposableLambdaKt.composableLambda(composer, 950389292,
+            ComposableLambda snackbarHost = ComposableLambdaKt.composableLambda(composer, 950389292, true,
                     new SnackbarHostContent(snackbarHostState, 0));
             ContentState state = this.state;
             Function0 onRefresh = this.onRefresh;
@@ -73,7 +73,7 @@ public final class MitaNorScaffold extends Lambda implements Function2 {
             Modifier modifier = this.modifier;
             Function1 onItemClick = this.onItemClick;
             ScaffoldKt.Scaffold(null, null, topBar, null, snackbarHost, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    ComposableLambdaKt.composableLambda(composer, -1018426191,
+                    ComposableLambdaKt.composableLambda(composer, -1018426191, true,
                             new MitaNorContent(state, onRefresh, contentFlags, hasMatchPreferences, filters, onFilterClick,
                                     listState, scope, onFilterApplied, onRetry, items, modifier, onItemClick)),
                     composer, 24960, 12582912, 131051);
