@@ -76,7 +76,7 @@ public class MitaNorActivityTest {
     }
 
     /**
-     * A failed load shows the error (the decompiled error callback's intent), and its button loads the list again
+     * A failed load shows the error (the decompiled error callback's intent) with the screen's reload button, which loads the list again
      * (the decompiled retry action).
      */
     @Test
@@ -90,7 +90,7 @@ public class MitaNorActivityTest {
             ScreenSteps.settle(1500);
             System.setProperty(backend.BackEnd.SETTING, backEnd.url());
             assertTrue(activity.getViewModel2().getContainer().getStateFlow().getValue().contentState instanceof ErrorState);
-            ScreenSteps.tap(activity, "Oke, Saya Mengerti");
+            ScreenSteps.tap(activity, "Muat Ulang");
             ScreenSteps.settle(1500);
             assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).contains("Kasir Toko Cabang Dago"));
         } finally {
