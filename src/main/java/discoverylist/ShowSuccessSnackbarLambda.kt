@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The discovery screen's effect, keyed on [show]: once the match-preferences chip has set it, the
- * success [message] is shown in the screen's snackbar host and the flag is cleared. The
+ * success [message] is shown in the screen's snackbar host, then the flag is cleared. The
  * continuation argument of the compiled form is not used.
  */
 class ShowSuccessSnackbarLambda(
@@ -18,8 +18,8 @@ class ShowSuccessSnackbarLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (show.value) {
-            show.value = false
             hostState.showSnackbar(message)
+            show.value = false
         }
     }
 }

@@ -93,4 +93,20 @@ public class JobFilterActivityTest {
             assertFalse(texts.toString(), texts.contains("Staf Gudang Cikarang"));
         }
     }
+
+    /** A signed-in agent's "Sesuai Preferensi" chip applies the saved job preferences to the list and says so. */
+    @Test
+    public void matchPreferencesChipAppliesThePreferences() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        JobScreens.signIn(app, "81222000001");
+        try (ActivityController<MitaNorActivity> list = Robolectric.buildActivity(MitaNorActivity.class, new Intent(app, MitaNorActivity.class))) {
+            MitaNorActivity listActivity = list.setup().get();
+            JobScreens.await(listActivity, "Sesuai Preferensi");
+            ScreenSteps.tap(listActivity, "Sesuai Preferensi");
+            List<String> texts = JobScreens.await(listActivity, "Menampilkan pekerjaan sesuai preferensi kamu.");
+            assertTrue(texts.toString(), texts.contains("Menampilkan pekerjaan sesuai preferensi kamu."));
+            assertTrue(listActivity.getViewModel2().getContainer().getStateFlow().getValue().filters.containsKey("city_ids"));
+        }
+    }
 }
