@@ -18,5 +18,6 @@ fun compositeOver(foreground: Long, background: Long): Long =
 
 /** A filter that tints with the colour (ColorFilter.tint, blend mode SrcIn). */
 fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+
 /** Material 2's [androidx.compose.material.Colors.background] (getBackground-0d7_KjU), packed. */
 fun background(colors: androidx.compose.material.Colors): Long = colors.background.value.toLong()
