@@ -3,28 +3,27 @@ package app.clientdetail;
 import android.content.Context;
 import android.content.Intent;
 
-import activemission.ActiveMissionCompanion;
-import app.agent.ui.Intrinsics;
+import app.taskbased.ui.ActiveMissionCompanion;
+import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.Closeables;
-import availablejobs.timebased.SetTimeBasedFlagCoroutine;
+import availablejobs.timebased.SetTimeBasedFlagCoroutineKt;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.client.ClientProfileDetailActivity;
+import com.galsavex.agentapp.availablejobs.activities.jobposting.client.ClientProfileDetailViewModel;
 import com.galsavex.agentapp.availablejobs.activities.reseller.AvailableJobsResellerActivity;
 import com.galsavex.agentapp.availablejobs.activities.taskbased.AvailableJobsTaskBasedActivity;
 import com.galsavex.agentapp.availablejobs.activities.taskbased.active.ActiveMissionActivity;
 import com.galsavex.agentapp.availablejobs.activities.timebased.AvailableJobsTimeBasedActivity;
-import coroutinesupport.ComposeCoroutines;
-import coroutinesupport.FlowBuilderKt;
-import functions.AcceptAction;
-import jvminternal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class carries several no-argument actions on a host activity, picked by kind; host must be
  * the activity type that kind casts to.
  */
-public final class NavigationLambda extends Lambda implements AcceptAction {
+public final class NavigationLambda extends Lambda implements Function0 {
     public final int kind;
-    public final androidx.activity.h_2 host;
+    public final androidx.activity.ComponentActivity host;
 
     @Override
     public final Object invoke() {
@@ -47,16 +46,16 @@ public final class NavigationLambda extends Lambda implements AcceptAction {
 
     public final void perform() {
         int i = this.kind;
-        androidx.activity.h_2 host = this.host;
+        androidx.activity.ComponentActivity host = this.host;
         switch (i) {
             case 0:
                 ClientProfileDetailActivity clientProfileDetailActivity = (ClientProfileDetailActivity) host;
-                ClientProfileDetailCompanion companion = ClientProfileDetailActivity.Companion;
-                ClientProfileViewModel viewModel = clientProfileDetailActivity.getViewModel4();
+                ClientProfileDetailActivity.Companion companion = ClientProfileDetailActivity.Companion;
+                ClientProfileDetailViewModel viewModel = clientProfileDetailActivity.getViewModel();
                 viewModel.getClass();
                 // Kind 0 starts a ListCoroutine in the view model's scope, so the work is not tied
                 // to the activity.
-                Closeables.launch(viewModel, new ListCoroutine(viewModel, null));
+                viewModel.getActiveJobPostings();
                 return;
             case 1:
                 ((AvailableJobsResellerActivity) host).finish();
@@ -75,7 +74,7 @@ public final class NavigationLambda extends Lambda implements AcceptAction {
                 AvailableJobsTimeBasedActivity availableJobsTimeBasedActivity = (AvailableJobsTimeBasedActivity) host;
                 // The coroutine runs in the activity's lifecycle scope and is cancelled when that
                 // lifecycle ends.
-                ComposeCoroutines.launch(FlowBuilderKt.getLifecycleScope(availableJobsTimeBasedActivity), null, 0, new SetTimeBasedFlagCoroutine(availableJobsTimeBasedActivity, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(availableJobsTimeBasedActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SetTimeBasedFlagCoroutineKt.setTimeBasedFlag(availableJobsTimeBasedActivity, continuation));
                 return;
         }
     }
@@ -83,7 +82,7 @@ public final class NavigationLambda extends Lambda implements AcceptAction {
     /**
      * Unlike the other action classes, this one takes the host first and the kind second.
      */
-    public NavigationLambda(androidx.activity.h_2 host, int i) {
+    public NavigationLambda(androidx.activity.ComponentActivity host, int i) {
         super(0);
         this.kind = i;
         this.host = host;

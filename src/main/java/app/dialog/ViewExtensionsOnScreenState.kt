@@ -37,6 +37,12 @@ fun showInfoDialog(activity: FragmentActivity, origin: String, fullScreen: Boole
     activity.showStateDialog(origin, fullScreen, state, okAction)
 }
 
+/** The call with defaults ([defaults] marks the left-out arguments): a bottom sheet. */
+@Suppress("UNUSED_PARAMETER")
+fun showInfoDialog(activity: FragmentActivity, origin: String, state: OnScreenState, okAction: Function0<*>?, defaults: Int) {
+    activity.showStateDialog(origin, false, state, okAction)
+}
+
 /** A plain information dialog of [state] (a bottom sheet whose OK only closes it). */
 fun showInfoDialog(activity: FragmentActivity, state: OnScreenState) {
     activity.showStateDialog("", false, state, null)

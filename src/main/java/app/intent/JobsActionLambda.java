@@ -20,20 +20,20 @@ import app.dialog.ViewExtensions;
 
 import app.jobposting.detail.JobPostingDetailNavigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import core.Navigator;
 
-import functions.AcceptAction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.BoundReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound method reference whose behaviour is chosen by caseIndex; the receiver must be an instance
  * of the activity class that targetClass returns for that index, or the cast in runAction fails
  * with ClassCastException.
  */
-public final class JobsActionLambda extends BoundReference implements AcceptAction {
+public final class JobsActionLambda extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     public JobsActionLambda(Object receiver, int caseIndex) {
@@ -161,15 +161,15 @@ public final class JobsActionLambda extends BoundReference implements AcceptActi
                 return;
             }
             case 20:
-                AvailableJobsDetailAbsentV3Activity.navigateToMain((AvailableJobsDetailAbsentV3Activity) this.receiver);
+                ((AvailableJobsDetailAbsentV3Activity) this.receiver).navigateToMain();
                 return;
             case 21:
-                AvailableJobsDetailAbsentV3Activity.navigateToMain((AvailableJobsDetailAbsentV3Activity) this.receiver);
+                ((AvailableJobsDetailAbsentV3Activity) this.receiver).navigateToMain();
                 return;
             // Any index above 21, including 22, lands here, which matches targetClass and
             // targetName mapping 22 to the same target.
             default:
-                AvailableJobsDetailAbsentV3Activity.navigateToMain((AvailableJobsDetailAbsentV3Activity) this.receiver);
+                ((AvailableJobsDetailAbsentV3Activity) this.receiver).navigateToMain();
                 return;
         }
     }

@@ -18,3 +18,6 @@ private suspend fun AvailableJobsTimeBasedActivity.SetTimeBasedFlagCoroutine() =
     // returned.
     viewModel.paginationLoadingState.setValue(ClearCitySelection.INSTANCE)
 }
+
+/** The write above under the name the Java time-based actions launch (NavigationLambda kind 3). */
+suspend fun AvailableJobsTimeBasedActivity.setTimeBasedFlag() { SetTimeBasedFlagCoroutine() }

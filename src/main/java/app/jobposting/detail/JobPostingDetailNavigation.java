@@ -2,10 +2,8 @@ package app.jobposting.detail;
 
 import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPostingDetailV2Activity;
 
-import app.agent.ui.ViewModelScopes;
-import app.availablejobs.ui.JobPostingCompanion;
+import com.galsavex.agentapp.availablejobs.activities.jobposting.JobPostingProxyActivity;
 
-import common.ComposeCoroutines;
 
 import extensions.ViewBindings;
 
@@ -62,7 +60,7 @@ public final class JobPostingDetailNavigation extends Lambda implements Function
                 String jobId = activity.getJobId();
                 // The fetch runs in the view model scope, so it outlives this lambda and stops
                 // when the view model is cleared.
-                ComposeCoroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new FetchJobPostingDetail(viewModel, jobId, null), 3);
+                viewModel.getJobPostingDetailAll(jobId);
                 break;
             }
             case 1:
@@ -76,7 +74,7 @@ public final class JobPostingDetailNavigation extends Lambda implements Function
                 break;
             case 3: {
                 JobPostingDetailViewModel viewModel = activity.getViewModel();
-                ComposeCoroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new LoadJobTabs(viewModel, null), 3);
+                viewModel.loadLoggedInData();
                 break;
             }
             case 4:
@@ -84,7 +82,7 @@ public final class JobPostingDetailNavigation extends Lambda implements Function
                 AuthHelper.requireAuth(activity, "Job activity detail page", true, null, 4);
                 break;
             default:
-                activity.startActivity(JobPostingCompanion.createIntent(activity, null, null));
+                activity.startActivity(JobPostingProxyActivity.createIntent(activity, null, null));
                 break;
         }
     }

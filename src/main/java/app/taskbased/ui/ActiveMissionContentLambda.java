@@ -41,25 +41,25 @@ public final class ActiveMissionContentLambda extends Lambda implements Function
                 // is redrawn.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                JobPostingDetailKt.showActiveMissionBar(new JobsActionLambda(activity, 14), composer, 0);
+                JobPostingDetailKt.ActiveMissionTopBar(new JobsActionLambda(activity, 14), composer, 0);
                 return;
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.w()) {
-                        composerImpl2.O();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 ActiveMissionCompanion companion = ActiveMissionActivity.Companion;
                 // The integer keys identify each remembered lambda; changing them loses remembered
                 // state across recompositions.
-                JobPostingDetailKt.ActiveMissionTopBar((ProjectHistoryViewModel) activity.viewModelLazy.getValue(), en.q_2.u(composer, 1795067461, new ActiveMissionContentLambda(activity, 0)), en.q_2.u(composer, 297085592, new ComposeActionLambda(activity, 3)), composer, 440);
+                JobPostingDetailKt.ActiveMissionTopBar((ProjectHistoryViewModel) activity.viewModelLazy.getValue(), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1795067461, true, new ActiveMissionContentLambda(activity, 0)), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 297085592, true, new ComposeActionLambda(activity, 3)), composer, 440);
                 return;
         }
     }

@@ -395,5 +395,9 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
     /** The app's settings store, which the list's work location reminder flag is kept in (PostingStateUpdater, ResetStateUpdater). */
     val analyticsTracker: CacheManager get() = AppComponent.instance().cacheManager()
 
+    /** The illustrated information dialog of the list (the work location benefit: JobsActionLambda kind 5); OK only closes it. */
+    fun showIllustrationDialog(image: Int, title: String, description: String) = app.dialog.showInfoDialog(this, "Jobs List Page", false,
+        OnScreenState(image, title, description, getString(com.galsavex.agentapp.R.string.title_button_understand), null), null)
+
     companion object
 }

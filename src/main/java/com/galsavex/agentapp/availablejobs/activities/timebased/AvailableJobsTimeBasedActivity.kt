@@ -215,6 +215,9 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
         return onOptionsItemSelected(item)
     }
 
+    /** The work location preference screen (JobsActionLambda kinds 16 and 17). */
+    fun toWorkLocationPreferenceActivity() = core.Navigator.openWorkLocationPreference(this)
+
     /** [openJob] as the list listener (`JobItemClickListener`) calls it; [source] names the list. */
     fun openJobDetail(job: JobTimeBased, source: String) = openJob(job, null)
 

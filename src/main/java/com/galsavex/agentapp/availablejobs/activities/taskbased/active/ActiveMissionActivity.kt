@@ -28,6 +28,9 @@ class ActiveMissionActivity : AppCompatActivity() {
      */
     private val viewModel by viewModels<ProjectHistoryViewModel> { ProjectHistoryViewModel.Factory }
 
+    /** The view model's lazy as the Java content reads it (ActiveMissionContentLambda). */
+    @JvmField val viewModelLazy: Lazy<ProjectHistoryViewModel> = lazy { viewModel }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
