@@ -166,6 +166,16 @@ public final class ViewBindings {
         return new Intent().setClassName(fragment.requireContext(), DOCUMENT_AND_FILE_ACTIVITY);
     }
 
+    /** The support screen, opened from an activity (the job posting form's profile checklist). */
+    public static Intent telraRioIntent(Context context) {
+        return new Intent(context, TelraRioActivity.class);
+    }
+
+    /** The agent's documents and health information, opened from an activity. */
+    public static Intent documentAndHealthIntent(Context context) {
+        return new Intent().setClassName(context, DOCUMENT_AND_FILE_ACTIVITY);
+    }
+
     /*
      * The profile's reminder and section actions (account.ProfileActionRunner) under the names they
      * call: the same screens as the reminder clicks of account.ClickHandlerLambda open per type.

@@ -6,7 +6,7 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPosting
  * Zero-argument callback on the form activity; kinds 0 and 1 launch pickers, kind 2 reads an
  * extra, others finish the activity.
  */
-public final class JobPostingFormActionLambda extends lp.k_2 implements kp.a_2 {
+public final class JobPostingFormActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final JobPostingFormActivity activity;
     public final int kind;
@@ -19,7 +19,7 @@ public final class JobPostingFormActionLambda extends lp.k_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();
@@ -42,10 +42,10 @@ public final class JobPostingFormActionLambda extends lp.k_2 implements kp.a_2 {
         JobPostingFormActivity activity = this.activity;
         switch (kind) {
             case 0:
-                activity.filePickerLauncher.a(j8.c_2.C0(activity));
+                activity.getResultLauncher().launch(navigation.ViewBindings.telraRioIntent(activity));
                 return;
             case 1:
-                activity.filePickerLauncher.a(j8.c_2.y0(activity));
+                activity.getResultLauncher().launch(navigation.ViewBindings.documentAndHealthIntent(activity));
                 return;
             // Any kind outside 0 and 1 closes the activity.
             default:
