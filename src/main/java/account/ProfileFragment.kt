@@ -149,14 +149,6 @@ class ProfileFragment : ClickGuardFragment() {
         }
     }
 
-    @JvmName("styleActionButtonOf")
-    private fun styleActionButton(binding: ProfileFragmentBinding, background: Int) {
-        binding.btnAction.apply {
-            setBackgroundResource(background)
-            setTextStyle(R.style.buttonActionProfile)
-        }
-    }
-
 
     fun updateStatusViews() {
         if (isAgentVerified()) {
@@ -351,11 +343,13 @@ class ProfileFragment : ClickGuardFragment() {
     companion object : ScreenCompanion() {
         const val TOKEN_VERIFICATION_EXTRA = "TOKEN_VERIFICATION_EXTRA"
 
-        /** The status button's background and text style (the static form the decompiled content calls). */
+        /** The status button's background and text style (static: the decompiled content calls it so too). */
         @JvmStatic
         fun styleActionButton(binding: ProfileFragmentBinding, background: Int) {
-            binding.btnAction.setBackgroundResource(background)
-            binding.btnAction.setTextStyle(R.style.buttonActionProfile)
+            binding.btnAction.apply {
+                setBackgroundResource(background)
+                setTextStyle(R.style.buttonActionProfile)
+            }
         }
 
         /** Logs the profile page's tracking event of [fragment] (the static form ClickHandlerLambda calls). */
