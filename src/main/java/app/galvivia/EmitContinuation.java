@@ -1,9 +1,9 @@
 package app.galvivia;
 
-public final class EmitContinuation extends continuations.ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
-    public final MappedCollector collector;
+    public final DynamicViewFilter collector;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -13,7 +13,7 @@ public final class EmitContinuation extends continuations.ContinuationImpl {
         return this.collector.emit(null, this);
     }
 
-    public EmitContinuation(MappedCollector mappedCollector, coroutines.Continuation2 continuation) {
+    public EmitContinuation(DynamicViewFilter mappedCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = mappedCollector;
     }

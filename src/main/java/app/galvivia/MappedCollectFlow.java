@@ -8,23 +8,23 @@ import java.util.Map;
  * Flow wrapper that passes each upstream value through a collector bound to the activity and
  * options map.
  */
-public final class MappedCollectFlow implements kotlinx.coroutines.flow.h_2 {
+public final class MappedCollectFlow implements kotlinx.coroutines.flow.Flow {
     public final GalviViaActivity activity;
     public final Map options;
-    public final kotlinx.coroutines.flow.h_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public MappedCollectFlow(kotlinx.coroutines.flow.k_2 upstreamFlow, GalviViaActivity galviViaActivity, Map map) {
+    public MappedCollectFlow(kotlinx.coroutines.flow.Flow upstreamFlow, GalviViaActivity galviViaActivity, Map map) {
         this.upstream = upstreamFlow;
         this.activity = galviViaActivity;
         this.options = map;
     }
 
     @Override
-    public final Object a(kotlinx.coroutines.flow.i_2 collector, coroutines.Continuation2 continuation) {
-        MappedCollector mappedCollector = new MappedCollector(collector, this.activity, this.options);
-        Object result = this.upstream.a(mappedCollector, continuation);
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        DynamicViewFilter mappedCollector = new DynamicViewFilter(collector, this.activity, this.options);
+        Object result = this.upstream.collect(mappedCollector, continuation);
         // Suspension marker is passed through unchanged; otherwise collection finished and Unit is
         // returned.
-        return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

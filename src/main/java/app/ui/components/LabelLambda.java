@@ -5,20 +5,20 @@ import app.jobs.ui2.JobUiKt;
 /**
  * Two-argument lambda whose int argument is read and ignored.
  */
-public final class LabelLambda extends lp.k_2 implements kp.n_2 {
-    public final t0.k_2 modifier;
+public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final String text;
     public final long textColor;
     public final long fontSize;
     public final float scale;
-    public final kp.a_2 onClick;
-    public final kp.a_2 onLeadingClick;
-    public final kp.a_2 onTrailingClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLeadingClick;
+    public final kotlin.jvm.functions.Function0 onTrailingClick;
     public final Integer leadingIcon;
     public final Integer trailingIcon;
-    public final en.p0_2 style;
+    public final app.agent.ui.Intrinsics style;
     public final boolean enabled;
     public final int changed;
     public final int changed1;
@@ -27,7 +27,7 @@ public final class LabelLambda extends lp.k_2 implements kp.n_2 {
     /**
      * Three trailing ints map in order to changed, changed1 and defaults.
      */
-    public LabelLambda(t0.k_2 modifier, long j, long j2, String str, long j3, long j4, float f, kp.a_2 onClick, kp.a_2 onLeadingClick, kp.a_2 onTrailingClick, Integer num, Integer num2, en.p0_2 style, boolean z2, int i, int i2, int i3) {
+    public LabelLambda(androidx.compose.ui.Modifier modifier, long j, long j2, String str, long j3, long j4, float f, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLeadingClick, kotlin.jvm.functions.Function0 onTrailingClick, Integer num, Integer num2, app.agent.ui.Intrinsics style, boolean z2, int i, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.containerColor = j;
@@ -50,11 +50,11 @@ public final class LabelLambda extends lp.k_2 implements kp.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Re-runs Label with the captured arguments, forcing the low bit of changed; changed1 and
         // defaults pass unchanged.
         JobUiKt.Label(this.modifier, this.containerColor, this.contentColor, this.text, this.textColor, this.fontSize, this.scale, this.onClick, this.onLeadingClick, this.onTrailingClick, this.leadingIcon, this.trailingIcon, this.style, this.enabled, composer, this.changed | 1, this.changed1, this.defaults);
-        return yo.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

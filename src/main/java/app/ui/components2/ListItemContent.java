@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final app.repository.Modifier chipState;
+    public final androidx.compose.ui.Modifier chipState;
     public final List options;
     public final long containerColor;
     public final long contentColor;
@@ -28,7 +28,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // flags | 1 forces ListItem to recompose instead of skipping.
         widgets.WidgetsKt.ListItem(chipState, options, containerColor, contentColor, minWidth, maxWidth, elevation, pressedColor, disabledColor, shape, border, index, onClick, onLongClick, onDismiss, composer, flags | 1, sizeMode, animationMode);
@@ -39,7 +39,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
      * All eighteen values are stored as given, unchecked, and passed through unchanged on every
      * invoke.
      */
-    public ListItemContent(app.repository.Modifier chipState, List options, long containerColor, long contentColor, Integer minWidth, Integer maxWidth, float elevation, long pressedColor, long disabledColor, app.agent.ui.Intrinsics shape, BaseDisplayState border, int index, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onDismiss, int flags, int sizeMode, int animationMode) {
+    public ListItemContent(androidx.compose.ui.Modifier chipState, List options, long containerColor, long contentColor, Integer minWidth, Integer maxWidth, float elevation, long pressedColor, long disabledColor, app.agent.ui.Intrinsics shape, BaseDisplayState border, int index, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onDismiss, int flags, int sizeMode, int animationMode) {
         super(2);
         this.chipState = chipState;
         this.options = options;
