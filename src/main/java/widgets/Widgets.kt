@@ -10,7 +10,10 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -21,16 +24,17 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.agent.ui.Intrinsics
+import app.ui.components.PlaceholderKeys
+import app.ui.components2.ActionButtonContent
 import app.ui.components2.BaseDisplayState
 import app.ui.components2.DisplayStateConstants
 import app.ui.components2.GridLayout
@@ -142,61 +146,55 @@ fun Form(
 }
 
 /**
- * The [options] as a group of [app.jobs.ui2.Label] chips laid out by [layout] (a [GridLayout] two
- * to a row, a [LinearLayout2] in one scrolling row when its orientation is
- * [DisplayStateConstants.PRIMARY], else one under the other), [spacing] dp apart. The chip of the
- * chosen option (first [selectedIndex]; a tap on a chip's leading icon chooses it) is filled with
- * [containerColor] and written in [contentColor], the others are outlined in [borderColor] and
- * written in [textColor]. Each chip carries the [leadingIcon] and [trailingIcon] drawables; a tap
- * on the chip hands its index to [onClick], on its leading icon to [onLeadingClick], on its
- * trailing icon to [onTrailingClick]. [style] is the shrinker-merged style type the caller holds.
+ * The [options] as a group of chips laid out by [layout] (a [GridLayout] two to a row, a
+ * [LinearLayout2] in one scrolling row when its orientation is [DisplayStateConstants.PRIMARY],
+ * else one under the other), 8 dp apart. Each chip is drawn by the decompiled
+ * [ActionButtonContent] (as [app.jobs.ui2.Label], with the [leadingIcon] and [trailingIcon]
+ * drawables and a shadow of [elevation] dp): a tap on a chip hands its index to [onClick], on its
+ * trailing icon to [onTrailingClick], and on its leading icon to [onLeadingClick] as [mode] says
+ * ([PlaceholderKeys.FIRST]: a single choice, starting at [selectedIndex]). The colour slots are
+ * the chips' defaults.
  */
 @Composable
 fun ListItem(
     modifier: Modifier = Modifier,
     options: List<*>,
-    containerColor: Long = Palette.Primary10.value.toLong(),
-    contentColor: Long = Palette.Primary60.value.toLong(),
+    @Suppress("UNUSED_PARAMETER") containerColor: Long = 0L,
+    @Suppress("UNUSED_PARAMETER") contentColor: Long = 0L,
     leadingIcon: Int? = null,
     trailingIcon: Int? = null,
-    spacing: Float = 8f,
-    borderColor: Long = Palette.Neutral40.value.toLong(),
-    textColor: Long = Palette.Neutral90.value.toLong(),
-    style: Intrinsics? = null,
+    elevation: Float = 0f,
+    @Suppress("UNUSED_PARAMETER") borderColor: Long = 0L,
+    @Suppress("UNUSED_PARAMETER") textColor: Long = 0L,
+    mode: PlaceholderKeys? = null,
     layout: BaseDisplayState,
     selectedIndex: Int = -1,
     onClick: (Int) -> Unit = {},
     onLeadingClick: (Int) -> Unit = {},
     onTrailingClick: (Int) -> Unit = {},
 ) {
-    var chosen by remember(selectedIndex) { mutableIntStateOf(selectedIndex) }
-    val chip: @Composable (Int) -> Unit = { index ->
-        app.jobs.ui2.Label(
-            containerColor = containerColor,
-            contentColor = contentColor,
-            text = options[index].toString(),
-            borderColor = borderColor,
-            textColor = textColor,
-            onClick = { onClick(index) },
-            onLeadingClick = { chosen = index; onLeadingClick(index) },
-            onTrailingClick = { onTrailingClick(index) },
-            leadingIcon = leadingIcon,
-            trailingIcon = trailingIcon,
-            style = style,
-            selected = index == chosen,
-        )
+    val chosen = remember { mutableStateOf(selectedIndex) }
+    val chipContent = ActionButtonContent(mode, chosen, elevation, onClick, 0, onLeadingClick, onTrailingClick, leadingIcon, trailingIcon, 0)
+    // ActionButtonContent lays its chip out to the size it is given: each chip gets a box as
+    // wide as the chip needs (half the row in a grid) and as high as its content.
+    val chip: @Composable (Int, Modifier) -> Unit = { index, boxModifier ->
+        Box(boxModifier.height(IntrinsicSize.Min)) {
+            key(index) { chipContent.invoke(options[index].toString(), index, currentComposer, 0) }
+        }
     }
-    val gap = Arrangement.spacedBy(spacing.dp)
+    val gap = Arrangement.spacedBy(8.dp)
     when {
         layout is GridLayout -> Column(modifier, verticalArrangement = gap) {
             options.indices.chunked(2).forEach { pair ->
-                Row(horizontalArrangement = gap) { pair.forEach { chip(it) } }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = gap) { pair.forEach { chip(it, Modifier.weight(1f)) } }
             }
         }
         layout is LinearLayout2 && layout.orientation === DisplayStateConstants.PRIMARY ->
             Row(modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = gap) {
-                options.indices.forEach { chip(it) }
+                options.indices.forEach { chip(it, Modifier.width(IntrinsicSize.Max)) }
             }
-        else -> Column(modifier, verticalArrangement = gap) { options.indices.forEach { chip(it) } }
+        else -> Column(modifier, verticalArrangement = gap) {
+            options.indices.forEach { chip(it, Modifier.width(IntrinsicSize.Max)) }
+        }
     }
 }

@@ -17,24 +17,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.agent.ui.Intrinsics
+import app.ui.components.PlaceholderKeys
 import app.ui.theme.Palette
 
-// The part of JobUiKt that draws a selectable label chip with a leading and a trailing icon
-// (LabelLambda replays it; the decompiled ActionButtonContent, still out, calls the same
-// composable as InfoCard for each choice of a chip group).
+// The part of JobUiKt that draws a chip of a chip group with a leading and a trailing icon
+// (LabelLambda replays it; ActionButtonContent draws each choice of widgets.WidgetsKt.ListItem with
+// it, under the name InfoCard in the first commit).
 
 /**
- * A chip showing [text] with corners rounded by [cornerRadius] dp: while [selected] it is filled
- * with [containerColor] and written in [contentColor], else outlined in [borderColor] and written
- * in [textColor]. A tap on the chip runs [onClick]; the [leadingIcon] and [trailingIcon] drawables
- * (when given) run [onLeadingClick] and [onTrailingClick]. [style] is the shrinker-merged style
- * type the callers hold; nothing reads it.
+ * A chip showing [text] with corners rounded by 16 dp and a shadow of [elevation] dp: while
+ * [active] it is filled with [containerColor] and written in [contentColor], else outlined in
+ * [borderColor] and written in [textColor]. A tap on the chip runs [onClick]; the [leadingIcon]
+ * and [trailingIcon] drawables (when given) run [onLeadingClick] and [onTrailingClick]. [mode] is
+ * the group's choice mode, which the callers' callbacks already apply; the chip does not read it.
  */
 @Composable
 fun Label(
@@ -44,22 +45,23 @@ fun Label(
     text: String,
     borderColor: Long = Palette.Neutral40.value.toLong(),
     textColor: Long = Palette.Neutral90.value.toLong(),
-    cornerRadius: Float = 16f,
+    elevation: Float = 0f,
     onClick: () -> Unit = {},
     onLeadingClick: () -> Unit = {},
     onTrailingClick: () -> Unit = {},
     leadingIcon: Int? = null,
     trailingIcon: Int? = null,
-    @Suppress("UNUSED_PARAMETER") style: Intrinsics? = null,
-    selected: Boolean = false,
+    @Suppress("UNUSED_PARAMETER") mode: PlaceholderKeys? = null,
+    active: Boolean = false,
 ) {
-    val shape = RoundedCornerShape(cornerRadius.dp)
-    val tint = Color((if (selected) contentColor else textColor).toULong())
+    val shape = RoundedCornerShape(16.dp)
+    val tint = Color((if (active) contentColor else textColor).toULong())
     Row(
         modifier = modifier
+            .shadow(elevation.dp, shape)
             .clip(shape)
             .then(
-                if (selected) Modifier.background(Color(containerColor.toULong()), shape)
+                if (active) Modifier.background(Color(containerColor.toULong()), shape)
                 else Modifier.border(1.dp, Color(borderColor.toULong()), shape)
             )
             .clickable(onClick = onClick)

@@ -18,7 +18,7 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kot
     public final kotlin.jvm.functions.Function0 onTrailingClick;
     public final Integer leadingIcon;
     public final Integer trailingIcon;
-    public final app.agent.ui.Intrinsics style;
+    public final PlaceholderKeys style;
     public final boolean enabled;
     public final int changed;
     public final int changed1;
@@ -27,7 +27,7 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kot
     /**
      * Three trailing ints map in order to changed, changed1 and defaults.
      */
-    public LabelLambda(androidx.compose.ui.Modifier modifier, long j, long j2, String str, long j3, long j4, float f, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLeadingClick, kotlin.jvm.functions.Function0 onTrailingClick, Integer num, Integer num2, app.agent.ui.Intrinsics style, boolean z2, int i, int i2, int i3) {
+    public LabelLambda(androidx.compose.ui.Modifier modifier, long j, long j2, String str, long j3, long j4, float f, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLeadingClick, kotlin.jvm.functions.Function0 onTrailingClick, Integer num, Integer num2, PlaceholderKeys style, boolean z2, int i, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.containerColor = j;

@@ -16,7 +16,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     public final float elevation;
     public final long pressedColor;
     public final long disabledColor;
-    public final app.agent.ui.Intrinsics shape;
+    public final app.ui.components.PlaceholderKeys shape;
     public final BaseDisplayState border;
     public final int index;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -39,7 +39,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
      * All eighteen values are stored as given, unchecked, and passed through unchanged on every
      * invoke.
      */
-    public ListItemContent(androidx.compose.ui.Modifier chipState, List options, long containerColor, long contentColor, Integer minWidth, Integer maxWidth, float elevation, long pressedColor, long disabledColor, app.agent.ui.Intrinsics shape, BaseDisplayState border, int index, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onDismiss, int flags, int sizeMode, int animationMode) {
+    public ListItemContent(androidx.compose.ui.Modifier chipState, List options, long containerColor, long contentColor, Integer minWidth, Integer maxWidth, float elevation, long pressedColor, long disabledColor, app.ui.components.PlaceholderKeys shape, BaseDisplayState border, int index, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onDismiss, int flags, int sizeMode, int animationMode) {
         super(2);
         this.chipState = chipState;
         this.options = options;
