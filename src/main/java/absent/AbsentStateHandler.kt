@@ -15,7 +15,7 @@ import app.attendance.form.ScreenState
 import app.attendance.form.ValidationFormFragment
 import app.attendance.form.WidgetActionHandler
 import app.dialog.showOnScreenState
-import app.drametor.CheckInOutFormLambda
+import app.drametor.CheckInOutLambda
 import app.flow.StepFlow
 import app.ui.events.DynamicUiHelper
 import co.galsavex.android.dynamic_ui.adapter.TaskSubmissionAdapter
@@ -131,7 +131,7 @@ class AbsentStateHandler(private val fragment: ValidationFormFragment) : FlowCol
         fragment.getDynamicViews()?.let { adapter.setItems(it) }
         binding.titleText.text = questions.sectionQuestionSchema.properties.values.firstOrNull()?.title.orEmpty()
         binding.actionButton.setText(R.string.button_send)
-        binding.actionButton.setOnClickListener { CheckInOutFormLambda(fragment).invoke(it) }
+        binding.actionButton.setOnClickListener { CheckInOutLambda(fragment, 3).invoke(it) }
         binding.frameB.setOnClickListener(ClickListener(fragment, 0))
         binding.frameC.setOnClickListener(ClickListener(fragment, 1))
         // The photo dialog's button: a camera question opens the app's camera, a photo question the

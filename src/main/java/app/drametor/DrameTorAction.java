@@ -50,9 +50,9 @@ public final class DrameTorAction extends kotlin.coroutines.jvm.internal.Suspend
             // Taking and retaking a photo both run the same capture action once the fragment is
             // ready.
             if (state.isTakePhoto) {
-                FlowBuilderKt.runWhenReady(owner, new CheckInOutPhotoLambda(owner, 0));
+                FlowBuilderKt.runWhenReady(owner, new CheckInOutLambda(owner, 0));
             } else if (state.isReTakePhoto) {
-                FlowBuilderKt.runWhenReady(owner, new CheckInOutPhotoLambda(owner, 0));
+                FlowBuilderKt.runWhenReady(owner, new CheckInOutLambda(owner, 0));
             } else if (state.isUsePhoto && (null != owner.getPhotoFile())) {
                 File savedFile = owner.getSavedPhotoFile();
                 String str = "";
@@ -80,8 +80,8 @@ public final class DrameTorAction extends kotlin.coroutines.jvm.internal.Suspend
                             File photoFile = owner.getPhotoFile();
                             Intrinsics.checkNotNull(photoFile);
                             TimeoutUtils.uploadPhoto(activity, photoFile,
-                                    new CheckInOutPhotoLambda(owner, 1),
-                                    new CheckInOutPhotoLambda(owner, 2));
+                                    new CheckInOutLambda(owner, 1),
+                                    new CheckInOutLambda(owner, 2));
                         }
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("dialog");
