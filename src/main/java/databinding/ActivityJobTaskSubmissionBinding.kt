@@ -17,13 +17,19 @@ class ActivityJobTaskSubmissionBinding(private val views: CheckInBinding) : View
     val toolbar get() = views.toolbar
     val nestedScrollView get() = views.scrollView
     val buttonCloseWarning get() = views.captionText
-    val buttonPrevious get() = views.submitButton
+    @JvmField val buttonPrevious = views.submitButton
     val buttonPrimary get() = views.progressButton
     val flipper get() = views.contentFlipper
     val frameButton get() = views.leftFrame
     val frameCriteria get() = views.rightFrame
     val frameTrainingMaterial get() = views.bottomFrame
-    val frameWarning get() = views.topFrame
+    @JvmField val frameWarning = views.topFrame
+
+    // The same views under the names the decompiled agent.form lambdas (ClickHandler, JobTaskClickLambda) read.
+    @JvmField val scrollView = views.scrollView
+    @JvmField val sectionFlipper = views.contentFlipper
+    @JvmField val actionFlipper = views.progressButton
+    @JvmField val viewFlipper = views.progressButton
     val sellerInfo get() = views.statusText
     val sectionTitle get() = views.subtitleText
 

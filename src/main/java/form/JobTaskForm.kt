@@ -1,10 +1,7 @@
 package form
 
 import android.content.Intent
-import android.location.Location
 import android.view.View
-import android.view.animation.AnimationUtils
-import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
@@ -15,15 +12,13 @@ import agent.form.UploadAllFilesCoroutine
 import agent.form.UploadFileModel2
 import android.net.Uri
 import co.galsavex.android.dynamic_ui.adapter.TaskSubmissionAdapter
-import co.galsavex.android.dynamic_ui.model.AnswerStatus
 import co.galsavex.android.dynamic_ui.model.DynamicView
-import com.galsavex.agentapp.R
 import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity
 import com.galsavex.agentapp.activejobs.model.CriteriaSubmission
 import com.galsavex.agentapp.activities.main.project.criteriaofsubmission.CriteriaOfSubmissionTabActivity
 import com.galsavex.agentapp.activities.main.project.viewtrainingV2.ViewTrainingTabActivity
 import extensions.setVisible
-import java.io.File
+import files.FileHelpers
 import kotlinx.coroutines.launch
 
 /*
@@ -32,7 +27,8 @@ import kotlinx.coroutines.launch
  * failure and the message it was tagged with, and an uploaded file's result. The callbacks are the
  * cases of the screen's merged lambdas (agent.form's JobTaskActivityLambda, ActivityObserver,
  * ActivityFlowFunction 0-1, WidgetCallback, ScrollToFieldTask, ClickHandler 0 with JobTaskClickLambda
- * 4, JobTaskClickLambda 0-3), pointed at the screen's own members.
+ * 4, JobTaskClickLambda 0-3), pointed at the screen's own members; the primary button's is
+ * ClickHandler itself.
  */
 
 typealias FormState = LoadDomicileAction
@@ -160,79 +156,19 @@ class SectionAdapterListener(
 }
 
 /**
- * The primary button: checks every question of the current section (a required one must be answered,
- * an answer must be valid); the first in error is focused. Past a section it shows the next one; on
- * the last, it sends: the device's location is taken, the files not yet uploaded go up, then the
+ * The primary button (its click is agent.form.ClickHandler's kind 0): checks every question of the
+ * current section (a required one must be answered, an answer must be valid); the first in error is
+ * focused. Past a section it shows the next one; on the last, it sends: the device's location is taken
+ * (agent.form.JobTaskClickLambda kind 4), the files not yet uploaded go up ([uploadFiles]), then the
  * answers are sent.
  */
-class SubmitClickListener(private val activity: JobTaskSubmissionActivity, private val kind: Int) : View.OnClickListener {
-    override fun onClick(view: View?) {
-        var errorFound = false
-        activity.currentDynamicViews()?.forEach { dynamicView ->
-            val text = dynamicView.value?.toString()
-            val validated = AnswerStatus.Validated(text.isNullOrBlank(), dynamicView.isRequired)
-            val blankRequired = validated.isBlank && validated.isRequired
-            val valid = (validated.isRequired && dynamicView.isValidated) ||
-                (!validated.isRequired && (validated.isBlank || dynamicView.isValidated))
-            dynamicView.isError = blankRequired || !valid
-            dynamicView.errorValue = if (blankRequired) null else dynamicView.errorValue
-            if (blankRequired) dynamicView.status = validated
-            activity.updateNextSectionFromAnswer(dynamicView.uiSchemaRule.uiWidget ?: "", dynamicView.jsonSchema, dynamicView.value)
-            if (dynamicView.isError && !errorFound) {
-                activity.errorOnThisQuestionKey = dynamicView.componentName
-                errorFound = true
-            }
-        }
-        activity.currentAdapter().notifyDataSetChanged()
-        if (errorFound) return
-        val nextSection = activity.nextSectionKey()
-        if (nextSection != "section_eof") {
-            activity.binding.flipper.inAnimation = AnimationUtils.loadAnimation(activity, R.anim.in_from_right)
-            activity.binding.flipper.outAnimation = AnimationUtils.loadAnimation(activity, R.anim.out_from_left)
-            activity.sectionStack.add(nextSection)
-            activity.addSectionPage(activity.sectionStack.peek())
-            activity.binding.flipper.showNext()
-            activity.binding.nestedScrollView.smoothScrollTo(0, 0)
-            activity.binding.buttonPrevious.setVisible(true)
-            activity.updatePrimaryButton()
-        } else if (activity.isSubmissionLimitReached()) {
-            activity.showSubmissionErrorModal(
-                activity.getString(R.string.submission_limit_title, activity.totalSubmission, activity.limitSubmission),
-                activity.getString(R.string.submission_error_description)
-            )
-        } else {
-            activity.binding.buttonPrimary.displayedChild = 1
-            activity.loadingDialog.show()
-            activity.currentLocationUtils.getCurrentLocation { location -> located(location) }
-        }
-    }
+typealias SubmitClickListener = agent.form.ClickHandler
 
-    private fun located(location: Location?) {
-        if (location == null) {
-            activity.binding.buttonPrimary.displayedChild = 0
-            activity.hideLoading()
-            Toast.makeText(activity, "Lokasi Anda tidak ditemukan silahkan coba kembali", Toast.LENGTH_SHORT).show()
-            return
-        }
-        activity.location = location
-        // The file, photo and camera answers not approved yet that hold a picked file go up first.
-        val uploads = ArrayList<UploadFileModel2>()
-        activity.forEachSection { section, views ->
-            views.filter {
-                (it.uiSchemaRule.uiWidget == "file" || it.uiSchemaRule.uiWidget == "photo" || it.uiSchemaRule.uiWidget == "camera") &&
-                    it.status !is AnswerStatus.Approved && it.value is Uri
-            }.forEach { uploads.add(UploadFileModel2(section, it.componentName, File((it.value as Uri).path.orEmpty()), null)) }
-        }
-        if (uploads.isEmpty()) {
-            activity.submitAnswers()
-        } else {
-            val viewModel = activity.viewModel
-            viewModel.viewModelScope.launch {
-                UploadAllFilesCoroutine(this, uploads, viewModel) { model ->
-                    activity.contentResolver.getType(Uri.fromFile(model.file)) ?: "application/octet-stream"
-                }()
-            }
-        }
+/** Uploads [uploads] in the view model's scope, each with its content type (JobTaskClickLambda's upload kind). */
+fun JobTaskSubmissionActivity.uploadFiles(uploads: List<UploadFileModel2>) {
+    val viewModel = viewModel
+    viewModel.viewModelScope.launch {
+        UploadAllFilesCoroutine(this, uploads, viewModel) { model -> FileHelpers.prepareUpload(this@uploadFiles, model.file) }()
     }
 }
 

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.core.widget.NestedScrollView;
 
-import attendance.ValidationFormCompanion;
 import app.attendance.form.ValidationFormFragment;
 
 import app.ui.binding.SubmissionBinding;
@@ -22,9 +21,8 @@ import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivit
 
 import app.widget.util.ProgressDialog;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsJVMKt;
 
 import app.dialog.ViewExtensions;
 
@@ -44,19 +42,19 @@ class ClickHandler implements View.OnClickListener {
 
             case 0:
                 JobTaskSubmissionActivity activity = (JobTaskSubmissionActivity) this.target;
-                ActivityCompanion companion = JobTaskSubmissionActivity.Companion;
+                JobTaskSubmissionActivity.Companion companion = JobTaskSubmissionActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // Only the first field in error gets onFieldError. Every field still gets its
                 // error flag set and its value tracked.
                 boolean errorFound = false;
-                Iterable<DynamicView> views = activity.getFormViews();
+                Iterable<DynamicView> views = activity.currentDynamicViews();
                 if (views != null) {
                     for (DynamicView dynamicView : views) {
                         Object value = dynamicView.getValue();
                         // A null value counts as blank, the same as an all-whitespace string.
                         String text = value != null ? value.toString() : null;
-                        AnswerStatus.Validated validated = new AnswerStatus.Validated(text == null || StringsJVMKt.isBlank(text), dynamicView.isRequired());
+                        AnswerStatus.Validated validated = new AnswerStatus.Validated(text == null || kotlin.text.StringsKt.isBlank(text), dynamicView.isRequired());
                         AnswerStatus status = validated;
                         // A required field left blank is always an error; otherwise the field's own validation decides.
                         boolean blankRequired = validated.isBlank() && validated.isRequired();
@@ -79,9 +77,9 @@ class ClickHandler implements View.OnClickListener {
                             uiWidget = "";
                         }
                         // A missing ui widget is tracked as an empty string, never as null.
-                        activity.trackFieldValue(uiWidget, jsonSchema, dynamicView.getValue());
+                        activity.updateNextSectionFromAnswer(uiWidget, jsonSchema, dynamicView.getValue());
                         if (dynamicView.isError() && !errorFound) {
-                            activity.onFieldError(dynamicView.getComponentName());
+                            activity.setErrorOnThisQuestionKey(dynamicView.getComponentName());
                             errorFound = true;
                         }
                     }
@@ -89,34 +87,34 @@ class ClickHandler implements View.OnClickListener {
 
                 // Refreshing comes before navigation so the new error flags are drawn even when
                 // the section changes.
-                activity.getFormAdapter().refresh();
+                activity.currentAdapter().notifyDataSetChanged();
                 if (!errorFound) {
-                    String nextSection = activity.getNextSection();
+                    String nextSection = activity.nextSectionKey();
                     // "section_eof" marks the end of the form. Any other value is pushed onto the
                     // section stack and shown.
                     if (!Intrinsics.areEqual(nextSection, "section_eof")) {
                         activity.getBinding().sectionFlipper.setInAnimation(AnimationUtils.loadAnimation(activity, R.anim.in_from_right));
                         activity.getBinding().sectionFlipper.setOutAnimation(AnimationUtils.loadAnimation(activity, R.anim.out_from_left));
 
-                        activity.sectionStack.add(nextSection);
-                        Object peek = activity.sectionStack.peek();
+                        activity.getSectionStack().add(nextSection);
+                        Object peek = activity.getSectionStack().peek();
                         Intrinsics.checkNotNullExpressionValue(peek, "sectionStack.peek()");
-                        activity.showSection((String) peek);
+                        activity.addSectionPage((String) peek);
                         activity.getBinding().sectionFlipper.showNext();
                         NestedScrollView nestedScrollView = activity.getBinding().scrollView;
                         // Scrolls back to the top-left by passing the negative of the current
                         // offset.
-                        nestedScrollView.s(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY(), false);
+                        nestedScrollView.smoothScrollTo(0, 0);
                         Button button = activity.getBinding().buttonPrevious;
                         Intrinsics.checkNotNullExpressionValue(button, "binding.buttonPrevious");
                         ViewExtensions.setVisible(button, true);
-                        activity.updateNavigation();
+                        activity.updatePrimaryButton();
                     } else if (activity.isSubmissionLimitReached()) {
-                        String string = activity.getString(R.string.submission_limit_title);
+                        String string = activity.getString(R.string.submission_limit_title, activity.getTotalSubmission(), activity.getLimitSubmission());
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.submission_limit_title)");
                         String string2 = activity.getString(R.string.submission_error_description);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.submission_error_description)");
-                        activity.showErrorDialog(string, string2);
+                        activity.showSubmissionErrorModal(string, string2);
                     } else {
                         // Switches the action area to its second child while the location request
                         // and submission run.
@@ -129,7 +127,7 @@ class ClickHandler implements View.OnClickListener {
                             throw null;
                         }
                         progressDialog.show();
-                        CurrentLocationUtils currentLocationUtils = activity.locationService;
+                        CurrentLocationUtils currentLocationUtils = activity.currentLocationUtils;
                         if (currentLocationUtils != null) {
                             currentLocationUtils.getCurrentLocation(new JobTaskClickLambda(activity, 4));
                         } else {
@@ -138,14 +136,14 @@ class ClickHandler implements View.OnClickListener {
                         }
                     }
                 } else {
-                    activity.getFormAdapter().refreshField(activity.getFocusedKey());
+                    activity.currentAdapter().notifyItemByKey(activity.getErrorOnThisQuestionKey());
                 }
                 return;
             default:
                 SubmissionBinding submissionBinding = (SubmissionBinding) this.target;
-                ValidationFormCompanion companion2 = ValidationFormFragment.Companion;
+                ValidationFormFragment.Companion companion2 = ValidationFormFragment.Companion;
                 Intrinsics.checkNotNullParameter(submissionBinding, "$this_apply");
-                FrameLayout frameLayout = submissionBinding.frameWarning;
+                FrameLayout frameLayout = submissionBinding.frameA;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "frameWarning");
                 ViewExtensions.hide(frameLayout);
                 return;

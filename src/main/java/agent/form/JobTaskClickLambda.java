@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import submission.form.AppState;
+import session.ProjectSession;
 
 import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity;
 import com.galsavex.agentapp.activities.main.project.criteriaofsubmission.CriteriaOfSubmissionTabActivity;
@@ -15,11 +16,11 @@ import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResp
 
 import app.agent.ui.AppHelpers;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import files.FileHelpers;
 
-import scopes.LifecycleScopes;
+import form.JobTaskFormKt;
 
 import app.jobs.ui2.JobUiKt;
 
@@ -30,7 +31,7 @@ import java.util.HashMap;
  * A one-argument lambda for JobTaskSubmissionActivity. Kinds 0 to 3 handle view clicks, kind 4
  * handles a location result, and any other kind prepares a file upload.
  */
-public final class JobTaskClickLambda extends lp.k_2 implements kp.k_2 {
+public final class JobTaskClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final JobTaskSubmissionActivity activity;
 
@@ -39,46 +40,46 @@ public final class JobTaskClickLambda extends lp.k_2 implements kp.k_2 {
         JobTaskSubmissionActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                p0_2.v(view, "it");
-                JobTaskSubmissionCompanion companion = JobTaskSubmissionActivity.Companion;
+                Intrinsics.checkNotNullParameter(view, "it");
+                JobTaskSubmissionActivity.Companion companion = JobTaskSubmissionActivity.Companion;
                 FrameLayout layout = activity.getBinding().frameWarning;
-                p0_2.u(layout, "binding.frameWarning");
+                Intrinsics.checkNotNullExpressionValue(layout, "binding.frameWarning");
                 JobUiKt.setVisible(layout, false);
                 return;
             }
             case 1:
-                p0_2.v(view, "it");
-                activity.onActionClick();
+                Intrinsics.checkNotNullParameter(view, "it");
+                activity.showPreviousSection();
                 return;
             case 2: {
-                p0_2.v(view, "it");
-                JobTaskSubmissionCompanion companion = JobTaskSubmissionActivity.Companion;
+                Intrinsics.checkNotNullParameter(view, "it");
+                JobTaskSubmissionActivity.Companion companion = JobTaskSubmissionActivity.Companion;
                 activity.getClass();
                 // AppState.currentProject is set before the next screen starts and before its
                 // fields are read for the analytics event.
-                AppState.currentProject = new ProjectDetailResponse(activity.projectData);
+                AppState.currentProject = ProjectSession.getActiveProject();
                 activity.startActivity(new Intent(activity, CriteriaOfSubmissionTabActivity.class));
                 HashMap map = new HashMap<>();
                 String readableId = AppState.currentProject.getReadableId();
-                p0_2.u(readableId, "project.readableId");
+                Intrinsics.checkNotNullExpressionValue(readableId, "project.readableId");
                 map.put("Project Readable ID", readableId);
                 String title = AppState.currentProject.getTitle();
-                p0_2.u(title, "project.title");
+                Intrinsics.checkNotNullExpressionValue(title, "project.title");
                 map.put("Project Title", title);
                 map.put("Tab", "Penjelasan");
                 AppHelpers.logEvent(activity, "Data criteria page click", map);
                 return;
             }
             default: {
-                p0_2.v(view, "it");
-                JobTaskSubmissionCompanion companion = JobTaskSubmissionActivity.Companion;
+                Intrinsics.checkNotNullParameter(view, "it");
+                JobTaskSubmissionActivity.Companion companion = JobTaskSubmissionActivity.Companion;
                 activity.getClass();
-                AppState.currentProject = new ProjectDetailResponse(activity.projectData);
+                AppState.currentProject = ProjectSession.getActiveProject();
                 activity.startActivity(new Intent(activity, ViewTrainingTabActivity.class));
                 HashMap map = new HashMap<>();
                 map.put("Origin", "Isi form page");
                 String readableId = AppState.currentProject.getReadableId();
-                p0_2.u(readableId, "project.readableId");
+                Intrinsics.checkNotNullExpressionValue(readableId, "project.readableId");
                 map.put("Project Readable ID", readableId);
                 AppHelpers.logEvent(activity, "Training material click", map);
                 return;
@@ -88,7 +89,7 @@ public final class JobTaskClickLambda extends lp.k_2 implements kp.k_2 {
 
     @Override
     public final Object invoke(Object o) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         JobTaskSubmissionActivity activity = this.activity;
         switch (kind) {
@@ -109,28 +110,28 @@ public final class JobTaskClickLambda extends lp.k_2 implements kp.k_2 {
                 // A null location sends the screen back to the first flipper child, hides loading
                 // and shows a toast, and does not submit.
                 if (location == null) {
-                    JobTaskSubmissionCompanion companion = JobTaskSubmissionActivity.Companion;
+                    JobTaskSubmissionActivity.Companion companion = JobTaskSubmissionActivity.Companion;
                     activity.getBinding().viewFlipper.setDisplayedChild(0);
                     activity.hideLoading();
                     Toast.makeText(activity, "Lokasi Anda tidak ditemukan silahkan coba kembali", 0).show();
                 } else {
-                    activity.currentLocation = location;
+                    activity.location = location;
                     ArrayList list = new ArrayList<>();
                     // The pending uploads are gathered first. The form is submitted directly only
                     // when nothing needs uploading; otherwise an upload job is launched.
                     activity.forEachSection(new FormStateLambda(list, 0));
                     list.size();
                     if (!list.isEmpty()) {
-                        LifecycleScopes.of(activity).launch(new SubmissionUploadJob(activity, list, null));
+                        JobTaskFormKt.uploadFiles(activity, list);
                     } else {
-                        activity.submitForm();
+                        activity.submitAnswers();
                     }
                 }
                 return unit;
             }
             default: {
                 UploadFileModel2 uploadModel = (UploadFileModel2) o;
-                p0_2.v(uploadModel, "uploadModel");
+                Intrinsics.checkNotNullParameter(uploadModel, "uploadModel");
                 return FileHelpers.prepareUpload(activity, uploadModel.file);
             }
         }

@@ -1,13 +1,13 @@
 package app.form.state;
 
-import app.form.effect.FormSideEffectHandler;
-import app.form.mapper.IntentMapper;
+import state.StateReducer;
+import app.mapper.IntentMapper;
 import app.mapper.ViewActionMapper;
 
 /**
  * Provider that picks what to build by index; every call to get returns a new instance.
  */
-public final class IndexedFactory implements xo.a_2 {
+public final class IndexedFactory implements javax.inject.Provider {
     public final int $fcrId;
 
     public IndexedFactory(int fcrId) {
@@ -22,7 +22,7 @@ public final class IndexedFactory implements xo.a_2 {
                 return formStateReducer;
             }
             case 1: {
-                FormActionProcessor formActionProcessor = new FormActionProcessor();
+                StateReducer formActionProcessor = new StateReducer();
                 return formActionProcessor;
             }
             case 2: {
@@ -35,7 +35,7 @@ public final class IndexedFactory implements xo.a_2 {
             }
             // Any index other than 0 to 3 yields the side-effect handler.
             default: {
-                FormSideEffectHandler formSideEffectHandler = new FormSideEffectHandler();
+                app.flow.IntentMapper formSideEffectHandler = new app.flow.IntentMapper();
                 return formSideEffectHandler;
             }
         }

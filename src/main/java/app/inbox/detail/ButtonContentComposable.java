@@ -9,8 +9,8 @@ import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity;
 
 import app.ui.common.ViewBindings;
 
-import app.ui.components.ButtonVariant;
-import app.ui.components.FilledTonalButtonStyle;
+import designsystem.ButtonVariant;
+import designsystem.ButtonEmphasis;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,10 +38,10 @@ public final class ButtonContentComposable extends Lambda implements Function2 {
         }
         // Pads 16 on start, top and end and 0 at the bottom; mask 8 keeps the default for the last
         // argument.
-        Modifier modifier = com.clevertap.android.sdk.b_2.v(Modifier.Companion, 16f, 16f, 16f, 0f, 8);
+        Modifier modifier = compat.ComposeJava.padding(Modifier.Companion, 16f, 16f, 16f, 0f, 8);
         // Variant and style both come from the same colour so they stay consistent.
         ButtonVariant buttonVariant = InboxDetailActivity.resolveButtonVariant(this.detailActivity, this.buttonColour);
-        FilledTonalButtonStyle buttonStyle = InboxDetailActivity.resolveButtonStyle(this.detailActivity, this.buttonColour);
+        ButtonEmphasis buttonStyle = InboxDetailActivity.resolveButtonStyle(this.detailActivity, this.buttonColour);
         // The button text doubles as the tracked button title; kind is narrowed to 0 or 1.
         ViewBindings.renderButtonRow(modifier, null, null, this.text, buttonVariant, buttonStyle, new ButtonClickLambda(this.detailActivity, this.notificationId, this.text, this.buttonAction, this.buttonType, this.kind == 0 ? 0 : 1), composer, 0, 6);
     }

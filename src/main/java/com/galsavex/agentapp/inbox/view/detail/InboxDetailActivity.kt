@@ -259,6 +259,9 @@ class InboxDetailActivity : DeepLinkRouterActivity(), InboxDeleteSource {
     private fun loadResults(): Flow<Any?> = callbackFlow<Any?> { InboxDetailLoadCollector(this@InboxDetailActivity)(this) }
 
     companion object {
+        /** The variant and emphasis that the decompiled app.inbox.detail.ButtonContentComposable picks from a colour. */
+        @JvmStatic fun resolveButtonVariant(activity: InboxDetailActivity, colour: ButtonColourEnum): ButtonVariant = activity.buttonVariant(colour)
+        @JvmStatic fun resolveButtonStyle(activity: InboxDetailActivity, colour: ButtonColourEnum): ButtonEmphasis = activity.buttonEmphasis(colour)
         fun buildHtml(content: String): String {
             val styledContent = "<style>img{display: inline;height: auto;max-width: 100%;}</style>" + content
             return "<body style=\"text-align:justify;color:#9b9b9b;margin:16px; \">" + styledContent + "</body>"
