@@ -1,6 +1,9 @@
 package di;
 
+import app.account.verification.FeatureNavigator;
+import app.local.RepositoryFactory;
 import app.navigation.Navigator;
+import j8.ServiceLocator;
 import app.navigation.NavigatorProvider;
 
 /**
@@ -20,6 +23,11 @@ public final class ViewBindings {
         return INSTANCE;
     }
 
+    /** The entry point under the name the task form's JobTaskActivityLambda asks it by. */
+    public static ViewBindings getInstance() {
+        return INSTANCE;
+    }
+
     public Navigation navigation() {
         return navigation;
     }
@@ -32,6 +40,14 @@ public final class ViewBindings {
         /** The discovery navigator. */
         public Navigator navigator() {
             return NavigatorProvider.INSTANCE.get();
+        }
+
+        /**
+         * The navigator of the project categories' job lists (the available-jobs feature's: a
+         * category such as "TASKBASED" names its list), as the task form goes back to it once sent.
+         */
+        public FeatureNavigator featureNavigator() {
+            return new RepositoryFactory(ServiceLocator.contextHolder.context).createSessionRepository().resolve();
         }
     }
 }

@@ -2,7 +2,7 @@ package agent.form;
 
 import android.content.Intent;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galsavex.agentapp.activejobs.activities.form.JobTaskSubmissionActivity;
 
@@ -10,7 +10,7 @@ import app.agent.ui.IntentUtils;
 
 import di.ViewBindings;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.verification.FeatureNavigator;
 
@@ -19,13 +19,13 @@ import app.account.verification.FeatureNavigator;
  * 0 reads the "jobCategory" extra, kinds 1 to 3 call performAction, and other kinds return the
  * activity's factory.
  */
-public final class JobTaskActivityLambda extends lp.k_2 implements kp.a_2 {
+public final class JobTaskActivityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final JobTaskSubmissionActivity activity;
 
     @Override
     public final Object invoke() {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         JobTaskSubmissionActivity activity = this.activity;
         switch (kind) {
@@ -41,11 +41,11 @@ public final class JobTaskActivityLambda extends lp.k_2 implements kp.a_2 {
                 performAction();
                 return unit;
             default:
-                q1_2 factory = activity.factory;
+                ViewModelProvider.Factory factory = activity.viewModelFactory;
                 // An unset factory is reported under the name "factory" and never returned as
                 // null.
                 if (factory == null) {
-                    p0_2.a1("factory");
+                    Intrinsics.throwUninitializedPropertyAccessException("factory");
                     throw null;
                 }
                 return factory;
@@ -68,7 +68,7 @@ public final class JobTaskActivityLambda extends lp.k_2 implements kp.a_2 {
                 return;
             default:
                 FeatureNavigator navigator = ViewBindings.getInstance().navigation().featureNavigator();
-                String value = (String) activity.navigationKey.getValue();
+                String value = (String) activity.getSectionStackKeys().getValue();
                 // A null navigation key is routed as the empty string.
                 Intent intent = IntentUtils.toIntent(navigator.route(activity, value == null ? "" : value));
                 intent.putExtra("backHome", true);

@@ -45,6 +45,11 @@ public interface FeatureNavigator {
         return createIntent(context, name);
     }
 
+    /** The named intent under the name the task form's JobTaskActivityLambda routes by: the same as {@link #createIntent(Context, String)}. */
+    default Intent route(Context context, String name) {
+        return createIntent(context, name);
+    }
+
     /** The dependency injection under the name the preference pickers call it. */
     default void bind(Object dependencies) {
         injectDependencies(dependencies);

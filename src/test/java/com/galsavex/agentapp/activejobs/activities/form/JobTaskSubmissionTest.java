@@ -3,7 +3,9 @@ package com.galsavex.agentapp.activejobs.activities.form;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.util.AppPreferences;
 import submission.form.AppState;
@@ -100,6 +103,23 @@ public class JobTaskSubmissionTest {
         // The empty required question shows the required error; nothing is sent and the form stays.
         EditText name = field(form, "Nama Minimarket");
         assertEquals(form.getString(R.string.error_required_answer), String.valueOf(name.getError()));
+        assertTrue(agent.sections.get("submissions") == null || ((JsonArray) agent.sections.get("submissions")).size() == 0);
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void withoutTheDevicesLocationTheTaskIsNotSent() {
+        Agent agent = AttendanceSteps.signIn("81244001002");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        JobTaskSubmissionActivity form = openTask();
+
+        ScreenSteps.type(form, "Nama Minimarket", "Minimarket Sejahtera");
+        ScreenSteps.type(form, "Jumlah Rak", "12");
+        AttendanceSteps.tap(form, "Kirim");
+        ScreenSteps.settle(500);
+
+        // The location callback (JobTaskClickLambda kind 4) says so, and nothing is sent.
+        assertEquals("Lokasi Anda tidak ditemukan silahkan coba kembali", ShadowToast.getTextOfLatestToast());
         assertTrue(agent.sections.get("submissions") == null || ((JsonArray) agent.sections.get("submissions")).size() == 0);
         assertFalse(form.isFinishing());
     }
