@@ -5,25 +5,23 @@ import com.galsavex.agentapp.availablejobs.activities.jobcriteria.DetailJobCrite
 import com.galsavex.agentapp.availablejobs.data.model.JobPostCriteriaUiModel;
 import com.galsavex.agentapp.availablejobs.data.model.JobPostCriteriaUiModelKt;
 
-import app.agent.ui.Intrinsics;
-import app.agent.ui.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import app.jobs.ui.JobPostingDetailKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
 
-import composables.ComposableLambdaHolder;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.FlowBuilderKt;
 
@@ -61,13 +59,13 @@ public final class JobCriteriaContent extends Lambda implements Function2 {
                 // group may be skipped when the composer allows it.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 String string = this.activity.getString(com.galsavex.agentapp.availablejobs.R.string.title_job_criteria);
-                Intrinsics.checkExpressionNotNull(string, "getString(R.string.title_job_criteria)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_job_criteria)");
                 // The back icon triggers JobsActionLambda case 0, which calls onBackPressed on
                 // this activity.
                 FlowBuilderKt.TopBar(string, null, null, 0.0f, R.drawable.ic_circle_back_orange, new JobsActionLambda(this.activity, 0), null, false, composer, 0, 206);
@@ -75,23 +73,23 @@ public final class JobCriteriaContent extends Lambda implements Function2 {
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The top bar is wrapped as a stable composable under a fixed key, so the nested
                 // lambda with index 0 is reused between recompositions.
-                ComposableLambdaHolder topBar = ViewModelKt.wrapComposable(composer, 776364447, new JobCriteriaContent(this.activity, 0));
+                androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 776364447, true, new JobCriteriaContent(this.activity, 0));
                 // The criteria list is read without a null check, so the state must already hold a
                 // list.
                 ArrayList<JobPostCriteriaUiModel> list = (ArrayList) this.activity.criteriaItems.getValue();
                 // Capacity is the list size, or 10 when the size cannot be known.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (JobPostCriteriaUiModel jobPostCriteriaUiModel : list) {
                     arrayList.add(JobPostCriteriaUiModelKt.toJobPostCriteria(jobPostCriteriaUiModel));
                 }
-                JobPostingDetailKt.JobDetailTopBar(70, composer, arrayList, topBar);
+                JobPostingDetailKt.JobDetailTopBar((Function2) topBar, arrayList, composer, 70);
                 return;
         }
     }

@@ -1,3 +1,6 @@
+@file:JvmName("JobPostingDetailKt")
+@file:JvmMultifileClass
+
 package app.jobs.ui
 
 import android.app.Activity
@@ -39,14 +42,12 @@ import com.galsavex.agentapp.domain.model.ProfileCompletenessMap
 import app.jobposting.detail.JobPostingDetailViewModel
 import submission.form.AppState
 import app.jobposting.detail.NoOpAction
-import app.jobposting.detail.ApplyCheckAction
-import app.jobposting.detail.ApplyJobPostingAction
 import app.jobs.ui2.JobUi
 import app.util.AgentUtils
 import app.jobs.ui.Typography
 import app.account.ui.TopAppBarMenuItem
-import app.inject.AppComponent
-import app.ui.util.ComponentLocator
+import component.AppComponent
+import locator.ComponentLocator
 import app.ui.util.Spacer
 import kotlinx.coroutines.CoroutineScope
 
@@ -66,10 +67,10 @@ internal fun TopBarWithAction(
         listOf(
             TopAppBarMenuItem(
                 stringResource(R.string.work_location_preference_button_title),
-                icon = com.galsavex.agentapp.R.drawable.ic_pin,
-                textColor = Typography.menuItemTextColor,
-                iconColor = Typography.menuItemIconColor,
-                onClick = action
+                com.galsavex.agentapp.R.drawable.ic_pin, null,
+                Typography.menuItemTextColor.value.toLong(),
+                Typography.menuItemIconColor.value.toLong(),
+                action, 4
             )
         )
     } else {
@@ -86,69 +87,7 @@ internal fun TopBarWithAction(
 }
 
 @Composable
-private fun JobPostingDetailContent(
-    data: JobPostingDetailUiModel?,
-    isAgent: Boolean,
-    toast: (String) -> Unit,
-    viewModel: JobPostingDetailViewModel,
-    scope: CoroutineScope,
-    accountRepository: f0.s3_2,
-    profileCompletenessMap: ProfileCompletenessMap?,
-    updateProfile: () -> Unit,
-    fulfillAppsExperiment: Boolean,
-    onApplyStatus: () -> Unit,
-    goToClientDetail: (JobPostingDetailUiModel.ClientDetailInfo?) -> Unit,
-    modifyJobPosting: Boolean,
-    isApplied: Boolean,
-    jobPostings: JobPostings
-) {
-    // Once the user has applied, only the applied message is shown and the apply buttons are
-    // hidden.
-    if (isApplied) {
-        AppliedStatusMessage()
-    } else {
-        // Nothing is drawn while the detail data is still null.
-        data?.let { detailData ->
-            if (detailData.detailInfo is JobPostingDetailUiModel.JobPostingDetailInfo.KerjaanOnBoarding) {
-                OnBoardingButtons(
-                    boarding = detailData.detailInfo,
-                    onClick = ApplyCheckAction(
-                        isAgent,
-                        profileCompletenessMap,
-                        scope,
-                        accountRepository,
-                        viewModel,
-                        toast
-                    ),
-                    updateProfile = updateProfile,
-                    projectName = detailData.headerInfo.projectName,
-                    isFulFillAppsExperiment = fulfillAppsExperiment
-                )
-            } else {
-                JobPostingDetailSection(
-                    info = detailData.detailInfo,
-                    onClick = ApplyJobPostingAction(
-                        modifyJobPosting,
-                        scope,
-                        accountRepository,
-                        viewModel,
-                        isAgent,
-                        profileCompletenessMap,
-                        detailData,
-                        onApplyStatus,
-                        goToClientDetail,
-                        jobPostings
-                    ),
-                    isFulFillAppsExperiment = fulfillAppsExperiment
-                )
-            }
-        }
-
-    }
-}
-
-@Composable
-private fun EmptyDataContent(
+fun EmptyDataContent(
     onFulfill: () -> Unit,
     onDismiss: () -> Unit
 ) {
@@ -174,10 +113,10 @@ private fun JobPostingHeader(
     job: JobPostings,
     action: (JobPostings) -> Unit
 ) {
-    HeaderBodyFooterCard(
+    app.jobs.ui2.HeaderBodyFooterCard(
         modifier = Modifier
             .padding(end = 16.dp),
-        headerUi = com.facebook.x_2(
+        headerUi = app.jobs.ui2.JobCardHeader(
             job.clientName,
             rememberUrlPainter(job.clientAvatarUrl),
             if (job.isClientVerified) {
@@ -186,7 +125,7 @@ private fun JobPostingHeader(
                 null
             }
         ),
-        bodyUi = com.google.firebase.messaging.u_2(
+        bodyUi = app.jobs.ui2.JobCardBody(
             job.title,
             if (job.isHideIncentive) stringResource(com.galsavex.agentapp.R.string.hidden_salary) else {
                 JobUi.formatSalaryRange(
@@ -198,7 +137,7 @@ private fun JobPostingHeader(
             JobUi.collectJobTags(job),
             job.latestUpdated
         ),
-        footerUi = com.google.firebase.messaging.u_2(
+        footerUi = app.jobs.ui2.JobCardFooter(
             job.location,
             painterResource(com.galsavex.agentapp.R.drawable.ic_location),
             null,
@@ -210,8 +149,8 @@ private fun JobPostingHeader(
 }
 
 @Composable
-private fun ClientDetailSection(
-    data: GetData?,
+fun ClientDetailSection(
+    data: GetData<*>?,
     goToClientDetail: (JobPostingDetailUiModel.ClientDetailInfo?) -> Unit
 ) {
     Column(
@@ -231,7 +170,7 @@ private fun ClientDetailSection(
             ) {
                 MarkdownText(
                     text = "**${data.errorTitleAndDesc?.first ?: ""}**",
-                    style = TextStyles.title
+                    style = app.ui.theme.AppTypography.title
                 )
                 Text(
                     text = data.errorTitleAndDesc?.second ?: "",
@@ -244,7 +183,7 @@ private fun ClientDetailSection(
             // another type throws ClassCastException.
             val clientData = data.data as JobPostingDetailUiModel.ClientDetailInfo?
             clientData?.let {
-                ClientHeader(clientData, NoOpAction.instance)
+                ClientHeader(clientData, NoOpAction.INSTANCE as () -> Unit)
 
                 Spacer(modifier = Modifier.padding(top = 18.dp, bottom = 8.dp))
                 val industryText = stringResource(R.string.industry_text)
@@ -352,7 +291,7 @@ fun navigateToProject(
 ) {
     // The current project is stored in AppState before any intent is built, so it is set even on
     // paths that then start no activity.
-    AppState.setCurrentProject(project.toProjectDetailResponse())
+    AppState.currentProject = project.toProjectDetailResponse()
 
     // Agents get category-specific screens; other users see data-collection screens only for
     // task-based projects, and every other category goes to the "login" route.
@@ -375,9 +314,9 @@ fun navigateToProject(
             }
         } else {
             ComponentLocator.get(activity, AppComponent::class.java)
-                .navigationProvider()
-                .navigator()
-                .intentFor(activity, "login")
+                .getRouter()
+                .navigator
+                .createIntent(activity, "login")
         }
     }
     // The intent is null on the agent time-based absent path, which has already started its own
@@ -495,7 +434,7 @@ private fun getAgentProjectIntent(
         "TIMEBASED" -> Intent(activity, AvailableJobsPartTimerActivity::class.java)
         "TASKBASED" -> Intent(activity, AvailableJobsDataCollectionActivity::class.java)
         "RESELLER" ->
-            WebViewActivity.openUrl(
+            app.activity.UrlLauncher.buildIntent(
                 activity, project.projectWebviewUrl ?: "",
                 "project"
             )

@@ -1,20 +1,20 @@
 package app.ui.screens;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LiveData;
 
 import app.jobs.ui.JobPostingDetailKt;
 
 import com.galsavex.agentapp.availablejobs.data.model.JobPostingDetailUiModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.AcceptAction;
-import functions.ComposableSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 that renders one of two onboarding composables. Which one is fixed by the constructor
@@ -24,7 +24,7 @@ public final class OnBoardingContent extends Lambda implements Function2 {
 
     public final int type;
     public final int classId;
-    public final AcceptAction avoidanceState;
+    public final Function0 avoidanceState;
     public final String availableCategories;
     public final Object percentage;
 
@@ -36,7 +36,7 @@ public final class OnBoardingContent extends Lambda implements Function2 {
      * Sets classId 1, so renderOnBoarding calls OnBoardingButtons. onBoarding and percentage hold
      * the onboarding model and the slot.
      */
-    public OnBoardingContent(JobPostingDetailUiModel.JobPostingDetailInfo.KerjaanOnBoarding kerjaanOnBoarding, ComposableSlot composableSlot, AcceptAction acceptAction, String str, boolean z, int i) {
+    public OnBoardingContent(JobPostingDetailUiModel.JobPostingDetailInfo.KerjaanOnBoarding kerjaanOnBoarding, Function3 composableSlot, Function0 acceptAction, String str, boolean z, int i) {
         super(2);
         this.classId = 1;
         this.onBoarding = kerjaanOnBoarding;
@@ -58,12 +58,12 @@ public final class OnBoardingContent extends Lambda implements Function2 {
     public final void renderOnBoarding(Composer composer, int i) {
         switch (this.classId) {
             case 0:
-                // In this branch onBoarding holds a second AcceptAction and percentage holds a
-                // ViewModelStoreOwner, as set by the classId 0 constructor.
-                JobPostingDetailKt.TopBarWithAction(this.avoidanceState, (AcceptAction) this.onBoarding, (ViewModelStoreOwner) this.percentage, this.availableCategories, this.wasFirstChange, composer, this.type | 1);
+                // In this branch onBoarding holds a second Function0 and percentage holds a
+                // LiveData, as set by the classId 0 constructor.
+                JobPostingDetailKt.TopBarWithAction(this.avoidanceState, (Function0) this.onBoarding, (LiveData) this.percentage, this.availableCategories, this.wasFirstChange, composer, this.type | 1);
                 break;
             default:
-                JobPostingDetailKt.OnBoardingButtons((JobPostingDetailUiModel.JobPostingDetailInfo.KerjaanOnBoarding) this.onBoarding, (ComposableSlot) this.percentage, this.avoidanceState, this.availableCategories, this.wasFirstChange, composer, this.type | 1);
+                JobPostingDetailKt.OnBoardingButtons((JobPostingDetailUiModel.JobPostingDetailInfo.KerjaanOnBoarding) this.onBoarding, (Function3) this.percentage, this.avoidanceState, this.availableCategories, this.wasFirstChange, composer, this.type | 1);
                 break;
         }
     }
@@ -71,7 +71,7 @@ public final class OnBoardingContent extends Lambda implements Function2 {
     /**
      * Sets classId 0, so renderOnBoarding calls TopBarWithAction.
      */
-    public OnBoardingContent(AcceptAction acceptAction, AcceptAction acceptAction2, ViewModelStoreOwner viewModelStoreOwner, String str, boolean z, int i) {
+    public OnBoardingContent(Function0 acceptAction, Function0 acceptAction2, LiveData viewModelStoreOwner, String str, boolean z, int i) {
         super(2);
         this.classId = 0;
         this.avoidanceState = acceptAction;

@@ -15,6 +15,9 @@ class DetailJobCriteriaActivity : AppCompatActivity() {
      */
     private val jobCriteria: ArrayList<JobPostCriteriaUiModel>? by Navigator()
 
+    /** The criteria as the decompiled content (app.intent.JobCriteriaContent) reads them. */
+    @JvmField val criteriaItems = lazy { jobCriteria }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         EmailValidator.init(this@DetailJobCriteriaActivity)
