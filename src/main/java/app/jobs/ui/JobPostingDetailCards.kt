@@ -12,28 +12,10 @@ import app.ui.components2.SentinelKind
 import app.ui.components2.SubHeaderDetail
 import app.ui.components2.ValueModel
 
-// The job posting detail's additional-information and onboarding-material
-// sections, taken out of JobPostingDetailKt.4.kt and JobPostingDetail.4.kt
-// (whose other parts stay out of the build) for the decompiled section renderer
-// (JobPostingDetailSection) that calls them through JobPostingDetailKt.
-
-/**
- * Renders the additional information section of the job posting.
- */
-@Composable
-fun AdditionalInformationSection(
-    modifier: Modifier = Modifier,
-    createAdditionalInformationAttribute: () -> List<Any>
-) {
-    // Expansion is disabled, so the additional information is always fully shown.
-    SectionHeader(
-        modifier,
-        com.galsavex.agentapp.R.drawable.ic_warning_black,
-        stringResource(com.galsavex.agentapp.R.string.label_additional_information),
-        listOf(ValueModel(null, null, createAdditionalInformationAttribute())),
-        null
-    )
-}
+// The job posting detail's onboarding-material section, taken out of
+// JobPostingDetail.4.kt (it stays in JobPostingDetailPieces.4.kt, out of the build)
+// for the decompiled section renderer (JobPostingDetailSection) that calls it
+// through JobPostingDetailKt.
 
 @Composable
 fun DownloadMaterialSection(

@@ -1,7 +1,8 @@
+@file:JvmName("JobPostingDetailKt")
+@file:JvmMultifileClass
+
 package app.jobs.ui
 
-import activemission.ActiveMissionState
-import activemission.ActiveMissionStateImpl
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,131 +15,12 @@ import androidx.compose.ui.unit.sp
 import com.galsavex.agentapp.availablejobs.R
 import com.galsavex.agentapp.availablejobs.data.model.TaskBasedProjectUiModel
 import com.galsavex.agentapp.domain.model.account.JobPostingCategory
-import jobcategory.JobCategoryState
-import jobcategory.JobCategoryStateImpl
-import app.ui.util.e_2
-import t0.a_2
-import t1.a0_2
-import y0.w_2
-import y1.r_2
-import app.agent.compose.q7_2
-import app.ui.components2.s0_2
-import app.ui.components2.v_2
-import k5.a_2 as Typography
-import k5.b_2 as IconResources
-import dn.j_2 as ViewExtensionsHolder
-import app.ui.components.x0_2
-import d5.a_2 as ComponentResources
-import j8.c_2 as ViewBindings
-import n7.d_2 as JobUi
-
-/**
- * Renders the section containing the list of the currently active missions.
- * At most three missions are listed; a "see all" button is shown when there are more.
- */
-@Composable
-fun ActiveMissionsSection(
-    state: ActiveMissionState,
-    onClickItem: (TaskBasedProjectUiModel) -> Unit,
-    onClickSeeAll: () -> Unit
-) {
-    // The cast assumes callers always pass an ActiveMissionStateImpl; any other implementation
-    // throws ClassCastException here.
-    val stateImpl = state as ActiveMissionStateImpl
-    val activeMissions = stateImpl.taskBasedProjects.collectAsState().value
-    // The whole section, title included, is omitted when the list is null or empty.
-    if (activeMissions.isNullOrEmpty()) return
-
-    Box {
-        Column(
-            Modifier.padding(16.dp)
-        ) {
-            q7_2.c(
-                text = e_2.u0(R.string.title_active_mission),
-                style = a0_2.d.copy(color = Typography.K, fontSize = 16.sp, fontWeight = r_2.B)
-            )
-            // Only a value of exactly true shows the progress indicator; null or false falls
-            // through to the list.
-            val isLoading = stateImpl.projectDetail.collectAsState().value
-            if (isLoading == true) {
-                k4.d_2.d(Modifier.padding(16.dp).align(a_2.m))
-            } else {
-                // Only indices 0 to 2 are rendered; later missions are reachable only through the
-                // "see all" button.
-                activeMissions.forEachIndexed { index, mission ->
-                    if (index < 3) {
-                        ProjectMissionItem(mission = mission, onClickItem)
-                    }
-                }
-
-                // The button appears only when something is hidden, so exactly three missions show
-                // no button.
-                if (activeMissions.size > 3) {
-                    val seeAllText = e_2.u0(R.string.btn_see_all)
-
-                    ViewBindings.q(
-                        resource = ComponentResources.a,
-                        key1 = onClickSeeAll,
-                        text = seeAllText
-                    )
-                }
-            }
-
-        }
-    }
-}
-
-
-@Composable
-fun MissionItemDetails(mission: TaskBasedProjectUiModel) {
-    Column {
-        mission.incentiveAmount?.let {
-            q7_2.c(
-                text = it,
-                color = Typography.K,
-                fontSize = 12.sp,
-                fontWeight = r_2.B
-            )
-        }
-        // The qualification label is shown only when approval is required; a null needApproval
-        // counts as false.
-        if (mission.needApproval == true) {
-            // Label text and colors follow the applicant's qualification status
-            val status = mission.applicantStatus.orEmpty()
-            // Any status other than the three known ones, including a missing one (mapped to an
-            // empty string), falls back to the "needs qualification" label.
-            val text = when (status) {
-                "active" -> "Terkualifikasi"
-                "pending_approval" -> "Menunggu Kualifikasi"
-                "rejected" -> "Kualifikasi Ditolak"
-                else -> "Butuh Kualifikasi"
-            }
-            // Text and background colors use the same status keys as the label, so all three whens
-            // must change together.
-            val textColor = when (status) {
-                "active" -> Typography.D
-                "pending_approval" -> Typography.I
-                "rejected" -> Typography.E
-                else -> Typography.A
-            }
-            val backgroundColor = when (status) {
-                "active" -> Typography.x
-                "pending_approval" -> Typography.s
-                "rejected" -> Typography.r
-                else -> Typography.v
-            }
-
-            JobUi.e(
-                modifier = Modifier.padding(top = 4.dp),
-                textColor = textColor,
-                actionText = text,
-                backgroundColor = backgroundColor,
-                iconResource = x0_2.h
-            )
-        }
-    }
-
-}
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import app.ui.components2.ValueModel
+import app.ui.theme.IconResources
 
 /**
  * Renders the additional information section of the job posting.
@@ -149,11 +31,11 @@ fun AdditionalInformationSection(
     createAdditionalInformationAttribute: () -> List<Any>
 ) {
     // Expansion is disabled, so the additional information is always fully shown.
-    e_2.h(
+    SectionHeader(
         modifier,
         com.galsavex.agentapp.R.drawable.ic_warning_black,
-        e_2.u0(com.galsavex.agentapp.R.string.label_additional_information),
-        listOf(s0_2(null, null, createAdditionalInformationAttribute())),
+        stringResource(com.galsavex.agentapp.R.string.label_additional_information),
+        listOf(ValueModel(null, null, createAdditionalInformationAttribute())),
         null,
         null,
         isExpandable = false
@@ -166,44 +48,13 @@ fun AppliedStatusMessage() {
         Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp)
     ) {
-        q7_2.c(
-            text = e_2.u0(R.string.title_has_applied),
-            style = IconResources.d
+        androidx.compose.material.Text(
+            text = stringResource(R.string.title_has_applied),
+            style = IconResources.titleStyle
         )
-        q7_2.c(
-            text = e_2.u0(R.string.description_has_applied),
-            style = IconResources.n
-        )
-    }
-}
-
-@Composable
-fun JobCategoryChips(
-    categories: List<JobPostingCategory>?,
-    state: JobCategoryState,
-    onClickCategory: (Int, List<JobPostingCategory>?) -> Unit
-) {
-    // Same cast assumption as the mission section: a non-Impl state throws.
-    val s = state as JobCategoryStateImpl
-    val selectedIndex = ViewExtensionsHolder.x1(s.selectedCategoryIndex).collectAsState().value
-    // Defaults to true so the selection shows before the animation flow emits; while it is false,
-    // -1 is passed as the selected index and no chip is highlighted.
-    val isAnimationEnd = s.isAnimationEnd.collectAsState(true).value
-    // Nothing is rendered until a selected index is available.
-    selectedIndex?.let { index ->
-        val safeCategories = categories.orEmpty()
-        ViewBindings.d(
-            labels = safeCategories.map { it.name },
-            selectedColor = Typography.e,
-            backgroundForSelected = Typography.a,
-            spacing = 20.dp,
-            backgroundColor = w_2.c,
-            borderColor = Typography.e,
-            textPadding = x0_2.f,
-            chipStyle = v_2(),
-            selectedIndex = if (isAnimationEnd) index else -1,
-            onClickItem = { clickedIndex -> onClickCategory(clickedIndex, categories) }
+        androidx.compose.material.Text(
+            text = stringResource(R.string.description_has_applied),
+            style = IconResources.captionStyle
         )
     }
-
 }

@@ -17,7 +17,7 @@ private fun JobPostingDetailContent(
     toast: (String) -> Unit,
     viewModel: JobPostingDetailViewModel,
     scope: CoroutineScope,
-    accountRepository: androidx.compose.material.ModalBottomSheetState,
+    accountRepository: f0.s3_2,
     profileCompletenessMap: ProfileCompletenessMap?,
     updateProfile: () -> Unit,
     fulfillAppsExperiment: Boolean,

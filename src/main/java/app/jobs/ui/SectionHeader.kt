@@ -30,7 +30,8 @@ import components.SectionDivider
  * (its sub-header, then each attribute's label over its values; list-kind attributes,
  * [SentinelKind.FIRST], show each value as a bullet; a sub-header detail shows its image, title and
  * description). When [actionText] is given it is shown
- * under the groups as a link calling [onAction]; [showDivider] draws a divider at the end.
+ * under the groups as a link calling [onAction]; [showDivider] draws a divider at the end. The groups
+ * are always shown in full: [isExpandable] is false wherever a section passes it.
  */
 @Composable
 fun SectionHeader(
@@ -39,8 +40,9 @@ fun SectionHeader(
     title: String,
     items: List<ValueModel>,
     actionText: String? = null,
-    onAction: () -> Unit = {},
+    onAction: (() -> Unit)? = null,
     showDivider: Boolean = false,
+    @Suppress("UNUSED_PARAMETER") isExpandable: Boolean = false,
 ) {
     Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -91,7 +93,7 @@ fun SectionHeader(
         if (actionText != null) {
             Text(
                 text = actionText,
-                modifier = Modifier.clickable(onClick = onAction).padding(vertical = 4.dp),
+                modifier = Modifier.clickable(onClick = onAction ?: {}).padding(vertical = 4.dp),
                 color = Palette.Primary60,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold,
