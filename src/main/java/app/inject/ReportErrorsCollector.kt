@@ -17,7 +17,7 @@ class ReportErrorsCollector(private val parent: RepositoryWorker) {
         // Only the reporting moves to the repository's dispatcher; the fetch runs on the caller's
         // context.
         withContext(errorRepository.dispatcher) {
-            ReportErrorsBlock(errors).invoke()
+            ReportErrorsBlock(errorRepository, errors).invoke()
         }
     }
 }

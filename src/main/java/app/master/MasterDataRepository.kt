@@ -72,7 +72,7 @@ class MasterDataRepository(
         }
     }
 
-    /** Fetches the dictionary, stores it with its expiry and returns it; a failed answer throws. */
+    /** Fetches the dictionary and returns it (stored by [saveMasterErrors]); a failed answer throws. */
     suspend fun fetchMasterErrors(): MasterErrors {
         val response = api.getErrors()
         val body = response.body()
@@ -88,11 +88,15 @@ class MasterDataRepository(
                 )
             },
         )
+        return errors
+    }
+
+    /** Stores [errors] with its expiry, which [shouldSyncErrors] and [getErrorDictionary] read. */
+    suspend fun saveMasterErrors(errors: MasterErrors) {
         dataStore.edit { prefs ->
             prefs[KEY_ERRORS] = gson.toJson(errors)
             prefs[KEY_ERRORS_UNTIL] = errors.expiredDate.orEmpty()
         }
-        return errors
     }
 
     private suspend fun storedErrors(): MasterErrors? {

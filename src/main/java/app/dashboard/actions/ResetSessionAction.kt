@@ -1,6 +1,7 @@
 package app.dashboard.actions
 
 import com.galsavex.agentapp.dashboard.DashboardViewModel
+import app.inject.clear
 import deeplink.dependencyRegistry
 import mvi.IntentSyntax
 
@@ -8,6 +9,6 @@ class ResetSessionAction(private val viewModel: DashboardViewModel) {
     suspend operator fun invoke(collector: IntentSyntax<Any?>) {
         // Idle is posted whether clearing succeeds or fails
         runCatching { viewModel.appConfig.clear() }
-        collector.dependencyRegistry(Idle)
+        collector.dependencyRegistry(Idle.INSTANCE)
     }
 }
