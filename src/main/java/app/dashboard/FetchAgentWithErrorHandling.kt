@@ -30,7 +30,7 @@ public class FetchAgentWithErrorHandling(
             // The error state is reduced before the message is posted, so the view is already in
             // the error state when the message arrives.
             collector.reduce(AuthRemoteDataSource.onFetchError)
-            collector.postSideEffect(ShowErrorMessage(dictionary.summary, dictionary.detail))
+            collector.postSideEffect(ShowErrorDialog(dictionary.summary, dictionary.detail))
         }
     }
 }

@@ -26,6 +26,13 @@ object AuthRemoteDataSource {
     /** The recommended jobs' section loading state (ReducerLambda kind 12: the section's state, bit 11). */
     @JvmField
     val CATEGORY_LOADING: ReducerLambda = ReducerLambda.VARIANT_12
+
+    /** The agent fetch's start and failure (FetchAgentWithErrorHandling): the home's loading flag on (kind 1) and off (kind 2). */
+    @JvmField
+    val onFetchStart: ReducerLambda = ReducerLambda.VARIANT_1
+
+    @JvmField
+    val onFetchError: ReducerLambda = ReducerLambda.VARIANT_2
 }
 
 /** The query of the jobs that match the agent's preferences (JobPostFilterQuery: kind 5 builds it, kind 4 filters). */

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
  * The home and preference screens' small state steps, chosen by [action]:
  * - 0: the home view model's container exception handler ([owner] is the view model): an intent
  *   that fails is reported instead of crashing the app;
- * - 1: a reducer storing the loaded agent ([owner]) in the home state;
+ * - 1: a reducer storing the loaded agent ([owner]) in the home state, loading over;
  * - 2: a reducer storing the chosen province ([owner]) in the preference form state.
  * Any other action leaves the state as it is.
  */
@@ -26,7 +26,13 @@ class HomeStateReducer(
     override fun invoke(context: Any?): Any? {
         val state = (context as SimpleContext<*>).state
         return when (action) {
-            1 -> (state as HomeState).withAgent(owner as Agent?)
+            // The loaded agent goes in and the loading flag the fetch's start set goes off (mask 268435454 keeps
+            // every field but isLoading, bit 0), as the fetch's failure does.
+            1 -> HomeState.`copy$default`(
+                (state as HomeState).withAgent(owner as Agent?), false, null, null, null, null, null, null, null, 0,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, 268435454,
+            )
             // Mask 524271 keeps every field but the selected province (field 4).
             2 -> SelectPreferenceState.copy(
                 state as SelectPreferenceState, false, null, null, null, owner as FilterOption,

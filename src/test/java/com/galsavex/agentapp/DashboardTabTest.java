@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import app.deeplink.Closeables;
 import backend.Agent;
 import backend.BackEnd;
 import com.galsavex.agentapp.activities.MainActivity;
@@ -49,9 +50,10 @@ public class DashboardTabTest {
         ComposeFrames.clearPendingFrames();
         BackEnd backEnd = BackEnd.start();
         Agent agent = backEnd.state.registerAgent("81277770002");
+        String token = backEnd.state.signIn(agent);
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString(app.getString(R.string.token), backEnd.state.signIn(agent)).commit();
+                .putString(app.getString(R.string.token), token).commit();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
             shadowOf(Looper.getMainLooper()).idle();
@@ -82,6 +84,15 @@ public class DashboardTabTest {
             android.content.Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals("com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity", next.getComponent().getClassName());
             assertEquals("BASIC", next.getStringExtra("jobPostType"));
+
+            // The home's agent fetch (FetchAgentWithErrorHandling): the session's agent goes into the home state.
+            Closeables.runIntent(viewModel, new app.dashboard.FetchAgentWithErrorHandling(viewModel, token));
+            for (int i = 0; i < 20 && ((app.dashboard.HomeState) viewModel.getContainer().getStateFlow().getValue()).agent == null; i++) {
+                Thread.sleep(100);
+            }
+            app.dashboard.HomeState loaded = (app.dashboard.HomeState) viewModel.getContainer().getStateFlow().getValue();
+            assertNotNull(loaded.toString(), loaded.agent);
+            assertTrue(loaded.agent.getPersonalInfo().getPhoneNumber(), loaded.agent.getPersonalInfo().getPhoneNumber().endsWith("81277770002"));
         }
     }
 }
