@@ -28,12 +28,12 @@ import account.ScreenCompanion;
 
 import app.agent.ui.AppHelpers;
 import helpers.NullChecks;
-import lang.ClassPathEntry;
-import lang.UploadUrlInfo;
-import app.dialog.ViewExtensions;
+import kotlin.Pair;
+import kotlin.Triple;
+import extensions.ScreenExtensionsKt;
 import app.util.AgentUtils;
 import app.util.Logger2;
-import util.LoggerCompanion;
+import app.util.ErrorLogger;
 import app.account.verifyemail.AgentVerificationViewModel;
 
 /**
@@ -69,20 +69,20 @@ public final class VerificationObserver implements Observer {
                 VerificationCompanion companion = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity, "this$0");
                 Logger2.Companion.getClass();
-                LoggerCompanion.log(4, "UPLOAD_IMAGE_FLOW", "Success get signed url");
-                LoggerCompanion.log(4, "UPLOAD_IMAGE_FLOW", "Start upload to aws");
+                ErrorLogger.log(4, "UPLOAD_IMAGE_FLOW", "Success get signed url");
+                ErrorLogger.log(4, "UPLOAD_IMAGE_FLOW", "Start upload to aws");
                 return;
             // Failure for the signed-URL request. The pair holds the dialog title first and the
             // message second, and the message is also the text that gets logged.
             case 1:
                 VerificationV2Activity verificationV2Activity2 = (VerificationV2Activity) this.target;
-                ClassPathEntry classPathEntry = (ClassPathEntry) obj;
+                Pair classPathEntry = (Pair) obj;
                 VerificationCompanion companion2 = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity2, "this$0");
-                String str = (String) classPathEntry.first;
-                String str2 = (String) classPathEntry.second;
+                String str = (String) classPathEntry.getFirst();
+                String str2 = (String) classPathEntry.getSecond();
                 Logger2.Companion.getClass();
-                LoggerCompanion.log(6, "UPLOAD_IMAGE_FLOW", "Failed get signed url. " + str2);
+                ErrorLogger.log(6, "UPLOAD_IMAGE_FLOW", "Failed get signed url. " + str2);
                 VerificationV2Activity mActivity = verificationV2Activity2.mActivity;
                 // mActivity is a late-initialized field. Reaching this branch before it is
                 // assigned throws instead of passing null on to dismissDialogSafely.
@@ -96,13 +96,13 @@ public final class VerificationObserver implements Observer {
             // Upload success. The triple holds the signed URL (possibly null), then the uploaded
             // URL, then the image type. Both strings must be non-null or the checks below throw.
             case 2:
-                UploadUrlInfo uploadUrlInfo = (UploadUrlInfo) obj;
+                Triple uploadUrlInfo = (Triple) obj;
                 VerificationV2Activity verificationV2Activity3 = (VerificationV2Activity) this.target;
                 VerificationCompanion companion3 = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity3, "this$0");
-                SignedUrl signedUrl = (SignedUrl) uploadUrlInfo.first;
-                String str3 = (String) uploadUrlInfo.second;
-                String str4 = (String) uploadUrlInfo.third;
+                SignedUrl signedUrl = (SignedUrl) uploadUrlInfo.getFirst();
+                String str3 = (String) uploadUrlInfo.getSecond();
+                String str4 = (String) uploadUrlInfo.getThird();
                 NullChecks.checkNotNullParameter(str3, "url");
                 NullChecks.checkNotNullParameter(str4, "imageType");
                 // This is a switch on a string: the hash picks the candidate and equals confirms
@@ -149,7 +149,7 @@ public final class VerificationObserver implements Observer {
                 }
                 AgentUtils.dismissDialogSafely(mActivity2, verificationV2Activity3.progressDialog);
                 Logger2.Companion.getClass();
-                LoggerCompanion.log(4, "UPLOAD_IMAGE_FLOW", "Success upload to aws. ".concat(str3));
+                ErrorLogger.log(4, "UPLOAD_IMAGE_FLOW", "Success upload to aws. ".concat(str3));
                 VerificationV2Activity verificationV2Activity4 = verificationV2Activity3.mActivity;
                 if (verificationV2Activity4 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("mActivity");
@@ -163,13 +163,13 @@ public final class VerificationObserver implements Observer {
             // the dialog is dismissed and the error dialog is shown with title and message.
             case 3:
                 VerificationV2Activity verificationV2Activity5 = (VerificationV2Activity) this.target;
-                ClassPathEntry classPathEntry2 = (ClassPathEntry) obj;
+                Pair classPathEntry2 = (Pair) obj;
                 VerificationCompanion companion5 = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity5, "this$0");
-                String str5 = (String) classPathEntry2.first;
-                String str6 = (String) classPathEntry2.second;
+                String str5 = (String) classPathEntry2.getFirst();
+                String str6 = (String) classPathEntry2.getSecond();
                 Logger2.Companion.getClass();
-                LoggerCompanion.log(6, "UPLOAD_IMAGE_FLOW", "Failed upload to aws. " + str6);
+                ErrorLogger.log(6, "UPLOAD_IMAGE_FLOW", "Failed upload to aws. " + str6);
                 VerificationV2Activity mActivity3 = verificationV2Activity5.mActivity;
                 if (mActivity3 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("mActivity");
@@ -221,11 +221,11 @@ public final class VerificationObserver implements Observer {
             // success is sent, with the error message as "Status". The agent is not reloaded.
             case 5:
                 VerificationV2Activity verificationV2Activity7 = (VerificationV2Activity) this.target;
-                ClassPathEntry classPathEntry3 = (ClassPathEntry) obj;
+                Pair classPathEntry3 = (Pair) obj;
                 VerificationCompanion companion7 = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity7, "this$0");
-                String str10 = (String) classPathEntry3.first;
-                String str11 = (String) classPathEntry3.second;
+                String str10 = (String) classPathEntry3.getFirst();
+                String str11 = (String) classPathEntry3.getSecond();
                 AgentUtils.dismissDialogSafely(verificationV2Activity7, verificationV2Activity7.progressDialog);
                 VerificationV2Activity.showErrorDialog(verificationV2Activity7, str10, str11);
                 HashMap hashMap2 = new HashMap();
@@ -268,11 +268,11 @@ public final class VerificationObserver implements Observer {
             // with no logging and no analytics.
             case 7:
                 VerificationV2Activity verificationV2Activity9 = (VerificationV2Activity) this.target;
-                ClassPathEntry classPathEntry4 = (ClassPathEntry) obj;
+                Pair classPathEntry4 = (Pair) obj;
                 VerificationCompanion companion9 = VerificationV2Activity.Companion;
                 NullChecks.checkNotNullParameter(verificationV2Activity9, "this$0");
-                String str15 = (String) classPathEntry4.first;
-                String str16 = (String) classPathEntry4.second;
+                String str15 = (String) classPathEntry4.getFirst();
+                String str16 = (String) classPathEntry4.getSecond();
                 AgentUtils.dismissDialogSafely(verificationV2Activity9, verificationV2Activity9.progressDialog);
                 VerificationV2Activity.showErrorDialog(verificationV2Activity9, str15, str16);
                 return;
@@ -306,7 +306,7 @@ public final class VerificationObserver implements Observer {
                     profileFragment.scope.setValue(arrayList);
                     // An email-data value of 1 is posted to the view model every time data
                     // arrives, before the verification list is published.
-                    profileFragment.getViewModel().emailData.j(1);
+                    profileFragment.getViewModel().emailData.setValue(1);
                     AgentVerificationViewModel viewModel = profileFragment.getViewModel();
                     viewModel.getClass();
                     // The verification list is the reminder list minus the verified-email entry.
@@ -319,7 +319,7 @@ public final class VerificationObserver implements Observer {
                             arrayList2.add(next2);
                         }
                     }
-                    viewModel.verificationData.j(arrayList2);
+                    viewModel.verificationData.setValue(arrayList2);
                     // Zero reminders clears the badge with an empty string. Otherwise the badge
                     // shows the count, for example "3".
                     if (arrayList.isEmpty()) {
@@ -343,7 +343,7 @@ public final class VerificationObserver implements Observer {
                 if (error == null) {
                     return;
                 }
-                ViewExtensions.showMessage(profileFragment, error);
+                ScreenExtensionsKt.showMessage(profileFragment, error);
                 return;
         }
     }

@@ -8,14 +8,14 @@ internal class FilterDashQueryLambda(
     private val viewModel: AgentVerificationViewModel,
 ) {
 
-    suspend operator fun invoke(scope: ut.b_2<*>): Any {
+    suspend operator fun invoke(scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>): Any {
         // Runs the request only when the query contains a dash and the second check on the query
         // fails; otherwise nothing is emitted and Unit is returned.
-        if (`as`.q_2.c0(query, "-", false) && !`as`.q_2.p0(query)) {
+        if (query.contains("-", false) && !query.isBlank()) {
             val flow = viewModel.verificationUseCase.execute(query)
             return flow
                 .catch { HandleErrorDictionaryLambda(viewModel, scope)(it) }
-                .collect(ScreenEffectCollector(scope, invocation = 2))
+                .collect(ScreenEffectCollector(scope, 2))
         }
 
         return Unit

@@ -59,7 +59,7 @@ import app.verification.SecondFileSubmitter
 import app.verification.ThirdFileSubmitter
 import app.verification.VerificationActionHandler
 import app.verification.VerificationClickListener
-import app.verification.VerificationStateObserver
+import app.verification.VerificationObserver
 import app.verification.VerificationViewHandler
 import app.ui.dialog.OnScreenInfoDialog
 import app.account.verifyemail.ImageUploadViewModel
@@ -176,18 +176,18 @@ class VerificationV2Activity : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
-        // The integer passed to each VerificationStateObserver selects which state it handles. The
+        // The integer passed to each VerificationObserver selects which state it handles. The
         // numbers must stay in step with the observer's own mapping: 0 and 1 are the signed URL's
         // success and failure, 2 and 3 the upload's, 4 and 5 the submit's, 6 is agent, 7 is error.
         with(viewModel.value) {
-            imageUrlData.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 0))
-            imageUrl.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 1))
-            uploadData.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 2))
-            uploadResult.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 3))
-            agentData.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 4))
-            agentResult.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 5))
-            statusData.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 6))
-            statusResult.observe(this@VerificationV2Activity, VerificationStateObserver(this@VerificationV2Activity, 7))
+            imageUrlData.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 0))
+            imageUrl.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 1))
+            uploadData.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 2))
+            uploadResult.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 3))
+            agentData.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 4))
+            agentResult.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 5))
+            statusData.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 6))
+            statusResult.observe(this@VerificationV2Activity, VerificationObserver(this@VerificationV2Activity, 7))
         }
 
         viewModel.value.slObserver(this, VerificationViewHandler(this, 0), VerificationViewHandler(this, 1))
