@@ -41,15 +41,3 @@ internal class LoadProfileCompletenessLambda(
             .onFailure { Logger2.logError(it) }
     }
 }
-
-/** Sends the verification [token] and puts the answer in verificationData; a failure is only logged. */
-internal class VerifyTokenLambda(
-    private val viewModel: AgentVerificationViewModel,
-    private val token: String,
-) {
-    suspend operator fun invoke(scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>) {
-        viewModel.verificationUseCase.execute(token)
-            .catch { Logger2.logError(it) }
-            .collect { viewModel.verificationData.value = it }
-    }
-}

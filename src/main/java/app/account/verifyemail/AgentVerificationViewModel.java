@@ -143,7 +143,7 @@ public final class AgentVerificationViewModel extends ViewModel implements Conta
 
     public final void verifyToken(@NotNull String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        Closeables.launch(this, new VerifyTokenLambda(this, token));
+        Closeables.launch(this, new FilterDashQueryLambda(token, this));
     }
 
     /**
