@@ -138,7 +138,7 @@ class ProfileFragment : ClickGuardFragment() {
         }
     }
 
-    fun refreshProfile() {
+    private fun refreshProfile() {
         viewModel.collectAgent()
         // Without a network or once detached, only the collected state is used and no fresh
         // profile is fetched.

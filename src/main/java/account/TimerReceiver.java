@@ -8,7 +8,6 @@ import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.service.CountDownTimerService;
 
 import submission.form.AppState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives timer broadcasts for the profile screen, pushes the timer text into the host activity
@@ -24,39 +23,39 @@ public final class TimerReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(intent, "intent");
+        en.p0_2.v(context, "context");
+        en.p0_2.v(intent, "intent");
         // The service's timer state is read here but never used below.
         int timerState = CountDownTimerService.timerState;
         String string = intent.getStringExtra("timer");
         ProfileFragment profileFragment2 = this.fragment;
         MainActivity mainActivity = profileFragment2.mActivity;
         if (mainActivity == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+            en.p0_2.a1("mActivity");
             mainActivity = null;
         }
         // A missing "finish" extra counts as false, so every tick without it marks the user as
         // still logged in.
-        mainActivity.isTimerFinished = intent.getBooleanExtra("finish", false);
-        AppState.loggedIn = !mainActivity.isTimerFinished;
+        mainActivity.finishRequested = intent.getBooleanExtra("finish", false);
+        AppState.loggedIn = !mainActivity.finishRequested;
         // A missing "timer" extra leaves the displayed timer text unchanged.
         if (string != null) {
             ProfileFragment profileFragment3 = this.fragment;
             MainActivity mainActivity2 = profileFragment3.mActivity;
             if (mainActivity2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+                en.p0_2.a1("mActivity");
                 mainActivity2 = null;
             }
             mainActivity2.timerText.setValue(string);
         }
         MainActivity mainActivity3 = profileFragment2.mActivity;
         if (mainActivity3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
+            en.p0_2.a1("mActivity");
             mainActivity3 = null;
         }
         // The refresh runs only after the flag has been stored, so the profile reload sees the
         // finished state.
-        if (mainActivity3.isTimerFinished) {
+        if (mainActivity3.finishRequested) {
             profileFragment2.refreshProfile();
         }
     }

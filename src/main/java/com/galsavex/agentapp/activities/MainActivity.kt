@@ -87,10 +87,6 @@ class MainActivity : HiltComponentActivity() {
     @JvmField
     var isTimerFinished = false
 
-    /** The countdown's last tick text ("timer" of its broadcast), written by the profile tab's `TimerReceiver`. */
-    @JvmField
-    val timerText = MutableStateFlow<String?>(null)
-
     /** Whether an email verification was sent and is waiting to be confirmed. */
     @JvmField
     val verificationPending = MutableStateFlow(false)

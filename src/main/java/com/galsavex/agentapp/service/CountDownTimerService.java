@@ -31,8 +31,6 @@ public class CountDownTimerService extends Service {
 	public boolean isFinished = false;
 	/** Longest hold of the wake lock taken to broadcast the finish and stop the service (one minute). */
 	public long wakeLockTimeout = 60 * 1000L;
-	/** The service's timer state as the profile tab's TimerReceiver reads it (nothing sets it; the receiver does not use it). */
-	public static int timerState;
 	
 	
 	public CountDownTimerService() {
