@@ -3,27 +3,27 @@ package app.jobposting.coroutines;
 import java.util.List;
 
 import app.jobs.ui.JobPostingDetailKt;
-import h0.Composer;
-import kp.Function2;
-import yo.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recompose entry for the client information section; it captures every argument of the original
  * call so the section can be redrawn alone.
  */
-public final class JobPostingFormSection extends lp.Lambda implements Function2{
-    public final kp.a_2 callback;
+public final class JobPostingFormSection extends kotlin.jvm.internal.Lambda implements Function2{
+    public final kotlin.jvm.functions.Function0 callback;
     public final List items;
     public final List extraItems;
     public final String title;
-    public final yo.h_2 context;
+    public final kotlin.Pair context;
     public final Function2 content;
     public final Function2 footer;
     public final int changed;
     public final int changedDefault;
 
-    public JobPostingFormSection(kp.a_2 callback, List items,
-            List extraItems, String title, yo.h_2 context, Function2 content,
+    public JobPostingFormSection(kotlin.jvm.functions.Function0 callback, List items,
+            List extraItems, String title, kotlin.Pair context, Function2 content,
             Function2 footer, int changed, int changedDefault) {
         super(2);
         this.callback = callback;
@@ -42,7 +42,7 @@ public final class JobPostingFormSection extends lp.Lambda implements Function2{
         Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // OR-ing 1 forces the callee to recompose rather than skip on the retried call.
-        JobPostingDetailKt.showClientInformation(callback, items, extraItems, title, context, content, footer, composer, changed | 1, changedDefault);
-        return Unit.a;
+        JobPostingDetailKt.ClientInformationContent(callback, items, extraItems, title, context, content, footer, composer, changed | 1, changedDefault);
+        return Unit.INSTANCE;
     }
 }

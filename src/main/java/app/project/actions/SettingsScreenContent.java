@@ -1,20 +1,20 @@
 package app.project.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavex.agentapp.account.settings.view.SettingsActivity;
 import com.galsavex.agentapp.settings.R;
 
-import compose.StateCollectors;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.security.SecuritySettingsKt;
 
@@ -43,12 +43,12 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             SettingsActivity settingsActivity = this.activity;
             // Collects the view model state as Compose state, so a new emitted state recomposes
             // the screen.
-            SettingsState value = (SettingsState) StateCollectors.collectAsState(settingsActivity.getViewModel().state.getStateFlow(), composer).getValue();
+            SettingsState value = (SettingsState) SnapshotStateKt.collectAsState(settingsActivity.getViewModel().state.getStateFlow(), null, composer, 8, 1).getValue();
             String string = settingsActivity.getString(R.string.settings_title);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.settings_title)");
             // The two SettingsActionLambda kinds handle the toggle and events; ActivityLambda
             // kinds 0 and 1 open change and create password.
-            SecuritySettingsKt.SecuritySettingsContent(string, new BackPressedFunction(settingsActivity), value, settingsActivity.getViewModel().state.getSideEffectFlow(), new SettingsActionLambda(settingsActivity, 0), new SettingsActionLambda(settingsActivity, 1), new ActivityLambda(settingsActivity, 0), new ActivityLambda(settingsActivity, 1), composer, 4096);
+            SecuritySettingsKt.SettingsScreen(string, new BackPressedFunction(settingsActivity), value, settingsActivity.getViewModel().state.getSideEffectFlow(), new SettingsActionLambda(settingsActivity, 0), new SettingsActionLambda(settingsActivity, 1), new ActivityLambda(settingsActivity, 0), new ActivityLambda(settingsActivity, 1), composer, 4096);
         }
         return Unit.INSTANCE;
     }

@@ -8,13 +8,13 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbsentV3Activity;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fullscreen button listener; variant 0 is attached to the inline view, variant 1 to the dialog
  * view.
  */
-public final class FullscreenToggleListener implements md.b_2 {
+public final class FullscreenToggleListener implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener {
     // 0: inline player (opens the fullscreen dialog), 1: dialog player (closes it)
     public final int variant;
     public final ActiveProjectDetailAbsentV3Activity activity;
@@ -25,7 +25,7 @@ public final class FullscreenToggleListener implements md.b_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onYouTubePlayerExitFullScreen() {
         switch (this.variant) {
             case 0:
                 return;
@@ -43,22 +43,22 @@ public final class FullscreenToggleListener implements md.b_2 {
     }
 
     @Override
-    public final void i() {
+    public final void onYouTubePlayerEnterFullScreen() {
         switch (this.variant) {
             case 0:
                 ActiveProjectDetailAbsentV3Activity activeProjectDetailAbsentV3Activity = this.activity;
-                pd.f youTubePlayerImpl = activeProjectDetailAbsentV3Activity.progressHelper;
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayerImpl = activeProjectDetailAbsentV3Activity.progressHelper;
                 if (youTubePlayerImpl == null) {
-                    p0_2.a1("youTubePlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("youTubePlayer");
                     throw null;
                 }
-                youTubePlayerImpl.c();
+                youTubePlayerImpl.pause();
                 YouTubePlayerView youTubePlayerView = activeProjectDetailAbsentV3Activity.youTubePlayerView;
                 if (youTubePlayerView == null) {
-                    p0_2.a1("youTubePlayerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("youTubePlayerView");
                     throw null;
                 }
-                youTubePlayerView.j();
+                youTubePlayerView.exitFullScreen();
                 // The dialog is created once and reused; later opens skip this setup but still
                 // rebind the player view below.
                 if (activeProjectDetailAbsentV3Activity.dialog == null) {
@@ -95,26 +95,26 @@ public final class FullscreenToggleListener implements md.b_2 {
                     }
                 }
                 Dialog dialog7 = activeProjectDetailAbsentV3Activity.dialog;
-                p0_2.s(dialog7);
+                Intrinsics.checkNotNull(dialog7);
                 View findViewById = dialog7.findViewById(R.id.youtube_player_view);
-                p0_2.u(findViewById, "fullscreenDialog!!.findV…R.id.youtube_player_view)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "fullscreenDialog!!.findV…R.id.youtube_player_view)");
                 // thumbnailPlayerView holds the dialog's player view; the ready and dismiss
                 // callbacks read it from here.
                 YouTubePlayerView dialogPlayerView = activeProjectDetailAbsentV3Activity.thumbnailPlayerView = (YouTubePlayerView) findViewById;
-                activeProjectDetailAbsentV3Activity.y.a(dialogPlayerView);
+                activeProjectDetailAbsentV3Activity.getLifecycle().addObserver(dialogPlayerView);
                 YouTubePlayerView dialogPlayerView2 = activeProjectDetailAbsentV3Activity.thumbnailPlayerView;
                 if (dialogPlayerView2 == null) {
-                    p0_2.a1("youTubePlayerDialogView");
+                    Intrinsics.throwUninitializedPropertyAccessException("youTubePlayerDialogView");
                     throw null;
                 }
                 // The int only selects the dialog-player constructor; see YouTubePlayerListener.
-                dialogPlayerView2.k(new YouTubePlayerListener(activeProjectDetailAbsentV3Activity, 0));
+                dialogPlayerView2.addYouTubePlayerListener(new YouTubePlayerListener(activeProjectDetailAbsentV3Activity, 0));
                 YouTubePlayerView dialogPlayerView3 = activeProjectDetailAbsentV3Activity.thumbnailPlayerView;
                 if (dialogPlayerView3 == null) {
-                    p0_2.a1("youTubePlayerDialogView");
+                    Intrinsics.throwUninitializedPropertyAccessException("youTubePlayerDialogView");
                     throw null;
                 }
-                dialogPlayerView3.a(new FullscreenToggleListener(activeProjectDetailAbsentV3Activity, 1));
+                dialogPlayerView3.addFullScreenListener(new FullscreenToggleListener(activeProjectDetailAbsentV3Activity, 1));
                 Dialog dialog8 = activeProjectDetailAbsentV3Activity.dialog;
                 if (dialog8 != null) {
                     // Set on every open so dismissing by back press or outside touch still

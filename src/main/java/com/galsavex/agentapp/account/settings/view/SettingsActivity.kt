@@ -3,6 +3,7 @@ package com.galsavex.agentapp.account.settings.view
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import app.deeplink.BaseActivity
 import base.CollectorFlowWrapper
@@ -71,7 +72,7 @@ class SettingsActivity : BaseActivity() {
 
         ViewExtensions.setup(this)
         setContent {
-            SettingsScreenContent(this@SettingsActivity)
+            SettingsScreenContent(this@SettingsActivity).invoke(currentComposer, 0)
         }
 
         // The renderer is attached before the load is launched, so the states emitted by that load

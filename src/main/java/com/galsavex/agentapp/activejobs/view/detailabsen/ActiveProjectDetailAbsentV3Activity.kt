@@ -142,10 +142,10 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
     private var submissionsHistory: SubmissionsHistoryResponse? = null
     @JvmField var progressHelper: ProgressHelper? = null
     @JvmField var playerHelper: PlayerHelper? = null
-    private lateinit var youTubePlayerView: YouTubePlayerView
+    lateinit var youTubePlayerView: YouTubePlayerView
     lateinit var thumbnailPlayerView: YouTubePlayerView
     @JvmField var selectedPosition = -1
-    private var dialog: Dialog? = null
+    @JvmField var dialog: Dialog? = null
     @JvmField var videoProgress = 0f
     @JvmField var sourceTag = ""
     var clientWebsite = ""
