@@ -115,7 +115,7 @@ public final class JobApplicationDetailContent extends kotlin.jvm.internal.Lambd
                 }
                 JobApplication application = DetailStateKt.readState((State) holder).jobApplicationDetail;
                 JobApplicationDetailActivity activity = (JobApplicationDetailActivity) owner;
-                JobDetailClickLambda onJobClick = new JobDetailClickLambda(activity, 0);
+                OpenUriLambda onJobClick = new OpenUriLambda(activity, 0);
                 String buttonText = activity.getString(R.string.button_see_job_detail);
                 Intrinsics.checkNotNullExpressionValue(buttonText, "getString(R.string.button_see_job_detail)");
                 // The application may be null here. JobPostingCard receives it as it is.

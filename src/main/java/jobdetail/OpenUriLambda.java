@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
 
-import app.dialog.ViewBindings;
+import app.jobposting.detail.JobPostingDetailIntents;
 
-import app.agent.ui.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenUriLambda extends lp.k_2 implements kp.k_2 {
+public final class OpenUriLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** 0: navigate with a text or the job id, 1: open the uri externally, otherwise handle it as a deep link. */
     public final int caseIndex;
     public final JobApplicationDetailActivity this$0;
@@ -25,20 +25,20 @@ public final class OpenUriLambda extends lp.k_2 implements kp.k_2 {
         JobApplicationDetailActivity activity = this.this$0;
         switch (caseIndex) {
             case 1:
-                p0_2.v(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 // Hands the uri to whatever app handles ACTION_VIEW, leaving this screen.
                 activity.startActivity(new Intent("android.intent.action.VIEW").setData(uri));
                 return;
             default:
-                p0_2.v(uri, "uri");
-                JobApplicationDetailActivity.handleDeepLink(activity, uri);
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                activity.handleDeepLink(uri);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        yo.r_2 unit = yo.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
@@ -46,10 +46,10 @@ public final class OpenUriLambda extends lp.k_2 implements kp.k_2 {
                     JobApplicationDetailActivity activity = this.this$0;
                     // With no text, navigation falls back to the job id of the activity.
                     if (text == null) {
-                        JobApplicationDetailActivityCompanion companion = JobApplicationDetailActivity.Companion;
+                        JobApplicationDetailActivity.Companion companion = JobApplicationDetailActivity.Companion;
                         text = activity.getJobId();
                     }
-                    ViewBindings.navigate(activity, text, "job-application-detail", null);
+                    activity.startActivity(JobPostingDetailIntents.createDetailIntent(activity, "job-application-detail", text, null));
                     return unit;
                 }
             case 1:

@@ -20,6 +20,8 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPostingDetailV2Activity;
+
 import backend.Agent;
 import backend.BackEnd;
 import navigation.ViewBindings;
@@ -100,6 +102,34 @@ public class JobApplicationDetailActivityTest {
             assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).contains("Wawancara Dikonfirmasi"));
             JsonObject confirmed = backEnd.state.shared.get("confirmed_interviews").getAsJsonObject();
             assertTrue(confirmed.has("jai-1"));
+        }
+    }
+
+    /** The job card's button opens the detail of the application's posting, with the application detail as origin. */
+    @Test
+    public void jobCardOpensThePostingDetail() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        Agent agent = WalletScreenTest.signIn("81277000701", "application-card-token");
+        BackEnd backEnd = BackEnd.start();
+        synchronized (backEnd.state.shared) {
+            backEnd.state.shared.computeIfAbsent("job_applications", k -> new JsonArray()).getAsJsonArray().add(BackEnd.json(
+                    "id", "ja-card", "agent_id", agent.id, "job_post_id", "jp-101", "status", "APPLICATION_ON_PROCESS",
+                    "created_at", "2026-12-01"));
+        }
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewBindings.openJobApplication(caller, "ja-card");
+        try (ActivityController<JobApplicationDetailActivity> controller =
+                     Robolectric.buildActivity(JobApplicationDetailActivity.class, shadowOf(caller).getNextStartedActivity())) {
+            JobApplicationDetailActivity activity = controller.setup().get();
+            for (int i = 0; i < 100 && !ScreenSteps.texts(activity).contains("Lihat Detail Pekerjaan"); i++) {
+                ScreenSteps.settle(100);
+            }
+            ScreenSteps.tap(activity, "Lihat Detail Pekerjaan");
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(next);
+            assertEquals(JobPostingDetailV2Activity.class.getName(), next.getComponent().getClassName());
+            assertEquals("jp-101", next.getStringExtra("jobId"));
+            assertEquals("job-application-detail", next.getStringExtra("origin"));
         }
     }
 }
