@@ -47,6 +47,7 @@ import coil.Coil;
 import coil.request.CachePolicy;
 import coil.request.ImageRequest;
 import kotlinx.coroutines.flow.Flow;
+import app.jobposting.coroutines.CheckedChangeListener;
 import locator.ComponentLocator;
 import submission.form.AppState;
 import net.pedroloureiro.mvflow.MVFlow;
@@ -507,7 +508,7 @@ public final class AbsentJobDetailStateObserver implements MVFlow.View {
                 ViewExtensions.setOnClick(textviewWorkDaysInfo, new ProjectDetailClickHandler(activity5, projectDetail, 1));
                 // Listeners are set again on every loaded state. The appBar offset listener is
                 // added rather than replaced, so each reload adds one more.
-                activity5.getBinding().toggleSwitch.setOnCheckedChangeListener(new AgreementCheckedListener(activity5));
+                activity5.getBinding().toggleSwitch.setOnCheckedChangeListener(new CheckedChangeListener(activity5, 1));
                 TextView btnIncentiveDetails = activity5.getBinding().btnIncentiveDetails;
                 Checks.checkNotNullExpressionValue(btnIncentiveDetails, "binding.btnIncentiveDetails");
                 ViewExtensions.setOnClick(btnIncentiveDetails, new ProjectDetailClickHandler(activity5, projectDetail, 2));

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import com.galsavex.agentapp.availablejobs.activities.jobposting.form.JobPostingFormActivity;
 import com.galsavex.agentapp.availablejobs.activities.timebased.detail.AvailableJobsDetailAbsentV3Activity;
 
-import app.agent.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.availablejobs.binding.AvailableJobsFilterBinding;
 import app.availablejobs.detail3.DetailCompanion;
 import app.deeplink.BaseActivity;
@@ -29,14 +29,14 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 0:
                 {
                     JobPostingFormActivity jobPostingFormActivity = (JobPostingFormActivity) target;
-                    JobPostingFormCompanion companion = JobPostingFormActivity.Companion;
+                    JobPostingFormActivity.Companion companion = JobPostingFormActivity.Companion;
                     Intrinsics.checkNotNullParameter(jobPostingFormActivity, "this$0");
                     // Toggling the checkbox updates the agreement state and re-checks whether
                     // submit is allowed. It also clears any earlier "must agree" error shown on
                     // the checkbox.
                     jobPostingFormActivity.isAgreementChecked = isChecked;
-                    jobPostingFormActivity.refreshSubmitState();
-                    AvailableJobsFilterBinding binding = jobPostingFormActivity.binding;
+                    jobPostingFormActivity.updateSubmitButton();
+                    AvailableJobsFilterBinding binding = jobPostingFormActivity.getBinding();
                     if (binding != null) {
                         AppCompatCheckBox checkBox = binding.checkBox;
                         if (checkBox != null) {

@@ -84,6 +84,8 @@ class JobPostingFormActivity : BaseActivity() {
     var resumeFilled = false
     var vaccineFilled = false
     var fieldsFilled: Boolean = false
+    /** The agreement box's state (CheckedChangeListener kind 0). */
+    @JvmField var isAgreementChecked = false
     @JvmField var currentQuestionId: String? = null
 
     val pickerOptions = StoragePermissionsArgs(

@@ -248,6 +248,9 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
         progressDialog.dismiss()
     }
 
+    /** The take button follows the agreement switch (CheckedChangeListener kind 1). */
+    fun refreshApplyState() = util.ButtonUtils.setButtonEnabled(this, binding.btnAmbil, binding.toggleSwitch.isChecked)
+
     /**
      * The dialog is built and stored here but not shown; the player listener decides when to show
      * it. The player observes the activity lifecycle so it follows the activity's state.
