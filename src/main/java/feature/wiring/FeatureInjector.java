@@ -5,7 +5,7 @@ import android.content.Context;
 
 import appmodule.ApplicationModule;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.form.state.IndexedFactory;
 
@@ -40,7 +40,7 @@ public abstract class FeatureInjector {
         // from the single activity.
         Context applicationContext = activity.getApplicationContext();
         // Throws if the activity has no application context, naming the expression in the message.
-        NullChecks.requireExpressionNotNull(applicationContext, "activity.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "activity.applicationContext");
         return (Component) ComponentLocator.locate(applicationContext, Component.class);
     }
 }

@@ -18,7 +18,7 @@ import com.galsavex.agentapp.activejobs.model.drametor.DrameTorFragment
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
 import com.galsavex.agentapp.domain.model.timebased.project.ProjectRalsaVelConfig
 import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendance
-import app.di.DrameTorInjector as FeatureInjector
+import feature.wiring.FeatureInjector
 import app.dialog.showOnScreenState
 import app.permission.PermissionRequester
 import app.permission.PermissionDialogs
@@ -102,7 +102,7 @@ class DrameTorActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModelFactory = FeatureInjector.component(FeatureInjector.coreComponent(this)).viewModelFactory()
+        viewModelFactory = FeatureInjector.createGraph(FeatureInjector.resolveComponent(this)).viewModelFactory()
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
