@@ -87,16 +87,21 @@ import app.submission.listeners.CheckInRequiredTextWatcher2;
 import app.submission.listeners.CheckInTextWatcher;
 import app.submission.listeners.CheckInTextWatcher2;
 import app.submission.listeners.CurrencyTextWatcher;
+import app.submission.listeners.DatePickerFocusListener;
 import app.submission.listeners.DateSetListener2;
 import app.submission.listeners.EmailTextWatcher;
 import app.submission.listeners.FilePickClickListener;
 import app.submission.listeners.FileUploadClickListener;
 import app.submission.listeners.FormSubmitListener;
 import app.submission.listeners.InputSpinnerListener;
+import app.submission.listeners.LocationClickListener;
+import app.submission.listeners.LocationFocusListener;
 import app.submission.listeners.MapLocationPickClickListener;
 import app.submission.listeners.OtherOptionCheckListener;
 import app.submission.listeners.RatingChangeListener;
 import app.submission.listeners.RatingClickListener;
+import app.submission.listeners.SubmissionClickListener2;
+import app.submission.listeners.SubmissionFileClickListener;
 import app.submission.listeners.SubmissionResultCallback;
 import app.submission.listeners.SubmissionTextWatcher;
 import app.submission.listeners.SubmissionTextWatcher2;
@@ -149,6 +154,7 @@ import app.deeplink.BaseActivity;
 
 import submission.form.AppState;
 import submission.form.LocationValue;
+import app.attendance.LocationSettingsCallback;
 
 
 
@@ -443,7 +449,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         activity.deleteButton.setOnClickListener(new CheckInActionListener(activity, 0));
         closeButton.setOnClickListener(new CheckInActionListener(activity, 1));
         doneButton.setOnClickListener(new FilePickClickListener(activity, id, inputType, 0));
-        activity.photoButton.setOnClickListener(new CheckInPhotoSourceClick(activity, id, formId, inputType));
+        activity.photoButton.setOnClickListener(new SubmissionFileClickListener(activity, id, formId, inputType, 0));
     }
 
     /**
@@ -781,7 +787,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi
                     .checkLocationSettings(apiClient, settingsBuilder.build());
 
-            result.setResultCallback(new CheckInFormLocationSettingsCallback(this));
+            result.setResultCallback(new LocationSettingsCallback(this, 3));
         } else {
             return;
         }
@@ -1278,8 +1284,8 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                 PorterDuff.Mode.SRC_ATOP);
         locationEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_location_generic, 0);
         editTextBackground = locationEditText.getBackground();
-        locationEditText.setOnClickListener(new CheckInFormLocationClick(this, locationEditText, id, mapType));
-        locationEditText.setOnFocusChangeListener(new CheckInFormLocationFocus(this, locationEditText, id, mapType));
+        locationEditText.setOnClickListener(new LocationClickListener(this, locationEditText, id, mapType, 1));
+        locationEditText.setOnFocusChangeListener(new LocationFocusListener(this, locationEditText, id, mapType, 1));
         if (locationEditText.getParent() != null) {
             ((ViewGroup) locationEditText.getParent()).removeView(locationEditText);
         }
@@ -1750,8 +1756,8 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
 
                     Calendar calendar = Calendar.getInstance();
                     DateSetListener2 dateSetListener = new DateSetListener2(this, calendar, dateEditText, i);
-                    dateEditText.setOnClickListener(new CheckInFormDateClick(this, dateSetListener, calendar));
-                    dateEditText.setOnFocusChangeListener(new CheckInFormDateFocus(this, dateSetListener, calendar));
+                    dateEditText.setOnClickListener(new SubmissionClickListener2(this, dateSetListener, 1, calendar));
+                    dateEditText.setOnFocusChangeListener(new DatePickerFocusListener(this, dateSetListener, calendar, 1));
                     if (dateEditText.getParent() != null) ((ViewGroup) dateEditText.getParent()).removeView(dateEditText);
                     container.addView(dateEditText);
                     inputViews.add(dateEditText);

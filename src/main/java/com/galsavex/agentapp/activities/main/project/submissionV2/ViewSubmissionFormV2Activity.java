@@ -83,7 +83,9 @@ import app.submission.listeners.ViewSubmissionFieldWatcher;
 import app.submission.listeners.AnswerTextWatcher;
 import app.submission.listeners.PrefixTextWatcher;
 import app.submission.listeners.EmailTextWatcher2;
+import app.submission.listeners.SubmissionClickListener2;
 import app.submission.listeners.RatingBarListener;
+import app.submission.listeners.DatePickerFocusListener;
 import app.submission.listeners.RatingChangeListener2;
 import app.submission.listeners.DateSetListener;
 import app.submission.listeners.ViewCheckboxChangeListener;
@@ -94,7 +96,9 @@ import app.submission.listeners.ViewRadioChangeListener;
 import app.submission.listeners.RadioGroupCheckListener;
 import app.submission.listeners.RadioToggleListener;
 import app.submission.listeners.ViewTextWatcher;
+import app.submission.listeners.LocationClickListener;
 import app.submission.listeners.ViewFieldWatcher;
+import app.submission.listeners.LocationFocusListener;
 import app.submission.listeners.ViewFieldTextWatcher;
 import app.submission.listeners.OptionSpinnerListener;
 import app.submission.listeners.ViewFormClickListener;
@@ -140,6 +144,7 @@ import app.util.StyledRadioButton;
 
 import app.json.JsonUtils;
 import app.submission.form.FormCallbackHandler;
+import app.attendance.LocationSettingsCallback;
 import coil.Coil;
 import coil.request.ImageRequest;
 import files.FileUtils2;
@@ -899,9 +904,9 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
     DateSetListener dateSetListener = new DateSetListener(this, myCalendar, editText, idx);
 
-    editText.setOnClickListener(new ViewFormDateClick(this, dateSetListener, myCalendar));
+    editText.setOnClickListener(new SubmissionClickListener2(this, dateSetListener, 4, myCalendar));
 
-    editText.setOnFocusChangeListener(new ViewFormDateFocus(this, dateSetListener, myCalendar));
+    editText.setOnFocusChangeListener(new DatePickerFocusListener(this, dateSetListener, myCalendar, 4));
 
 
     if (editText.getParent() != null) {
@@ -1021,8 +1026,8 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
 
     editText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231052, 0);
-    editText.setOnClickListener(new ViewFormLocationClick(this, editText, idx, value));
-    editText.setOnFocusChangeListener(new ViewFormLocationFocus(this, editText, idx, value));
+    editText.setOnClickListener(new LocationClickListener(this, editText, idx, value, 4));
+    editText.setOnFocusChangeListener(new LocationFocusListener(this, editText, idx, value, 4));
 
     formContainer.addView(editText);
     return editText;
@@ -2126,7 +2131,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
 
 
     PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, settingsBuilder.build());
-    result.setResultCallback(new ViewLocationSettingsCallback(this));
+    result.setResultCallback(new LocationSettingsCallback(this, 6));
 
   }
 
