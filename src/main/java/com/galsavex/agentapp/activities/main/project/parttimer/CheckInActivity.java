@@ -19,6 +19,7 @@ import app.agent.ui.IntentUtils;
 import app.attendance.CheckInClickListener;
 import app.attendance.CheckInDialogClickListener;
 import app.attendance.CheckInKeyListener;
+import app.attendance.LocationSettingsCallback;
 import app.config.ProjectAttendanceApi;
 import app.deeplink.BaseActivity;
 import app.dialog.ViewExtensions;
@@ -236,7 +237,7 @@ public class CheckInActivity extends BaseActivity
         this.locationRequest.setFastestInterval(5000);
         this.settingsRequestBuilder = new LocationSettingsRequest.Builder().addLocationRequest(this.locationRequest);
         this.settingsRequestBuilder.setAlwaysShow(true);
-        LocationServices.SettingsApi.checkLocationSettings(this.googleApiClient, this.settingsRequestBuilder.build()).setResultCallback(new CheckInLocationSettingsCallback(this));
+        LocationServices.SettingsApi.checkLocationSettings(this.googleApiClient, this.settingsRequestBuilder.build()).setResultCallback(new LocationSettingsCallback(this, 0));
     }
 
     @Override

@@ -22,6 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import app.attendance.CheckOutClickListener;
+import app.attendance.LocationSettingsCallback;
 
 import app.util.date.TimezoneTolerantDateFormat;
 
@@ -430,7 +431,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
         // is skipped, and nothing retries it here.
         if (isClientConnected(apiClient)) {
             PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(apiClient, locationSettingsBuilder.build());
-            result.setResultCallback(new CheckOutLocationSettingsCallback(this));
+            result.setResultCallback(new LocationSettingsCallback(this, 1));
         }
     }
 

@@ -23,6 +23,7 @@ import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 import com.galsavex.agentapp.data.models.body.main.UpdateTrainingBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
+import app.attendance.LocationSettingsCallback;
 import app.submission.form.FormCallbackHandler;
 import app.submission.listeners.ApplicantDialogClickListener;
 import app.submission.listeners.ApplicantPhotoCallback;
@@ -109,7 +110,7 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
 
     /**
      * With a location permission, the last fix stamps the application; the location settings are
-     * then checked, and ApplicantFormLocationSettingsCallback starts the updates.
+     * then checked, and LocationSettingsCallback (kind 2) starts the updates.
      */
     @Override
     public void onConnected(Bundle bundle) {
@@ -127,7 +128,7 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
         builder.setAlwaysShow(true);
         LocationServices.SettingsApi.checkLocationSettings(apiClient, builder.build())
-                .setResultCallback(new ApplicantFormLocationSettingsCallback(this));
+                .setResultCallback(new LocationSettingsCallback(this, 2));
     }
 
     /** Location is asked for at start: the application carries the agent's position. */
