@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ViewExtensions;
 import app.util.AgentUtils;
+import app.wallet.callbacks.ViewClickAction;
 import bindings.TransactionHistoryItemBinding;
 
 import com.galsavex.agentapp.R;
@@ -243,7 +244,7 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
                 if(Intrinsics.areEqual(historyOut.getStatus(), "rejected") || Intrinsics.areEqual(historyOut.getStatus(), "failed")){
                     FrameLayout root = (binding.layDetail);
                     ViewExtensions.setVisible(root, true);
-                    ViewExtensions.setOnClick(root, new TransactionRowClickAction(holder,
+                    ViewExtensions.setOnClick(root, new ViewClickAction(1, holder,
                             history));
                 }
             }
