@@ -157,7 +157,7 @@ public final class DocumentPickerClick implements ClickHandler {
                     // exist before btn_start is accessed on the next line.
                     fm.executePendingTransactions();
                     dialog.startButton.setOnClickListener(
-                            new DocumentGuidelinesStartClick(2, this, dialog));
+                            new SubmissionClickListener(2, this, dialog));
                 } else if (inputType.equalsIgnoreCase("file")) {
                     SubmissionFormV3Activity.showDocumentSourceDialog(a2, itemId, title);
                 } else if (inputType.equalsIgnoreCase("up-file")) {
@@ -197,7 +197,7 @@ public final class DocumentPickerClick implements ClickHandler {
                     dialog.show(fm, "dialog-guidelines");
                     fm.executePendingTransactions();
                     dialog.startButton.setOnClickListener(
-                            new DocumentGuidelinesStartClick(3, this, dialog));
+                            new SubmissionClickListener(3, this, dialog));
                 } else {
                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.setType("*/*");
