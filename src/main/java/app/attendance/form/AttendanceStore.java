@@ -4,6 +4,7 @@ import com.galsavex.agentapp.domain.model.form.Questions;
 import com.galsavex.agentapp.domain.model.timebased.submission.AgentAttendanceSuccessDetail;
 
 import kotlin.jvm.internal.Intrinsics;
+import agent.form.FormStateLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
@@ -24,7 +25,7 @@ public final class AttendanceStore {
         Intrinsics.checkNotNullParameter(attendanceSubmission, "attendanceSubmission");
         this.attendanceSubmission = attendanceSubmission;
         this.errorHandler = new AttendanceActionHandler(this);
-        this.actionHandler = new AttendanceReducer(this);
+        this.actionHandler = new FormStateLambda(this, 3);
     }
 
     /**
