@@ -38,6 +38,7 @@ import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
 import app.config.ProjectAttendanceApi;
 import app.config.SubmissionApi;
+import mellanor.assessment.AssessmentResultCallback;
 import app.deeplink.BaseActivity;
 import bindings.ViewBindings;
 import app.network.callback.JsonCallback;
@@ -1242,8 +1243,8 @@ public abstract class AgentUtils extends AgentHolder {
     boolean isParttimer = projectCategory.equals("TIMEBASED");
 
     String sessionToken = AgentSession.getSessionToken(activity);
-    ProjectDetailResultCallback traceFn =
-        new ProjectDetailResultCallback(activity, resultConsumer, dialogConsumer);
+    AssessmentResultCallback traceFn =
+        new AssessmentResultCallback(activity, resultConsumer, 2, dialogConsumer);
 
     if (ViewBindings.isSignedIn()) {
       HashMap<String, String> headers = AgentUtils.buildAuthHeaders(token);
