@@ -9,7 +9,7 @@ import app.auth.AuthFactoryProvider
 import app.auth.ui2.AuthScreenContent
 import app.auth.ui2.OnBoardingMapper
 import app.auth.ui2.OnBoardingViewModel
-import app.auth.ui2.OnboardingStepsObserver
+import app.auth.ui2.OnboardingObserver
 import app.auth.ui2.PropertyDelegateFactory
 import app.config.RemoteConfig
 import app.prefs.PrefStore
@@ -38,7 +38,7 @@ class OnboardingActivity : BaseActivity() {
         mEditor = PrefsWrapper(pref)
         onBoarded = pref.getBoolean(getString(LEGACY_R.string.onBoarding), false)
         // The loaded onboarding screens: the active ones become the pager's pages, an error its dialog.
-        viewModel.onBoardingData.map(OnBoardingMapper(viewModel)::apply).observe(this, OnboardingStepsObserver(this))
+        viewModel.onBoardingData.map(OnBoardingMapper(viewModel)::apply).observe(this, OnboardingObserver(this, 1))
 
         // A device already marked as onboarded goes straight to the main screen; otherwise the
         // onboarding screens are loaded, and the observer above shows them.
