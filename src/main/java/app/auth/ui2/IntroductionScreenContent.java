@@ -43,7 +43,7 @@ public final class IntroductionScreenContent extends kotlin.jvm.internal.Lambda 
             String domicileLabel = labelDomicile = activity.getString(R.string.label_select_domicile);
             String labelProvince;
             String provinceLabel = labelProvince = activity.getString(R.string.label_select_province);
-            IntroductionDomicilePicker domicilePicker = new IntroductionDomicilePicker(activity);
+            DomicilePicker domicilePicker = new DomicilePicker(activity, 0);
             IntroductionInputHandler inputHandler = new IntroductionInputHandler(activity, 0);
             String domicileSelected;
             String selectedLabel = domicileSelected = activity.getString(R.string.domicile_selected_text, app.agent.ui.CommonUtils.getSavedDomicile(activity));
