@@ -10,24 +10,24 @@ package app.auth.ui
 typealias AuthErrorSource = ForgotPasswordViewModel
 
 /** Sets a text of the form: index 0 the phone number, 1 and 2 the phone number's error. */
-typealias ErrorCodeReducer = ForgotPasswordFormReducer
+typealias ErrorCodeReducer = ForgotPasswordStateReducer
 
 /** Sets the form's error dialog (ForgotPasswordActionLambda kind 2), as ErrorRetryCollector reduces it. */
 typealias DialogReducer = ForgotPasswordActionLambda
 
-/** The form's flag reducers under the names the intents use. */
+/** The form's flag reducers (ForgotPasswordFlagReducer indexes 0 to 3) under the names the intents use. */
 object AuthReducers {
     /** A valid number (eight or more digits, starting with 8): clears the error and enables the button. */
-    @JvmField val eightPrefixed: ForgotPasswordFormReducer = ForgotPasswordFormReducer.enableButtonReducer
+    @JvmField val eightPrefixed: ForgotPasswordFlagReducer = ForgotPasswordFlagReducer.enableButtonReducer
 
     /** The request is under way: the button shows loading. */
-    @JvmField val loading: ForgotPasswordFormReducer = ForgotPasswordFormReducer.loadingButtonReducer
+    @JvmField val loading: ForgotPasswordFlagReducer = ForgotPasswordFlagReducer.loadingButtonReducer
 
     /** The request failed: loading stops. */
-    @JvmField val failed: ForgotPasswordFormReducer = ForgotPasswordFormReducer.clearPhoneErrorReducer
+    @JvmField val failed: ForgotPasswordFlagReducer = ForgotPasswordFlagReducer.clearPhoneErrorReducer
 
     /** The request went through: loading stops. */
-    @JvmField val succeeded: ForgotPasswordFormReducer = ForgotPasswordFormReducer.clearLoadingReducer
+    @JvmField val succeeded: ForgotPasswordFlagReducer = ForgotPasswordFlagReducer.clearLoadingReducer
 }
 
 /**
