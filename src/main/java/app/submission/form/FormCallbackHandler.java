@@ -46,7 +46,6 @@ import app.submission.listeners.SessionExpiredAction;
 import app.attendance.CheckInClickListener;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SectionedQuestions;
 import app.submission.listeners.SubmissionSentDoneAction;
-import app.submission.listeners.SubmissionSentCallback;
 import app.datastore.RemoteInterfaceDataStore;
 import adapter.PositionListener;
 import app.format.PriceFormatter;
@@ -1077,7 +1076,7 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                 messageDialog.buttonText = "OK";
                 messageDialog.show();
                 // The button action is set after show(). A tap before this line has no action.
-                messageDialog.onButtonClick = new SubmissionSentDoneAction(new SubmissionSentCallback(actionCallback), messageDialog);
+                messageDialog.onButtonClick = new SubmissionSentDoneAction(this, messageDialog);
                 return;
         }
     }

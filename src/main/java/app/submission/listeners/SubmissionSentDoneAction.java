@@ -1,5 +1,6 @@
 package app.submission.listeners;
 
+import app.submission.form.FormCallbackHandler;
 import app.util.MessageDialog;
 
 /**
@@ -7,10 +8,10 @@ import app.util.MessageDialog;
  * dialog and the form, whose work is done.
  */
 public final class SubmissionSentDoneAction implements MessageDialog.ActionListener {
-    public final SubmissionSentCallback callback;
+    public final FormCallbackHandler callback;
     public final MessageDialog dialog;
 
-    public SubmissionSentDoneAction(SubmissionSentCallback callback, MessageDialog dialog) {
+    public SubmissionSentDoneAction(FormCallbackHandler callback, MessageDialog dialog) {
         this.callback = callback;
         this.dialog = dialog;
     }
