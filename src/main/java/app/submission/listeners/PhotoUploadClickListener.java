@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.galsavex.agentapp.R;
-import com.galsavex.agentapp.activities.main.project.submissionV2.ViewPhotoUploadClick;
 import com.galsavex.agentapp.activities.main.project.submissionV2.ViewSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.SubmissionFormBody;
 
@@ -104,7 +103,7 @@ public final class PhotoUploadClickListener implements ClickHandler {
         }
         viewSubmissionFormV2Activity.retakeButton.setOnClickListener(new ViewFormClickListener(viewSubmissionFormV2Activity, 0));
         imageView.setOnClickListener(new ViewFormClickListener(viewSubmissionFormV2Activity, 1));
-        textView.setOnClickListener(new ViewPhotoUploadClick(viewSubmissionFormV2Activity, str));
+        textView.setOnClickListener(new SubmissionClickListener(4, viewSubmissionFormV2Activity, str));
         viewSubmissionFormV2Activity.photoPlaceholder.setOnClickListener(new SubmissionFileClickListener(viewSubmissionFormV2Activity, i10, id2, str, 1));
     }
 }

@@ -9,7 +9,7 @@ import app.submission.listeners.FileUploadCallback;
 
 /**
  * The view screen's upload after its signed upload form came (the upload listener that
- * ViewPhotoUploadClick sets on the screen's uploader): posts the file there; the stored file's
+ * SubmissionClickListener kind 4 sets on the screen's uploader): posts the file there; the stored file's
  * address or the failure goes to the screen's {@link FileUploadCallback}.
  */
 public final class ViewPhotoUploadStep implements SignedUrlCallback {
