@@ -3,9 +3,9 @@ package app.attendance;
 import android.location.Location;
 import android.view.View;
 
-import com.google.gson.p;
-import com.google.gson.s_2;
-import com.google.gson.t_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
@@ -17,21 +17,21 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState;
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;
 import com.galsavex.agentapp.data.models.response.main.project.PritaVoV2ResponseKt;
 
-import app.api.callbacks.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.api.callbacks.StringCallback;
-import app.availablejobs.detail.ActivityResponseCallback;
+import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutSubmissionsCallback;
 import app.availablejobs.detail.TermsActionListener;
 import app.deeplink.BaseActivity;
 import app.databinding.ToolbarDetailBinding;
 import app.dialog.ViewExtensions;
-import app.form.FormValue;
+import form.FormValue;
 import app.submission.form.FormCallbackHandler;
 import app.time.DateFormats;
 import app.util.AgentUtils;
 import app.util.AppLogger2;
 
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 
@@ -84,12 +84,12 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
             // For both attendance kinds the response body is ignored; success only triggers the
             // form submission for that kind.
             case KIND_CHECK_IN: {
-                t_2 it = (t_2) o;
+                JsonPrimitive it = (JsonPrimitive) o;
                 submitAttendance();
                 break;
             }
             case KIND_CHECK_OUT: {
-                t_2 it = (t_2) o;
+                JsonPrimitive it = (JsonPrimitive) o;
                 submitAttendance();
                 break;
             }
@@ -97,14 +97,14 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
                 // Any kind other than 0 or 1 is treated as the submission-list response; each
                 // array item is converted and shown in order, and an empty array shows an empty
                 // list.
-                s_2 response = (s_2) o;
+                JsonObject response = (JsonObject) o;
                 SubmissionListTabActivity screen = (SubmissionListTabActivity) activity;
                 ArrayList list = new ArrayList<>();
-                p items = response.t();
+                JsonArray items = response.getAsJsonArray("rows");
                 for (int i = 0; i < items.size(); i++) {
-                    list.add(PritaVoV2ResponseKt.toSubmissionV2(items.m(i)));
+                    list.add(PritaVoV2ResponseKt.toSubmissionV2(items.get(i)));
                 }
-                screen.showList(list);
+                screen.setupTabs(list);
                 break;
             }
         }
@@ -117,7 +117,7 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
                 CheckInActivity in = (CheckInActivity) activity;
                 // Check-in closes its PIN input dialog, but check-out below closes its loading
                 // dialog, because each screen keeps its pending work in a different dialog.
-                AgentUtils.dismissDialogSafely(in, in.pinInputHelper);
+                AgentUtils.dismissDialogSafely(in, in.progressDialog);
                 // All four PIN digits turn red so the user sees the whole code was rejected, not a
                 // single digit.
                 in.pin1.setTextColor(in.getResources().getColor(R.color.colorRedError4));
@@ -130,7 +130,7 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
             }
             case KIND_CHECK_OUT: {
                 CheckOutActivity out = (CheckOutActivity) activity;
-                AgentUtils.dismissDialogSafely(out, out.loadingDialog);
+                AgentUtils.dismissDialogSafely(out, out.progressDialog);
                 out.pin1.setTextColor(out.getResources().getColor(R.color.colorRedError4));
                 out.pin2.setTextColor(out.getResources().getColor(R.color.colorRedError4));
                 out.pin3.setTextColor(out.getResources().getColor(R.color.colorRedError4));
@@ -140,7 +140,7 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
             }
             default: {
                 SubmissionListTabActivity screen = (SubmissionListTabActivity) activity;
-                ((ToolbarDetailBinding) screen.binding.toolbar).progressBar.setVisibility(View.GONE);
+                ((ToolbarDetailBinding) screen.binding.extraData).progressBar.setVisibility(View.GONE);
                 AppLogger2.reportError("error", "onFailure: " + message);
                 AgentUtils.showInfoDialog(screen, message);
                 break;
@@ -149,23 +149,23 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
     }
 
     @Override
-    public void onSuccess2(Object o) {
+    public void onFailure(JsonObject o) {
         // The validation result is shown in the same way whether the call comes back as a success
         // or a failure body.
-        showValidationResult((s_2) o);
+        showValidationResult((JsonObject) o);
     }
 
     @Override
-    public void onFailure(s_2 response) {
+    public void onSuccess(JsonObject response) {
         // Every kind except check-in is treated as check-out here, so any other kind would cast to
         // CheckOutActivity.
         switch (kind) {
             case KIND_CHECK_IN: {
-                CheckInActivity.showCheckInFail((CheckInActivity) activity, null);
+                CheckInActivity.showCheckInSuccess((CheckInActivity) activity, null);
                 break;
             }
             default: {
-                CheckOutActivity.showCheckOutFail((CheckOutActivity) activity, null);
+                CheckOutActivity.showCheckOutSuccess((CheckOutActivity) activity, null);
                 break;
             }
         }
@@ -178,23 +178,23 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
      * A null body skips the on-screen dialog but still closes the pending dialog, so the screen
      * never stays blocked.
      */
-    public void showValidationResult(s_2 o) {
+    public void showValidationResult(JsonObject o) {
         if (kind == KIND_CHECK_IN) {
             if (o != null) {
                 OnScreenState onScreenState = new OnScreenState(
-                    o.s("title").l(),
-                    o.s("message").l(),
+                    o.get("title").getAsString(),
+                    o.get("message").getAsString(),
                     null, null);
                 // 10 marks the arguments left at their defaults
                 ViewExtensions.showOnScreenDialog((CheckInActivity) activity,
                     ValidateCheckInOutCodeBody.CHECK_IN_CODE_TYPE, onScreenState, null, 10);
             }
-            ((CheckInActivity) activity).pinInputHelper.dismiss();
+            ((CheckInActivity) activity).progressDialog.dismiss();
         } else {
             if (o != null) {
                 OnScreenState onScreenState = new OnScreenState(
-                    o.s("title").l(),
-                    o.s("message").l(),
+                    o.get("title").getAsString(),
+                    o.get("message").getAsString(),
                     null, null);
                 // Same as check-in, but the check-out code type selects the dialog variant and the
                 // loading dialog is closed afterwards.
@@ -202,7 +202,7 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
                     ValidateCheckInOutCodeBody.CHECK_OUT_CODE_TYPE, onScreenState, null, 10);
             }
             final CheckOutActivity a = (CheckOutActivity) activity;
-            a.loadingDialog.dismiss();
+            a.progressDialog.dismiss();
         }
     }
 
@@ -213,35 +213,35 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
     public void submitAttendance() {
         if (kind == KIND_CHECK_IN) {
             final CheckInActivity a = (CheckInActivity) activity;
-            a.submissionForm.setProject(a.projectDetail.getId());
-            a.submissionForm.setAgent(a.agent.getAccountInfo().getId());
+            a.submissionFormBody.setProject(a.project.getId());
+            a.submissionFormBody.setAgent(a.agent.getAccountInfo().getId());
 
             // The timestamp is in the device zone with millisecond precision, for example
             // "2024-01-05 08:30:00.123".
             String atEnd = OffsetDateTime.now()
                 .atZoneSameInstant(ZoneId.systemDefault())
                 .format(DateFormats.pattern("yyyy-MM-dd HH:mm:ss.SSS", null));
-            a.submissionForm.setCheckinDate(atEnd);
-            a.submissionForm.setCurrency("IDR");
-            a.submissionForm.setCheckinCode(a.attendanceId);
-            a.submissionForm.setCheckout(false);
+            a.submissionFormBody.setCheckinDate(atEnd);
+            a.submissionFormBody.setCurrency("IDR");
+            a.submissionFormBody.setCheckinCode(a.absentId);
+            a.submissionFormBody.setCheckout(false);
 
-            a.submissionForm.setSubmissionType(a.projectDetail.getSubmissionType());
+            a.submissionFormBody.setSubmissionType(a.project.getSubmissionType());
             Location loc = a.lastLocation;
             // Without a location fix the latitude and longitude are left unset and the form is
             // still submitted.
             if (loc != null) {
-                a.submissionForm.setCheckinLatitude(String.valueOf(loc.getLatitude()));
-                a.submissionForm.setCheckinLongitude(String.valueOf(a.lastLocation.getLongitude()));
+                a.submissionFormBody.setCheckinLatitude(String.valueOf(loc.getLatitude()));
+                a.submissionFormBody.setCheckinLongitude(String.valueOf(a.lastLocation.getLongitude()));
             }
 
-            FormValue helper = a.helper;
+            FormValue helper = a.formValue;
             helper.submitCallback = new FormCallbackHandler(a, 7);
-            helper.submit(a, a.submissionForm);
+            helper.submit(a, a.submissionFormBody);
         } else {
             final CheckOutActivity a = (CheckOutActivity) activity;
-            final FormValue helper = a.helper;
-            helper.loadCallback = new ActivityResponseCallback(a, 7);
+            final FormValue helper = a.formValue;
+            helper.loadCallback = new CheckOutSubmissionsCallback(a);
             helper.load(a.getApplicationContext(), a.projectDetail.getId());
         }
     }

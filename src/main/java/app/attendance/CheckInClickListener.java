@@ -6,8 +6,8 @@ import android.view.View;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
-import com.galsavex.agentapp.activities.main.project.parttimer.CheckInAttendanceCallback;
 import com.galsavex.agentapp.activities.main.project.parttimer.SubmissionFormIntent;
+import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;
 
 import click.ClickHandler;
@@ -83,7 +83,7 @@ public final class CheckInClickListener implements ClickHandler {
                 } else {
                     // Non-QR codes are sent for server-side validation as a check-in code together
                     // with the joined PIN.
-                    ProjectApiRepository.U(AgentUtils.getAuthToken(this.activity), this.activity.project.getId(), new ValidateCheckInOutCodeBody(ValidateCheckInOutCodeBody.CHECK_IN_CODE_TYPE, this.activity.absentId), new CheckInAttendanceCallback(this.activity));
+                    ProjectApiRepository.U(AgentUtils.getAuthToken(this.activity), this.activity.project.getId(), new ValidateCheckInOutCodeBody(ValidateCheckInOutCodeBody.CHECK_IN_CODE_TYPE, this.activity.absentId), new AttendanceCallbacks(this.activity, 0));
                 }
                 return;
             case 3:

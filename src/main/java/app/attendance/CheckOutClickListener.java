@@ -7,7 +7,7 @@ import android.view.View;
 import com.galsavex.agentapp.activities.main.project.ProjectApiRepository;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
-import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutAttendanceCallback;
+import com.galsavex.agentapp.activities.main.project.submissionV2.CheckInSubmissionFormV2Activity;
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;
 
 import app.util.AgentUtils;
@@ -84,7 +84,7 @@ public final class CheckOutClickListener implements ClickHandler {
                         new ValidateCheckInOutCodeBody(
                             ValidateCheckInOutCodeBody.CHECK_OUT_CODE_TYPE,
                             a.agentId),
-                        new CheckOutAttendanceCallback(a));
+                        new AttendanceCallbacks(a, 1));
                 }
                 break;
             }

@@ -13,8 +13,7 @@ import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataC
 import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectParttimerActivity;
 
 import app.deeplink.BaseActivity;
-import app.availablejobs.detail2.DataCollectionTermsBackListener;
-import app.availablejobs.detail2.PartTimerTermsBackListener;
+import app.attendance.AttendanceCallbacks;
 
 /**
  * Span that opens the terms dialog when tapped. The type selects which host activity class the
@@ -39,21 +38,21 @@ public final class TosClickableSpan extends ClickableSpan {
                 activity.termsDialog.show(activity.getSupportFragmentManager(), "tag");
                 // The listener is set after show(). This works because the view is not built until
                 // the transaction runs later.
-                activity.termsDialog.listener = new TermsDialogBackListener(activity);
+                activity.termsDialog.listener = new AttendanceCallbacks(activity, 0);
                 break;
             }
             case 1: {
                 AvailableJobsDataCollectionActivity activity = (AvailableJobsDataCollectionActivity) host;
                 activity.termsDialog = TermsDialogFragment.newInstance(activity.projectDetail.getTosLink());
                 activity.termsDialog.show(activity.getSupportFragmentManager(), "tag");
-                activity.termsDialog.listener = new DataCollectionTermsBackListener(activity);
+                activity.termsDialog.listener = new AttendanceCallbacks(activity, 1);
                 break;
             }
             case 2: {
                 AvailableJobsPartTimerActivity activity = (AvailableJobsPartTimerActivity) host;
                 activity.termsDialog = TermsDialogFragment.newInstance(activity.projectDetail.getTosLink());
                 activity.termsDialog.show(activity.getSupportFragmentManager(), "tag");
-                activity.termsDialog.listener = new PartTimerTermsBackListener(activity);
+                activity.termsDialog.listener = new AttendanceCallbacks(activity, 2);
                 break;
             }
         }

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.attendance.SubmissionListCallback;
+import app.attendance.AttendanceCallbacks;
 
 import app.submission3.SubmissionPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
@@ -93,7 +93,7 @@ public class SubmissionListTabActivity extends HiltActivity {
                     getSupportActionBar().setDisplayShowTitleEnabled(false);
                     ((ToolbarDetailBinding) binding.extraData).titleText.setText(getString(R.string.submission_list_page_title));
                     if (AuthHelper.isLoggedIn(this)) {
-                        formValue.fetch(AgentUtils.getAgentId(this), 1, new SubmissionListCallback(this));
+                        formValue.fetch(AgentUtils.getAgentId(this), 1, new AttendanceCallbacks(this, 2));
                     } else {
                         // Logged out users get the tabs immediately with an empty submission list
                         // instead of waiting for a fetch.

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.agent.ui.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.agent.ui.IntentUtils;
+import app.attendance.AttendanceCallbacks;
 import app.attendance.CheckInClickListener;
 import app.attendance.CheckInDialogClickListener;
 import app.attendance.CheckInKeyListener;
@@ -363,7 +364,7 @@ public class CheckInActivity extends BaseActivity
         }
         AbsentRequestBody absentRequestBody = new AbsentRequestBody(activity.absentId, location.getLatitude(), location.getLongitude());
         ProjectApiRepository client = activity.attendanceClient;
-        CheckInAttendanceCallback absentCallback = new CheckInAttendanceCallback(activity);
+        AttendanceCallbacks absentCallback = new AttendanceCallbacks(activity, 0);
         HashMap hashMap = AgentUtils.buildAuthHeaders(asString);
         ((ProjectAttendanceApi) client.x).checkIn(hashMap, realProjectId, true, absentRequestBody).enqueue(new ResponseCallback(absentCallback, 2));
     }

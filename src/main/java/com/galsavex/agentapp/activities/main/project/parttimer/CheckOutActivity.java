@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
+import app.attendance.AttendanceCallbacks;
 import app.attendance.CheckOutClickListener;
 
 import app.util.date.TimezoneTolerantDateFormat;
@@ -227,7 +228,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
         // agentId argument. Callers decide whether these match.
         AbsentRequestBody absentRequestBody = new AbsentRequestBody(context.agentId, location.getLatitude(), location.getLongitude());
 
-        CheckOutAttendanceCallback callbacks = new CheckOutAttendanceCallback(context);
+        AttendanceCallbacks callbacks = new AttendanceCallbacks(context, 1);
         HashMap headers = AgentUtils.buildAuthHeaders(pin);
         ((ProjectAttendanceApi) context.pulseD.x).checkOut(headers, agentId, true, absentRequestBody)
                 .enqueue(new ResponseCallback(callbacks, 0));
