@@ -2,6 +2,7 @@ package drametor.mvi;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.timebased.usecase.SubmitProjectUseCase;
+import agent.form.FormStateLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class DrameTorStore
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         this.useCase = useCase;
         // The handler is built with a reference to this store, so it can reach the use case.
-        this.sideEffectHandler = new FetchHandler(this);
+        this.sideEffectHandler = new FormStateLambda(this, 1);
         this.reducer = DrameTorReducer.INSTANCE;
     }
 }
