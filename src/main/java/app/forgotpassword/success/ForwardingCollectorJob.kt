@@ -1,5 +1,9 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.forgotpassword.success
 
+import app.auth.ui.ForgotPasswordActionLambda
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
@@ -10,5 +14,5 @@ class ForwardingCollectorJob(
     private val source: ErrorDialogData,
 ) {
     suspend operator fun invoke(receiver: SimpleSyntax<ForgotPasswordSuccessState, JobSideEffect>) =
-        receiver.reduce(ErrorDialogReducer(source, 4))
+        receiver.reduce(ForgotPasswordActionLambda(source, 4) as SimpleContext<ForgotPasswordSuccessState>.() -> ForgotPasswordSuccessState)
 }

@@ -1,8 +1,12 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.forgotpassword.success
 
+import app.auth.ui.ForgotPasswordActionLambda
 import app.auth.ui.ForgotPasswordStateLambda
 import co.galsavex.android.error.model.ErrorDictionary
 import kotlinx.coroutines.flow.first
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
@@ -27,7 +31,7 @@ class TextErrorJob(
         }.onFailure { t ->
             val error: ErrorDictionary = repository.errorDictionaryUseCase.handleError(t)
             // The error goes into state under code 3 before the failure side effect is posted.
-            collector.reduce(ErrorDialogReducer(error, 3))
+            collector.reduce(ForgotPasswordActionLambda(error, 3) as SimpleContext<ForgotPasswordSuccessState>.() -> ForgotPasswordSuccessState)
             collector.postSideEffect(ResendLinkEvent.INSTANCE)
         }
     }
