@@ -5,6 +5,8 @@ import app.clientdetail.JobPostingQueryLambda
 import deeplink.postSideEffect
 import deeplink.reduce
 import flows.awaitAll
+import app.intent.AvailableJobsLambdas
+import app.intent.ListContentBuilder
 import app.query.QueryParamsFactory
 import syntax.IntentSyntax
 
@@ -12,14 +14,14 @@ internal suspend fun PublicJobsViewModel.fetchErrorDictionary(
     collector: IntentSyntax,
 ) {
     runCatching {
-        collector.reduce(RecommendedJobsLoading.SIMILAR_JOBS)
+        collector.reduce(AvailableJobsLambdas.reducerSecond)
         val queryParams = QueryParamsFactory.buildMap(JobPostingQueryLambda(collector, 5))
         // awaitAll collects the result before the success reduce. Any failure skips the list
         // reduce.
         getPublicJobs.execute(queryParams).awaitAll()
     }.onSuccess { items ->
         // Emit fetched items
-        collector.reduce(RecommendedJobsLoaded(items, 3))
+        collector.reduce(ListContentBuilder(items, 3))
     }.onFailure { throwable ->
         // Convert error to dictionary-based error model
         val errorDict = getErrorDictionaryUseCase.handleError(throwable)
