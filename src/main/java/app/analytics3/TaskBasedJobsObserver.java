@@ -103,7 +103,7 @@ public final class TaskBasedJobsObserver implements Observer {
                         androidx.transition.TransitionManager.beginDelayedTransition(activity.binding.layoutContent, transition);
                         // The list is handed to a separate thread, so it must not be mutated after
                         // this point.
-                        new Thread(new TaskBasedListViewTracker(list, activity)).start();
+                        new Thread(new TrackingTask(list, activity, 0)).start();
                         ViewExtensions.setVisible((ProgressBar) activity.toolbarBinding.progressBar, false);
                         ViewExtensions.setVisible(activity.binding.rcvAvailableJobs, !list.isEmpty());
                         EmptyStateBinder.bindEmptyState(activity.availableEmptyBinding, R.drawable.ic_illustration_job_empty,
