@@ -1,7 +1,7 @@
 package app.agent.ui
 
 import androidx.fragment.app.FragmentActivity
-import app.dialog.JpegCompressorLambda
+import app.dialog.DispatchLambda
 import app.handlers.MulticatchHandler
 import app.image.compressImage
 import app.util.AppLogger
@@ -33,7 +33,7 @@ class ImageUploadTask(
             // Compression is run on the main dispatcher; on success its result replaces whatever
             // the holder held before.
             val result = withContext(Dispatchers.Main) {
-                compressImage({ JpegCompressorLambda.JPEG_COMPRESSOR.invoke(it) }, fragment, imageFile)
+                compressImage({ DispatchLambda.JPEG_COMPRESSOR.invoke(it) }, fragment, imageFile)
             }
             resultHolder.element = result
         } catch (e: Exception) {
