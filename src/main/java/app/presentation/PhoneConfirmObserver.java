@@ -19,7 +19,7 @@ import com.galsavex.agentapp.domain.model.auth.Login;
 
 import app.activity.MainNavigator;
 import app.agent.ui.AppHelpers;
-import com.galsavex.agentapp.auth.activities.login.RegisterEventLogger;
+import app.auth.ui2.ActionRunner;
 import app.auth.ui2.ViewModelFactoryProvider;
 import app.json.JsonUtils;
 import app.prefs.Helpers;
@@ -191,7 +191,7 @@ public final class PhoneConfirmObserver implements Observer {
                 GetData getData4 = (GetData) value;
                 Agent agent = (Agent) getData4.getData();
                 if (agent != null) {
-                    RegisterEventLogger r = new RegisterEventLogger(activity, agent);
+                    ActionRunner r = new ActionRunner(2, activity, agent);
                     ViewModelFactoryProvider e = ViewModelFactoryProvider.factoryD;
                     RegisterBodyUiModel registerBodyUiModel2 = activity.getRegisterBody();
                     if (registerBodyUiModel2 != null) {
