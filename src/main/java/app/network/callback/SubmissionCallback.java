@@ -6,7 +6,9 @@ import retrofit2.Callback;
 
 import app.api.callbacks.SubmissionFormCallback;
 
+import com.galsavex.agentapp.activities.main.project.submissionV2.EditSubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.response.ErrorResponse;
+import com.galsavex.agentapp.data.models.response.main.project.SubmissionDetailResponse;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionFormResponse;
 
 import form.FormValue;
@@ -18,14 +20,15 @@ import java.net.UnknownHostException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.submission.listeners.EditLocationSuccessListener;
 
 
 import app.util.ErrorLogger;
 
 
 /**
- * Dispatches submission responses by kind; most kinds use the shared FormValue handlers, while 4
- * and 5 report to the form callback (the submission detail is app.submission.listeners.SubmissionDetailCallback).
+ * Dispatches submission responses by kind; most kinds use the shared FormValue handlers, while 4,
+ * 5 and 7 report to specific listeners.
  */
 public final class SubmissionCallback implements Callback {
     public final int kind;
@@ -106,6 +109,59 @@ public final class SubmissionCallback implements Callback {
             case 6:
                 FormValue.handleResponse(formValue, response);
                 return;
+            case 7:
+                boolean detailLoaded = response.isSuccessful();
+                okhttp3.Response detailRaw = response.raw();
+                // Failures report through editListener and return before any activity state is
+                // touched.
+                if (!detailLoaded) {
+                    try {
+                        JSONObject detailErrorBody = new JSONObject(ErrorResponse.errorResponseAsString(response));
+                        ((EditLocationSuccessListener) formValue.editListener).onFailure(detailErrorBody.getString("message"));
+                        return;
+                    } catch (IOException e) {
+                        ErrorLogger.logException(e);
+                        ((EditLocationSuccessListener) formValue.editListener).onFailure(detailRaw.message());
+                        return;
+                    } catch (NullPointerException e) {
+                        ErrorLogger.logException(e);
+                        ((EditLocationSuccessListener) formValue.editListener).onFailure(detailRaw.message());
+                        return;
+                    } catch (JSONException e) {
+                        ErrorLogger.logException(e);
+                        ((EditLocationSuccessListener) formValue.editListener).onFailure(detailRaw.message());
+                        return;
+                    }
+                }
+                EditLocationSuccessListener editLocationSuccessListener = (EditLocationSuccessListener) formValue.editListener;
+                SubmissionDetailResponse submissionDetailResponse = (SubmissionDetailResponse) response.body();
+                EditSubmissionFormV3Activity editSubmissionFormV3Activity = editLocationSuccessListener.activity;
+                // Stores the loaded detail first, since the readable id below is read back from
+                // it.
+                editSubmissionFormV3Activity.submissionDetail = submissionDetailResponse;
+                editSubmissionFormV3Activity.submissionBody.setOldId(submissionDetailResponse.getId());
+                // Rebuilds the edit body from the old submission: linked by old id, not yet
+                // edited, pending approval, in IDR.
+                editSubmissionFormV3Activity.submissionBody.setEdited(false);
+                editSubmissionFormV3Activity.submissionBody.setReadableId(editSubmissionFormV3Activity.submissionDetail.getReadableId());
+                editSubmissionFormV3Activity.submissionBody.setProject(editSubmissionFormV3Activity.project.getId());
+                editSubmissionFormV3Activity.submissionBody.setAgent(editSubmissionFormV3Activity.agent.getAccountInfo().getId());
+                editSubmissionFormV3Activity.submissionBody.setStatus("pending_approval");
+                editSubmissionFormV3Activity.submissionBody.setCity(editSubmissionFormV3Activity.agent.getDomicileInfo().getCityName());
+                editSubmissionFormV3Activity.submissionBody.setCurrency("IDR");
+                // Absent projects submit as absent_form; others keep the project's type.
+                if (editSubmissionFormV3Activity.project.getSubmissionType().equals("absent")) {
+                    editSubmissionFormV3Activity.submissionBody.setSubmissionType("absent_form");
+                } else {
+                    editSubmissionFormV3Activity.submissionBody.setSubmissionType(editSubmissionFormV3Activity.project.getSubmissionType());
+                }
+                // Renders the form before swapping visibility so the main layout appears filled; 8
+                // hides the progress bar and 0 shows the layout.
+                editSubmissionFormV3Activity.renderSubmissionForm();
+                androidx.transition.TransitionManager.beginDelayedTransition(editSubmissionFormV3Activity.parentLayout, null);
+                editSubmissionFormV3Activity.progressBar.setVisibility(8);
+                editSubmissionFormV3Activity.mainLayout.setVisibility(0);
+                return;
             case 8:
                 FormValue.handleResponse(formValue, response);
                 return;
@@ -139,7 +195,7 @@ public final class SubmissionCallback implements Callback {
                 FormValue.handleFailure(formValue, error);
                 return;
             case 4:
-                // Kinds 4 and 5 turn timeouts and unknown hosts into the connection-lost text
+                // Kinds 4, 5 and 7 turn timeouts and unknown hosts into the connection-lost text
                 // before reporting.
                 String message = error.getMessage();
                 if ((error instanceof SocketTimeoutException) || (error instanceof UnknownHostException)) {
@@ -156,6 +212,13 @@ public final class SubmissionCallback implements Callback {
                 return;
             case 6:
                 FormValue.handleFailure(formValue, error);
+                return;
+            case 7:
+                String message3 = error.getMessage();
+                if ((error instanceof SocketTimeoutException) || (error instanceof UnknownHostException)) {
+                    message3 = "Koneksi terputus. Cek internet kamu dan coba lagi";
+                }
+                ((EditLocationSuccessListener) formValue.editListener).onFailure(message3);
                 return;
             case 8:
                 FormValue.handleFailure(formValue, error);
