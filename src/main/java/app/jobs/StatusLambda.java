@@ -11,6 +11,7 @@ import com.galsavex.agentapp.submission.view.detail.model.ButtonActionUiModel;
 import com.galsavex.agentapp.submission.view.detail.model.JobApplicationDetailStatusKt;
 import jobdetail.ErrorLogListener;
 import jobdetail.JobApplicationDetailState;
+import app.submission.HistoryItemHandler;
 import results.ResultUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class StatusLambda extends kotlin.jvm.internal.Lambda implements ko
                 JobApplicationDetailActivity activity = (JobApplicationDetailActivity) extra;
                 // Binding the success listener to the activity drops it when the activity stops.
                 // Failures go only to ErrorLogListener.
-                doWrite.addOnSuccessListener(activity, new JobApplicationDeepLinkListener(activity)).addOnFailureListener(new ErrorLogListener());
+                doWrite.addOnSuccessListener(activity, new HistoryItemHandler(activity)).addOnFailureListener(new ErrorLogListener());
                 return unit;
             default:
                 org.orbitmvi.orbit.syntax.simple.SimpleContext context = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;

@@ -1,23 +1,29 @@
 package app.submission;
 
+import android.net.Uri;
+
 import adapter.SubmissionListAdapter;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
+import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
 
 import app.agent.ui.CleverTapEvents;
 import common.Checks;
 
 import java.util.HashMap;
 
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+
 import app.util.ErrorLogger;
 import util.ErrorReporter;
 import app.util.ItemClickListener;
 
 /**
- * Row clicks of PritaVoFragment's history list; onItemClick casts owner to PritaVoFragment. (The
- * dynamic-link result of JobApplicationDetailActivity is app.jobs.JobApplicationDeepLinkListener.)
+ * Serves two owners. onItemClick casts owner to PritaVoFragment, and onSuccess casts it
+ * to JobApplicationDetailActivity, so each instance works with only one of these callbacks.
  */
-public final class HistoryItemHandler implements ItemClickListener {
+public final class HistoryItemHandler implements ItemClickListener, OnSuccessListener {
 
     public final Object owner;
 
@@ -60,5 +66,20 @@ public final class HistoryItemHandler implements ItemClickListener {
         Checks.checkNotNullExpressionValue(status, "project.status");
         map.put("Status", status);
         CleverTapEvents.logEvent(pritaVoFragment.requireContext(), "Riwayat Click", map);
+    }
+
+    @Override // com.google.android.gms.tasks.OnSuccessListener
+    public final void onSuccess(Object obj) {
+        JobApplicationDetailActivity jobApplicationDetailActivity = (JobApplicationDetailActivity) this.owner;
+        PendingDynamicLinkData pendingLinkData = (PendingDynamicLinkData) obj;
+        Checks.checkNotNullParameter(jobApplicationDetailActivity, "this$0");
+        // The link data, its payload and its deep link may each be missing; navigation happens
+        // only when all three are present.
+        if (pendingLinkData != null) {
+            Uri uri = pendingLinkData.getLink();
+            if (uri != null) {
+                jobApplicationDetailActivity.handleDeepLink(uri);
+            }
+        }
     }
 }
