@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Opens one screen and shows what it draws. Runs only when asked for:
@@ -51,7 +52,8 @@ import org.robolectric.annotation.GraphicsMode;
  * path: the application (built by Robolectric), then the MAIN/LAUNCHER activity of the manifest, then the
  * activity that the installation check started. The back end's stand-in (backend.BackEnd) is started first and the
  * app pointed at it. With -Dsession=TOKEN a signed-in agent's session token is stored first, as login stores it (the
- * stand-in knows it as the session of the agent of -Dphone, whose password is -Dpassword). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
+ * stand-in knows it as the session of the agent of -Dphone, whose password is -Dpassword; without a session, -Dpassword
+ * registers that agent signed out). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
  * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
  * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "back". Each screen's visible texts are
  * printed (the view tree's TextViews, and the semantics tree of any Compose view) after it opens and after each
@@ -86,6 +88,9 @@ public class ScreenRunner {
             new app.util.AppPreferences(application).putString(application.getString(R.string.agent), agentOf(session));
             // Login keeps the token in the app's store too, where the screens' isLoggedIn reads it.
             new app.util.AppPreferences(application).putString(application.getString(R.string.token), session);
+        } else if (System.getProperty("password") != null) {
+            // A registered agent who is not signed in: the login's path.
+            backEnd.state.registerAgent(System.getProperty("phone", "81200000001")).password = System.getProperty("password");
         }
         if ("launcher".equals(screen)) {
             // What the application started while it was being created (the installation check's answer).
@@ -145,6 +150,8 @@ public class ScreenRunner {
 
     /** Opens [intent]'s screen, then carries out each step on the screen on top, following screens that open and close. */
     private void runSteps(Application application, Intent intent, String[] steps) throws Exception {
+        // A popup menu asks for a frame after each frame: paused, frames come as the steps move the clock.
+        ShadowChoreographer.setPaused(true);
         open(intent);
         follow(application);
         for (String raw : steps) {
