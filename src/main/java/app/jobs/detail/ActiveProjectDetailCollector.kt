@@ -1,16 +1,16 @@
 package app.jobs.detail
 
 import drametor.mvi.ActivityActionLambda
-import channels.ChannelScope
+import kotlinx.coroutines.channels.ProducerScope
 import com.galsavex.agentapp.activejobs.view.detailabsen.ActiveProjectDetailAbsentV3Activity
-import coroutines.TimeoutUtils
+import kotlinx.coroutines.channels.awaitClose
 
 /**
  * Suspends inside awaitClose until the channel closes, keeping the activity's flowJob wired to
  * this channel scope.
  */
-suspend fun ChannelScope.collectActiveProjectDetail(activity: ActiveProjectDetailAbsentV3Activity) {
-    activity.flowJob = ActivityActionLambda(this, 2)
+suspend fun ProducerScope<Any?>.collectActiveProjectDetail(activity: ActiveProjectDetailAbsentV3Activity) {
+    activity.flowJob = ActivityActionLambda(this, 2) as () -> Unit
 
-    TimeoutUtils.awaitClose(this, ActiveProjectDetailLambda(activity, 0))
+    awaitClose(ProjectDetailAction(activity, 0) as () -> Unit)
 }
