@@ -1,3 +1,6 @@
+@file:JvmName("ViewExtensions")
+@file:JvmMultifileClass
+
 package app.dialog
 
 import androidx.compose.foundation.border
@@ -109,7 +112,7 @@ fun FormTextField(
                 modifier = Modifier.padding(bottom = 8.dp),
                 color = NeutralColor,
                 fontSize = 12.sp,
-                fontWeight = FontWeight.z,
+                fontWeight = FontWeight.Medium,
             )
         }
         Column {

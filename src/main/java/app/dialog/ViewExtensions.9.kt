@@ -1,3 +1,6 @@
+@file:JvmName("ViewExtensions")
+@file:JvmMultifileClass
+
 package app.dialog
 
 import android.content.res.Resources
@@ -6,27 +9,14 @@ import android.graphics.drawable.Drawable
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.ColorUtils
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.lifecycleScope
-import app.agent.ui.RequireActivityCoroutine
-import app.color.ArrayWrapper
-import app.util.ForwardObserver
-import app.util.ForwardingLiveData
 import com.google.gson.JsonElement
 import com.google.gson.internal.bind.TypeAdapters
 import com.google.gson.stream.JsonWriter
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse
-import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse
 import com.galsavex.agentapp.domain.model.RewardBean
 import com.galsavex.agentapp.domain.model.timebased.detail.AvailableTimeBasedProjectDetail
-import flows.FlowSource
-import flows.FlowWrapper
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
-import lexer.ByteTable
-import serial.Codec
-import serializers.NullableCodec
 
 fun RewardBean.toRewardBean(): ProjectDetailResponse.RewardBean {
     return ProjectDetailResponse.RewardBean().apply {
@@ -162,70 +152,6 @@ fun AvailableTimeBasedProjectDetail.toProjectDetailResponse(): ProjectDetailResp
     }
 }
 
-fun com.galsavex.agentapp.domain.model.SubmissionsHistoryResponse.toSubmissionsHistoryResponse(): SubmissionsHistoryResponse {
-    return SubmissionsHistoryResponse().apply {
-        id = this@toSubmissionsHistoryResponse.id
-        checkinDate = this@toSubmissionsHistoryResponse.checkinDate
-        checkinLatitude = this@toSubmissionsHistoryResponse.checkinLatitude
-        checkinLongitude = this@toSubmissionsHistoryResponse.checkinLongitude
-        checkoutDate = this@toSubmissionsHistoryResponse.checkoutDate
-        checkoutLatitude = this@toSubmissionsHistoryResponse.checkoutLatitude
-        checkoutLongitude = this@toSubmissionsHistoryResponse.checkoutLongitude
-        createdAt = this@toSubmissionsHistoryResponse.createdAt
-        updatedAt = this@toSubmissionsHistoryResponse.updatedAt
-        city = this@toSubmissionsHistoryResponse.city
-        readableId = this@toSubmissionsHistoryResponse.readableId
-        checkinCode = this@toSubmissionsHistoryResponse.checkinCode
-        checkoutCode = this@toSubmissionsHistoryResponse.checkoutCode
-        currency = this@toSubmissionsHistoryResponse.currency
-        // A null incentivePerSubmission, edited, latitude, longitude or isNewVersion falls back to
-        // 0, false or 0.0.
-        incentivePerSubmission = this@toSubmissionsHistoryResponse.incentivePerSubmission ?: 0
-        submissionType = this@toSubmissionsHistoryResponse.submissionType
-        rejectReasons = this@toSubmissionsHistoryResponse.rejectReasons
-        status = this@toSubmissionsHistoryResponse.status
-        // agent stays null when the source agent is null, and submissionInputs likewise.
-        agent = this@toSubmissionsHistoryResponse.agent?.let {
-            SubmissionsHistoryResponse.AgentBean().apply {
-                id = it._id
-                readableId = it.readableId
-                name = it.name
-                phoneNumber = it.phoneNumber
-                countryCode = it.countryCode
-                email = it.email
-            }
-        }
-        submissionInputs = this@toSubmissionsHistoryResponse.submissionInputs?.map {
-            SubmissionsHistoryResponse.SubmissionInputsBean().apply {
-                page = it.page ?: 0
-                id = it._id
-                variableName = it.variableName
-                type = it.type
-                // If it.value is null, this stores the text "null" rather than null.
-                value = it.value.toString()
-                variableName = it.variableName
-            }
-        }
-        project = this@toSubmissionsHistoryResponse.project.toSubmissionsProjectBean()
-        edited = this@toSubmissionsHistoryResponse.edited ?: false
-        editedDate = this@toSubmissionsHistoryResponse.editedDate
-        imeiCode = this@toSubmissionsHistoryResponse.imeiCode
-        latitude = this@toSubmissionsHistoryResponse.latitude ?: 0.0
-        longitude = this@toSubmissionsHistoryResponse.longitude ?: 0.0
-        newReadableId = this@toSubmissionsHistoryResponse.newReadableId
-        oldId = this@toSubmissionsHistoryResponse.oldId
-        paymentStatus = this@toSubmissionsHistoryResponse.paymentStatus
-        submissionActionDate = this@toSubmissionsHistoryResponse.submissionActionDate
-        submissionActionDetails = this@toSubmissionsHistoryResponse.submissionActionDetails
-        newVersion = this@toSubmissionsHistoryResponse.isNewVersion ?: false
-    }
-}
-
-fun List<String>.joinLines(): String {
-    // Elements are joined with "\n" and no trailing newline, so an empty list yields "".
-    return this.joinToString(separator = "\n", transform = DispatchLambda::toBulletGroupedFormat)
-}
-
 /**
  * Uses the system display density rather than a context's, and truncates toward zero. For example,
  * 10 at density 2.625 gives 26.25, which becomes 26.
@@ -234,11 +160,6 @@ fun Int.dpToPx(): Int {
     val density = Resources.getSystem().displayMetrics.density
     return (this * density).toInt()
 }
-
-fun LiveData<String?>.toLiveData(): ForwardingLiveData<String?> =
-    ForwardingLiveData<String?>().apply {
-        addSource(this@toLiveData, ForwardObserver(this))
-    }
 
 fun AppCompatButton.setBackgroundFromResource(drawableId: Int) {
     val drawable: Drawable? = ResourcesCompat.getDrawable(resources, drawableId, null)
@@ -253,22 +174,6 @@ fun writeJsonElement(value: JsonElement, writer: JsonWriter) {
     TypeAdapters.JSON_ELEMENT.write(writer, value)
 }
 
-fun wrapArray(array: Array<out Any?>): ArrayWrapper {
-    return ArrayWrapper(array)
-}
-
-/**
- * A null functionalType is accepted without any arity check.
- */
-fun <T> checkFunctionArity(arities: Int, functionalType: T?) {
-    if ((functionalType != null) && !isFunctionWithArity(arities, functionalType)) {
-        throwClassCastException(functionalType, "kotlin.jvm.functions.Function$arities")
-        // This line is reached only if the call before it returns, so a failed check never
-        // completes normally.
-        throw NullPointerException()
-    }
-}
-
 /**
  * An empty list returns at once without suspending. Results keep the list order, and awaitAll
  * throws as soon as any Deferred fails.
@@ -280,10 +185,6 @@ suspend fun <T> List<Deferred<T>>.awaitAllDeferred(): List<T> {
     return awaitAll(*toTypedArray())
 }
 
-fun FlowSource.toFlowWrapper(): FlowWrapper {
-    return FlowWrapper(this)
-}
-
 // Scales the overlay's own alpha by the given factor, then blends it over the background.
 fun layerColor(alpha: Float, background: Int, overlay: Int): Int {
     // setAlphaComponent only accepts results in 0..255, so alpha should stay within 0..1. For
@@ -292,25 +193,6 @@ fun layerColor(alpha: Float, background: Int, overlay: Int): Int {
         ColorUtils.setAlphaComponent(overlay, Math.round(Color.alpha(overlay) * alpha)),
         background
     )
-}
-
-// Characters from '~' upward fall outside the lookup table and map to 0.
-fun tokenClassOf(c: Char): Byte {
-    // c.code is below 126 on this branch, so charClasses must hold at least 126 entries.
-    return if (c < '~') ByteTable.charClasses[c.code] else 0
-}
-
-@Suppress("UNCHECKED_CAST")
-fun <T : Any> Codec<T>.toNullable(): Codec<T?> {
-    // A codec that is already nullable is returned as the same instance, so it is never wrapped
-    // twice. The cast is unchecked but holds, because such a codec already accepts null.
-    return if (!descriptor.isNullable) NullableCodec(this) else this as Codec<T?>
-}
-
-fun launchRequireActivity(fragment: Fragment, message: String) {
-    // The block runs once the fragment's lifecycle reaches CREATED and is cancelled when that
-    // lifecycle is destroyed.
-    fragment.lifecycleScope.launchWhenCreated(RequireActivityCoroutine(fragment, message, null))
 }
 
 /**

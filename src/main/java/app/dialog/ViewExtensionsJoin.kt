@@ -9,26 +9,13 @@ import android.text.Spanned
 import android.text.style.StyleSpan
 import android.widget.TextView
 import app.availablejobs.binding.EmptyStateListBinding
-import app.databinding.ActionButtonsBinding
 import com.galsavex.agentapp.data.models.body.main.OnScreenState
-import com.galsavex.agentapp.data.models.body.main.StartWorkingState
 
 /*
- * The projects-to-join part of the ViewExtensions facade: the applicant state's start-working bind (moved
- * unchanged from ViewExtensions.6.kt), and, written from their calls (no file of the tree holds them), the bold
- * words of the job detail's confirmation text and its suspended-account banner.
+ * The projects-to-join part of the ViewExtensions facade, written from their calls (no file of the tree holds
+ * them): the bold words of the job detail's confirmation text and its suspended-account banner (the applicant
+ * state's start-working bind is ViewExtensions.6.kt's bindWorkingState).
  */
-
-/**
- * Only one of the three states stays set, and the root is made visible even when state is null.
- */
-fun ActionButtonsBinding.bindWorkingState(state: StartWorkingState?) {
-    root.setVisibleOrGone(true)
-    // The other two states are cleared so that only the working state is left bound.
-    confirmationState = null
-    selectionState = null
-    startWorkingState = state
-}
 
 /** Sets [text] on [view] with each of [words] (its first occurrence) in bold. */
 fun boldWords(view: TextView, text: String, vararg words: String) {
