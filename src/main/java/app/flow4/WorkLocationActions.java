@@ -2,8 +2,8 @@ package app.flow4;
 
 import com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity;
 
-import events.EventChannel;
-import filters.FilterOption;
+import kotlinx.coroutines.channels.Channel;
+import app.filter.FilterOption;
 import app.agent.ui.FlowUtils;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class WorkLocationActions extends Lambda implements Function0 {
         AddSelviLixActivity activity = this.activity;
         switch (kind) {
             case 0:
-                EventChannel channel = activity.eventChannel;
+                Channel channel = activity.eventChannel;
                 Iterable iterable = (Set) activity.getViewModel().selectedCities.getValue();
                 List mapped;
                 if (iterable != null) {

@@ -36,9 +36,19 @@ class WorkLocationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val provinces = MutableLiveData<List<ProvinceUiModel>>()
     /** The province whose cities are shown, with those cities. */
     val openProvince = MutableLiveData<ProvinceUiModel?>()
+    @JvmField
     val selectedCities = MutableLiveData(
         savedStateHandle.get<ArrayList<ProvinceUiModel>>("preferences").orEmpty().toCities()
     )
+    /**
+     * The name of the province picked in the decompiled province field and whether its city field is
+     * open, as `SelectProvinceAdapter` sets them (the written screen opens a province through
+     * [openProvince] instead).
+     */
+    @JvmField
+    val mutableNavigation = MutableLiveData<String>()
+    @JvmField
+    val mutableError = MutableLiveData<Boolean>()
     val isLoading = MutableLiveData(false)
     val error = MutableLiveData<String?>()
     val saved = MutableLiveData(false)

@@ -306,6 +306,14 @@ public abstract class FlowUtils {
     }
 
     /**
+     * Sends [value] into a screen's event [channel] as the screens' own sendEvent does
+     * (trySendBlocking); a closed channel drops it.
+     */
+    public static final void send(SendChannel channel, Object value) {
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, value);
+    }
+
+    /**
      * trySend does not suspend. A Failed result and any thrown exception both reduce to false, so
      * send failures do not reach the caller.
      */

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.dialog.DialogFactoryKt;
 import app.dialog.OnScreenDialogFragment;
-import app.flow4.AddScreenAction;
+import app.flow4.WorkLocationActions;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.body.main.OnScreenState;
@@ -109,7 +109,7 @@ public final class NavigationAction extends FunctionReferenceImpl implements Fun
                         case 3:
                                 {
                                         AddSelviLixActivity activity = (AddSelviLixActivity) receiver;
-                                        OnScreenDialogFragment dialog = DialogFactoryKt.newInstance(OnScreenDialogFragment.Companion,
+                                        OnScreenDialogFragment dialog = DialogFactoryKt.createInfoDialog(OnScreenDialogFragment.Companion,
                                                         new OnScreenState(R.drawable.ic_illustration_confirmation_domicile,
                                                         activity.getString(R.string.error_title_province_empty),
                                                         activity.getString(R.string.error_message_province_empty),
@@ -126,11 +126,11 @@ public final class NavigationAction extends FunctionReferenceImpl implements Fun
                                         AddSelviLixActivity activity = (AddSelviLixActivity) receiver;
                                         // Uses the quit and stay buttons. AddScreenAction type 2
                                         // is bound as the second action.
-                                        OnScreenDialogFragment dialog = DialogFactoryKt.newInstanceWithActions(OnScreenDialogFragment.Companion,
+                                        OnScreenDialogFragment dialog = DialogFactoryKt.createInfoDialogWithActions(OnScreenDialogFragment.Companion,
                                                         new OnScreenState(R.drawable.ic_illustration_news_empty,
                                                         activity.getString(com.galsavex.agentapp.selvilix.R.string.title_dialog_prevent_delete),
                                                         null, activity.getString(R.string.title_button_quit),
-                                                        activity.getString(R.string.title_button_no_quit)), DialogActionLambda.quitAction, new AddScreenAction(activity, 2));
+                                                        activity.getString(R.string.title_button_no_quit)), EventHandlerLambda.locationFactory, new WorkLocationActions(activity, 2));
                                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                                         dialog.show(fragmentManager, activity.dialogTag);

@@ -20,6 +20,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.activity.EntryPointLauncher
+import androidx.appcompat.app.AppCompatActivity
+import app.preferences.state.NavigationAction
 import app.preferences.state.SelviLixViewModel
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.profile.selvilix.model.ItemType
@@ -56,7 +58,8 @@ fun SelviLixComposable(viewModel: SelviLixViewModel, isDeepLink: Boolean) {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                 Text(text = stringResource(R.string.title_no_location_preferences), style = MaterialTheme.typography.titleMedium)
                 Text(text = stringResource(R.string.message_no_location_preferences), style = MaterialTheme.typography.bodyMedium)
-                Button(onClick = openEdit, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+                // No saved preferences: the decompiled "goToAddWorkLocation" opens the add screen empty.
+                Button(onClick = { NavigationAction(activity as AppCompatActivity, 1).invoke() }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
                     Text(text = stringResource(R.string.button_add_preferences))
                 }
             }

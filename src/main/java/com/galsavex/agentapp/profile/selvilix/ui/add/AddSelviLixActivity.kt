@@ -18,9 +18,11 @@ import app.flow4.WorkLocationViewModel
 
 class AddSelviLixActivity : AppCompatActivity() {
     private val preferences by argument<ArrayList<ProvinceUiModel>>()
-    private val viewModel by viewModels<WorkLocationViewModel>()
-    private val eventChannel = Channel<Unit>()
+    val viewModel by viewModels<WorkLocationViewModel>()
+    @JvmField val eventChannel = Channel<Unit>()
     private val tag = AddSelviLixActivity::class.java.name
+    /** The tag its dialogs are shown under (the prevent-delete dialog of NavigationAction). */
+    @JvmField val dialogTag = tag
     private var cities: List<*>? = null
 
     companion object : app.flow4.AddSelviLixActivityCompanion

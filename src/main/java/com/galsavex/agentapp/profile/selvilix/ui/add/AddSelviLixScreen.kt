@@ -24,7 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.appcompat.app.AppCompatActivity
 import app.flow4.WorkLocationViewModel
+import app.preferences.state.NavigationAction
 import com.galsavex.agentapp.R
 import toolbar.TopBar
 
@@ -51,10 +53,9 @@ fun AddSelviLixScreen(viewModel: WorkLocationViewModel) {
     }
 
     Column(modifier = Modifier.fillMaxSize()) {
-        @Suppress("DEPRECATION")
         TopBar(
             title = stringResource(R.string.title_toolbar_add_work_location_preferences),
-            onNavigationClick = { activity.onBackPressed() },
+            onNavigationClick = { NavigationAction(activity as AppCompatActivity, 2).invoke() },
             isLoading = isLoading,
         )
         Text(
