@@ -83,7 +83,7 @@ public class SelviLixActivityTest {
      * the account host, the session authenticator and the default interceptors) with the canned answer as its leading
      * interceptor, before the client is first used.
      */
-    private static List<Request> answerWorkLocations() throws Exception {
+    private static List<Request> answerWorkLocations(String json) throws Exception {
         List<Request> seen = new ArrayList<>();
         ServiceContainer container = JobUiKt.getPendingHolder().appDependencies;
         assertFalse(container.accountRetrofitLazy.isInitialized());
@@ -94,7 +94,7 @@ public class SelviLixActivityTest {
             }
             seen.add(request);
             return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(ResponseBody.create(WORK_LOCATIONS_JSON, MediaType.get("application/json"))).build();
+                    .body(ResponseBody.create(json, MediaType.get("application/json"))).build();
         };
         Retrofit retrofit = container.buildRetrofit("https://account.workhub.example/",
                 ServiceContainer.getSessionInterceptor(container), new Interceptor[]{canned}, container.getDefaultInterceptors());
@@ -117,7 +117,7 @@ public class SelviLixActivityTest {
     public void listShowsTheSavedWorkLocationsAndEditOpensTheAddScreen() throws Exception {
         ComposeFrames.clearPendingFrames();
         Application app = RuntimeEnvironment.getApplication();
-        List<Request> seen = answerWorkLocations();
+        List<Request> seen = answerWorkLocations(WORK_LOCATIONS_JSON);
         Intent intent = new Intent(app, SelviLixActivity.class).putExtra("isDeepLink", false);
 
         try (ActivityController<SelviLixActivity> controller = Robolectric.buildActivity(SelviLixActivity.class, intent)) {
@@ -163,6 +163,45 @@ public class SelviLixActivityTest {
             assertEquals(2, preferences.size());
             assertEquals("Jawa Barat", preferences.get(0).getName());
             assertEquals(6, preferences.get(1).getCities().size());
+        }
+    }
+
+    /** With none saved, the empty list's add button opens the add screen empty, for the result that reloads the list. */
+    @Test
+    public void emptyListAddOpensTheAddScreenEmpty() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        answerWorkLocations("{\"data\":[]}");
+        Intent intent = new Intent(app, SelviLixActivity.class).putExtra("isDeepLink", false);
+
+        try (ActivityController<SelviLixActivity> controller = Robolectric.buildActivity(SelviLixActivity.class, intent)) {
+            SelviLixActivity activity = controller.setup().get();
+            awaitPreferences(new ViewModelProvider(activity).get(SelviLixViewModel.class));
+            List<String> texts = new ArrayList<>();
+            List<SemanticsNode> nodes = new ArrayList<>();
+            ComposeTexts.collect(activity.getWindow().getDecorView(), texts, nodes);
+            assertTrue(texts.toString(), texts.contains("Belum Ada Preferensi Lokasi"));
+            SemanticsNode add = null;
+            for (SemanticsNode node : nodes) {
+                Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                if (text != null && text.toString().contains("Tambah Preferensi")) {
+                    add = node;
+                }
+            }
+            while (add != null && SemanticsConfigurationKt.getOrNull(add.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+                add = add.getParent();
+            }
+            assertNotNull(texts.toString(), add);
+            AccessibilityAction<?> click = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(
+                    add.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            ((Function0<?>) click.getAction()).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            assertNotNull(next);
+            assertEquals(101, next.requestCode);
+            assertEquals(AddSelviLixActivity.class.getName(), next.intent.getComponent().getClassName());
+            assertTrue(next.intent.<ProvinceUiModel>getParcelableArrayListExtra("preferences").isEmpty());
         }
     }
 }
