@@ -20,4 +20,10 @@ public final class EmptyStateBinder {
             binding.descriptionView.setText(description);
         }
     }
+
+    /** The empty card of a full-screen list (the assessments'): shown with [state]'s texts while the list is empty. */
+    public static void bindScreenState(app.availablejobs.binding.EmptyJobsBinding binding,
+            com.galsavex.agentapp.data.models.body.main.OnScreenState state, boolean isEmpty) {
+        app.jobs.ui.JobPostingDetailKt.bindScreenState(binding, state, isEmpty);
+    }
 }

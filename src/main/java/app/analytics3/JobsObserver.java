@@ -17,13 +17,14 @@ import com.galsavex.agentapp.data.remote.model.response.account.AgentResponse;
 
 import common.Analytics;
 import app.agent.ui.AppHelpers;
+import app.agent.ui.AgentResponseExt;
+import com.galsavex.agentapp.availablejobs.activities.timebased.assessment.AssessmentListViewsKt;
 
 import app.project.dialog2.ProjectDetailErrorConsumer;
 import app.project.dialog2.ProjectDetailOpenConsumer;
 
 import app.util.AppLogger;
-import core.AppLoggerCompanion;
-import core.AppUtils;
+import app.util.AgentUtils;
 
 import emptystate.EmptyStateBinder;
 
@@ -56,7 +57,7 @@ public final class JobsObserver implements Observer {
                     // adapter holds; replacing the field would detach it.
                     activity.highlightJobsList.clear();
                     activity.highlightJobsList.addAll(list);
-                    activity.highlightJobsAdapter.d();
+                    activity.highlightJobsAdapter.notifyDataSetChanged();
                     ViewExtensions.setVisible(activity.binding.rcvHighlights, !activity.highlightJobsList.isEmpty());
                     EmptyStateBinder.bindEmptyState(activity.highlightEmptyBinding, R.drawable.ic_illustration_news_empty,
                             activity.getString(R.string.available_job_highlight_empty_title),
@@ -65,10 +66,10 @@ public final class JobsObserver implements Observer {
                 }
                 // Data and error are checked independently, so one result can both refresh the
                 // list and show an error.
-                yo.h_2 errorTitleAndDesc = data.getErrorTitleAndDesc();
+                kotlin.Pair errorTitleAndDesc = data.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
-                    AvailableJobsTaskBasedActivity.showError((AvailableJobsTaskBasedActivity) this.target,
-                            (String) errorTitleAndDesc.v, (String) errorTitleAndDesc.w);
+                    AvailableJobsTaskBasedActivity.showErrorDialog((AvailableJobsTaskBasedActivity) this.target,
+                            (String) errorTitleAndDesc.getFirst(), (String) errorTitleAndDesc.getSecond());
                 }
                 return;
             }
@@ -80,21 +81,21 @@ public final class JobsObserver implements Observer {
                     AvailableJobsTaskBasedActivity activity = (AvailableJobsTaskBasedActivity) this.target;
                     activity.popularJobsList.clear();
                     activity.popularJobsList.addAll(list);
-                    activity.popularJobsAdapter.d();
+                    activity.popularJobsAdapter.notifyDataSetChanged();
                     ViewExtensions.setVisible(activity.binding.rcvPopularJobs, !activity.popularJobsList.isEmpty());
-                    EmptyStateBinder.bindEmptyState(activity.popEmptyBinding, R.drawable.ic_illustration_job_empty,
+                    EmptyStateBinder.bindEmptyState(activity.popularEmptyBinding, R.drawable.ic_illustration_job_empty,
                             activity.getString(R.string.available_job_popular_task_based_empty_title),
                             activity.getString(R.string.available_job_popular_task_based_empty_description),
                             activity.popularJobsList.isEmpty());
                     // The popular-jobs empty state is bound and then hidden straight away; only
                     // the section label and list visibility reflect emptiness.
-                    ViewExtensions.setVisible(activity.popEmptyBinding.root, false);
+                    ViewExtensions.setVisible(activity.popularEmptyBinding.getRoot(), false);
                     ViewExtensions.setVisible(activity.binding.lblPopularJobs, !activity.popularJobsList.isEmpty());
                 }
-                yo.h_2 errorTitleAndDesc = data.getErrorTitleAndDesc();
+                kotlin.Pair errorTitleAndDesc = data.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
-                    AvailableJobsTaskBasedActivity.showError((AvailableJobsTaskBasedActivity) this.target,
-                            (String) errorTitleAndDesc.v, (String) errorTitleAndDesc.w);
+                    AvailableJobsTaskBasedActivity.showErrorDialog((AvailableJobsTaskBasedActivity) this.target,
+                            (String) errorTitleAndDesc.getFirst(), (String) errorTitleAndDesc.getSecond());
                 }
                 return;
             }
@@ -105,19 +106,19 @@ public final class JobsObserver implements Observer {
                 if (list != null) {
                     AvailableJobsTaskBasedActivity activity = (AvailableJobsTaskBasedActivity) this.target;
                     // A page with fewer than 10 items is the last one.
-                    activity.isLastPage = list.size() < 10;
-                    activity.availableJobsAdapter.updates.o(list);
+                    activity.setLoadingMore(list.size() < 10);
+                    activity.availableJobsAdapter.appendItems(list);
                     // Transition, background update, spinner removal and empty state run only on
                     // the first page; later pages only hide the pagination spinner.
-                    if (activity.isFirstLoad) {
-                        j4.a_2 transition = AppUtils.createTransition(
+                    if (activity.isLoadingFirstPage()) {
+                        androidx.transition.AutoTransition transition = AgentUtils.createTransition(
                                 com.galsavex.agentapp.availablejobs.R.id.rcv_highlights,
                                 com.galsavex.agentapp.availablejobs.R.id.rcv_popular_jobs,
                                 com.galsavex.agentapp.availablejobs.R.id.rcv_available_jobs);
-                        j4.u_2.a(activity.binding.layoutContent, transition);
+                        androidx.transition.TransitionManager.beginDelayedTransition(activity.binding.layoutContent, transition);
                         // The list is handed to a separate thread, so it must not be mutated after
                         // this point.
-                        new Thread(new AvailableJobsUpdater(list, activity, 0)).start();
+                        new Thread(new TrackingTask(list, activity, 0)).start();
                         ViewExtensions.setVisible((ProgressBar) activity.toolbarBinding.progressBar, false);
                         ViewExtensions.setVisible(activity.binding.rcvAvailableJobs, !list.isEmpty());
                         EmptyStateBinder.bindEmptyState(activity.availableEmptyBinding, R.drawable.ic_illustration_job_empty,
@@ -126,15 +127,15 @@ public final class JobsObserver implements Observer {
                                 list.isEmpty());
                         // Cleared last so that every first-load step above sees the flag still
                         // set.
-                        activity.isFirstLoad = false;
+                        activity.setLoadingFirstPage(false);
                     } else {
                         ViewExtensions.setVisible(activity.binding.progressBarPaginationAvailableTaskBased, false);
                     }
                 }
-                yo.h_2 errorTitleAndDesc = data.getErrorTitleAndDesc();
+                kotlin.Pair errorTitleAndDesc = data.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
-                    AvailableJobsTaskBasedActivity.showError((AvailableJobsTaskBasedActivity) this.target,
-                            (String) errorTitleAndDesc.v, (String) errorTitleAndDesc.w);
+                    AvailableJobsTaskBasedActivity.showErrorDialog((AvailableJobsTaskBasedActivity) this.target,
+                            (String) errorTitleAndDesc.getFirst(), (String) errorTitleAndDesc.getSecond());
                 }
                 return;
             }
@@ -146,17 +147,17 @@ public final class JobsObserver implements Observer {
                     AvailableJobsTaskBasedActivity activity = (AvailableJobsTaskBasedActivity) this.target;
                     // A non-null project opens its detail; the error branch below can still run
                     // for the same result.
-                    new ProjectDetailOpenConsumer(activity.progressDialog, activity, 0).accept(project);
+                    new ProjectDetailOpenConsumer(activity.materialDialog, activity, 0).accept(project);
                 }
-                yo.h_2 errorTitleAndDesc = data.getErrorTitleAndDesc();
+                kotlin.Pair errorTitleAndDesc = data.getErrorTitleAndDesc();
                 if (errorTitleAndDesc != null) {
-                    String title = (String) errorTitleAndDesc.v;
-                    String description = (String) errorTitleAndDesc.w;
+                    String title = (String) errorTitleAndDesc.getFirst();
+                    String description = (String) errorTitleAndDesc.getSecond();
                     AvailableJobsTaskBasedActivity activity = (AvailableJobsTaskBasedActivity) this.target;
                     // A fresh title/description pair is built from the error fields and handed to
                     // the error consumer with the activity's token.
-                    new ProjectDetailErrorConsumer(activity, activity.token, activity.progressDialog)
-                            .accept(new yo.h_2(title, description));
+                    new ProjectDetailErrorConsumer(activity, activity.userToken, activity.materialDialog)
+                            .accept(new kotlin.Pair(title, description));
                 }
                 return;
             }
@@ -166,21 +167,21 @@ public final class JobsObserver implements Observer {
                 List list = (List) data.getData();
                 if (list != null) {
                     JobAssessmentActivity activity = (JobAssessmentActivity) this.target;
-                    activity.assessmentList.clear();
-                    activity.assessmentList.addAll(list);
-                    activity.assessmentAdapter.d();
-                    ((ProgressBar) activity.toolbarBinding.progressBar).setVisibility(8);
-                    ViewExtensions.setVisible((RecyclerView) activity.binding.recyclerView, !activity.assessmentList.isEmpty());
+                    activity.getItems().clear();
+                    activity.getItems().addAll(list);
+                    activity.assessmentAdapter.notifyDataSetChanged();
+                    ((ProgressBar) AssessmentListViewsKt.getProgressBar(activity.toolbarBinding)).setVisibility(8);
+                    ViewExtensions.setVisible((RecyclerView) activity.binding.recyclerViewAssessment, !activity.getItems().isEmpty());
                     EmptyStateBinder.bindScreenState(activity.emptyStateBinding,
                             new OnScreenState(R.drawable.ic_illustration_astronaut,
                                     activity.getString(R.string.assessment_empty_title),
                                     activity.getString(R.string.assessment_empty_description), null, null),
-                            activity.assessmentList.isEmpty());
+                            activity.getItems().isEmpty());
                     HashMap map = new HashMap<>();
                     // The fetched agent is also stored in the shared cache, including when it is
                     // null.
-                    AgentResponse response = AppHelpers.getAgentResponse(activity);
-                    AppUtils.cachedAgent = response;
+                    AgentResponse response = AgentResponseExt.getAgentResponse(activity);
+                    AgentUtils.cachedAgent = response;
                     if (response != null) {
                         Object[] args = new Object[2];
                         AgentResponse.AccountInfo accountInfo = response.getAccountInfo();
@@ -193,7 +194,7 @@ public final class JobsObserver implements Observer {
                         map.put("Agent Status", status);
                         // The analytics event is sent only when an agent response exists and the
                         // list was non-null.
-                        Analytics.trackEvent(activity, "Main talent pool page", map);
+                        Analytics.logEvent(activity, "Main talent pool page", map);
                     }
                 }
                 // This screen reads the plain error string, unlike the task-based cases which use
@@ -201,9 +202,9 @@ public final class JobsObserver implements Observer {
                 String error = data.getError();
                 if (error != null) {
                     JobAssessmentActivity activity = (JobAssessmentActivity) this.target;
-                    ((ProgressBar) activity.toolbarBinding.progressBar).setVisibility(8);
-                    AppLoggerCompanion.log(AppLogger.Companion, "error", error);
-                    AppUtils.showError(activity, error);
+                    ((ProgressBar) AssessmentListViewsKt.getProgressBar(activity.toolbarBinding)).setVisibility(8);
+                    AppLogger.d("error", error);
+                    AgentUtils.showError(activity, error);
                 }
                 return;
             }

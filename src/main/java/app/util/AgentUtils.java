@@ -1623,4 +1623,13 @@ public abstract class AgentUtils extends AgentHolder {
   public static boolean containsStatus(java.util.Collection<?> statuses, String status) {
     return statuses != null && statuses.contains(status);
   }
+
+  /** An AutoTransition limited to the views with these ids (the list sections that change together). */
+  public static androidx.transition.AutoTransition createTransition(int... targetIds) {
+    androidx.transition.AutoTransition transition = new androidx.transition.AutoTransition();
+    for (int id : targetIds) {
+      transition.addTarget(id);
+    }
+    return transition;
+  }
 }

@@ -37,7 +37,7 @@ import app.analytics3.collectActiveStateContinuation
 import app.analytics3.collectTaskBasedJobsContinuation
 import app.analytics3.JobCallbackFunction
 import app.analytics3.JobItemClickListener
-import app.analytics3.TaskBasedJobsObserver
+import app.analytics3.JobsObserver
 import app.analytics3.JobsViewModel
 import app.analytics3.projectDetailContinuation
 import app.analytics3.projectLegacyContinuation
@@ -205,10 +205,10 @@ class AvailableJobsTaskBasedActivity : DeepLinkRouterActivity(), ViewTreeObserve
         val viewModel = this.viewModel
         // The observers are registered before loadInitialData, so the first emissions from the
         // started requests reach the adapters.
-        viewModel._featuredProjectsResult.toLiveData().mapLiveData(ProjectResultMapper(viewModel,0)::apply).observe(this, TaskBasedJobsObserver(this,0))
-        viewModel._availableProjectsResult.toLiveData().mapLiveData(ProjectResultMapper(viewModel,3)::apply).observe(this, TaskBasedJobsObserver(this,1))
-        viewModel._popularProjectsResult.toLiveData().mapLiveData(ProjectResultMapper(viewModel,2)::apply).observe(this, TaskBasedJobsObserver(this,2))
-        viewModel._bannerResult.toLiveData().mapLiveData(ProjectResultMapper(viewModel,1)::apply).observe(this, TaskBasedJobsObserver(this,3))
+        viewModel._featuredProjectsResult.toLiveData().mapLiveData(ProjectResultMapper(viewModel,0)::apply).observe(this, JobsObserver(this,0))
+        viewModel._availableProjectsResult.toLiveData().mapLiveData(ProjectResultMapper(viewModel,3)::apply).observe(this, JobsObserver(this,1))
+        viewModel._popularProjectsResult.toLiveData().mapLiveData(ProjectResultMapper(viewModel,2)::apply).observe(this, JobsObserver(this,2))
+        viewModel._bannerResult.toLiveData().mapLiveData(ProjectResultMapper(viewModel,1)::apply).observe(this, JobsObserver(this,3))
         loadInitialData()
 
         binding.composeActiveMission.setContent {
