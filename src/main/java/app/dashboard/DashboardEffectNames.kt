@@ -10,6 +10,9 @@ import org.orbitmvi.orbit.syntax.simple.postSideEffect
 
 /* The home screen's effects and consent-dialog helpers under the names ScreenEffectHandler uses. */
 
+/** What the privacy policy's agree hands on once the agreed version is stored (PageLoadCoroutine.kt's loadPage). */
+typealias FlowHolder = SuccessUpdatePp
+
 /** Writes a boolean preference. */
 typealias SaveBooleanPreference = SaveBooleanToDataStore
 

@@ -8,6 +8,6 @@ internal suspend fun loadPage(collector: FlowCollector<FlowHolder>, viewModel: H
     val useCase = viewModel.profileUseCase
     // The profile update finishes before the page number is emitted, so collectors see the page
     // only after the use case has run.
-    useCase.execute(UpdateProfileIdContinuation(useCase, pageNumber, null))
+    UpdateProfileIdContinuation(useCase.repository, pageNumber)
     closeables.emit(collector, FlowHolder(pageNumber))
 }

@@ -1,14 +1,13 @@
 package app.dashboard
 
 import app.deeplink.Closeables
-import app.usecase.UpdateProfileIdContinuation
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /**
- * The privacy policy dialog's agree (ReceiverDismissAction kind 0): the agreed privacy-policy version goes into the
- * agent's profile, then SuccessUpdatePp is sent (the terms' counterpart is CategoryLoader). Written under the name
- * the decompiled caller gives it: the first-commit PageLoadCoroutine.kt holds only a function of another shape
- * (loadPage, emitting a FlowHolder no file holds), so it stays out.
+ * The privacy policy dialog's agree (ReceiverDismissAction kind 0), under the name the decompiled caller gives it:
+ * the first-commit PageLoadCoroutine.kt's loadPage, which puts the agreed privacy-policy version into the agent's
+ * profile and then hands on its FlowHolder (SuccessUpdatePp), here as the intent's side effect (the terms'
+ * counterpart is CategoryLoader).
  */
 class PageLoadCoroutine(
     private val viewModel: HomeViewModel,
@@ -18,7 +17,6 @@ class PageLoadCoroutine(
     constructor(viewModel: HomeViewModel, version: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, version)
 
     suspend operator fun invoke(syntax: SimpleSyntax<Any, Any>) {
-        UpdateProfileIdContinuation(viewModel.profileUseCase.repository, version)
-        Closeables.postSideEffect(syntax, SuccessUpdatePp(version))
+        loadPage({ Closeables.postSideEffect(syntax, it) }, viewModel, version)
     }
 }
