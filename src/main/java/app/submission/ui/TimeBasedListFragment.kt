@@ -39,7 +39,7 @@ import app.dialog.hide
 import app.dialog.setVisible
 import app.dialog.show
 import app.submission.di.SubmissionComponentBuilder
-import app.stateflow.ViewModelFactoryAction
+import app.stateflow.collectViewModelEvents
 import jm.LoadEvent
 import jm.LoadMoreEvent
 import jm.OpenDetailEvent
@@ -103,7 +103,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
 
     lateinit var appComponent: ViewModelProvider.Factory
 
-    lateinit var stateHelper: () -> Unit
+    lateinit var stateHelper: () -> Any?
 
     @JvmField var availableJobsNavigator: ServiceResolverD? = null
 
@@ -255,10 +255,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
                         }.conflate()
                     ).map { LoadEvent },
                     // The end of the list reached (PaginationScrollListener calls stateHelper): the next page.
-                    callbackFlow {
-                        stateHelper = { trySend(Unit) }
-                        awaitClose { ViewModelFactoryAction(this@TimeBasedListFragment, 0).invoke() }
-                    }.map { LoadMoreEvent },
+                    callbackFlow<Any?> { collectViewModelEvents(this@TimeBasedListFragment) }.map { LoadMoreEvent },
                     (
                         callbackFlow {
                             // The adapter's click listener feeds the flow, and it is cleared when
