@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.galsavex.agentapp.R
 import com.galsavex.agentapp.domain.model.JobCategory
+import com.galsavex.agentapp.domain.model.Master
 import java.time.Year
 import toolbar.TopBar
 import workexperience.FormField
@@ -32,10 +34,14 @@ import workexperience.Picker
  * through ExperienceComposablesKt: the form's view model (handed over as its ErrorRepository side) and
  * the activity's callback. Each shows the view model's value and error as the written form does
  * (WorkExperienceFormScreen.kt's FormField and Picker), keeps the typed or chosen value in the view
- * model and hands it to the callback.
+ * model and hands it to the callback (the form's function references, ActivityFunctionRef: a chosen
+ * industry, specialization or job level as the master entry it was made from, a job category as itself).
  */
 
 private fun ErrorRepository.form() = this as WorkExperienceFormViewModel
+
+/** The master entry a choice was made from, as the form's references take it. */
+private fun WorkExperienceOption.master() = Master(id = id, title = name)
 
 /** The years a work experience can start in: this year and the forty before it, newest first. */
 private fun experienceYears(): List<String> {
@@ -65,10 +71,10 @@ fun ExperienceIndustryPicker(repository: ErrorRepository, onSelect: (Any?) -> An
     Picker(
         "industry", open, { open = it }, form.industry, form.industryError, stringResource(R.string.hint_select_industry_work),
         form.industries.observeAsState(emptyList()).value,
-    ) { onSelect(it) }
+    ) { onSelect(it.master()) }
 }
 
-/** A new category clears the specialization chosen under the old one and loads its own. */
+/** A new category goes to the callback, which clears the specialization chosen under the old one and loads its own. */
 @Composable
 @JvmName("jobCategoryPicker")
 fun ExperienceJobCategoryPicker(repository: ErrorRepository, onSelect: (Any?) -> Any?) {
@@ -78,11 +84,7 @@ fun ExperienceJobCategoryPicker(repository: ErrorRepository, onSelect: (Any?) ->
         "category", open, { open = it }, form.jobCategory, form.jobCategoryError, stringResource(R.string.hint_job_category),
         form.jobCategories.observeAsState(emptyList<JobCategory>()).value,
         label = { it.categoryName },
-    ) {
-        form.specialization.value = null
-        form.loadSpecializations(it.refId)
-        onSelect(it)
-    }
+    ) { onSelect(it) }
 }
 
 @Composable
@@ -93,7 +95,7 @@ fun ExperienceSpecializationPicker(repository: ErrorRepository, onSelect: (Any?)
     Picker(
         "specialization", open, { open = it }, form.specialization, form.specializationError,
         stringResource(R.string.hint_specialization), form.specializations.observeAsState(emptyList()).value,
-    ) { onSelect(it) }
+    ) { onSelect(it.master()) }
 }
 
 @Composable
@@ -104,7 +106,7 @@ fun ExperienceJobLevelPicker(repository: ErrorRepository, onSelect: (Any?) -> An
     Picker(
         "level", open, { open = it }, form.jobLevel, form.jobLevelError,
         stringResource(R.string.hint_job_level), form.jobLevels.observeAsState(emptyList()).value,
-    ) { onSelect(it) }
+    ) { onSelect(it.master()) }
 }
 
 @Composable
@@ -197,11 +199,13 @@ fun ExperienceDescriptionList(
     }
 }
 
-/** Save, while the form is not busy. */
+/** Save, while the form is not busy; a failed save's message above it. */
 @Composable
 @JvmName("saveExperienceButton")
 fun ExperienceSaveButton(repository: ErrorRepository, isEdit: Boolean, onClick: () -> Any?) {
     val isLoading by repository.form().isLoading.observeAsState(false)
+    val error by repository.form().error.observeAsState()
+    error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     Button(
         onClick = { onClick() },
         enabled = !isLoading,

@@ -10,8 +10,12 @@ import workexperience.YearRangeEvent
  * The work-experience form's event collection as the block its lifecycle scope launches once started (the
  * compiled form's continuation, [completion], is null from the screen and not used): leaving asks first
  * (the warning of [PreventBackPressEvent]: its OK closes the form); a chosen year range that is not in
- * order shows its error. The decompiled collector (CollectWorkExperienceLambda.kt over the merged
- * ScreenEffectCollector) stays out of the build.
+ * order shows its error; the decompiled form's save ([SendFormData], ActivityActionReference 3) checks the
+ * fields as the activity's validateForm does and, when they pass, saves the entry; a chosen job category
+ * ([FetchJobSpecialization], ActivityFunctionRef 0) loads its specializations. The form's other events
+ * (NavigateBackEvent after a choice, CharSequenceHint past a description's limit) change nothing here: the
+ * pickers close themselves and the description shows its own limit. The decompiled collector
+ * (CollectWorkExperienceLambda.kt over the merged ScreenEffectCollector) stays out of the build.
  */
 @Suppress("UNUSED_PARAMETER")
 fun CollectWorkExperienceLambda(
@@ -26,6 +30,11 @@ fun CollectWorkExperienceLambda(
                 activity.getString(com.galsavex.agentapp.R.string.title_button_quit),
                 activity.getString(com.galsavex.agentapp.R.string.title_button_no_quit),
             )
+            is SendFormData -> {
+                activity.validateForm()
+                if (activity.viewModel.isFormValid.value == true) activity.viewModel.save(event.latestData)
+            }
+            is FetchJobSpecialization -> activity.viewModel.loadSpecializations(event.jobCategoryId)
             is YearRangeEvent -> if (event.startYear != -1 && event.endYear != -1 && event.message != "-") {
                 activity.showErrorDialog(
                     event.title to event.message,
