@@ -4,9 +4,9 @@ import androidx.activity.ComponentActivity
 import app.deeplink.Closeables
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import com.galsavex.agentapp.domain.model.City
-import com.galsavex.agentapp.domain.model.Province
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import updatepersonaldata.AgentLoader
 import updatepersonaldata.SelectionEvent
 import updatepersonaldata.UiEvent
 import updatepersonaldata.UpdatePersonalDataState
@@ -26,13 +26,8 @@ class ReceiverAction(private val receiver: Any, private val kind: Int) : () -> U
         when (kind) {
             8 -> (receiver as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             9 -> Closeables.launchIn(receiver) {
-                // The provinces are loaded once (as the decompiled AgentLoader does), then the picker lists them.
-                val form = this as SimpleSyntax<UpdatePersonalDataState, UiEvent>
-                if (form.state.provinces.isEmpty()) {
-                    val list = runCatching { (receiver as UpdatePersonalDataViewModel).provincesUseCase.execute(Unit).first() as List<*> }
-                    form.update { provinces = list.getOrDefault(emptyList<Any>()).filterIsInstance<Province>() }
-                }
-                postSideEffect(SelectionEvent.provincePicker)
+                // The decompiled AgentLoader: the provinces are loaded once, then the picker lists them.
+                AgentLoader(receiver as UpdatePersonalDataViewModel).load(this as SimpleSyntax<UpdatePersonalDataState, UiEvent>)
             }
             10 -> Closeables.launchIn(receiver) {
                 // The cities of the chosen province (as the decompiled CityListCollector loads them), then the picker.

@@ -59,7 +59,7 @@ public final class PersonalDataAction extends Lambda implements Function0 {
                 viewModel.getClass();
                 // The save is started before the back action is launched, so it is already
                 // underway when the back action runs.
-                Closeables.use(viewModel, new SavePersonalDataTask(viewModel, null));
+                Closeables.use(viewModel, new SavePersonalInfo(viewModel, null));
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelBackSuspendAction(this.launcher, null));
         }
     }

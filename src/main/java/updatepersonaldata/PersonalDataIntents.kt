@@ -185,46 +185,15 @@ private suspend fun UpdatePersonalDataViewModel.dictionaryOf(error: Throwable): 
     runCatching { errorDictionaryUseCase.handleError(error) }.getOrNull()
 
 /**
- * Saves the form: the personal info (missing fields as empty strings; id card number and phone
- * country code kept from the loaded agent), then the domicile city. Success posts
- * [SelectionEvent.next]; a failure posts [ShowGeneralErrorDialog] with the error dictionary's text.
+ * The screen's save (PersonalDataActionLambda 0, the compiled intent the first commit names): the
+ * decompiled [SavePersonalInfo] (the personal info, then the domicile city in its own intent,
+ * SubmitErrorHandler; success posts [SelectionEvent.next], a failure [ShowGeneralErrorDialog]).
  */
 class SavePersonalDataTask(
     private val viewModel: UpdatePersonalDataViewModel,
     completion: Continuation<*>?,
 ) : PersonalDataIntent() {
-    override suspend fun run(syntax: SimpleSyntax<UpdatePersonalDataState, UiEvent>) {
-        syntax.update { isLoadingButton = true }
-        val state = syntax.state
-        val existing = state.existingAgentData?.personalInfo
-        try {
-            val info = Agent.PersonalInfo(
-                state.birthDay ?: "",
-                state.email ?: "",
-                state.gender?.id ?: "",
-                existing?.idCardNumber ?: "",
-                state.name ?: "",
-                existing?.phoneCountryCode ?: "",
-                state.phone ?: "",
-                state.npwp ?: "",
-                state.whatsapp ?: "",
-            )
-            (viewModel.updatePersonalInfo.execute(info) as Flow<*>).collect()
-            val city = state.selectedCity
-            if (city != null && city.id.isNotBlank()) {
-                viewModel.updateDomicileInfo(UpdateDomicileParam(city.id, city.name)).collect()
-            }
-        } catch (error: Throwable) {
-            syntax.update { isLoadingButton = false }
-            val dictionary = viewModel.dictionaryOf(error)
-            syntax.postSideEffect(
-                ShowGeneralErrorDialog(dictionary?.summary ?: "", dictionary?.detail ?: (error.message ?: ""))
-            )
-            return
-        }
-        syntax.update { isLoadingButton = false }
-        syntax.postSideEffect(SelectionEvent.next)
-    }
+    override suspend fun run(syntax: SimpleSyntax<UpdatePersonalDataState, UiEvent>) = SavePersonalInfo(viewModel)(syntax)
 }
 
 /**

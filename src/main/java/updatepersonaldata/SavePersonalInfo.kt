@@ -11,6 +11,9 @@ import updatepersonaldata.UpdatePersonalDataState as AgentFormState
 class SavePersonalInfo(
     private val viewModel: UpdatePersonalDataViewModel,
 ) {
+    /** As the sheet's save (PersonalDataAction) creates it: the compiled intent's continuation, null, is not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: UpdatePersonalDataViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     suspend operator fun invoke(agent: SimpleSyntax<AgentFormState, UpdatePersonalDataSideEffect>) {
         try {
@@ -19,15 +22,15 @@ class SavePersonalInfo(
             // Absent fields are sent as empty strings; id card number and phone country code come
             // from the loaded agent, not from the form.
             val info = Agent.PersonalInfo(
-                state.name ?: "",
-                state.email ?: "",
-                state.gender?.value ?: "",
-                state.agent?.personalInfo?.idCardNumber ?: "",
-                state.npwp ?: "",
-                state.agent?.personalInfo?.phoneCountryCode ?: "",
-                state.whatsapp ?: "",
-                state.birthDay ?: "",
-                state.phone ?: "",
+                name = state.name ?: "",
+                email = state.email ?: "",
+                gender = state.gender?.value ?: "",
+                idCardNumber = state.agent?.personalInfo?.idCardNumber ?: "",
+                taxIdNumber = state.npwp ?: "",
+                phoneCountryCode = state.agent?.personalInfo?.phoneCountryCode ?: "",
+                whatsappNumber = state.whatsapp ?: "",
+                dateOfBirth = state.birthDay ?: "",
+                phoneNumber = state.phone ?: "",
             )
             // Any failure from the update, including building the request, ends up in the catch
             // below.
