@@ -4,9 +4,13 @@ import androidx.activity.ComponentActivity
 import app.deeplink.Closeables
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import com.galsavex.agentapp.domain.model.City
-import kotlinx.coroutines.flow.first
+import app.filter.FilterOption
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import updatepersonaldata.AgentLoader
+import updatepersonaldata.EmitCatchEffect
+import updatepersonaldata.ListCollector
 import updatepersonaldata.SelectionEvent
 import updatepersonaldata.UiEvent
 import updatepersonaldata.UpdatePersonalDataState
@@ -30,12 +34,13 @@ class ReceiverAction(private val receiver: Any, private val kind: Int) : () -> U
                 AgentLoader(receiver as UpdatePersonalDataViewModel).load(this as SimpleSyntax<UpdatePersonalDataState, UiEvent>)
             }
             10 -> Closeables.launchIn(receiver) {
-                // The cities of the chosen province (as the decompiled CityListCollector loads them), then the picker.
+                // The cities of the chosen province, collected by the decompiled ListCollector (into the form, then
+                // the picker; a failure is EmitCatchEffect's branch 0), as the decompiled CityListCollector loads them.
                 val form = this as SimpleSyntax<UpdatePersonalDataState, UiEvent>
                 val province = form.state.selectedProvince ?: return@launchIn
-                val list = runCatching { (receiver as UpdatePersonalDataViewModel).citiesUseCase.execute(province.id).first() as List<*> }
-                form.update { cities = list.getOrDefault(emptyList<Any>()).filterIsInstance<City>() }
-                postSideEffect(SelectionEvent.cityPicker)
+                ((receiver as UpdatePersonalDataViewModel).citiesUseCase.execute(province.id) as Flow<List<FilterOption>>)
+                    .catch(EmitCatchEffect(form, 0))
+                    .collect(ListCollector(form as SimpleSyntax<UpdatePersonalDataState, SelectionEvent>))
             }
             else -> throw IllegalArgumentException("Unknown personal-data action $kind")
         }
