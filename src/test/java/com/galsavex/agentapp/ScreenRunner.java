@@ -55,7 +55,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * stand-in knows it as the session of the agent of -Dphone, whose password is -Dpassword; without a session, -Dpassword
  * registers that agent signed out). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
  * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
- * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "back". Each screen's visible texts are
+ * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "link" (opens the reset link that the
+ * stand-in last sent with the main screen), "back". Each screen's visible texts are
  * printed (the view tree's TextViews, and the semantics tree of any Compose view) after it opens and after each
  * step, and a PNG screenshot is written to target/screens/NAME.png.
  */
@@ -178,8 +179,13 @@ public class ScreenRunner {
                 case "back":
                     ScreenSteps.back(top);
                     break;
+                case "link":
+                    // The reset link the stand-in last sent by SMS, opened with the app as a person taps it.
+                    open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(backEnd.state.shared.get("forgot_password_link").getAsString()))
+                            .setClassName(application.getPackageName(), "com.galsavex.agentapp.activities.MainActivity"));
+                    break;
                 default:
-                    throw new IllegalArgumentException("unknown step: " + step + " (type LABEL=TEXT, tap TEXT, otp LABEL, back)");
+                    throw new IllegalArgumentException("unknown step: " + step + " (type LABEL=TEXT, tap TEXT, otp LABEL, link, back)");
             }
             follow(application);
         }

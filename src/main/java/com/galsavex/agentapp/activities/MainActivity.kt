@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.storage.UriHelper
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.viewmodel.initializer
@@ -127,6 +128,8 @@ class MainActivity : HiltComponentActivity() {
         // which leads to login or onboarding.
         if (!isLoggedIn()) {
             startActivity(authNavigator.createIntent(this, "intro"))
+            // A reset link (forgot password) is routed without a session too: the router lets it through.
+            intent?.data?.takeIf { UriHelper.getFirstPathSegment(it) == "forgot-password" }?.let { handleDeepLink(it) }
             finish()
             return
         }

@@ -114,12 +114,13 @@ public class ForgotPasswordTest {
         String link = lastLink(be);
         assertNotNull(link);
 
-        // The link reaches the main screen (no session: it hands over to the introduction), whose deep-link
+        // The link opens the main screen (no session: it hands over to the introduction), whose deep-link
         // router hands forgot-password links to the feature's navigator: the link-sent screen with its token.
-        MainActivity main = AuthSteps.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = AuthSteps.open(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link), RuntimeEnvironment.getApplication(), MainActivity.class));
+        Intent linkSent = nextIntent(main);
         assertEquals("IntroductionActivity", nextIntent(main).getComponent().getShortClassName().replaceAll(".*\\.", ""));
-        main.handleDeepLink(Uri.parse(link));
-        Activity checking = next(main);
+        Activity checking = AuthSteps.open(ForgotPasswordSuccessActivity.class, linkSent);
+        AuthSteps.settle();
         assertNotNull(checking);
         assertEquals("ForgotPasswordSuccessActivity", checking.getClass().getSimpleName());
 
