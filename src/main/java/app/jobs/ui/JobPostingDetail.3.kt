@@ -15,6 +15,9 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.intent.ComposeActionLambda
+import com.galsavex.agentapp.domain.model.project.JobPostCriteria
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -188,14 +191,12 @@ fun TitleWithText(
 @Composable
 fun JobDetailTopBar(
     topAppbar: @Composable () -> Unit,
-    criteria: List<String>,
+    criteria: List<JobPostCriteria>,
 ) {
     // The Scaffold padding keeps the criteria list from drawing under the top bar.
     Scaffold(topBar = topAppbar) { padding ->
         Column(modifier = Modifier.padding(padding)) {
-            criteria.forEach { criterion ->
-                Text(text = criterion)
-            }
+            ComposeActionLambda(criteria, 0).invoke(padding, currentComposer, 0)
         }
     }
 }

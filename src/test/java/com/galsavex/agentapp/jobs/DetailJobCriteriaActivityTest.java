@@ -35,14 +35,14 @@ public class DetailJobCriteriaActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         ArrayList<JobPostCriteriaUiModel> criteria = new ArrayList<>();
         criteria.add(new JobPostCriteriaUiModel("personal", "Data Diri", Arrays.asList(
-                new JobPostCriteriaUiModel.Criteria("Usia", "age", Arrays.asList("18", "35"), "range", "tahun"),
-                new JobPostCriteriaUiModel.Criteria("Jenis Kelamin", "gender", Arrays.asList("Pria", "Wanita"), "option", ""))));
+                new JobPostCriteriaUiModel.Criteria("Usia", "age", Arrays.asList("18", "35"), "ARRAY_RANGE", "tahun"),
+                new JobPostCriteriaUiModel.Criteria("Jenis Kelamin", "gender", Arrays.asList("Pria", "Wanita"), "ARRAY_STRING", ""))));
         Intent intent = new Intent(app, DetailJobCriteriaActivity.class).putExtra("jobCriteria", criteria);
         try (ActivityController<DetailJobCriteriaActivity> controller = Robolectric.buildActivity(DetailJobCriteriaActivity.class, intent)) {
             DetailJobCriteriaActivity activity = controller.setup().get();
             List<String> texts = JobScreens.await(activity, "Data Diri");
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Kriteria Pekerjaan", "Data Diri", "Usia",
-                    "18, 35 tahun", "Jenis Kelamin", "Pria, Wanita")));
+                    "18 - 35 tahun", "Jenis Kelamin", "Pria, Wanita")));
         }
     }
 }

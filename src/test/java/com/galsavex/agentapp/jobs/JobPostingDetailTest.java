@@ -77,7 +77,7 @@ public class JobPostingDetailTest {
             Intent criteriaIntent = opened(detailActivity, DetailJobCriteriaActivity.class);
             try (ActivityController<DetailJobCriteriaActivity> criteria = Robolectric.buildActivity(DetailJobCriteriaActivity.class, criteriaIntent)) {
                 texts = JobScreens.await(criteria.setup().get(), "Pendidikan Terakhir");
-                assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Data Diri", "Usia", "18, 35 tahun", "Pendidikan", "SMA/SMK")));
+                assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Data Diri", "Usia", "18 - 35 tahun", "Pendidikan", "SMA/SMK")));
             }
         }
     }

@@ -3,6 +3,7 @@ package com.galsavex.agentapp.availablejobs.activities.jobcriteria
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.currentComposer
 import app.intent.JobCriteriaContent
 import com.galsavex.agentapp.availablejobs.data.model.JobPostCriteriaUiModel
 import criteria.Navigator
@@ -22,7 +23,7 @@ class DetailJobCriteriaActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         EmailValidator.init(this@DetailJobCriteriaActivity)
         setContent {
-            JobCriteriaContent(jobCriteria)
+            JobCriteriaContent(this, 1).invoke(currentComposer, 0)
         }
     }
 
