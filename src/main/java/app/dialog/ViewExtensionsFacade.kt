@@ -17,10 +17,8 @@ import app.widget.ClickThrottle
  * same @file:JvmName / @file:JvmMultifileClass.
  */
 
-/** Shows the view when [visible] is true, otherwise removes it from the layout (GONE). */
-fun View.setVisible(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
-}
+/** Shows the view when [visible] is true, otherwise removes it from the layout (GONE): ViewExtensions.kt's setVisibleOrGone. */
+fun View.setVisible(visible: Boolean) = setVisibleOrGone(visible)
 
 /** Makes the view visible. */
 fun View.show() {

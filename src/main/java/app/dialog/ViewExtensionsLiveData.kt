@@ -32,8 +32,8 @@ fun <T> MutableLiveData<T>.toReadOnly(): LiveData<T> = this
 @JvmName("readOnly")
 fun <T> MutableLiveData<T>.readOnlyView(): LiveData<T> = this
 
-/** The Authorization header value for [this] token: "Bearer <token>", not prefixed twice. */
-fun String.toBearer(): String = if (startsWith("Bearer ")) this else "Bearer $this"
+/** The Authorization header value for [this] token: "Bearer <token>", not prefixed twice (ViewExtensions.kt's addBearerPrefix). */
+fun String.toBearer(): String = addBearerPrefix()
 
 /**
  * A live data holding [transform] of each value [this] emits (it follows [this] while it is itself
