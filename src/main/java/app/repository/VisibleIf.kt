@@ -1,8 +1,7 @@
 package app.repository
 
 import android.view.View
+import app.dialog.setVisibleOrGone
 
-/** Shows the view when [visible], else takes it out of the layout. */
-fun View.visibleIf(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
-}
+/** Shows the view when [visible], else takes it out of the layout (app.dialog's setVisibleOrGone). */
+fun View.visibleIf(visible: Boolean) = setVisibleOrGone(visible)

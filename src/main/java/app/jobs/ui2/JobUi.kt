@@ -4,12 +4,10 @@
 package app.jobs.ui2
 
 import android.content.Context
-import android.graphics.Typeface
-import android.text.SpannableStringBuilder
-import android.text.Spanned
-import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
+import app.dialog.highlightMatches
+import app.dialog.setVisibleOrGone
 import androidx.core.content.ContextCompat
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -27,15 +25,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import java.text.NumberFormat
 import java.util.Locale
+import java.util.regex.Pattern
 
 // Small view, preference and job-text helpers shared by the job, form and login screens.
 
 // ---------------------------------------------------------------- views
 
-/** Shows the view when [visible], otherwise takes it out of the layout. */
-fun View.setVisible(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
-}
+/** Shows the view when [visible], otherwise takes it out of the layout (app.dialog's setVisibleOrGone). */
+fun View.setVisible(visible: Boolean) = setVisibleOrGone(visible)
 
 /** Sets the text colour from a colour resource; 0 leaves the colour as it is. */
 fun TextView.setTextColorRes(colorRes: Int) {
@@ -44,29 +41,14 @@ fun TextView.setTextColorRes(colorRes: Int) {
 
 /**
  * Sets [text], showing each `*...*` part in bold without its asterisks (the back end marks the words
- * to stress that way). Null gives an empty text.
+ * to stress that way; app.dialog's highlightMatches with the app's `\*.*?\*` pattern). Null gives an empty text.
  */
 fun TextView.setAsteriskText(text: String?) {
     if (text == null) {
         this.text = ""
         return
     }
-    val out = SpannableStringBuilder()
-    var i = 0
-    while (i < text.length) {
-        val open = text.indexOf('*', i)
-        val close = if (open >= 0) text.indexOf('*', open + 1) else -1
-        if (open < 0 || close < 0) {
-            out.append(text, i, text.length)
-            break
-        }
-        out.append(text, i, open)
-        val start = out.length
-        out.append(text, open + 1, close)
-        out.setSpan(StyleSpan(Typeface.BOLD), start, out.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        i = close + 1
-    }
-    this.text = out
+    highlightMatches(Pattern.compile("\\*.*?\\*"), text)
 }
 
 /** Renders [markdown] into the view; null gives an empty text. */
