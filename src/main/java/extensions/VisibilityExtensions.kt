@@ -3,18 +3,16 @@
 package extensions
 
 import android.view.View
+import app.dialog.setVisible
+import app.dialog.setVisibleOrGone
 
-/** Shows the view. */
-fun View.show() {
-    visibility = View.VISIBLE
-}
+/** Shows the view (app.dialog's setVisible). */
+fun View.show() = setVisible()
 
 /** Hides the view and gives its space back to the layout. */
 fun View.gone() {
     visibility = View.GONE
 }
 
-/** Shows the view when [condition] holds, otherwise hides it (gone). */
-fun View.showIf(condition: Boolean) {
-    visibility = if (condition) View.VISIBLE else View.GONE
-}
+/** Shows the view when [condition] holds, otherwise hides it (gone): app.dialog's setVisibleOrGone. */
+fun View.showIf(condition: Boolean) = setVisibleOrGone(condition)

@@ -20,10 +20,8 @@ import app.widget.ClickThrottle
 /** Shows the view when [visible] is true, otherwise removes it from the layout (GONE): ViewExtensions.kt's setVisibleOrGone. */
 fun View.setVisible(visible: Boolean) = setVisibleOrGone(visible)
 
-/** Makes the view visible. */
-fun View.show() {
-    visibility = View.VISIBLE
-}
+/** Makes the view visible (ViewExtensions.kt's setVisible). */
+fun View.show() = setVisible()
 
 /** Removes the view from the layout (GONE), the counterpart of [show]. */
 fun View.hide() {

@@ -4,10 +4,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-/** VISIBLE: the counterpart of hideView. */
-fun View.showView() {
-    visibility = View.VISIBLE
-}
+/** VISIBLE: the counterpart of hideView (ViewExtensions.kt's setVisible). */
+fun View.showView() = setVisible()
 
 /** Sets the text (null clears it). */
 fun TextView.setViewText(text: CharSequence?) {
