@@ -11,7 +11,7 @@ import com.galsavex.agentapp.domain.model.ObveNexKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.verification.FeatureNavigator;
 import app.account.verification.FeatureRouter;
-import features.ShareFeature;
+import app.account.verification.ObveNexRouter;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -69,11 +69,11 @@ public final class ObveNexLauncher extends Lambda implements Function0 {
             StubSignal stubSignal = new StubSignal();
             // The feature is looked up through ServiceLoader only if the router reports it
             // enabled; only the first provider found is used.
-            boolean featureEnabled = featureRouter.isFeatureEnabled(Reflection.getOrCreateKotlinClass(ShareFeature.class));
+            boolean featureEnabled = featureRouter.isFeatureEnabled(Reflection.getOrCreateKotlinClass(ObveNexRouter.class));
             Intent intent = null;
             FeatureNavigator featureNavigator;
             if (featureEnabled) {
-                Iterator it = ServiceLoader.load(ShareFeature.class, ShareFeature.class.getClassLoader()).iterator();
+                Iterator it = ServiceLoader.load(ObveNexRouter.class, ObveNexRouter.class.getClassLoader()).iterator();
                 Intrinsics.checkNotNullExpressionValue(it, "load(\n            T::cla\u2026ader\n        ).iterator()");
                 if (it.hasNext()) {
                     featureNavigator = (FeatureNavigator) it.next();
@@ -85,7 +85,7 @@ public final class ObveNexLauncher extends Lambda implements Function0 {
             } else {
                 featureNavigator = null;
             }
-            ShareFeature shareFeature = (ShareFeature) featureNavigator;
+            ObveNexRouter shareFeature = (ObveNexRouter) featureNavigator;
             // With the feature off or no provider found, the launcher is called with a null
             // intent.
             c2.launch(shareFeature != null ? shareFeature.buildShareIntent(requireActivity, preferencesTypeInt, list, list2) : intent);

@@ -21,6 +21,12 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.map
+import app.verification.VerificationObserver
+import com.galsavex.agentapp.data.models.response.GetData
+import com.galsavex.agentapp.domain.model.ProfileCompleteness
+import com.galsavex.agentapp.domain.model.toMap
 import app.ui.util.AuthHelper
 import app.deeplink.ClickGuardFragment
 import com.galsavex.agentapp.R as LEGACY_R
@@ -226,7 +232,7 @@ class ProfileFragment : ClickGuardFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ProfileFragmentBinding.inflate(layoutInflater, container, false)
 
-        binding.composeView.setContent { ProfileScreenContent(fragment = this) }
+        binding.composeView.setContent { ProfileScreenContent(viewModel = viewModel) }
         return binding.root
     }
 
@@ -266,6 +272,14 @@ class ProfileFragment : ClickGuardFragment() {
                 }
             }
         }
+
+        // The agent, its skills (the decompiled ProfileLoader) and its completeness (RefreshCoroutine) are read again on
+        // every resume, so a section saved on its screen shows on the tab.
+        if (!phone.isNullOrEmpty()) viewModel.loadAgentProfile(phone ?: "")
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = ProfileLoader(this, null) as suspend CoroutineScope.() -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = RefreshCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
 
         // Registered after the views are set up so a broadcast arriving now can refresh them.
         mActivity.registerReceiver(statusReceiver, IntentFilter("com.galsavex.agentapp.receiver"))
@@ -311,6 +325,11 @@ class ProfileFragment : ClickGuardFragment() {
             agent = response
             updateStatusViews()
         }
+
+        // The completeness, as the decompiled VerificationObserver (its profile kind) reads it: the reminders of the
+        // parts not complete yet (the content's menu rows), the badge and the flags saved.
+        viewModel.completenessData.map { GetData((it as ProfileCompleteness).toMap()) }
+            .observe(viewLifecycleOwner, VerificationObserver(this, 8))
 
         logEvent(mActivity, "Profile Page Loaded", emptyMap())
 

@@ -20,8 +20,8 @@ import pager.TabCallback
 
 /**
  * The Profile tab's screen as the decompiled content coroutine shows it (`account.ProfileScreenContent` kind 0,
- * from `account.ProfileContentCoroutine`, which nothing launches: the fragment shows the written
- * `account.ProfileScreenContent(fragment)`), written from its call and laid out plainly: the profile's reminders,
+ * from `account.ProfileContentCoroutine`, which nothing launches: the fragment shows
+ * `account.ProfileScreenContent` kind 1), written from its call and laid out plainly: the profile's reminders,
  * one banner of [reminders] (`adapter.ReminderAdapter`, whose action runs its listener) for every part of the
  * view model's completeness that is not complete yet, as the home's reminder banners are made. The screen has
  * no tabs of its own, so [tabs] and the last argument are not used.

@@ -13,7 +13,19 @@ import java.util.List;
  * implements it): the preference picker's result intent, named screens, the share sheet, and
  * dependency injection.
  */
-public interface ObveNexRouter {
+public interface ObveNexRouter extends FeatureNavigator {
+
+    /** The named screen as a feature navigator builds it (the share launcher loads this navigator as one). */
+    @Override
+    default Intent createIntent(Context context, String name) {
+        return resolveIntent(context, name);
+    }
+
+    /** The feature has no fragment of its own. */
+    @Override
+    default androidx.fragment.app.Fragment createFragment(String origin) {
+        return null;
+    }
 
     /** The result intent of the preference picker: the offered and the chosen preferences. */
     Intent buildShareIntent(Activity activity, int resultCode, List<Master> preferences, List<Master> selectedPreferences);

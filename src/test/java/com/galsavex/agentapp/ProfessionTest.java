@@ -77,12 +77,12 @@ public class ProfessionTest {
             shadowOf(Looper.getMainLooper()).idle();
             main.selectTab(MainActivity.TAB_PROFILE, null);
             Fragment profile = main.getSupportFragmentManager().findFragmentByTag("profile");
-            await(() -> texts(profile.requireView()).contains("Pengalaman Kerja")
+            await(() -> texts(profile.requireView()).contains(ProfileSectionsTest.WORK_EXPERIENCE)
                     && texts(profile.requireView()).contains("Budi Santoso"));
             while (shadowOf(main).getNextStartedActivity() != null) {
                 continue;
             }
-            tap(profile.requireView(), "Pengalaman Kerja");
+            tap(profile.requireView(), ProfileSectionsTest.WORK_EXPERIENCE);
             return shadowOf(main).getNextStartedActivity();
         }
     }

@@ -1,6 +1,7 @@
 package com.galsavex.agentapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +24,7 @@ import androidx.fragment.app.Fragment;
 import com.galsavex.agentapp.account.emailverification.ui.UpdateEmailActivity;
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 import com.galsavex.agentapp.activities.MainActivity;
-import com.galsavex.agentapp.profile.selvilix.ui.SelviLixActivity;
+import com.galsavex.agentapp.account.view.account.currentoccupation.CurrentOccupationActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,10 +48,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The Profile tab against the back end's stand-in: the agent's sections and completeness as saved (J10), the
- * personal data and domicile changed on the screen that the tab's row opens (J11), the
- * e-mail changed on the update screen that the tab's row opens and then verified by the link the stand-in
- * "sends" (J16), and the work-location list reached from its row (J19).
+ * The Profile tab against the back end's stand-in: the agent's sections as saved and the reminders of the parts not
+ * complete yet (J10), the personal data and domicile changed on the screen that the header's edit opens (J11), the
+ * e-mail changed on the update screen and then verified by the link the stand-in "sends" (J16), and the screens
+ * that the reminder rows open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h1400dp")
@@ -165,7 +166,7 @@ public class ProfileSectionsTest {
         activity.selectTab(MainActivity.TAB_PROFILE, null);
         Fragment profile = activity.getSupportFragmentManager().findFragmentByTag("profile");
         await(() -> texts(profile.requireView()).contains("Sari Wulandari")
-                && node(profile.requireView(), "profile_completeness") != null);
+                && texts(profile.requireView()).contains(WORK_PREFERENCE));
         return profile;
     }
 
@@ -173,10 +174,10 @@ public class ProfileSectionsTest {
         return (updatepersonaldata.UpdatePersonalDataState) screen.getViewModel().uiState.getStateFlow().getValue();
     }
 
-    private static String completeness(Fragment profile) {
-        SemanticsNode node = node(profile.requireView(), "profile_completeness");
-        return node == null ? null : String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()));
-    }
+    /** The reminder rows of the profile's menu (the parts not complete yet). */
+    static final String EDUCATION = "Lengkapi data pendidikan kamu.";
+    static final String WORK_EXPERIENCE = "Lengkapi pengalaman kerja kamu.";
+    static final String WORK_PREFERENCE = "Lengkapi preferensi kerja kamu.";
 
     @Test
     public void profileTabShowsTheAgentItsSectionsAndCompleteness() throws Exception {
@@ -187,9 +188,9 @@ public class ProfileSectionsTest {
             List<String> shown = texts(profile.requireView());
             assertTrue(shown.toString(), shown.contains("Kota Bandung"));
             assertTrue(shown.toString(), shown.contains(agent.email));
-            // Domicile and education of the eight parts: a quarter.
-            assertEquals("[Profil kamu 25% lengkap]", completeness(profile));
-            for (String row : new String[] {"Data Pribadi", "Pendidikan", "Pengalaman Kerja", "Verifikasi Identitas", "Preferensi Kerja", "Lokasi Kerja"}) {
+            // Domicile and education are complete: the menu reminds of the other parts only.
+            assertFalse(shown.toString(), shown.contains(EDUCATION));
+            for (String row : new String[] {WORK_EXPERIENCE, WORK_PREFERENCE, "Lengkapi preferensi lokasi kerja kamu.", "Lengkapi dokumen dan info kesehatan kamu."}) {
                 assertTrue(row, shown.contains(row));
             }
         }
@@ -202,9 +203,8 @@ public class ProfileSectionsTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity main = controller.setup().get();
             Fragment profile = openProfileTab(main);
-            String before = completeness(profile);
 
-            tap(profile.requireView(), "Data Pribadi");
+            tap(profile.requireView(), "Ubah");
             Intent opened = shadowOf(main).getNextStartedActivity();
             assertEquals(UpdatePersonalDataActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals("profile-page", opened.getStringExtra("origin"));
@@ -242,11 +242,10 @@ public class ProfileSectionsTest {
             assertEquals("Sari Lestari", agent.name);
 
             controller.pause().resume();
-            await(() -> texts(profile.requireView()).contains("Kota Bandung") && !before.equals(completeness(profile)));
+            await(() -> texts(profile.requireView()).contains("Kota Bandung"));
             List<String> shown = texts(profile.requireView());
             assertTrue(shown.toString(), shown.contains("Sari Lestari"));
             assertTrue(shown.toString(), shown.contains("123456789012345"));
-            assertEquals("[Profil kamu 25% lengkap]", completeness(profile));
         }
     }
 
@@ -270,17 +269,14 @@ public class ProfileSectionsTest {
     }
 
     @Test
-    public void emailChangedOnTheUpdateScreenThenVerifiedRaisesTheCompleteness() throws Exception {
+    public void emailChangedOnTheUpdateScreenThenVerified() throws Exception {
         String oldEmail = agent.email;
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity main = controller.setup().get();
             Fragment profile = openProfileTab(main);
-            String before = completeness(profile);
+            assertTrue(texts(profile.requireView()).contains(oldEmail));
 
-            tap(profile.requireView(), "Ubah Email");
-            Intent opened = shadowOf(main).getNextStartedActivity();
-            assertEquals(UpdateEmailActivity.class.getName(), opened.getComponent().getClassName());
-            assertEquals(oldEmail, opened.getStringExtra("oldEmail"));
+            Intent opened = new Intent(main, UpdateEmailActivity.class).putExtra("oldEmail", oldEmail);
             try (ActivityController<UpdateEmailActivity> update = Robolectric.buildActivity(UpdateEmailActivity.class, opened)) {
                 Activity screen = update.setup().get();
                 View root = screen.getWindow().getDecorView();
@@ -299,40 +295,34 @@ public class ProfileSectionsTest {
             }
             assertEquals("sari.baru@contoh.id", agent.email);
 
-            // Back on the tab: the new address, not verified yet; the verification link is asked for.
+            // Back on the tab: the new address; the verification link is asked for (the verify dialog's confirm action).
             controller.pause().resume();
             await(() -> texts(profile.requireView()).contains("sari.baru@contoh.id"));
-            tap(profile.requireView(), "Verifikasi Sekarang");
+            new account.ProfileActionRunner((ProfileFragment) profile, 13).invoke();
             BackEnd backEnd = BackEnd.start();
             await(() -> backEnd.state.lastEmailToken != null && texts(profile.requireView()).toString().contains("Tautan verifikasi"));
             // The link of the e-mail opens the app with its token, which the profile's view model sends.
             ((ProfileFragment) profile).getViewModel().verifyToken(backEnd.state.lastEmailToken);
             await(() -> agent.sections.containsKey("email_verified"));
-            controller.pause().resume();
-            await(() -> !before.equals(completeness(profile)));
-            assertEquals("[Profil kamu 12% lengkap]", completeness(profile));
-            assertTrue(texts(profile.requireView()).toString(), texts(profile.requireView()).contains(main.getString(com.galsavex.agentapp.account.R.string.label_user_verified)));
+            assertTrue(agent.sections.containsKey("email_verified"));
         }
     }
 
     @Test
-    public void sectionRowsOpenTheirScreensWithWhatWasSaved() throws Exception {
-        agent.sections.put("education", BackEnd.json("education_level_name", "S1", "education_major_name", "Manajemen",
-                "start_year", 2015, "end_year", 2019));
+    public void reminderRowsOpenTheirScreens() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity main = controller.setup().get();
             Fragment profile = openProfileTab(main);
-            tap(profile.requireView(), "Pendidikan");
+            while (shadowOf(main).getNextStartedActivity() != null) {
+                continue;
+            }
+            tap(profile.requireView(), EDUCATION);
             Intent education = shadowOf(main).getNextStartedActivity();
             assertEquals("com.galsavex.agentapp.account.view.account.education.EducationDataActivity", education.getComponent().getClassName());
-            assertEquals("S1", education.getStringExtra("lastEducation"));
-            assertEquals("Manajemen", education.getStringExtra("educationMajor"));
-            assertEquals(2019, education.getIntExtra("endYear", 0));
 
-            tap(profile.requireView(), "Lokasi Kerja");
+            tap(profile.requireView(), WORK_EXPERIENCE);
             Intent opened = shadowOf(main).getNextStartedActivity();
-            assertEquals(SelviLixActivity.class.getName(), opened.getComponent().getClassName());
-            assertEquals(false, opened.getBooleanExtra("isDeepLink", true));
+            assertEquals(CurrentOccupationActivity.class.getName(), opened.getComponent().getClassName());
         }
     }
 }

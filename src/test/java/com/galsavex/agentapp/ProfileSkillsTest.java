@@ -28,6 +28,7 @@ import com.google.gson.JsonArray;
 
 import java.util.ArrayList;
 
+import account.ProfileFragment;
 import backend.Agent;
 import backend.BackEnd;
 
@@ -44,7 +45,7 @@ import org.robolectric.annotation.Config;
  * The agent's skills (J18), against the back end's stand-in: the Profile tab's skills row opens the work
  * preference picker (SelectObveNexActivity, through the obvenex feature's navigator) with every skill and the
  * chosen ones checked; a skill checked there is saved through the picker's store, the picker answers with
- * the selection, and the tab shows what was saved.
+ * the selection, and the tab's row offers the picker again with what was saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h1600dp")
@@ -73,26 +74,24 @@ public class ProfileSkillsTest {
         new app.util.AppPreferences(app).putString(app.getString(R.string.phoneNumber), PHONE);
     }
 
-    /** The Profile tab of a new main screen, once its skills row shows [shown]. */
-    private static Fragment profileTab(MainActivity main, String shown) throws InterruptedException {
+    /** The picker that the skills row of the Profile tab of a new main screen opens, once the skills are read. */
+    private static Intent openSkills(MainActivity main) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         main.selectTab(MainActivity.TAB_PROFILE, null);
         Fragment profile = main.getSupportFragmentManager().findFragmentByTag("profile");
-        await(() -> node(profile.requireView(), "profile_skills") != null && texts(profile.requireView()).contains(shown));
-        return profile;
+        await(() -> texts(profile.requireView()).contains("Keahlian") && ((ProfileFragment) profile).getViewModel().skills.getValue() != null);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            continue;
+        }
+        tap(profile.requireView(), "Keahlian");
+        return shadowOf(main).getNextStartedActivity();
     }
 
     @Test
     public void skillChosenInThePickerIsSavedAndShownOnTheProfile() throws Exception {
         Intent opened;
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
-            MainActivity main = controller.setup().get();
-            Fragment profile = profileTab(main, "Komunikasi");
-            while (shadowOf(main).getNextStartedActivity() != null) {
-                continue;
-            }
-            tap(profile.requireView(), "profile_skills");
-            opened = shadowOf(main).getNextStartedActivity();
+            opened = openSkills(controller.setup().get());
         }
         assertNotNull(opened);
         assertEquals(SelectObveNexActivity.class.getName(), opened.getComponent().getClassName());
@@ -116,8 +115,8 @@ public class ProfileSkillsTest {
 
         ComposeFrames.clearPendingFrames();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
-            Fragment profile = profileTab(controller.setup().get(), "Negosiasi");
-            assertTrue(texts(profile.requireView()).toString(), texts(profile.requireView()).contains("Negosiasi"));
+            // The tab's skills row offers the picker again with both skills chosen.
+            assertEquals(2, openSkills(controller.setup().get()).getParcelableArrayListExtra("previousSelectedPreferences").size());
         }
     }
 

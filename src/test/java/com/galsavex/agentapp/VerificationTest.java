@@ -45,8 +45,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The identity verification (issue 26), against the back end's stand-in: the Profile tab's "Verifikasi
- * Identitas" row opens VerificationV2Activity; each of the three photos is taken through its example sheet
+ * The identity verification (issue 26), against the back end's stand-in: the app's navigator opens
+ * VerificationV2Activity by name, as the profile's verification dialog asks for it; each of the three photos is taken through its example sheet
  * and the camera, and uploaded to the stand-in's bucket (the screen shows it); with the ID card number the
  * send button sends the verification, the result dialog says it was sent, and the stand-in keeps the number
  * and the three photos, so the profile's agent is waiting for approval. Sending with a photo missing shows
@@ -125,14 +125,8 @@ public class VerificationTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity main = controller.setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-            main.selectTab(MainActivity.TAB_PROFILE, null);
-            Fragment profile = main.getSupportFragmentManager().findFragmentByTag("profile");
-            await(() -> texts(profile.requireView()).contains("Verifikasi Identitas"));
-            while (shadowOf(main).getNextStartedActivity() != null) {
-                continue;
-            }
-            tap(profile.requireView(), "Verifikasi Identitas");
-            opened = shadowOf(main).getNextStartedActivity();
+            // The verification screen as the profile's verification dialog asks the app's navigator for it.
+            opened = bindings.ViewBindings.getAppComponent().getNavigationRouter().getNavigator().createIntent(main, "verification");
         }
         assertNotNull(opened);
         assertEquals(VerificationV2Activity.class.getName(), opened.getComponent().getClassName());

@@ -110,13 +110,11 @@ public class WorkExperienceTest {
             shadowOf(Looper.getMainLooper()).idle();
             main.selectTab(MainActivity.TAB_PROFILE, null);
             Fragment profile = main.getSupportFragmentManager().findFragmentByTag("profile");
-            await(() -> texts(profile.requireView()).contains("Pengalaman Kerja")
-                    && texts(profile.requireView()).contains("Profil kamu 0% lengkap"));
-            assertTrue(texts(profile.requireView()).toString(), texts(profile.requireView()).contains("Profil kamu 0% lengkap"));
+            await(() -> texts(profile.requireView()).contains(ProfileSectionsTest.WORK_EXPERIENCE));
             while (shadowOf(main).getNextStartedActivity() != null) {
                 continue;
             }
-            tap(profile.requireView(), "Pengalaman Kerja");
+            tap(profile.requireView(), ProfileSectionsTest.WORK_EXPERIENCE);
             opened = shadowOf(main).getNextStartedActivity();
         }
         assertNotNull(opened);
@@ -160,15 +158,15 @@ public class WorkExperienceTest {
             assertEquals(Activity.RESULT_OK, shadowOf(occupation).getResultCode());
         }
 
-        // The Profile tab, opened again, counts the work experience in its completeness (one part of eight).
+        // The Profile tab, opened again, reminds of the work experience no more.
         ComposeFrames.clearPendingFrames();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity main = controller.setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             main.selectTab(MainActivity.TAB_PROFILE, null);
             Fragment profile = main.getSupportFragmentManager().findFragmentByTag("profile");
-            await(() -> texts(profile.requireView()).contains("Profil kamu 12% lengkap"));
-            assertTrue(texts(profile.requireView()).toString(), texts(profile.requireView()).contains("Profil kamu 12% lengkap"));
+            await(() -> texts(profile.requireView()).contains(ProfileSectionsTest.WORK_PREFERENCE));
+            assertFalse(texts(profile.requireView()).toString(), texts(profile.requireView()).contains(ProfileSectionsTest.WORK_EXPERIENCE));
         }
     }
 

@@ -97,11 +97,11 @@ public class WorkPreferencesTest {
             shadowOf(Looper.getMainLooper()).idle();
             main.selectTab(MainActivity.TAB_PROFILE, null);
             Fragment profile = main.getSupportFragmentManager().findFragmentByTag("profile");
-            await(() -> node(profile.requireView(), "Preferensi Kerja") != null);
+            await(() -> texts(profile.requireView()).contains(ProfileSectionsTest.WORK_PREFERENCE));
             while (shadowOf(main).getNextStartedActivity() != null) {
                 continue;
             }
-            tap(profile.requireView(), "Preferensi Kerja");
+            tap(profile.requireView(), ProfileSectionsTest.WORK_PREFERENCE);
             opened = shadowOf(main).getNextStartedActivity();
         }
         assertNotNull(opened);
