@@ -18,6 +18,7 @@ import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.project.history.PritaVoTabActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
+import com.galsavex.agentapp.availablejobs.activities.taskbased.AvailableJobsTaskBasedActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.google.gson.JsonArray;
 
@@ -124,6 +125,40 @@ public class ActiveProjectDetailTest {
 
         ActiveProjectDetailAbsentV2Activity again = openAbsentProject();
         assertEquals("Check Out", again.binding.btnMulaiPekerjaan.getText().toString());
+    }
+
+    /**
+     * Issue #24's way in: the main screen's Activity tab, its missions page (empty: "Cari Pekerjaan" opens the
+     * task-based list), the list's active missions, a mission -> that active attendance project's page.
+     */
+    @Test
+    public void activityTabReachesAnActiveProjectThroughTheTaskBasedList() {
+        signIn("81233001003", "proj-ab-1");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        opened.add(main);
+        MainActivity home = main.setup().get();
+        home.selectTab(MainActivity.TAB_ACTIVITY, null);
+        ScreenSteps.settle(300);
+        ScreenSteps.tap(home, "Misi");
+        ScreenSteps.settle(500);
+        // The jobs page's own empty state shows the same text: the missions page's button.
+        for (androidx.fragment.app.Fragment page : home.getSupportFragmentManager().findFragmentByTag("activity").getChildFragmentManager().getFragments()) {
+            if (page instanceof app.submission.PritaVoFragment) {
+                assertEquals("Cari Pekerjaan", ((app.submission.PritaVoFragment) page).binding.buttonEmptyOk.getText().toString());
+                ((app.submission.PritaVoFragment) page).binding.buttonEmptyOk.performClick();
+            }
+        }
+        Intent list = shadowOf(home).getNextStartedActivity();
+        assertEquals(AvailableJobsTaskBasedActivity.class.getName(), list.getComponent().getClassName());
+        ActivityController<AvailableJobsTaskBasedActivity> jobs = Robolectric.buildActivity(AvailableJobsTaskBasedActivity.class, list);
+        opened.add(jobs);
+        AvailableJobsTaskBasedActivity tasks = jobs.setup().get();
+        for (int i = 0; i < 100 && !ScreenSteps.texts(tasks).contains("Misi Aktif"); i++) {
+            ScreenSteps.settle(100);
+        }
+        Intent page = tap(tasks, "Jaga Kasir Minimarket");
+        assertEquals(ActiveProjectDetailAbsentV2Activity.class.getName(), page.getComponent().getClassName());
+        assertEquals("proj-ab-1", AppState.currentProject.getProjectId());
     }
 
     /**
