@@ -55,6 +55,10 @@ import app.util.PrefsWrapper
 import util.getPhoneNumber
 import app.util.VerificationDialog.showVerificationDialog
 import app.account.verifyemail.AgentVerificationViewModel
+import app.account.verifyemail.StateCollector
+import app.util.Logger2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.catch
 
 /**
  * Profile screen for the signed-in agent or a guest. The agent is fetched on resume, on a
@@ -276,6 +280,11 @@ class ProfileFragment : ClickGuardFragment() {
         // The agent, its skills (the decompiled ProfileLoader) and its completeness (RefreshCoroutine) are read again on
         // every resume, so a section saved on its screen shows on the tab.
         if (!phone.isNullOrEmpty()) viewModel.loadAgentProfile(phone ?: "")
+        // The account status, which only the decompiled StateCollector's status kind (2) writes to statusData: the
+        // content's status views (and their identity verification action) read it.
+        if (!phone.isNullOrEmpty()) viewModel.viewModelScope.launch {
+            viewModel.agentVerificationStatusUseCase.execute(phone).catch { Logger2.logError(it) }.collect(StateCollector(viewModel, 2))
+        }
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(block = ProfileLoader(this, null) as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")

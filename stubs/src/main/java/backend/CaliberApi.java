@@ -36,6 +36,11 @@ final class CaliberApi {
         // ---- the profile part, work experience (issue 26): the work industries of the form (seed "work_industries": id, title)
         backEnd.route("GET", "v1/masters/work-industries", call -> BackEnd.json("data", call.state.seed.get("work_industries")));
 
+        // ---- the profile part, the account status (issue 26) as the Profile tab's status views read it: the same status
+        // as the agent's account info (pending approval once the identity verification is sent, else unverified).
+        backEnd.route("GET", "v1/users", call -> BackEnd.json("id", call.agent().id,
+                "status", call.agent().sections.containsKey("verification") ? "pending_approval" : "unverified"));
+
         // ---- the profile part, identity verification (issue 26): the ID card number (16 digits) and one stored photo
         // for each of the tags ktp, selfie and selfie_ktp; the agent then waits for approval.
         backEnd.route("PUT", "v1/users", call -> {

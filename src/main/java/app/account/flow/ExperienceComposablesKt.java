@@ -255,8 +255,8 @@ public abstract class ExperienceComposablesKt {
     }
 
     /** The reminder menu under the agent's content: (reminder kinds, their six actions, skills, content, composer, changed, defaults). */
-    public static void ProfileReminderMenu(java.util.Set types, Function0 onEducation, Function0 onWorkExperience, Function0 onWorkPreference, Function0 onWorkLocation, Function0 onWorkSupport, Function0 onDocuments, Function0 onSkills, Function2 content, Composer composer, int changed, int defaults) {
-        ProfileSectionsKt.profileReminderMenu(types, onEducation, onWorkExperience, onWorkPreference, onWorkLocation, onWorkSupport, onDocuments, onSkills, content, composer, 0);
+    public static void ProfileReminderMenu(java.util.Set types, Function0 onEducation, Function0 onWorkExperience, Function0 onWorkPreference, Function0 onBankDetail, Function0 onWorkSupport, Function0 onDocuments, Function0 onSkills, Function2 content, Composer composer, int changed, int defaults) {
+        ProfileSectionsKt.profileReminderMenu(types, onEducation, onWorkExperience, onWorkPreference, onBankDetail, onWorkSupport, onDocuments, onSkills, content, composer, 0);
     }
 
     /** The personal-data rows, then the footer: (changed, composer, rows, footer). */

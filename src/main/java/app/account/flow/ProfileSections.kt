@@ -192,7 +192,11 @@ fun WorkExperienceList(items: List<WorkExperience>, onItemClick: (String) -> Uni
     }
 }
 
-/** The reminder kinds of the profile's menu, in the order of its actions (the e-mail has its own row). */
+/**
+ * The reminder kinds of the profile's menu, in the order of its actions (the e-mail has its own row). The work
+ * locations run the work preferences' action: the first commit's reminder clicks (`account.ClickHandlerLambda`
+ * kind 4, `app.dashboard.HomeActionLambda`) open one screen for both, and no reminder kind opens the bank detail.
+ */
 private val ReminderMenuOrder = listOf(
     TypeReminder.Education,
     TypeReminder.WorkExp,
@@ -205,8 +209,9 @@ private val ReminderMenuOrder = listOf(
 /**
  * The profile's reminder menu (its call in the decompiled `account.ProfileScreenContent`): [content] (the
  * agent's header and personal data), then one row per reminder kind in [types] with its text, each running
- * its action ([onEducation], [onWorkExperience], [onWorkPreference], [onWorkLocation], [onWorkSupport],
- * [onDocuments]), then the skills row that runs [onSkills].
+ * its action ([onEducation], [onWorkExperience], [onWorkPreference] (also the work locations'), [onWorkSupport],
+ * [onDocuments]), then the bank account row that runs [onBankDetail] (`ProfileActionRunner` kind 10, the wallet's
+ * bank detail) and the skills row that runs [onSkills].
  */
 @Composable
 @JvmName("profileReminderMenu")
@@ -215,13 +220,13 @@ fun ProfileReminderMenu(
     onEducation: () -> Unit,
     onWorkExperience: () -> Unit,
     onWorkPreference: () -> Unit,
-    onWorkLocation: () -> Unit,
+    onBankDetail: () -> Unit,
     onWorkSupport: () -> Unit,
     onDocuments: () -> Unit,
     onSkills: () -> Unit,
     content: @Composable () -> Unit,
 ) {
-    val actions = listOf(onEducation, onWorkExperience, onWorkPreference, onWorkLocation, onWorkSupport, onDocuments)
+    val actions = listOf(onEducation, onWorkExperience, onWorkPreference, onWorkPreference, onWorkSupport, onDocuments)
     Column(modifier = Modifier.fillMaxWidth()) {
         content()
         ReminderMenuOrder.forEachIndexed { index, type ->
@@ -234,6 +239,12 @@ fun ProfileReminderMenu(
                 HorizontalDivider()
             }
         }
+        Text(
+            text = stringResource(R.string.title_bank_detail),
+            style = MaterialTheme.typography.bodyLarge,
+            modifier = Modifier.fillMaxWidth().clickable { onBankDetail() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        )
+        HorizontalDivider()
         Text(
             text = stringResource(R.string.label_title_skill),
             style = MaterialTheme.typography.bodyLarge,
