@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -323,6 +324,24 @@ public class ProfileSectionsTest {
             tap(profile.requireView(), WORK_EXPERIENCE);
             Intent opened = shadowOf(main).getNextStartedActivity();
             assertEquals(CurrentOccupationActivity.class.getName(), opened.getComponent().getClassName());
+        }
+    }
+
+    /**
+     * The account status (read on resume into statusData, StateCollector kind 2; unverified for a new agent) shows the
+     * status views' verification action, which asks for the identity verification.
+     */
+    @Test
+    public void statusActionAsksForIdentityVerification() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity main = controller.setup().get();
+            Fragment profile = openProfileTab(main);
+            TextView action = profile.requireView().findViewById(com.galsavex.agentapp.account.R.id.btnAction);
+            await(() -> action.getVisibility() == View.VISIBLE);
+            assertEquals(RuntimeEnvironment.getApplication().getString(com.galsavex.agentapp.account.R.string.text_verification), action.getText().toString());
+            action.performClick();
+            await(() -> main.getSupportFragmentManager().findFragmentByTag("verification-benefits-dialog") != null);
+            assertNotNull(main.getSupportFragmentManager().findFragmentByTag("verification-benefits-dialog"));
         }
     }
 }
