@@ -13,6 +13,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -27,13 +28,14 @@ import androidx.compose.ui.unit.sp
 import app.jobposting.detail.JobPostingDetailIntents
 import app.jobs.ui.JobPostingItem
 import com.galsavex.agentapp.R
+import di.ViewBindings
 import com.galsavex.agentapp.availablejobs.activities.jobposting.client.ClientProfileDetailActivity
 
 /**
  * The content of ClientProfileDetailActivity (index 1, the one the activity sets; the decompiled
  * ClientProfileDetailContent.java stays out), written from its view model's state: the client's
  * name, industry, address, number of employees, website and description, then the client's open
- * job postings, each opening its detail.
+ * job postings, each opening its detail, with "see all" opening them in the job discovery list.
  */
 fun ClientProfileDetailContent(activity: ClientProfileDetailActivity, index: Int): @Composable () -> Unit = {
     val client by activity.viewModel.client.observeAsState()
@@ -60,7 +62,15 @@ fun ClientProfileDetailContent(activity: ClientProfileDetailActivity, index: Int
                 Labelled(stringResource(R.string.label_client_desc), shown.description)
             }
             if (postings.isNotEmpty()) {
-                Text(stringResource(R.string.job_posting_toolbar), fontWeight = FontWeight.Bold)
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.job_posting_toolbar), Modifier.weight(1f), fontWeight = FontWeight.Bold)
+                    // "See all": the client's postings in the job discovery list, as the decompiled
+                    // content's ClientDetailActionLambda kind 0 opens them (the client's id and name).
+                    TextButton(onClick = {
+                        val clientId = activity.intent.getStringExtra(ClientProfileDetailActivity.LAUNCH_KEY)?.toIntOrNull() ?: -1
+                        ViewBindings.entryPoint().navigation().navigator()?.openScreen(activity, clientId, client?.name.orEmpty())
+                    }) { Text(stringResource(R.string.all_seeall)) }
+                }
                 postings.forEach { posting ->
                     JobPostingItem(posting, onClick = {
                         activity.startActivity(JobPostingDetailIntents.createDetailIntent(activity, "client-profile", posting.id, posting.latestUpdated))

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 /**
  * J23, a posting's detail: a posting of the job discovery list opens its detail through the available-jobs
  * feature's registered navigator; the detail (from the back end's stand-in) shows the posting, its client opens the
- * client's profile with the client's open postings, and its criteria open the criteria screen.
+ * client's profile with the client's open postings (all of them in the job discovery list), and its criteria open the criteria screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -71,6 +71,11 @@ public class JobPostingDetailTest {
                 texts = JobScreens.await(clientActivity, "Kasir Toko Cabang Dago");
                 assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Profil Klien", "PT Sumber Makmur", "Ritel",
                         "Jl. Dago No. 12, Bandung", "Kasir Toko Cabang Dago")));
+                // "Lihat Semua": the client's postings in the job discovery list.
+                ScreenSteps.tap(clientActivity, "Lihat Semua");
+                Intent clientJobs = opened(clientActivity, MitaNorActivity.class);
+                assertEquals(7, clientJobs.getIntExtra("client_id", -1));
+                assertEquals("PT Sumber Makmur", clientJobs.getStringExtra("clientName"));
             }
 
             ScreenSteps.tap(detailActivity, "Kriteria Pekerjaan");
