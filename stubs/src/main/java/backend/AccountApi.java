@@ -377,6 +377,15 @@ final class AccountApi {
     /** The document categories of the agent's documents screen. */
     private static final String[] DOCUMENT_CATEGORIES = {"DOCUMENT_CV", "DOCUMENT_VACCINATE"};
 
+    /**
+     * The agent's account status: as the back office set it ("account_status", e.g. "active" once approved), else
+     * pending approval once the identity verification is sent, else unverified.
+     */
+    static String status(Agent agent) {
+        JsonElement set = agent.sections.get("account_status");
+        return set != null ? set.getAsString() : agent.sections.containsKey("verification") ? "pending_approval" : "unverified";
+    }
+
     /** The agent in the JSON shape of the app's AgentResponse: what was saved, section by section. */
     static JsonObject agentJson(Agent agent) {
         JsonObject personal = section(agent, "personal_data");
@@ -387,8 +396,7 @@ final class AccountApi {
         if (!personal.has("whatsapp_number")) {
             personal.addProperty("whatsapp_number", agent.phone);
         }
-        JsonObject account = BackEnd.json("id", agent.id, "object_id", agent.id, "is_suspended", false,
-                "status", agent.sections.containsKey("verification") ? "pending_approval" : "unverified");
+        JsonObject account = BackEnd.json("id", agent.id, "object_id", agent.id, "is_suspended", false, "status", status(agent));
         // The identity verification sent (CaliberApi's PUT v1/users): its photos and version, the ID card number.
         JsonElement verification = agent.sections.get("verification");
         if (verification != null) {

@@ -37,9 +37,8 @@ final class CaliberApi {
         backEnd.route("GET", "v1/masters/work-industries", call -> BackEnd.json("data", call.state.seed.get("work_industries")));
 
         // ---- the profile part, the account status (issue 26) as the Profile tab's status views read it: the same status
-        // as the agent's account info (pending approval once the identity verification is sent, else unverified).
-        backEnd.route("GET", "v1/users", call -> BackEnd.json("id", call.agent().id,
-                "status", call.agent().sections.containsKey("verification") ? "pending_approval" : "unverified"));
+        // as the agent's account info (AccountApi.status).
+        backEnd.route("GET", "v1/users", call -> BackEnd.json("id", call.agent().id, "status", AccountApi.status(call.agent())));
 
         // ---- the profile part, identity verification (issue 26): the ID card number (16 digits) and one stored photo
         // for each of the tags ktp, selfie and selfie_ktp; the agent then waits for approval.

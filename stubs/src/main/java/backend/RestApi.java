@@ -96,12 +96,12 @@ final class RestApi {
                 JsonObject account = agent.sections.get("bank_account").getAsJsonObject();
                 String now = OffsetDateTime.now().toString();
                 String id = UUID.randomUUID().toString();
-                JsonObject request = BackEnd.json("id", id, "payments", new JsonArray(), "agent", agent.id, "status", "pending",
+                JsonObject request = BackEnd.json("id", id, "payments", new JsonArray(), "agent", agent.id, "status", "pending_approval",
                         "readableId", "WD-" + id.substring(0, 8).toUpperCase(), "totalAmount", balance - fee,
                         "totalDeduction", fee, "actionNotes", null, "createdAt", now, "updatedAt", now,
                         "paymentProvider", account.get("bankName").getAsString(), "disbursementResponse", new JsonArray());
                 wallet.getAsJsonArray("withdrawRequests").add(request);
-                JsonObject row = BackEnd.json("_id", id, "status", "pending", "to", account.get("customerNumber").getAsString(),
+                JsonObject row = BackEnd.json("_id", id, "status", "pending_approval", "to", account.get("customerNumber").getAsString(),
                         "purpose", "withdraw", "amount", balance, "currency", "IDR", "readableId", request.get("readableId").getAsString(),
                         "createdBy", agent.id, "createdAt", now, "updatedAt", now, "appTitle", "Penarikan Dana",
                         "transactionType", "withdraw", "totalAmount", balance - fee, "totalDeduction", fee, "agent", agent.id,
@@ -110,7 +110,7 @@ final class RestApi {
                 wallet.getAsJsonArray("transactions").add(row);
                 wallet.addProperty("balance", 0);
                 wallet.addProperty("outcome", wallet.get("outcome").getAsInt() + balance);
-                return BackEnd.json("status", "pending", "totalAmount", balance - fee, "totalDeduction", fee, "createdAt", now);
+                return BackEnd.json("status", "pending_approval", "totalAmount", balance - fee, "totalDeduction", fee, "createdAt", now);
             }
         });
 

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * activity that the installation check started. The back end's stand-in (backend.BackEnd) is started first and the
  * app pointed at it. With -Dsession=TOKEN a signed-in agent's session token is stored first, as login stores it (the
  * stand-in knows it as the session of the agent of -Dphone, whose password is -Dpassword; without a session, -Dpassword
- * registers that agent signed out). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
+ * registers that agent signed out; -Dstatus=active makes it an agent the back office approved). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
  * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
  * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "link" (opens the reset link that the
  * stand-in last sent with the main screen), "back". Each screen's visible texts are
@@ -77,6 +77,10 @@ public class ScreenRunner {
             backend.Agent agent = backEnd.state.registerAgent(System.getProperty("phone", "81200000001"));
             agent.password = System.getProperty("password");
             backEnd.state.signIn(agent, session);
+            // -Dstatus=active: an agent the back office has approved (the stand-in answers the status as set).
+            if (System.getProperty("status") != null) {
+                agent.sections.put("account_status", new com.google.gson.JsonPrimitive(System.getProperty("status")));
+            }
             // A signed-in agent: the session token where login stores it (the main screen then shows its tabs).
             application.getSharedPreferences(application.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                     .putString(application.getString(R.string.token), session).commit();
@@ -87,6 +91,9 @@ public class ScreenRunner {
             // The agent, which login saves too (the job screens read its id and account status, the wallet its bank
             // account): as the stand-in answers it.
             new app.util.AppPreferences(application).putString(application.getString(R.string.agent), agentOf(session));
+            // ... and its account status, as login keeps it (the wallet's withdraw button reads it).
+            new app.util.AppPreferences(application).putString(application.getString(R.string.userStatus), com.google.gson.JsonParser
+                    .parseString(agentOf(session)).getAsJsonObject().getAsJsonObject("account_info").get("status").getAsString());
             // Login keeps the token in the app's store too, where the screens' isLoggedIn reads it.
             new app.util.AppPreferences(application).putString(application.getString(R.string.token), session);
         } else if (System.getProperty("password") != null) {
