@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 
 import com.galsavex.agentapp.R;
@@ -118,8 +117,8 @@ public class WithdrawalTest {
         new AppPreferences(app).putString(app.getString(R.string.agent), "{\"account_info\":{\"status\":\"active\"},"
                 + "\"bank_info\":{\"bank_name\":\"Bank Central Asia\",\"bank_code\":\"BCA\",\"account_number\":\"1234567890\","
                 + "\"account_holder_name\":\"Agen Uji\"}}");
-        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString("userStatus", "active").commit();
+        // (its status where login keeps it, the app's store)
+        new AppPreferences(app).putString("userStatus", "active");
 
         try (ActivityController<WalletActivity> controller = Robolectric.buildActivity(WalletActivity.class)) {
             WalletActivity screen = controller.setup().get();
