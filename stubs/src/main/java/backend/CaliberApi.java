@@ -39,7 +39,8 @@ final class CaliberApi {
         // ---- the profile part, the account status (issue 26) as the Profile tab's status views read it: the same status
         // as the agent's account info (pending approval once the identity verification is sent, else unverified).
         backEnd.route("GET", "v1/users", call -> BackEnd.json("id", call.agent().id,
-                "status", call.agent().sections.containsKey("verification") ? "pending_approval" : "unverified"));
+                "status", call.agent().sections.containsKey("verification") ? "pending_approval" : "unverified",
+                "agentSubmissions", submissionTotals(call.agent())));
 
         // ---- the profile part, identity verification (issue 26): the ID card number (16 digits) and one stored photo
         // for each of the tags ktp, selfie and selfie_ktp; the agent then waits for approval.
@@ -119,5 +120,20 @@ final class CaliberApi {
                     "badgeUrl", "", "isActive", true, "isPooledActive", true, "assessmentStatus", status));
         }
         return list;
+    }
+
+    /** Issue 24: the agent's submission totals (its submissions and attendance days by status), as the history's tabs count them. */
+    static JsonObject submissionTotals(Agent agent) {
+        int[] counts = new int[4];
+        for (String section : new String[] {"submissions", "absent_submissions"}) {
+            if (!(agent.sections.get(section) instanceof JsonArray)) continue;
+            for (JsonElement item : agent.sections.get(section).getAsJsonArray()) {
+                String status = item.getAsJsonObject().has("status") ? item.getAsJsonObject().get("status").getAsString() : "";
+                counts[0]++;
+                counts[status.equals("approved") ? 1 : status.equals("rejected") ? 2 : 3]++;
+            }
+        }
+        return BackEnd.json("totalSubmissions", counts[0], "totalApprovedSubmissions", counts[1],
+                "totalRejectedSubmissions", counts[2], "totalPendingSubmissions", counts[3]);
     }
 }

@@ -32,6 +32,14 @@ final class RestApi {
                     rows.add(listed(call, agent, project));
                 }
             }
+            // Issue 24: the seed's active projects with a page (ProjectAttendanceApi's) are the agent's active projects too
+            // (their check-in and check-out take any agent).
+            for (JsonElement item : call.state.seed.getAsJsonArray("active_projects")) {
+                JsonObject project = item.getAsJsonObject();
+                if ("active".equals(call.query("status")) && project.has("detail")) {
+                    rows.add(listed(call, agent, project.getAsJsonObject("detail")));
+                }
+            }
             return BackEnd.json("count", rows.size(), "rows", rows);
         });
         // The list's highlight banners of a category (seed.json's "project_banners").

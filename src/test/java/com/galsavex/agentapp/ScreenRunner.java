@@ -87,11 +87,23 @@ public class ScreenRunner {
             // The agent, which login saves too (the job screens read its id and account status, the wallet its bank
             // account): as the stand-in answers it.
             new app.util.AppPreferences(application).putString(application.getString(R.string.agent), agentOf(session));
+            // ... and its user record with its submission totals (GET v1/users), which the history's tab counts read.
+            new app.util.AppPreferences(application).putString(application.getString(R.string.user), answerOf(session, "/v1/users"));
             // Login keeps the token in the app's store too, where the screens' isLoggedIn reads it.
             new app.util.AppPreferences(application).putString(application.getString(R.string.token), session);
         } else if (System.getProperty("password") != null) {
             // A registered agent who is not signed in: the login's path.
             backEnd.state.registerAgent(System.getProperty("phone", "81200000001")).password = System.getProperty("password");
+        }
+        String location = System.getProperty("location");
+        if (location != null && location.contains(",")) {
+            // -Dlocation=LAT,LONG: the device's location provider has that fix, and the app may read it.
+            shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            here.setLatitude(Double.parseDouble(location.split(",")[0].trim()));
+            here.setLongitude(Double.parseDouble(location.split(",")[1].trim()));
+            here.setTime(System.currentTimeMillis());
+            shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         }
         if ("launcher".equals(screen)) {
             // What the application started while it was being created (the installation check's answer).
@@ -371,8 +383,12 @@ public class ScreenRunner {
 
     /** The agent of [session] as the stand-in answers it (GET v1/agent), which login stores after signing in. */
     public static String agentOf(String session) throws Exception {
+        return answerOf(session, "/v1/agent");
+    }
+
+    private static String answerOf(String session, String path) throws Exception {
         java.net.http.HttpRequest request = java.net.http.HttpRequest.newBuilder(
-                java.net.URI.create(backend.BackEnd.start().url() + "/v1/agent")).header("Authorization", "Bearer " + session).build();
+                java.net.URI.create(backend.BackEnd.start().url() + path)).header("Authorization", "Bearer " + session).build();
         return java.net.http.HttpClient.newHttpClient().send(request, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
     }
 

@@ -79,21 +79,33 @@ public final class ScreenSteps {
 
     /** Taps the element that shows [text] (or is described by it): its clickable view or Compose node, a dialog's first. */
     public static void tap(Activity activity, String text) {
-        for (Object item : walk(activity, true)) {
-            if (item instanceof TextView && text.contentEquals(((TextView) item).getText())) {
-                for (View view = (View) item; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-                    if (view.isClickable()) {
-                        view.performClick();
-                        return;
+        List<Object> items = walk(activity, true);
+        // What shows on screen first, then what is off it (a pager's other page), as a person sees it.
+        for (int pass = 0; pass < 2; pass++) {
+            View host = null;
+            for (Object item : items) {
+                host = item instanceof ViewRootForTest ? (View) item : host;
+                if (item instanceof TextView && text.contentEquals(((TextView) item).getText())) {
+                    if (pass == 0 && !onScreen((View) item)) {
+                        continue;
                     }
-                }
-            } else if (item instanceof SemanticsNode && shows((SemanticsNode) item, text)) {
-                for (SemanticsNode node = (SemanticsNode) item; node != null; node = node.getParent()) {
-                    AccessibilityAction<Function0<Boolean>> click =
-                            SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                    if (click != null && click.getAction() != null) {
-                        click.getAction().invoke();
-                        return;
+                    for (View view = (View) item; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                        if (view.isClickable()) {
+                            view.performClick();
+                            return;
+                        }
+                    }
+                } else if (item instanceof SemanticsNode && shows((SemanticsNode) item, text)) {
+                    if (pass == 0 && host != null && !onScreen(host)) {
+                        continue;
+                    }
+                    for (SemanticsNode node = (SemanticsNode) item; node != null; node = node.getParent()) {
+                        AccessibilityAction<Function0<Boolean>> click =
+                                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                        if (click != null && click.getAction() != null) {
+                            click.getAction().invoke();
+                            return;
+                        }
                     }
                 }
             }
@@ -107,6 +119,23 @@ public final class ScreenSteps {
             }
         }
         throw new AssertionError("nothing to tap shows \"" + text + "\": " + texts(activity));
+    }
+
+    /** Whether [view] is on screen: within its windows' bounds, and on its pager's current page (a pager scrolls as it draws). */
+    private static boolean onScreen(View view) {
+        for (View page = view; page.getParent() instanceof View; page = (View) page.getParent()) {
+            if (page.getParent() instanceof androidx.viewpager.widget.ViewPager) {
+                androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) page.getParent();
+                try {
+                    java.lang.reflect.Field position = androidx.viewpager.widget.ViewPager.LayoutParams.class.getDeclaredField("position");
+                    position.setAccessible(true);
+                    return position.getInt(page.getLayoutParams()) == pager.getCurrentItem();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return view.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     /**
