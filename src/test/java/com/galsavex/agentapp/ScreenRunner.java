@@ -176,6 +176,19 @@ public class ScreenRunner {
                 case "tap":
                     ScreenSteps.tap(top, argument);
                     break;
+                case "pick":
+                    ScreenSteps.pick(top, argument);
+                    break;
+                case "allow": {
+                    // "Allow" on the system's permission dialog, for what the screen asked for last.
+                    org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(top).getLastRequestedPermission();
+                    if (asked == null) {
+                        throw new AssertionError("no permission was asked for");
+                    }
+                    shadowOf(application).grantPermissions(asked.requestedPermissions);
+                    top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                    break;
+                }
                 case "back":
                     ScreenSteps.back(top);
                     break;
@@ -185,7 +198,7 @@ public class ScreenRunner {
                             .setClassName(application.getPackageName(), "com.galsavex.agentapp.activities.MainActivity"));
                     break;
                 default:
-                    throw new IllegalArgumentException("unknown step: " + step + " (type LABEL=TEXT, tap TEXT, otp LABEL, link, back)");
+                    throw new IllegalArgumentException("unknown step: " + step + " (type LABEL=TEXT, tap TEXT, pick LABEL, allow, otp LABEL, link, back)");
             }
             follow(application);
         }
@@ -201,6 +214,9 @@ public class ScreenRunner {
         for (Intent next : drainStarted(application)) {
             if (next.getComponent() != null) {
                 open(next);
+                ScreenSteps.settle(1500);
+            } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(next.getAction()) && !open.isEmpty()) {
+                takePhoto(open.get(open.size() - 1).get(), next);
                 ScreenSteps.settle(1500);
             } else {
                 System.out.println("[screen] started, not an app screen: " + next);
@@ -237,6 +253,18 @@ public class ScreenRunner {
                 System.out.println("[screen]   " + text);
             }
         }
+    }
+
+    /** The camera a screen opened "takes" a picture into the file it handed over (EXTRA_OUTPUT) and answers RESULT_OK. */
+    private static void takePhoto(Activity screen, Intent camera) {
+        android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = screen.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.out.println("[screen] camera: a photo taken into " + output);
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
     }
 
     @SuppressWarnings("unchecked")

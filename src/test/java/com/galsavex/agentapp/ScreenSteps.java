@@ -110,6 +110,29 @@ public final class ScreenSteps {
     }
 
     /**
+     * Taps the picker field labelled [label]: the first clickable node drawn after the label that is no text field
+     * (the click layer over a read-only field that opens its choices).
+     */
+    public static void pick(Activity activity, String label) {
+        boolean labelSeen = false;
+        for (Object item : walk(activity, true)) {
+            if (!(item instanceof SemanticsNode)) {
+                continue;
+            }
+            SemanticsConfiguration config = ((SemanticsNode) item).getConfig();
+            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick());
+            if (!labelSeen) {
+                labelSeen = shows((SemanticsNode) item, label);
+            } else if (click != null && click.getAction() != null
+                    && SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText()) == null) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no picker is labelled \"" + label + "\": " + texts(activity));
+    }
+
+    /**
      * Types [value] into the field whose label, hint or placeholder is [label] (or the first field after a text
      * [label]), replacing what it holds.
      */
