@@ -131,6 +131,10 @@ public class ScreenRunner {
                     }
                 }
             }
+            // -Duri=LINK: the screen opened on a link, as a tapped link (a push, an SMS) opens the app.
+            if (!System.getProperty("uri", "").isEmpty()) {
+                intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(System.getProperty("uri")));
+            }
             String steps = System.getProperty("steps", "");
             if (steps.trim().isEmpty()) {
                 show(intent, simpleName(screen));

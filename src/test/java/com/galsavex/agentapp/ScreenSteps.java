@@ -79,8 +79,11 @@ public final class ScreenSteps {
 
     /** Taps the element that shows [text] (or is described by it): its clickable view or Compose node, a dialog's first. */
     public static void tap(Activity activity, String text) {
+        // A text on the pagers' current pages first (a page beside the shown one may show the same text), then anywhere.
+        for (int pass = 0; pass < 2; pass++) {
         for (Object item : walk(activity, true)) {
-            if (item instanceof TextView && text.contentEquals(((TextView) item).getText())) {
+            if (item instanceof TextView && text.contentEquals(((TextView) item).getText())
+                    && (pass == 1 || !besideThePage((View) item))) {
                 for (View view = (View) item; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
                     if (view.isClickable()) {
                         view.performClick();
@@ -98,6 +101,7 @@ public final class ScreenSteps {
                 }
             }
         }
+        }
         // A field that shows nothing yet, by its hint (a field that opens a picker or a search when tapped).
         for (Object item : walk(activity, true)) {
             if (item instanceof EditText && ((EditText) item).getText().length() == 0
@@ -107,6 +111,19 @@ public final class ScreenSteps {
             }
         }
         throw new AssertionError("nothing to tap shows \"" + text + "\": " + texts(activity));
+    }
+
+    /** Whether [view] is on a pager's page other than its current one (whose scroll to it runs only as it draws). */
+    private static boolean besideThePage(View view) {
+        for (View page = view; page.getParent() instanceof View; page = (View) page.getParent()) {
+            if (page.getParent() instanceof androidx.viewpager.widget.ViewPager) {
+                androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) page.getParent();
+                if (pager.getWidth() > 0 && page.getLeft() != pager.getPaddingLeft() + pager.getCurrentItem() * pager.getWidth()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**
