@@ -71,6 +71,11 @@ fun DashboardScreen(fragment: DashboardFragment, context: Context) {
         val handler = ScreenEffectHandler(fragment, scope, sheetEvent, sheetState, stateHolder as State<JobHomeState>)
         viewModel.container.sideEffectFlow.collect { effect -> if (effect is ScreenEffect) handler(effect) }
     }
+    // The recommended section's load (CategoryFetcher, as the decompiled section's reload starts it: SelectPreferenceFunctionRef
+    // kind 1), run once the agent's preference is in the state and again whenever it changes; it reads the preference.
+    LaunchedEffect(home.selectedLocation, home.selectedCategory, home.selectedJobType) {
+        SelectPreferenceFunctionRef(viewModel, 1).invoke()
+    }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
