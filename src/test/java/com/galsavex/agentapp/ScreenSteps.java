@@ -94,6 +94,11 @@ public final class ScreenSteps {
                             view.performClick();
                             return;
                         }
+                        if (view.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
+                            // A list row that takes touches (the list's item touch listener), not clicks.
+                            touch((ViewGroup) view.getParent(), view.getLeft() + view.getWidth() / 2f, view.getTop() + view.getHeight() / 2f);
+                            return;
+                        }
                     }
                 } else if (item instanceof SemanticsNode && shows((SemanticsNode) item, text)) {
                     if (pass == 0 && host != null && !onScreen(host)) {
@@ -119,6 +124,13 @@ public final class ScreenSteps {
             }
         }
         throw new AssertionError("nothing to tap shows \"" + text + "\": " + texts(activity));
+    }
+
+    private static void touch(ViewGroup list, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     /** Whether [view] is on screen: within its windows' bounds, and on its pager's current page (a pager scrolls as it draws). */
