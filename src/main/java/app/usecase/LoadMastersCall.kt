@@ -15,7 +15,7 @@ internal class LoadMastersCall(
      */
     suspend operator fun invoke(): Any? {
         // The gender options are fixed; the repository supplies no data for them.
-        source.repository as AgentRepositoryImpl
+        source.repository as app.data.repository.AgentRepositoryImpl2
         // Values are the stored codes, and labels are the display text.
         return listOf(
             Master(value = "MALE", label = "Laki-laki"),

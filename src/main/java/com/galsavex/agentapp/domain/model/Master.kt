@@ -15,8 +15,8 @@ data class Master(
 }
 
 /**
- * Builds an entry from a free value (stored as refId) and/or a display name (the title; the value
- * stands in when no name is given).
+ * Builds an entry from a free value (stored as refId) and/or a display name (the title; the label,
+ * else the value, stands in when no name is given).
  */
 fun Master(id: Int = 0, value: String? = null, name: String? = null, label: String? = null): Master =
-    Master(id = id, refId = value, title = name ?: value.orEmpty(), label = label)
+    Master(id = id, refId = value, title = name ?: label ?: value.orEmpty(), label = label)

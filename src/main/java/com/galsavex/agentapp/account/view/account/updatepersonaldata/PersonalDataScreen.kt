@@ -18,6 +18,10 @@ import updatepersonaldata.update
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import updatepersonaldata.UiEvent
 import updatepersonaldata.UpdatePersonalDataState
+import updatepersonaldata.AgentListLoader
+import updatepersonaldata.ProfileStateReducer
+import updatepersonaldata.UpdatePersonalDataEffect
+import kotlinx.coroutines.flow.flow
 
 /*
  * The update-personal-data screen: the activity shows the decompiled root (updatepersonaldata.PersonalDataScreen.java
@@ -35,7 +39,7 @@ object CloseForm : UiEvent()
 
 /**
  * Loads the agent of the session [token] into the form (the view model's agent use case, then its reload
- * intent). A saved form closes through the SelectionEvent.next that the screen collects ([onClose] is the
+ * intent) and the gender options. A saved form closes through the SelectionEvent.next that the screen collects ([onClose] is the
  * activity's own closing, which that event runs).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -43,6 +47,15 @@ fun UpdatePersonalDataViewModel.getAgentDetail(token: String, fromProfilePage: B
     viewModelScope.launch {
         val agent = runCatching { agentUseCaseFlow.execute(token).first() as Agent }
         Closeables.launch(this@getAgentDetail, ReloadPersonalDataTask(this@getAgentDetail, { agent.getOrThrow() }, null))
+    }
+    // The gender options (the decompiled AgentListLoader, which nothing else starts): its checklist
+    // becomes the form's genders through ProfileStateReducer kind 1 (Master -> FilterOption).
+    viewModelScope.launch {
+        flow { AgentListLoader(this@getAgentDetail)(this) }.collect { effect ->
+            if (effect is UpdatePersonalDataEffect.UpdateListChecklist) {
+                Closeables.reduceOn(this@getAgentDetail, ProfileStateReducer(effect.listGender as List<*>, 1))
+            }
+        }
     }
 }
 
