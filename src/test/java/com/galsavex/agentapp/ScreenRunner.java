@@ -81,6 +81,11 @@ public class ScreenRunner {
             if (System.getProperty("status") != null) {
                 agent.sections.put("account_status", new com.google.gson.JsonPrimitive(System.getProperty("status")));
             }
+            // -Dassessment=CATEGORY: a verified agent (v2.0) whose assessment in that job category the back office approved.
+            if (System.getProperty("assessment") != null) {
+                agent.sections.put("verification", backend.BackEnd.json("verification_version", "v2.0"));
+                backEnd.state.shared.put("assessment:" + agent.id + ":" + System.getProperty("assessment"), backend.BackEnd.json("assessmentStatus", "approved"));
+            }
             // A signed-in agent: the session token where login stores it (the main screen then shows its tabs).
             application.getSharedPreferences(application.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                     .putString(application.getString(R.string.token), session).commit();
