@@ -10,6 +10,7 @@ import com.galsavex.agentapp.domain.model.JobTimeBased
 fun JobTimeBased.toProjectDetailResponse() : ProjectDetailResponse {
     return ProjectDetailResponse().apply {
             this.projectId = this@toProjectDetailResponse.projectId
+        this.id = this@toProjectDetailResponse.projectId
         // The category is always the literal "TIMEBASED", whatever the source job holds.
         this.projectCategory = "TIMEBASED"
         this.jobTypeName = this@toProjectDetailResponse.jobTypeName
