@@ -115,21 +115,6 @@ public final class ScreenSteps {
                 }
             }
         }
-        // A list row that answers touches (an item touch listener), not clicks: a press and release on it.
-        for (Object item : items) {
-            if (item instanceof TextView && text.contentEquals(((TextView) item).getText())) {
-                for (View row = (View) item; row.getParent() instanceof View; row = (View) row.getParent()) {
-                    if (row.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
-                        View list = (View) row.getParent();
-                        float x = (row.getLeft() + row.getRight()) / 2f, y = (row.getTop() + row.getBottom()) / 2f;
-                        long now = android.os.SystemClock.uptimeMillis();
-                        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
-                        return;
-                    }
-                }
-            }
-        }
         // A field that shows nothing yet, by its hint (a field that opens a picker or a search when tapped).
         for (Object item : walk(activity, true)) {
             if (item instanceof EditText && ((EditText) item).getText().length() == 0
