@@ -91,7 +91,9 @@ public final class ScreenSteps {
                     }
                     for (View view = (View) item; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
                         if (view.isClickable()) {
-                            view.performClick();
+                            if (view.isEnabled()) {  // a disabled view takes the tap and does nothing
+                                view.performClick();
+                            }
                             return;
                         }
                         if (view.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
@@ -108,7 +110,9 @@ public final class ScreenSteps {
                         AccessibilityAction<Function0<Boolean>> click =
                                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                         if (click != null && click.getAction() != null) {
-                            click.getAction().invoke();
+                            if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                                click.getAction().invoke();
+                            }
                             return;
                         }
                     }
