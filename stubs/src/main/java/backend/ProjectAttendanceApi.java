@@ -1,7 +1,8 @@
 // Part of the back end's stand-in (see BackEnd): the endpoints of the app's app.config.ProjectAttendanceApi (the
 // attendance service, "caliber-next"): a project's check-in and check-out with the code (the QR code's text, or the
 // project's backup code when is_backup is true), the agent's location and the time. Each accepted one is kept in the
-// agent's "attendance" section (project, type, code, location, date and time) (the day's history).
+// agent's "attendance" section (project, type, code, location, date and time) (the day's history); for a project with a
+// page, as its day's submission too (opened by the check-in, completed by the check-out).
 // Refusals are in this service's error shape (title and message), which the check-in/out screens show.
 package backend;
 
@@ -129,6 +130,14 @@ final class ProjectAttendanceApi {
         if (!supervisorCode(project, true).equals(text(body, "checkinCode").trim())) {
             throw new Refusal(400, BackEnd.json("message", "Kode check in salah. Minta kode yang benar ke supervisor kamu."));
         }
+        return answer(openSubmission(agent, project, body));
+    }
+
+    /**
+     * The agent's new attendance submission of [project] (body: the check-in's code, date and location); refused while
+     * one is open and the project needs a check-out.
+     */
+    private static JsonObject openSubmission(Agent agent, JsonObject project, JsonObject body) throws Refusal {
         synchronized (agent) {
             JsonArray submissions = absentSubmissions(agent);
             for (JsonElement element : submissions) {
@@ -166,7 +175,7 @@ final class ProjectAttendanceApi {
                     "isRequireCheckout", project.get("require_checkout").getAsBoolean(),
                     "client", BackEnd.json("name", project.get("client_name").getAsString())));
             submissions.add(submission);
-            return answer(submission);
+            return submission;
         }
     }
 
@@ -181,13 +190,18 @@ final class ProjectAttendanceApi {
             if (!supervisorCode(project, false).equals(text(body, "checkoutCode").trim())) {
                 throw new Refusal(400, BackEnd.json("message", "Kode check out salah. Minta kode yang benar ke supervisor kamu."));
             }
-            submission.addProperty("checkoutCode", text(body, "checkoutCode"));
-            submission.addProperty("checkoutDate", text(body, "checkoutDate"));
-            submission.addProperty("checkoutLatitude", text(body, "checkoutLatitude"));
-            submission.addProperty("checkoutLongitude", text(body, "checkoutLongitude"));
-            submission.addProperty("updatedAt", millis(Instant.now().truncatedTo(ChronoUnit.MILLIS).toString()));
+            closeSubmission(submission, body);
             return answer(submission);
         }
+    }
+
+    /** Completes the open attendance [submission] with the check-out's code, date and location of [body]. */
+    private static void closeSubmission(JsonObject submission, JsonObject body) {
+        submission.addProperty("checkoutCode", text(body, "checkoutCode"));
+        submission.addProperty("checkoutDate", text(body, "checkoutDate"));
+        submission.addProperty("checkoutLatitude", text(body, "checkoutLatitude"));
+        submission.addProperty("checkoutLongitude", text(body, "checkoutLongitude"));
+        submission.addProperty("updatedAt", millis(Instant.now().truncatedTo(ChronoUnit.MILLIS).toString()));
     }
 
     private static JsonObject ownAbsent(Agent agent, String id) {
@@ -278,6 +292,25 @@ final class ProjectAttendanceApi {
                     "longitude", body.has("longitude") ? body.get("longitude").getAsDouble() : 0.0,
                     "date", now.toLocalDate().format(DateTimeFormatter.ISO_LOCAL_DATE),
                     "time", now.withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
+            // A project with a page keeps the day's attendance as a submission too (its page and the history read it).
+            if (project.has("detail")) {
+                String prefix = checkIn ? "checkin" : "checkout";
+                JsonObject kept = BackEnd.json(prefix + "Code", code,
+                        prefix + "Date", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS")),
+                        prefix + "Latitude", String.valueOf(record.get("latitude").getAsDouble()),
+                        prefix + "Longitude", String.valueOf(record.get("longitude").getAsDouble()));
+                if (checkIn) {
+                    openSubmission(agent, project, kept);
+                } else {
+                    for (JsonElement element : absentSubmissions(agent)) {
+                        JsonObject submission = element.getAsJsonObject();
+                        if (submission.getAsJsonObject("project").get("_id").getAsString().equals(project.get("id").getAsString())
+                                && !submission.has("checkoutDate")) {
+                            closeSubmission(submission, kept);
+                        }
+                    }
+                }
+            }
             records.add(record);
             return BackEnd.json("data", record);
         }

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckOutActivity;
+import com.galsavex.agentapp.activities.main.project.parttimer.QrScannerActivity;
+import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;
 import com.galsavex.agentapp.activities.main.project.submissionV2.SubmissionFormV3Activity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
@@ -21,10 +23,22 @@ public final class AttendanceLauncher {
     /**
      * Opens the check-in screen, or the check-out screen when the agent is already checked in.
      * Both screens read the project from AppState; without a code type extra they ask for the
-     * supervisor's PIN.
+     * supervisor's PIN. A project whose attendance is by QR code opens the QR scanner instead, with
+     * the extras it reads (its "Masukkan kode" link opens these screens marked as a QR project's).
      */
     public static void startAttendance(Activity activity, boolean isCheckIn, ProjectDetailResponse project) {
         submission.form.AppState.setCurrentProject(project);
+        if (project != null && ValidateCheckInOutCodeBody.QR_CODE_TYPE.equals(project.getAbsentCodeType())) {
+            String codeType = isCheckIn ? ValidateCheckInOutCodeBody.CHECK_IN_CODE_TYPE : ValidateCheckInOutCodeBody.CHECK_OUT_CODE_TYPE;
+            activity.startActivity(new Intent(activity, QrScannerActivity.class)
+                    .putExtra("origin", codeType)
+                    .putExtra("absentCodeType", codeType)
+                    .putExtra("projectId", project.getId())
+                    .putExtra("project", project.getTitle())
+                    .putExtra("projectRequireCheckout", project.isRequireCheckout())
+                    .putExtra("projectRequireForm", project.isRequireForm()));
+            return;
+        }
         Intent intent = new Intent(activity, isCheckIn ? CheckInActivity.class : CheckOutActivity.class);
         intent.putExtra("projectId", project != null ? project.getId() : "");
         activity.startActivity(intent);

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * registers that agent signed out; -Dstatus=active makes it an agent the back office approved). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
  * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
  * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "link" (opens the reset link that the
- * stand-in last sent with the main screen), "back". Each screen's visible texts are
+ * stand-in last sent with the main screen), "back", "scan TEXT" (a QR code shown to the scanner's camera). Each screen's visible texts are
  * printed (the view tree's TextViews, and the semantics tree of any Compose view) after it opens and after each
  * step, and a PNG screenshot is written to target/screens/NAME.png.
  */
@@ -220,13 +220,17 @@ public class ScreenRunner {
                 case "back":
                     ScreenSteps.back(top);
                     break;
+                case "scan":
+                    // The QR code TEXT shown to the scanner's camera.
+                    ScreenSteps.scan(top, argument);
+                    break;
                 case "link":
                     // The reset link the stand-in last sent by SMS, opened with the app as a person taps it.
                     open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(backEnd.state.shared.get("forgot_password_link").getAsString()))
                             .setClassName(application.getPackageName(), "com.galsavex.agentapp.activities.MainActivity"));
                     break;
                 default:
-                    throw new IllegalArgumentException("unknown step: " + step + " (type LABEL=TEXT, tap TEXT, pick LABEL, allow, otp LABEL, link, back)");
+                    throw new IllegalArgumentException("unknown step: " + step + " (type LABEL=TEXT, tap TEXT, pick LABEL, allow, otp LABEL, link, back, scan TEXT)");
             }
             follow(application);
         }

@@ -209,6 +209,30 @@ public final class ScreenSteps {
         throw new AssertionError("no field is labelled \"" + label + "\": " + texts(activity));
     }
 
+    /**
+     * Shows the QR code [text] to the screen's camera: its barcode scanner view (decoding) gets it as its decoder hands
+     * a read code over.
+     */
+    public static void scan(Activity activity, String text) {
+        for (Object item : walk(activity, true)) {
+            if (item instanceof com.journeyapps.barcodescanner.BarcodeView) {
+                try {
+                    java.lang.reflect.Field field = com.journeyapps.barcodescanner.BarcodeView.class.getDeclaredField("callback");
+                    field.setAccessible(true);
+                    com.journeyapps.barcodescanner.BarcodeCallback callback = (com.journeyapps.barcodescanner.BarcodeCallback) field.get(item);
+                    if (callback != null) {
+                        callback.barcodeResult(new com.journeyapps.barcodescanner.BarcodeResult(
+                                new com.google.zxing.Result(text, null, null, com.google.zxing.BarcodeFormat.QR_CODE), null));
+                        return;
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new AssertionError("no barcode scanner is decoding: " + texts(activity));
+    }
+
     /** Goes back, as the system back button does. */
     public static void back(Activity activity) {
         if (activity instanceof ComponentActivity) {
