@@ -84,6 +84,7 @@ final class SubmissionApi {
             int page = Math.max(1, number(call.query("page"), 1));
             JsonArray rows = new JsonArray();
             synchronized (agent) {
+                review(call, agent);
                 JsonArray submissions = submissions(agent);
                 for (int i = submissions.size() - 1; i >= 0; i--) {
                     JsonObject submission = submissions.get(i).getAsJsonObject();
@@ -113,6 +114,30 @@ final class SubmissionApi {
             answer.add("rows", pageRows);
             return answer;
         });
+    }
+
+    /**
+     * The back office's decision on the agent's sent submissions that wait for it (not corrections): shared
+     * "review:AGENT" ("approved" or "rejected", ScreenRunner's -Dreview), with its reason for a rejection.
+     */
+    static void review(Call call, Agent agent) {
+        JsonElement decision = call.state.shared.get("review:" + agent.id);
+        if (decision == null) {
+            return;
+        }
+        for (JsonElement element : submissions(agent)) {
+            JsonObject submission = element.getAsJsonObject();
+            if ("pending_approval".equals(string(submission, "status")) && !submission.get("edited").getAsBoolean()) {
+                submission.addProperty("status", decision.getAsString());
+                submission.addProperty("submissionActionDate", now());
+                if ("rejected".equals(decision.getAsString())) {
+                    JsonArray reasons = new JsonArray();
+                    reasons.add("Jawaban tidak sesuai dengan keadaan gerai");
+                    submission.add("rejectReasons", reasons);
+                    submission.addProperty("submissionActionDetails", "- Jawaban tidak sesuai dengan keadaan gerai");
+                }
+            }
+        }
     }
 
     /** The counts of the agent's submissions by status (of one project, or all when project is null). */
@@ -227,7 +252,9 @@ final class SubmissionApi {
                 "project", string(project, "_id"),
                 "projectTitle", string(project, "title"),
                 "status", "pending_approval",
-                "submissionType", string(project, "submissionType"),
+                // A form's answers for an attendance project are its absent form (the type its correction sends).
+                "submissionType", "absent".equals(string(project, "submissionType")) && body.has("submissionInputs")
+                        ? "absent_form" : string(project, "submissionType"),
                 "currency", "IDR",
                 "latitude", body.has("latitude") ? body.get("latitude").getAsDouble() : 0.0,
                 "longitude", body.has("longitude") ? body.get("longitude").getAsDouble() : 0.0,

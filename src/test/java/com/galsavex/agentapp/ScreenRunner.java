@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * activity that the installation check started. The back end's stand-in (backend.BackEnd) is started first and the
  * app pointed at it. With -Dsession=TOKEN a signed-in agent's session token is stored first, as login stores it (the
  * stand-in knows it as the session of the agent of -Dphone, whose password is -Dpassword; without a session, -Dpassword
- * registers that agent signed out; -Dstatus=active makes it an agent the back office approved). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
+ * registers that agent signed out; -Dstatus=active makes it an agent the back office approved; -Dreview=rejected or approved, the back office's decision on its sent submissions). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
  * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
  * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "link" (opens the reset link that the
  * stand-in last sent with the main screen), "back". Each screen's visible texts are
@@ -86,6 +86,10 @@ public class ScreenRunner {
                 agent.sections.put("verification", backend.BackEnd.json("verification_version", "v2.0"));
                 backEnd.state.shared.put("assessment:" + agent.id + ":" + System.getProperty("assessment"), backend.BackEnd.json("assessmentStatus", "approved"));
             }
+            // -Dreview=rejected (or approved): the back office decides so on the agent's sent submissions (not corrections).
+            if (System.getProperty("review") != null) {
+                backEnd.state.shared.put("review:" + agent.id, new com.google.gson.JsonPrimitive(System.getProperty("review")));
+            }
             // A signed-in agent: the session token where login stores it (the main screen then shows its tabs).
             application.getSharedPreferences(application.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                     .putString(application.getString(R.string.token), session).commit();
@@ -107,6 +111,11 @@ public class ScreenRunner {
             // A registered agent who is not signed in: the login's path.
             backEnd.state.registerAgent(System.getProperty("phone", "81200000001")).password = System.getProperty("password");
         }
+        // The device is online (the lists that check the network first, as the Activity tab's history, load).
+        android.net.ConnectivityManager connectivity = application.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         String location = System.getProperty("location");
         if (location != null && location.contains(",")) {
             // -Dlocation=LAT,LONG: the device's location provider has that fix, and the app may read it.
