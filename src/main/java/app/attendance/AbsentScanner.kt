@@ -62,7 +62,9 @@ object AbsentScanner {
         if (activity.isFinishing || activity.supportFragmentManager.isStateSaved) {
             return
         }
-        OnScreenInfoDialogFactory.newInstanceWithBanner(state, null, description, fullScreen, okAction)
+        // The description is "label|value|label|value..." (the scanner's sheet): each label over its value.
+        val lines = description.copy(description = description.description.split("|").chunked(2).joinToString("\n\n") { it.joinToString("  \n") })
+        OnScreenInfoDialogFactory.newInstanceWithBanner(state, null, lines, fullScreen, okAction)
             .show(activity.supportFragmentManager, tag)
     }
 
