@@ -159,6 +159,8 @@ final class AccountApi {
             String token = UUID.randomUUID().toString();
             EMAIL_LINKS.put(token, new Object[] {agent, email});
             call.state.lastEmailToken = token;
+            // The link of the e-mail, as the app's deep-link router opens it (host account, email-verification, its token).
+            call.state.shared.put("email_verification_link", new com.google.gson.JsonPrimitive("smpgn://account/email-verification?email_verification_token=" + token));
             System.out.println("[backend] e-mail verification link for " + email + " sent: token=" + token);
             return BackEnd.json("status", 1, "resend_at", Instant.now().plusSeconds(60).toString());
         });

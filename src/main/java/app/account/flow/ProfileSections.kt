@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.account.verifyemail.Dismissed
 import app.account.verifyemail.ScreenState
 import app.account.verifyemail.VerificationProcess
 import com.galsavex.agentapp.account.R
@@ -107,12 +108,15 @@ fun AgentProfileSection(agent: Agent, onEdit: () -> Unit, content: @Composable (
 /**
  * The email row. The address shown is [email] when the screen has one (a newly entered address),
  * otherwise the agent's. Under it the verification status, as [status] says:
- * - [ScreenState.SCREEN_B]: not verified yet, with the verify-now button that runs [onVerify];
+ * (as the decompiled `account.EmailVerificationLambda` kind 0 draws it)
+ * - [Dismissed] (the completeness says the address is not verified): not verified yet, with the verify-now
+ *   button that runs [onVerify];
+ * - [ScreenState.SCREEN_B] (the link is being sent): not verified yet;
  * - a [VerificationProcess]: the link is out ("sent via <address>"), and [onProcess] gets the state
  *   each time it arrives (the screen starts the resend countdown from its resend time);
  * - [ScreenState.VERIFIED]: the verified label, and [onVerified] runs once (the screen stops the
  *   countdown it started);
- * - anything else (the other screens, dismissed): no status line.
+ * - anything else (the other screens): no status line.
  */
 @Composable
 @JvmName("emailVerificationSection")
@@ -137,14 +141,14 @@ fun EmailVerificationSection(
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
                 }
-                status === ScreenState.SCREEN_B -> {
+                status === ScreenState.SCREEN_B || status is Dismissed -> {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(
                             text = stringResource(R.string.email_unverified_text),
                             style = MaterialTheme.typography.bodySmall,
                             color = MaterialTheme.colorScheme.error,
                         )
-                        TextButton(onClick = onVerify) {
+                        if (status is Dismissed) TextButton(onClick = onVerify) {
                             Text(text = stringResource(R.string.verify_now_button), style = MaterialTheme.typography.labelMedium)
                         }
                     }

@@ -221,8 +221,8 @@ public class ScreenRunner {
                     ScreenSteps.back(top);
                     break;
                 case "link":
-                    // The reset link the stand-in last sent by SMS, opened with the app as a person taps it.
-                    open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(backEnd.state.shared.get("forgot_password_link").getAsString()))
+                    // The reset link the stand-in last sent by SMS ("link NAME": the NAME_link it keeps, e.g. email_verification), opened with the app as a person taps it.
+                    open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(backEnd.state.shared.get(argument.isEmpty() ? "forgot_password_link" : argument + "_link").getAsString()))
                             .setClassName(application.getPackageName(), "com.galsavex.agentapp.activities.MainActivity"));
                     break;
                 default:
