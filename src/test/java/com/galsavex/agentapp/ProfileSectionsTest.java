@@ -296,16 +296,21 @@ public class ProfileSectionsTest {
             }
             assertEquals("sari.baru@contoh.id", agent.email);
 
-            // Back on the tab: the new address; the verification link is asked for (the verify dialog's confirm action).
+            // Back on the tab: the new address, not verified; its verify-now asks for the link (the dialog's send).
             controller.pause().resume();
-            await(() -> texts(profile.requireView()).contains("sari.baru@contoh.id"));
-            new account.ProfileActionRunner((ProfileFragment) profile, 13).invoke();
+            await(() -> texts(profile.requireView()).contains("Verifikasi Sekarang"));
+            assertTrue(texts(profile.requireView()).toString(), texts(profile.requireView()).contains("sari.baru@contoh.id"));
+            tap(profile.requireView(), "Verifikasi Sekarang");
+            await(() -> ScreenSteps.texts(main).contains("Kirim Verifikasi Email"));
+            ScreenSteps.tap(main, "Kirim Verifikasi Email");
             BackEnd backEnd = BackEnd.start();
             await(() -> backEnd.state.lastEmailToken != null && texts(profile.requireView()).toString().contains("Tautan verifikasi"));
-            // The link of the e-mail opens the app with its token, which the profile's view model sends.
+            ScreenSteps.tap(main, "Saya Mengerti");
+            // The link of the e-mail opens the app with its token, which the profile's view model sends: the
+            // verified dialog shows.
             ((ProfileFragment) profile).getViewModel().verifyToken(backEnd.state.lastEmailToken);
-            await(() -> agent.sections.containsKey("email_verified"));
-            assertTrue(agent.sections.containsKey("email_verified"));
+            await(() -> agent.sections.containsKey("email_verified") && ScreenSteps.texts(main).contains("Email Terverifikasi"));
+            assertTrue(ScreenSteps.texts(main).toString(), ScreenSteps.texts(main).contains("Email Terverifikasi"));
         }
     }
 
