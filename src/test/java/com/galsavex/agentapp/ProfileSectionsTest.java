@@ -298,7 +298,7 @@ public class ProfileSectionsTest {
 
             // Back on the tab: the new address, not verified; its verify-now asks for the link (the dialog's send).
             controller.pause().resume();
-            await(() -> texts(profile.requireView()).contains("Verifikasi Sekarang"));
+            await(() -> texts(profile.requireView()).contains("Verifikasi Sekarang") && texts(profile.requireView()).contains("sari.baru@contoh.id"));
             assertTrue(texts(profile.requireView()).toString(), texts(profile.requireView()).contains("sari.baru@contoh.id"));
             tap(profile.requireView(), "Verifikasi Sekarang");
             await(() -> ScreenSteps.texts(main).contains("Kirim Verifikasi Email"));
