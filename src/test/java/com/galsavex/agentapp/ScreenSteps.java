@@ -96,6 +96,13 @@ public final class ScreenSteps {
                             }
                             return;
                         }
+                        if (view.getParent() instanceof android.widget.AbsListView) {
+                            // A row of a list view (a select's open list): the list clicks the row.
+                            android.widget.AbsListView list = (android.widget.AbsListView) view.getParent();
+                            int position = list.getPositionForView(view);
+                            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                            return;
+                        }
                         if (view.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
                             // A list row that takes touches (the list's item touch listener), not clicks.
                             touch((ViewGroup) view.getParent(), view.getLeft() + view.getWidth() / 2f, view.getTop() + view.getHeight() / 2f);
@@ -161,6 +168,12 @@ public final class ScreenSteps {
     public static void pick(Activity activity, String label) {
         boolean labelSeen = false;
         for (Object item : walk(activity, true)) {
+            if (item instanceof TextView && label.contentEquals(((TextView) item).getText())) {
+                labelSeen = true;  // a view form's label: the select (a spinner) after it is its picker
+            } else if (labelSeen && item instanceof android.widget.Spinner) {
+                ((View) item).performClick();
+                return;
+            }
             if (!(item instanceof SemanticsNode)) {
                 continue;
             }

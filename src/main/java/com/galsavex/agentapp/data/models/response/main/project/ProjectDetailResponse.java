@@ -2359,6 +2359,12 @@ public class ProjectDetailResponse implements Serializable {
                 return isLogicJump;
             }
 
+            /** The option as a select's searchable list shows and filters it (SearchableListDialog, ItemFilter). */
+            @Override
+            public String toString() {
+                return value;
+            }
+
             public void setLogicJump(boolean isLogicJump) {
                 this.isLogicJump = isLogicJump;
             }
