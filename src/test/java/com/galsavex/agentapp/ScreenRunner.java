@@ -309,17 +309,6 @@ public class ScreenRunner {
             open.get(open.size() - 1).pause().stop();
         }
         open.add(Robolectric.buildActivity(type, intent).setup());
-        // Its first traversal (attached, measured, laid out), which a device runs as soon as the screen shows: with
-        // frames paused it waited for the clock, and an answer that came first found the onboarding form's sheet, whose
-        // content is made when it is measured, not made yet.
-        Object root = open.get(open.size() - 1).get().getWindow().getDecorView().getParent();  // the window's ViewRootImpl
-        try {
-            java.lang.reflect.Method traversal = root.getClass().getDeclaredMethod("doTraversal");
-            traversal.setAccessible(true);
-            traversal.invoke(root);
-        } catch (ReflectiveOperationException | NullPointerException e) {
-            System.out.println("[screen] no first traversal: " + e);
-        }
     }
 
     private static List<Intent> drainStarted(Application application) {

@@ -99,9 +99,21 @@ public final class DataCollectionAdministrationActivity extends BaseActivity {
         questionAdapter = new QuestionAdapter(new ScreenContentLambda(this, 0), new CallbackLambda(this, 0));
         answerSubmitter = new FilePicker(this, new CallbackLambda(this, 1));
         DataCollectionViewModel viewModel = getViewModel();
-        viewModel.loadingState.observe(this, new DataCollectionObserver(this, 0));
-        viewModel.errorState.observe(this, new DataCollectionObserver(this, 1));
-        viewModel.messageState.observe(this, new DataCollectionObserver(this, 2));
+        // The observers read the form's binding, which the sheet binds on its first measure (BindingInitializer): they
+        // start after the first layout that bound it (an answer that came before it is the state they are given).
+        android.view.ViewTreeObserver layouts = getWindow().getDecorView().getViewTreeObserver();
+        layouts.addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                if (binding == null) {
+                    return;
+                }
+                getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                viewModel.loadingState.observe(DataCollectionAdministrationActivity.this, new DataCollectionObserver(DataCollectionAdministrationActivity.this, 0));
+                viewModel.errorState.observe(DataCollectionAdministrationActivity.this, new DataCollectionObserver(DataCollectionAdministrationActivity.this, 1));
+                viewModel.messageState.observe(DataCollectionAdministrationActivity.this, new DataCollectionObserver(DataCollectionAdministrationActivity.this, 2));
+            }
+        });
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1412960105, true, new ScreenContentLambda(this, 1)));
         LoadFieldCoroutine load = new LoadFieldCoroutine(viewModel, isResubmission(), (String) tokenDelegate.getValue());
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
