@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * registers that agent signed out; -Dstatus=active makes it an agent the back office approved; -Dreview=rejected or approved, the back office's decision on its sent submissions). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
  * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
  * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "link" (opens the reset link that the
- * stand-in last sent with the main screen), "back". Each screen's visible texts are
+ * stand-in last sent with the main screen), "back", "refresh" (pulls the shown list down). Each screen's visible texts are
  * printed (the view tree's TextViews, and the semantics tree of any Compose view) after it opens and after each
  * step, and a PNG screenshot is written to target/screens/NAME.png.
  */
@@ -229,13 +229,16 @@ public class ScreenRunner {
                 case "back":
                     ScreenSteps.back(top);
                     break;
+                case "refresh":
+                    ScreenSteps.refresh(top);
+                    break;
                 case "link":
                     // The reset link the stand-in last sent by SMS, opened with the app as a person taps it.
                     open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(backEnd.state.shared.get("forgot_password_link").getAsString()))
                             .setClassName(application.getPackageName(), "com.galsavex.agentapp.activities.MainActivity"));
                     break;
                 default:
-                    throw new IllegalArgumentException("unknown step: " + step + " (type LABEL=TEXT, tap TEXT, pick LABEL, allow, otp LABEL, link, back)");
+                    throw new IllegalArgumentException("unknown step: " + step + " (type LABEL=TEXT, tap TEXT, pick LABEL, allow, otp LABEL, link, back, refresh)");
             }
             follow(application);
         }

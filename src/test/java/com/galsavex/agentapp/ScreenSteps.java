@@ -209,6 +209,39 @@ public final class ScreenSteps {
         throw new AssertionError("no field is labelled \"" + label + "\": " + texts(activity));
     }
 
+    /**
+     * Pulls the shown list down to refresh it, as a person drags a finger down the screen's visible SwipeRefreshLayout
+     * (a pull past its distance starts its refresh, which tells its listener when the spinner reaches its place).
+     */
+    public static void refresh(Activity activity) {
+        for (Object item : walk(activity, true)) {
+            if (item instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout && onScreen((View) item)) {
+                androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) item;
+                float x = layout.getWidth() / 2f;
+                long now = android.os.SystemClock.uptimeMillis();
+                layout.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, 20, 0));
+                for (int i = 1; i <= 12; i++) {
+                    layout.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + i * 20, android.view.MotionEvent.ACTION_MOVE, x, 20 + i * 50, 0));
+                }
+                layout.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 260, android.view.MotionEvent.ACTION_UP, x, 620, 0));
+                // The pull started the refresh; its spinner's animation, whose end tells the listener, does not run
+                // under Robolectric: the listener is told as that end tells it.
+                if (layout.isRefreshing()) {
+                    try {
+                        java.lang.reflect.Field listener = layout.getClass().getDeclaredField("mListener");
+                        listener.setAccessible(true);
+                        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                settle(1000);
+                return;
+            }
+        }
+        throw new AssertionError("no list to pull shows: " + texts(activity));
+    }
+
     /** Goes back, as the system back button does. */
     public static void back(Activity activity) {
         if (activity instanceof ComponentActivity) {
