@@ -256,7 +256,13 @@ public class ScreenRunner {
                 open(next);
                 ScreenSteps.settle(1500);
             } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(next.getAction()) && !open.isEmpty()) {
-                takePhoto(open.get(open.size() - 1).get(), next);
+                takePhoto(open.get(open.size() - 1).get(), next, next);
+                ScreenSteps.settle(1500);
+            } else if (Intent.ACTION_CHOOSER.equals(next.getAction()) && !open.isEmpty()
+                    && next.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS) != null
+                    && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(((Intent) next.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0]).getAction())) {
+                // A chooser that offers the camera: the person picks the camera, which answers the chooser's request.
+                takePhoto(open.get(open.size() - 1).get(), (Intent) next.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0], next);
                 ScreenSteps.settle(1500);
             } else {
                 System.out.println("[screen] started, not an app screen: " + next);
@@ -296,7 +302,7 @@ public class ScreenRunner {
     }
 
     /** The camera a screen opened "takes" a picture into the file it handed over (EXTRA_OUTPUT) and answers RESULT_OK. */
-    private static void takePhoto(Activity screen, Intent camera) {
+    private static void takePhoto(Activity screen, Intent camera, Intent started) {
         android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         try (OutputStream out = screen.getContentResolver().openOutputStream(output)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -304,7 +310,7 @@ public class ScreenRunner {
             throw new IllegalStateException(e);
         }
         System.out.println("[screen] camera: a photo taken into " + output);
-        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        shadowOf(screen).receiveResult(started, Activity.RESULT_OK, new Intent());
     }
 
     @SuppressWarnings("unchecked")

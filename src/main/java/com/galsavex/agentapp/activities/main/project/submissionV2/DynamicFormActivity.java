@@ -217,12 +217,23 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         return true;
     }
 
-    /** Asks for the location permissions that are missing; true when all are already held. */
+    /**
+     * Asks for the form's permissions that are missing (storage, location and camera: the pickers' callers check
+     * storage and camera before a photo or file, as ViewSubmissionFormV2Activity's own request asks them); true when
+     * all are already held.
+     */
     public final boolean requestLocationPermissions() {
-        if (hasLocationPermission()) {
+        java.util.List<String> missing = new java.util.ArrayList<>();
+        for (String permission : new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA}) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        if (missing.isEmpty()) {
             return true;
         }
-        ActivityCompat.requestPermissions(this, LOCATION_PERMISSIONS, 10);
+        ActivityCompat.requestPermissions(this, missing.toArray(new String[0]), 10);
         return false;
     }
 
