@@ -56,7 +56,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * registers that agent signed out; -Dstatus=active makes it an agent the back office approved; -Dreview=rejected or approved, the back office's decision on its sent submissions). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
  * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
  * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "link" (opens the reset link that the
- * stand-in last sent with the main screen), "back", "scan TEXT" (a QR code shown to the scanner's camera). Each screen's visible texts are
+ * stand-in last sent with the main screen), "back", "scan TEXT" (a QR code shown to the scanner's camera), "refresh" (pulls
+ * the shown list down). Each screen's visible texts are
  * printed (the view tree's TextViews, and the semantics tree of any Compose view) after it opens and after each
  * step, and a PNG screenshot is written to target/screens/NAME.png.
  */
@@ -233,13 +234,16 @@ public class ScreenRunner {
                     // The QR code TEXT shown to the scanner's camera.
                     ScreenSteps.scan(top, argument);
                     break;
+                case "refresh":
+                    ScreenSteps.refresh(top);
+                    break;
                 case "link":
                     // The reset link the stand-in last sent by SMS ("link NAME": the NAME_link it keeps, e.g. email_verification), opened with the app as a person taps it.
                     open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(backEnd.state.shared.get(argument.isEmpty() ? "forgot_password_link" : argument + "_link").getAsString()))
                             .setClassName(application.getPackageName(), "com.galsavex.agentapp.activities.MainActivity"));
                     break;
                 default:
-                    throw new IllegalArgumentException("unknown step: " + step + " (type LABEL=TEXT, tap TEXT, pick LABEL, allow, otp LABEL, link, back, scan TEXT)");
+                    throw new IllegalArgumentException("unknown step: " + step + " (type LABEL=TEXT, tap TEXT, pick LABEL, allow, otp LABEL, link, back, scan TEXT, refresh)");
             }
             follow(application);
         }
@@ -257,7 +261,13 @@ public class ScreenRunner {
                 open(next);
                 ScreenSteps.settle(1500);
             } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(next.getAction()) && !open.isEmpty()) {
-                takePhoto(open.get(open.size() - 1).get(), next);
+                takePhoto(open.get(open.size() - 1).get(), next, next);
+                ScreenSteps.settle(1500);
+            } else if (Intent.ACTION_CHOOSER.equals(next.getAction()) && !open.isEmpty()
+                    && next.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS) != null
+                    && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(((Intent) next.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0]).getAction())) {
+                // A chooser that offers the camera: the person picks the camera, which answers the chooser's request.
+                takePhoto(open.get(open.size() - 1).get(), (Intent) next.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0], next);
                 ScreenSteps.settle(1500);
             } else {
                 System.out.println("[screen] started, not an app screen: " + next);
@@ -297,7 +307,7 @@ public class ScreenRunner {
     }
 
     /** The camera a screen opened "takes" a picture into the file it handed over (EXTRA_OUTPUT) and answers RESULT_OK. */
-    private static void takePhoto(Activity screen, Intent camera) {
+    private static void takePhoto(Activity screen, Intent camera, Intent started) {
         android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         try (OutputStream out = screen.getContentResolver().openOutputStream(output)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -305,7 +315,7 @@ public class ScreenRunner {
             throw new IllegalStateException(e);
         }
         System.out.println("[screen] camera: a photo taken into " + output);
-        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        shadowOf(screen).receiveResult(started, Activity.RESULT_OK, new Intent());
     }
 
     @SuppressWarnings("unchecked")
