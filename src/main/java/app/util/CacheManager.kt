@@ -73,10 +73,12 @@ class CacheManager(
         @JvmField
         val TIME_BASED_FLAG_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("time_based_flag")
 
+        // The profile completeness flags that the Profile tab saves under their field names (ProfileFragment.saveProfileFlag):
+        // whether the agent has a password, and whether its e-mail is verified (the settings screen's extras).
         @JvmField
-        val REMOTE_FLAG_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("remote_flag")
+        val REMOTE_FLAG_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("hasCreatedPassword")
 
         @JvmField
-        val REMOTE_FLAG_ALT_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("remote_flag_alt")
+        val REMOTE_FLAG_ALT_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("hasVerifiedEmail")
     }
 }

@@ -91,23 +91,16 @@ public class ScreenRunner {
             if (System.getProperty("review") != null) {
                 backEnd.state.shared.put("review:" + agent.id, new com.google.gson.JsonPrimitive(System.getProperty("review")));
             }
-            // A signed-in agent: the session token where login stores it (the main screen then shows its tabs).
+            // A signed-in agent: what the password login stores (LoginResultHandler): the session token (in the app's store,
+            // which keeps a copy in the shared preferences), the agent as the stand-in answers it (GET v1/agent; the
+            // Profile tab reads its phone), its object id and its account status.
+            new app.util.AppPreferences(application).putString(application.getString(R.string.token), session);
             application.getSharedPreferences(application.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                     .putString(application.getString(R.string.token), session).commit();
-            // ... and in the app's store, where the screens' session checks (AuthHelper.isLoggedIn) read it.
-            new app.util.AppPreferences(application).putString(application.getString(R.string.token), session);
-            // The agent's phone, which login saves too (the Profile tab loads the agent by it).
-            new app.util.AppPreferences(application).putString(application.getString(R.string.phoneNumber), agent.phone);
-            // The agent, which login saves too (the job screens read its id and account status, the wallet its bank
-            // account): as the stand-in answers it.
+            com.google.gson.JsonObject account = com.google.gson.JsonParser.parseString(agentOf(session)).getAsJsonObject().getAsJsonObject("account_info");
             new app.util.AppPreferences(application).putString(application.getString(R.string.agent), agentOf(session));
-            // ... and its account status, as login keeps it (the wallet's withdraw button reads it).
-            new app.util.AppPreferences(application).putString(application.getString(R.string.userStatus), com.google.gson.JsonParser
-                    .parseString(agentOf(session)).getAsJsonObject().getAsJsonObject("account_info").get("status").getAsString());
-            // ... and its user record with its submission totals (GET v1/users), which the history's tab counts read.
-            new app.util.AppPreferences(application).putString(application.getString(R.string.user), answerOf(session, "/v1/users"));
-            // Login keeps the token in the app's store too, where the screens' isLoggedIn reads it.
-            new app.util.AppPreferences(application).putString(application.getString(R.string.token), session);
+            new app.util.AppPreferences(application).putString("com.galsavex.agentapp.activities.objectId", account.get("object_id").getAsString());
+            new app.util.AppPreferences(application).putString(application.getString(R.string.userStatus), account.get("status").getAsString());
         } else if (System.getProperty("password") != null) {
             // A registered agent who is not signed in: the login's path.
             backEnd.state.registerAgent(System.getProperty("phone", "81200000001")).password = System.getProperty("password");

@@ -82,5 +82,18 @@ public class LoginTest {
         assertEquals("app.dashboard.DashboardFragment",
                 signedIn.getSupportFragmentManager().findFragmentByTag("home").getClass().getName());
         assertTrue(signedIn.getDashboardViewModel() != null);
+        // #44: the Profile tab shows the agent that signed in (its phone from what login stored), not the login screen.
+        tap(signedIn, "Profil");
+        assertTrue(ScreenSteps.texts(signedIn).toString(), shows(signedIn, "Lengkapi data pendidikan kamu."));
+        assertEquals("account.ProfileFragment", signedIn.getSupportFragmentManager().findFragmentByTag("profile").getClass().getName());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(signedIn).peekNextStartedActivity());
+        // ... and its settings let the agent, who has a password, change it (the completeness' flag, as the tab saved it).
+        tap(signedIn, "Pengaturan");
+        Activity settings = next(signedIn);
+        assertEquals("SettingsActivity", settings.getClass().getSimpleName());
+        tap(settings, "Ubah Kata Sandi");
+        Intent change = nextIntent(settings);
+        assertTrue(ScreenSteps.texts(settings).toString(), change != null);
+        assertEquals("ChangePasswordActivity", change.getComponent().getShortClassName().replaceAll(".*\\.", ""));
     }
 }
