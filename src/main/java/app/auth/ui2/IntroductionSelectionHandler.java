@@ -50,13 +50,12 @@ public final class IntroductionSelectionHandler extends Lambda implements Functi
                     Province province = provinceList.get(Checks.toInt(index));
                     viewModel2.getClass();
                     Checks.checkNotNullParameter(province, "selectedProvince");
-                    viewModel2.errorMutable.postValue(province);
+                    viewModel2.errorMutable.setValue(province);
                     // The previous dropdown text is cleared once a new province is chosen.
                     introductionActivity2.getViewModel().provinceMutable.setValue(null);
                     DomicileViewModel viewModel3 = introductionActivity2.getViewModel();
                     // The id is read back from errorLiveData rather than taken from province
-                    // directly; postValue may not have applied yet, so this can still see the
-                    // older selection or null.
+                    // directly; setValue has applied it, so this sees the province just picked.
                     Province selectedProvince = (Province) introductionActivity2.getViewModel().errorLiveData.getValue();
                     String id = selectedProvince != null ? selectedProvince.getId() : null;
                     if (id != null) {

@@ -47,7 +47,7 @@ import app.dashboard.actions.VerifyEmailAction
 
 /**
  * The app's main screen: a bottom navigation with four tabs (home, activity, help, profile), each a fragment
- * in one container. A start without a session goes to the introduction screen instead. Deep links that name a
+ * in one container. A start without a session goes to the introduction screen instead while onboarding is not done. Deep links that name a
  * tab (and a detail for it, such as "job,all" for the activity tab or a verification token for the profile
  * tab) are kept in pendingDeeplink until that tab is shown.
  *
@@ -125,8 +125,9 @@ class MainActivity : HiltComponentActivity() {
         preferenceManager = AppPreferences(this)
 
         // Without a session the app opens on the introduction screen (through the auth feature's navigator),
-        // which leads to login or onboarding.
-        if (!isLoggedIn()) {
+        // which leads to login or onboarding, until onboarding is done (the flag OnboardingActivity reads and
+        // writes); then the main screen shows for a guest (the top bar's guest branch, the tabs' guest views).
+        if (!isLoggedIn() && !preferenceManager.getBoolean(getString(R.string.onBoarding), false)) {
             startActivity(authNavigator.createIntent(this, "intro"))
             // A reset link (forgot password) is routed without a session too: the router lets it through.
             intent?.data?.takeIf { UriHelper.getFirstPathSegment(it) == "forgot-password" }?.let { handleDeepLink(it) }

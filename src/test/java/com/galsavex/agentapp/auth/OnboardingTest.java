@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
  * J02, onboarding: from the main screen without a session (opened directly, behind the installation
  * check), the introduction's domicile (province, then city) and "Mulai Jelajahi Galsavex" open the onboarding pager, which shows the
  * stand-in's active onboarding screens; continuing past the last one stores the onboarding flag and opens
- * the main screen.
+ * the main screen, which then stays for a guest (its Profile tab's guest layout, login from the top bar).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -57,6 +57,8 @@ public class OnboardingTest {
         AuthSteps.settle();
         ScreenSteps.tap(intro, "Pilih Domisili");
         assertTrue(shows(intro, "Kota Bandung"));
+        // Only the picked province's cities (the stand-in filters by the province asked for).
+        assertFalse(ScreenSteps.texts(intro).toString(), ScreenSteps.texts(intro).toString().contains("Kota Malang"));
         ScreenSteps.tap(intro, "Kota Bandung");
         AuthSteps.settle();
         ScreenSteps.tap(intro, "Mulai Jelajahi Galsavex");
@@ -78,5 +80,14 @@ public class OnboardingTest {
         assertNotNull(ScreenSteps.texts(onboarding).toString(), home);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(new AppPreferences(onboarding).getBoolean(key, false));
+
+        // Onboarded without a session: the main screen stays for a guest (no loop back to the introduction);
+        // the Profile tab shows the guest layout and the top bar's login opens the login screen.
+        Activity guest = AuthSteps.open(MainActivity.class, home);
+        assertFalse(guest.isFinishing());
+        ScreenSteps.tap(guest, "Profil");
+        assertTrue(ScreenSteps.texts(guest).toString(), shows(guest, "Tamu"));
+        ScreenSteps.tap(guest, "Masuk");
+        assertEquals("LoginActivity", next(guest).getClass().getSimpleName());
     }
 }
