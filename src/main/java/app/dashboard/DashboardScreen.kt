@@ -14,6 +14,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.currentComposer
+import app.account.ui.ErrorState
+import app.deeplink.Closeables
+import com.galsavex.agentapp.data.models.response.main.project.BannersResponse
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import submission.form.AppState
 import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
@@ -50,9 +62,10 @@ import com.galsavex.agentapp.activities.MainActivity
 
 /**
  * The home tab's content, from the home view model's state: the title, the loading bar while a
- * load runs, the reminders of the profile parts still to fill in, the job categories, then the job
- * sections (recommended, featured, near the domicile, without experience, the others), each with
- * its postings; a posting opens its detail. The view model's side effects go to the decompiled ScreenEffectHandler.
+ * load runs, the reminders of the profile parts still to fill in (a pager of banners, each opening
+ * its part's screen), the job categories (a picked one's postings and its list), the promo banners,
+ * then the job sections (recommended, featured, near the domicile, without experience, the others),
+ * each with its postings; a posting opens its detail. The view model's side effects go to the decompiled ScreenEffectHandler.
  */
 @Composable
 fun DashboardScreen(fragment: DashboardFragment, context: Context) {
@@ -76,6 +89,9 @@ fun DashboardScreen(fragment: DashboardFragment, context: Context) {
     LaunchedEffect(home.selectedLocation, home.selectedCategory, home.selectedJobType) {
         SelectPreferenceFunctionRef(viewModel, 1).invoke()
     }
+    // The home's promo banners, asked of the node back end once.
+    val banners = remember { mutableStateOf(emptyList<BannersResponse>()) }
+    LaunchedEffect(Unit) { banners.value = loadHomeBanners() }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
@@ -101,19 +117,53 @@ fun DashboardScreen(fragment: DashboardFragment, context: Context) {
         }
         // The preference bar (the decompiled home's HomeSearchPreferenceBar): the saved choice; a tap opens the picker.
         item { PreferenceBar(home) { OpenPreferenceAction(fragment, context, home).invoke() } }
+        // The reminders of the profile parts still to fill in, a pager of banners as the decompiled home draws them
+        // (PromoItemContent's default kind: the reminder's text and "Lengkapi Sekarang", whose tap, ForEachItemAction, hands
+        // the reminder to HomeActionLambda kind 3, which opens that part's screen as the Profile tab's reminders do).
         val reminders = home.bannerReminder.orEmpty().filterIsInstance<ItemReminder>()
         if (reminders.isNotEmpty()) {
             item { SectionTitle(stringResource(R.string.dashboard_reminders)) }
-            items(reminders) { reminder ->
-                Card(Modifier.fillMaxWidth()) {
-                    Text(stringResource(reminder.text), Modifier.padding(12.dp))
-                }
+            item {
+                val pages = rememberPagerState { reminders.size }
+                val reminderBanner = PromoItemContent(reminders, 1, HomeActionLambda(fragment, 3))
+                HorizontalPager(pages, Modifier.fillMaxWidth()) { page -> reminderBanner.invoke(this, page, currentComposer, 0) }
             }
         }
-        val categories = home.jobCategories.orEmpty().filterIsInstance<JobPostingCategory>().map { it.name }
+        // The category section, as the decompiled JobSectionsLambda draws it (its kinds 3 and 2): the categories to pick
+        // from, the picked category's postings (the category load's list), its "see all" (JobSectionAction kind 2: the
+        // job list of that category) and, when the load failed, its reload (JobSectionAction kind 1).
+        val categories = home.jobCategories.orEmpty().filterIsInstance<JobPostingCategory>()
         if (categories.isNotEmpty()) {
-            item { SectionTitle(stringResource(R.string.dashboard_job_categories)) }
-            item { Text(categories.joinToString(", ")) }
+            val categoryJobs = home.jobCategoryExplorationCategories.orEmpty().filterIsInstance<JobPostings>()
+            item {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.weight(1f)) { SectionTitle(stringResource(R.string.dashboard_job_categories)) }
+                    if (categoryJobs.isNotEmpty()) {
+                        TextButton(onClick = { JobSectionAction(fragment, stateHolder, 2).invoke() }) { Text(stringResource(R.string.all_seeall)) }
+                    }
+                }
+            }
+            item {
+                app.common.ViewBindings.showJobCategoryChips(Modifier, categories.map { it.name }, home.selectedJobCategory.orEmpty()) { name, _ ->
+                    selectCategory(viewModel, categories, name)
+                }
+            }
+            if (home.jobCategoryExplorationState is ErrorState) {
+                item {
+                    TextButton(onClick = { JobSectionAction(fragment, stateHolder, 1).invoke() }) { Text(stringResource(R.string.button_reload)) }
+                }
+            }
+            items(categoryJobs) { posting -> JobPostingItem(posting, onClick = { HomeActionLambda(fragment, 2).invoke(posting) }) }
+        }
+        // The promo banners (the node back end's home banners), a row as the decompiled home draws them (PromoItemContent
+        // kind 0: a tap runs BannerLambda kind 0, which opens the banner's link).
+        if (banners.value.isNotEmpty()) {
+            item {
+                val promo = PromoItemContent(banners.value, 0, fragment)
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(banners.value.size) { index -> promo.invoke(this, index, currentComposer, 0) }
+                }
+            }
         }
         // The sections' "see all" are the decompiled sections' actions (JobSectionAction 3, 0, 4 and
         // 5: the job lists with the home filters, through the discovery navigator; the featured
@@ -175,4 +225,27 @@ private fun LazyListScope.jobSection(title: Int, postings: List<*>?, context: Co
 private fun Context.openJobPosting(posting: JobPostings) {
     val navigator = ViewBindings.getRepositoryFactory().createSessionRepository().resolve() ?: return
     startActivity(navigator.buildScheduleIntent(this, "job-posting-detail-v2", "job-posting-detail-v2", posting.id, posting.latestUpdated))
+}
+
+/**
+ * A category picked, as the decompiled CategorySelector (which the chips' ActionLambda kind 0 launches) does: the pick is
+ * kept in the home state (ReminderReducer kind 3: its name and id), then that category's postings load into the category
+ * section (the category load, LoadCategoryJobsLambda, by the category's id).
+ */
+private fun selectCategory(viewModel: HomeViewModel, categories: List<JobPostingCategory>, name: String) {
+    val id = categories.firstOrNull { it.name == name }?.id
+    Closeables.launch(viewModel) {
+        Closeables.reduce(this, ReminderReducer(3, name, id))
+        @Suppress("UNCHECKED_CAST")
+        LoadCategoryJobsLambda(viewModel, id, null).invoke(this as SimpleSyntax<JobHomeUiState, JobHomeSideEffect>)
+    }
+}
+
+/** The home banners of the node back end (SubmissionApi.getHomeBanners), each read as BannersResponseType's type; none when the call fails. */
+private suspend fun loadHomeBanners(): List<BannersResponse> = withContext(Dispatchers.IO) {
+    runCatching {
+        val answer = AppState.nodeJsService!!.getHomeBanners(emptyMap()).execute().body()!!
+        val rows = answer.getAsJsonArray(if (answer.has("rows")) "rows" else "data")
+        rows.map { Gson().fromJson<BannersResponse>(it, BannersResponseType().type) }
+    }.getOrDefault(emptyList())
 }

@@ -60,7 +60,11 @@ public final class HomeState {
     public final String selectedJobCategory;
     /** Category name to category id of the exploration section's choice. */
     public final Map selectedJobCategoryMap;
-    /** Categories offered in the exploration section. */
+    /**
+     * The category section's list: the category load (FetchErrorDictionary, JobListReducer variant 1) puts the picked
+     * category's postings here, which the written home content shows (the unbuilt JobSectionsLambda reads its chips
+     * from it as jobCategory).
+     */
     public final List jobCategoryExplorationCategories;
     /** The same categories, as the exploration section's chip row reads them (one chip per name). */
     public final List jobCategory;

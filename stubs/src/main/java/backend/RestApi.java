@@ -42,7 +42,8 @@ final class RestApi {
             }
             return BackEnd.json("count", rows.size(), "rows", rows);
         });
-        // The list's highlight banners of a category (seed.json's "project_banners").
+        // The banners of a category (seed.json's "project_banners"): a list's highlight banners, and the home's promo banners
+        // (category HOME, which the app.config.SubmissionApi's getHomeBanners asks for on the same path).
         backEnd.route("GET", "api/banners", call -> {
             JsonArray banners = new JsonArray();
             for (JsonElement item : call.state.seed.getAsJsonArray("project_banners")) {

@@ -84,4 +84,66 @@ public class DashboardTabTest {
             assertEquals("BASIC", next.getStringExtra("jobPostType"));
         }
     }
+
+    /** A new agent of the stand-in signed in (its session token stored, as this class's first test does). */
+    private static void signIn(String phone) {
+        BackEnd backEnd = BackEnd.start();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), backEnd.state.signIn(backEnd.state.registerAgent(phone))).commit();
+    }
+
+    /** The main screen, once its Home shows [text]; the screens it started until then are left out. */
+    private static MainActivity homeShowing(ActivityController<MainActivity> controller, String text) {
+        MainActivity activity = controller.setup().get();
+        for (int i = 0; i < 300 && !ScreenSteps.texts(activity).contains(text); i++) {
+            ScreenSteps.settle(100);
+        }
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // started before the step
+        }
+        return activity;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    public void theDocumentsReminderOpensTheDocuments() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        signIn("81277770003");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = homeShowing(controller, "Lengkapi data pendidikan kamu.");
+            // The reminders' pager swiped to the documents reminder: its "Lengkapi Sekarang" opens the documents screen.
+            ScreenSteps.swipe(activity, "Lengkapi dokumen dan info kesehatan kamu.");
+            ScreenSteps.tap(activity, "Lengkapi Sekarang");
+            assertEquals("com.galsavex.agentapp.account.documentandfile.view.DocumentAndFileActivity",
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    public void aPickedCategoryShowsItsPostingsAndItsList() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        signIn("81277770004");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = homeShowing(controller, "Logistik");
+            ScreenSteps.tap(activity, "Penjualan");
+            app.dashboard.HomeViewModel viewModel = ((app.dashboard.DashboardFragment) activity.getSupportFragmentManager().findFragmentByTag("home")).getHomeViewModel();
+            List<?> postings = List.of();
+            for (int i = 0; i < 100 && postings.isEmpty(); i++) {
+                ScreenSteps.settle(100);
+                postings = ((app.dashboard.HomeState) viewModel.getContainer().getStateFlow().getValue()).jobCategoryExplorationCategories;
+            }
+            // The seed's one posting of that category (Staf Gudang is of another).
+            assertEquals(1, postings.size());
+            assertTrue(postings.toString(), postings.toString().contains("Kasir Toko Cabang Dago"));
+            // The section's "Lihat Semua" (the first on screen): the job list of that category.
+            ScreenSteps.settle(500);
+            ScreenSteps.tap(activity, "Lihat Semua");
+            android.content.Intent list = shadowOf(activity).getNextStartedActivity();
+            assertEquals("com.galsavex.agentapp.availablejobs.activities.jobposting.AvailableJobsPostingActivity", list.getComponent().getClassName());
+            assertEquals("cat-1", list.getStringExtra("jobCategoryId"));
+            assertEquals("Penjualan", list.getStringExtra("extraCategoryName"));
+        }
+    }
 }

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
  * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "link" (opens the reset link that the
  * stand-in last sent with the main screen), "back", "scan TEXT" (a QR code shown to the scanner's camera), "refresh" (pulls
- * the shown list down). Each screen's visible texts are
+ * the shown list down), "swipe TEXT" (swipes the sideways lists on screen, a banner pager, until TEXT shows). Each screen's visible texts are
  * printed (the view tree's TextViews, and the semantics tree of any Compose view) after it opens and after each
  * step, and a PNG screenshot is written to target/screens/NAME.png.
  */
@@ -230,13 +230,17 @@ public class ScreenRunner {
                 case "refresh":
                     ScreenSteps.refresh(top);
                     break;
+                case "swipe":
+                    // Swipes the sideways lists on screen (a banner pager) until TEXT shows.
+                    ScreenSteps.swipe(top, argument);
+                    break;
                 case "link":
                     // The reset link the stand-in last sent by SMS ("link NAME": the NAME_link it keeps, e.g. email_verification), opened with the app as a person taps it.
                     open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(backEnd.state.shared.get(argument.isEmpty() ? "forgot_password_link" : argument + "_link").getAsString()))
                             .setClassName(application.getPackageName(), "com.galsavex.agentapp.activities.MainActivity"));
                     break;
                 default:
-                    throw new IllegalArgumentException("unknown step: " + step + " (type LABEL=TEXT, tap TEXT, pick LABEL, allow, otp LABEL, link, back, scan TEXT, refresh)");
+                    throw new IllegalArgumentException("unknown step: " + step + " (type LABEL=TEXT, tap TEXT, pick LABEL, allow, otp LABEL, link, back, scan TEXT, refresh, swipe TEXT)");
             }
             follow(application);
         }

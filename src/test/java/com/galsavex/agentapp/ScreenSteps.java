@@ -279,6 +279,34 @@ public final class ScreenSteps {
         throw new AssertionError("no list to pull shows: " + texts(activity));
     }
 
+    /**
+     * Swipes the sideways lists on screen (a pager, a row) a page at a time until [text] shows, as a person swipes a banner
+     * pager to the banner they look for: each swipe scrolls the first list that can still go on by its own width.
+     */
+    public static void swipe(Activity activity, String text) {
+        for (int swipes = 0; swipes < 20 && !texts(activity).contains(text); swipes++) {
+            SemanticsNode row = null;
+            for (Object item : walk(activity, true)) {
+                androidx.compose.ui.semantics.ScrollAxisRange range = item instanceof SemanticsNode ? SemanticsConfigurationKt.getOrNull(
+                        ((SemanticsNode) item).getConfig(), SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()) : null;
+                if (range != null && range.getValue().invoke() < range.getMaxValue().invoke()
+                        && ((SemanticsNode) item).getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    row = (SemanticsNode) item;
+                    break;
+                }
+            }
+            if (row == null) {
+                break;
+            }
+            AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll = row.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+            scroll.getAction().invoke(row.getBoundsInRoot().getWidth(), 0f);
+            settle(600);
+        }
+        if (!texts(activity).contains(text)) {
+            throw new AssertionError("no swipe shows \"" + text + "\": " + texts(activity));
+        }
+    }
+
     /** Goes back, as the system back button does. */
     public static void back(Activity activity) {
         if (activity instanceof ComponentActivity) {
