@@ -63,14 +63,18 @@ public final class EducationDataBinding implements ViewBinding {
         return spinner3;
     }
 
-    /** The year of entry (spinner_year_of_entry). */
+    /**
+     * The graduation year (spinner_graduation_year). The activity's start-year selection is the later year: it
+     * reads a choice that is no number (the year list's "until now") as 32767, the app's "until now", and saves
+     * only when the end-year selection is not after it.
+     */
     public Spinner getSpinnerStartYear() {
-        return spinner4;
+        return spinner1;
     }
 
-    /** The graduation year (spinner_graduation_year). */
+    /** The year of entry (spinner_year_of_entry): the activity's end-year selection (see getSpinnerStartYear). */
     public Spinner getSpinnerEndYear() {
-        return spinner1;
+        return spinner4;
     }
 
     public Button getBtnSubmitEducation() {

@@ -131,6 +131,21 @@ final class AccountApi {
                         }
                         saved.addProperty("profession_name", profession.get("title").getAsString());
                     }
+                    if (block[0].equals("education_info")) {
+                        // The education names its level and major by id in the form's lists (seed "education_levels",
+                        // "education_majors"); the names are read back. A level is needed, a major not.
+                        JsonObject level = saved.has("education_level_id")
+                                ? find(call.state.seed.getAsJsonArray("education_levels"), saved.get("education_level_id").getAsString()) : null;
+                        if (level == null) {
+                            throw new Refusal(422, "VALIDATION", "BAD_REQ_EDUCATION_LEVEL", "Pendidikan terakhir tidak ditemukan");
+                        }
+                        saved.addProperty("education_level_name", level.get("title").getAsString());
+                        JsonObject major = saved.has("education_major_id")
+                                ? find(call.state.seed.getAsJsonArray("education_majors"), saved.get("education_major_id").getAsString()) : null;
+                        if (major != null) {
+                            saved.addProperty("education_major_name", major.get("title").getAsString());
+                        }
+                    }
                     if (block[0].equals("personal_info") && saved.has("name")) {
                         agent.name = saved.get("name").getAsString();
                     }

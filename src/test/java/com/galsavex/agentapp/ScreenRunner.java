@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * registers that agent signed out; -Dstatus=active makes it an agent the back office approved; -Dreview=rejected or approved, the back office's decision on its sent submissions). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
  * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
  * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "link" (opens the reset link that the
- * stand-in last sent with the main screen), "back", "scan TEXT" (a QR code shown to the scanner's camera), "refresh" (pulls
+ * stand-in last sent with the main screen; "link URI" that link), "back", "scan TEXT" (a QR code shown to the scanner's camera), "refresh" (pulls
  * the shown list down). Each screen's visible texts are
  * printed (the view tree's TextViews, and the semantics tree of any Compose view) after it opens and after each
  * step, and a PNG screenshot is written to target/screens/NAME.png.
@@ -231,8 +231,10 @@ public class ScreenRunner {
                     ScreenSteps.refresh(top);
                     break;
                 case "link":
-                    // The reset link the stand-in last sent by SMS ("link NAME": the NAME_link it keeps, e.g. email_verification), opened with the app as a person taps it.
-                    open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(backEnd.state.shared.get(argument.isEmpty() ? "forgot_password_link" : argument + "_link").getAsString()))
+                    // The reset link the stand-in last sent by SMS ("link NAME": the NAME_link it keeps, e.g. email_verification; "link
+                    // URI": that link, as a push opens it), opened with the app as a person taps it.
+                    open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(argument.contains("://") ? argument
+                            : backEnd.state.shared.get(argument.isEmpty() ? "forgot_password_link" : argument + "_link").getAsString()))
                             .setClassName(application.getPackageName(), "com.galsavex.agentapp.activities.MainActivity"));
                     break;
                 default:

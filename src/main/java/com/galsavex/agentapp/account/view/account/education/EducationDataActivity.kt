@@ -1,6 +1,12 @@
 package com.galsavex.agentapp.account.view.account.education
 
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import android.widget.Spinner
+import android.widget.TextView
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -11,6 +17,9 @@ import com.galsavex.agentapp.domain.model.Master
 import app.dialog.showCustomError
 import app.agent.ui.logEvent
 import app.education.form.EducationViewModel
+import app.education.form.SendFormData
+import app.education.form.State
+import app.usecase.UpdateUserEducationParam
 import app.binding.EducationDataBinding
 import extras.extra
 
@@ -49,6 +58,79 @@ class EducationDataActivity : AppCompatActivity() {
             viewModel.loadEducation()
         }
         logEvent("Educational Data page loaded", emptyMap())
+
+        // The drop-downs show the view model's lists and pick the saved education; each choice updates the
+        // save button by its rule (updateSaveButtonState), whose tap sends the form. Once saved, the form closes.
+        viewModel.state.observe(this) { render(it) }
+        viewModel.saved.observe(this) {
+            setResult(RESULT_OK)
+            finish()
+        }
+        val choiceListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = updateSaveButtonState()
+            override fun onNothingSelected(parent: AdapterView<*>?) = updateSaveButtonState()
+        }
+        for (spinner in listOf(binding.spinnerEducation, binding.spinnerMajor, binding.spinnerStartYear, binding.spinnerEndYear)) {
+            spinner.onItemSelectedListener = choiceListener
+        }
+        binding.btnSubmitEducation.setOnClickListener { send() }
+    }
+
+    /**
+     * The form as [state] holds it: each list in its drop-down (the start-year drop-down lists the graduation
+     * years, with "until now", the end-year one the years of entry; see EducationDataBinding), the saved
+     * education picked, and a failure shown.
+     */
+    private fun render(state: State) {
+        val saved = state.previousData
+        show(binding.spinnerEducation, state.listEducation, false) { (it as Master).title == saved?.educationLevelName }
+        show(binding.spinnerMajor, state.listEducationMajor, false) { (it as Master).title == saved?.educationMajorName }
+        show(binding.spinnerStartYear, state.listEndYear, true) { (it.toString().toIntOrNull() ?: 32767) == saved?.endYear }
+        show(binding.spinnerEndYear, state.listStartYear, true) { it.toString().toIntOrNull() == saved?.startYear }
+        updateSaveButtonState()
+        @Suppress("UNCHECKED_CAST")
+        val error = state.error as Pair<String, String>?
+        if (error != null) {
+            viewModel.dismissError()
+            submit(error, {}, getString(R.string.title_button_understand), getString(R.string.button_close))
+        }
+    }
+
+    /**
+     * Shows [list] in [spinner] once: its hint (the list's last item, the placeholder) first, then its items
+     * (years newest first), and picks the first item that is [picked].
+     */
+    private fun show(spinner: Spinner, list: List<*>?, years: Boolean, picked: (Any?) -> Boolean) {
+        if (list.isNullOrEmpty() || spinner.tag == list) {
+            return
+        }
+        spinner.tag = list
+        val rest = list.dropLast(1)
+        val items = listOf(list.last()) + if (years) rest.sortedByDescending { it.toString().toIntOrNull() ?: Int.MAX_VALUE } else rest
+        val adapter = object : ArrayAdapter<Any?>(this, android.R.layout.simple_spinner_item, items) {
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup): View =
+                (super.getView(position, convertView, parent) as TextView).also { it.text = label(getItem(position)) }
+
+            override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View =
+                (super.getDropDownView(position, convertView, parent) as TextView).also { it.text = label(getItem(position)) }
+        }
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        spinner.adapter = adapter
+        items.indices.drop(1).firstOrNull { picked(items[it]) }?.let { spinner.setSelection(it) }
+    }
+
+    private fun label(item: Any?): String = if (item is Master) item.title else item.toString()
+
+    /**
+     * Sends the chosen education. The start-year selection is the graduation year, the end-year one the year of
+     * entry, and UpdateUserEducationParam takes the end year first.
+     */
+    private fun send() {
+        val level = getSelectedMasterItem() ?: return
+        val major = getSelectedMajorItem()
+        viewModel.dispatch(
+            SendFormData(UpdateUserEducationParam(level.id, level.title, major?.id, major?.title, getStartYearSelection(), getEndYearSelection()))
+        )
     }
 
     private fun getSelectedMajorItem(): Master? {

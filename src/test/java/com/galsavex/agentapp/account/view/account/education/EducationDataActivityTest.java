@@ -2,45 +2,23 @@ package com.galsavex.agentapp.account.view.account.education;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
+import android.content.Context;
+import android.net.Uri;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.account.verification.AccountNavigator;
-import app.di3.ServiceContainer;
-import app.education.form.EducationViewModel;
-import app.ui.util.ComposeHelpers;
-import app.usecase.UpdateUserEducationParam;
-
+import com.galsavex.agentapp.R;
+import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.domain.model.Master;
+import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.ServiceLoader;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
-
-import okhttp3.Interceptor;
-import okhttp3.MediaType;
-import okhttp3.Protocol;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
+import backend.Agent;
+import backend.BackEnd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,89 +29,90 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The education form, opened with the intent the account feature's registered navigator builds (the profile's
- * saved education as extras): it shows its toolbar title, fields and a disabled save button, hands the saved
- * education to its view model and loads the education levels through the account module's agent repository. The
- * caliber service is answered with canned JSON by an interceptor put in front of its client's leading interceptors.
+ * The education form (J12), opened from the Profile tab's reminder against the back end's stand-in: its drop-downs
+ * list the levels, majors and years; "Simpan" is enabled once a level and the years in order are chosen and saves
+ * through the account repository; the tab then counts education complete, and the form opened again (the profile's
+ * education link) shows the saved education.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w360dp-h760dp")
 public class EducationDataActivityTest {
 
-    private static final String LEVELS_JSON = "{\"data\":[{\"id\":1,\"title\":\"SMA/SMK\"},{\"id\":4,\"title\":\"S1\"}]}";
-
-    /** Answers the education levels of the caliber client, which is built on first use from these interceptors. */
-    private static List<Request> answerEducationLevels() throws Exception {
-        List<Request> seen = new ArrayList<>();
-        ServiceContainer container = ComposeHelpers.accountDependencies.config;
-        assertFalse(container.caliberRetrofitLazy.isInitialized());
-        Interceptor[] leading = (Interceptor[]) container.caliberInterceptorsLazy.getValue();
-        Interceptor[] answered = new Interceptor[leading.length + 1];
-        System.arraycopy(leading, 0, answered, 1, leading.length);
-        answered[0] = chain -> {
-            Request request = chain.request();
-            if (!request.url().encodedPath().endsWith("/v1/masters/education-levels")) {
-                return chain.proceed(request);
-            }
-            seen.add(request);
-            return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(ResponseBody.create(LEVELS_JSON, MediaType.get("application/json"))).build();
-        };
-        Field field = ServiceContainer.class.getDeclaredField("caliberInterceptorsLazy");
-        field.setAccessible(true);
-        Lazy<Interceptor[]> lazy = LazyKt.lazyOf(answered);
-        field.set(container, lazy);
-        return seen;
-    }
-
-    private static void awaitLevels(EducationViewModel viewModel) throws InterruptedException {
-        for (int i = 0; i < 200 && viewModel.getEducationList().getValue() == null && viewModel.getError().getValue() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
+    private static final String EDUCATION = "Lengkapi data pendidikan kamu.";
 
     @Test
-    public void educationFormShowsTheSavedEducationAndLoadsTheLevels() throws Exception {
+    public void educationChosenIsSavedAndShownWhenTheFormOpensAgain() throws Exception {
+        java.lang.reflect.Field store = Class.forName("prefs.PreferenceStore").getDeclaredField("instance");
+        store.setAccessible(true);
+        store.set(null, null);
+        com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
+        BackEnd backEnd = BackEnd.start();
+        Agent agent = backEnd.state.registerAgent("81266000047");
+        String token = backEnd.state.signIn(agent);
         Application app = RuntimeEnvironment.getApplication();
-        List<Request> seen = answerEducationLevels();
-        Iterator<AccountNavigator> navigators = ServiceLoader.load(AccountNavigator.class).iterator();
-        assertTrue(navigators.hasNext());
-        Intent intent = navigators.next().createAccountDetailIntent(app, "S1", "Teknik Informatika", 2015, 2019);
-        assertEquals(EducationDataActivity.class.getName(), intent.getComponent().getClassName());
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(app.getString(R.string.token), token).commit();
+        new app.util.AppPreferences(app).putString(app.getString(R.string.token), token);
+        new app.util.AppPreferences(app).putString(app.getString(R.string.phoneNumber), "81266000047");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity main = controller.setup().get();
+            main.selectTab(MainActivity.TAB_PROFILE, null);
+            for (int i = 0; i < 40 && !ScreenSteps.texts(main).contains(EDUCATION); i++) {
+                ScreenSteps.settle(100);
+            }
+            while (shadowOf(main).getNextStartedActivity() != null) {
+                continue;
+            }
+            ScreenSteps.tap(main, EDUCATION);
+            try (ActivityController<EducationDataActivity> form = Robolectric.buildActivity(EducationDataActivity.class, shadowOf(main).getNextStartedActivity())) {
+                EducationDataActivity screen = form.setup().get();
+                ScreenSteps.settle(1500);
+                for (String[] choice : new String[][] {{"Pendidikan Terakhir", "S1"}, {"Jurusan", "Teknik Informatika"}, {"Tahun Lulus", "2023"}, {"Tahun Masuk", "2025"}}) {
+                    ScreenSteps.pick(screen, choice[0]);
+                    ScreenSteps.settle(300);
+                    ScreenSteps.tap(screen, choice[1]);
+                }
+                // A year of entry after the graduation year leaves "Simpan" disabled.
+                ScreenSteps.settle(300);
+                assertFalse(screen.findViewById(id(screen, "button_save")).isEnabled());
+                ScreenSteps.pick(screen, "Tahun Masuk");
+                ScreenSteps.settle(300);
+                ScreenSteps.tap(screen, "2019");
+                ScreenSteps.settle(300);
+                ScreenSteps.tap(screen, "Simpan");
+                ScreenSteps.settle(1500);
+                assertTrue(ScreenSteps.texts(screen).toString(), screen.isFinishing());
+            }
+            JsonObject saved = agent.sections.get("education").getAsJsonObject();
+            assertEquals(saved.toString(), 5, saved.get("education_level_id").getAsInt());
+            assertEquals(1, saved.get("education_major_id").getAsInt());
+            assertEquals(2019, saved.get("start_year").getAsInt());
+            assertEquals(2023, saved.get("end_year").getAsInt());
 
-        try (ActivityController<EducationDataActivity> controller =
-                     Robolectric.buildActivity(EducationDataActivity.class, intent)) {
-            EducationDataActivity activity = controller.setup().get();
-            assertEquals("Pendidikan", text(activity, "tv_title"));
-            assertEquals("Pendidikan Terakhir", text(activity, "textview_last_education"));
-            assertEquals("Jurusan", text(activity, "textview_major"));
-            assertEquals("Tahun Masuk", text(activity, "textview_year_of_entry"));
-            assertEquals("Tahun Lulus", text(activity, "textview_graduation_year"));
-            assertTrue(view(activity, "spinner_last_education") instanceof Spinner);
-            assertTrue(view(activity, "spinner_major") instanceof Spinner);
-            assertFalse(view(activity, "button_save").isEnabled());
-
-            EducationViewModel viewModel = new ViewModelProvider(activity).get(EducationViewModel.class);
-            assertEquals(new UpdateUserEducationParam("S1", "Teknik Informatika", 2019, 2015),
-                    viewModel.getPreviousData().getValue());
-
-            awaitLevels(viewModel);
-            assertNull(String.valueOf(viewModel.getError().getValue()), viewModel.getError().getValue());
-            assertEquals(1, seen.size());
-            List<Master> levels = viewModel.getEducationList().getValue();
-            assertNotNull(levels);
-            assertEquals(2, levels.size());
-            assertEquals("SMA/SMK", levels.get(0).getTitle());
-            assertEquals(4, levels.get(1).getId());
+            // Back on the tab, education is complete; its link opens the form again with the saved education.
+            controller.pause().resume();
+            for (int i = 0; i < 40 && ScreenSteps.texts(main).contains(EDUCATION); i++) {
+                ScreenSteps.settle(100);
+            }
+            assertFalse(ScreenSteps.texts(main).contains(EDUCATION));
+            main.handleDeepLink(Uri.parse("smpgn://profile/education"));
+            try (ActivityController<EducationDataActivity> form = Robolectric.buildActivity(EducationDataActivity.class, shadowOf(main).getNextStartedActivity())) {
+                EducationDataActivity screen = form.setup().get();
+                ScreenSteps.settle(1500);
+                assertEquals("S1", ((Master) spinner(screen, "spinner_last_education").getSelectedItem()).getTitle());
+                assertEquals("Teknik Informatika", ((Master) spinner(screen, "spinner_major").getSelectedItem()).getTitle());
+                assertEquals("2019", spinner(screen, "spinner_year_of_entry").getSelectedItem());
+                assertEquals("2023", spinner(screen, "spinner_graduation_year").getSelectedItem());
+                assertTrue(screen.findViewById(id(screen, "button_save")).isEnabled());
+            }
         }
     }
 
-    private static View view(Activity activity, String name) {
-        return activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+    private static Spinner spinner(Activity activity, String name) {
+        return activity.findViewById(id(activity, name));
     }
 
-    private static String text(Activity activity, String name) {
-        return ((TextView) view(activity, name)).getText().toString();
+    private static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }
 }
