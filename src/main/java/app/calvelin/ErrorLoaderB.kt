@@ -10,6 +10,19 @@ class ErrorLoaderB(
     private val repository: ObveNexV2ViewModel,
     private val onLoaded: () -> Unit,
 ) {
+    /**
+     * Runs [load] inside an intent of the work preferences (v2), loading every job type (the state's jobTypes, which the
+     * job type picker lists). The reducers it emits go to the state, anything else (the error event) is posted as
+     * a side effect.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<*, *>) {
+        val collector = FlowCollector<Any?> { value ->
+            if (value is Function1<*, *>) Closeables.reduce(syntax, value) else Closeables.postSideEffect(syntax, value)
+        }
+        load(collector as FlowCollector<ObveNexUiAction>)
+    }
+
     suspend fun load(flow: FlowCollector<ObveNexUiAction>) {
         val loadResult = runCatching {
             Closeables.reduce(flow, PreferenceReducer.loadB)

@@ -146,4 +146,45 @@ public class WorkPreferencesTest {
             assertEquals("AGENT_AVAILABLE", agent.sections.get("job_availability_status").getAsString());
         }
     }
+
+    /** Every job category and job type (the V2 state the pickers read): each picker lists them all, and a choice is saved and shown. */
+    @Test
+    public void pickersListEveryCategoryAndTypeAndAChoiceIsSavedAndShown() throws Exception {
+        agent.sections.remove("preferences_job-categories");
+        agent.sections.remove("preferences_employment-types");
+        ComposeFrames.clearPendingFrames();
+        try (ActivityController<ObveNexV2Activity> controller = Robolectric.buildActivity(ObveNexV2Activity.class)) {
+            ObveNexV2Activity screen = controller.setup().get();
+            await(() -> state(screen).jobCategories.size() == 3 && state(screen).jobTypes.size() == 2);
+            choose(screen, "Kategori Pekerjaan", 3, "Penjualan");
+            choose(screen, "Jenis Pekerjaan", 2, "Penuh Waktu");
+        }
+        assertEquals("cat-1", agent.sections.get("preferences_job-categories").getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString());
+        assertEquals("FULLTIME", agent.sections.get("preferences_employment-types").getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString());
+    }
+
+    private static app.calvelin.ObveNexV2State state(ObveNexV2Activity screen) {
+        return (app.calvelin.ObveNexV2State) screen.getViewModel().getContainer().getStateFlow().getValue();
+    }
+
+    /** Taps the [section]'s header: its picker lists [count] choices; [choice] is picked alone and saved, and the screen shows it. */
+    private static void choose(ObveNexV2Activity screen, String section, int count, String choice) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        tap(root, section);
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(count, opened.intent.getParcelableArrayListExtra("preferences").size());
+        ComposeFrames.clearPendingFrames();
+        try (ActivityController<com.galsavex.agentapp.profile.obvenex.ui.dialog.SelectObveNexActivity> pickerController =
+                     Robolectric.buildActivity(com.galsavex.agentapp.profile.obvenex.ui.dialog.SelectObveNexActivity.class, opened.intent)) {
+            android.app.Activity picker = pickerController.setup().get();
+            await(() -> texts(picker.getWindow().getDecorView()).contains(choice));
+            tap(picker.getWindow().getDecorView(), choice);
+            await(() -> false);
+            tap(picker.getWindow().getDecorView(), "select_preferences_save");
+            await(picker::isFinishing);
+            shadowOf(screen).receiveResult(opened.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        }
+        await(() -> texts(root).contains(choice));
+        assertTrue(texts(root).toString(), texts(root).contains(choice));
+    }
 }

@@ -7,12 +7,15 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.calvelin.ErrorLoaderA;
+import app.calvelin.ErrorLoaderB;
 import app.calvelin.ErrorLoaderC;
 import app.calvelin.ErrorLoaderD;
 import app.calvelin.ObveNexV2Companion;
 import app.calvelin.ObveNexV2ViewModel;
 import app.deeplink.Closeables;
 import factory.ViewModelFactory;
+import kotlin.Unit;
 
 /**
  * Work preferences (v2): availability switch, work locations, job categories and job types in one
@@ -52,6 +55,10 @@ public final class ObveNexV2Activity extends AppCompatActivity {
             getViewModel().loadSelectedWorkLocations();
             Closeables.launch(getViewModel(), new ErrorLoaderC(getViewModel(), null));
             Closeables.launch(getViewModel(), new ErrorLoaderD(getViewModel(), null));
+            // Every job category and job type (the state's jobCategories and jobTypes), which the pickers
+            // (PreferencePickerLauncher kinds 1 and 2) list.
+            Closeables.launch(getViewModel(), new ErrorLoaderA(getViewModel(), () -> Unit.INSTANCE));
+            Closeables.launch(getViewModel(), new ErrorLoaderB(getViewModel(), () -> Unit.INSTANCE));
         }
     }
 
