@@ -55,8 +55,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * stand-in knows it as the session of the agent of -Dphone, whose password is -Dpassword; without a session, -Dpassword
  * registers that agent signed out; -Dstatus=active makes it an agent the back office approved; -Dreview=rejected or approved, the back office's decision on its sent submissions). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
  * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
- * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "link" (opens the reset link that the
- * stand-in last sent with the main screen; "link URI" that link), "back", "scan TEXT" (a QR code shown to the scanner's camera), "refresh" (pulls
+ * "tap TEXT" (or the check box or switch beside TEXT in its row), "otp LABEL" (types the OTP code that the stand-in last
+ * sent), "link" (opens the reset link that the stand-in last sent with the main screen; "link URI" that link), "back", "scan TEXT" (a QR code shown to the scanner's camera), "refresh" (pulls
  * the shown list down). Each screen's visible texts are
  * printed (the view tree's TextViews, and the semantics tree of any Compose view) after it opens and after each
  * step, and a PNG screenshot is written to target/screens/NAME.png.

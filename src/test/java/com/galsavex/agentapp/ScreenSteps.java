@@ -109,18 +109,36 @@ public final class ScreenSteps {
                             return;
                         }
                     }
+                    // A text beside a check box or switch in its row: the box takes the tap.
+                    ViewGroup row = (ViewGroup) ((View) item).getParent();
+                    for (int i = 0; i < row.getChildCount(); i++) {
+                        if (row.getChildAt(i) instanceof android.widget.CompoundButton) {
+                            if (row.getChildAt(i).isEnabled()) {
+                                row.getChildAt(i).performClick();
+                            }
+                            return;
+                        }
+                    }
                 } else if (item instanceof SemanticsNode && shows((SemanticsNode) item, text)) {
                     if (pass == 0 && host != null && !onScreen(host)) {
                         continue;
                     }
-                    for (SemanticsNode node = (SemanticsNode) item; node != null; node = node.getParent()) {
-                        AccessibilityAction<Function0<Boolean>> click =
-                                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                        if (click != null && click.getAction() != null) {
-                            if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
-                                click.getAction().invoke();
-                            }
+                    SemanticsNode shown = (SemanticsNode) item;
+                    for (SemanticsNode node = shown; node != null; node = node.getParent()) {
+                        if (click(node)) {
                             return;
+                        }
+                    }
+                    // A text beside a check box or switch in its row (the same Compose view, level with the text).
+                    float middle = (shown.getBoundsInRoot().getTop() + shown.getBoundsInRoot().getBottom()) / 2;
+                    View at = null;
+                    for (Object other : items) {
+                        at = other instanceof ViewRootForTest ? (View) other : at;
+                        if (at == host && other instanceof SemanticsNode && ((SemanticsNode) other).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                            androidx.compose.ui.geometry.Rect box = ((SemanticsNode) other).getBoundsInRoot();
+                            if (box.getTop() <= middle && middle <= box.getBottom() && click((SemanticsNode) other)) {
+                                return;
+                            }
                         }
                     }
                 }
@@ -135,6 +153,18 @@ public final class ScreenSteps {
             }
         }
         throw new AssertionError("nothing to tap shows \"" + text + "\": " + texts(activity));
+    }
+
+    /** Clicks [node] as a tap does, if it takes clicks (a disabled one takes the tap and does nothing); whether it does. */
+    private static boolean click(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (click == null || click.getAction() == null) {
+            return false;
+        }
+        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            click.getAction().invoke();
+        }
+        return true;
     }
 
     private static void touch(ViewGroup list, float x, float y) {

@@ -146,7 +146,6 @@ public class WorkPreferencesTest {
             assertEquals("AGENT_AVAILABLE", agent.sections.get("job_availability_status").getAsString());
         }
     }
-
     /** Every job category and job type (the V2 state the pickers read): each picker lists them all, and a choice is saved and shown. */
     @Test
     public void pickersListEveryCategoryAndTypeAndAChoiceIsSavedAndShown() throws Exception {
@@ -186,5 +185,33 @@ public class WorkPreferencesTest {
         }
         await(() -> texts(root).contains(choice));
         assertTrue(texts(root).toString(), texts(root).contains(choice));
+    }
+
+    /** A work location ticked on the add screen (the check box beside its city) is saved and shown on the preferences. */
+    @Test
+    public void aWorkLocationTickedBesideItsCityIsSavedAndShown() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        try (ActivityController<ObveNexV2Activity> controller = Robolectric.buildActivity(ObveNexV2Activity.class)) {
+            ObveNexV2Activity screen = controller.setup().get();
+            View root = screen.getWindow().getDecorView();
+            await(() -> texts(root).contains("Jawa Barat: Kota Bandung"));
+            tap(root, "Lokasi Kerja");
+            org.robolectric.shadows.ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
+            ComposeFrames.clearPendingFrames();
+            try (ActivityController<com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity> addController =
+                         Robolectric.buildActivity(com.galsavex.agentapp.profile.selvilix.ui.add.AddSelviLixActivity.class, opened.intent)) {
+                android.app.Activity add = addController.setup().get();
+                await(() -> ScreenSteps.texts(add).contains("Jawa Barat"));
+                ScreenSteps.tap(add, "Jawa Barat");
+                await(() -> ScreenSteps.texts(add).contains("Kabupaten Bogor"));
+                ScreenSteps.tap(add, "Kabupaten Bogor");
+                ScreenSteps.tap(add, "Simpan");
+                await(add::isFinishing);
+                shadowOf(screen).receiveResult(opened.intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+            }
+            await(() -> texts(root).contains("Jawa Barat: Kota Bandung, Kabupaten Bogor"));
+            assertTrue(texts(root).toString(), texts(root).contains("Jawa Barat: Kota Bandung, Kabupaten Bogor"));
+        }
+        assertEquals("[\"3273\",\"3201\"]", agent.sections.get("work_locations").toString());
     }
 }

@@ -65,6 +65,11 @@ public final class ObveNexV2Activity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_WORK_LOCATION && resultCode == 100) {
+            // The add screen answers 100 once the work locations were saved (as the work-location list reads it).
+            getViewModel().loadSelectedWorkLocations();
+            return;
+        }
         if (resultCode != RESULT_OK) {
             return;
         }
