@@ -271,6 +271,42 @@ final class AccountApi {
             }
             return BackEnd.json("message", "Dokumen berhasil disimpan");
         });
+        // ---- the profile part (issue 47): the agent's work support, its facilities (transport, devices), kept as the
+        // list saved under the section "facilities" (which the completeness reads) and read back as saved; a
+        // facility names the job requirements it meets, each one of its category's in the seed's "job_requirements".
+        backEnd.route("GET", "v1/agent/facilities", call -> {
+            JsonElement saved = call.agent().sections.get("facilities");
+            return BackEnd.json("data", saved != null ? saved.deepCopy() : new com.google.gson.JsonArray());
+        });
+        backEnd.route("PUT", "v1/agent/facilities", call -> {
+            Agent agent = call.agent();
+            JsonElement facilities = call.body().get("data");
+            if (facilities == null || !facilities.isJsonArray()) {
+                throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_FACILITIES", "Data akses pendukung kerja tidak valid");
+            }
+            for (JsonElement element : facilities.getAsJsonArray()) {
+                JsonObject facility = element.getAsJsonObject();
+                String category = facility.has("category") && !facility.get("category").isJsonNull() ? facility.get("category").getAsString() : "";
+                String requirement = FACILITY_CATEGORIES.get(category);
+                if (requirement == null) {
+                    throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_FACILITIES", "Kategori akses pendukung tidak dikenal: " + category);
+                }
+                com.google.gson.JsonArray known = new com.google.gson.JsonArray();
+                for (JsonElement master : call.state.seed.getAsJsonArray("job_requirements")) {
+                    if (master.getAsJsonObject().get("category").getAsString().equals(requirement)) {
+                        known = master.getAsJsonObject().getAsJsonArray("values");
+                    }
+                }
+                JsonElement ids = facility.get("job_requirement_ids");
+                for (JsonElement id : ids != null && ids.isJsonArray() ? ids.getAsJsonArray() : new com.google.gson.JsonArray()) {
+                    if (find(known, id.getAsString()) == null) {
+                        throw new Refusal(400, "BAD_REQUEST", "BAD_REQ_FACILITIES", "Akses pendukung tidak ditemukan: " + id.getAsString());
+                    }
+                }
+            }
+            agent.sections.put("facilities", facilities.deepCopy());
+            return BackEnd.json("message", "Akses pendukung kerja berhasil disimpan");
+        });
         // The work preferences: the availability status (saved by PUT v1/agent, unavailable until the agent says
         // so), and the chosen job categories, employment types and skills, each the list saved under its section.
         backEnd.route("GET", "v1/agent/available-status", call -> {
@@ -393,6 +429,10 @@ final class AccountApi {
 
     /** The document categories of the agent's documents screen. */
     private static final String[] DOCUMENT_CATEGORIES = {"DOCUMENT_CV", "DOCUMENT_VACCINATE"};
+    /** The facility categories the app sends, with the job requirement category of the options each one names. */
+    private static final Map<String, String> FACILITY_CATEGORIES = Map.of(
+            "FACILITY_CATEGORY_TRANSPORTATION", "JOB_REQUIREMENT_CATEGORY_TRANSPORTATION",
+            "FACILITY_CATEGORY_DEVICES", "JOB_REQUIREMENT_CATEGORY_DEVICE");
 
     /**
      * The agent's account status: as the back office set it ("account_status", e.g. "active" once approved), else

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 
 import com.galsavex.agentapp.account.emailverification.ui.UpdateEmailActivity;
+import com.galsavex.agentapp.account.telrario.TelraRioActivity;
 import com.galsavex.agentapp.account.view.account.updatepersonaldata.UpdatePersonalDataActivity;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.account.view.account.currentoccupation.CurrentOccupationActivity;
@@ -329,6 +330,37 @@ public class ProfileSectionsTest {
             tap(profile.requireView(), WORK_EXPERIENCE);
             Intent opened = shadowOf(main).getNextStartedActivity();
             assertEquals(CurrentOccupationActivity.class.getName(), opened.getComponent().getClassName());
+        }
+    }
+
+    /** The work support (J17): a transport and a device chosen and saved; the screen opened again reads them back. */
+    @Test
+    public void workSupportChosenIsSavedAndReadBackWhenTheScreenOpensAgain() throws Exception {
+        for (int opened = 0; opened < 2; opened++) {
+            ComposeFrames.clearPendingFrames();
+            try (ActivityController<TelraRioActivity> controller = Robolectric.buildActivity(TelraRioActivity.class)) {
+                TelraRioActivity screen = controller.setup().get();
+                await(() -> !((telrario.ui.TelraRioState) screen.getViewModel().uiState.getStateFlow().getValue()).gadgets.isEmpty());
+                if (opened == 1) {
+                    await(() -> ScreenSteps.texts(screen).contains("Smartphone Android"));
+                    assertTrue(ScreenSteps.texts(screen).toString(), ScreenSteps.texts(screen).containsAll(List.of("Motor", "Smartphone Android")));
+                    break;
+                }
+                for (String[] choice : new String[][] {{"Pilih Transportasi", "Motor"}, {"Pilih Gawai", "Smartphone Android"}}) {
+                    ScreenSteps.tap(screen, choice[0]);
+                    await(() -> ScreenSteps.texts(screen).contains(choice[1]));
+                    ScreenSteps.tap(screen, choice[1]);
+                    await(() -> false);
+                    ScreenSteps.tap(screen, "Pilih");
+                    await(() -> ScreenSteps.texts(screen).contains(choice[1]));
+                }
+                ScreenSteps.tap(screen, "Simpan");
+                await(screen::isFinishing);
+                assertTrue(screen.isFinishing());
+            }
+            String saved = agent.sections.get("facilities").toString();
+            assertTrue(saved, saved.contains("\"FACILITY_CATEGORY_TRANSPORTATION\",\"job_requirement_ids\":[\"11\"]"));
+            assertTrue(saved, saved.contains("\"FACILITY_CATEGORY_DEVICES\",\"job_requirement_ids\":[\"21\"]"));
         }
     }
 
