@@ -80,6 +80,7 @@ public final class ScreenSteps {
     /** Taps the element that shows [text] (or is described by it): its clickable view or Compose node, a dialog's first. */
     public static void tap(Activity activity, String text) {
         List<Object> items = walk(activity, true);
+        Object[] unclicked = null;  // the first text shown that nothing clickable holds, with its Compose view
         // What shows on screen first, then what is off it (a pager's other page), as a person sees it.
         for (int pass = 0; pass < 2; pass++) {
             View host = null;
@@ -109,40 +110,23 @@ public final class ScreenSteps {
                             return;
                         }
                     }
-                    // A text beside a check box or switch in its row: the box takes the tap.
-                    ViewGroup row = (ViewGroup) ((View) item).getParent();
-                    for (int i = 0; i < row.getChildCount(); i++) {
-                        if (row.getChildAt(i) instanceof android.widget.CompoundButton) {
-                            if (row.getChildAt(i).isEnabled()) {
-                                row.getChildAt(i).performClick();
-                            }
-                            return;
-                        }
-                    }
+                    unclicked = unclicked != null ? unclicked : new Object[] {item, host};
                 } else if (item instanceof SemanticsNode && shows((SemanticsNode) item, text)) {
                     if (pass == 0 && host != null && !onScreen(host)) {
                         continue;
                     }
-                    SemanticsNode shown = (SemanticsNode) item;
-                    for (SemanticsNode node = shown; node != null; node = node.getParent()) {
+                    for (SemanticsNode node = (SemanticsNode) item; node != null; node = node.getParent()) {
                         if (click(node)) {
                             return;
                         }
                     }
-                    // A text beside a check box or switch in its row (the same Compose view, level with the text).
-                    float middle = (shown.getBoundsInRoot().getTop() + shown.getBoundsInRoot().getBottom()) / 2;
-                    View at = null;
-                    for (Object other : items) {
-                        at = other instanceof ViewRootForTest ? (View) other : at;
-                        if (at == host && other instanceof SemanticsNode && ((SemanticsNode) other).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                            androidx.compose.ui.geometry.Rect box = ((SemanticsNode) other).getBoundsInRoot();
-                            if (box.getTop() <= middle && middle <= box.getBottom() && click((SemanticsNode) other)) {
-                                return;
-                            }
-                        }
-                    }
+                    unclicked = unclicked != null ? unclicked : new Object[] {item, host};
                 }
             }
+        }
+        // A text that nothing around it takes: the check box or switch beside it in its row takes the tap.
+        if (unclicked != null && tapBeside(items, unclicked[0], (View) unclicked[1])) {
+            return;
         }
         // A field that shows nothing yet, by its hint (a field that opens a picker or a search when tapped).
         for (Object item : walk(activity, true)) {
@@ -153,6 +137,38 @@ public final class ScreenSteps {
             }
         }
         throw new AssertionError("nothing to tap shows \"" + text + "\": " + texts(activity));
+    }
+
+    /**
+     * Taps the check box or switch beside [shown] in its row, if there is one: a CompoundButton in a text view's view
+     * group, or a toggleable node of a Compose text's view ([host]) level with the text. Whether there was one.
+     */
+    private static boolean tapBeside(List<Object> items, Object shown, View host) {
+        if (shown instanceof TextView) {
+            ViewGroup row = (ViewGroup) ((View) shown).getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof android.widget.CompoundButton) {
+                    if (row.getChildAt(i).isEnabled()) {
+                        row.getChildAt(i).performClick();
+                    }
+                    return true;
+                }
+            }
+            return false;
+        }
+        androidx.compose.ui.geometry.Rect text = ((SemanticsNode) shown).getBoundsInRoot();
+        float middle = (text.getTop() + text.getBottom()) / 2;
+        View at = null;
+        for (Object item : items) {
+            at = item instanceof ViewRootForTest ? (View) item : at;
+            if (at == host && item instanceof SemanticsNode && ((SemanticsNode) item).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                androidx.compose.ui.geometry.Rect box = ((SemanticsNode) item).getBoundsInRoot();
+                if (box.getTop() <= middle && middle <= box.getBottom() && click((SemanticsNode) item)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Clicks [node] as a tap does, if it takes clicks (a disabled one takes the tap and does nothing); whether it does. */
