@@ -277,7 +277,7 @@ public abstract class TelveNorDialogs {
             compat.ComposeJava.set(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             compat.ComposeJava.set(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             compat.ComposeJava.set(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
-            impl.endNode();
+            impl.enableReusing();
             materialize.invoke(compat.ComposeJava.skippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             impl.startReplaceableGroup(-2137368960);
