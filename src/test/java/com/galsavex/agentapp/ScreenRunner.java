@@ -55,8 +55,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * stand-in knows it as the session of the agent of -Dphone, whose password is -Dpassword; without a session, -Dpassword
  * registers that agent signed out; -Dstatus=active makes it an agent the back office approved; -Dreview=rejected or approved, the back office's decision on its sent submissions). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
  * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
- * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "link" (opens the reset link that the
- * stand-in last sent with the main screen), "back", "scan TEXT" (a QR code shown to the scanner's camera), "refresh" (pulls
+ * "tap TEXT" (or the check box or switch beside TEXT in its row), "otp LABEL" (types the OTP code that the stand-in last
+ * sent), "link" (opens the reset link that the stand-in last sent with the main screen; "link URI" that link), "back", "scan TEXT" (a QR code shown to the scanner's camera), "refresh" (pulls
  * the shown list down), "swipe TEXT" (swipes the sideways lists on screen, a banner pager, until TEXT shows). Each screen's visible texts are
  * printed (the view tree's TextViews, and the semantics tree of any Compose view) after it opens and after each
  * step, and a PNG screenshot is written to target/screens/NAME.png.
@@ -235,8 +235,10 @@ public class ScreenRunner {
                     ScreenSteps.swipe(top, argument);
                     break;
                 case "link":
-                    // The reset link the stand-in last sent by SMS ("link NAME": the NAME_link it keeps, e.g. email_verification), opened with the app as a person taps it.
-                    open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(backEnd.state.shared.get(argument.isEmpty() ? "forgot_password_link" : argument + "_link").getAsString()))
+                    // The reset link the stand-in last sent by SMS ("link NAME": the NAME_link it keeps, e.g. email_verification; "link
+                    // URI": that link, as a push opens it), opened with the app as a person taps it.
+                    open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(argument.contains("://") ? argument
+                            : backEnd.state.shared.get(argument.isEmpty() ? "forgot_password_link" : argument + "_link").getAsString()))
                             .setClassName(application.getPackageName(), "com.galsavex.agentapp.activities.MainActivity"));
                     break;
                 default:
