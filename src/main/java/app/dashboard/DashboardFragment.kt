@@ -107,6 +107,16 @@ class DashboardFragment : Fragment(), InboxUpdateListener {
                 // This cast assumes the host is always MainActivity; any other host throws
                 // ClassCastException here.
                 val activity = requireActivity() as MainActivity
+                // The user record (GET v1/users: its status, id and submission totals), kept by saveProfile for the
+                // screens that read it (the history's tab counts).
+                (activity.application as com.galsavex.agentapp.activities.Galsavex).caliberSvc.getUserProfile(headers)
+                    .enqueue(object : retrofit2.Callback<UserResponse> {
+                        override fun onResponse(call: retrofit2.Call<UserResponse>, response: retrofit2.Response<UserResponse>) {
+                            response.body()?.let { if (isAdded) saveProfile(this@DashboardFragment, it) }
+                        }
+
+                        override fun onFailure(call: retrofit2.Call<UserResponse>, t: Throwable) = Unit
+                    })
                 if (AuthHelper.isLoggedIn(activity)) {
                     val model = activity.dashboardViewModel
                     closeables.launch(
