@@ -63,7 +63,7 @@ final class ConfigSubmissionApi {
 
     /** The seed project with that id (or readable id), or a 404. */
     static JsonObject project(Call call, String id) throws Refusal {
-        for (JsonElement item : call.state.seed.getAsJsonArray("join_projects")) {
+        for (JsonElement item : joinable(call)) {
             JsonObject project = item.getAsJsonObject();
             if (id.equals(JobPostingApi.text(project, "_id")) || id.equals(JobPostingApi.text(project, "readableId"))) {
                 return project;
@@ -76,6 +76,17 @@ final class ConfigSubmissionApi {
         return SubmissionApi.form(call, id);
     }
 
+    /**
+     * Issue 50: the projects an agent can join, as the lists offer them and the agent's missions list them once joined:
+     * seed "join_projects", then the task-based projects of "task_projects" (each with its form), joined the same way.
+     */
+    static com.google.gson.JsonArray joinable(Call call) {
+        com.google.gson.JsonArray all = new com.google.gson.JsonArray();
+        all.addAll(call.state.seed.getAsJsonArray("join_projects"));
+        all.addAll(call.state.seed.getAsJsonArray("task_projects"));
+        return all;
+    }
+
     /** The project as the agent (or, without one, the public) sees it: its state and its category's assessment. */
     static JsonObject detail(Call call, Agent agent, String id) throws Refusal {
         JsonObject project = project(call, id).deepCopy();
@@ -84,8 +95,12 @@ final class ConfigSubmissionApi {
                 project.add(key, joined(call, agent, project).get(key));
             }
             project.addProperty("assessmentStatus", JobPostingApi.assessmentStatus(call, agent, JobPostingApi.text(project, "jobCategoryId")));
-            // Part "projects": a task-based project's page shows the agent's counts of submissions to it.
-            if (SubmissionApi.taskProject(call, id) != null) project.add("submissionStats", SubmissionApi.stats(agent, id));
+            // Part "projects": a task-based project's page shows the agent's counts of submissions to it (issue 50: so does
+            // the page of a project to join that is worked through its form, not by attendance).
+            if (SubmissionApi.taskProject(call, id) != null || (project.has("submissionForm")
+                    && !"absent".equals(JobPostingApi.text(project, "submissionType")))) {
+                project.add("submissionStats", SubmissionApi.stats(agent, JobPostingApi.text(project, "_id")));
+            }
         }
         return project;
     }

@@ -79,9 +79,10 @@ final class ProjectAttendanceApi {
 
     /**
      * The agent's submission history (newest first), one page of "limit" (query: status, a comma list; project;
-     * project_category; page from 1): the attendance submissions, each with its day's check-in and check-out.
+     * project_category; page from 1): the attendance submissions, each with its day's check-in and check-out, and
+     * (issue 50) the agent's form submissions (SubmissionApi's), as the history list reads them.
      */
-    static Object history(Call call, Agent agent) {
+    static Object history(Call call, Agent agent) throws Refusal {
         java.util.List<String> statuses = call.query("status") == null ? null : java.util.Arrays.asList(call.query("status").split(","));
         String projectId = call.query("project");
         String category = call.query("project_category");
@@ -89,9 +90,17 @@ final class ProjectAttendanceApi {
         int page = call.query("page") == null ? 1 : Math.max(1, Integer.parseInt(call.query("page")));
         JsonArray matching = new JsonArray();
         synchronized (agent) {
-            JsonArray all = absentSubmissions(agent);
+            java.util.List<JsonObject> all = new java.util.ArrayList<>();
+            for (JsonElement element : SubmissionApi.kept(agent)) {
+                all.add(SubmissionApi.historyRow(call, agent, element.getAsJsonObject()));
+            }
+            for (JsonElement element : absentSubmissions(agent)) {
+                all.add(element.getAsJsonObject());
+            }
+            all.sort(java.util.Comparator.comparing(row -> row.has("createdAt")
+                    ? java.time.OffsetDateTime.parse(text(row, "createdAt")).toInstant() : Instant.EPOCH));
             for (int i = all.size() - 1; i >= 0; i--) {
-                JsonObject submission = all.get(i).getAsJsonObject();
+                JsonObject submission = all.get(i);
                 JsonObject project = submission.getAsJsonObject("project");
                 if ((statuses == null || statuses.contains(text(submission, "status")))
                         && (projectId == null || text(project, "_id").equals(projectId))

@@ -19,14 +19,15 @@ final class RestApi {
         // Part "lists" (issue 22): the available projects of a category (task-based, time-based), as the job lists load
         // them: seed.json's "join_projects" of the query's category, the featured ones only with isFeatured=true, a
         // project that names a domicile only for that domicile, then the page (from 1) of the limit (10 when not
-        // given). Signed in, each comes as the agent sees its detail (what the agent did in it).
+        // given). Signed in, each comes as the agent sees its detail (what the agent did in it). Issue 50: the seed's
+        // task-based projects ("task_projects") are offered and listed as the agent's missions with them.
         backEnd.route("GET", "v1/api/public/projects", call -> projects(call, null));
         backEnd.route("GET", "v1/api/projects", call -> projects(call, call.agent()));
         // The agent's projects whose applicant status is the query's (the task-based list's active missions ask "active").
         backEnd.route("GET", "api/projects/client-new", call -> {
             Agent agent = call.agent();
             JsonArray rows = new JsonArray();
-            for (JsonElement item : call.state.seed.getAsJsonArray("join_projects")) {
+            for (JsonElement item : ConfigSubmissionApi.joinable(call)) {
                 JsonObject project = item.getAsJsonObject();
                 if (text(ConfigSubmissionApi.joined(call, agent, project), "applicantStatus").equals(call.query("status"))) {
                     rows.add(listed(call, agent, project));
@@ -235,7 +236,7 @@ final class RestApi {
         int limit = call.query("limit") == null || call.query("limit").isEmpty() || "0".equals(call.query("limit"))
                 ? 10 : Integer.parseInt(call.query("limit"));
         JsonArray all = new JsonArray();
-        for (JsonElement item : call.state.seed.getAsJsonArray("join_projects")) {
+        for (JsonElement item : ConfigSubmissionApi.joinable(call)) {
             JsonObject project = item.getAsJsonObject();
             if (category != null && !category.isEmpty() && !category.equals(text(project, "projectCategory"))) continue;
             if (featured && !(project.has("featuredProject") && project.get("featuredProject").getAsBoolean())) continue;

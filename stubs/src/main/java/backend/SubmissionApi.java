@@ -1,5 +1,6 @@
 // Part of the back end's stand-in (see BackEnd): the submission forms' endpoints of the app's app.config.SubmissionApi
-// (the "nodejs" service; ConfigSubmissionApi holds its projects to join): a project's form (its questions, seed.json's "submission_forms" by project id),
+// (the "nodejs" service; ConfigSubmissionApi holds its projects to join): a project's form (its questions, seed.json's "submission_forms" by project id,
+// and issue 50: the "submissionForm" of a task-based project or of a project to join),
 // a new submission with its answers (the files' addresses come from the upload buckets), a submission's detail and
 // its correction. Each agent's submissions are kept in its "submissions" section (newest last). A required question
 // that was not skipped must be answered, and only the agent's own submission can be read or corrected.
@@ -143,7 +144,7 @@ final class SubmissionApi {
     /** The counts of the agent's submissions by status (of one project, or all when project is null). */
     static JsonObject stats(Agent agent, String project) {
         int pending = 0, approved = 0, rejected = 0, total = 0;
-        for (JsonElement element : submissions(agent)) {
+        for (JsonElement element : kept(agent)) {
             JsonObject submission = element.getAsJsonObject();
             if (project != null && !project.equals(string(submission, "project"))) {
                 continue;
@@ -162,7 +163,7 @@ final class SubmissionApi {
     }
 
     /** A submission as the history list reads it: its project (the form's project, the agent on it) and its agent as objects. */
-    private static JsonObject historyRow(Call call, Agent agent, JsonObject submission) throws Refusal {
+    static JsonObject historyRow(Call call, Agent agent, JsonObject submission) throws Refusal {
         JsonObject row = submission.deepCopy();
         row.addProperty("id", string(submission, "_id"));
         JsonObject form = form(call, string(submission, "project"));
@@ -172,6 +173,7 @@ final class SubmissionApi {
                 "title", string(form, "title"),
                 "status", "active",
                 "submissionType", string(form, "submissionType"),
+                "projectCategory", string(form, "projectCategory"),
                 "submissionLimit", form.has("submissionLimit") ? form.get("submissionLimit").getAsInt() : 0,
                 "currency", "IDR",
                 "workingOnProject", true,
@@ -194,17 +196,30 @@ final class SubmissionApi {
         }
     }
 
+    /** The agent's submissions (oldest first) as they are kept, for reading (none kept: an empty list, not kept). */
+    static JsonArray kept(Agent agent) {
+        JsonElement kept = agent.sections.get("submissions");
+        return kept == null ? new JsonArray() : kept.getAsJsonArray();
+    }
+
     /** The agent's submissions (oldest first), kept as its "submissions" section. */
     static JsonArray submissions(Agent agent) {
         return (JsonArray) agent.sections.computeIfAbsent("submissions", name -> new JsonArray());
     }
 
-    /** The form of project [id] (seed.json's "submission_forms"); 404 when there is none. */
+    /** The form of project [id] (seed.json's "task_projects", "submission_forms", then "join_projects"); 404 when there is none. */
     static JsonObject form(Call call, String id) throws Refusal {
         JsonObject forms = call.state.seed.getAsJsonObject("submission_forms");
         JsonObject task = taskProject(call, id); // part "projects": a task-based project's form
         if (task != null) return task;
         if (id == null || forms == null || !forms.has(id)) {
+            // Issue 50: a project to join that is worked through a form (seed "join_projects" with its "submissionForm").
+            for (JsonElement element : call.state.seed.getAsJsonArray("join_projects")) {
+                JsonObject project = element.getAsJsonObject();
+                if (project.has("submissionForm") && (string(project, "_id").equals(id) || string(project, "readableId").equals(id))) {
+                    return project;
+                }
+            }
             throw new Refusal(404, "NOT_FOUND", "NOT_FOUND_PROJECT", "Proyek tidak ditemukan");
         }
         return forms.getAsJsonObject(id);

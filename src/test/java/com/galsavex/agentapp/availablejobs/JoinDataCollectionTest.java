@@ -17,8 +17,11 @@ import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.activities.MainActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.project.AttendanceSteps;
+import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCaraKerjaActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +89,57 @@ public class JoinDataCollectionTest {
         assertEquals(TrainingCaraKerjaActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("newJob", false));
         assertEquals("active", JoinTrainingTest.detail(app, "proj-dc-1").getApplicantStatus());
+    }
+
+    /**
+     * J32 from the start (issue 50): the joined project's training ends on its page, whose start opens its form; a
+     * required answer left empty is refused, the answered form is sent, and the page, opened again, counts it.
+     */
+    @Test
+    public void joinedProjectsFormIsSentFromItsPageAndCounted() throws Exception {
+        Agent agent = AttendanceSteps.signIn("81233000502");
+        Context app = signIn("81233000502");
+        Activity screen = openFromMissionLink("proj-dc-1");
+        ScreenSteps.tap(screen, "Setuju");
+        Intent page = null;
+        for (String button : new String[] {app.getString(R.string.button_take_project_now), "Selanjutnya", "Selanjutnya",
+                "Selesai Pelatihan", "Ambil Proyek Sekarang"}) {
+            AttendanceSteps.tap(screen, button);
+            ScreenSteps.settle(1500);
+            page = page == null && screen instanceof ActiveProjectDataCollectionActivity ? screen.getIntent() : page;
+            screen = next(screen);
+        }
+        ScreenSteps.type(screen, "Nama Toko *", "Toko Makmur");
+        AttendanceSteps.tap(screen, "Ada");
+        AttendanceSteps.tap(screen, "Kirim");
+        ScreenSteps.settle(1000);
+        assertTrue(ScreenSteps.texts(screen).toString(), ScreenSteps.texts(screen).contains("Mohon isi data yang ditandai *"));
+        ScreenSteps.tap(screen, "OK");
+        assertEquals(null, agent.sections.get("submissions"));
+        ScreenSteps.type(screen, "Harga Beras per Kg *", "13500");
+        AttendanceSteps.tap(screen, "Kirim");
+        ScreenSteps.settle(300);
+        AttendanceSteps.tap(screen, "Kirim Sekarang");
+        ScreenSteps.settle(1500);
+        JsonObject sent = ((JsonArray) agent.sections.get("submissions")).get(0).getAsJsonObject();
+        assertEquals("proj-dc-1", sent.get("project").getAsString());
+
+        ActivityController<ActiveProjectDataCollectionActivity> again = Robolectric.buildActivity(ActiveProjectDataCollectionActivity.class, page).setup();
+        opened.add(again);
+        ScreenSteps.settle(1500);
+        assertEquals("1 / 10 data", again.get().txtSubLimit.getText().toString());
+    }
+
+    /** The screen [from] started, open (the training's pages, the project's page, its form). */
+    @SuppressWarnings("unchecked")
+    private Activity next(Activity from) throws Exception {
+        Intent intent = JoinTrainingTest.started(from);
+        assertNotNull(ScreenSteps.texts(from).toString(), intent);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        opened.add(controller);
+        ScreenSteps.settle(1500);
+        return controller.get();
     }
 
     @Test
