@@ -3,10 +3,12 @@
 package components
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 import app.dialog.Checkbox
 
 /** The app's checkbox with its label on the right; [onCheckedChange] gets the new state. */
@@ -18,7 +20,11 @@ fun CheckboxWithText(
     enabled: Boolean = true,
     text: String,
 ) {
-    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+    // The box and its label are one toggle (a tap on either ticks it).
+    Row(
+        modifier = modifier.toggleable(value = checked, enabled = enabled, role = Role.Checkbox, onValueChange = onCheckedChange),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
         Checkbox(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
         Text(text = text)
     }

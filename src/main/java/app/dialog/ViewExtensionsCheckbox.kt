@@ -4,10 +4,12 @@
 package app.dialog
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 import app.theme.AppColors
 import app.ui.theme.AppTextStyles
 
@@ -19,8 +21,9 @@ fun LabeledCheckbox(
     enabled: Boolean = true,
     text: String
 ) {
+    // The label and the box are one toggle (a tap on either ticks it).
     Row(
-        modifier = modifier,
+        modifier = modifier.toggleable(value = checked, enabled = enabled, role = Role.Checkbox, onValueChange = onCheckedChange),
         verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
     ) {
         Text(text, modifier = Modifier.weight(1f), style = AppTextStyles.label)

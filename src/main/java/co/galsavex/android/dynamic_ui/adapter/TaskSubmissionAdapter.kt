@@ -37,8 +37,11 @@ class TaskSubmissionAdapter private constructor(
 
     private val items = ArrayList<DynamicView>()
 
-    /** Whether a text question is answered in its row (set by [prepare]); otherwise rows only show answers. */
-    private var answerable = false
+    /**
+     * Whether a text question is answered in its row: always, as the dynamic forms' own input rows are (the offering
+     * and approval forms, issue 48, build the adapter without [prepare] and read the typed answers from the questions).
+     */
+    private var answerable = true
 
     /** Lets the rows be answered: a text or number question gets a field whose text goes to [onAction]. */
     fun prepare() {
@@ -114,6 +117,8 @@ class TaskSubmissionAdapter private constructor(
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
                 override fun afterTextChanged(s: Editable?) {
+                    // The typed text is the question's answer, as the dynamic forms' input rows write it.
+                    view.value = s?.toString()
                     onAction?.invoke(view.uiSchemaRule.uiWidget.orEmpty(), s?.toString(), view.componentName)
                 }
             }
