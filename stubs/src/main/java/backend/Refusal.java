@@ -1,6 +1,8 @@
-// Part of the back end's stand-in (see BackEnd): an error answer, in the shape that the app's ErrorModel reads
-// (error, message and error_category, and the first detail's reason as the error-dictionary state key), with the
-// message to show under errorMessage, which the app's ErrorResponse reads in place of message.
+// Part of the back end's stand-in (see BackEnd): an error answer, in the shape that the app's ErrorModel reads: the
+// category (error, error_category: the error dictionary's category key) and the first detail's reason (its state
+// key), with the words the screens show: the message (message, errorMessage, the detail's error_message; a screen that
+// shows the answer's message shows it) and a short title for the category (the detail's error_title, which the error
+// dialogs show over the message when the dictionary has none).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -34,12 +36,32 @@ public final class Refusal extends Exception {
         if (shape != null) {
             return shape;
         }
-        JsonObject metadata = BackEnd.json("error_title", category, "error_message", getMessage());
+        JsonObject metadata = BackEnd.json("error_title", title(status), "error_message", getMessage());
         JsonArray details = new JsonArray();
         details.add(BackEnd.json("reason", reason, "metadata", metadata));
-        JsonObject body = BackEnd.json("code", status, "error", category, "message", category, "error_category", category);
+        JsonObject body = BackEnd.json("code", status, "error", category, "message", getMessage(), "error_category", category);
         body.addProperty("errorMessage", getMessage());
         body.add("details", details);
         return body;
+    }
+
+    /** The short title of a refusal of [status] (a dialog's title over the message). */
+    private static String title(int status) {
+        switch (status) {
+            case 400:
+                return "Tidak dapat diproses";
+            case 401:
+                return "Sesi berakhir";
+            case 403:
+                return "Akses ditolak";
+            case 404:
+                return "Tidak ditemukan";
+            case 409:
+                return "Sudah tercatat";
+            case 429:
+                return "Batas tercapai";
+            default:
+                return "Ups, ada sedikit masalah";
+        }
     }
 }

@@ -144,7 +144,7 @@ public class JoinDetailTest {
                 AvailableJobsDetailAbsentIntent.createIntent(app, "proj-gone", "", "", false)).setup();
         opened.add(controller);
         ScreenSteps.settle(1500);
-        assertEquals("NOT_FOUND", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Proyek tidak ditemukan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     private Activity openDetail(Context app, String id) {

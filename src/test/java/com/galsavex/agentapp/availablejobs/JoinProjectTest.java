@@ -103,7 +103,7 @@ public class JoinProjectTest {
         training.setTrainingStatus("completed");
         assertTrue(reply(() -> repository.T(app, "proj-tb-1", training)) instanceof JsonObject);
         // Before the assessment has passed, a time-based project takes no one.
-        assertEquals("failure FORBIDDEN", reply(() -> repository.o(app, "proj-tb-1")));
+        assertEquals("failure Asesmen kamu belum disetujui", reply(() -> repository.o(app, "proj-tb-1")));
 
         JobPostingApi assessments = new ApiClientConfig("2.17.8", "https://srv3.example", null)
                 .buildRetrofit(RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder()), new Interceptor[0])
@@ -132,10 +132,10 @@ public class JoinProjectTest {
     @Test
     public void applyRules() throws Exception {
         assertTrue(reply(() -> repository.o(app, "proj-dc-1")) instanceof JsonObject);
-        assertEquals("failure CONFLICT", reply(() -> repository.o(app, "proj-dc-1")));
-        assertEquals("failure BAD_REQUEST", reply(() -> repository.o(app, "proj-full-1")));
+        assertEquals("failure Kamu sudah mendaftar di proyek ini", reply(() -> repository.o(app, "proj-dc-1")));
+        assertEquals("failure Kuota agen proyek ini sudah penuh", reply(() -> repository.o(app, "proj-full-1")));
 
-        assertEquals("failure BAD_REQUEST", reply(() -> repository.o(app, "proj-ap-1")));
+        assertEquals("failure Proyek ini perlu persetujuan", reply(() -> repository.o(app, "proj-ap-1")));
         assertTrue(reply(() -> repository.p(app, "proj-ap-1", new ProjectApprovalBody())) instanceof JsonObject);
         ProjectDetailResponse detail = (ProjectDetailResponse) reply(() -> repository.D(app, "proj-ap-1", false));
         assertEquals("pending_approval", detail.getApplicantStatus());

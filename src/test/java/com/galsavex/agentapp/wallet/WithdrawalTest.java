@@ -147,7 +147,7 @@ public class WithdrawalTest {
             for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
                 ScreenSteps.settle(100);
             }
-            // The refusal's own message (its errorMessage, which the app reads before the category under message).
+            // The refusal's own message (its errorMessage, which the app reads in place of message).
             assertEquals("Akun bank belum diisi", ShadowToast.getTextOfLatestToast());
         }
         assertEquals(150000, agent.sections.get("wallet").getAsJsonObject().get("balance").getAsInt());

@@ -178,7 +178,7 @@ public class ActiveProjectDetailTest {
             ScreenSteps.settle(100);
         }
         assertEquals(View.GONE, page.progressBar.getVisibility());
-        assertEquals("NOT_FOUND", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Proyek tidak ditemukan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(!page.isInitialized && page.titleTextView.getText().length() == 0);
         page.startButton.performClick();
         ScreenSteps.settle(100);
