@@ -9,9 +9,12 @@ import co.galsavex.android.error.model.ErrorDictionary
  */
 typealias InterviewResultViewModel = ScheduleViewModel
 
-/** The interview's schedule options as loaded: shown through `schedules`. */
+/**
+ * The interview's schedule options as loaded: shown through `scheduleUpdate`, as the decompiled options screen
+ * (ScheduleScreenContent) reads them; `schedules` holds the chosen slot (its id and text).
+ */
 fun InterviewResultViewModel.handleResultFetchInterviewSchedule(result: Any?) {
-    schedulesState.postValue(result)
+    messageState.postValue(result)
 }
 
 /** The state of saving the chosen schedule: shown through `saveState`. */

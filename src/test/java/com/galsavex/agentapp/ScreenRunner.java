@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * activity that the installation check started. The back end's stand-in (backend.BackEnd) is started first and the
  * app pointed at it. With -Dsession=TOKEN a signed-in agent's session token is stored first, as login stores it (the
  * stand-in knows it as the session of the agent of -Dphone, whose password is -Dpassword; without a session, -Dpassword
- * registers that agent signed out; -Dstatus=active makes it an agent the back office approved; -Dreview=rejected or approved, the back office's decision on its sent submissions). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
+ * registers that agent signed out; -Dstatus=active makes it an agent the back office approved; -Dreview=rejected or approved, the back office's decision on its sent submissions; -Dhiring=on, the back office's hiring on its job applications: interview, offering, approval). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
  * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
  * "tap TEXT", "otp LABEL" (types the OTP code that the stand-in last sent), "link" (opens the reset link that the
  * stand-in last sent with the main screen), "back", "scan TEXT" (a QR code shown to the scanner's camera), "refresh" (pulls
@@ -90,6 +90,11 @@ public class ScreenRunner {
             // -Dreview=rejected (or approved): the back office decides so on the agent's sent submissions (not corrections).
             if (System.getProperty("review") != null) {
                 backEnd.state.shared.put("review:" + agent.id, new com.google.gson.JsonPrimitive(System.getProperty("review")));
+            }
+            // -Dhiring=on: the back office hires on the agent's job applications (backend.HiringOffice): it invites to the
+            // posting's interview, then offers the job and asks the approval, writing to the agent's inbox.
+            if (System.getProperty("hiring") != null) {
+                backEnd.state.shared.put("hiring:" + agent.id, new com.google.gson.JsonPrimitive(System.getProperty("hiring")));
             }
             // A signed-in agent: what the password login stores (LoginResultHandler): the session token (in the app's store,
             // which keeps a copy in the shared preferences), the agent as the stand-in answers it (GET v1/agent; the

@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.inbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,6 +10,10 @@ import android.content.Intent;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.inbox.view.detail.InboxDetailActivity;
+import com.galsavex.agentapp.interview.view.scheduling.SelectDateAndTimeActivity;
+import com.galsavex.agentapp.interview.view.scheduling.SelectScheduleOptionsActivity;
+import com.galsavex.agentapp.interview.view.scheduling.SelectedScheduleComplete;
+import com.galsavex.agentapp.submission.view.detail.JobApplicationDetailActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -103,10 +108,87 @@ public class InboxInterviewLinksTest {
         return new Intent(RuntimeEnvironment.getApplication(), InboxDetailActivity.class).putExtra("id", "inbox-link");
     }
 
-    private static void tapWhenShown(InboxDetailActivity activity, String text) {
+    private static void tapWhenShown(android.app.Activity activity, String text) {
         for (int i = 0; i < 100 && !ScreenSteps.texts(activity).contains(text); i++) {
             ScreenSteps.settle(100);
         }
         ScreenSteps.tap(activity, text);
+    }
+
+    /**
+     * Issue 48 (J29): with the back office's hiring on, an application is invited to its posting's interview; the
+     * invitation's "Pilih Jadwal" opens the schedule choice, whose date-and-time pick is sent from it; the application
+     * then shows the interview, and its "Konfirmasi Kehadiran" confirms the attendance.
+     */
+    @Test
+    public void theInvitationsScheduleIsSentAndTheApplicationConfirmsIt() throws Exception {
+        com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
+        String application = applyWithHiring("81277000602", "hiring-schedule-token");
+        Intent options = null;
+        Intent message = new Intent(RuntimeEnvironment.getApplication(), InboxDetailActivity.class).putExtra("id", "inbox-" + application + "-invite");
+        try (ActivityController<InboxDetailActivity> controller = Robolectric.buildActivity(InboxDetailActivity.class, message)) {
+            InboxDetailActivity activity = controller.setup().get();
+            tapWhenShown(activity, "Pilih Jadwal");
+            for (int i = 0; i < 50 && (options = Shadows.shadowOf(activity).getNextStartedActivity()) == null; i++) {
+                ScreenSteps.settle(100);
+            }
+        }
+        assertEquals("jai-" + application, options.getStringExtra("jobApplicationInterviewId"));
+        try (ActivityController<SelectScheduleOptionsActivity> choice = Robolectric.buildActivity(SelectScheduleOptionsActivity.class, options)) {
+            SelectScheduleOptionsActivity screen = choice.setup().get();
+            tapWhenShown(screen, "Pilih Tanggal dan Waktu");
+            Intent picker = Shadows.shadowOf(screen).getNextStartedActivity();
+            try (ActivityController<SelectDateAndTimeActivity> dateAndTime = Robolectric.buildActivity(SelectDateAndTimeActivity.class, picker)) {
+                SelectDateAndTimeActivity pick = dateAndTime.setup().get();
+                for (int i = 0; i < 50 && ScreenSteps.texts(pick).stream().noneMatch(t -> t.contains(" - ")); i++) {
+                    ScreenSteps.settle(100);
+                }
+                ScreenSteps.tap(pick, ScreenSteps.texts(pick).stream().filter(t -> t.contains(" - ")).findFirst().orElseThrow());
+                ScreenSteps.settle(500);
+                ScreenSteps.tap(pick, "Kirim");
+                Shadows.shadowOf(screen).receiveResult(picker, Shadows.shadowOf(pick).getResultCode(), Shadows.shadowOf(pick).getResultIntent());
+            }
+            ScreenSteps.settle(500);
+            ScreenSteps.tap(screen, "Kirim");
+            Intent complete = null;
+            for (int i = 0; i < 50 && ((complete = Shadows.shadowOf(screen).getNextStartedActivity()) == null
+                    || complete.getComponent().getClassName().endsWith("InvalidInstallationActivity")); i++) {
+                ScreenSteps.settle(100);
+            }
+            assertEquals(SelectedScheduleComplete.class.getName(), complete.getComponent().getClassName());
+        }
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), JobApplicationDetailActivity.class).putExtra("jobApplicationId", application);
+        try (ActivityController<JobApplicationDetailActivity> controller = Robolectric.buildActivity(JobApplicationDetailActivity.class, detail)) {
+            JobApplicationDetailActivity activity = controller.setup().get();
+            tapWhenShown(activity, "Konfirmasi Kehadiran");
+            assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).contains("Senin, 18 Januari 2027, 09.00 - 10.00 WIB"));
+            tapWhenShown(activity, "Ya, Keluar");
+            for (int i = 0; i < 100 && !ScreenSteps.texts(activity).contains("Wawancara Dikonfirmasi"); i++) {
+                ScreenSteps.settle(100);
+            }
+            assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).contains("Wawancara Dikonfirmasi"));
+        }
+    }
+
+    /**
+     * Signs an agent in, turns the back office's hiring on for it and applies for the posting jp-101 at the stand-in,
+     * as the apply form sends it; the new application's id.
+     */
+    public static String applyWithHiring(String phone, String token) throws Exception {
+        Agent agent = com.galsavex.agentapp.wallet.WalletScreenTest.signIn(phone, token);
+        BackEnd backEnd = BackEnd.start();
+        backEnd.state.shared.put("hiring:" + agent.id, new com.google.gson.JsonPrimitive("on"));
+        java.net.http.HttpResponse<String> applied = java.net.http.HttpClient.newHttpClient().send(
+                java.net.http.HttpRequest.newBuilder(java.net.URI.create(backEnd.url() + "/v1/agent/job-postings/jp-101/apply"))
+                        .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+                        .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"answer\":{\"alasan\":\"Dekat\",\"pengalaman_kasir\":\"ya\"}}"))
+                        .build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+        assertEquals(applied.body(), 200, applied.statusCode());
+        String id = null;
+        for (JsonElement one : backEnd.state.shared.get("job_applications").getAsJsonArray()) {
+            id = agent.id.equals(one.getAsJsonObject().get("agent_id").getAsString()) ? one.getAsJsonObject().get("id").getAsString() : id;
+        }
+        assertNotNull(id);
+        return id;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Dynamic Links (com.google.firebase:firebase-dynamic-links, not served by the registry).
-// No link service is reachable here: every lookup succeeds with no pending link (a null result), which the
-// callers already treat as "nothing to open".
+// No link service is reachable here: a long dynamic link resolves to the deep link it carries (its "link" parameter,
+// read without the service); every other lookup succeeds with no pending link (a null result), which the callers
+// already treat as "nothing to open".
 package com.google.firebase.dynamiclinks;
 
 import android.content.Intent;
@@ -28,8 +29,9 @@ public final class FirebaseDynamicLinks {
         return Tasks.forResult(null);
     }
 
-    /** Resolves a (short) dynamic link; without the link service nothing resolves. */
+    /** Resolves a dynamic link: a long one to the deep link of its "link" parameter; a short one needs the service. */
     public Task<PendingDynamicLinkData> getDynamicLink(Uri dynamicLink) {
-        return Tasks.forResult(null);
+        String deepLink = dynamicLink == null || dynamicLink.isOpaque() ? null : dynamicLink.getQueryParameter("link");
+        return Tasks.forResult(deepLink == null ? null : new PendingDynamicLinkData(deepLink, System.currentTimeMillis()));
     }
 }

@@ -26,10 +26,9 @@ import java.util.TimeZone
 @Composable
 fun ScheduleContent(viewModel: ScheduleViewModel) {
     val activity = LocalContext.current as SelectScheduleOptionsActivity
-    val loaded = viewModel.schedules.observeAsState().value
+    // As the decompiled options screen reads them: the loaded schedules, and the slot chosen on the date-and-time screen.
     val schedules = viewModel.scheduleUpdate.observeAsState().value as? JobPostInterviewSchedules
-        ?: loaded as? JobPostInterviewSchedules
-    val selection = loaded as? Pair<*, *>
+    val selection = viewModel.schedules.observeAsState().value as? Pair<*, *>
     InterviewScreensKt.InterviewScheduleScreen(
         { activity.onBackPressedDispatcher.onBackPressed() },
         { pair: Pair<*, *>? -> ScheduleSelectionAction(activity, pair, 0).invoke() },

@@ -32,6 +32,15 @@ class SelectScheduleOptionsActivity : BaseActivity() {
      */
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            // The date-and-time screen's OK carries the picked slot (its id and text): it becomes this screen's
+            // choice, which its send button saves; the completion screen's OK carries none and closes this screen.
+            val pickedId = result.data?.getStringExtra("schedule_id_result_extra")
+            if (result.resultCode == RESULT_OK && pickedId != null) {
+                val pickedText = result.data?.getStringExtra("schedule_result_extra").orEmpty()
+                binding = ContentItem(pickedId, pickedText)
+                viewModel.schedulesState.value = Pair(pickedId, pickedText)
+                return@registerForActivityResult
+            }
             if (result.resultCode == RESULT_OK) {
                 // An OK result from the completion screen closes this screen as well; any other
                 // result leaves it open.

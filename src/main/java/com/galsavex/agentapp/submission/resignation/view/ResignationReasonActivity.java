@@ -60,6 +60,10 @@ public final class ResignationReasonActivity extends AppCompatActivity {
         ComponentImpl component = new ComponentImpl(ServiceLocator.services.appDependencies, ServiceLocator.services);
         AppDependencies dependencies = new AppDependencies(new AppModule(), component, component);
         this.factory = new ViewModelFactory(Collections.singletonMap(ResignationReasonViewModel.class, dependencies.stateProvider));
+        // The reasons the picker offers (issue 48: nothing loaded them).
+        if (savedInstanceState == null) {
+            app.resignation.effects.ResignationCategories.loadResignationCategories(getViewModel());
+        }
         // Index 1 draws the whole bottom-sheet scaffold of the screen.
         ComponentActivityKt.setContent(this, null,
                 (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1047434113, true, new ResignationReasonContent(this, 1)));

@@ -52,10 +52,10 @@ public class SelectScheduleOptionsActivityTest {
         try (ActivityController<SelectScheduleOptionsActivity> controller =
                      Robolectric.buildActivity(SelectScheduleOptionsActivity.class, intent)) {
             SelectScheduleOptionsActivity activity = controller.setup().get();
-            for (int i = 0; i < 50 && activity.getViewModel().schedules.getValue() == null; i++) {
+            for (int i = 0; i < 50 && activity.getViewModel().scheduleUpdate.getValue() == null; i++) {
                 ScreenSteps.settle(100);
             }
-            assertNotNull(activity.getViewModel().schedules.getValue());
+            assertNotNull(activity.getViewModel().scheduleUpdate.getValue());
             ScreenSteps.settle(100);
             List<String> texts = ScreenSteps.texts(activity);
             assertTrue(texts.toString(), texts.contains("Pilih Jadwal"));

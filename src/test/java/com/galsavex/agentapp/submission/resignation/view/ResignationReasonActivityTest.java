@@ -27,6 +27,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
 
+import com.galsavex.agentapp.ScreenSteps;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,6 +93,52 @@ public class ResignationReasonActivityTest {
                 ComposeTexts.collect(activity.getWindow().getDecorView(), shown, null);
             }
             assertTrue(shown.toString(), shown.contains(title));
+        }
+    }
+
+    @After
+    public void signOut() {
+        new com.galsavex.agentapp.wallet.WalletScreenTest().signOut();
+    }
+
+    /**
+     * Issue 48 (J28): the resignation from an application the back office invited to its interview: a reason picked
+     * from the screen's reasons, its detail typed, sent and confirmed; the application ends cancelled at the stand-in,
+     * the reason its last step.
+     */
+    @Test
+    public void aReasonPickedAndSentResignsTheApplication() throws Exception {
+        com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
+        String application = com.galsavex.agentapp.inbox.InboxInterviewLinksTest.applyWithHiring("81277000603", "hiring-resign-token");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceLoader.load(ResignationNavigator.class).iterator().next()
+                .openResignation(caller, "APPLICATION_CANCEL_STATE_CANCEL_AT_INTERVIEW_PROCESS", application);
+        try (ActivityController<ResignationReasonActivity> controller =
+                     Robolectric.buildActivity(ResignationReasonActivity.class, shadowOf(caller).getNextStartedActivity())) {
+            ResignationReasonActivity activity = controller.setup().get();
+            ScreenSteps.settle(500);
+            ScreenSteps.tap(activity, "Pilih alasan pengunduran diri");
+            ScreenSteps.settle(500);
+            ScreenSteps.tap(activity, "Lokasi pekerjaan jauh");
+            ScreenSteps.type(activity, "Tulis alasan pengunduran diri", "Pindah ke luar kota");
+            ScreenSteps.settle(500);
+            ScreenSteps.tap(activity, "Kirim");
+            for (int i = 0; i < 50 && !ScreenSteps.texts(activity).contains("Mundur dari Wawancara"); i++) {
+                ScreenSteps.settle(100);
+            }
+            ScreenSteps.tap(activity, "Mundur dari Wawancara");
+            for (int i = 0; i < 50 && !ScreenSteps.texts(activity).contains("Berhasil Mundur dari Wawancara"); i++) {
+                ScreenSteps.settle(100);
+            }
+            assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).contains("Berhasil Mundur dari Wawancara"));
+        }
+        for (JsonElement one : backend.BackEnd.start().state.shared.get("job_applications").getAsJsonArray()) {
+            JsonObject kept = one.getAsJsonObject();
+            if (application.equals(kept.get("id").getAsString())) {
+                assertEquals("APPLICATION_CANCELLED", kept.get("status").getAsString());
+                JsonArray steps = kept.getAsJsonArray("steps");
+                assertEquals("Lokasi pekerjaan jauh", steps.get(steps.size() - 1).getAsJsonObject().get("sub_status").getAsString());
+            }
         }
     }
 
