@@ -98,6 +98,7 @@ public class ResignationReasonActivityTest {
 
     @After
     public void signOut() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         new com.galsavex.agentapp.wallet.WalletScreenTest().signOut();
     }
 
@@ -109,6 +110,8 @@ public class ResignationReasonActivityTest {
     @Test
     public void aReasonPickedAndSentResignsTheApplication() throws Exception {
         com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
+        // The reason sheet asks for a frame after each frame: paused, frames come as the steps move the clock.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         String application = com.galsavex.agentapp.inbox.InboxInterviewLinksTest.applyWithHiring("81277000603", "hiring-resign-token");
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ServiceLoader.load(ResignationNavigator.class).iterator().next()
