@@ -273,6 +273,11 @@ public class ScreenRunner {
                 // A chooser that offers the camera: the person picks the camera, which answers the chooser's request.
                 takePhoto(open.get(open.size() - 1).get(), (Intent) next.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0], next);
                 ScreenSteps.settle(1500);
+            } else if (next.resolveActivity(application.getPackageManager()) != null && application.getPackageName()
+                    .equals(next.resolveActivity(application.getPackageManager()).getPackageName())) {
+                // A link that the app's manifest claims: the system hands it to that screen.
+                open(new Intent(next).setComponent(next.resolveActivity(application.getPackageManager())));
+                ScreenSteps.settle(1500);
             } else {
                 System.out.println("[screen] started, not an app screen: " + next);
             }
