@@ -117,6 +117,8 @@ class DashboardFragment : Fragment(), InboxUpdateListener {
 
                         override fun onFailure(call: retrofit2.Call<UserResponse>, t: Throwable) = Unit
                     })
+                // The agent (GET v1/agent) into the home state, whose agreed legal versions the consent check reads.
+                closeables.launch(homeViewModel, FetchAgentWithErrorHandling(homeViewModel, TokenUtils.getToken(activity)))
                 if (AuthHelper.isLoggedIn(activity)) {
                     val model = activity.dashboardViewModel
                     closeables.launch(

@@ -25,6 +25,8 @@ public class FetchAgentWithErrorHandling(
             fl.first()
         }.onSuccess { agent: Agent ->
             collector.reduce(HomeStateReducer(agent, 1))
+            // With the agent in the state, the legal version check (ScreenEffectHandler) compares its agreed versions.
+            collector.postSideEffect(ReceiverDismissActionEvent)
         }.onFailure { error ->
             val dictionary = service.errorMapper.mapError(error)
             // The error state is reduced before the message is posted, so the view is already in

@@ -76,6 +76,8 @@ final class AccountApi {
             Agent agent = call.state.registerAgent(phone);
             agent.name = String.valueOf(AuthApi.text(form, "name"));
             agent.email = String.valueOf(AuthApi.text(form, "email"));
+            agent.agreedTosVersion = form.get("tos_version").getAsInt();
+            agent.agreedPpVersion = form.get("privacy_policy_version").getAsInt();
             agent.sections.put("personal_data", BackEnd.json("gender", AuthApi.text(form, "gender"), "dob", AuthApi.text(form, "dob")));
             agent.sections.put("domicile", BackEnd.json("city_id", AuthApi.text(form, "city_id"), "city_name", AuthApi.text(form, "city_name")));
             return BackEnd.json("message", "Pendaftaran berhasil");
@@ -162,6 +164,13 @@ final class AccountApi {
             }
             if (body.has("has_no_work_experience") && !body.get("has_no_work_experience").isJsonNull()) {
                 agent.sections.put("has_no_work_experience", body.get("has_no_work_experience"));
+            }
+            // Home's consent: the terms or privacy policy version the agent agreed to.
+            if (body.has("tos_version") && !body.get("tos_version").isJsonNull()) {
+                agent.agreedTosVersion = body.get("tos_version").getAsInt();
+            }
+            if (body.has("privacy_policy_version") && !body.get("privacy_policy_version").isJsonNull()) {
+                agent.agreedPpVersion = body.get("privacy_policy_version").getAsInt();
             }
             return BackEnd.json("message", "Data berhasil disimpan");
         });
@@ -453,7 +462,8 @@ final class AccountApi {
         if (!personal.has("whatsapp_number")) {
             personal.addProperty("whatsapp_number", agent.phone);
         }
-        JsonObject account = BackEnd.json("id", agent.id, "object_id", agent.id, "is_suspended", false, "status", status(agent));
+        JsonObject account = BackEnd.json("id", agent.id, "object_id", agent.id, "is_suspended", false, "status", status(agent),
+                "agreed_term_of_service_version", agent.agreedTosVersion, "agreed_privacy_policy_version", agent.agreedPpVersion);
         // The identity verification sent (CaliberApi's PUT v1/users): its photos and version, the ID card number.
         JsonElement verification = agent.sections.get("verification");
         if (verification != null) {

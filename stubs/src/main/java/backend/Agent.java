@@ -12,6 +12,13 @@ public final class Agent {
     public volatile String password;
     public volatile String name = "";
     public volatile String email = "";
+    /**
+     * The terms of service and privacy policy versions the agent agreed to: sent at sign-up and by Home's consent
+     * (PUT v1/agent); an agent made otherwise agreed to the app's current ones (its remote config defaults: terms 1,
+     * no privacy policy version).
+     */
+    public volatile int agreedTosVersion = 1;
+    public volatile int agreedPpVersion = 0;
     /** What the app saved, by section ("personal_data", "education", "work_experiences", ...), read back as saved. */
     public final Map<String, JsonElement> sections = new ConcurrentHashMap<>();
 

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * activity that the installation check started. The back end's stand-in (backend.BackEnd) is started first and the
  * app pointed at it. With -Dsession=TOKEN a signed-in agent's session token is stored first, as login stores it (the
  * stand-in knows it as the session of the agent of -Dphone, whose password is -Dpassword; without a session, -Dpassword
- * registers that agent signed out; -Dstatus=active makes it an agent the back office approved; -Dreview=rejected or approved, the back office's decision on its sent submissions; -Dhiring=on, the back office's hiring on its job applications: interview, offering, approval). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
+ * registers that agent signed out; -Dstatus=active makes it an agent the back office approved; -Dreview=rejected or approved, the back office's decision on its sent submissions; -Dhiring=on, the back office's hiring on its job applications: interview, offering, approval; -Dtos=VERSION, the terms version it agreed to). With -Dsteps="STEP; STEP; ..." the steps are carried out on the screen
  * that is open, following the screens that open and close: "type LABEL=TEXT" (the field with that label or hint),
  * "tap TEXT" (or the check box or switch beside TEXT in its row), "otp LABEL" (types the OTP code that the stand-in last
  * sent), "link" (opens the reset link that the stand-in last sent with the main screen; "link URI" that link), "back", "scan TEXT" (a QR code shown to the scanner's camera), "refresh" (pulls
@@ -95,6 +95,10 @@ public class ScreenRunner {
             // posting's interview, then offers the job and asks the approval, writing to the agent's inbox.
             if (System.getProperty("hiring") != null) {
                 backEnd.state.shared.put("hiring:" + agent.id, new com.google.gson.JsonPrimitive(System.getProperty("hiring")));
+            }
+            // -Dtos=VERSION: the terms of service version the agent agreed to (else the current one, 1).
+            if (System.getProperty("tos") != null) {
+                agent.agreedTosVersion = Integer.parseInt(System.getProperty("tos"));
             }
             // A signed-in agent: what the password login stores (LoginResultHandler): the session token (in the app's store,
             // which keeps a copy in the shared preferences), the agent as the stand-in answers it (GET v1/agent; the
