@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The fallback of one query parameter of the available-jobs filter link: its value in the query
- * the router parsed by hand. Selector 1 reads "job_category_id", 0 reads "employment_type".
+ * the router parsed by hand, or "" when the link does not carry it (the router hands it on as text).
+ * Selector 1 reads "job_category_id", 0 reads "employment_type".
  */
 public final class QueryParamFallback implements Function0<String> {
     public final int selector;
@@ -20,6 +21,6 @@ public final class QueryParamFallback implements Function0<String> {
     @Override
     public String invoke() {
         Object value = queryParams.get(selector == 1 ? "job_category_id" : "employment_type");
-        return value == null ? null : value.toString();
+        return value == null ? "" : value.toString();
     }
 }

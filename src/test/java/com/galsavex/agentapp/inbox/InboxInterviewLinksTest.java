@@ -49,19 +49,19 @@ public class InboxInterviewLinksTest {
 
     @Test
     public void resignLinkOpensTheResignationWithItsApplicationAndState() {
-        Intent next = tapButtonLinkingTo("galsavex://interview/resign?job_application_id=ja-7&cancel_state=INTERVIEW");
+        Intent next = tapButtonLinkingTo("galsavex://interview/resign?job_application_id=7&cancel_state=INTERVIEW");
         assertEquals("ResignationReasonActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
-        assertEquals("ja-7", next.getStringExtra("jobApplicationId"));
+        assertEquals("7", next.getStringExtra("jobApplicationId"));
         assertEquals("INTERVIEW", next.getStringExtra("cancelState"));
     }
 
     @Test
     public void scheduleLinkOpensTheScheduleChoiceWithItsThreeIds() {
-        Intent next = tapButtonLinkingTo("galsavex://interview/schedule?job_post_interview_id=jpi-1&job_application_interview_id=jai-2&job_application_id=ja-3");
+        Intent next = tapButtonLinkingTo("galsavex://interview/schedule?job_post_interview_id=jpi-1&job_application_interview_id=jai-2&job_application_id=3");
         assertEquals("SelectScheduleOptionsActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         assertEquals("jpi-1", next.getStringExtra("jobPostInterviewId"));
         assertEquals("jai-2", next.getStringExtra("jobApplicationInterviewId"));
-        assertEquals("ja-3", next.getStringExtra("jobApplicationId"));
+        assertEquals("3", next.getStringExtra("jobApplicationId"));
     }
 
     @Test
@@ -171,7 +171,7 @@ public class InboxInterviewLinksTest {
     }
 
     /**
-     * Signs an agent in, turns the back office's hiring on for it and applies for the posting jp-101 at the stand-in,
+     * Signs an agent in, turns the back office's hiring on for it and applies for the posting 101 at the stand-in,
      * as the apply form sends it; the new application's id.
      */
     public static String applyWithHiring(String phone, String token) throws Exception {
@@ -179,7 +179,7 @@ public class InboxInterviewLinksTest {
         BackEnd backEnd = BackEnd.start();
         backEnd.state.shared.put("hiring:" + agent.id, new com.google.gson.JsonPrimitive("on"));
         java.net.http.HttpResponse<String> applied = java.net.http.HttpClient.newHttpClient().send(
-                java.net.http.HttpRequest.newBuilder(java.net.URI.create(backEnd.url() + "/v1/agent/job-postings/jp-101/apply"))
+                java.net.http.HttpRequest.newBuilder(java.net.URI.create(backEnd.url() + "/v1/agent/job-postings/101/apply"))
                         .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
                         .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"answer\":{\"alasan\":\"Dekat\",\"pengalaman_kasir\":\"ya\"}}"))
                         .build(), java.net.http.HttpResponse.BodyHandlers.ofString());

@@ -57,9 +57,9 @@ public class JobPostingApplyTest {
         JobScreens.signOut(RuntimeEnvironment.getApplication());
     }
 
-    /** The form that the detail of jp-101 opens with its "Lamar Pekerjaan". */
+    /** The form that the detail of the posting 101 opens with its "Lamar Pekerjaan". */
     private static Intent formFromDetail(Application app) throws Exception {
-        Intent detail = new Intent(app, JobPostingDetailV2Activity.class).putExtra("origin", "job-posting-list").putExtra("jobId", "jp-101");
+        Intent detail = new Intent(app, JobPostingDetailV2Activity.class).putExtra("origin", "job-posting-list").putExtra("jobId", "101");
         try (ActivityController<JobPostingDetailV2Activity> controller = Robolectric.buildActivity(JobPostingDetailV2Activity.class, detail)) {
             JobPostingDetailV2Activity activity = controller.setup().get();
             JobScreens.await(activity, "Lamar Pekerjaan");
@@ -98,15 +98,15 @@ public class JobPostingApplyTest {
         android.os.Bundle filter = new android.os.Bundle();
         filter.putString("city_ids", "3171");
         filter.putString("label_city_ids", "Kota Jakarta Selatan");
-        Intent success = new Intent(app, SuccessApplyJobPostingActivity.class).putExtra("jobId", "jp-101").putExtra("clientName", "PT Sumber Makmur")
+        Intent success = new Intent(app, SuccessApplyJobPostingActivity.class).putExtra("jobId", "101").putExtra("clientName", "PT Sumber Makmur")
                 .putExtra(app.query.JobFilters.class.getCanonicalName(), filter);
         try (ActivityController<SuccessApplyJobPostingActivity> controller = Robolectric.buildActivity(SuccessApplyJobPostingActivity.class, success)) {
             SuccessApplyJobPostingActivity done = controller.setup().get();
             JobScreens.await(done, "Kasir Toko Cabang Dago");
             app.jobposting.flows.SuccessApplyJobPostingState state =
                     (app.jobposting.flows.SuccessApplyJobPostingState) done.getViewModel().getContainer().getStateFlow().getValue();
-            assertEquals(Arrays.asList("jp-102"), ids(state.publicSimilarJobs));
-            assertEquals(Arrays.asList("jp-101", "jp-102"), ids(state.publicBasicJobs));
+            assertEquals(Arrays.asList("102"), ids(state.publicSimilarJobs));
+            assertEquals(Arrays.asList("101", "102"), ids(state.publicBasicJobs));
         } finally {
             ComposeFrames.clearPendingFrames();
         }
@@ -152,12 +152,12 @@ public class JobPostingApplyTest {
             assertNotNull("no success screen", success);
             assertEquals("com.galsavex.agentapp.availablejobs.activities.jobposting.success.SuccessApplyJobPostingActivity",
                     success.getComponent().getClassName());
-            assertEquals("jp-101", success.getStringExtra("jobId"));
+            assertEquals("101", success.getStringExtra("jobId"));
             assertEquals(1, applications(agent));
             JsonObject kept = BackEnd.start().state.shared.get("job_applications").getAsJsonArray().asList().stream()
                     .map(JsonElement::getAsJsonObject).filter(one -> agent.id.equals(one.get("agent_id").getAsString()))
                     .findFirst().get();
-            assertEquals("jp-101", kept.get("job_post_id").getAsString());
+            assertEquals("101", kept.get("job_post_id").getAsString());
             assertEquals("Dekat dengan rumah", kept.getAsJsonObject("answer").get("alasan").getAsString());
             assertEquals("ya", kept.getAsJsonObject("answer").get("pengalaman_kasir").getAsString());
             successThenActivityTab(success);
@@ -194,7 +194,7 @@ public class JobPostingApplyTest {
             assertNotNull(jobsPage);
             assertEquals(1, jobsPage.getMAdapter().items.size());
             JobApplication listed = (JobApplication) jobsPage.getMAdapter().items.get(0);
-            assertEquals("jp-101", listed.getJobPostId());
+            assertEquals("101", listed.getJobPostId());
             assertEquals("Kasir Toko Cabang Dago", listed.getTitle());
             assertEquals(JobApplicationStatus.InProcess.INSTANCE, listed.getStatus());
             List<String> texts = JobScreens.await(main, "Dalam Proses");

@@ -54,7 +54,7 @@ public class JobPostingDetailTest {
             JobScreens.await(listActivity, "Kasir Toko Cabang Dago");
             ScreenSteps.tap(listActivity, "Kasir Toko Cabang Dago");
             detailIntent = opened(listActivity, JobPostingDetailV2Activity.class);
-            assertEquals("jp-101", detailIntent.getStringExtra("jobId"));
+            assertEquals("101", detailIntent.getStringExtra("jobId"));
         }
 
         try (ActivityController<JobPostingDetailV2Activity> detail = Robolectric.buildActivity(JobPostingDetailV2Activity.class, detailIntent)) {

@@ -57,7 +57,7 @@ public class JobPostingRulesTest {
         ComposeFrames.clearPendingFrames();
         Application app = RuntimeEnvironment.getApplication();
         JobScreens.signIn(app, "81222000003");
-        try (ActivityController<JobPostingDetailV2Activity> controller = Robolectric.buildActivity(JobPostingDetailV2Activity.class, detail(app, "jp-999"))) {
+        try (ActivityController<JobPostingDetailV2Activity> controller = Robolectric.buildActivity(JobPostingDetailV2Activity.class, detail(app, "999"))) {
             JobPostingDetailV2Activity activity = controller.setup().get();
             for (int i = 0; i < 100 && activity.getViewModel().getShowInappNoticeEvent().getValue() == null; i++) {
                 ScreenSteps.settle(50);
@@ -74,20 +74,20 @@ public class JobPostingRulesTest {
         Application app = RuntimeEnvironment.getApplication();
         backend.BackEnd.start();
         // Signed out: the public detail, and applying opens the login with this posting kept as the entry point.
-        try (ActivityController<JobPostingDetailV2Activity> controller = Robolectric.buildActivity(JobPostingDetailV2Activity.class, detail(app, "jp-101"))) {
+        try (ActivityController<JobPostingDetailV2Activity> controller = Robolectric.buildActivity(JobPostingDetailV2Activity.class, detail(app, "101"))) {
             JobPostingDetailV2Activity activity = controller.setup().get();
             JobScreens.await(activity, "Lamar Pekerjaan");
             ScreenSteps.tap(activity, "Lamar Pekerjaan");
             Intent login = shadowOf(activity).getNextStartedActivity();
             assertNotNull(login);
             assertTrue(login.getComponent().getClassName(), login.getComponent().getClassName().endsWith("LoginActivity"));
-            assertEquals("exampleapp://available/jobs/jp-101", new AppPreferences(app).getString("data_store_current_entry_point"));
+            assertEquals("exampleapp://available/jobs/101", new AppPreferences(app).getString("data_store_current_entry_point"));
         }
 
         // Signed in, but no account status stored: no form.
         JobScreens.signIn(app, "81222000004");
         new AppPreferences(app).putString(app.getString(R.string.agent), "{\"account_info\": {}}");
-        try (ActivityController<JobPostingDetailV2Activity> controller = Robolectric.buildActivity(JobPostingDetailV2Activity.class, detail(app, "jp-102"))) {
+        try (ActivityController<JobPostingDetailV2Activity> controller = Robolectric.buildActivity(JobPostingDetailV2Activity.class, detail(app, "102"))) {
             JobPostingDetailV2Activity activity = controller.setup().get();
             JobScreens.await(activity, "Lamar Pekerjaan");
             ScreenSteps.tap(activity, "Lamar Pekerjaan");
@@ -99,14 +99,14 @@ public class JobPostingRulesTest {
 
         // With a status: the form, with the posting's facts.
         JobScreens.signIn(app, "81222000004");
-        try (ActivityController<JobPostingDetailV2Activity> controller = Robolectric.buildActivity(JobPostingDetailV2Activity.class, detail(app, "jp-102"))) {
+        try (ActivityController<JobPostingDetailV2Activity> controller = Robolectric.buildActivity(JobPostingDetailV2Activity.class, detail(app, "102"))) {
             JobPostingDetailV2Activity activity = controller.setup().get();
             JobScreens.await(activity, "Lamar Pekerjaan");
             ScreenSteps.tap(activity, "Lamar Pekerjaan");
             Intent form = shadowOf(activity).getNextStartedActivity();
             assertNotNull(form);
             assertEquals(FORM, form.getComponent().getClassName());
-            assertEquals("jp-102", form.getStringExtra("jobId"));
+            assertEquals("102", form.getStringExtra("jobId"));
             assertEquals("Staf Gudang Cikarang", form.getStringExtra("jobName"));
             assertEquals("8", form.getStringExtra("clientId"));
             assertEquals("PT Gudang Raya", form.getStringExtra("clientName"));
@@ -117,13 +117,13 @@ public class JobPostingRulesTest {
     public void aListCardsHopOpensTheDetailWithItsSource() {
         Application app = RuntimeEnvironment.getApplication();
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-        JobPostingProxyActivity.route(list, "jp-101", true, "cat-1");
+        JobPostingProxyActivity.route(list, "101", true, "cat-1");
         Intent hop = shadowOf(list).getNextStartedActivity();
         try (ActivityController<JobPostingProxyActivity> controller = Robolectric.buildActivity(JobPostingProxyActivity.class, hop)) {
             JobPostingProxyActivity proxy = controller.setup().get();
             Intent opened = shadowOf(proxy).getNextStartedActivity();
             assertEquals(JobPostingDetailV2Activity.class.getName(), opened.getComponent().getClassName());
-            assertEquals("jp-101", opened.getStringExtra("jobId"));
+            assertEquals("101", opened.getStringExtra("jobId"));
             assertEquals("cat-1", opened.getStringExtra("sourceId"));
             assertEquals("featured-job-posting", opened.getStringExtra("origin"));
             assertTrue(proxy.isFinishing());

@@ -70,7 +70,7 @@ public class AvailableJobsListsTest {
             try (ActivityController<JobPostingProxyActivity> proxy = Robolectric.buildActivity(JobPostingProxyActivity.class, hop)) {
                 JobPostingProxyActivity proxyActivity = proxy.setup().get();
                 Intent detail = opened(proxyActivity, JobPostingDetailV2Activity.class);
-                assertEquals("jp-101", detail.getStringExtra("jobId"));
+                assertEquals("101", detail.getStringExtra("jobId"));
             }
         }
     }

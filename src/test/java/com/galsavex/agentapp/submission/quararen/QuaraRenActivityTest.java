@@ -44,14 +44,14 @@ public class QuaraRenActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, QuaraRenActivity.class)
                 .putExtra("token", "token-1")
-                .putExtra("jobPostId", "jp-1")
+                .putExtra("jobPostId", "1")
                 .putExtra("formType", "APPROVAL_FORM");
 
         try (ActivityController<QuaraRenActivity> controller = Robolectric.buildActivity(QuaraRenActivity.class, intent)) {
             QuaraRenActivity activity = controller.setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("token-1", activity.getToken());
-            assertEquals("jp-1", activity.getJobPostId());
+            assertEquals("1", activity.getJobPostId());
 
             List<String> texts = new ArrayList<>();
             ComposeTexts.collect(activity.getWindow().getDecorView(), texts, null);
@@ -75,7 +75,7 @@ public class QuaraRenActivityTest {
         com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
         Agent agent = WalletScreenTest.signIn("81277000811", "approval-form-token");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(
-                "https://job.galsavex.id/submissions?t=persetujuan-jp-101&job_post_id=jp-101&question_form_type=APPROVAL_FORM"));
+                "https://job.galsavex.id/submissions?t=persetujuan-lowongan-101&job_post_id=101&question_form_type=APPROVAL_FORM"));
         Intent opened;
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, link)) {
             opened = shadowOf(main.setup().get()).getNextStartedActivity();
@@ -90,13 +90,13 @@ public class QuaraRenActivityTest {
             ScreenSteps.tap(form, "Kirim");
             ScreenSteps.settle(500);
             assertFalse(BackEnd.start().state.shared.containsKey("job_posting_form_answers")
-                    && BackEnd.start().state.shared.get("job_posting_form_answers").getAsJsonObject().has(agent.id + "/persetujuan-jp-101"));
+                    && BackEnd.start().state.shared.get("job_posting_form_answers").getAsJsonObject().has(agent.id + "/persetujuan-lowongan-101"));
             ScreenSteps.type(form, "Nama Kontak Darurat", "Siti Aminah");
             ScreenSteps.tap(form, "Kirim");
             ScreenSteps.settle(1000);
             assertTrue(ScreenSteps.texts(form).toString(), ScreenSteps.texts(form).contains("Berhasil Dikirim"));
             assertEquals("Siti Aminah", BackEnd.start().state.shared.get("job_posting_form_answers").getAsJsonObject()
-                    .getAsJsonObject(agent.id + "/persetujuan-jp-101").getAsJsonObject("answer").get("kontak_darurat").getAsString());
+                    .getAsJsonObject(agent.id + "/persetujuan-lowongan-101").getAsJsonObject("answer").get("kontak_darurat").getAsString());
         }
     }
 }

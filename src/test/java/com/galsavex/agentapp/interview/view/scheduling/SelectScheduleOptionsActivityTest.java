@@ -46,7 +46,7 @@ public class SelectScheduleOptionsActivityTest {
                 .putString(app.getString(R.string.token), backEnd.state.signIn(backEnd.state.registerAgent("81277770003"))).commit();
         Iterator<InterviewNavigator> navigators = ServiceLoader.load(InterviewNavigator.class).iterator();
         assertTrue(navigators.hasNext());
-        Intent intent = navigators.next().createInterviewIntent(app, "jpi-1", "jai-1", "ja-1");
+        Intent intent = navigators.next().createInterviewIntent(app, "jpi-1", "jai-1", "1");
         assertEquals(SelectScheduleOptionsActivity.class.getName(), intent.getComponent().getClassName());
 
         try (ActivityController<SelectScheduleOptionsActivity> controller =

@@ -42,14 +42,14 @@ public class GalviViaActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, GalviViaActivity.class)
                 .putExtra("token", "tok-1")
-                .putExtra("jobPostId", "jp-1")
+                .putExtra("jobPostId", "1")
                 .putExtra("formType", "offering");
 
         try (ActivityController<GalviViaActivity> controller = Robolectric.buildActivity(GalviViaActivity.class, intent)) {
             GalviViaActivity activity = controller.setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("tok-1", activity.getToken());
-            assertEquals("jp-1", activity.getJobPostId());
+            assertEquals("1", activity.getJobPostId());
             assertEquals("offering", activity.getFormType());
 
             List<String> texts = new ArrayList<>();
@@ -72,7 +72,7 @@ public class GalviViaActivityTest {
         com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
         Agent agent = WalletScreenTest.signIn("81277000810", "offering-form-token");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(
-                "https://job.galsavex.id/submissions?t=tawaran-jp-101&job_post_id=jp-101&question_form_type=OFFERING_FORM"));
+                "https://job.galsavex.id/submissions?t=tawaran-lowongan-101&job_post_id=101&question_form_type=OFFERING_FORM"));
         Intent opened;
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, link)) {
             opened = shadowOf(main.setup().get()).getNextStartedActivity();
@@ -87,13 +87,13 @@ public class GalviViaActivityTest {
             ScreenSteps.tap(form, "Kirim");
             ScreenSteps.settle(500);
             assertFalse(BackEnd.start().state.shared.containsKey("job_posting_form_answers")
-                    && BackEnd.start().state.shared.get("job_posting_form_answers").getAsJsonObject().has(agent.id + "/tawaran-jp-101"));
+                    && BackEnd.start().state.shared.get("job_posting_form_answers").getAsJsonObject().has(agent.id + "/tawaran-lowongan-101"));
             ScreenSteps.type(form, "Tanggal Siap Mulai Bekerja", "1 Februari 2027");
             ScreenSteps.tap(form, "Kirim");
             ScreenSteps.settle(1000);
             assertTrue(ScreenSteps.texts(form).toString(), ScreenSteps.texts(form).contains("Berhasil Dikirim"));
             assertEquals("1 Februari 2027", BackEnd.start().state.shared.get("job_posting_form_answers").getAsJsonObject()
-                    .getAsJsonObject(agent.id + "/tawaran-jp-101").getAsJsonObject("answer").get("tanggal_mulai").getAsString());
+                    .getAsJsonObject(agent.id + "/tawaran-lowongan-101").getAsJsonObject("answer").get("tanggal_mulai").getAsString());
         }
     }
 }

@@ -57,7 +57,7 @@ public class ResignationReasonActivityTest {
         // The navigator is called from a screen (the interview schedule's resign action).
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ResignationNavigator navigator = ServiceLoader.load(ResignationNavigator.class).iterator().next();
-        navigator.openResignation(caller, "cancel-state", "ja-1");
+        navigator.openResignation(caller, "cancel-state", "1");
         Intent started = shadowOf(caller).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(ResignationReasonActivity.class.getName(), started.getComponent().getClassName());
@@ -65,7 +65,7 @@ public class ResignationReasonActivityTest {
         try (ActivityController<ResignationReasonActivity> controller = Robolectric.buildActivity(ResignationReasonActivity.class, started)) {
             ResignationReasonActivity activity = controller.setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("ja-1", activity.jobApplicationIdDelegate.getValue());
+            assertEquals("1", activity.jobApplicationIdDelegate.getValue());
 
             List<String> texts = new ArrayList<>();
             ComposeTexts.collect(activity.getWindow().getDecorView(), texts, null);

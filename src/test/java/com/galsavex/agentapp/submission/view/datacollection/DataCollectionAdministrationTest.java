@@ -68,7 +68,7 @@ public class DataCollectionAdministrationTest {
         signIn(backEnd, agent);
 
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://job.galsavex.id/onboarding-submission"
-                + "?t=onb-81255000500&project_name=Proyek%20Kasir&job_post_id=jp-101&job_application_id=ja-onb-500"));
+                + "?t=onb-81255000500&project_name=Proyek%20Kasir&job_post_id=101&job_application_id=500"));
         Intent opened;
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, link)) {
             MainActivity activity = main.setup().get();
@@ -111,7 +111,7 @@ public class DataCollectionAdministrationTest {
         Agent agent = backEnd.state.registerAgent("81255000501");
         signIn(backEnd, agent);
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = navigation.ViewBindings.buildFormIntent(app, "onb-81255000501", false, "ja-onb-501", "Proyek Kasir", "jp-101");
+        Intent intent = navigation.ViewBindings.buildFormIntent(app, "onb-81255000501", false, "501", "Proyek Kasir", "101");
         try (ActivityController<DataCollectionAdministrationActivity> controller =
                 Robolectric.buildActivity(DataCollectionAdministrationActivity.class, intent)) {
             DataCollectionAdministrationActivity form = controller.setup().get();
@@ -139,7 +139,7 @@ public class DataCollectionAdministrationTest {
             assertNull(sent(backEnd, agent, "onb-81255000501"));
         }
         // Another agent's link: the stand-in does not know it for this agent, and the screen says access is denied.
-        Intent foreign = navigation.ViewBindings.buildFormIntent(app, "onb-81255000500", false, "ja-onb-500", "Proyek Kasir", "jp-101");
+        Intent foreign = navigation.ViewBindings.buildFormIntent(app, "onb-81255000500", false, "500", "Proyek Kasir", "101");
         try (ActivityController<DataCollectionAdministrationActivity> controller =
                 Robolectric.buildActivity(DataCollectionAdministrationActivity.class, foreign)) {
             com.galsavex.agentapp.ComposeFrames.clearPendingFrames();

@@ -46,7 +46,7 @@ public class JobApplicationDetailActivityTest {
     public void openJobApplicationShowsDetailScreen() throws Exception {
         ComposeFrames.clearPendingFrames();
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        ViewBindings.openJobApplication(caller, "ja-1");
+        ViewBindings.openJobApplication(caller, "1");
         Intent started = shadowOf(caller).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(JobApplicationDetailActivity.class.getName(), started.getComponent().getClassName());
@@ -78,12 +78,12 @@ public class JobApplicationDetailActivityTest {
         BackEnd backEnd = BackEnd.start();
         synchronized (backEnd.state.shared) {
             backEnd.state.shared.computeIfAbsent("job_applications", k -> new JsonArray()).getAsJsonArray().add(BackEnd.json(
-                    "id", "ja-detail", "agent_id", agent.id, "job_post_id", "jp-101", "status", "APPLICATION_ON_PROCESS",
+                    "id", "901", "agent_id", agent.id, "job_post_id", "101", "status", "APPLICATION_ON_PROCESS",
                     "sub_status", "INTERVIEW", "created_at", "2026-12-01"));
             backEnd.state.shared.remove("confirmed_interviews");
         }
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        ViewBindings.openJobApplication(caller, "ja-detail");
+        ViewBindings.openJobApplication(caller, "901");
         try (ActivityController<JobApplicationDetailActivity> controller =
                      Robolectric.buildActivity(JobApplicationDetailActivity.class, shadowOf(caller).getNextStartedActivity())) {
             JobApplicationDetailActivity activity = controller.setup().get();
@@ -113,11 +113,11 @@ public class JobApplicationDetailActivityTest {
         BackEnd backEnd = BackEnd.start();
         synchronized (backEnd.state.shared) {
             backEnd.state.shared.computeIfAbsent("job_applications", k -> new JsonArray()).getAsJsonArray().add(BackEnd.json(
-                    "id", "ja-card", "agent_id", agent.id, "job_post_id", "jp-101", "status", "APPLICATION_ON_PROCESS",
+                    "id", "902", "agent_id", agent.id, "job_post_id", "101", "status", "APPLICATION_ON_PROCESS",
                     "created_at", "2026-12-01"));
         }
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        ViewBindings.openJobApplication(caller, "ja-card");
+        ViewBindings.openJobApplication(caller, "902");
         try (ActivityController<JobApplicationDetailActivity> controller =
                      Robolectric.buildActivity(JobApplicationDetailActivity.class, shadowOf(caller).getNextStartedActivity())) {
             JobApplicationDetailActivity activity = controller.setup().get();
@@ -128,7 +128,7 @@ public class JobApplicationDetailActivityTest {
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertNotNull(next);
             assertEquals(JobPostingDetailV2Activity.class.getName(), next.getComponent().getClassName());
-            assertEquals("jp-101", next.getStringExtra("jobId"));
+            assertEquals("101", next.getStringExtra("jobId"));
             assertEquals("job-application-detail", next.getStringExtra("origin"));
         }
     }
