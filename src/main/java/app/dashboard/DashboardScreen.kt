@@ -80,8 +80,13 @@ fun DashboardScreen(fragment: DashboardFragment, context: Context) {
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) {
-        @Suppress("UNCHECKED_CAST")
-        val handler = ScreenEffectHandler(fragment, scope, sheetEvent, sheetState, stateHolder as State<JobHomeState>)
+        // The handler reads the view model's state as it is when an effect comes: the collected state above can lag
+        // behind a state reduced just before its effect (the agent just loaded, whose agreed versions the consent check
+        // compares, then ReceiverDismissActionEvent), and the check would read the agent loaded before it.
+        val current = object : State<JobHomeState> {
+            override val value: JobHomeState get() = viewModel.container.stateFlow.value as JobHomeState
+        }
+        val handler = ScreenEffectHandler(fragment, scope, sheetEvent, sheetState, current)
         viewModel.container.sideEffectFlow.collect { effect -> if (effect is ScreenEffect) handler(effect) }
     }
     // The recommended section's load (CategoryFetcher, as the decompiled section's reload starts it: SelectPreferenceFunctionRef

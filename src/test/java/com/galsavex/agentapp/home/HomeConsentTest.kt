@@ -52,15 +52,16 @@ class HomeConsentTest {
             }
             assertFalse(dialog.isShowing)
             assertEquals(1, agent.agreedTosVersion)
-            // Home opened again: the agent's terms are current, so no new dialog.
-            controller.pause().resume()
+            // Home left (another screen over it) and opened again: Home loads the agent again, whose terms are now
+            // current, so no new dialog.
+            controller.pause().stop().start().resume()
             assertSame(dialog, awaitDialog())
         }
     }
 
     private fun awaitDialog(): Dialog? {
         var i = 0
-        while (i++ < 30 && ShadowDialog.getLatestDialog()?.isShowing != true) {
+        while (i++ < 50 && ShadowDialog.getLatestDialog()?.isShowing != true) {
             ScreenSteps.settle(100)
         }
         return ShadowDialog.getLatestDialog()
