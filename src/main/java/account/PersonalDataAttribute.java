@@ -31,8 +31,8 @@ public final class PersonalDataAttribute {
 
     @Override
     public final int hashCode() {
-        // A null label passes equals but makes this throw.
-        return this.value.hashCode() + (Integer.hashCode(this.label.hashCode()) * 31);
+        // A null label passes equals and hashes as zero.
+        return this.value.hashCode() + (Integer.hashCode(this.label == null ? 0 : this.label.hashCode()) * 31);
     }
 
     @Override
