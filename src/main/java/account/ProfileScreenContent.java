@@ -148,19 +148,6 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                                 ErrorLogger.Companion.getClass();
                                 Logger2.log(e);
                             }
-                            // The same dialog is attempted a second time with the same message.
-                            try {
-                                MainActivity mainActivity3 = profileFragment.activity;
-                                if (mainActivity3 != null) {
-                                    AgentUtils.showInfoDialog(mainActivity3, error);
-                                } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
-                                    throw null;
-                                }
-                            } catch (IllegalStateException e2) {
-                                ErrorLogger.Companion.getClass();
-                                Logger2.log(e2);
-                            }
                         }
                     }
                     VerificationStatus verificationStatus = (VerificationStatus) statusState.getValue();
