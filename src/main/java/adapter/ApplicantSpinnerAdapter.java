@@ -1,5 +1,6 @@
 package adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.View;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
  */
 public abstract class ApplicantSpinnerAdapter extends ArrayAdapter<ProjectDetailResponse.ApplicantFormBean.InputOptionsBeanX> {
     public final Typeface typeface;
+    private ColorStateList defaultTextColors;
 
     public ApplicantSpinnerAdapter(ApplicantFormV3Activity context, ArrayList<ProjectDetailResponse.ApplicantFormBean.InputOptionsBeanX> statuses) {
         super(context, R.layout.item_list_spinner_grey, statuses);
@@ -40,10 +42,15 @@ public abstract class ApplicantSpinnerAdapter extends ArrayAdapter<ProjectDetail
         View v = super.getView(position, convertView, parent);
         TextView text = (TextView) v;
         text.setText(getItem(position).getValue());
-        // Only the first entry is greyed; other positions keep the recycled view's existing text
-        // colour.
+        if (convertView == null && defaultTextColors == null) {
+            defaultTextColors = text.getTextColors();
+        }
+        // Only the first entry is greyed; other positions get the layout's own text
+        // colour back.
         if (position == 0) {
             text.setTextColor(Color.GRAY);
+        } else if (defaultTextColors != null) {
+            text.setTextColor(defaultTextColors);
         }
 
         text.setTypeface(typeface);
