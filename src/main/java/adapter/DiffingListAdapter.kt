@@ -36,8 +36,9 @@ abstract class DiffingListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
 
     internal suspend fun dispatchDiff(newItems: List<Any>) {
         // Diff is computed off the main thread, then applied on Main, where the actor runs.
+        val combinedItems: List<Any> = this.items + newItems
         val (items, diffResult) = withContext(Dispatchers.Default) {
-            val calculator = DiffCalculator(this@DiffingListAdapter, newItems, null)
+            val calculator = DiffCalculator(this@DiffingListAdapter, combinedItems, null)
             val result = (calculator.invoke(this, null) as Pair<*, *>).second as DiffUtil.DiffResult
             Pair(newItems.toMutableList(), result)
         }
