@@ -1,6 +1,7 @@
 package adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.View;
@@ -20,6 +21,8 @@ public  abstract class GreySpinnerAdapter extends ArrayAdapter<String> {
 
     public final Typeface typeface;
 
+    private ColorStateList defaultTextColors;
+
     public GreySpinnerAdapter(Context context, ArrayList statuses) {
         super(context, R.layout.item_list_spinner_grey, statuses);
         // The font asset is loaded once per adapter, not per view.
@@ -38,10 +41,15 @@ public  abstract class GreySpinnerAdapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         View v = super.getView(position, convertView, parent);
         TextView text = (TextView) v;
-        // Only position 0 is greyed; a recycled view showing another position keeps whatever
-        // colour it already had.
+        if (convertView == null && defaultTextColors == null) {
+            defaultTextColors = text.getTextColors();
+        }
+        // Only position 0 is greyed; a recycled view showing another position gets the layout's
+        // original colour back.
         if (position == 0) {
             text.setTextColor(Color.GRAY);
+        } else if (defaultTextColors != null) {
+            text.setTextColor(defaultTextColors);
         }
         text.setTypeface(typeface);
         return v;
