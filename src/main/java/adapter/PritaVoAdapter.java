@@ -140,6 +140,9 @@ public final class PritaVoAdapter extends RecyclerView.Adapter {
             SubmissionsHistoryResponse.ProjectBean.ClientBean client = projectBean.getClient();
             CachePolicy cachePolicy = CachePolicy.ENABLED;
             ImageView imageLogo = submissionViewHolder.imageLogo;
+            if (imageLogo.getDrawable() instanceof CircularProgressDrawable) {
+                ((CircularProgressDrawable) imageLogo.getDrawable()).stop();
+            }
             // The client logo is used when a client exists. Otherwise the project photo is used.
             // Both paths fall back to photo_unavailable on error.
             if (client != null) {
