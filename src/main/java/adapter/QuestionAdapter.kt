@@ -54,7 +54,9 @@ class QuestionAdapter(
         if (index < 0) return
         val list = recyclerView ?: return
         list.scrollToPosition(index)
-        (list.findViewHolderForAdapterPosition(index) as? QuestionHolder)?.answer?.requestFocus()
+        list.post {
+            (list.findViewHolderForAdapterPosition(index) as? QuestionHolder)?.answer?.requestFocus()
+        }
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -95,6 +97,8 @@ class QuestionAdapter(
             answer.setText(view.value?.toString().orEmpty())
             if (view.jsonSchema.type == "number" || view.jsonSchema.type == "integer") {
                 answer.inputType = InputType.TYPE_CLASS_NUMBER
+            } else {
+                answer.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
             }
             answer.isEnabled = view.isEnable
             val watcher = object : TextWatcher {
