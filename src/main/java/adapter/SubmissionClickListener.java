@@ -36,7 +36,7 @@ public final  class SubmissionClickListener implements ClickHandler {
     public void handleClick(View view) {
         // With a submission type set, rejected absent submissions never expand.
         if (project.getSubmissionType() != null) {
-            if (response.getStatus().equals("rejected") && project.getStatus().equals("active")
+            if (response.getStatus().equals("rejected") && "active".equals(project.getStatus())
                     && !response.getSubmissionType().equals("absent")) {
                 if (response.isOpened()) {
                     response.setOpened(false);
