@@ -85,7 +85,7 @@ public final class SubmissionListAdapter extends RecyclerView.Adapter {
         SubmissionListViewHolder holder = (SubmissionListViewHolder) viewHolder;
         holder.binding.firstText.setText(date);
         holder.binding.thirdText.setText(project.getTitle());
-        // Statuses other than rejected and approved leave the badge as the recycled view had it. A
+        // Statuses other than rejected and approved show an empty badge without background. A
         // null status throws.
         switch ( submission.getStatus()){
             case "rejected":
@@ -109,6 +109,10 @@ public final class SubmissionListAdapter extends RecyclerView.Adapter {
                 );
                 holder.binding.secondText.setTextColor(Closeables.getColor(R.color.text_info, context));
                 holder.binding.secondText.setBackground(Closeables.getDrawable(R.drawable.text_clickable_rounded_no_border_positive,context));
+                break;
+            default:
+                holder.binding.secondText.setText("");
+                holder.binding.secondText.setBackground(null);
                 break;
         }
         // Each bind enqueues its own request on the shared loader.
