@@ -21,12 +21,12 @@ class UploadAllFilesCoroutine(
         }
         runCatching {
             // awaitAll fails on the first failure; the stored error is its cause, which may be
-            // null.
+            // null; then the failure itself is stored.
             jobs.awaitAll()
         }.onSuccess { results ->
             repository.uploadState.value = Result.SuccessResult(results)
         }.onFailure { error ->
-            repository.uploadState.value = Result.ErrorResult(error.cause)
+            repository.uploadState.value = Result.ErrorResult(error.cause ?: error)
         }
     }
 }
