@@ -6,6 +6,7 @@ import android.util.Log
 import app.usecase.UploadPhotoBody
 import com.galsavex.agentapp.domain.model.SignedUrl
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.single
 
 internal class UploadImageLambda(
@@ -17,7 +18,7 @@ internal class UploadImageLambda(
 
     suspend operator fun invoke(scope: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<Any, Any>) {
         // Any failure while fetching the signed URL, including the cast, is captured so it reaches
-        // the error dialog instead of propagating.
+        // the error dialog instead of propagating; cancellation is rethrown.
         val deferred = runCatching {
             viewModel.signedUrlUseCase.execute(request).single() as SignedUrl
         }
@@ -46,6 +47,7 @@ internal class UploadImageLambda(
         // After a success this returns here; only a failed lookup shows the dialog and logs the
         // error.
         val throwable = deferred.exceptionOrNull() ?: return
+        if (throwable is CancellationException) throw throwable
         val error = results.ResultUtils.toErrorTitleAndDesc(throwable)
         scope.postSideEffect(ShowInfoBottomDialog(error.first, error.second))
         scope.postSideEffect(SendCrashlyticsLog(Log.ERROR, "Failed get signed url. ${error.second}"))
