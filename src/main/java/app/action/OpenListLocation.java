@@ -9,7 +9,7 @@ public final class OpenListLocation extends ProjectDetailEvent {
    public final String goList;
 
    /**
-    * No null check here, yet hashCode dereferences goList, so a null value throws when hashed.
+    * No null check here; hashCode treats a null goList as zero.
     */
    public OpenListLocation(String goList) {
       this.goList = goList;
@@ -28,7 +28,7 @@ public final class OpenListLocation extends ProjectDetailEvent {
 
    @Override
    public final int hashCode() {
-      return this.goList.hashCode();
+      return this.goList == null ? 0 : this.goList.hashCode();
    }
 
    @Override
