@@ -51,9 +51,9 @@ public final class OpenPaymentDetail extends ProjectDetailEvent {
 
    @Override
    public final int hashCode() {
-      // Dereferences all four strings, so a null payment system or additional information throws
-      // here although equals accepts it.
-      return (((this.salaryMonthly.hashCode() * 31 + this.salaryDaily.hashCode()) * 31 + this.salaryPaymentDate) * 31 + this.salaryPaymentSystem.hashCode()) * 31 + this.additionalInformation.hashCode();
+      // Dereferences the monthly and daily amounts; a null payment system or additional information
+      // hashes as 0, matching equals.
+      return (((this.salaryMonthly.hashCode() * 31 + this.salaryDaily.hashCode()) * 31 + this.salaryPaymentDate) * 31 + (this.salaryPaymentSystem == null ? 0 : this.salaryPaymentSystem.hashCode())) * 31 + (this.additionalInformation == null ? 0 : this.additionalInformation.hashCode());
    }
 
    @Override
