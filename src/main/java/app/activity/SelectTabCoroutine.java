@@ -47,9 +47,9 @@ public final class SelectTabCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
-        // The update is skipped only when isClosing, isFinishing() and isDestroyed() are all true.
-        // If any one is false, it runs.
-        if (!mainActivity.isClosing || !mainActivity.isFinishing() || !mainActivity.isDestroyed()) {
+        // The update is skipped when any of isClosing, isFinishing() or isDestroyed() is true.
+        // It runs only when all three are false.
+        if (!mainActivity.isClosing && !mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
             mainActivity.currentUrl = this.url;
             mainActivity.getBinding().viewPager.setCurrentItem(this.tabIndex);
         }
