@@ -25,7 +25,7 @@ class CompressImageJob(
         // non-File result throws.
         return withContext(owner.lifecycleScope.coroutineContext) {
             // Quality scales with how far the file is under 10 MiB, capped at 90; the format step follows.
-            Compressor.compress(owner, input) { quality(minOf(10485760 / file.length() * 100, 90L).toInt()); format(format) }
+            Compressor.compress(owner, input) { quality(minOf(10485760L * 100 / file.length(), 90L).toInt()); format(format) }
         } as File
     }
 }
