@@ -23,10 +23,11 @@ class DownloadStatusPoller(
         var msg = ""
         while (!isDownloaded) {
             val cursor: Cursor = downloadManager.query(query)
-            cursor.moveToFirst()
-            isDownloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
-            val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
-            val fileDownloadDirectory = File(Environment.DIRECTORY_DOWNLOADS)
+            try {
+            val hasRow = cursor.moveToFirst()
+            isDownloaded = !hasRow || cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+            val status = if (hasRow) cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) else -1
+            val fileDownloadDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             val statusMessage = when (status) {
                 DownloadManager.STATUS_FAILED -> "Download has been failed, please try again"
                 DownloadManager.STATUS_PAUSED -> "Paused"
@@ -44,8 +45,10 @@ class DownloadStatusPoller(
                 }
                 msg = statusMessage
             }
+            } finally {
             // Closed after the callback returns; each pass opens a fresh cursor.
             cursor.close()
+            }
         }
     }
 }
