@@ -384,7 +384,7 @@ abstract class FlowUtilsLibraryPieces {
             if (keys == null) {
                 return null;
             }
-            CollectionsKt.addAll(keys, accumulatedSet);
+            CollectionsKt.addAll(accumulatedSet, keys);
         }
         return accumulatedSet;
     }
