@@ -36,7 +36,7 @@ class ImageUploadTask(
                 compressImage({ DispatchLambda.JPEG_COMPRESSOR.invoke(it) }, fragment, imageFile)
             }
             resultHolder.element = result
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             // Exceptions from the listed types are passed to the handler with the holder and
             // original file.
             e.multicatch(
