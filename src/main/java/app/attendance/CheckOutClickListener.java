@@ -59,7 +59,7 @@ public final class CheckOutClickListener implements ClickHandler {
                     String activityIntentProjectId = (activityIntent != null) ? activityIntent.getStringExtra("projectId") : null;
                     // Uses the project id from the loaded detail when it is not empty, otherwise
                     // the id passed in the intent.
-                    if (!a.projectDetail.getId().isEmpty() && a.projectDetail != null) {
+                    if (a.projectDetail != null && !a.projectDetail.getId().isEmpty()) {
                         projectId = a.projectDetail.getId();
                     } else {
                         projectId = activityIntentProjectId;
