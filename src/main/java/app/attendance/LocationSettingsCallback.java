@@ -153,6 +153,7 @@ public final class LocationSettingsCallback implements ResultCallback {
                                 Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
                         } else {
                             AgentUtils.showInfoDialog(activity, "You need to enable permissions to display location !");
+                            break;
                         }
                         if (activity.apiClient.isConnected()) {
                             LocationServices.FusedLocationApi.requestLocationUpdates(activity.apiClient, activity.locationRequest, activity);
@@ -181,6 +182,7 @@ public final class LocationSettingsCallback implements ResultCallback {
                                 Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
                         } else {
                             AgentUtils.showInfoDialog(activity, "You need to enable permissions to display location !");
+                            break;
                         }
                         if (activity.apiClient.isConnected()) {
                             LocationServices.FusedLocationApi.requestLocationUpdates(activity.apiClient, activity.locationRequest, activity);
@@ -212,6 +214,7 @@ public final class LocationSettingsCallback implements ResultCallback {
                             // This branch shows a string resource for its message, while the
                             // others use a literal.
                             AgentUtils.showInfoDialog(activity, activity.getString(R.string.message_enable_location_permission));
+                            break;
                         }
                         if (activity.apiClient.isConnected()) {
                             LocationServices.FusedLocationApi.requestLocationUpdates(activity.apiClient, activity.locationRequest, activity);
@@ -242,6 +245,7 @@ public final class LocationSettingsCallback implements ResultCallback {
                                 Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
                         } else {
                             AgentUtils.showInfoDialog(activity2, "You need to enable permissions to display location !");
+                            break;
                         }
                         if (activity2.googleApiClient.isConnected()) {
                             LocationServices.FusedLocationApi.requestLocationUpdates(activity2.googleApiClient, activity2.locationRequest, activity2);
@@ -271,6 +275,7 @@ public final class LocationSettingsCallback implements ResultCallback {
                                 Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
                         } else {
                             AgentUtils.showInfoDialog(activity, "You need to enable permissions to display location !");
+                            break;
                         }
                         if (activity.googleApiClient.isConnected()) {
                             LocationServices.FusedLocationApi.requestLocationUpdates(activity.googleApiClient, activity.locationRequest, activity);
