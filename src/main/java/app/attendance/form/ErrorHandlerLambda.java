@@ -18,6 +18,8 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Function3
     // 0 and 1 report to the form, any other value forwards to the channel
     public final int $arity;
     public final Object $receiver;
+    // Set once the channel send has started, so a resumed call does not send again
+    private int sendState;
 
     public ErrorHandlerLambda(Object $receiver, Continuation delegate, int $arity) {
         super(3, delegate);
@@ -51,8 +53,7 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Function3
                 // Any value other than 0 or 1 expects a ChannelScope receiver.
                 ErrorHandlerLambda obj3 = new ErrorHandlerLambda((ProducerScope) receiver, completion, 2);
                 obj3.throwable = throwable;
-                obj3.invokeSuspend(unit);
-                return unit;
+                return obj3.invokeSuspend(unit);
             }
         }
     }
@@ -91,8 +92,12 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Function3
             // The error is logged before it is sent, so it is recorded even if sending fails.
             default: {
                 ResultUtils.throwOnFailure($result);
+                if (this.sendState != 0) {
+                    return unit;
+                }
                 Throwable exception3 = this.throwable;
                 ErrorLoggerCompanion.log(exception3);
+                this.sendState = 1;
                 Object sent = ((SendChannel) ((ProducerScope) this.$receiver)).send(exception3, this);
                 return sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sent : unit;
             }
