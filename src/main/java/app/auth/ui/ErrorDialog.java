@@ -50,9 +50,9 @@ public final class ErrorDialog {
 
     @Override
     public final int hashCode() {
-        // button and action are not null-checked in the constructor. If either is null, hashCode
-        // throws here.
-        return (((this.summary.hashCode() * 31 + this.detail.hashCode()) * 31 + this.image) * 31 + this.button.hashCode()) * 31 + this.action.hashCode();
+        // button and action are not null-checked in the constructor. If either is null, it
+        // contributes 0 here.
+        return (((this.summary.hashCode() * 31 + this.detail.hashCode()) * 31 + this.image) * 31 + (this.button == null ? 0 : this.button.hashCode())) * 31 + (this.action == null ? 0 : this.action.hashCode());
     }
 
     @Override
