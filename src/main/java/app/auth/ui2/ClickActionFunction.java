@@ -199,9 +199,9 @@ public final class ClickActionFunction extends FunctionReferenceImpl implements 
                     CommonUtils.throwUninitialized("phoneNumber");
                     throw null;
                 }
-                // True when the previous and current numbers are equal, despite the name; it is
+                // True when the previous and current numbers differ; it is
                 // passed on as the "isNewNumber" extra.
-                boolean isNewNumber = CommonUtils.areEqual(previousPhoneNumber, currentPhoneNumber);
+                boolean isNewNumber = !CommonUtils.areEqual(previousPhoneNumber, currentPhoneNumber);
                 String verifiedPhoneNumber = loginActivity.phoneNumber;
                 if (verifiedPhoneNumber == null) {
                     CommonUtils.throwUninitialized("phoneNumber");
