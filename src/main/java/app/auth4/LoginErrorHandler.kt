@@ -1,5 +1,6 @@
 package app.auth4
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import app.mvi.postEffect
 import app.mvi.reduceState
@@ -24,6 +25,8 @@ class LoginErrorHandler(private val repository: PasswordViewModel) {
             val data = repository.passwordStateFlow.checkPhoneNumber(phoneNumber).first()
             scope.reduceState(statusReducerB)
             scope.postEffect(PasswordCreatedState(data))
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             scope.postEffect(ErrorLogState(ex))
             val handler = repository.errorHandler.handleError(ex)
