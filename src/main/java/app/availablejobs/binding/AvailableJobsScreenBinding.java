@@ -153,7 +153,7 @@ public final class AvailableJobsScreenBinding implements androidx.viewbinding.Vi
                                                                     // follow the binding's field order. Adding a view to
                                                                     // the layout needs a new lookup in this chain and a
                                                                     // matching argument here.
-                                                                    return new AvailableJobsScreenBinding(linearLayout, composeView, composeView2, composeView3, bind, linearLayout, textView, textView2, textView3, textView4, textView5, nestedScrollView, progressBar, recyclerView, recyclerView2, recyclerView3, swipeRefreshLayout);
+                                                                    return new AvailableJobsScreenBinding(linearLayout, composeView3, composeView, composeView2, bind, linearLayout, textView, textView2, textView3, textView4, textView5, nestedScrollView, progressBar, recyclerView, recyclerView2, recyclerView3, swipeRefreshLayout);
                                                                 }
                                                             }
                                                         }
