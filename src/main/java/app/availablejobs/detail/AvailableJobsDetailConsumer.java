@@ -237,6 +237,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                         for (String day : availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays()) {
                             if (AgentUtils.isNextDay(previousDay, day)) {
                                 streak++;
+                                previousDay = day;
                             } else {
                                 previousDay = day;
                                 streak = 1;
@@ -317,10 +318,9 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                     availableJobsDetailConsumer.accept(availableJobsDetailAbsentV2Activity);
                 }
                 if (availableJobsDetailAbsentV2Activity.projectDetail.getClientUrl() == null || availableJobsDetailAbsentV2Activity.projectDetail.getClientUrl().isEmpty()) {
-                    // Falls back to the client website when no client URL is set. Here getClient()
-                    // is dereferenced before the null check below, so a null client throws at this
-                    // point.
-                    availableJobsDetailAbsentV2Activity.tag = availableJobsDetailAbsentV2Activity.projectDetail.getClient().getWebsite();
+                    // Falls back to the client website when no client URL is set, or to null when
+                    // there is no client.
+                    availableJobsDetailAbsentV2Activity.tag = availableJobsDetailAbsentV2Activity.projectDetail.getClient() != null ? availableJobsDetailAbsentV2Activity.projectDetail.getClient().getWebsite() : null;
                 } else {
                     availableJobsDetailAbsentV2Activity.tag = availableJobsDetailAbsentV2Activity.projectDetail.getClientUrl();
                 }
@@ -360,8 +360,8 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 hashMap.put("title", availableJobsDetailAbsentV2Activity.projectDetail.getTitle());
                 hashMap.put("readeableId", availableJobsDetailAbsentV2Activity.projectDetail.getReadableId());
                 hashMap.put("incentive", String.valueOf(availableJobsDetailAbsentV2Activity.projectDetail.getIncentivePerSubmission()));
-                // getClient() is dereferenced again with no null check.
-                hashMap.put("city", availableJobsDetailAbsentV2Activity.projectDetail.getClient().getCity());
+                // The city is null when there is no client.
+                hashMap.put("city", availableJobsDetailAbsentV2Activity.projectDetail.getClient() != null ? availableJobsDetailAbsentV2Activity.projectDetail.getClient().getCity() : null);
                 hashMap.put("createdAt", availableJobsDetailAbsentV2Activity.projectDetail.getCreatedAt());
                 hashMap.put("Project End Date", availableJobsDetailAbsentV2Activity.projectDetail.getProjectEndDate());
                 hashMap.put("Business Unit", "Time-based");
