@@ -51,6 +51,7 @@ public final class BriefVideoFullScreenHandler implements YouTubePlayerFullScree
                 availableJobsDetailAbsentV2Activity.loadingBar.pause();
                 availableJobsDetailAbsentV2Activity.playerImpl.exitFullScreen();
                 // The full-screen dialog is created once and reused.
+                boolean firstShow = availableJobsDetailAbsentV2Activity.dialog == null;
                 if (availableJobsDetailAbsentV2Activity.dialog == null) {
                     availableJobsDetailAbsentV2Activity.dialog = new Dialog(availableJobsDetailAbsentV2Activity, R.style.FullScreenVideoPlayer);
                     availableJobsDetailAbsentV2Activity.dialog.requestWindowFeature(1);
@@ -65,10 +66,10 @@ public final class BriefVideoFullScreenHandler implements YouTubePlayerFullScree
                 availableJobsDetailAbsentV2Activity.fallbackPlayer = (YouTubePlayerView) availableJobsDetailAbsentV2Activity.dialog.findViewById(R.id.youtube_player_view);
                 availableJobsDetailAbsentV2Activity.getLifecycle().addObserver(availableJobsDetailAbsentV2Activity.fallbackPlayer);
                 YouTubePlayerView youTubePlayerView = availableJobsDetailAbsentV2Activity.fallbackPlayer;
-                youTubePlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(2)), new ConsumerBridge(new AvailableJobsDetailConsumer(availableJobsDetailAbsentV2Activity, 8)), new ConsumerBridge(new AvailableJobsDetailConsumer(availableJobsDetailAbsentV2Activity, 9))));
+                if (firstShow) youTubePlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(2)), new ConsumerBridge(new AvailableJobsDetailConsumer(availableJobsDetailAbsentV2Activity, 8)), new ConsumerBridge(new AvailableJobsDetailConsumer(availableJobsDetailAbsentV2Activity, 9))));
                 // Action 1 makes this same class close the full-screen dialog when the full-screen
                 // player reports its start event.
-                availableJobsDetailAbsentV2Activity.fallbackPlayer.addFullScreenListener(new BriefVideoFullScreenHandler(availableJobsDetailAbsentV2Activity, 1));
+                if (firstShow) availableJobsDetailAbsentV2Activity.fallbackPlayer.addFullScreenListener(new BriefVideoFullScreenHandler(availableJobsDetailAbsentV2Activity, 1));
                 availableJobsDetailAbsentV2Activity.dialog.setOnDismissListener(new BriefVideoDismissListener(availableJobsDetailAbsentV2Activity));
                 // Landscape is requested before show so the dialog opens already rotated; the
                 // dismiss listener switches back to portrait.
