@@ -84,9 +84,9 @@ public class TermsDialogFragment extends DialogFragment {
         // wiring below run either way.
         if(activity != null) {
             webView.getSettings().setJavaScriptEnabled(true);
-            // Cached copies are served even when stale, so the network is used only on a cache
-            // miss.
-            webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+            // Cached copies are used only while still valid; otherwise the page is fetched from
+            // the network.
+            webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
             CookieManager.getInstance().setAcceptCookie(true);
             webView.getSettings().setLoadWithOverviewMode(true);
             webView.getSettings().setAllowFileAccess(true);
