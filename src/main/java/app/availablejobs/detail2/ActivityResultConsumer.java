@@ -46,10 +46,9 @@ public final class ActivityResultConsumer implements Consumer {
                 } else if (AgentUtils.isAccountStatusValid(
                         host,
                         host.projectDetail.getProjectType())) {
-                    // A null applicant status is treated the same as pending_approval, so nothing
+                    // A pending_approval applicant status shows the in-process info, so nothing
                     // is applied for.
-                    if (host.projectDetail.getApplicantStatus() == null
-                            || host.projectDetail.getApplicantStatus().equals("pending_approval")) {
+                    if ("pending_approval".equals(host.projectDetail.getApplicantStatus())) {
                         AgentUtils.showInfoDialog(
                                 host,
                                 host.getString(R.string.in_process_applied_job));
