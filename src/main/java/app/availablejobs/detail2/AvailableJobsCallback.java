@@ -357,10 +357,11 @@ public final class AvailableJobsCallback implements Consumer {
             activity.currentSecond = (Float)value;
             return;
          case 8:
-            // Resumes the full screen player from the last stored second. It needs youtubePlayer
-            // to be set already by kind 6.
-            activity.youtubePlayer.cueVideo(activity.youtubeVideoId, activity.currentSecond);
-            activity.fullScreenPlayer = activity.youtubePlayer;
+            // Resumes the full screen player from the last stored second. value is the ready full
+            // screen player.
+            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer fullScreenPlayer = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer)value;
+            fullScreenPlayer.cueVideo(activity.youtubeVideoId, activity.currentSecond);
+            activity.fullScreenPlayer = fullScreenPlayer;
             activity.fullScreenPlayerView.enterFullScreen();
             return;
          default:
