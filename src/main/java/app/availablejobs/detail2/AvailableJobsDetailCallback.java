@@ -43,8 +43,8 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
     @Override
     public final void onProjectDetailLoaded(ProjectDetailResponse data) {
         // When the agent is already working on the project, this hands off to the active-project
-        // screen with no transition animation and finishes this one, but does not return, so the
-        // rest of this method still binds data into the finishing activity.
+        // screen with no transition animation and finishes this one, then returns, so nothing is
+        // bound into the finishing activity.
         if (data.isWorkingOnProject()) {
             String projectId = data.getProjectId();
             Intent intent = new Intent().setClassName(activity, "com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity");
@@ -52,6 +52,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
             activity.startActivity(intent);
             activity.overridePendingTransition(0, 0);
             activity.finish();
+            return;
         }
 
         activity.projectDetail = data;
@@ -291,8 +292,7 @@ public final class AvailableJobsDetailCallback implements ProjectDetailCallback 
         activity.binding.agreementText.setHighlightColor(Color.TRANSPARENT);
         activity.binding.agreementText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        // Image loading is skipped when the activity is finishing, which is the case right after
-        // the hand-off to the active-project screen.
+        // Image loading is skipped when the activity is finishing.
         if (!activity.isFinishing()) {
             // Each request gets its own loading drawable, since one animated placeholder cannot be
             // shared between two image views.
