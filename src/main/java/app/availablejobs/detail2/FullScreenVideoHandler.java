@@ -54,6 +54,7 @@ public final class FullScreenVideoHandler implements com.pierfrancescosoffritti.
                     this.activity.youTubePlayerView.exitFullScreen();
                     // The dialog is built once and then reused on later entries, so its window
                     // setup runs only the first time.
+                    boolean firstEntry = this.activity.fullScreenDialog == null;
                     if (this.activity.fullScreenDialog == null) {
                         this.activity.fullScreenDialog =
                                 new Dialog(
@@ -87,14 +88,16 @@ public final class FullScreenVideoHandler implements com.pierfrancescosoffritti.
                     // Adding the listener can throw IllegalStateException, for example when a
                     // reused dialog's player was already initialized. The exception is swallowed
                     // so entering full screen still goes ahead.
-                    try {
+                    // A reused dialog's player already has both listeners, so they are added only
+                    // with a newly built dialog.
+                    if (firstEntry) try {
                         this.activity.fullScreenPlayerView
                                 .addYouTubePlayerListener(
                                         new VideoPlayerListener(this.activity, 0));
                     } catch (IllegalStateException ignored) {
                         // Ignore
                     }
-                    this.activity.fullScreenPlayerView
+                    if (firstEntry) this.activity.fullScreenPlayerView
                             .addFullScreenListener(
                                     new FullScreenVideoHandler(this.activity, 1));
                     this.activity.fullScreenDialog
