@@ -46,6 +46,7 @@ public final class VideoPlayerListener2 implements com.pierfrancescosoffritti.an
             player.pause();
             activity.youtubePlayerView.exitFullScreen();
             // The dialog is made once and reused, so later entries only rebind the player view.
+            boolean newDialog = activity.fullScreenDialog == null;
             if (activity.fullScreenDialog == null) {
                activity.fullScreenDialog = new Dialog(activity, R.style.FullScreenVideoPlayer);
                activity.fullScreenDialog.requestWindowFeature(1);
@@ -64,8 +65,10 @@ public final class VideoPlayerListener2 implements com.pierfrancescosoffritti.an
             // Kind 9 falls to the default branch of accept and stores the playback second.
             ConsumerBridge secondBridge = new ConsumerBridge(new AvailableJobsCallback(activity, 9));
             EventMapper eventMapper = new EventMapper(3);
-            fullScreenView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(eventMapper), readyBridge, secondBridge));
-            activity.fullScreenPlayerView.addFullScreenListener(new VideoPlayerListener2(activity, 1));
+            if (newDialog) {
+               fullScreenView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(eventMapper), readyBridge, secondBridge));
+               activity.fullScreenPlayerView.addFullScreenListener(new VideoPlayerListener2(activity, 1));
+            }
             activity.fullScreenDialog.setOnDismissListener(new PartTimerVideoDismissListener(activity));
             // Orientation 0 is landscape, set just before the dialog is shown.
             activity.setRequestedOrientation(0);
