@@ -217,8 +217,8 @@ class HomeViewModel(
             try {
                 val postings = projectApi.getJobPostingPublicList(
                     mutableMapOf("filter" to filter(domicile, false), "limit" to "10", "offset" to ((page - 1) * 10).toString())
-                ).toJobPostingList().filter { it.id.isNotEmpty() }
-                _jobPostings.emit(postings)
+                ).toJobPostingList()
+                _jobPostings.emit(postings.filter { it.id.isNotEmpty() })
                 _hasNextPage.value = postings.size == 10
                 _nextPage.value = page + 1
             } catch (e: Throwable) {
