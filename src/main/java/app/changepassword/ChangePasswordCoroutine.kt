@@ -1,6 +1,7 @@
 package app.changepassword
 
 import app.agent.usecase.PostAgentChangePasswordParam
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import app.dialog.toBearer
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -36,6 +37,7 @@ suspend fun SimpleSyntax<ChangePasswordState, Any>.changePassword(
         reduce(ReduceAction.HIDE_LOADING)
         postSideEffect(ChangePasswordInitialState.INSTANCE)
     }.onFailure { exception ->
+        if (exception is CancellationException) throw exception
         reduce(ReduceAction.STOP_LOADING)
         // The error's state key decides whether it is shown on a form field or in a generic
         // dialog.
