@@ -43,9 +43,9 @@ public final class ErrorDialogState {
     }
 
     public int hashCode() {
-        // This throws on a null button or action, because they are not null-checked in the
+        // A null button or action hashes as 0, because they are not null-checked in the
         // constructor.
-        return (((((((this.summary.hashCode() * 31) + this.detail.hashCode()) * 31) + this.image) * 31) + this.button.hashCode()) * 31) + this.action.hashCode();
+        return (((((((this.summary.hashCode() * 31) + this.detail.hashCode()) * 31) + this.image) * 31) + (this.button == null ? 0 : this.button.hashCode())) * 31) + (this.action == null ? 0 : this.action.hashCode());
     }
 
     public String toString() {
