@@ -2,10 +2,11 @@ package app.clientdetail
 
 import app.mvi.emit
 import app.ui.UiStateOwner
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * runCatching also catches CancellationException, so a cancelled load is routed to the error
- * state.
+ * runCatching also catches CancellationException; it is rethrown so a cancelled load is not
+ * routed to the error state.
  */
 internal suspend fun UiStateOwner.loadClientDetail(viewModel: ClientProfileViewModel) {
     runCatching {
@@ -15,6 +16,7 @@ internal suspend fun UiStateOwner.loadClientDetail(viewModel: ClientProfileViewM
     }.onSuccess { domain ->
         emit { copy(client = domain) }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         emitErrorState(viewModel, error)
     }
 }
