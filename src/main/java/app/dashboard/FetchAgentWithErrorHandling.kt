@@ -1,6 +1,7 @@
 package app.dashboard
 
 import com.galsavex.agentapp.domain.model.account.Agent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
@@ -15,8 +16,8 @@ public class FetchAgentWithErrorHandling(
         val collector = p1
         val service = service
         val agentCode = agentCode
-        // runCatching also catches CancellationException, so a cancelled fetch lands in onFailure
-        // and posts an error message.
+        // runCatching also catches CancellationException; onFailure rethrows it, so a cancelled
+        // fetch posts no error message.
         runCatching {
             collector.reduce(AuthRemoteDataSource.onFetchStart)
             val fl = service.agentRepository.getAgent(agentCode)
@@ -28,6 +29,7 @@ public class FetchAgentWithErrorHandling(
             // With the agent in the state, the legal version check (ScreenEffectHandler) compares its agreed versions.
             collector.postSideEffect(ReceiverDismissActionEvent)
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             val dictionary = service.errorMapper.mapError(error)
             // The error state is reduced before the message is posted, so the view is already in
             // the error state when the message arrives.
