@@ -1,6 +1,8 @@
 package app.dashboard
 
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import android.app.Dialog
 import android.content.Context
 import android.content.IntentFilter
@@ -128,6 +130,7 @@ class ScreenEffectHandler(
                 btnNo.visibility = 8
                 imgClose.visibility = 8
                 btnYes.setOnClick(ConsentAgreeClick(receiverHolder, dialog, fragment, version, 0))
+                releaseOnDestroy(dialog, receiverHolder, receiver)
                 dialog.show()
             }
             // The job availability dialog uses callback code 4, and the preference bar dialog
@@ -185,6 +188,7 @@ class ScreenEffectHandler(
                 btnNo.visibility = 8
                 imgClose.visibility = 8
                 btnYes.setOnClick(ConsentAgreeClick(receiverHolder, dialog, fragment, version, 1))
+                releaseOnDestroy(dialog, receiverHolder, receiver)
                 dialog.show()
             }
             is SaveStringPreference -> {
@@ -204,6 +208,23 @@ class ScreenEffectHandler(
             }
             else -> {}
         }
+    }
+
+    private fun releaseOnDestroy(
+        dialog: Dialog,
+        receiverHolder: app.dashboard.ConnectivityReceiverHolder,
+        receiver: ConsentBroadcastReceiver
+    ) {
+        val observer = object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                if (dialog.isShowing) {
+                    (receiverHolder.v as Context).unregisterReceiver(receiver)
+                    dialog.dismiss()
+                }
+            }
+        }
+        fragment.lifecycle.addObserver(observer)
+        dialog.setOnDismissListener { fragment.lifecycle.removeObserver(observer) }
     }
 
 }
