@@ -124,5 +124,5 @@ class AuthRepositoryImpl(
         phone: String,
     ): Boolean = service().validationApi
         .validateWa(ValidateWaBody(contacts = listOf(phone)))
-        .statuses?.get(0)?.status.orEmpty() == "valid"
+        .statuses?.firstOrNull()?.status.orEmpty() == "valid"
 }
