@@ -59,9 +59,12 @@ public final class SubmitActions extends Lambda implements Function1 {
                 if (documentPicker == null) {
                     return;
                 }
-                // The wildcard type lets the picker offer any type whose name starts with that
-                // prefix besides PDF and Word files.
-                documentPicker.launch("application/pdf", "application/msword", "application/vnd*");
+                // The Open XML types let the picker offer newer Word, Excel and PowerPoint files
+                // besides PDF and older Word files.
+                documentPicker.launch("application/pdf", "application/msword",
+                        "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+                        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
+                        "application/vnd.openxmlformats-officedocument.presentationml.presentation");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(key, "key");
