@@ -30,7 +30,8 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(constraintSet, "$this$constraintSet");
                 // Clearing the logo first removes its existing vertical links, so the new top
                 // anchor under the separator does not conflict with them.
-                constraintSet.clear(statusLayoutBinding.imageviewEmptyLogo.getId());
+                constraintSet.clear(statusLayoutBinding.imageviewEmptyLogo.getId(), 3);
+                constraintSet.clear(statusLayoutBinding.imageviewEmptyLogo.getId(), 4);
                 View appCompatImageView = statusLayoutBinding.imageviewEmptyLogo;
                 constraintSet.connect(appCompatImageView.getId(), 3, statusLayoutBinding.viewSeparator.getId(), 4, 40);
                 // The title is chained below the logo with a 32 px margin, so the logo keeps its
