@@ -64,6 +64,10 @@ public final class OnScreenDialogFragment extends BottomSheetDialogFragment {
         Companion = new DialogFactoryKt();
     }
 
+    public OnScreenDialogFragment() {
+        this(false, null, null, null, null, 30);
+    }
+
     /**
      * Bits in i mark which arguments were left out: 2 for options, 4 for ok, 8 for no, 16 for
      * dismiss. For example i = 6 replaces options and okAction with their defaults.
