@@ -10,6 +10,8 @@ import android.os.Build
 import android.text.Html
 import android.text.Spannable
 import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.util.Log
 import android.view.View
@@ -62,7 +64,7 @@ fun TextView.setHtmlList(items: List<String>) {
     }
 
     val htmlSpanableString = spanned as Spannable
-    val trimmedHtml = htmlSpanableString.toString().trim()
+    val trimmedHtml = htmlSpanableString.trim()
     text = trimmedHtml
 
     movementMethod = LinkMovementMethod.getInstance()
@@ -252,7 +254,7 @@ fun TextView.highlightSpans(text: String?, vararg words: String) {
         return
     }
 
-    val spannableBuilder = SpannableStringBuilder()
+    val spannableBuilder = SpannableStringBuilder(text)
     words.forEach { target ->
         val index = text?.indexOf(target)
         if (index != null && text.contains(target)) {
@@ -260,7 +262,9 @@ fun TextView.highlightSpans(text: String?, vararg words: String) {
             val end = start + target.length
 
             val spannabled = buildSpannable(text, arrayOf(), RangeSpanAction(start, end, 7))
-            spannableBuilder.append(spannabled)
+            if (spannabled is Spanned) {
+                TextUtils.copySpansFrom(spannabled, 0, spannabled.length, null, spannableBuilder, 0)
+            }
         }
     }
 
