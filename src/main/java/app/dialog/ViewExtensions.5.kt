@@ -274,10 +274,9 @@ fun LabeledCheckBoxRow(
                         modifier = Modifier
                             .wrapContentHeight()
                             .clickable {
-                                // A label tap reports the inverse of the shown state but does not
-                                // change isChecked, so the box only moves when the checkbox itself
-                                // is tapped.
-                                onCheckedChange(!isChecked)
+                                // A label tap toggles the shown state and reports the new value.
+                                isChecked = !isChecked
+                                onCheckedChange(isChecked)
                             },
                         text = text
                     )
@@ -296,10 +295,9 @@ fun LabeledCheckBoxRow(
                             .wrapContentHeight()
                             .weight(1.0f)
                             .clickable {
-                                // A label tap reports the inverse of the shown state but does not
-                                // change isChecked, so the box only moves when the checkbox itself
-                                // is tapped.
-                                onCheckedChange(!isChecked)
+                                // A label tap toggles the shown state and reports the new value.
+                                isChecked = !isChecked
+                                onCheckedChange(isChecked)
                             },
                         text = text
                     )
