@@ -7,6 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.widget.TextView
 import app.agent.ui.SpanStyler
+import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 fun throwIllegalCharacter(char: Char) {
@@ -30,7 +31,7 @@ fun TextView.highlightMatches(pattern: Pattern, paragraph: String) {
         val letterGroup = longest_group.substring(1, longest_group.length - 1)
         // appendReplacement first copies the unmatched text before the match into buffer. It also
         // treats '$' and '\' in the replacement as group references and escapes.
-        matcher.appendReplacement(buffer, letterGroup)
+        matcher.appendReplacement(buffer, Matcher.quoteReplacement(letterGroup))
         newString.append(buffer.toString())
         // The span covers the inserted inner text, the last letterGroup.length characters. For
         // example, "a [bc] d" with a match on "[bc]" gives "a bc" and a span from 2 to 4.
