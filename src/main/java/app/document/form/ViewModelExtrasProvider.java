@@ -23,11 +23,18 @@ public final class ViewModelExtrasProvider extends Lambda implements Function0 {
         this.extra = extra;
     }
 
+    public ViewModelExtrasProvider(Function0 explicitCreationExtras, ComponentActivity activity) {
+        super(0);
+        this.kind = 0;
+        this.owner = explicitCreationExtras;
+        this.extra = activity;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Function0 explicitCreationExtras = (Function0) this.owner;
+                Function0 explicitCreationExtras = this.owner instanceof Function0 ? (Function0) this.owner : null;
                 // Explicit extras take priority; with none given, or when they give null, the
                 // activity defaults are used.
                 CreationExtras defaultCreationExtras = explicitCreationExtras != null ? (CreationExtras) explicitCreationExtras.invoke() : null;
