@@ -35,6 +35,7 @@ import java.util.List;
  */
 public final class DomicileStateCollector implements StateBinder {
     public final SelectDomicileActivity activity;
+    private boolean loadRequested;
     public DomicileStateCollector (SelectDomicileActivity activity){
         this.activity = activity;
     }
@@ -137,8 +138,11 @@ public final class DomicileStateCollector implements StateBinder {
             }
         }
 
-        // Runs after every render, whatever the state, including IDLE, ERROR and NO_CHANGE.
-        FlowUtils.emitEvent(activity1.eventChannel, LoadDomiciles.Instance);
+        // Runs after the first render only, whatever its state.
+        if (!loadRequested) {
+            loadRequested = true;
+            FlowUtils.emitEvent(activity1.eventChannel, LoadDomiciles.Instance);
+        }
     }
 
     @Override
