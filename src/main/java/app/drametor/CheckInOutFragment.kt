@@ -9,7 +9,9 @@ import android.view.View
 import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.attendance.form.ValidationFormFragment
@@ -119,9 +121,9 @@ class CheckInOutFragment : Fragment(R.layout.fragment_check_in_out) {
             binding.buttonRetakePhoto.clicks().map { CheckInOutEvent.RetakePhotoClicked },
             binding.buttonUsePhoto.clicks().map { CheckInOutEvent.UsePhotoClicked },
             binding.flipper.clicks().map { CheckInOutEvent.FlipperClicked },
-        )
-        // Events run in the view model's scope, so they outlive this view, while uiState is
-        // collected only for the view's lifetime.
+        ).flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
+        // Events run in the view model's scope but complete when this view is destroyed, while
+        // uiState is collected only for the view's lifetime.
         viewModel.stateMachine.processIntents(events)
 
         binding.flipper.displayedChild = 0
