@@ -92,10 +92,11 @@ public final class DateHolder extends DynamicViewHolder {
         String preview = String.valueOf(data.getPreview());
         String widget = data.getUiSchemaRule().getUiWidget();
         String pattern = datePattern(widget);
+        ((TextView) view.findViewById(R.id.textValue)).setText((CharSequence) null);
         try {
             // Parsing expects the stored ISO form; a preview already in display form fails to
-            // parse, and the exception is swallowed so the previous text stays.
-            if (!kotlin.text.StringsKt.isBlank(preview) || !Intrinsics.areEqual(preview, "null")) {
+            // parse, and the exception is caught so the preview text is shown as it is.
+            if (!kotlin.text.StringsKt.isBlank(preview) && !Intrinsics.areEqual(preview, "null")) {
                 DateHelper dateHelper = DateHelper.INSTANCE;
                 Date date = dateHelper.convertStringToDate(preview, "yyyy-MM-dd'T'HH:mm:ss'Z'");
                 if (date != null) {
@@ -106,6 +107,7 @@ public final class DateHolder extends DynamicViewHolder {
                 ((TextView) view.findViewById(R.id.textValue)).setText(text);
             }
         } catch (Exception e2) {
+            ((TextView) view.findViewById(R.id.textValue)).setText(preview);
         }
         TextView textDesc = (TextView) view.findViewById(R.id.textDesc);
         JobUiKt.setVisible(textDesc, ViewUtils.toDescription(data.getUiSchemaRule(), data.getJsonSchema()) != null);
