@@ -2,6 +2,7 @@ package app.dynamicform.holder;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -76,6 +77,11 @@ public final class RadioViewHolder extends DynamicViewHolder {
         // Reset on every bind because holders are recycled. A stale true would stop the custom row
         // from restoring its preview.
         previewMatched = false;
+        EditText reusedEditText = itemView.findViewById(R.id.customValueEditText);
+        Object oldWatcher = reusedEditText != null ? reusedEditText.getTag(R.id.customValueEditText) : null;
+        if (oldWatcher instanceof TextWatcher) {
+            reusedEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         String text;
         if (data.isRequired()) {
             text = StringUtils.concat(data.getJsonSchema().getTitle(), " *");
@@ -102,6 +108,8 @@ public final class RadioViewHolder extends DynamicViewHolder {
         Object currentValue = data.getValue();
         if (currentValue != null) {
             selectedValue = currentValue.toString();
+        } else {
+            selectedValue = "";
         }
         // Presizes the list to the option count, or to 10 when that count isn't known.
         List mappedOptions = new ArrayList<>(IterableSizes.collectionSizeOrDefault(enumRadio, 10));
@@ -219,9 +227,11 @@ public final class RadioViewHolder extends DynamicViewHolder {
 
                 EditText customEditText = itemView.findViewById(R.id.customValueEditText);
                 Intrinsics.checkNotNullExpressionValue(customEditText, "");
-                // Adds a watcher on each bind. The EditText is reused by recycled holders, so its
-                // earlier watchers stay attached.
-                customEditText.addTextChangedListener(new InputWatcher(2, radio, onChecked));
+                // Adds a watcher on each bind. The EditText is reused by recycled holders, so the
+                // watcher from the previous bind is removed first.
+                TextWatcher watcher = new InputWatcher(2, radio, onChecked);
+                customEditText.addTextChangedListener(watcher);
+                customEditText.setTag(R.id.customValueEditText, watcher);
                 // Tapping the free-text field picks the custom option, like tapping its row.
                 customEditText.setOnClickListener(v -> ((RadioButton) itemView.findViewById(R.id.customValueRadioButton)).performClick());
 
