@@ -20,6 +20,8 @@ public final class ScheduleViewModel extends ViewModel {
     public final GetJobPostQuestionsUseCase getSchedulesUseCase;
     public final GetApplicationQuestionsUseCase setScheduleUseCase;
     public final ErrorHandler errorDictionaryUseCase;
+    public final ApplicationCancelStateUseCase resignUseCase;
+    public final MutableLiveData resignStateSource;
     public final MutableLiveData schedulesState;
     public final LiveData schedules;
     public final MutableLiveData messageState;
@@ -40,6 +42,7 @@ public final class ScheduleViewModel extends ViewModel {
         this.getSchedulesUseCase = getJobPostInterviewSchedulesUseCase;
         this.setScheduleUseCase = setScheduleJobApplicationInterviewUseCase;
         this.errorDictionaryUseCase = getErrorDictionaryUseCase;
+        this.resignUseCase = resignJobApplicationUseCase;
         // Each source and its view are built together, so each view observes exactly its own
         // source.
         MutableLiveData mutableLiveData0 = new MutableLiveData();
@@ -48,7 +51,9 @@ public final class ScheduleViewModel extends ViewModel {
         MutableLiveData mutableLiveData1 = new MutableLiveData();
         this.messageState = mutableLiveData1;
         this.scheduleUpdate = ViewExtensions.toLiveData(mutableLiveData1);
-        this.resignState = ViewExtensions.toLiveData(new MutableLiveData());
+        MutableLiveData resignMutableLiveData = new MutableLiveData();
+        this.resignStateSource = resignMutableLiveData;
+        this.resignState = ViewExtensions.toLiveData(resignMutableLiveData);
         MutableLiveData mutableLiveData2 = new MutableLiveData();
         this.resultState = mutableLiveData2;
         this.message = ViewExtensions.toLiveData(mutableLiveData2);
