@@ -50,6 +50,7 @@ public final class SubmissionPresenter implements ActionProcessor {
             Flow result = compat.FlowCompat.catchFlow(started, onError);
             return result;
         } else if (Intrinsics.areEqual(viewAction, ListAction.RELOAD)) {
+            this.pageNumber = 1;
             Flow submissions = this.submissionUseCase.execute(1);
             IndexedFlow indexed = new IndexedFlow(submissions, 4);
             OnReloadStart onStart = new OnReloadStart(null);
