@@ -15,6 +15,7 @@ import com.galsavex.agentapp.profile.selvilix.model.CityUiModel
 import com.galsavex.agentapp.profile.selvilix.model.ProvinceUiModel
 import com.galsavex.agentapp.profile.selvilix.model.toCities
 import com.galsavex.agentapp.profile.selvilix.model.toUiModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -52,10 +53,12 @@ class WorkLocationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val isLoading = MutableLiveData(false)
     val error = MutableLiveData<String?>()
     val saved = MutableLiveData(false)
+    private var provincesJob: Job? = null
 
     fun loadProvinces(keyword: String) {
         isLoading.value = true
-        viewModelScope.launch {
+        provincesJob?.cancel()
+        provincesJob = viewModelScope.launch {
             provincesUseCase.execute(Unit)
                 .catch { error.value = it.message }
                 .collect { result ->
