@@ -62,8 +62,8 @@ public final class ErrorDialogData {
 
     @Override
     public final int hashCode() {
-        // button and action are not null-checked here, so a null one makes hashCode throw.
-        return (((this.summary.hashCode() * 31 + this.detail.hashCode()) * 31 + this.image) * 31 + this.button.hashCode()) * 31 + this.action.hashCode();
+        // button and action may be null and then count as 0.
+        return (((this.summary.hashCode() * 31 + this.detail.hashCode()) * 31 + this.image) * 31 + (this.button == null ? 0 : this.button.hashCode())) * 31 + (this.action == null ? 0 : this.action.hashCode());
     }
 
     @Override
