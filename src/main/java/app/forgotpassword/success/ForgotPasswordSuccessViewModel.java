@@ -21,7 +21,7 @@ import app.agent.usecase.NewsletterSubscribeStatusUseCase;
 import app.agent.usecase.PostAgentForgotPasswordUseCase;
 
 import java.time.Duration;
-import java.time.LocalTime;
+import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -73,14 +73,14 @@ public final class ForgotPasswordSuccessViewModel extends ViewModel implements C
         if (resendAtTime == null || resendAtTime.length() == 0) {
             return 0L;
         }
-        LocalTime localTime = OffsetDateTime.now().toLocalTime();
+        LocalDateTime localTime = OffsetDateTime.now().toLocalDateTime();
         // Re-expressed in the device's zone so the time of day matches the local clock
         String offsetTime = OffsetDateTime.parse(resendAtTime)
                 .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'", new Locale("in", "ID")).withZone(ZoneId.systemDefault()));
 
-        // One extra second is added, so e.g. 59 seconds left gives 60000 ms; only times of day are
-        // compared, so a target past midnight comes out negative.
-        return TimeUnit.SECONDS.toMillis(Duration.between(localTime, OffsetDateTime.parse(offsetTime).toOffsetTime()).getSeconds()) + 1000;
+        // One extra second is added, so e.g. 59 seconds left gives 60000 ms; dates and times are
+        // compared together, so a target past midnight is counted correctly.
+        return TimeUnit.SECONDS.toMillis(Duration.between(localTime, OffsetDateTime.parse(offsetTime).toLocalDateTime()).getSeconds()) + 1000;
     }
 
     /** The number the link went to (the success screen's "phoneNumber" extra), which a resend uses. */
