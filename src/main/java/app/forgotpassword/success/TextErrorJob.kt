@@ -5,6 +5,7 @@ package app.forgotpassword.success
 import app.auth.ui.ForgotPasswordActionLambda
 import app.auth.ui.ForgotPasswordStateLambda
 import co.galsavex.android.error.model.ErrorDictionary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleContext
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -29,6 +30,7 @@ class TextErrorJob(
             collector.reduce(ForgotPasswordStateLambda.VERIFY_LINK_SUCCEEDED)
             collector.postSideEffect(SuccessVerifyLink(key))
         }.onFailure { t ->
+            if (t is CancellationException) throw t
             val error: ErrorDictionary = repository.errorDictionaryUseCase.handleError(t)
             // The error goes into state under code 3 before the failure side effect is posted.
             collector.reduce(ForgotPasswordActionLambda(error, 3) as SimpleContext<ForgotPasswordSuccessState>.() -> ForgotPasswordSuccessState)
