@@ -2,6 +2,7 @@ package app.galvivia
 
 import app.submission.usecase.PostAgentSubmitJobApplicationFormParam
 import com.galsavex.agentapp.domain.model.form.FormType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.mvi.postSideEffect
@@ -15,8 +16,8 @@ internal class FormSubmitErrorHandler(
     private val values: Map<String, Any?>
 ) : suspend (SimpleSyntax<Any, Any>) -> Unit {
     override suspend operator fun invoke(syntax: SimpleSyntax<Any, Any>) {
-        // Any exception from the reduce, the use case or the flow lands in onFailure instead of
-        // propagating.
+        // Any exception from the reduce, the use case or the flow, other than cancellation, is
+        // handled in onFailure instead of propagating.
         runCatching {
             syntax.reduce(FormStateReducer.buttonEnabled)
             // Only the first emission of the use case flow is awaited; later emissions are
@@ -34,6 +35,7 @@ internal class FormSubmitErrorHandler(
             syntax.reduce(FormStateReducer.buttonDisabled)
             syntax.postSideEffect(DismissEvent.confirmed)
         }.onFailure {
+            if (it is CancellationException) throw it
             // The error is mapped to a summary and detail for display, and the button is reset so
             // the user can retry.
             viewModel.errorDictionaryUseCase.handleError(it).run {
