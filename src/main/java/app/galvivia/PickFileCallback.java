@@ -46,8 +46,8 @@ public final class PickFileCallback extends Lambda implements Function1 {
                 this.this$0.fileAnswers = this.$attachmentNames;
                 FilePicker filePicker = this.this$0.answerSubmitter;
                 if (filePicker != null) {
-                    // The vnd* pattern allows the vendor-specific document types as well.
-                    filePicker.launch("application/pdf", "application/msword", "application/vnd*");
+                    // The OOXML word-processing type allows the vendor-specific document format as well.
+                    filePicker.launch("application/pdf", "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
                 }
                 return;
             }
