@@ -6,7 +6,7 @@ import app.onboard.fetch.UploadBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 
 class UploadAllFiles(
     private val files: List<Pair<String, UploadBody>?>,
@@ -27,7 +27,7 @@ class UploadAllFiles(
      * uploads are cleared.
      */
     suspend fun uploadAll() {
-        coroutineScope {
+        supervisorScope {
             val cards = files.filterNotNull()
             // The uploads start as soon as they are created, before verifyToggle is applied below.
             val jobs = cards.map { card ->
