@@ -78,12 +78,12 @@ public final class FilterClickListener implements ClickHandler {
                     pritaVoAllTabActivity.dateTo = null;
                     Calendar lastWeek = Calendar.getInstance();
                     // Field 5 is DAY_OF_MONTH and field 7 is DAY_OF_WEEK, and 2 means Monday with
-                    // Monday set as the week start. The code steps back 8 days, snaps to that
+                    // Monday set as the week start. The code steps back 7 days, snaps to that
                     // week's Monday, then adds 6 days to reach Sunday. For example, on Wednesday
-                    // the 10th it goes back to Tuesday the 2nd, snaps to Monday the 1st, and ends
+                    // the 10th it goes back to Wednesday the 3rd, snaps to Monday the 1st, and ends
                     // on Sunday the 7th.
                     lastWeek.setFirstDayOfWeek(2);
-                    lastWeek.add(5, -8);
+                    lastWeek.add(5, -7);
                     lastWeek.set(7, 2);
                     pritaVoAllTabActivity.fromDate = lastWeek.getTime();
                     lastWeek.add(5, 6);
