@@ -95,9 +95,11 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                             pritaVoFragment.dataLoader.callback = submissionFetchCallback;
                             SubmissionsHistoryResponse.ProjectBean projectBean = pritaVoFragment.project;
                             // Without a project id the fetch is skipped and an error dialog is
-                            // shown. pageNumber has already been incremented and loading stays
+                            // shown. pageNumber and the progress bar are restored; loading stays
                             // true.
                             if (projectBean == null || projectBean.getId() == null) {
+                                pritaVoFragment.pageNumber--;
+                                pritaVoFragment.progressBar.setVisibility(8);
                                 AgentUtils.showInfoDialog(pritaVoFragment.getActivity(), pritaVoFragment.getString(R.string.title_error_not_valid_field));
                                 return;
                             }
