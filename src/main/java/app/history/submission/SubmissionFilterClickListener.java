@@ -137,10 +137,10 @@ public final class SubmissionFilterClickListener implements ClickHandler {
                     activity.selectedDateTo = null;
                     Calendar calForCustomFilter = Calendar.getInstance();
                     calForCustomFilter.setFirstDayOfWeek(Calendar.MONDAY);
-                    // Going back 8 days lands somewhere in the previous week, and the Monday snap
+                    // Going back 7 days lands on the same weekday in the previous week, and the Monday snap
                     // then moves to that week's Monday. For example, from Wednesday the 17th: the
-                    // 9th, then Monday the 8th to Sunday the 14th.
-                    calForCustomFilter.add(Calendar.DAY_OF_MONTH, -8);
+                    // 10th, then Monday the 8th to Sunday the 14th.
+                    calForCustomFilter.add(Calendar.DAY_OF_MONTH, -7);
                     calForCustomFilter.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
                     activity.startDate = calForCustomFilter.getTime();
                     calForCustomFilter.add(Calendar.DAY_OF_MONTH, 6);
