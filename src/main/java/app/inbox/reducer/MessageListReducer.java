@@ -111,9 +111,9 @@ public final class MessageListReducer implements Reducer {
                 mutableList.addAll(newList);
                 List inboxes = mutableList;
                 // The flag is set when the page size is not a multiple of 10; for example 7 items
-                // sets it and 10 or 0 items does not. An empty page therefore counts as a full
+                // sets it and 10 items does not. An empty page also sets it, as the last
                 // page.
-                inboxListViewState = InboxListViewState.copy$default(inboxListViewState, false, false, false, true, false, false, newList.size() % 10 != 0, null, null, inboxes, null, null, 3456);
+                inboxListViewState = InboxListViewState.copy$default(inboxListViewState, false, false, false, true, false, false, newList.isEmpty() || newList.size() % 10 != 0, null, null, inboxes, null, null, 3456);
             } else if (inboxLoadResult instanceof InboxLoadError) {
                 Throwable error3 = ((InboxLoadError) inboxLoadResult).error;
                 String message3 = error3.getMessage();
@@ -185,9 +185,9 @@ public final class MessageListReducer implements Reducer {
                 }
                 inboxListViewState = withErrorMessage(inboxListViewState, message6);
             } else if (Intrinsics.areEqual(inboxFetchState, ScrollToTopEffect.idle)) {
-                // This "idle" constant sets the same flag that resetOrRetain sets for an empty
-                // list, even when the list is not empty.
-                inboxListViewState = InboxListViewState.copy$default(inboxListViewState, false, false, true, false, false, false, false, null, null, null, null, null, 3968);
+                // This "idle" constant ends in resetOrRetain like the idle results of the other
+                // groups.
+                inboxListViewState = resetOrRetain(inboxListViewState);
             } else if (Intrinsics.areEqual(inboxFetchState, ScrollToTopEffect.fetching)) {
                 inboxListViewState = inboxListViewState.withLoading();
             } else {
