@@ -139,9 +139,8 @@ public final class InboxStateHandler extends SuspendLambda implements Function2<
                     Inbox inbox3 =
                             (Inbox) inboxAdapter3.items.get(intValue);
                     String inboxNotificationId2 = inbox3.getInboxNotificationId();
-                    hashMap3.put("Origin", inboxNotificationId2 != null ? inboxNotificationId2 : "");
-                    // This put replaces the notification id under the same key, so only "Inbox
-                    // page" is logged.
+                    hashMap3.put("Notification ID", inboxNotificationId2 != null ? inboxNotificationId2 : "");
+                    // The origin is logged under its own key beside the notification id.
                     hashMap3.put("Origin", "Inbox page");
                     AppHelpers.logEvent(inboxActivity, "Delete message", hashMap3);
                     inboxActivity.getEmptyStateBinding().deleteFlipper.setDisplayedChild(0);
