@@ -48,11 +48,11 @@ public final class ExpansionPanelLambda extends Lambda implements Function3 {
             }
          }
 
-         // With no text selected, a null or text-having value shows the hint; otherwise the
+         // With no text selected, a null or blank value shows the hint; otherwise the
          // selected text is shown as is.
          ViewBindings.selectField(compat.ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13),
                new Dropdown(empty, null, true, this.action, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_expansion_education_level, composer, 0), null,
-               this.selectedText == null || StringSearch.hasText(this.selectedText)
+               this.selectedText == null || !StringSearch.hasText(this.selectedText)
                ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_expansion_education_level, composer, 0) : this.selectedText, null, null, null, false, false,
                composer, 70, 1000);
          return;
