@@ -21,7 +21,7 @@ class IntentExtraGetter(
     override fun invoke(): Any? = when (this.mode) {
         // Nullable casts yield null when the intent, its extras or the key is absent.
         0 -> (this.field as Activity).getIntent()?.getExtras()?.get((this.tag as KProperty<*>).name) as String?
-        1 -> (this.field as Activity).getIntent()?.getExtras()?.get((this.tag as KProperty<*>).name) as Boolean
+        1 -> (this.field as Activity).getIntent()?.getExtras()?.get((this.tag as KProperty<*>).name) as Boolean?
         // Non-null casts here throw if the extra is missing, since a null cannot be cast to a
         // non-null type.
         2 -> (this.field as Activity).getIntent()?.getExtras()?.get((this.tag as KProperty<*>).name) as Array<String>
