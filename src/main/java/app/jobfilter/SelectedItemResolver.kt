@@ -1,6 +1,7 @@
 package app.jobfilter
 
 import app.state.StateScope
+import app.jobfilter.reducers.ReduceStateLambda
 import app.syntax.closeables
 
 /**
