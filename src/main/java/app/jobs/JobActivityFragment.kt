@@ -84,6 +84,7 @@ class JobActivityFragment : ClickGuardFragment(),
 		// With no category argument the tab is the empty string, which is then passed as the
 		// status.
 		viewModel.selectedTab = activeCategory ?: ""
+		viewModel.page = 1;viewModel.previousTotalItemCount = 0
 		fetchSubmissions(viewModel.page, viewModel.selectedTab)
 
 		logFragmentEvent("Job activity list page",	mapOf( "Tab" to "all"))
