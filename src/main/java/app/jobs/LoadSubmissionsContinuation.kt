@@ -3,6 +3,7 @@ package app.jobs
 import app.query.QueryParamsFactory
 import results.ResultUtils
 import app.util.Logger2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -17,6 +18,8 @@ suspend fun JobListViewModel.loadSubmissions(page: Int,status: String){
             jobApplicationUseCase.execute(QueryParamsFactory.buildMap(params)).first()
         mutableJobApplications.value =
             response
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Logger2.recordException(e)
         // The list value stays as it was on failure, so the screen keeps earlier pages.
