@@ -195,11 +195,11 @@ fun renderProfileChecklist(
         // When neither resume nor vaccination is required the document row is skipped entirely, so
         // hasDocumentAndFile and hasHealthInfo are ignored in that case.
         if (hasResume || hasVaccination) {
-            // With both sections both must be complete; with one, either flag counts as complete.
+            // With both sections both must be complete; with one, only that section's flag counts.
             val isComplete = if (hasResume && hasVaccination) {
                 hasDocumentAndFile && hasHealthInfo
             } else {
-                hasDocumentAndFile || hasHealthInfo
+                if (hasResume) hasDocumentAndFile else hasHealthInfo
             }
             // The else branch yields an empty label but cannot be reached inside this block, since
             // at least one of hasResume or hasVaccination is true here.
