@@ -65,6 +65,7 @@ public final class BannerHighlightAdapter extends RecyclerView.Adapter {
         // Landscape placeholder to match the banner card shape, unlike the square one used for
         // logos.
         builder.placeholder(R.drawable.photo_unavailable_landscape);
+        builder.error(R.drawable.photo_unavailable_landscape);
         imageLoader.enqueue(builder.build());
     }
 }
