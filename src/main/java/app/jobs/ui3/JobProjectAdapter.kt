@@ -37,8 +37,9 @@ class JobProjectAdapter(val items: ArrayList<TaskBasedProjectUiModel>) :
                 binding.txtPrice.bindText(model.incentiveAmount)
 
                 binding.layReward.setVisible(model.hasReward == true)
-                // With no reward object the reward text is left as it was, so a recycled row can
-                // still show an earlier item's reward.
+                // The reward text is cleared first, so a recycled row never keeps an earlier
+                // item's reward when this item has no reward object.
+                binding.txtRewardPrice.text = ""
                 model.reward?.let { reward ->
                     binding.txtRewardPrice.apply {
                         val html = reward.shortDescription.orEmpty()
@@ -50,10 +51,9 @@ class JobProjectAdapter(val items: ArrayList<TaskBasedProjectUiModel>) :
                         } else {
                             Html.fromHtml(html, imageGetter, null) as Spannable
                         }
-                        // Only the plain string is kept, so spans and images from the HTML are
-                        // dropped; the link movement method then has no links to act on.
+                        // The trimmed spanned text keeps links, styling and images from the HTML,
+                        // so the link movement method can act on the links.
                         text = spannable
-                            .toString()
                             .trim()
                         movementMethod = LinkMovementMethod.getInstance()
                     }
