@@ -20,9 +20,9 @@ public final class JobPostingsKeySelector extends Lambda implements Function2 {
         int intValue = ((Number) obj).intValue();
         JobPostings jobPostings = (JobPostings) obj2;
         Intrinsics.checkNotNullParameter(jobPostings, "item");
-        // Adding the index, the id hash and the item hash gives a different key for the same
-        // posting at another position, though unrelated items can still collide on the sum.
-        return Integer.valueOf(jobPostings.getId().hashCode() + intValue + jobPostings.hashCode());
+        // Joining the index with the id and the item hash gives a different key for the same
+        // posting at another position, and the index keeps keys of different positions distinct.
+        return intValue + ":" + jobPostings.getId().hashCode() + ":" + jobPostings.hashCode();
     }
 
     public JobPostingsKeySelector() {
