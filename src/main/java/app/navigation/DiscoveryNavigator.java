@@ -94,7 +94,9 @@ public final class DiscoveryNavigator implements Navigator {
             digits = "62" + digits.substring(1);
         }
         if (digits.isEmpty()) {
-            context.startActivity(buildShareIntent(context, message == null ? "" : message, null, null));
+            Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, message == null ? "" : message);
+            context.startActivity(Intent.createChooser(share, null));
             return;
         }
         Uri.Builder uri = Uri.parse("https://wa.me/" + digits).buildUpon();
