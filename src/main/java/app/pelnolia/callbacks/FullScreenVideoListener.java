@@ -50,7 +50,8 @@ public final class FullScreenVideoListener implements com.pierfrancescosoffritti
                     activity.locationPlayerCallback.pause();
                     activity.briefVideoPlayer.release();
                     // The full-screen dialog is built once and reused on later entries.
-                    if (activity.loadingDialog == null) {
+                    boolean firstEntry = activity.loadingDialog == null;
+                    if (firstEntry) {
                         activity.loadingDialog = new Dialog(activity, R.style.FullScreenVideoPlayer);
                         activity.loadingDialog.requestWindowFeature(1);
                         activity.loadingDialog.setContentView(R.layout.activity_youtube_player_fragment);
@@ -65,8 +66,10 @@ public final class FullScreenVideoListener implements com.pierfrancescosoffritti
                     activity.getLifecycle().addObserver(activity.rewardVideoPlayer);
                     // Callbacks 4 and 5 resume playback at the saved seek position and record
                     // later seek updates.
-                    activity.rewardVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(7)), new ConsumerBridge(new ProjectParttimerCallback(activity, 4)), new ConsumerBridge(new ProjectParttimerCallback(activity, 5))));
-                    activity.rewardVideoPlayer.addFullScreenListener(new FullScreenVideoListener(activity, 1));
+                    if (firstEntry) {
+                        activity.rewardVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(7)), new ConsumerBridge(new ProjectParttimerCallback(activity, 4)), new ConsumerBridge(new ProjectParttimerCallback(activity, 5))));
+                        activity.rewardVideoPlayer.addFullScreenListener(new FullScreenVideoListener(activity, 1));
+                    }
                     activity.loadingDialog.setOnDismissListener(new ParttimerVideoDismissListener(activity));
                     // 0 is landscape. The dismiss listener restores portrait when the dialog
                     // closes.
