@@ -50,6 +50,7 @@ public final class VideoPlayerListener implements YouTubePlayerFullScreenListene
                     activeProjectDataCollectionActivity.briefPlayer.pause();
                     activeProjectDataCollectionActivity.briefPlayerView.release();
                     // Build the full-screen player dialog once and reuse it afterwards
+                    boolean isNewDialog = activeProjectDataCollectionActivity.dialog == null;
                     if (activeProjectDataCollectionActivity.dialog == null) {
                         Dialog dialog = new Dialog(activeProjectDataCollectionActivity, R.style.FullScreenVideoPlayer);
                         activeProjectDataCollectionActivity.dialog = dialog;
@@ -70,9 +71,9 @@ public final class VideoPlayerListener implements YouTubePlayerFullScreenListene
                     activeProjectDataCollectionActivity.getLifecycle().addObserver(youTubePlayerView);
                     // ProjectConsumer 2 reloads the stored player at the saved progress, and 3
                     // records progress.
-                    activeProjectDataCollectionActivity.videoPlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(6)), new ConsumerBridge(new ProjectConsumer(activeProjectDataCollectionActivity, 2)), new ConsumerBridge(new ProjectConsumer(activeProjectDataCollectionActivity, 3))));
+                    if (isNewDialog) activeProjectDataCollectionActivity.videoPlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(6)), new ConsumerBridge(new ProjectConsumer(activeProjectDataCollectionActivity, 2)), new ConsumerBridge(new ProjectConsumer(activeProjectDataCollectionActivity, 3))));
                     // Variant 1 restores portrait and dismisses the dialog when it starts.
-                    activeProjectDataCollectionActivity.videoPlayerView.addFullScreenListener(new VideoPlayerListener(activeProjectDataCollectionActivity, 1));
+                    if (isNewDialog) activeProjectDataCollectionActivity.videoPlayerView.addFullScreenListener(new VideoPlayerListener(activeProjectDataCollectionActivity, 1));
                     activeProjectDataCollectionActivity.dialog.setOnDismissListener(new DataCollectionVideoDismissListener(activeProjectDataCollectionActivity));
                     // Orientation 0 is landscape, set before the dialog is shown.
                     activeProjectDataCollectionActivity.setRequestedOrientation(0);
