@@ -40,8 +40,8 @@ class RegisterSubmitAction(private val activity: PhoneConfirmActivity, private v
                         register.email,
                         register.cityName,
                         register.cityId,
-                        0,
-                        0
+                        register.termOfService,
+                        register.privacyPolicy
                     )
                     // Runs in the view model's scope, so the request is cancelled when that view
                     // model is cleared.
