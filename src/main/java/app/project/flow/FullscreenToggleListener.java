@@ -61,7 +61,8 @@ public final class FullscreenToggleListener implements com.pierfrancescosoffritt
                 youTubePlayerView.exitFullScreen();
                 // The dialog is created once and reused; later opens skip this setup but still
                 // rebind the player view below.
-                if (activeProjectDetailAbsentV3Activity.dialog == null) {
+                boolean firstOpen = activeProjectDetailAbsentV3Activity.dialog == null;
+                if (firstOpen) {
                     Dialog dialog = new Dialog(activeProjectDetailAbsentV3Activity, R.style.FullScreenVideoPlayer);
                     activeProjectDetailAbsentV3Activity.dialog = dialog;
                     dialog.requestWindowFeature(1);
@@ -108,13 +109,17 @@ public final class FullscreenToggleListener implements com.pierfrancescosoffritt
                     throw null;
                 }
                 // The int only selects the dialog-player constructor; see YouTubePlayerListener.
-                dialogPlayerView2.addYouTubePlayerListener(new YouTubePlayerListener(activeProjectDetailAbsentV3Activity, 0));
+                if (firstOpen) {
+                    dialogPlayerView2.addYouTubePlayerListener(new YouTubePlayerListener(activeProjectDetailAbsentV3Activity, 0));
+                }
                 YouTubePlayerView dialogPlayerView3 = activeProjectDetailAbsentV3Activity.thumbnailPlayerView;
                 if (dialogPlayerView3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("youTubePlayerDialogView");
                     throw null;
                 }
-                dialogPlayerView3.addFullScreenListener(new FullscreenToggleListener(activeProjectDetailAbsentV3Activity, 1));
+                if (firstOpen) {
+                    dialogPlayerView3.addFullScreenListener(new FullscreenToggleListener(activeProjectDetailAbsentV3Activity, 1));
+                }
                 Dialog dialog8 = activeProjectDetailAbsentV3Activity.dialog;
                 if (dialog8 != null) {
                     // Set on every open so dismissing by back press or outside touch still
