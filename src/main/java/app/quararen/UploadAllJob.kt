@@ -9,12 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.supervisorScope
 
 internal suspend fun CoroutineScope.runUploadAllJob(
     items: List<Pair<String, FileAttachment>?>,
     viewModel: QuaraRenViewModel,
     syntax: org.orbitmvi.orbit.syntax.simple.SimpleSyntax<QuaraRenState, QuaraRenEvent>
-) {
+): Unit = supervisorScope {
     val uploads = ArrayList<Deferred<UploadFileModel>>()
     // Null entries are skipped, so the result can be shorter than the input.
     for (item in items) {
@@ -41,7 +42,7 @@ internal suspend fun CoroutineScope.runUploadAllJob(
         syntax.postSideEffect(SuccessUploadFiles(uploadFiles))
     }
     // Any failure is turned into an error dictionary and shown to the user
-    val error = result.exceptionOrNull() ?: return
+    val error = result.exceptionOrNull() ?: return@supervisorScope
     val dictionary = viewModel.errorMapper.toErrorDictionary(error)
     syntax.reduce(UploadStateReducer.FAILED)
     syntax.postSideEffect(ShowErrorGeneral(dictionary.summary, dictionary.detail))
