@@ -5,6 +5,7 @@ import app.mvi.reduce
 import app.mvi.syntax.ContainerSyntax
 import com.galsavex.agentapp.domain.model.submission.CancelState
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import com.galsavex.agentapp.domain.model.submission.CancelState.Companion.toCancelState
 
@@ -34,6 +35,7 @@ internal class CancelSubmissionJob(
                 syntax.postSideEffect(NoArgEffect.CONFIRM)
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 // Unlike the category load, the failed state is set before the error is mapped to
                 // dialog text.
                 syntax.reduce(LoadingStateReducer.LOADING_BUTTON_RESET)
