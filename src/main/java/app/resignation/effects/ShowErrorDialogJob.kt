@@ -3,6 +3,7 @@ package app.resignation.effects
 import app.mvi.postSideEffect
 import app.mvi.reduce
 import app.mvi.syntax.ContainerSyntax
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 // Loads the resignation categories; a failure is shown as an error dialog.
@@ -22,6 +23,7 @@ internal class ShowErrorDialogJob(
                 syntax.reduce(TextStateReducer(list, 2))
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 // The error is mapped before the failed state is set, so the dialog gets summary
                 // and detail text.
                 val errorDictionary = viewModel.getErrorDictionaryUseCase.handleError(it)
