@@ -24,10 +24,10 @@ public final class FormatFixResources extends Resources {
             // Only the id-only lookup is retried, so the raw pattern is read without formatting
             // and the bad conversion can be rewritten before the arguments are applied again.
             String resource = super.getString(id);
-            String convert = "%" + ife.getConversion();
-            // replaceAll takes a regex; e.g. conversion 'd' gives "%d", so "%d items" becomes "%s
-            // items" and any argument type formats.
-            resource = resource.replaceAll(convert, "%s");
+            String convert = "%(\\d+\\$|<)?[-#+ 0,(]*\\d*(?:\\.\\d+)?" + ife.getConversion();
+            // replaceAll takes a regex; e.g. conversion 'd' matches "%d" or "%1$05d", so "%d items"
+            // becomes "%s items" (keeping any argument index) and any argument type formats.
+            resource = resource.replaceAll(convert, "%$1s");
             // The configuration's locale is passed so the retried text formats like the first
             // attempt would have.
             return String.format(getConfiguration().locale, resource, args);
