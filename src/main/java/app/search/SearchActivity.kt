@@ -84,6 +84,11 @@ class SearchActivity : AppCompatActivity() {
         finish()
     }
 
+    override fun onDestroy() {
+        if (isFinishing && pending === extras) pending = null
+        super.onDestroy()
+    }
+
     companion object {
         @JvmStatic
         var pending: Extras? = null
