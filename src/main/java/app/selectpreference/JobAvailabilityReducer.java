@@ -36,10 +36,10 @@ public final class JobAvailabilityReducer extends kotlin.jvm.internal.Lambda imp
             }
             String string = (String) item;
             // Names must hold at least as many entries as ids, or get throws
-            // IndexOutOfBoundsException; ids ["a","b"] with names ["X","Y"] give options (X,a) and
-            // (Y,b).
+            // IndexOutOfBoundsException; ids ["a","b"] with names ["X","Y"] give options (a,X) and
+            // (b,Y).
             String obj = (String) names.get(index);
-            cities.add(new FilterOption(obj, string));
+            cities.add(new FilterOption(string, obj));
             index += 1;
         }
         // The mask 262109 replaces only the status, the city options and the availability flag.
