@@ -44,7 +44,7 @@ public abstract class StorageUtils {
         Intrinsics.checkNotNullParameter(file, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
         // Uri.fromFile always yields a "file" scheme, so the "content" branch does not run and
-        // mimeType starts as "".
+        // mimeType starts as null.
         Uri fromFile = Uri.fromFile(file);
         Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(this)");
         if (Intrinsics.areEqual("content", fromFile.getScheme())) {
@@ -52,14 +52,13 @@ public abstract class StorageUtils {
             Intrinsics.checkNotNullExpressionValue(contentResolver, "context.contentResolver");
             mimeType = contentResolver.getType(fromFile);
         } else {
-            mimeType = "";
+            mimeType = null;
         }
-        // Only reached when the resolver returns null; an empty string from the first step is
-        // returned as is.
+        // Reached for non-content uris and when the resolver returns null.
         if (mimeType == null) {
             String name = file.getName();
-            // Takes the text before the first dot, so "photo.jpg" gives "photo", not "jpg".
-            String extension = name == null ? null : (String) CollectionsKt.firstOrNull(StringSearch.split(name, new String[]{"."}));
+            // Takes the text after the last dot, so "photo.jpg" gives "jpg".
+            String extension = name == null ? null : (String) CollectionsKt.lastOrNull(StringSearch.split(name, new String[]{"."}));
             if (extension == null) {
                 extension = "";
             }
