@@ -189,7 +189,7 @@ public abstract class UriHelper {
             Intrinsics.checkNotNullParameter(context, "context");
             String extensionFromMimeType;
             // For "content" the variable holds an extension from the resolver's type; for other
-            // schemes it holds a mime type looked up from the lowercased url extension.
+            // schemes it holds the extension of the mime type looked up from the lowercased url extension.
             if (Intrinsics.areEqual("content", uri.getScheme())) {
                 extensionFromMimeType = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri));
             } else {
@@ -200,7 +200,7 @@ public abstract class UriHelper {
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                 String lowerCaseExtension = fileExtensionFromUrl.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCaseExtension, "this as java.lang.String).toLowerCase(locale)");
-                extensionFromMimeType = singleton.getMimeTypeFromExtension(lowerCaseExtension);
+                extensionFromMimeType = singleton.getExtensionFromMimeType(singleton.getMimeTypeFromExtension(lowerCaseExtension));
             }
             File directory = new File(context.getCacheDir(), "dir_name");
             // Result ignored; an existing directory is fine.
