@@ -43,7 +43,7 @@ public final class HistoryItemHandler implements ItemClickListener, OnSuccessLis
         SubmissionsHistoryResponse submissionsHistoryResponse = (SubmissionsHistoryResponse) adapter.items.get(i);
         SubmissionsHistoryResponse.ProjectBean project = submissionsHistoryResponse.getProject();
         // A null project field during dialog selection is logged rather than crashing the click.
-        // The analytics below still dereference project, though.
+        // The analytics below are skipped when project is null.
         try {
             // Absent-type projects open the absent dialog, except for submissions that are already
             // an absent form.
@@ -55,6 +55,9 @@ public final class HistoryItemHandler implements ItemClickListener, OnSuccessLis
         } catch (NullPointerException e) {
             ErrorLogger.Companion.getClass();
             ErrorReporter.e(e);
+        }
+        if (project == null) {
+            return;
         }
         HashMap map = new HashMap();
         String readableId = project.getReadableId();
