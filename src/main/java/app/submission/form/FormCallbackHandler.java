@@ -496,7 +496,7 @@ public final class FormCallbackHandler implements PriceFormatter, ProjectDetailC
                     editText4.setImeOptions(EditorInfo.IME_ACTION_DONE);
                     editText4.setSingleLine(true);
                     editText4.setTag("Rp ");
-                    editText4.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    editText4.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     editText4.setTextSize(0, activity.getResources().getDimensionPixelSize(R.dimen.text_size_15));
                     editText4.getBackground().setColorFilter(activity.getResources().getColor(R.color.colorGreyEdit), PorterDuff.Mode.SRC_ATOP);
                     activity.editBackground = editText4.getBackground();
