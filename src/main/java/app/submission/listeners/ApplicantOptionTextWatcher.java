@@ -66,13 +66,14 @@ public final class ApplicantOptionTextWatcher implements TextWatcher {
             }
             return;
         }
-        // With blank text the builder is rebuilt from the ticked boxes, but unlike the non-blank
-        // branch the result is not written to formItems.
+        // With blank text the builder is rebuilt from the ticked boxes and the result is written
+        // to formItems.
         this.valueBuilder.delete(0, this.valueBuilder.length());
         for (int i2 = 0; i2 < this.checkBoxes.size(); i2++) {
             if ((this.container.getChildAt(i2) instanceof CheckBox) && ((CheckBox) this.container.getChildAt(i2)).isChecked()) {
                 this.valueBuilder.append(((CheckBox) this.container.getChildAt(i2)).getText().toString()).append(", ");
             }
         }
+        ((SubmissionFormBody.SubmissionInputsBean) this.activity.formItems.get(this.position)).setValue(this.valueBuilder.toString());
     }
 }
