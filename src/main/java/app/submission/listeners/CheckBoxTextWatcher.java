@@ -51,8 +51,8 @@ public final class CheckBoxTextWatcher implements TextWatcher {
             ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue(builder.toString());
          }
       } else {
-         // When the text is empty, the builder is rebuilt from the checked boxes but setValue is
-         // not called, so the stored value is not updated here.
+         // When the text is empty, the builder is rebuilt from the checked boxes and, while the
+         // checkbox is checked, stored so that erased text is no longer kept.
          builder.delete(0, builder.length());
          for (int j = 0; j < list.size(); j++) {
             if (layout.getChildAt(j) instanceof CheckBox) {
@@ -60,6 +60,9 @@ public final class CheckBoxTextWatcher implements TextWatcher {
                   builder.append(((CheckBox) layout.getChildAt(j)).getText().toString()).append(", ");
                }
             }
+         }
+         if (checkBox.isChecked()) {
+            ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue(builder.toString());
          }
       }
    }
