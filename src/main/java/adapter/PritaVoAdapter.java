@@ -71,7 +71,7 @@ public final class PritaVoAdapter extends RecyclerView.Adapter {
             submissionViewHolder.date.setText(date);
             String status = submissionsHistoryResponse.getStatus();
             TextView statusView = submissionViewHolder.status;
-            // A status other than these three leaves the text and colour from the recycled view
+            // A status other than these three empties the text, leaving the colour of the recycled view
             // unchanged. A null status throws.
             switch (status) {
                 case "rejected":
@@ -85,6 +85,9 @@ public final class PritaVoAdapter extends RecyclerView.Adapter {
                 case "approved":
                     statusView.setText(context.getString(R.string.message_diterima));
                     statusView.setTextColor(context.getResources().getColor(R.color.colorGreen));
+                    break;
+                default:
+                    statusView.setText("");
                     break;
             }
             // A new listener is made on every bind so it captures this row's project and
