@@ -3,6 +3,7 @@ package agent.form
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.supervisorScope
 
 /**
  * Uploads all non-null files in parallel in the given scope and publishes one combined result.
@@ -13,9 +14,9 @@ class UploadAllFilesCoroutine(
     private val repository: JobTaskSubmissionViewModel,
     private val getMimeType: (UploadFileModel2) -> String
 ) {
-    suspend operator fun invoke() {
+    suspend operator fun invoke(): Unit = supervisorScope {
         val jobs = uploadFiles.filterNotNull().map { uploadFile ->
-            scope.async {
+            async {
                 UploadFileCoroutine(repository, uploadFile, getMimeType)()
             }
         }
