@@ -9,7 +9,7 @@ public final class FetchProjectSubmission extends ProjectDetailEvent {
    public final String projectId;
 
    /**
-    * The id is not null-checked here, yet hashCode dereferences it, so a null id throws there.
+    * The id is not null-checked here; hashCode treats a null id as zero.
     */
    public FetchProjectSubmission(String projectId) {
       this.projectId = projectId;
@@ -28,7 +28,7 @@ public final class FetchProjectSubmission extends ProjectDetailEvent {
 
    @Override
    public final int hashCode() {
-      return this.projectId.hashCode();
+      return this.projectId == null ? 0 : this.projectId.hashCode();
    }
 
    @Override
