@@ -10,8 +10,7 @@ public final class OpenBonusIncentiveDetail extends ProjectDetailEvent {
    public final String projectTitle;
 
    /**
-    * Neither argument is null-checked, but hashCode dereferences both, so a null value fails only
-    * when hashed.
+    * Neither argument is null-checked; hashCode treats a null value as zero.
     */
    public OpenBonusIncentiveDetail(String readableId, String projectTitle) {
       this.readableId = readableId;
@@ -36,7 +35,7 @@ public final class OpenBonusIncentiveDetail extends ProjectDetailEvent {
 
    @Override
    public final int hashCode() {
-      return this.readableId.hashCode() * 31 + this.projectTitle.hashCode();
+      return (this.readableId == null ? 0 : this.readableId.hashCode()) * 31 + (this.projectTitle == null ? 0 : this.projectTitle.hashCode());
    }
 
    @Override
