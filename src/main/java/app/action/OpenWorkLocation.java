@@ -14,8 +14,8 @@ public final class OpenWorkLocation extends ProjectDetailEvent {
     public final String workLocation;
 
     /**
-     * Unlike OpenWorkLocationResult, this does no null check, yet hashCode dereferences
-     * workLocation, so a null name throws there.
+     * Unlike OpenWorkLocationResult, this does no null check; hashCode treats a null
+     * workLocation as zero.
      */
     public OpenWorkLocation(String workLocation, double latitude, double longitude) {
         this.workLocation = workLocation;
@@ -54,7 +54,7 @@ public final class OpenWorkLocation extends ProjectDetailEvent {
     public final int hashCode() {
         // Standard 31-multiplier combination. Each double is folded into 32 bits by XOR-ing its
         // high and low halves.
-        return (((this.workLocation.hashCode() * 31) + ((int) (Double.doubleToLongBits(this.latitude) ^ (Double.doubleToLongBits(this.latitude) >>> 32)))) * 31) + ((int) (Double.doubleToLongBits(this.longitude) ^ (Double.doubleToLongBits(this.longitude) >>> 32)));
+        return ((((this.workLocation == null ? 0 : this.workLocation.hashCode()) * 31) + ((int) (Double.doubleToLongBits(this.latitude) ^ (Double.doubleToLongBits(this.latitude) >>> 32)))) * 31) + ((int) (Double.doubleToLongBits(this.longitude) ^ (Double.doubleToLongBits(this.longitude) >>> 32)));
     }
 
     @Override
