@@ -65,10 +65,10 @@ public final class CheckInClickListener implements ClickHandler {
                     stringExtra = "";
                 }
                 if (stringExtra.equals(ValidateCheckInOutCodeBody.QR_CODE_TYPE)) {
-                    // getId() is called before the null check, so the null test cannot protect
+                    // The null test comes before getId() is called, so it does protect
                     // this call; an empty id falls back to the projectId extra.
-                    String id = this.activity.project.getId().isEmpty()
-                            || this.activity.project == null
+                    String id = this.activity.project == null
+                            || this.activity.project.getId().isEmpty()
                             ? this.activity.getIntent().getStringExtra("projectId")
                             : this.activity.project.getId();
                     Location lastLocation = this.activity.lastLocation;
