@@ -231,7 +231,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                     availableJobsDetailAbsentV2Activity.binding.txtTotalWork.setText(availableJobsDetailAbsentV2Activity.getString(R.string.days_format, new Object[]{Integer.valueOf(availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().size())}));
                     if (availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().isIsMonthly() && availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().isIsDaily()) {
                         // Longest run of consecutive working days
-                        String previousDay = (String) availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().get(0);
+                        String previousDay = availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().isEmpty() ? null : (String) availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().get(0);
                         int longestStreak = 0;
                         int streak = 0;
                         for (String day : availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays()) {
@@ -462,12 +462,12 @@ public final class AvailableJobsDetailConsumer implements Consumer {
             }
             case 8: {
                 com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer2 = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) obj;
-                // Action 8 resumes the stored player at the last recorded second. It needs action
-                // 4 to have run first, otherwise loadingBar is null.
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player2 = availableJobsDetailAbsentV2Activity.loadingBar;
+                // Action 8 resumes the full-screen player it is given at the last recorded
+                // second.
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player2 = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer2;
                 String videoId2 = availableJobsDetailAbsentV2Activity.lastQuery;
                 player2.loadVideo(videoId2, availableJobsDetailAbsentV2Activity.ratio);
-                availableJobsDetailAbsentV2Activity.retryBar = availableJobsDetailAbsentV2Activity.loadingBar;
+                availableJobsDetailAbsentV2Activity.retryBar = player2;
                 availableJobsDetailAbsentV2Activity.fallbackPlayer.enterFullScreen();
                 return;
             }
