@@ -3,6 +3,7 @@ package app.clientdetail
 import app.mvi.emit
 import app.query.QueryParamsFactory
 import app.ui.UiStateOwner
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -24,6 +25,7 @@ internal suspend fun UiStateOwner.loadPublicJobs(viewModel: ClientProfileViewMod
             )
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         emitErrorState(viewModel, error)
     }
 }
