@@ -3,6 +3,7 @@ package app.dashboard
 import app.query.QueryParamsFactory
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import app.deeplink.Closeables
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class CategoryFetcher(
@@ -30,6 +31,7 @@ class CategoryFetcher(
             Closeables.reduce(syntax, BooleanCallback(result.getOrNull(), 5))
         }
         val err = result.exceptionOrNull() ?: return
+        if (err is CancellationException) throw err
         val dict = viewModel.errorHandler.handleError(err)
         // A failure is reported with the same 5 used for the success state.
         Closeables.reduce(syntax, ErrorStateReducer(dict, 5))
