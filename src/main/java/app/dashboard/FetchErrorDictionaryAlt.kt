@@ -1,6 +1,7 @@
 package app.dashboard
 
 import co.galsavex.android.error.model.ErrorDictionary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
@@ -19,6 +20,7 @@ internal suspend fun AuthRepository.fetchErrorDictionaryAlt(
     }
     // On failure the error is mapped to a dictionary entry and shown in the state
     val error = categoryResult.exceptionOrNull() ?: return
+    if (error is CancellationException) throw error
     // Runs only on failure, after the early return on success.
     val errorDictionary: ErrorDictionary = errorHandler.handleError(error)
     syntax.reduce(ErrorStateReducer(errorDictionary, 2))
