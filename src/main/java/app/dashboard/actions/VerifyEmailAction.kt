@@ -3,6 +3,7 @@ package app.dashboard.actions
 import com.galsavex.agentapp.dashboard.DashboardViewModel
 import deeplink.dependencyRegistry
 import deeplink.setWriteLocked
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import mvi.IntentSyntax
 import work.WorkSupportStateMapper
@@ -21,6 +22,7 @@ class VerifyEmailAction(
             // empty fails with NoSuchElementException.
             viewModel.preferences.sendVerificationEmail(email).first()
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (result.isFailure) {
             collector.setWriteLocked(WorkSupportStateMapper.FAILED)
             // Reached only when runCatching failed, so exceptionOrNull is never null here.
