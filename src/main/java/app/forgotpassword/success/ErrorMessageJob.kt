@@ -2,6 +2,7 @@ package app.forgotpassword.success
 
 import app.auth.ui.ForgotPasswordStateLambda
 import co.galsavex.android.error.model.ErrorDictionary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
@@ -25,6 +26,7 @@ class ErrorMessageJob(
                 key
             ).first()
         }.onFailure { t ->
+            if (t is CancellationException) throw t
             collector.reduce(ForgotPasswordStateLambda.FINISH_FAILED)
             val errorDicParta: ErrorDictionary =
                 repository.errorDictionaryUseCase.handleError(t)
