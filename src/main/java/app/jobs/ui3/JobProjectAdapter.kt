@@ -69,6 +69,7 @@ class JobProjectAdapter(val items: ArrayList<TaskBasedProjectUiModel>) :
                 cardRequest.target(imgCard)
                 cardRequest.crossfade(true)
                 cardRequest.placeholder(R.drawable.photo_unavailable_landscape)
+                cardRequest.error(R.drawable.photo_unavailable_landscape)
                 cardLoader.enqueue(cardRequest.build())
 
                 val imgLogo = binding.imgLogo
@@ -79,6 +80,7 @@ class JobProjectAdapter(val items: ArrayList<TaskBasedProjectUiModel>) :
                 logoRequest.target(imgLogo)
                 logoRequest.crossfade(true)
                 logoRequest.placeholder(R.drawable.photo_unavailable_landscape)
+                logoRequest.error(R.drawable.photo_unavailable_landscape)
                 logoLoader.enqueue(logoRequest.build())
 
                 // Assessment status is always hidden for rows in this list.
