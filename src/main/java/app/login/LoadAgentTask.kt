@@ -26,6 +26,8 @@ class LoadAgentTask(
             val agent = viewModel.agentUseCase.execute(token).first() as Agent
             syntax.reduce { withLoading(state, loading = false) }
             syntax.postSideEffect(AgentResult(agent))
+        } catch (error: kotlinx.coroutines.CancellationException) {
+            throw error
         } catch (error: Exception) {
             val errorDictionary = viewModel.errorDictionaryUseCase.handleError(error) as ErrorDictionary
             syntax.reduce { withLoading(state, loading = false) }
