@@ -31,6 +31,8 @@ class SubmitLoginCoroutine(
                 .first() as Login
             syntax.reduce { withLoading(state, loading = false, wrongPassword = false) }
             syntax.postSideEffect(LoginSuccess(login))
+        } catch (error: kotlinx.coroutines.CancellationException) {
+            throw error
         } catch (error: Exception) {
             val errorDictionary = viewModel.errorDictionaryUseCase.handleError(error) as ErrorDictionary
             syntax.reduce { withLoading(state, loading = false, wrongPassword = true) }
