@@ -59,13 +59,11 @@ public final class ProjectConsumer implements Consumer {
                 return;
             }
             case 2: {
-                // The passed player is ignored. projectPhotoLoader must already be set by variant
-                // 0, or this throws NullPointerException.
+                // The passed player is the full-screen one; it resumes at the stored second.
                 YouTubePlayer youTubePlayer = (YouTubePlayer) obj;
-                WebViewYouTubePlayer youTubePlayerImpl = activity.briefPlayer;
+                WebViewYouTubePlayer youTubePlayerImpl = (WebViewYouTubePlayer) youTubePlayer;
                 youTubePlayerImpl.loadVideo(activity.videoId, activity.currentSecond);
-                // After this, both fields refer to the same player.
-                activity.videoPlayer = activity.briefPlayer;
+                activity.videoPlayer = youTubePlayerImpl;
                 activity.videoPlayerView.enterFullScreen();
                 return;
             }
