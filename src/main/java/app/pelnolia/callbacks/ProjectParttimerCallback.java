@@ -102,13 +102,13 @@ public final class ProjectParttimerCallback
             }
             case 4: {
                 ActiveProjectParttimerActivity activity = this.activity;
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = activity.locationPlayerCallback;
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) value1;
                 String str = activity.projectId;
 
                 // Case 4 resumes the full-screen player at the last saved seek position, so case 3
                 // or 5 must have stored it first.
                 player.cueVideo(str, activity.videoSeekPosition);
-                activity.playerCallback = activity.locationPlayerCallback;
+                activity.playerCallback = player;
                 activity.rewardVideoPlayer.enterFullScreen();
                 return;
             }
