@@ -57,7 +57,7 @@ public final class FileSelectionCallback extends Lambda implements Function1 {
                     FilePickerLauncher attachmentLauncher = this.activity.attachmentLauncher;
                     // With no launcher registered, the state is still stored but no picker opens.
                     if (attachmentLauncher != null) {
-                        attachmentLauncher.launch("application/pdf", "application/msword", "application/vnd*");
+                        attachmentLauncher.launch("application/pdf", "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
                         return;
                     }
                     return;
