@@ -4,6 +4,7 @@ import app.onboard.fetch.UploadBody
 import app.submission.usecase.PostAgentSubmitJobApplicationFormParam
 import co.galsavex.android.error.model.ErrorDictionary
 import com.galsavex.agentapp.domain.model.form.FormType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
@@ -36,6 +37,7 @@ internal suspend fun submitFormCoroutine(
     }
     // On success this returns, so the failure path only runs for a thrown error.
     val error = result.exceptionOrNull() ?: return
+    if (error is CancellationException) throw error
     val errorDictionary: ErrorDictionary = viewModel.errorHandler.getErrorDictionary(error)
     syntax.reduce(StateReducer.submitFailed)
     syntax.postSideEffect(ShowErrorGeneral(errorDictionary.summary, errorDictionary.detail))
