@@ -306,7 +306,7 @@ class PritaVoFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
         if (imgLogo != null) {
             val loader = ImageLoader.newRequest()
-            loader.load(projectsBean.client.logo)
+            loader.load(if (projectsBean.client != null) projectsBean.client.logo else projectsBean.projectPhoto)
             loader.placeholder(R.drawable.photo_unavailable)
             loader.into(imgLogo)
         }
