@@ -60,8 +60,8 @@ public final class CheckInCheckboxTextWatcher implements TextWatcher {
             // An unchecked box leaves the stored value unchanged.
             return;
         }
-        // With empty text, only the builder is refilled with checked labels; the submission input
-        // keeps its previous value.
+        // With empty text, the builder is refilled with checked labels and, while the box is
+        // checked, stored so that erased text is no longer kept.
         StringBuilder stringBuilder2 = this.builder;
         stringBuilder2.delete(0, stringBuilder2.length());
         List list2 = this.items;
@@ -70,6 +70,9 @@ public final class CheckInCheckboxTextWatcher implements TextWatcher {
             if (layout2.getChildAt(i2) instanceof CheckBox && ((CheckBox) layout2.getChildAt(i2)).isChecked()) {
                 stringBuilder2.append(((CheckBox) layout2.getChildAt(i2)).getText().toString()).append(", ");
             }
+        }
+        if (this.checkBox.isChecked()) {
+            this.activity.submissionInputs.get(index).setValue(stringBuilder2.toString());
         }
     }
 
