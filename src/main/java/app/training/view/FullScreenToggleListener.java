@@ -51,6 +51,7 @@ public final class FullScreenToggleListener implements com.pierfrancescosoffritt
                     fragment.videoPlayerView.exitFullScreen();
                     // The dialog is built once and reused. The player view, listeners and dismiss
                     // listener are rebound on every entry into full screen.
+                    boolean firstOpen = fragment.fullScreenDialog == null;
                     if (fragment.fullScreenDialog == null) {
                         fragment.fullScreenDialog = new Dialog(fragment.activity, R.style.FullScreenVideoPlayer);
                         // Window feature 1 removes the title. Layout -1 by -1 fills the screen in
@@ -66,8 +67,8 @@ public final class FullScreenToggleListener implements com.pierfrancescosoffritt
                     fragment.getLifecycle().addObserver(fragment.fullScreenPlayerView);
                     // The new player's ready callback is branch 2, which continues from the stored
                     // currentTime. Its time updates go through branch 3.
-                    fragment.fullScreenPlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(8)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 2)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 3))));
-                    fragment.fullScreenPlayerView.addFullScreenListener(new FullScreenToggleListener(fragment, 1));
+                    if (firstOpen) fragment.fullScreenPlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(8)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 2)), new ConsumerBridge(new VideoCallbackConsumer(fragment, 3))));
+                    if (firstOpen) fragment.fullScreenPlayerView.addFullScreenListener(new FullScreenToggleListener(fragment, 1));
                     fragment.fullScreenDialog.setOnDismissListener(new TrainingVideoDismissListener(fragment));
                     // Orientation 0 is landscape. It is set before the dialog is shown.
                     fragment.activity.setRequestedOrientation(0);
