@@ -31,13 +31,13 @@ public final class VideoCallbackConsumer implements Consumer {
                 return;
             case 2:
                 com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer2 = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) obj;
-                // Case 2 reads the player stored by case 0, not the argument. It continues at the
-                // last recorded currentTime, so it depends on case 0 having run.
-                player = fragment.player;
+                // Case 2 cues the full-screen player it is given. It continues at the
+                // last recorded currentTime.
+                player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer2;
                 String str2 = fragment.videoId;
                 float f2 = fragment.currentTime;
                 player.cueVideo(str2, f2);
-                fragment.fullScreenPlayer = fragment.player;
+                fragment.fullScreenPlayer = player;
                 fragment.fullScreenPlayerView.enterFullScreen();
                 return;
             default:
