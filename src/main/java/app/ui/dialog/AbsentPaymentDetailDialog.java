@@ -166,9 +166,9 @@ public class AbsentPaymentDetailDialog extends BottomSheetDialogFragment {
                 this.monthlyPaymentDetailLayout.setVisibility(8);
                 this.dailyPaymentDetailLayout.setVisibility(0);
                 this.dailyPaymentText.setText(AgentUtils.formatCurrency(absentPaymentConfig.getDailyIncentiveAmount()));
-                // Unlike the branch above, the working-day list is not checked for emptiness, so
-                // an empty list throws here.
-                String str3 = absentPaymentConfig.getWorkingDays().get(0);
+                // An empty working-day list gives a run of 0 days, so only the monthly amount
+                // counts.
+                String str3 = absentPaymentConfig.getWorkingDays().isEmpty() ? null : absentPaymentConfig.getWorkingDays().get(0);
                 int i12 = 0;
                 int i13 = 0;
                 for (String str4 : absentPaymentConfig.getWorkingDays()) {
