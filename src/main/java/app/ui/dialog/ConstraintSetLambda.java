@@ -32,7 +32,8 @@ public final class ConstraintSetLambda extends kotlin.jvm.internal.Lambda
       case 0:
         {
           Intrinsics.checkNotNullParameter(set, "$this$constraintSet");
-          set.clear(owner.imageLogo.getId());
+          set.clear(owner.imageLogo.getId(), 3);
+          set.clear(owner.imageLogo.getId(), 4);
           View logo = owner.imageLogo;
           // Places the logo 40 below the separator and the title 32 below the logo, so the title
           // follows the logo.
