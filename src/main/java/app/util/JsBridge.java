@@ -106,7 +106,11 @@ public final class JsBridge {
         Intrinsics.checkNotNullParameter(onRunning, "onRunning");
         Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         Intrinsics.checkNotNullParameter(onFailure, "onFailure");
-        String contentType = new URL(fileUrl).openConnection().getContentType();
+        java.net.URLConnection connection = new URL(fileUrl).openConnection();
+        String contentType = connection.getContentType();
+        if (connection instanceof java.net.HttpURLConnection) {
+            ((java.net.HttpURLConnection) connection).disconnect();
+        }
         String format = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         int urlLength = fileUrl.length();
         for (int i = 0; i < urlLength; i++) {
@@ -135,7 +139,7 @@ public final class JsBridge {
         if (contentType == null) {
             extension = "image/jpeg";
         } else {
-            extension = contentType.toLowerCase(Locale.ROOT).split("/")[1];
+            extension = contentType.toLowerCase(Locale.ROOT).split("/")[1].split(";")[0].trim();
         }
         String[] urlParts = fileUrl.split("\\.");
         String fileName = "RESELLER_" + format + "_"
