@@ -1371,7 +1371,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                     emailEditText.setImeOptions(EditorInfo.IME_ACTION_DONE);
                     emailEditText.setSingleLine(true);
                     emailEditText.setTag("Rp ");
-                    emailEditText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    emailEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
                     emailEditText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.text_size_15));
                     emailEditText.getBackground().setColorFilter(getResources().getColor(R.color.colorGreyEdit),
