@@ -16,8 +16,11 @@ class JobPostingFormAction(
     override fun invoke(key: String) {
         activity.currentQuestionId = key
         if (mode == 1) {
-            // The "vnd*" wildcard admits any vendor MIME type, for example office formats beyond PDF and Word.
-            activity.pickerHelper.requestPermissions("application/pdf", "application/msword", "application/vnd*")
+            // The full OOXML MIME types admit the modern office formats beyond PDF and Word.
+            activity.pickerHelper.requestPermissions("application/pdf", "application/msword",
+                "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
+                "application/vnd.openxmlformats-officedocument.presentationml.presentation")
         } else {
             activity.pickerHelper.requestPermissions("image/jpeg", "image/png")
         }
