@@ -78,11 +78,16 @@ class JobPostingObserver(
         val views = Array(schema.size()) {
             DynamicView("-", JsonSchemaRule("-", "-"), UiSchemaRule(), null, false)
         }
+        val unordered = mutableListOf<DynamicView>()
         for (key in schema.keySet()) {
             if (question.questionIsActive[key].asBoolean() != true) continue
             val rule = provideJsonSchema(schema[key].asJsonObject)
             val uiRule = provideUiSchema(uiSchema[key]?.asJsonObject ?: JsonObject())
             val index = (uiRule.order ?: 1) - 1
+            if (uiRule.order == null) {
+                unordered += DynamicView(key, rule, uiRule, null, required.contains(key))
+                continue
+            }
             if (index !in views.indices) {
                 ErrorLogger.e(IndexOutOfBoundsException("ui:order $index of $key"))
                 activity.showScreen(
@@ -97,6 +102,7 @@ class JobPostingObserver(
             }
             views[index] = DynamicView(key, rule, uiRule, null, required.contains(key))
         }
+        for (view in unordered) views[views.indexOfFirst { it.componentName == "-" }] = view
         activity.questions.addAll(views)
         activity.questionsAnswered = views.none { it.isRequired }
         activity.questionAdapter.submitItems(activity.questions.filter { it.componentName != "-" })
