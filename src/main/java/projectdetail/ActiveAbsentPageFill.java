@@ -148,11 +148,11 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                         activeProjectDetailAbsentV2Activity.binding.txtDataDitolak.setText(String.format("%s Data Ditolak", Integer.valueOf(activeProjectDetailAbsentV2Activity.projectDetail.getSubmissionStats().getRejected())));
                         activeProjectDetailAbsentV2Activity.binding.txtDataDiproses.setText(String.format(Locale.getDefault(), "%d / ", Integer.valueOf(rejected)));
                         activeProjectDetailAbsentV2Activity.binding.txtJumlahData.setText(String.format(Locale.getDefault(), "%d", Integer.valueOf(activeProjectDetailAbsentV2Activity.projectDetail.getSubmissionStats().getTotal())));
-                        // Progress is set before the max. ProgressBar clamps progress to the max
+                        // The max is set before progress. ProgressBar clamps progress to the max
                         // in force at that moment, so the order of these two calls affects the
                         // value shown.
-                        activeProjectDetailAbsentV2Activity.binding.progressBarJumlahData.setProgress(rejected);
                         activeProjectDetailAbsentV2Activity.binding.progressBarJumlahData.setMax(activeProjectDetailAbsentV2Activity.projectDetail.getSubmissionStats().getTotal());
+                        activeProjectDetailAbsentV2Activity.binding.progressBarJumlahData.setProgress(rejected);
                     }
                 }
                 String startDate = AgentUtils.formatIsoDate(activeProjectDetailAbsentV2Activity.projectDetail.getAbsentStartDate());
@@ -180,7 +180,7 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                     // run of working days times the daily amount, plus the monthly amount.
                     if (activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().isIsMonthly() && activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().isIsDaily()) {
                         // Longest run of consecutive working days that isSameMonth groups together
-                        String runStartDay = activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().get(0);
+                        String runStartDay = activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().isEmpty() ? null : activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().get(0);
                         int longestStreak = 0;
                         int currentStreak = 0;
                         for (String workingDay : activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays()) {
@@ -283,11 +283,11 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                     } else {
                         if (activeProjectDetailAbsentV2Activity.projectDetail.getCheckOutTime() != null) {
                             activeProjectDetailAbsentV2Activity.binding.txtWorkTime.setText(String.format("%s - %s", activeProjectDetailAbsentV2Activity.projectDetail.getCheckinTime(), activeProjectDetailAbsentV2Activity.projectDetail.getCheckOutTime()));
-                            // The today date text is only set when a checkout time exists.
-                            activeProjectDetailAbsentV2Activity.binding.txtWorkingDate.setText(OffsetDateTime.now().atZoneSameInstant(ZoneId.systemDefault()).format(DateFormats.formatterOf("EEEE, d MMMM yyyy", null)));
                         } else {
                             activeProjectDetailAbsentV2Activity.binding.txtWorkTime.setText(String.format("%s", activeProjectDetailAbsentV2Activity.projectDetail.getCheckinTime()));
                         }
+                        // The today date text is set whether or not a checkout time exists.
+                        activeProjectDetailAbsentV2Activity.binding.txtWorkingDate.setText(OffsetDateTime.now().atZoneSameInstant(ZoneId.systemDefault()).format(DateFormats.formatterOf("EEEE, d MMMM yyyy", null)));
                         activeProjectDetailAbsentV2Activity.binding.layWorkingDay.setVisibility(0);
                         activeProjectDetailAbsentV2Activity.binding.layHoliday.setVisibility(8);
                         activeProjectDetailAbsentV2Activity.binding.layProjectDone.setVisibility(8);
@@ -311,10 +311,10 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                 }
                 if (activeProjectDetailAbsentV2Activity.projectDetail.getClientUrl() != null) {
                     // clientUrl is preferred. Otherwise the client's website is read, which
-                    // dereferences getClient() before the null check that follows.
+                    // needs a client; without one it stays null.
                     activeProjectDetailAbsentV2Activity.clientUrl = activeProjectDetailAbsentV2Activity.projectDetail.getClientUrl();
                 } else {
-                    activeProjectDetailAbsentV2Activity.clientUrl = activeProjectDetailAbsentV2Activity.projectDetail.getClient().getWebsite();
+                    activeProjectDetailAbsentV2Activity.clientUrl = activeProjectDetailAbsentV2Activity.projectDetail.getClient() != null ? activeProjectDetailAbsentV2Activity.projectDetail.getClient().getWebsite() : null;
                 }
                 if (activeProjectDetailAbsentV2Activity.projectDetail.getClient() != null) {
                     activeProjectDetailAbsentV2Activity.binding.txtClientName.setText(activeProjectDetailAbsentV2Activity.projectDetail.getClient().getName());
@@ -339,8 +339,8 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                 hashMap.put("Title", activeProjectDetailAbsentV2Activity.projectDetail.getTitle());
                 hashMap.put("readeableId", activeProjectDetailAbsentV2Activity.projectDetail.getReadableId());
                 hashMap.put("Incentive", String.valueOf(activeProjectDetailAbsentV2Activity.projectDetail.getIncentivePerSubmission()));
-                // getClient() is dereferenced here with no null check, unlike the block above.
-                hashMap.put("city", activeProjectDetailAbsentV2Activity.projectDetail.getClient().getCity());
+                // getClient() is checked for null here, as in the block above.
+                hashMap.put("city", activeProjectDetailAbsentV2Activity.projectDetail.getClient() != null ? activeProjectDetailAbsentV2Activity.projectDetail.getClient().getCity() : null);
                 hashMap.put("createdAt", activeProjectDetailAbsentV2Activity.projectDetail.getCreatedAt());
                 hashMap.put("Business Unit", "Time-based");
                 AppHelpers.logEvent(activeProjectDetailAbsentV2Activity, "Project Detail", hashMap);
