@@ -52,6 +52,7 @@ public final class FullScreenVideoListener implements YouTubePlayerFullScreenLis
                 activity.briefPlayer.pause();
                 activity.briefPlayerView.exitFullScreen();
                 // The dialog is built once and reused on later stops.
+                boolean firstOpen = activity.dialog == null;
                 if (activity.dialog == null) {
                     Dialog dialog = new Dialog(activity, R.style.FullScreenVideoPlayer);
                     activity.dialog = dialog;
@@ -89,11 +90,11 @@ public final class FullScreenVideoListener implements YouTubePlayerFullScreenLis
                 EventMapper eventMapper = new EventMapper(5);
                 ActionBridge actionBridge = new ActionBridge(eventMapper);
 
-                activity.secondaryPlayerView.addYouTubePlayerListener(
+                if (firstOpen) activity.secondaryPlayerView.addYouTubePlayerListener(
                         new PlayerListenerSet(actionBridge, bridge, bridge2));
                 // The new player gets the code-1 listener, so its start dismisses the dialog
                 // again.
-                activity.secondaryPlayerView.addFullScreenListener(new FullScreenVideoListener(activity, 1));
+                if (firstOpen) activity.secondaryPlayerView.addFullScreenListener(new FullScreenVideoListener(activity, 1));
 
                 activity.dialog.setOnDismissListener(
                         new AbsentV2VideoDismissListener(activity));
