@@ -82,12 +82,12 @@ public final class ProjectDetailConsumer implements Consumer {
                 return;
             case 4:
                 YouTubePlayer videoPlayer2 = (YouTubePlayer) obj;
-                WebViewYouTubePlayer primaryController = activity.briefPlayer;
+                WebViewYouTubePlayer primaryController = (WebViewYouTubePlayer) videoPlayer2;
                 String str3 = activity.videoId;
                 // Case 4 resumes at the last recorded progress, which cases 3 and the default keep
                 // updated.
                 primaryController.loadVideo(str3, activity.currentSecond);
-                activity.secondaryPlayer = activity.briefPlayer;
+                activity.secondaryPlayer = primaryController;
                 activity.secondaryPlayerView.enterFullScreen();
                 return;
             default:
