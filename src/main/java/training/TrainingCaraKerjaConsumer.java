@@ -50,13 +50,13 @@ public final class TrainingCaraKerjaConsumer implements Consumer {
 				return;
 			case 2:
 				com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer readyPlayer = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) obj;
-				com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer cuedPlayer = trainingCaraKerjaActivity.cardHelper;
+				com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer cuedPlayer = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) readyPlayer;
 				String videoUrl = trainingCaraKerjaActivity.trainingVideoUrl;
 				// resume the cued video from the last stored position
 				cuedPlayer.cueVideo(videoUrl, trainingCaraKerjaActivity.progress);
 				// The cued player becomes the active one before the listener hears that it is
 				// ready.
-				trainingCaraKerjaActivity.listHelper = trainingCaraKerjaActivity.cardHelper;
+				trainingCaraKerjaActivity.listHelper = cuedPlayer;
 				trainingCaraKerjaActivity.briefVideoPlayer.enterFullScreen();
 				return;
 			default:
