@@ -39,6 +39,7 @@ public final class TrainingVideoHandler implements YouTubePlayerFullScreenListen
                     this$0.projectVideoPlayer.exitFullScreen();
                     // The dialog is built only once and reused, so later opens keep the same
                     // window and its settings.
+                    boolean firstOpen = this$0.loadingDialog == null;
                     if (this$0.loadingDialog == null) {
                         Dialog dialog = new Dialog(this$0, R.style.FullScreenVideoPlayer);
                         this$0.loadingDialog = dialog;
@@ -58,10 +59,10 @@ public final class TrainingVideoHandler implements YouTubePlayerFullScreenListen
                     briefVideoPlayer = this$0.briefVideoPlayer;
                     ConsumerBridge consumerBridge = new ConsumerBridge(new TrainingCaraKerjaConsumer(this$0, 2));
                     ConsumerBridge consumerBridge1 = new ConsumerBridge(new TrainingCaraKerjaConsumer(this$0, 3));
-                    briefVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(4)), consumerBridge, consumerBridge1));
+                    if (firstOpen) briefVideoPlayer.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new EventMapper(4)), consumerBridge, consumerBridge1));
                     // The handler with id 1 restores portrait and closes the dialog when the
                     // player's start callback fires.
-                    this$0.briefVideoPlayer.addFullScreenListener(new TrainingVideoHandler(this$0, 1));
+                    if (firstOpen) this$0.briefVideoPlayer.addFullScreenListener(new TrainingVideoHandler(this$0, 1));
                     this$0.loadingDialog.setOnDismissListener(new TrainingVideoDismissListener(this$0));
                     // 0 asks for landscape while the video plays; id 1 and the dismiss listener
                     // set it back.
