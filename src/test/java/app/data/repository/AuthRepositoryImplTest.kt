@@ -54,4 +54,11 @@ class AuthRepositoryImplTest {
         assertTrue(lastSentBody().contains("\"channel\":\"SMS\""))
         assertEquals(GenerateOtp.Companion.ChannelType.SMS, bySms.channel)
     }
+
+    /** Issue 58: a number check answered with no statuses reads as not valid (it threw on the empty list). */
+    @Test
+    fun aNumberCheckWithNoStatusesIsNotValid() = runBlocking {
+        assertFalse(repository("""{"statuses":[]}""").isWaNumberValid("81234567890"))
+        assertTrue(repository("""{"statuses":[{"status":"valid"}]}""").isWaNumberValid("81234567890"))
+    }
 }

@@ -99,6 +99,17 @@ public class ForgotPasswordTest {
         assertTrue(again.getLongExtra("millisInFuture", 0) > 0);
     }
 
+    /** Issue 58: a new link allowed only tomorrow is counted down for the day left (time of day alone gave a second). */
+    @Test
+    public void aResendAllowedTomorrowIsCountedDownForTheDayLeft() throws Exception {
+        AuthSteps.signedOut();
+        BackEnd.start().state.registerAgent("81211000301");
+        AuthSteps.open(ForgotPasswordSuccessActivity.class, new Intent(RuntimeEnvironment.getApplication(), ForgotPasswordSuccessActivity.class)
+                .putExtra("phoneNumber", "81211000301").putExtra("resendAt", java.time.OffsetDateTime.now().plusDays(1).toString()));
+        long left = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getLongExtra("millisInFuture", 0);
+        assertTrue(String.valueOf(left), left > 86_000_000L);
+    }
+
     @Test
     public void resetLinkLeadsToANewPasswordAndALogInWithIt() throws Exception {
         AuthSteps.signedOut();
