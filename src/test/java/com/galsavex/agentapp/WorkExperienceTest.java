@@ -277,4 +277,19 @@ public class WorkExperienceTest {
         }
         assertFalse(agent.sections.containsKey("work_experiences"));
     }
+
+    /** The delete dialog survives a configuration change (the activity recreated while it shows): it shows again. */
+    @Test
+    public void deleteDialogShowsAgainAfterTheActivityIsRecreated() throws Exception {
+        saveCourierEntry();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddWorkExperienceDataActivity.class).putExtra("id", 7);
+        try (ActivityController<AddWorkExperienceDataActivity> controller = Robolectric.buildActivity(AddWorkExperienceDataActivity.class, intent)) {
+            AddWorkExperienceDataActivity form = controller.setup().get();
+            waitForText(form, "(field) Kirim Cepat");
+            ScreenSteps.tap(form, "Hapus");
+            waitForText(form, "Hapus Pengalaman Kerja?");
+            controller.recreate();
+            waitForText(controller.get(), "Hapus Pengalaman Kerja?");
+        }
+    }
 }
