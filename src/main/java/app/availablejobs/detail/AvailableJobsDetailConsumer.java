@@ -231,12 +231,13 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                     availableJobsDetailAbsentV2Activity.binding.txtTotalWork.setText(availableJobsDetailAbsentV2Activity.getString(R.string.days_format, new Object[]{Integer.valueOf(availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().size())}));
                     if (availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().isIsMonthly() && availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().isIsDaily()) {
                         // Longest run of consecutive working days
-                        String previousDay = (String) availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().get(0);
+                        String previousDay = availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().isEmpty() ? null : (String) availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().get(0);
                         int longestStreak = 0;
                         int streak = 0;
                         for (String day : availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays()) {
                             if (AgentUtils.isNextDay(previousDay, day)) {
                                 streak++;
+                                previousDay = day;
                             } else {
                                 previousDay = day;
                                 streak = 1;
@@ -317,10 +318,9 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                     availableJobsDetailConsumer.accept(availableJobsDetailAbsentV2Activity);
                 }
                 if (availableJobsDetailAbsentV2Activity.projectDetail.getClientUrl() == null || availableJobsDetailAbsentV2Activity.projectDetail.getClientUrl().isEmpty()) {
-                    // Falls back to the client website when no client URL is set. Here getClient()
-                    // is dereferenced before the null check below, so a null client throws at this
-                    // point.
-                    availableJobsDetailAbsentV2Activity.tag = availableJobsDetailAbsentV2Activity.projectDetail.getClient().getWebsite();
+                    // Falls back to the client website when no client URL is set, or to null when
+                    // there is no client.
+                    availableJobsDetailAbsentV2Activity.tag = availableJobsDetailAbsentV2Activity.projectDetail.getClient() != null ? availableJobsDetailAbsentV2Activity.projectDetail.getClient().getWebsite() : null;
                 } else {
                     availableJobsDetailAbsentV2Activity.tag = availableJobsDetailAbsentV2Activity.projectDetail.getClientUrl();
                 }
@@ -360,8 +360,8 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 hashMap.put("title", availableJobsDetailAbsentV2Activity.projectDetail.getTitle());
                 hashMap.put("readeableId", availableJobsDetailAbsentV2Activity.projectDetail.getReadableId());
                 hashMap.put("incentive", String.valueOf(availableJobsDetailAbsentV2Activity.projectDetail.getIncentivePerSubmission()));
-                // getClient() is dereferenced again with no null check.
-                hashMap.put("city", availableJobsDetailAbsentV2Activity.projectDetail.getClient().getCity());
+                // The city is null when there is no client.
+                hashMap.put("city", availableJobsDetailAbsentV2Activity.projectDetail.getClient() != null ? availableJobsDetailAbsentV2Activity.projectDetail.getClient().getCity() : null);
                 hashMap.put("createdAt", availableJobsDetailAbsentV2Activity.projectDetail.getCreatedAt());
                 hashMap.put("Project End Date", availableJobsDetailAbsentV2Activity.projectDetail.getProjectEndDate());
                 hashMap.put("Business Unit", "Time-based");
@@ -462,12 +462,12 @@ public final class AvailableJobsDetailConsumer implements Consumer {
             }
             case 8: {
                 com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer2 = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) obj;
-                // Action 8 resumes the stored player at the last recorded second. It needs action
-                // 4 to have run first, otherwise loadingBar is null.
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player2 = availableJobsDetailAbsentV2Activity.loadingBar;
+                // Action 8 resumes the full-screen player it is given at the last recorded
+                // second.
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer player2 = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer) youTubePlayer2;
                 String videoId2 = availableJobsDetailAbsentV2Activity.lastQuery;
                 player2.loadVideo(videoId2, availableJobsDetailAbsentV2Activity.ratio);
-                availableJobsDetailAbsentV2Activity.retryBar = availableJobsDetailAbsentV2Activity.loadingBar;
+                availableJobsDetailAbsentV2Activity.retryBar = player2;
                 availableJobsDetailAbsentV2Activity.fallbackPlayer.enterFullScreen();
                 return;
             }
