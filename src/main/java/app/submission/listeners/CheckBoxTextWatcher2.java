@@ -56,8 +56,8 @@ public final class CheckBoxTextWatcher2 implements TextWatcher {
             }
             return;
         }
-        // For empty text the builder is rebuilt from the checked boxes, but setValue is not
-        // called, so the stored value keeps any earlier free text.
+        // For empty text the builder is rebuilt from the checked boxes and stored, so the stored
+        // value no longer carries any earlier free text.
         StringBuilder sb2 = this.builder;
         sb2.delete(0, sb2.length());
         for (int i2 = 0; i2 < this.checkBoxes.size(); i2++) {
@@ -65,6 +65,7 @@ public final class CheckBoxTextWatcher2 implements TextWatcher {
                 sb2.append(((CheckBox) this.layout.getChildAt(i2)).getText().toString()).append(", ");
             }
         }
+        ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue(sb2.toString());
     }
 
     public CheckBoxTextWatcher2(int i, CheckBox checkBox, EditText editText, LinearLayout linearLayout, SubmissionFormV3Activity submissionFormV3Activity, StringBuilder sb, List list) {
