@@ -31,6 +31,13 @@ public final class EditSubmitClickListener implements ClickHandler {
                 activity.submissionInputs.get(i).setSkipped(
                         activity.formItems.get(i).input.isSkipped()
                 );
+                // A required input with no value at all fails validation, as a blank one does.
+                if (activity.submissionBody.getSubmissionInputs().get(i).getValue() == null
+                        && activity.submissionBody.getSubmissionInputs().get(i).isRequired()
+                        && !activity.submissionBody.getSubmissionInputs().get(i).isSkipped()) {
+                    isValid = false;
+                    continue;
+                }
                 // Only a required input that is blank after trim and not skipped fails validation.
                 if (activity.submissionBody.getSubmissionInputs()
                         .get(i).getValue().toString().trim().isEmpty() &&
@@ -42,6 +49,14 @@ public final class EditSubmitClickListener implements ClickHandler {
                 ErrorLogger.log(nullPointerException);
             } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
                 ErrorLogger.log(indexOutOfBoundsException);
+                // Without its form item the input is checked on its own: required, not skipped
+                // and blank or without a value fails validation.
+                Object value = activity.submissionBody.getSubmissionInputs().get(i).getValue();
+                if ((value == null || value.toString().trim().isEmpty())
+                        && activity.submissionBody.getSubmissionInputs().get(i).isRequired()
+                        && !activity.submissionBody.getSubmissionInputs().get(i).isSkipped()) {
+                    isValid = false;
+                }
             }
         }
         if (isValid) {
