@@ -28,9 +28,14 @@ public final class FileDownloadTask implements Runnable {
 
                     URL url = new URL(((SubmissionFormBody.SubmissionInputsBean) activity.fileInputs.get(i)).getValue().toString());
                     File filepath = (File) activity.uploadedFiles.get(i);
-                    // A failed download throws IOException, which ends the whole loop, and no UI
-                    // runnables are posted.
+                    // A failed download throws IOException, which is logged and skips only this
+                    // file.
+                    try {
                     FileUtils2.copyToFile(url.openStream(), filepath);
+                    } catch (IOException e) {
+                        ErrorLogger.log(e);
+                        continue;
+                    }
 
                     if (activity.uploadedFiles.get(i) != null) {
 
