@@ -33,7 +33,12 @@ implements Runnable {
                 if (activity.fileInputs.size() > i) {
                     URL uRL = new URL(((SubmissionFormBody.SubmissionInputsBean) activity.fileInputs.get(i)).getValue().toString());
                     File file = (File) activity.photoFiles.get(i);
-                    FileUtils2.copyToFile(uRL.openStream(), file);
+                    try {
+                        FileUtils2.copyToFile(uRL.openStream(), file);
+                    } catch (IOException downloadException) {
+                        ErrorLogger.logException(downloadException);
+                        continue;
+                    }
                     // This check runs after copyToFile has already used the file.
                     if (activity.photoFiles.get(i) != null) {
                         Bitmap bitmap = ViewSubmissionFormV2Activity.decodeBitmap(((File) activity.photoFiles.get(i)).getAbsolutePath());
@@ -41,13 +46,13 @@ implements Runnable {
                     }
                 }
             }
-            // The UI attach runnables are posted only after every download has finished; one
-            // failure skips all of them.
+            // The UI attach runnables are posted only after every download has finished; a failed
+            // download is logged and skipped.
             while (n < activity.photoFiles.size()) {
                 activity.runOnUiThread(new FileAttachRunnable(this, n));
                 ++n;
             }
-            // formThread is interrupted only on success; after a failure it is only logged.
+            // formThread is interrupted once all downloads have been attempted.
             activity.formThread.interrupt();
             return;
         } catch (IOException iOException) {
