@@ -44,14 +44,17 @@ public final class LocationClickListener implements ClickHandler {
             case 0:
                 if (!editText.getText().toString().isEmpty()) {
                     String[] parts = editText.getText().toString().split(",");
-                    // A text without a comma yields one part, so parts[1] throws
-                    // ArrayIndexOutOfBoundsException here.
-                    if (parts.length > 0) {
+                    // A text without a comma yields one part and leaves location null.
+                    if (parts.length > 1) {
                         location = new LocationValue();
-                        // Non-numeric text throws NumberFormatException, which this branch does
-                        // not catch.
+                        // Non-numeric text is logged and the dialog still opens with unset
+                        // coordinates.
+                        try {
                         location.latitude = Double.parseDouble(parts[0]);
                         location.longitude = Double.parseDouble(parts[1]);
+                        } catch (NumberFormatException e) {
+                            ErrorLogger.log(e);
+                        }
                     }
                 }
 
@@ -60,10 +63,14 @@ public final class LocationClickListener implements ClickHandler {
             case 1:
                 if (!editText.getText().toString().isEmpty()) {
                     String[] parts = editText.getText().toString().split(",");
-                    if (parts.length > 0) {
+                    if (parts.length > 1) {
                         location = new LocationValue();
+                        try {
                         location.latitude = Double.parseDouble(parts[0]);
                         location.longitude = Double.parseDouble(parts[1]);
+                        } catch (NumberFormatException e) {
+                            ErrorLogger.log(e);
+                        }
                     }
                 }
                 CheckInSubmissionFormV2Activity.showMapDialog((CheckInSubmissionFormV2Activity) activity, index, editText, code, location);
@@ -75,8 +82,12 @@ public final class LocationClickListener implements ClickHandler {
                     // opens an empty map.
                     if (parts != null && parts.length == 2) {
                         location = new LocationValue();
+                        try {
                         location.latitude = Double.parseDouble(parts[0]);
                         location.longitude = Double.parseDouble(parts[1]);
+                        } catch (NumberFormatException e) {
+                            ErrorLogger.log(e);
+                        }
                     }
                 }
 
@@ -85,10 +96,14 @@ public final class LocationClickListener implements ClickHandler {
             case 3:
                 if (!editText.getText().toString().isEmpty()) {
                     String[] parts = editText.getText().toString().split(",");
-                    if (parts.length > 0) {
+                    if (parts.length > 1) {
                         location = new LocationValue();
+                        try {
                         location.latitude = Double.parseDouble(parts[0]);
                         location.longitude = Double.parseDouble(parts[1]);
+                        } catch (NumberFormatException e) {
+                            ErrorLogger.log(e);
+                        }
                     }
                 }
                 SubmissionFormV3Activity.showMapDialog((SubmissionFormV3Activity) activity, index, editText, code, location);
@@ -96,9 +111,8 @@ public final class LocationClickListener implements ClickHandler {
             default:
                 if (!editText.getText().toString().isEmpty()) {
                     String[] parts = editText.getText().toString().split(",");
-                    // One part still throws on parts[1], which is not a NumberFormatException and
-                    // is not caught.
-                    if (parts.length > 0) {
+                    // One part leaves location null.
+                    if (parts.length > 1) {
                         location = new LocationValue();
 
                         // A bad number is logged and the dialog still opens, with latitude or
