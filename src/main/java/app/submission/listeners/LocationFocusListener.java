@@ -51,10 +51,14 @@ public final class LocationFocusListener implements View.OnFocusChangeListener {
                         // opens an empty map.
                         if (parts.length > 1) {
                             location = new LocationValue();
-                            // Non-numeric text throws NumberFormatException, which this branch
-                            // does not catch.
+                            // Non-numeric text is logged and the dialog still opens with unset
+                            // coordinates.
+                            try {
                             location.latitude = Double.parseDouble(parts[0]);
                             location.longitude = Double.parseDouble(parts[1]);
+                            } catch (NumberFormatException e) {
+                                ErrorLogger.log(e);
+                            }
                         }
                     }
 
@@ -67,8 +71,12 @@ public final class LocationFocusListener implements View.OnFocusChangeListener {
                         String[] parts = editText.getText().toString().split(",");
                         if (parts.length > 1) {
                             location = new LocationValue();
+                            try {
                             location.latitude = Double.parseDouble(parts[0]);
                             location.longitude = Double.parseDouble(parts[1]);
+                            } catch (NumberFormatException e) {
+                                ErrorLogger.log(e);
+                            }
                         }
                     }
                     CheckInSubmissionFormV2Activity.showMapDialog((CheckInSubmissionFormV2Activity) activity, index, editText, code, location);
@@ -81,8 +89,12 @@ public final class LocationFocusListener implements View.OnFocusChangeListener {
                         // Needs exactly two parts; "1,2,3" gives no prefilled location.
                         if (parts != null && parts.length == 2) {
                             location = new LocationValue();
+                            try {
                             location.latitude = Double.parseDouble(parts[0]);
                             location.longitude = Double.parseDouble(parts[1]);
+                            } catch (NumberFormatException e) {
+                                ErrorLogger.log(e);
+                            }
                         }
                     }
 
@@ -95,8 +107,12 @@ public final class LocationFocusListener implements View.OnFocusChangeListener {
                         String[] parts = editText.getText().toString().split(",");
                         if (parts.length > 1) {
                             location = new LocationValue();
+                            try {
                             location.latitude = Double.parseDouble(parts[0]);
                             location.longitude = Double.parseDouble(parts[1]);
+                            } catch (NumberFormatException e) {
+                                ErrorLogger.log(e);
+                            }
                         }
                     }
                     SubmissionFormV3Activity.showMapDialog((SubmissionFormV3Activity) activity, index, editText, code, location);
