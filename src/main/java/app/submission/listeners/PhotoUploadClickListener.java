@@ -94,12 +94,20 @@ public final class PhotoUploadClickListener implements ClickHandler {
         // take-or-upload label.
         textView2.setText(str.equalsIgnoreCase("up-file") ? "UPLOAD FILE" : str.equalsIgnoreCase("up-photo") ? "AMBIL FOTO" : "AMBIL ATAU UPLOAD FILE");
         textView3.setText(label);
-        // Only an existing bitmap shows a preview. Without one, the views keep whatever state the
-        // last item left in the reused dialog.
+        // Only an existing bitmap shows a preview. Without one, the preview is cleared and the
+        // placeholder is shown again in the reused dialog.
         if (bitmap != null) {
             viewSubmissionFormV2Activity.photoPreview.setImageBitmap(bitmap);
             viewSubmissionFormV2Activity.photoPlaceholder.setVisibility(8);
             viewSubmissionFormV2Activity.retakeButton.setVisibility(0);
+        } else {
+            viewSubmissionFormV2Activity.photoPreview.setImageBitmap(null);
+            viewSubmissionFormV2Activity.photoPlaceholder.setVisibility(0);
+            viewSubmissionFormV2Activity.retakeButton.setVisibility(8);
+            // A photo picked in the dialog of the item opened before is dropped too, as the
+            // retake button does, so "Selesai" cannot send a photo this dialog does not show.
+            viewSubmissionFormV2Activity.photoFile = null;
+            viewSubmissionFormV2Activity.photoBitmap = null;
         }
         viewSubmissionFormV2Activity.retakeButton.setOnClickListener(new ViewFormClickListener(viewSubmissionFormV2Activity, 0));
         imageView.setOnClickListener(new ViewFormClickListener(viewSubmissionFormV2Activity, 1));
