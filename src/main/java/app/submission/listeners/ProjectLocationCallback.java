@@ -95,9 +95,12 @@ public final class ProjectLocationCallback implements ProjectDetailCallback, OnS
                 activity.requestLocationPermissions();
             } else {
                 // Coba start location updates / connect client
+                if (activity.googleApiClient == null) {
+                    // No location client yet: nothing to start or connect.
+                    return;
+                }
                 if (activity.googleApiClient.isConnected()) {
-                    // googleApiClient is dereferenced here before the null check below, so the
-                    // null check cannot protect this call.
+                    // googleApiClient is checked for null before it is dereferenced here.
                     LocationServices.FusedLocationApi.requestLocationUpdates(
                             activity.googleApiClient,
                             activity.locationRequest,
