@@ -29,13 +29,14 @@ public final class RadioGroupListener implements RadioGroup.OnCheckedChangeListe
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         if (i >= 0 && !this.activity.firstRender) {
             // With a text input, only the "other" button enables the field and stores its text;
-            // other choices just disable the field.
+            // other choices disable the field and store the chosen option's value.
             if (this.hasTextInput) {
                 if (this.otherButton.isChecked()) {
                     this.otherText.setEnabled(true);
                     ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue(this.otherText.getText().toString());
                 } else {
                     this.otherText.setEnabled(false);
+                    ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue(((ProjectDetailResponse.SubmissionFormBean.InputOptionsBean) this.radioOptions.get(i)).getValue());
                 }
             } else {
                 ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue(((ProjectDetailResponse.SubmissionFormBean.InputOptionsBean) this.radioOptions.get(i)).getValue());
