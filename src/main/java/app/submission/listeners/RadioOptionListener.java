@@ -87,9 +87,10 @@ public final class RadioOptionListener implements CompoundButton.OnCheckedChange
                         // idx stays -1 when no label matched, so this pass and the unskip pass
                         // below do nothing and all later sections stay skipped.
                         if (idx > 0) {
-                            // Sections strictly between this one and the target are skipped.
+                            // Sections strictly between this one and the target that carry no
+                            // jumpLabel are skipped; jump targets keep their state from above.
                             // activeRad becomes the first active section at or after idx.
-                            if (formAdapter1.index > this.index && formAdapter1.index < idx) {
+                            if (formAdapter1.index > this.index && formAdapter1.index < idx && formAdapter1.jumpLabel == null) {
                                 formAdapter1.skip();
                             } else if (formAdapter1.index == idx) {
                                 if ((formAdapter1.active)) {
@@ -203,7 +204,7 @@ public final class RadioOptionListener implements CompoundButton.OnCheckedChange
 
                     for (SubmissionFormSection formAdapter1 : activity.formAdapters) {
                         if (idx > 0) {
-                            if (formAdapter1.index > this.index && formAdapter1.index < idx) {
+                            if (formAdapter1.index > this.index && formAdapter1.index < idx && formAdapter1.jumpLabel == null) {
                                 formAdapter1.skip();
                             } else if (formAdapter1.index == idx) {
                                 if ((formAdapter1.active)) {
