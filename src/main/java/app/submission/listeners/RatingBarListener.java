@@ -31,8 +31,8 @@ public final class RatingBarListener implements ClickHandler {
 
     @Override
     public void handleClick(View v) {
-        // The rating is stored as a float string, for example 3 stars gives "3.0".
-        activity.submissionInputs.get(index).setValue(String.valueOf(ratingBar.getRating()));
+        // The rating is stored as a whole number string, for example 3 stars gives "3".
+        activity.submissionInputs.get(index).setValue(String.valueOf((int) ratingBar.getRating()));
     }
 
 }
