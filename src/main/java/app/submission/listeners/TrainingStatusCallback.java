@@ -94,7 +94,7 @@ public final class TrainingStatusCallback implements ErrorCallback {
                 }
                 return;
             }
-            // This path does not dismiss the loading dialog here.
+            activity.loadingDialog.dismiss();
             AgentUtils.showApplyProjectDialog(activity, activity.projectDetail.isNeedInterview());
         } else if (activity.projectDetail.getSubmissionType() != null) {
             activity.loadingDialog.dismiss();
