@@ -34,9 +34,9 @@ public final class ViewSubmissionCheckChangeListener implements CompoundButton.O
             editText.setEnabled(false);
         }
         String inputText = editText.getText().toString().trim();
-        // If the text is empty or the box was just unchecked, no value is written, so the last
-        // stored value remains.
-        if (!inputText.isEmpty() && checkBox.isChecked()) {
+        // If the box is checked and the text is empty, no value is written, so the last stored
+        // value remains.
+        if (!inputText.isEmpty() || !checkBox.isChecked()) {
             StringBuilder stringBuilder = this.builder;
             // The builder is shared with the other listeners of this field and is cleared before
             // each rebuild.
@@ -49,6 +49,10 @@ public final class ViewSubmissionCheckChangeListener implements CompoundButton.O
                 if (layout.getChildAt(i) instanceof CheckBox && ((CheckBox) layout.getChildAt(i)).isChecked()) {
                     stringBuilder.append(((CheckBox) layout.getChildAt(i)).getText().toString()).append(", ");
                 }
+            }
+            // An unchecked box adds no typed text.
+            if (!checkBox.isChecked()) {
+                inputText = "";
             }
             // Commas in typed text turn into spaces, so "a,b" is stored as "a b" and reads as one
             // entry.
