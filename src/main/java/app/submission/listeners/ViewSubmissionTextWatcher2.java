@@ -60,7 +60,7 @@ public final class ViewSubmissionTextWatcher2 implements TextWatcher {
             return;
         }
         // With empty text, the builder is rebuilt from the checked labels only, ending in ", ",
-        // and the submission input is not written.
+        // and written to the submission input while the checkbox is checked.
         StringBuilder stringBuilder2 = this.builder;
         stringBuilder2.delete(0, stringBuilder2.length());
         List list2 = this.items;
@@ -69,6 +69,9 @@ public final class ViewSubmissionTextWatcher2 implements TextWatcher {
             if (layout2.getChildAt(i2) instanceof CheckBox && ((CheckBox) layout2.getChildAt(i2)).isChecked()) {
                 stringBuilder2.append(((CheckBox) layout2.getChildAt(i2)).getText().toString()).append(", ");
             }
+        }
+        if (this.checkBox.isChecked()) {
+            this.activity.submissionInputs.get(index).setValue(stringBuilder2.toString());
         }
     }
 
