@@ -124,9 +124,8 @@ public final class SubmissionDetailStateHandler extends SuspendLambda implements
                         response.setUpdatedAt(submissionDetail.getUpdatedAt());
                         response.setReadableId(submissionDetail.getReadableId());
                         ProjectBean project = submissionDetail.getProject();
-                        // The project is converted only when present. historyProject is later
-                        // dereferenced without a null check, so a null project fails when the
-                        // title is set.
+                        // The project is converted only when present. A null project leaves the
+                        // project name and photo of the dialog empty.
                         response.setProject(project != null ? ViewExtensions.toHistoryProject(project) : null);
                         response.setStatus(submissionDetail.getStatus());
                         response.setSubmissionActionDetails(submissionDetail.getSubmissionActionDetails());
@@ -203,8 +202,8 @@ public final class SubmissionDetailStateHandler extends SuspendLambda implements
                                                                                     window.setLayout(-1, -2);
                                                                                     window.setGravity(80);
                                                                                 }
-                                                                                txtProjectName.setText(historyProject.getTitle());
-                                                                                txtProjectName2.setText(historyProject.getTitle());
+                                                                                txtProjectName.setText(historyProject != null ? historyProject.getTitle() : null);
+                                                                                txtProjectName2.setText(historyProject != null ? historyProject.getTitle() : null);
                                                                                 txtDate.setText(AgentUtils.formatDate(response.getCreatedAt()));
                                                                                 // Only the exact type "absent_form" uses the
                                                                                 // absent-form ID template. Any other or null type
@@ -265,11 +264,11 @@ public final class SubmissionDetailStateHandler extends SuspendLambda implements
                                                                                     txtStatus2.setText(fragment.getString(R.string.message_menunggu));
                                                                                 }
                                                                                 // Prefer the client logo over the project photo when a client is set
-                                                                                String projectPhoto = historyProject.getProjectPhoto();
+                                                                                String projectPhoto = historyProject != null ? historyProject.getProjectPhoto() : null;
                                                                                 // A client's logo replaces the project photo. An
                                                                                 // exception thrown while reading it is logged, and
                                                                                 // the project photo is kept.
-                                                                                if (historyProject.getClient() != null) {
+                                                                                if (historyProject != null && historyProject.getClient() != null) {
                                                                                     try {
                                                                                         projectPhoto = historyProject.getClient().getLogo();
                                                                                     } catch (NullPointerException e) {
@@ -280,6 +279,10 @@ public final class SubmissionDetailStateHandler extends SuspendLambda implements
                                                                                 request.load(projectPhoto);
                                                                                 request.placeholder(R.drawable.photo_unavailable);
                                                                                 request.into(imgProject);
+                                                                                // Without a project the edit form cannot be opened
+                                                                                // (EditSubmissionClickListener needs it), so its
+                                                                                // button is hidden.
+                                                                                btnSeeData.setVisibility(historyProject != null ? View.VISIBLE : View.GONE);
                                                                                 btnSeeData.setOnClickListener(new EditSubmissionClickListener(response,
                                                                                         historyProject, fragment));
                                                                                 dialog.show();
