@@ -362,7 +362,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
      */
     fun bindDetail(data: TimeBasedHistoryDetail) {
         dialogAbsentBinding.apply {
-            val isCheckinEmpty = data.attendance?.isCheckinTimeEmpty()!!
+            val isCheckinEmpty = data.attendance?.isCheckinTimeEmpty() ?: true
 
             // set title
             tvProjectName.text = data.projectTitle
@@ -384,7 +384,7 @@ class TimeBasedListFragment : ClickGuardFragment() {
             } else AgentUtils.formatTime(data.attendance?.checkinTime, null)
 
             // set checkout
-            val isCheckoutEmpty = data.attendance?.isCheckoutTimeEmpty()!!
+            val isCheckoutEmpty = data.attendance?.isCheckoutTimeEmpty() ?: true
             val requireCheckout = data.isRequireCheckout
             // The checkout group is shown only when checkout is required, but the checkout texts
             // are filled in either way.
