@@ -74,7 +74,7 @@ public class CorrectSubmissionFragment extends ClickGuardFragment {
         boldTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/roboto_bold.ttf");
         mediumTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/roboto_medium.ttf");
 
-        if (project != null && !project.getTrainingMaterial().isEmpty()) {
+        if (project != null && project.getSubmissionForm() != null) {
             Integer index = 0;
             for (ProjectDetailResponse.SubmissionFormBean submissionFormBean : project.getSubmissionForm()) {
                 // Fields that do not need right criteria or have none add nothing and do not
