@@ -107,8 +107,8 @@ public class TrainingVideoFragment extends ClickGuardFragment {
         super.onViewCreated(view, savedInstanceState);
         this.project = AppState.currentProject;
         // Fills in a null submission type with "" so the equals check below cannot fail on null.
-        // This dereferences project before the null check below, so a null project fails here.
-        if (project.getSubmissionType() == null) {
+        // A null project is skipped here and left to the null check below.
+        if (project != null && project.getSubmissionType() == null) {
             project.setSubmissionType("");
         }
         specialNoticeText = rootView.findViewById(R.id.txt_special_notice);
@@ -248,7 +248,7 @@ public class TrainingVideoFragment extends ClickGuardFragment {
     public void loadVideo() {
         videoPlayerView = rootView.findViewById(R.id.vid_project_brief);
 
-        getLifecycle().addObserver(videoPlayerView);
+        getViewLifecycleOwner().getLifecycle().addObserver(videoPlayerView);
 
         videoPlayerView.addYouTubePlayerListener(new PlayerListenerSet(new ActionBridge(new TrainingVideoPlayed(this)), new ConsumerBridge(new VideoCallbackConsumer(this, 0)), new ConsumerBridge(new VideoCallbackConsumer(this, 1))));
 
