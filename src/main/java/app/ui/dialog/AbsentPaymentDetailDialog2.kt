@@ -1,6 +1,7 @@
 package app.ui.dialog
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,6 +43,11 @@ class AbsentPaymentDetailDialog2 : BottomSheetDialogFragment() {
             } catch (exc: IllegalStateException) {
             }
         }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        isShowed = false
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
