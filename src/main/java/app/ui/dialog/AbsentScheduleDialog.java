@@ -85,20 +85,27 @@ public class AbsentScheduleDialog extends com.google.android.material.bottomshee
 
         // With payment dates present, each payment date defines one month group; otherwise months
         // are derived from the working days themselves.
-        if (project.getAbsentPaymentConfig() != null) {
+        if (project != null && project.getAbsentPaymentConfig() != null) {
             if (project.getAbsentPaymentConfig().getDateOfPayments() != null && !project.getAbsentPaymentConfig().getDateOfPayments().isEmpty()) {
                 for (ProjectDetailResponse.AbsentPaymentConfigBean.DateOfPaymentsBeanX date : project.getAbsentPaymentConfig().getDateOfPayments()) {
                     // Months are keyed by "MMMM" name only, so two payment dates in the same month
                     // of different years share one key and the later put replaces the earlier day
                     // list.
+                    // So a month already grouped is not added again, and its earlier days are kept.
+                    String month = AgentUtils.reformatDate(date.getDate(), "UTC", DateFormats.dateFormatter("MMMM", null));
+                    if (!workingMonths.contains(month))
                     workingMonths.add(AgentUtils.reformatDate(date.getDate(), "UTC", DateFormats.dateFormatter("MMMM", null)));
 
                     ArrayList days = new ArrayList();
+                    if (daysByMonth.get(month) != null) {
+                        days.addAll((Collection) daysByMonth.get(month));
+                    }
                     if (project.getAbsentPaymentConfig().getWorkingDays() != null && !project.getAbsentPaymentConfig().getWorkingDays().isEmpty()) {
                         for (String x : project.getAbsentPaymentConfig().getWorkingDays()) {
                             // A working day lands under every payment date whose month it matches;
                             // days matching no payment date are dropped.
                             if (AgentUtils.isSameMonth(date.getDate(), x)) {
+                                if (!days.contains(AgentUtils.reformatDate(x, "UTC", DateFormats.dateFormatter("dd MMM - EEEE", null))))
                                 days.add(AgentUtils.reformatDate(x, "UTC", DateFormats.dateFormatter("dd MMM - EEEE", null)));
                             }
                         }
