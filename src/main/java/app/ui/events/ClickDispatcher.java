@@ -65,6 +65,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3:
                 EditText editText = (EditText) target;
                 RadioViewHolderCompanion editTextHolderCompanion = RadioViewHolder.Companion;
+                // The edit text has no children: the radio button is found among its ancestors'.
+                View customValueRadioButton = findInAncestors(editText, R.id.customValueRadioButton);
+                if (customValueRadioButton != null) {
+                    ((RadioButton) customValueRadioButton).performClick();
+                    return;
+                }
                 ((RadioButton) editText.findViewById(R.id.customValueRadioButton)).performClick();
                 return;
             case 4:
@@ -88,5 +94,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Function0) target).invoke();
                 return;
         }
+    }
+
+    private static View findInAncestors(View view, int id) {
+        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
+            View found = ((View) current).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
