@@ -121,7 +121,12 @@ class DynamicUiHelper(
         val field = key
         val uri = pickedUri
         if (field != null && uri != null) {
-            onFile(REQUEST_FILE, field, uri)
+            val code = when (widget) {
+                "file" -> REQUEST_FILE
+                "camera" -> REQUEST_CAMERA
+                else -> REQUEST_GALLERY
+            }
+            onFile(code, field, uri)
         }
         pickedUri = null
         dialog?.dismiss()
