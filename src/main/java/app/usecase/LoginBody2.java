@@ -20,9 +20,9 @@ public final class LoginBody2 {
 
     @Override
     public final int hashCode() {
-        // method is dereferenced, so a null method throws here; password goes to combineHash with
+        // A null method contributes 0; password goes to combineHash with
         // the phoneNumber hash times 31 as the seed.
-        return this.method.hashCode() + StringUtils.combineHash(this.password, this.phoneNumber.hashCode() * 31, 31);
+        return (this.method == null ? 0 : this.method.hashCode()) + StringUtils.combineHash(this.password, this.phoneNumber.hashCode() * 31, 31);
     }
 
     @Override
