@@ -30,9 +30,8 @@ public final class ValidateAccountBody2 {
 
     @Override
     public final int hashCode() {
-        // customerNumber is dereferenced here, so a null customerNumber makes hashCode throw even
-        // though construction allowed it.
-        return this.customerNumber.hashCode() + (this.bankCode.hashCode() * 31);
+        // customerNumber may be null, since construction allows it; a null value hashes as 0.
+        return (this.customerNumber == null ? 0 : this.customerNumber.hashCode()) + (this.bankCode.hashCode() * 31);
     }
 
     @Override
