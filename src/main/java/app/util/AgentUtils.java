@@ -179,7 +179,8 @@ public abstract class AgentUtils extends AgentHolder {
       ZonedDateTime date2 = parseZonedDateTime(strDate2, null);
       // Compares the month field only, so the same month in different years counts as equal. Both
       // values are moved to the device zone before comparing.
-      return date1.getMonth() == date2.getMonth();
+      // The year is compared too, so the same month of another year is not the same month.
+      return date1.getYear() == date2.getYear() && date1.getMonth() == date2.getMonth();
     } catch (DateTimeParseException | NullPointerException e) {
       ErrorLogger.log(e);
       return false;
@@ -643,19 +644,24 @@ public abstract class AgentUtils extends AgentHolder {
         onScreenInfoDialog.show(activity.getSupportFragmentManager(), "job-locked-dialog");
       } else if (status.equals("rejected")) {
         // This state is built but never shown.
+        // It is shown now, as the pending one is.
+        onScreenInfoDialog = OnScreenInfoDialog.newInstance(
         new OnScreenState(
             R.drawable.ic_rejected,
             activity.getString(R.string.assessment_rejected_title),
             activity.getString(R.string.assessment_rejected_desc),
             activity.getString(R.string.assessment_rejected_button_yes),
-            activity.getString(R.string.assessment_rejected_button_no));
+            activity.getString(R.string.assessment_rejected_button_no)));
+        onScreenInfoDialog.show(activity.getSupportFragmentManager(), "job-locked-dialog");
       } else {
+        onScreenInfoDialog = OnScreenInfoDialog.newInstance(
         new OnScreenState(
             R.drawable.ic_illustration_locked,
             activity.getString(R.string.timebased_locked_title),
             activity.getString(R.string.timebased_locked_desc),
             activity.getString(R.string.timebased_locked_button_yes),
-            activity.getString(R.string.timebased_locked_button_no));
+            activity.getString(R.string.timebased_locked_button_no)));
+        onScreenInfoDialog.show(activity.getSupportFragmentManager(), "job-locked-dialog");
       }
     } else {
       showVerificationDialog(activity, "Talent pool Category", "");
@@ -1146,7 +1152,8 @@ public abstract class AgentUtils extends AgentHolder {
         // Converting milliseconds to milliseconds changes nothing. The cast to int wraps for gaps
         // longer than about 24.8 days (Integer.MAX_VALUE ms), so large spans can come out
         // negative.
-        return (int) TimeUnit.MILLISECONDS.convert(diffInMillisec, TimeUnit.MILLISECONDS);
+        // Capped at Integer.MAX_VALUE, so they no longer do.
+        return (int) Math.min(TimeUnit.MILLISECONDS.convert(diffInMillisec, TimeUnit.MILLISECONDS), Integer.MAX_VALUE);
       } else {
         // -1 means at least one side failed to parse. A parse error on start leaves both dates
         // null.
