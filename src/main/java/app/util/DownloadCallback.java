@@ -159,6 +159,10 @@ public final class DownloadCallback implements DownloadListener {
                         }
                     }
                 }
+                if (downloadItem == null) {
+                    this.callback.invoke("Download not found");
+                    return;
+                }
                 Function2 onComplete = (Function2) extra;
                 String filePath = downloadItem.filePath;
                 Intrinsics.checkNotNullExpressionValue(filePath, "downloadItem.filePath");
