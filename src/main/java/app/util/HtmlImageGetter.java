@@ -50,6 +50,8 @@ public final class HtmlImageGetter implements Html.ImageGetter {
             String base64Image = url.replace("data:image/jpeg;base64,", "");
             base64Image = base64Image.replace("data:image/png;base64,", "");
             base64Image = base64Image.replace("data:image/jpg;base64,", "");
+            // Any other data:image prefix (gif, webp ...) is stripped as well.
+            base64Image = base64Image.replaceFirst("data:image/[^;,]*;base64,", "");
 
             final byte[] decodedString = Base64.decode(base64Image, Base64.DEFAULT);
             // decodeByteArray returns null when the bytes are not a decodable image, and that null
@@ -58,14 +60,17 @@ public final class HtmlImageGetter implements Html.ImageGetter {
 
             mDrawable.setImage(new BitmapDrawable(context.getResources(), decodedByte));
         } else {
+            // A blank url (an img tag without src) loads nothing.
+            if (url.trim().isEmpty()) {
+                return mDrawable;
+            }
             final androidx.swiperefreshlayout.widget.CircularProgressDrawable materialSpinner = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(context);
             materialSpinner.setColorFilter(context.getResources().getColor(R.color.colorPrimaryDark), PorterDuff.Mode.SRC_ATOP);
             materialSpinner.setStrokeWidth(7.0F);
             materialSpinner.setCenterRadius(20.0F);
             materialSpinner.start();
 
-            // A blank url throws IllegalArgumentException; a cached bitmap is shown at once,
-            // otherwise the spinner until the image arrives.
+            // A cached bitmap is shown at once, otherwise the spinner until the image arrives.
             Picasso.get().load(url).placeholder(materialSpinner).into(mDrawable);
         }
         // Returned immediately; for a remote URL it holds the placeholder or a cached bitmap at
