@@ -45,8 +45,16 @@ object TimeoutUtils {
             file.absolutePath,
             BitmapFactory.Options().apply { inSampleSize = sample },
         ) ?: return file
+        val longest = maxOf(bitmap.width, bitmap.height)
+        val scaled = if (longest > MAX_SIDE) Bitmap.createScaledBitmap(
+            bitmap,
+            maxOf(1, (bitmap.width.toLong() * MAX_SIDE / longest).toInt()),
+            maxOf(1, (bitmap.height.toLong() * MAX_SIDE / longest).toInt()),
+            true,
+        ) else bitmap
         val out = File(context.cacheDir, "upload_" + file.nameWithoutExtension + ".jpg")
-        FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, it) }
+        FileOutputStream(out).use { scaled.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, it) }
+        if (scaled !== bitmap) scaled.recycle()
         bitmap.recycle()
         return out
     }
