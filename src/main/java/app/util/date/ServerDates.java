@@ -68,15 +68,17 @@ public final class ServerDates {
     String correctPattern = null;
     Iterator patternIterator = commonPatterns.iterator();
 
-    // Each candidate pattern becomes a regex: "MMMM" becomes letters, and each run of d, M or y
-    // becomes 1 to 4 digits. For example, "dd-MM-yyyy" turns into ^\d{1,4}-\d{1,4}-\d{1,4}$. The
+    // Each candidate pattern becomes a regex: "MMMM" becomes letters, each run of d or M becomes
+    // 1 to 2 digits and a run of y becomes 4 digits. For example, "dd-MM-yyyy" turns into
+    // ^\d{1,2}-\d{1,2}-\d{4}$. The
     // first match wins, so list order matters when shapes overlap ("MM/dd/yyyy" is tried before
     // "dd/MM/yyyy").
     while (patternIterator.hasNext()) {
       String candidate = (String) patternIterator.next();
       String withMonthName = StringSearch.replaceRegex(candidate, "MMMM", "[a-zA-Z]+");
-      Pattern fieldPattern = Pattern.compile("[dMy]+");
-      String nativePattern = fieldPattern.matcher(withMonthName).replaceAll("\\\\d{1,4}");
+      Pattern fieldPattern = Pattern.compile("[dM]+");
+      String nativePattern =
+          fieldPattern.matcher(withMonthName).replaceAll("\\\\d{1,2}").replaceAll("y+", "\\\\d{4}");
       // A null str throws NullPointerException here, outside the try block.
       if (Pattern.compile("^" + nativePattern + "$").matcher(str).matches()) {
         correctPattern = candidate;
