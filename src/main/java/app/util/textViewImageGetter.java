@@ -8,6 +8,9 @@ import android.graphics.drawable.LevelListDrawable;
 import android.text.Html;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
@@ -18,6 +21,7 @@ import com.squareup.picasso.Target;
 public final class textViewImageGetter implements Html.ImageGetter {
     public final TextView textView;
     public final Context context;
+    private final List<Target> targets = new ArrayList<>();
 
     public textViewImageGetter(TextView textView, Context context) {
         this.textView = textView;
@@ -49,8 +53,9 @@ public final class textViewImageGetter implements Html.ImageGetter {
             public void onPrepareLoad(Drawable placeHolderDrawable) {
             }
         };
-        // Picasso holds targets weakly; the TextView keeps this one alive until it loads.
-        textView.setTag(target);
+        // Picasso holds targets weakly; the TextView keeps all of them alive until they load.
+        targets.add(target);
+        textView.setTag(targets);
         Picasso.get().load(source).into(target);
         return holder;
     }
