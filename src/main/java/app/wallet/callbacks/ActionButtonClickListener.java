@@ -94,6 +94,8 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                     // These flags are set on this activity's own intent, not on intent2. The
                     // second setFlags call replaces the first.
                     activity.getIntent().setFlags(268435456).setFlags(536870912);
+                    // intent2 gets both flags as well.
+                    intent2.addFlags(268435456 | 536870912);
                     activity.startActivity(intent2);
                     return;
                 }
