@@ -66,6 +66,11 @@ public final class WalletClickListener extends Lambda implements Function1 {
                     CheckBalanceUiModel checkBalanceUiModel2 = this.activity.checkBalance;
                     if (checkBalanceUiModel2 != null) {
                         String minWithdrawAmount = checkBalanceUiModel2.getMinWithdrawAmount();
+                        // A minimum that is not an int counts as 0, as the balance screens store it
+                        // (BalanceUpdateFunction, ActionLambda).
+                        if (kotlin.text.StringsKt.toIntOrNull(minWithdrawAmount == null ? str : minWithdrawAmount) == null) {
+                            minWithdrawAmount = "0";
+                        }
                         // Parses the minimum withdraw amount as an int. A null value becomes "",
                         // and both "" and a non-numeric string throw NumberFormatException, which
                         // this method does not catch.
