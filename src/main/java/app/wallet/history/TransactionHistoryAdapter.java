@@ -41,6 +41,8 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
      * The entry whose history id equals this value opens its detail as soon as it is bound.
      */
     public final String deepLinkId;
+    /** Set once the deep-linked entry's detail was opened, so a rebind does not open it again. */
+    private boolean deepLinkOpened;
 
 
     public TransactionHistoryAdapter(
@@ -121,8 +123,10 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
         final String labelCategory;
         Context context = holder.context;
         // Views are recycled, so each branch has to set or clear every view the other branch
-        // changes. layDetail is never hidden or cleared here, so a recycled holder can keep the
-        // visibility and click listener set for an earlier row.
+        // changes. layDetail's click listener is cleared here, and the rows with a detail set it
+        // again below. (It stays visible: in this layout it holds the amount and the status.)
+        holder.binding.layDetail.setOnClickListener(null);
+        holder.binding.layDetail.setClickable(false);
         if (historyIn != null) {
             TransactionHistoryItemBinding binding = holder.binding;
 
@@ -309,7 +313,9 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
             coil.Coil.imageLoader(imgTransaksi.getContext()).enqueue(request.build());
         }
         // Open the detail of the entry the deep link points to
-        if (Intrinsics.areEqual(history.getHistoryId(), holder.owner.deepLinkId)) {
+        if (!deepLinkOpened && holder.owner.deepLinkId != null
+                && Intrinsics.areEqual(history.getHistoryId(), holder.owner.deepLinkId)) {
+            deepLinkOpened = true;
             (holder.binding.layDetail).performClick();
         }
     }
