@@ -22,6 +22,9 @@ public class AppBootstrap {
     /** Set while a restart is under way, so that several screens do not each start one. */
     public static volatile boolean inProgress;
 
+    /** How long after a restart starts the flag stays set. */
+    static final long RESTART_GRACE_MS = 2000L;
+
     static final String MAIN_ACTIVITY = "com.galsavex.agentapp.activities.MainActivity";
     static final String LOGIN_ACTIVITY = "com.galsavex.agentapp.auth.activities.login.LoginActivity";
 
@@ -42,8 +45,12 @@ public class AppBootstrap {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
             activity.finish();
-        } finally {
+            // The flag holds while the restart is pending, then clears, so that a later loss of
+            // the session state restarts the app again.
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> inProgress = false, RESTART_GRACE_MS);
+        } catch (RuntimeException e) {
             inProgress = false;
+            throw e;
         }
     }
 
