@@ -183,9 +183,9 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
             rect = new Rect(left, top, (int) (x + 100.0f), (int) (y + 100.0f));
             try {
                 Camera.Parameters parameters = camera.getParameters();
-                // Focus areas are set only if the device reports metering-area support. Otherwise
+                // Focus areas are set only if the device reports focus-area support. Otherwise
                 // a plain autofocus is run.
-                if (parameters.getMaxNumMeteringAreas() > 0) {
+                if (parameters.getMaxNumFocusAreas() > 0) {
                     parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
                     ArrayList arrayList = new ArrayList();
                     // Area weight must be within 1..1000.
