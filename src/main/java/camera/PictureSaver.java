@@ -54,18 +54,37 @@ public final class PictureSaver implements Camera.PictureCallback {
         }
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(CustomCameraActivity.capturedFile);
-            fileOutputStream.write(data);
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write(data);
+            } finally {
+                fileOutputStream.close();
+            }
             CustomCameraActivity.capturedFile.getAbsolutePath();
             Logger.log(Log.INFO, "UPLOAD_IMAGE_FLOW", "Success create image");
         } catch (FileNotFoundException e) {
             Logger.log(Log.ERROR, "UPLOAD_IMAGE_FLOW", "Failed create image");
             ErrorLogger.report(e);
+            discardCapturedFile();
         } catch (IOException e) {
             Logger.log(Log.ERROR, "UPLOAD_IMAGE_FLOW", "Failed create image");
             ErrorLogger.report(e);
+            discardCapturedFile();
         }
         // This runs after both success and write failure, so capture is re-enabled either way.
         activity.cameraPreview.setSafeToTakePicture(true);
+    }
+
+    private void discardCapturedFile() {
+        File failed = CustomCameraActivity.capturedFile;
+        CustomCameraActivity.capturedFile = null;
+        if (failed != null) {
+            failed.delete();
+        }
+        // Back to the live preview with the capture controls, as a retake does, so the user can
+        // take the picture again.
+        activity.confirmButton.setVisibility(View.GONE);
+        activity.captureButton.setVisibility(View.VISIBLE);
+        activity.dialogButton.setVisibility(View.VISIBLE);
+        activity.camera.startPreview();
     }
 }
