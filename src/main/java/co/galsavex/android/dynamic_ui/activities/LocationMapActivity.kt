@@ -37,10 +37,12 @@ class LocationMapActivity : AppCompatActivity() {
     private val isFixedLocation: Boolean by lazy { intent.getBooleanExtra(EXTRA_FIXED, false) }
     private var marker: Marker? = null
     private lateinit var place: TextView
+    private var mapContainerId = View.NO_ID
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val mapContainer = FragmentContainerView(this).apply { id = View.generateViewId() }
+        mapContainerId = savedInstanceState?.getInt(STATE_MAP_CONTAINER, View.NO_ID)?.takeIf { it != View.NO_ID } ?: View.generateViewId()
+        val mapContainer = FragmentContainerView(this).apply { id = mapContainerId }
         place = TextView(this).apply { setPadding(32, 24, 32, 8) }
         val choose = Button(this).apply {
             text = getString(R.string.button_oke)
@@ -55,6 +57,11 @@ class LocationMapActivity : AppCompatActivity() {
         val map = SupportMapFragment()
         supportFragmentManager.beginTransaction().replace(mapContainer.id, map).commitNow()
         map.getMapAsync { googleMap -> showOn(googleMap) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_MAP_CONTAINER, mapContainerId)
     }
 
     private fun showOn(map: GoogleMap) {
@@ -102,6 +109,7 @@ class LocationMapActivity : AppCompatActivity() {
         private const val EXTRA_KEY = "key"
         private const val EXTRA_FIXED = "isFixedLocation"
         private const val EXTRA_LOCATION = "locationData"
+        private const val STATE_MAP_CONTAINER = "mapContainerId"
         private const val DEFAULT_LAT = -6.2
         private const val DEFAULT_LNG = 106.816666
         private const val ZOOM = 16f
