@@ -10,6 +10,10 @@ sealed class FilePath(
   data class Uri(
     override val path: String,
   ) : FilePath(path)
+  {
+    // An explicit toString keeps the data class from generating its own: the text is the path.
+    override fun toString(): String = super.toString()
+  }
 
   /**
    * Url wraps a Uri and reuses its path, so toString gives the same text for both.
@@ -17,4 +21,7 @@ sealed class FilePath(
   data class Url(
     private val url: Uri,
   ) : FilePath(url.path)
+  {
+    override fun toString(): String = super.toString()
+  }
 }
