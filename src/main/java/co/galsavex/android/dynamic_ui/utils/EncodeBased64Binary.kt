@@ -24,7 +24,7 @@ object EncodeBased64Binary {
             // The extra 100 bytes leave slack in the buffer, and only the count returned by read
             // is encoded. A 300-byte file gives a 400-byte buffer, with 300 bytes encoded.
             val buffer = ByteArray(file.length().toInt() + 100)
-            val length = FileInputStream(file).read(buffer)
+            val length = FileInputStream(file).use { it.read(buffer) }
             base64 = Base64.encodeToString(buffer, 0, length, Base64.NO_WRAP)
         } catch (e: IOException) {
             e.printStackTrace()
