@@ -789,10 +789,10 @@ class VerificationV2Activity : BaseActivity() {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 123
             )
-            // If a camera app resolves, the capture starts without checking the permission results
-            // above. Those checks only gate the fallback branch. checkPermission with code 123 may
+            // If a camera app resolves and the camera permission is granted, the capture starts
+            // here. Otherwise the fallback branch applies. checkPermission with code 123 may
             // itself prompt the user.
-            if (cameraIntent.resolveActivity(activity.mActivity.packageManager) != null) {
+            if (cameraPermission && cameraIntent.resolveActivity(activity.mActivity.packageManager) != null) {
                 val photoFile = activity.createImageFile(type)
                 if (photoFile != null) {
                     val photoURI = activity.getImageUri(photoFile)
