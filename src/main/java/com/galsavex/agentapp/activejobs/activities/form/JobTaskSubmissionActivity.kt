@@ -143,6 +143,7 @@ class JobTaskSubmissionActivity : BaseActivity(), DynamicFormListener {
 
         if (projectId.isBlank()) {
             finish()
+            return
         }
         currentLocationUtils = CurrentLocationUtils(this)
         binding.nestedScrollView.descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
@@ -273,6 +274,8 @@ class JobTaskSubmissionActivity : BaseActivity(), DynamicFormListener {
                                 sectionMap[sectionKey] = SectionView(sectionKey, sectionName, qSchema.nextSectionRef)
                             }
                         }
+                        // An invalid question order left no sections: the error modal stays and no form is shown.
+                        if (sectionMap.isEmpty()) return
                         sectionViews.putAll(sectionMap as Map<String, SectionView>)
                         forEachSection(SectionCallback(this, 1))
                         // Existing answers are loaded only when opened from a submission list or
@@ -318,7 +321,7 @@ class JobTaskSubmissionActivity : BaseActivity(), DynamicFormListener {
                             binding.frameWarning.visibleIf(true)
                             binding.sellerInfo.text = rReason
                         }
-                        (1..answers.size).forEach { sectionId ->
+                        answers.keys.map { it.removePrefix("section_") }.forEach { sectionId ->
                             val sectionKey = "section_$sectionId"
                             val section = sectionViews[sectionKey]
                             val secAnswer = answers[section!!.name]
@@ -326,6 +329,7 @@ class JobTaskSubmissionActivity : BaseActivity(), DynamicFormListener {
                                 answersStatus[section.name]
                             val sRSection =
                                 sRejects.get(section.name)?.asJsonObject
+                            sectionStack.push(sectionKey)
                             sectionViews[sectionKey]!!.dynamicViews.forEach { dynV ->
                                 val sRejectQt =
                                     sRSection?.get(dynV.componentName)
@@ -375,6 +379,7 @@ class JobTaskSubmissionActivity : BaseActivity(), DynamicFormListener {
                                 // the next section matches the saved answers.
                                 updateNextSectionFromAnswer(widget, jsonSchema, valAns)
                             }
+                            sectionStack.pop()
                         }
                         showForm()
                     }
@@ -578,10 +583,10 @@ class JobTaskSubmissionActivity : BaseActivity(), DynamicFormListener {
                 // Tapping outside the focused text field drops focus and hides the keyboard; taps
                 // inside reach the field as usual.
                 if (!rect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
-                    view.clearFocus()
                     val imm =
                         getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
+                    view.clearFocus()
                 }
             }
         }
