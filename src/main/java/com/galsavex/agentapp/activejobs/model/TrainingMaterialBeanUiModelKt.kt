@@ -16,6 +16,7 @@ fun TrainingMaterialBeanUiModel.toTrainingMaterialBeanLegacy(): ProjectDetailRes
     trainingMaterialBean.faqs = faqs?.map {
         it.toFaqsBeanLegacy()
     }
+    trainingMaterialBean.content = content
     trainingMaterialBean.successCriteria = successCriteria
     trainingMaterialBean.trainingVideo = trainingVideo
     trainingMaterialBean.tipsTricks = tipsTricks
