@@ -150,6 +150,7 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
     @JvmField var sourceTag = ""
     var clientWebsite = ""
     @JvmField var flowJob: (() -> Unit)? = null
+    private var offsetListenerAdded = false
 
     /**
      * Up navigation mirrors onBackPressed. When the activity was opened with backHome,
@@ -171,6 +172,7 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
     }
 
     private fun initVideoPlayer() {
+        if (::youTubePlayerView.isInitialized) return
         youTubePlayerView = findViewById(LEGACY_R.id.vid_project_brief)
         YouTubeSetup.setup(youTubePlayerView)
         youTubePlayerView.addYouTubePlayerListener(PlayerServiceConfigurator(this))
@@ -333,6 +335,8 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
                 // until max is updated.
                 binding.pbSubmission.progress = approvedSubmission
                 binding.pbSubmission.max = it.total
+                // Set again once max is raised, so a value clamped above is shown in full.
+                binding.pbSubmission.progress = approvedSubmission
             }
         }
 
@@ -505,7 +509,7 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
 
         // clientWebsite is read before the null check on client, and it feeds the client-name
         // click action in onCreate.
-        clientWebsite = project.clientUrl ?: project.client.website
+        clientWebsite = project.clientUrl ?: project.client?.website ?: ""
         if (project.client != null) {
             binding.txtClientName.text = project.client.name
             // The name is underlined as a link only when the client is visible to agents and a
@@ -543,7 +547,7 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
             "Title" to project.title,
             "readeableId" to project.readableId,
             "Incentive" to project.incentivePerSubmission?.toString(),
-            "city" to project.client.city,
+            "city" to project.client?.city,
             "createdAt" to project.createdAt,
             "Business Unit" to "Time-based"
         )
@@ -554,7 +558,10 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
         binding.layMain.setVisible(true)
         binding.imgBackground.setVisible(true)
         binding.appbarLayout.setVisible(true)
-        binding.appbarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this))
+        if (!offsetListenerAdded) {
+            binding.appbarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this))
+            offsetListenerAdded = true
+        }
         applySystemBarInsets(binding.layPanel)
     }
 
