@@ -86,6 +86,8 @@ class DrameTorActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
+        // No page pushed yet (or none since a recreation): back closes the screen.
+        if (fragmentStack.isEmpty()) return finish()
         if (fragmentStack.size == 1) {
             finish()
         } else {
