@@ -159,7 +159,7 @@ class MainActivity : HiltComponentActivity() {
         binding.bottomNavigation.selectedItemId = ITEM_IDS[selectedTab]
         showTab(selectedTab)
 
-        intent?.data?.let { handleDeepLink(it) }
+        if (savedInstanceState == null) intent?.data?.let { handleDeepLink(it) }
 
         // A newly registered agent is asked on the home page to verify the e-mail (the e-mail verification
         // feature's prompt); its send button sends the link through the main view model (VerifyEmailAction).
