@@ -57,7 +57,7 @@ public class WebMapActivity extends BaseActivity implements LocationListener {
             Manifest.permission.INTERNET
         }, 10);
       }
-    } else {
+    } else if (bestProvider != null) {
       locationManager.requestLocationUpdates(bestProvider, 1, 0, this);
       lastLocation = locationManager.getLastKnownLocation(bestProvider);
     }
@@ -88,6 +88,30 @@ public class WebMapActivity extends BaseActivity implements LocationListener {
     MenuInflater inflater = getMenuInflater();
     inflater.inflate(R.menu.item_menu_external_browser, menu);
     return true;
+  }
+
+  @SuppressLint("MissingPermission")
+  @Override
+  public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    if (requestCode == 10 &&
+        (PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+        PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+      LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+      Criteria criteria = new Criteria();
+      criteria.setAccuracy(Criteria.ACCURACY_FINE);
+      String bestProvider = locationManager.getBestProvider(criteria, true);
+      if (bestProvider != null) {
+        locationManager.requestLocationUpdates(bestProvider, 1, 0, this);
+        lastLocation = locationManager.getLastKnownLocation(bestProvider);
+      }
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+    super.onDestroy();
   }
 
   @Override
