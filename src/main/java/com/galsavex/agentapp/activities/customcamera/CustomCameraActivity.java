@@ -176,7 +176,7 @@ public class CustomCameraActivity extends BaseActivity {
 
     locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
     locationListener = new LocationUpdater(this);
-    // without location permission, request it and leave the parameters untouched
+    // without location permission, request it; the camera parameters are still applied below
     if (PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
         PermissionHelper.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -187,7 +187,6 @@ public class CustomCameraActivity extends BaseActivity {
             Manifest.permission.CAMERA
         }, 10);
       }
-      return;
     } else {
       startLocationUpdates();
     }
@@ -402,6 +401,18 @@ public class CustomCameraActivity extends BaseActivity {
         startLocationUpdates();
       }
     }
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (locationManager != null && locationListener != null) {
+      locationManager.removeUpdates(locationListener);
+    }
+    if (camera != null) {
+      camera.release();
+      camera = null;
+    }
+    super.onDestroy();
   }
 
   @Override
