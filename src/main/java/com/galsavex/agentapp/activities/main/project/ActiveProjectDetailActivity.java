@@ -151,7 +151,7 @@ public class ActiveProjectDetailActivity extends BaseActivity {
         projectDetail = detail;
 
         // A deeplink carries the id in the intent because AppState may not hold this project;
-        // otherwise the cached project supplies it, and a null cached project throws on getId.
+        // otherwise the cached project supplies it, and a null cached project closes the screen.
         if (fromDeeplink) {
             String projectId = getIntent().getStringExtra("projectId");
             progressBar.setVisibility(View.VISIBLE);
@@ -160,6 +160,10 @@ public class ActiveProjectDetailActivity extends BaseActivity {
             detailLoader.v = new LastLocationListener(this, 2);
             detailLoader.D(this, projectId, false);
         } else {
+            if (detail == null) {
+                finish();
+                return;
+            }
             String projectId = detail.getId();
             progressBar.setVisibility(View.VISIBLE);
             detailLoader.v = new LastLocationListener(this, 2);
