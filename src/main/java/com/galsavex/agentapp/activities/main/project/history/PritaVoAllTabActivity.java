@@ -391,6 +391,18 @@ public class PritaVoAllTabActivity extends BaseActivity {
      * pending.
      */
     public final void updateTabCounts(boolean isSetFilterBtn,boolean isFilteredData) {
+        // Without the user's submission totals the badges are empty, or the local counts when a
+        // filter is applied.
+        if (user.getAgentSubmissions() == null) {
+            tabLayout.setBadgeText(0, isFilteredData ? String.valueOf(filteredSubmissions.size()) : "");
+            tabLayout.setBadgeText(1, isFilteredData ? String.valueOf(approvedSubmissions.size()) : "");
+            tabLayout.setBadgeText(2, isFilteredData ? String.valueOf(rejectedSubmissions.size()) : "");
+            tabLayout.setBadgeText(3, isFilteredData ? String.valueOf(pendingSubmissions.size()) : "");
+            if (isSetFilterBtn) {
+                filterButton.setText(getString(R.string.see_count_data_with_param, filteredSubmissions.size()));
+            }
+            return;
+        }
         int allList = user.getAgentSubmissions().getTotalSubmissions();
         int approvedList = user.getAgentSubmissions().getTotalApprovedSubmissions();
         int pendingList = user.getAgentSubmissions().getTotalPendingSubmissions();
@@ -579,7 +591,8 @@ public class PritaVoAllTabActivity extends BaseActivity {
         viewPager.setAdapter(listPagerAdapter);
         // A limit of 2 keeps up to two pages on each side alive. With four pages, every fragment
         // stays in memory from any position, so all lists receive updates.
-        viewPager.setOffscreenPageLimit(2);
+        // Corrected to 3: with a limit of 2 the fourth page is dropped while the first is shown.
+        viewPager.setOffscreenPageLimit(3);
 
         // For a deeplink, "approved" opens page 1, "rejected" page 2 and "pending" page 3. "all"
         // or any other value falls through to page 0.
