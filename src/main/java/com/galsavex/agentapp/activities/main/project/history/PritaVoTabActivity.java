@@ -204,9 +204,9 @@ public class PritaVoTabActivity extends BaseActivity {
         sectionsAdapter.addFragment(pendingFragment, getString(R.string.pending_text));
         viewPager.setAdapter(sectionsAdapter);
 
-        // With a limit of 2, pages within two of the current one stay alive, so all four tab
+        // With a limit of 3, pages within three of the current one stay alive, so all four tab
         // fragments can receive list updates without being recreated.
-        viewPager.setOffscreenPageLimit(2);
+        viewPager.setOffscreenPageLimit(3);
         viewPager.addOnPageChangeListener(new PageChangeCallback(this, 3));
         tabLayout.setupWithViewPager(viewPager);
         // Index 2 is the rejected tab given the order tabs and fragments are added above.
