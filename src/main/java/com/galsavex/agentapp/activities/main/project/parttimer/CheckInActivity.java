@@ -210,10 +210,11 @@ public class CheckInActivity extends BaseActivity
 
     @Override
     public final void onConnected(Bundle bundle) {
-        // The missing-permission request does not stop execution. The last-location read below
-        // still runs right after it.
+        // When neither location permission is granted, the missing permissions are requested and
+        // the last-location read below is skipped.
         if (PermissionHelper.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionHelper.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             requestMissingPermissions();
+            return;
         }
         this.lastLocation = LocationServices.FusedLocationApi.getLastLocation(this.googleApiClient);
         Location location = this.lastLocation;
@@ -319,6 +320,13 @@ public class CheckInActivity extends BaseActivity
     @Override
     public final void onResume() {
         super.onResume();
+        // Connects again after a pause without a stop (the permission prompt), see onPause. Only
+        // with a location permission: onConnected would otherwise ask again, and every answer
+        // resumes this screen, so a denial would be asked over and over.
+        if (this.googleApiClient != null && !this.googleApiClient.isConnected() && !this.googleApiClient.isConnecting()
+                && (PermissionHelper.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || PermissionHelper.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
+            this.googleApiClient.connect();
+        }
         GoogleApiAvailability instance = GoogleApiAvailability.getInstance();
         int isGooglePlayServicesAvailable = instance.isGooglePlayServicesAvailable(this);
         boolean available = true;
@@ -327,7 +335,7 @@ public class CheckInActivity extends BaseActivity
         // dialog is shown in both cases.
         if (isGooglePlayServicesAvailable != 0) {
             if (instance.isUserResolvableError(isGooglePlayServicesAvailable)) {
-                instance.getErrorDialog(this, isGooglePlayServicesAvailable, 9000);
+                instance.showErrorDialogFragment(this, isGooglePlayServicesAvailable, 9000);
             } else {
                 finish();
             }
