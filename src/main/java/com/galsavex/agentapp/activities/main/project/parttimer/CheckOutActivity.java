@@ -209,8 +209,8 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
     public static void submitCheckOut(CheckOutActivity context, String pin, String agentId, Location location) {
         context.lastLocation = location;
 
-        context.submissionForm.setCheckinLatitude(String.valueOf(location.getLatitude()));
-        context.submissionForm.setCheckinLongitude(String.valueOf(context.lastLocation.getLongitude()));
+        context.submissionForm.setCheckoutLatitude(String.valueOf(location.getLatitude()));
+        context.submissionForm.setCheckoutLongitude(String.valueOf(context.lastLocation.getLongitude()));
 
         // The Indonesian locale ("in", "ID") makes any returned address lines come back in
         // Indonesian, matching the text shown on this screen.
@@ -395,6 +395,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
         // grant alone is enough to read a location.
         if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PERMISSION_GRANTED && androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PERMISSION_GRANTED) {
             requestMissingPermissions();
+            return;
         }
 
         // The last known location can be null right after connecting. In that case coordinates
@@ -481,13 +482,19 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
     @Override
     public final void onResume() {
         super.onResume();
+        // onPause disconnects, so a pause without a stop (the permission prompt onConnected opens)
+        // connects again here once a location permission is granted. Without one it stays
+        // disconnected, or onConnected would ask again after every answer.
+        if (apiClient != null && (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PERMISSION_GRANTED
+                || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PERMISSION_GRANTED))
+            apiClient.connect();
         GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
         boolean playServiceAvailable = true;
         int resultCode = apiAvailability.isGooglePlayServicesAvailable(this);
         if (resultCode != ConnectionResult.SUCCESS) {
             if (apiAvailability.isUserResolvableError(resultCode)) {
                 // Request code 9000 identifies this availability error flow.
-                apiAvailability.getErrorDialog(this, resultCode, 9000);
+                apiAvailability.showErrorDialogFragment(this, resultCode, 9000);
             } else {
                 finish();
             }
