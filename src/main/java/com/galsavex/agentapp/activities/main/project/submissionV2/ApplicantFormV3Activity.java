@@ -269,6 +269,7 @@ public class ApplicantFormV3Activity extends DynamicFormActivity {
         activity.fileNameView.setVisibility(View.GONE);
         sheet.addView(activity.fileNameView, 1);
         activity.selectedFile = file;
+        activity.selectedBitmap = null;
         if (file != null) {
             activity.fileNameView.setText(file.getName());
             activity.fileNameView.setVisibility(View.VISIBLE);
