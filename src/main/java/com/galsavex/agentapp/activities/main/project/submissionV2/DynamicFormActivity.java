@@ -344,12 +344,15 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         editText.setId(index);
         editText.setTag(mode);
         editText.setTypeface(typeface);
-        editText.setFocusable(mode != 1);
+        editText.setFocusable(false);
         editText.setHint("Lokasi");
         editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.text_size_15));
         editBackground = editText.getBackground();
         if (mode == 1 && lastLocation != null) {
-            editText.setText(String.format(Locale.US, "%f, %f", lastLocation.getLatitude(), lastLocation.getLongitude()));
+            LocationValue here = new LocationValue();
+            here.setLatitude(lastLocation.getLatitude());
+            here.setLongitude(lastLocation.getLongitude());
+            setPickedLocation(index, editText, here);
         }
         container.addView(editText);
         return editText;
@@ -419,6 +422,9 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         // The map fragment is the activity's (a container added by id is looked up in the activity, not in the
         // dialog): its view goes into the dialog, above the done button of a form whose confirm listener takes the
         // pin (mapDoneListener).
+        if (mapFragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(mapFragment).commitNowAllowingStateLoss();
+        }
         mapFragment = new SupportMapFragment();
         getSupportFragmentManager().beginTransaction().add(mapFragment, null).commitNowAllowingStateLoss();
         if (mapFragment.getView() != null) {
@@ -653,20 +659,24 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
             final String variable = variableName;
             view = createFileInput(i, label, formId, inputType);
             view.setOnClickListener(v -> onFileQuestion(i, v, variable, inputType, label));
-            if (!current.isEmpty()) {
-                showFileInCard(i, current.substring(current.lastIndexOf('/') + 1), null);
-            }
         } else if (type.contains("location")) {
-            final EditText editText = createLocationInput(i, type.contains("current") ? 1 : 2);
+            final int mode = type.contains("current") ? 1 : 2;
+            final EditText editText = createLocationInput(i, mode);
             if (!current.isEmpty()) {
                 editText.setText(current);
+                submissionInputs.get(i).setValue(value);
             }
-            editText.setOnClickListener(v -> openMapDialog(i, editText, 2, null));
+            editText.setOnClickListener(v -> openMapDialog(i, editText, mode, null));
             view = editText;
         } else if (type.equals("address")) {
             final LinearLayout block = createAddressInput(i, required);
             final List<EditText> fields = new ArrayList<>();
-            String[] parts = current.split(",\\s*", 3);
+            String[] parts = current.split(",\\s*");
+            if (parts.length > 3) {
+                parts = new String[] {
+                        android.text.TextUtils.join(", ", java.util.Arrays.copyOfRange(parts, 0, parts.length - 2)),
+                        parts[parts.length - 2], parts[parts.length - 1]};
+            }
             for (int row = 0; row < block.getChildCount(); row++) {
                 EditText field = (EditText) ((LinearLayout) block.getChildAt(row)).getChildAt(0);
                 if (row < parts.length) {
@@ -774,6 +784,9 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
             view = editText;
         }
         inputViews.add(view);
+        if ((type.contains("photo") || type.contains("file")) && !current.isEmpty()) {
+            showFileInCard(i, current.substring(current.lastIndexOf('/') + 1), null);
+        }
         addInputSpacing();
         return view;
     }
