@@ -850,7 +850,9 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
       otherText.setMaxLines(1);
       // The "other" text is taken from checkedValues at index size - 1, the same position as the
       // reserved last option.
-      otherText.setText(checkedValues[size - 1]);
+      // Fewer saved answers than that position leave the text empty.
+      if (size > 0 && size <= checkedValues.length)
+        otherText.setText(checkedValues[size - 1]);
       otherText.setEnabled(false);
       if (value.get(size - 1).getValue() == null) {
         value.get(size - 1).setValue("");
@@ -2084,6 +2086,10 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     } catch (IOException e) {
       ErrorLogger.log(e);
     }
+    // The geocoder answers null when it has no match or no backend.
+    if (addresses == null) {
+      addresses = new ArrayList();
+    }
 
     if (!addresses.isEmpty()) {
       AppLogger2.log("asd", "getLocationInfo: " + ((Address) addresses.get(0)).toString());
@@ -2170,6 +2176,10 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
   @Override
   public final void onResume() {
     super.onResume();
+    // Also reconnected here: a pause without a stop (the permission dialog) skips onStart.
+    if (googleApiClient != null) {
+      googleApiClient.connect();
+    }
     GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
 
     int resultCode =
@@ -2179,7 +2189,7 @@ public class ViewSubmissionFormV2Activity extends HiltActivityBase implements On
     if (resultCode != ConnectionResult.SUCCESS) {
       // Errors the user cannot resolve close the screen; every failure also shows the info dialog.
       if (googleApiAvailability.isUserResolvableError(resultCode))
-        googleApiAvailability.getErrorDialog(this, resultCode, 9000);
+        googleApiAvailability.showErrorDialogFragment(this, resultCode, 9000);
       else finish();
 
       isAvailable = false;
