@@ -96,6 +96,10 @@ public class ViewTrainingTabActivity extends BaseActivity {
             // A missing "projectId" extra leaves the id as whatever the default model holds; the
             // isEmpty checks below rely on getId() being non-null.
             project.setId(getIntent().getStringExtra("projectId"));
+            // No extra either: an empty id, so the isEmpty checks below close the screen.
+            if (project.getId() == null) {
+                project.setId("");
+            }
         }
 
         pulse = new ProjectApiRepository(22);
