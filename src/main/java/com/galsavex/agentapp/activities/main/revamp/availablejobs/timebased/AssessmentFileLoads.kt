@@ -31,9 +31,9 @@ internal fun ImportFormFileLoader(
     textView: TextView,
     imageView: ImageView,
     completion: Continuation<*>?,
-): suspend CoroutineScope.() -> Unit = {
-    // With no intent or no data, Uri.EMPTY is opened instead of dereferencing null.
-    val uri: Uri = intent?.data ?: Uri.EMPTY
+): suspend CoroutineScope.() -> Unit = load@{
+    // With no intent or no data, nothing is loaded.
+    val uri: Uri = intent?.data ?: return@load
     val file = withContext(Dispatchers.IO) {
         FileUtils2.createTempFile(activity, "FORM", null).also { target ->
             FileUtils2.copyToFile(activity.contentResolver.openInputStream(uri), target)
