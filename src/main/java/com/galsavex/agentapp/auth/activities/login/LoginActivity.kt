@@ -46,10 +46,11 @@ class LoginActivity : AppActivity() {
         if (phoneNumberStr.isPhoneValid()) {
             viewModel.updatePhoneNumberError(null)
             // The button is only enabled for a valid number of at least 8 characters; an invalid
-            // number sets the error but leaves the button state as it was.
+            // number sets the error and disables the button.
             viewModel.updateButtonEnabled(phoneNumberStr.length >= 8)
         } else {
             viewModel.updatePhoneNumberError(getString(R.string.error_description_phone_number_not_valid))
+            viewModel.updateButtonEnabled(false)
         }
     }
 
