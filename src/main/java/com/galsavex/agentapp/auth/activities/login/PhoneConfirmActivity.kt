@@ -247,9 +247,15 @@ class PhoneConfirmActivity : BaseActivity() {
             // This flag is what onResume checks on API 26 and above to decide whether a countdown
             // is still active.
             AppState.loggedIn = true
+            countdownTimer?.cancel()
             countdownTimer = Timer()
             hideKeyboard(this@PhoneConfirmActivity)
         }
+    }
+
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        super.onDestroy()
     }
 
     override fun onPause() {
