@@ -106,14 +106,14 @@ class ForgotPasswordSuccessActivity : AppCompatActivity() {
         // arriving in the background are missed; onResume re-reads state to catch up.
         registerReceiver(receiver, IntentFilter("com.galsavex.agentapp.receiver"))
 
-        // Resend options appear when a resend is pending or the countdown service is no longer
-        // running, meaning the wait is over.
+        // Resend options appear when a resend is pending or, without a token, the countdown
+        // service is no longer running, meaning the wait is over.
         if (resendPending) {
             val platform =
                 viewModel.state.stateFlow.value.platform
             showResendOptions(platform)
         } else {
-            if (!isMyServiceRunning(CountDownTimerService::class.java)) {
+            if (token.isNullOrEmpty() && !isMyServiceRunning(CountDownTimerService::class.java)) {
                 val platform =
                     viewModel.state.stateFlow.value.platform
                 showResendOptions(platform)
@@ -124,6 +124,11 @@ class ForgotPasswordSuccessActivity : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
         unregisterReceiver(receiver)
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     private fun isMyServiceRunning(serviceClass: Class<out Service>): Boolean {
@@ -157,6 +162,7 @@ class ForgotPasswordSuccessActivity : AppCompatActivity() {
                 }
             startService(serviceIntent)
             AppState.loggedInState = true
+            countDownTimer?.cancel()
             countDownTimer = Timer()
             this@ForgotPasswordSuccessActivity.onCountDownStarted()
         }
