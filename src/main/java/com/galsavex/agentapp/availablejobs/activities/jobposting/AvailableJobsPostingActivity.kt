@@ -133,6 +133,7 @@ class AvailableJobsPostingActivity : DeepLinkRouterActivity(),
         // scroll without it.
         if (firstLoad)
             viewModel.setLoadingState(true)
+        firstLoad = false
         if (AuthHelper.isLoggedIn(this)) {
             viewModel.fetchAvailableJobs(page)
         } else
