@@ -66,10 +66,10 @@ class SuccessApplyJobPostingActivity : AppCompatActivity() {
             data["Job Source Id"] = activity.jobId
             logEvent(activity, "Job Recommendation Click", data)
             val shareApplication = NavigatorProvider.INSTANCE.get()
-            // With no share application available, an empty Intent is started in its place, so
-            // this call always runs before the detail screen opens.
-            val shareIntent = shareApplication?.buildShareIntent(activity, "", "", null) ?: Intent()
-            activity.startActivity(shareIntent)
+            // With no share application available, no share intent is started and the detail
+            // screen opens directly.
+            val shareIntent = shareApplication?.buildShareIntent(activity, "", "", null)
+            if (shareIntent != null) activity.startActivity(shareIntent)
             activity.startActivity(
                 JobPostingDetailIntents.createDetailIntentWithSource(
                     activity,
