@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class ActiveMissionActivity : AppCompatActivity() {
@@ -47,10 +48,12 @@ class ActiveMissionActivity : AppCompatActivity() {
             }
         }
 
-        // The second collect only starts after activeState's flow completes, so if that flow never
-        // completes, errorEvent is never collected.
-        viewModel.viewModelScope.launch {
+        // activeState is collected in its own coroutine, so its flow never completing does not
+        // keep errorEvent from being collected.
+        lifecycleScope.launch {
+            launch {
             viewModel.activeState.collect {
+            }
             }
             viewModel.errorEvent.collect { errorInfo ->
 
