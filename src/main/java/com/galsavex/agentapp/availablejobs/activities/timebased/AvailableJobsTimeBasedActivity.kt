@@ -193,6 +193,9 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
 
             mergeLiveData(toLiveData(availableJobsResult)) { it.orEmpty() }
                 .observe(this@AvailableJobsTimeBasedActivity) { jobs ->
+                    if (currentPage == 1) {
+                        availableJobsAdapter.jobs.clear()
+                    }
                     availableJobsAdapter.jobs.addAll(jobs)
                 }
 
@@ -372,10 +375,15 @@ class AvailableJobsTimeBasedActivity : DeepLinkRouterActivity(),
             isLoadingMore,
             7,
             {
+                // checkLoadMore passes previousItemCount as its pageSize and isMoreAvailable as its
+                // isLoading flag (as the task-based list's JobCallbackFunction kinds 1 and 2 keep
+                // them): a load counts as finished once the list holds more than previousItemCount.
+                previousItemCount = it
                 binding.progressBarPaginationAvailableTimeBased.visibility = View.VISIBLE
                 this.viewModel.paginationLoading.setValue(true)
             },
             {
+                isMoreAvailable = it
                 binding.progressBarPaginationAvailableTimeBased.visibility = View.GONE
                 this.viewModel.paginationLoading.setValue(false)
                 binding.swipeRefreshLayout.isRefreshing = false
