@@ -214,9 +214,9 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
         if (isLoggedIn(this)) {
             val response = getAgentResponse(this)
             AgentSession.agent = response
-            // The button is enabled unless the status is exactly "inactive". A missing status
-            // counts as active.
-            setButtonState(this, binding.buttonAction, response.accountInfo?.status != "inactive")
+            // The button is enabled unless the status is "inactive" in any letter case. A missing
+            // status counts as active.
+            setButtonState(this, binding.buttonAction, !(response.accountInfo?.status ?: "").equals("inactive", ignoreCase = true))
             val state = OnScreenState(
                 R.drawable.ic_warning_black,
                 getString(R.string.state_account_suspend_title),
@@ -224,8 +224,8 @@ class AvailableJobsDetailAbsentV3Activity : BaseActivity() {
                 null,
                 null
             )
-            // The suspended state is shown only for "inactive" in any letter case, so a status
-            // such as "Inactive" shows the suspended state but leaves the button enabled.
+            // The suspended state is shown only for "inactive" in any letter case, the same rule
+            // that disables the button.
             showAccountState(
                 binding.includeEmptyState,
                 state,
