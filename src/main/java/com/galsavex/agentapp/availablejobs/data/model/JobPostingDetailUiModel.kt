@@ -40,9 +40,8 @@ fun JobPostings.toJobPostDetailUiModel(
     deadlinePassed: (String) -> Boolean = { ServerDates.isPastDate(it) }
 ): JobPostingDetailUiModel {
     val deadline = ServerDates.formatLongDateIndonesian(maxApplicationDate)
-    // Here the predicate gets the formatted Indonesian date, not the raw maxApplicationDate that
-    // the JobApplication overload passes.
-    val isDeadlinePassed = deadlinePassed(deadline)
+    // Here the predicate gets the raw maxApplicationDate, as the JobApplication overload passes.
+    val isDeadlinePassed = deadlinePassed(maxApplicationDate)
     val availableStatus: JobPostingDetailUiModel.JobPostingDetailInfo = if (!isDeadlinePassed) {
         JobPostingDetailUiModel.JobPostingDetailInfo.Available(deadline)
     } else {
