@@ -133,7 +133,7 @@ object DummyData {
             "ui:help": "Pastikan kamu mengambil PDF yang benar",
             "ui:widget": "file",
             "ui:options": {
-              "accept": ".svg"
+              "accept": ".pdf"
             }
           },
           "yesOrNo": {
