@@ -42,6 +42,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 import kotlinx.coroutines.flow.Flow
 
@@ -170,10 +171,10 @@ interface RestApiService {
      * the app's own auth.
      */
     @Multipart
-    @POST("{url}")
+    @POST
     @Headers("X-Auth: Skip")
     suspend fun uploadPhoto(
-        @Path("url") url: String,
+        @Url url: String,
         @Part("policy") policy: RequestBody,
         @Part("signature") signature: RequestBody,
         @Part("key") key: RequestBody,
