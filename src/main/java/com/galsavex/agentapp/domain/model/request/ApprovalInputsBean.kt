@@ -7,7 +7,7 @@ import java.util.Objects
  */
 data class ApprovalInputsBean(
     val variableName: String? = null,
-    val value: Objects? = null,
+    val value: Any? = null,
     val type: String? = null,
     val validationGuideline: String? = null,
     val page: Int = 0,
