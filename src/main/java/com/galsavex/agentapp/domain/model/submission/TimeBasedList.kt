@@ -104,9 +104,9 @@ data class TimeBasedList(
 
         fun String?.toSubmissionType(): SubmissionType {
             // Only the submission type is upper-cased before matching, so "absent" maps to Absent;
-            // uses the device locale, so a locale with special casing rules could change the
+            // uses the root locale, so the device locale's casing rules do not change the
             // result.
-            val type = this?.uppercase(Locale.getDefault())
+            val type = this?.uppercase(Locale.ROOT)
             return when (type) {
                 SUBMISSION_TYPE_NORMAL -> SubmissionType.Normal
                 SUBMISSION_TYPE_ABSENT -> SubmissionType.Absent
