@@ -50,10 +50,10 @@ class AddSelviLixActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        // A dialog is shown only when the selected city count differs from the count passed in, so
-        // a changed selection with the same size exits silently.
-        val willExit = viewModel.selectedCities.value?.size != cities?.size
-        // A null selection or null city list makes the sizes unequal unless both are null, which
+        // A dialog is shown only when the selected cities differ from the cities passed in,
+        // regardless of order.
+        val willExit = viewModel.selectedCities.value?.toSet() != cities?.toSet()
+        // A null selection or null city list makes them unequal unless both are null, which
         // also triggers the warning.
         if ( willExit ) {
             // Confirming the dialog finishes the screen; dismissing it keeps the user here.
