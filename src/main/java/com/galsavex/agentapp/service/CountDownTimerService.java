@@ -63,11 +63,11 @@ public class CountDownTimerService extends Service {
 		}
 		PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
 		int field = PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP;
-		// A new wake lock object is made on every start, so isHeld is always false here and each
-		// start acquires its own lock.
+		// A new wake lock object is made on every start, so isHeld is always false here; the
+		// lock is acquired only when a timer is created below to take it.
 		PowerManager.WakeLock wakeLock = powerManager.newWakeLock(field, wakeLockTag);
 		wakeLock.setReferenceCounted(true);
-		if (!wakeLock.isHeld()) {
+		if (!wakeLock.isHeld() && (countDownTimer == null || isNewNumber)) {
 			// The timeout releases the lock after millisInFuture even if the timer never does.
 			wakeLock.acquire(millisInFuture);
 		}
