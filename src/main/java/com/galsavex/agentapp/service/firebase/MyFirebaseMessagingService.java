@@ -226,8 +226,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         super.onNewToken(token);
-        // Unlike sendNewTokenToServer, this assumes the CleverTap instance is non-null.
-        CleverTapAPI.getDefaultInstance(MyFirebaseMessagingService.this, null).pushFcmRegistrationId(token, true);
+        // Like sendNewTokenToServer, this skips CleverTap when no default instance exists.
+        CleverTapAPI clevertapInstance = CleverTapAPI.getDefaultInstance(MyFirebaseMessagingService.this, null);
+        if (clevertapInstance != null) {
+            clevertapInstance.pushFcmRegistrationId(token, true);
+        }
         sendNewTokenToServer(getApplicationContext(), token);
         AppLogger2.log("data", "fcm onNewToken : " + token);
     }
