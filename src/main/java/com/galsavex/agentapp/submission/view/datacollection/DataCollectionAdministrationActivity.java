@@ -215,6 +215,9 @@ public final class DataCollectionAdministrationActivity extends BaseActivity {
         dir.mkdirs();
         File file = new File(dir, "administration_" + System.currentTimeMillis() + (extension != null ? "." + extension : ""));
         try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                throw new java.io.FileNotFoundException(String.valueOf(uri));
+            }
             if (in != null) {
                 byte[] buffer = new byte[8192];
                 int read;
@@ -224,6 +227,8 @@ public final class DataCollectionAdministrationActivity extends BaseActivity {
             }
         } catch (java.io.IOException e) {
             Closeables.showToast(context, e.getLocalizedMessage());
+            file.delete();
+            return null;
         }
         return new UploadBody(extension, file, type);
     }
