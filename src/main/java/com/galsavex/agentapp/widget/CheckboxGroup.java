@@ -22,6 +22,7 @@ import logging.LogHelper;
 import styleable.ViewBindings;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -94,12 +95,14 @@ public class CheckboxGroup extends LinearLayout implements View.OnClickListener 
 
             if (values == null) {
                 // Collectors.toMap throws IllegalStateException if an option appears twice. The
-                // resulting map does not promise to keep the list order.
+                // resulting map keeps the list order.
                 options = optionList.stream()
-                        .collect(Collectors.toMap(option -> option, option -> false));
+                        .collect(Collectors.toMap(option -> option, option -> false,
+                                (a, b) -> { throw new IllegalStateException("Duplicate option"); }, LinkedHashMap::new));
             } else {
                 options = optionList.stream()
-                        .collect(Collectors.toMap(option -> option, option -> values.contains(option)));
+                        .collect(Collectors.toMap(option -> option, option -> values.contains(option),
+                                (a, b) -> { throw new IllegalStateException("Duplicate option"); }, LinkedHashMap::new));
             }
 
             if (hasOptions) {
@@ -146,7 +149,7 @@ public class CheckboxGroup extends LinearLayout implements View.OnClickListener 
      */
     public String getCheckedBoxValue() {
         for (AppCompatCheckBox checkBox : checkBoxes) {
-            if (checkBox.isChecked()) {
+            if (checkBox != null && checkBox.isChecked()) {
                 return checkBox.getText().toString();
             }
         }
@@ -156,7 +159,7 @@ public class CheckboxGroup extends LinearLayout implements View.OnClickListener 
     public List<String> getCheckedBoxValues() {
         List<String> checkedValues = new ArrayList<>();
         for (AppCompatCheckBox checkBox : checkBoxes) {
-            if (checkBox.isChecked()) {
+            if (checkBox != null && checkBox.isChecked()) {
                 checkedValues.add(checkBox.getText().toString());
             }
         }
