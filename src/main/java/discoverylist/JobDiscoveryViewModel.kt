@@ -52,7 +52,16 @@ class JobDiscoveryViewModel @JvmOverloads constructor(
     /** [loadNextPage]'s intent body (the decompiled screen's load-more runs it as `RetryLambda`). */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadNextPage(syntax: IntentSyntax) = with(syntax as SimpleSyntax<MitaNorListState, Any>) {
-        if (state.isNextPageExist && state.contentState == DefaultShapeSlot.INSTANCE) loadPage()
+        var start = false
+        reduce {
+            if (state.isNextPageExist && state.contentState == DefaultShapeSlot.INSTANCE) {
+                start = true
+                MitaNorListState.copy(state, null, null, 0, false, state.contentState, 0x17)
+            } else {
+                state
+            }
+        }
+        if (start) loadPage()
     }
 
     /** [retry]'s intent body (the decompiled screen's retry runs it as `LoadFirstPageLambda`). */
