@@ -39,7 +39,7 @@ public final class ListItemViewHolder extends RecyclerView.Adapter<ListItemViewH
         String needle = query.toLowerCase(Locale.getDefault());
         items.clear();
         for (DropDownValue item : allItems) {
-            if (item.getValue() != null && item.getLabel().toLowerCase(Locale.getDefault()).contains(needle)) {
+            if (needle.isEmpty() || (item.getValue() != null && item.getLabel().toLowerCase(Locale.getDefault()).contains(needle))) {
                 items.add(item);
             }
         }
