@@ -20,6 +20,7 @@ object SingleEvents {
 
 private class SingleEventLiveData<T>(source: LiveData<T>) : MediatorLiveData<T>() {
     private val pending = AtomicBoolean(false)
+    private val foreverWrappers = mutableMapOf<Observer<in T>, Observer<T>>()
 
     init {
         addSource(source) { value ->
@@ -37,10 +38,18 @@ private class SingleEventLiveData<T>(source: LiveData<T>) : MediatorLiveData<T>(
     }
 
     override fun observeForever(observer: Observer<in T>) {
-        super.observeForever { value ->
-            if (pending.compareAndSet(true, false)) {
-                observer.onChanged(value)
+        val wrapper = foreverWrappers.getOrPut(observer) {
+            Observer<T> { value ->
+                if (pending.compareAndSet(true, false)) {
+                    observer.onChanged(value)
+                }
             }
         }
+        super.observeForever(wrapper)
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        val wrapper: Observer<in T> = foreverWrappers.remove(observer) ?: observer
+        super.removeObserver(wrapper)
     }
 }
