@@ -2,6 +2,7 @@ package files
 
 import android.content.Context
 import android.net.Uri
+import android.webkit.MimeTypeMap
 import java.io.File
 
 /**
@@ -9,8 +10,10 @@ import java.io.File
  * which UploadAllFilesCoroutine asks for each file's type).
  */
 object FileHelpers {
-    /** The content type that [file] goes up with: what the content resolver knows of it, else a plain byte stream. */
+    /** The content type that [file] goes up with: what the content resolver knows of it, else what its extension names, else a plain byte stream. */
     @JvmStatic
     fun prepareUpload(context: Context, file: File): String =
-        context.contentResolver.getType(Uri.fromFile(file)) ?: "application/octet-stream"
+        context.contentResolver.getType(Uri.fromFile(file))
+            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase())
+            ?: "application/octet-stream"
 }
