@@ -137,12 +137,12 @@ public final class JobApplicationDetailContent extends kotlin.jvm.internal.Lambd
                 Integer refreshIcon = com.galsavex.agentapp.R.drawable.ic_refresh;
                 TelraRio onRefresh = new TelraRio(activity, 0);
                 State state = (State) holder;
-                // The list is green with a check only when it holds more than one status. With
-                // zero or one status it shows the error icon and error colour.
+                // The list is green with a check when it holds at least one status. With no
+                // status it shows the error icon and error colour.
                 JobUiKt.OptionList(modifier, title, R.drawable.ic_my_work_black, refreshIcon, onRefresh, DetailStateKt.readState(state).jobApplicationStatus,
-                        ((JobApplicationDetailState) state.getValue()).jobApplicationStatus.size() > 1 ? R.drawable.ic_check_active
+                        ((JobApplicationDetailState) state.getValue()).jobApplicationStatus.size() > 0 ? R.drawable.ic_check_active
                         : com.galsavex.agentapp.R.drawable.ic_indicator_error,
-                        ((JobApplicationDetailState) state.getValue()).jobApplicationStatus.size() > 1 ? Typography.activeColor : Typography.errorColor, false, composer, 262150, 256);
+                        ((JobApplicationDetailState) state.getValue()).jobApplicationStatus.size() > 0 ? Typography.activeColor : Typography.errorColor, false, composer, 262150, 256);
                 return;
             }
             case 3: {
