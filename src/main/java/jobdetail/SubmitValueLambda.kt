@@ -40,7 +40,7 @@ class SubmitValueLambda(
         if (result.isFailure) return
         // These steps sit outside runCatching, so a throw here propagates to the caller instead of
         // showing an error dialog.
-        reduceBy(syntax, StateReducerLambda.setStatusLoadingTrue)
+        reduceBy(syntax, StateReducerLambda.setGeneralLoadingFalse)
         syntax.postSideEffect(InterviewConfirmedDialogState(message))
     }
 }
