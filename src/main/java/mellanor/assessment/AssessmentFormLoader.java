@@ -125,6 +125,9 @@ public final class AssessmentFormLoader extends Lambda implements Function4, fun
         // and a null value becomes an empty object so lookups below never hit null.
         if (assessmentForm.has("questionIsActive")) {
             JsonElement questionIsActive = assessmentForm.get("questionIsActive");
+            if (questionIsActive != null && questionIsActive.isJsonNull()) {
+                questionIsActive = null;
+            }
             answerForm = Extensions.orEmptyObject(questionIsActive != null ? questionIsActive.getAsJsonObject() : null);
         }
 
@@ -157,6 +160,9 @@ public final class AssessmentFormLoader extends Lambda implements Function4, fun
         JsonElement reapplyAtElement = answer.get("reapplyAt");
         String reapplyAt = reapplyAtElement != null ? reapplyAtElement.getAsString() : null;
         JsonElement statusElement = answer.get("assessmentStatus");
+        if (statusElement != null && statusElement.isJsonNull()) {
+            statusElement = null;
+        }
         String assessmentStatus = statusElement != null ? statusElement.getAsString() : null;
 
         boolean mellaNorIsActive = Extensions.orFalse(activity.getTALENT_POOL_ISACTIVE());
@@ -227,6 +233,8 @@ public final class AssessmentFormLoader extends Lambda implements Function4, fun
                     // any rejected-state handling.
                     if (!mellaNorIsActive) {
                         activity.showUnavailableQualification();
+                        state = new Pair(Boolean.FALSE, Boolean.FALSE);
+                        break resolveState;
                     } else if (Extensions.areEqual(assessmentStatus, "rejected")) {
                         String untilDateText = untilDate.format(DateFormats.ofPattern(null, null));
                         // Only a rejected, unexpired assessment in an active pool records the
