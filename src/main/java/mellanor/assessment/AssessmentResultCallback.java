@@ -89,6 +89,9 @@ public final class AssessmentResultCallback implements StringCallback {
                 // The status comes from the submitted answer object; when there is no answer or no
                 // status, it is stored as an empty string.
                 JsonElement status = submittedAnswer.get("assessmentStatus");
+                if (status != null && status.isJsonNull()) {
+                    status = null;
+                }
                 if (status != null) {
                     str = status.getAsString();
                 }
@@ -109,6 +112,9 @@ public final class AssessmentResultCallback implements StringCallback {
                 MellaNorAssesmentFormActivity mellaNorAssesmentFormActivity5 = (MellaNorAssesmentFormActivity) this.activity;
                 JsonObject submittedAnswer2 = AppExtensions.orEmpty((questionsResponse2 == null || (element = questionsResponse2.getSubmittedAnswer()) == null || (element = AppExtensions.unwrapJson(element)) == null) ? null : element.getAsJsonObject());
                 JsonElement status2 = submittedAnswer2.get("assessmentStatus");
+                if (status2 != null && status2.isJsonNull()) {
+                    status2 = null;
+                }
                 if (status2 != null) {
                     str = status2.getAsString();
                 }
