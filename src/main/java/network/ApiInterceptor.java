@@ -6,6 +6,9 @@ import okio.GzipSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.List;
+
+import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -117,6 +120,10 @@ public final class ApiInterceptor implements Interceptor {
                 CookieJar cookieJar = (CookieJar) context;
                 cookieJar.getClass();
                 Intrinsics.checkNotNullParameter(url, "url");
+                List<Cookie> cookies = cookieJar.loadForRequest(url);
+                if (!cookies.isEmpty()) {
+                    requestBuilder.header("Cookie", cookieHeader(cookies));
+                }
                 if (headers.get("User-Agent") == null) {
                     requestBuilder.header("User-Agent", "okhttp/4.9.1");
                 }
@@ -146,6 +153,18 @@ public final class ApiInterceptor implements Interceptor {
                 return responseBuilder.build();
             }
         }
+    }
+
+    private static String cookieHeader(List<Cookie> cookies) {
+        StringBuilder cookieHeader = new StringBuilder();
+        for (int i = 0; i < cookies.size(); i++) {
+            if (i > 0) {
+                cookieHeader.append("; ");
+            }
+            Cookie cookie = cookies.get(i);
+            cookieHeader.append(cookie.name()).append('=').append(cookie.value());
+        }
+        return cookieHeader.toString();
     }
 
 }
