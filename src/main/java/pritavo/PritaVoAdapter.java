@@ -98,9 +98,8 @@ public final class PritaVoAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final SubmissionViewHolder viewHolder = (SubmissionViewHolder) holder;
-        // The item is looked up by the holder's own current position instead of the position
-        // argument.
-        final TimeBasedList submission = viewHolder.adapter.submissions.get(viewHolder.getBindingAdapterPosition());
+        // The item is looked up by the position argument.
+        final TimeBasedList submission = viewHolder.adapter.submissions.get(position);
         ItemSubmissionBinding boundBinding = viewHolder.binding;
         ((TextView) boundBinding.textviewDate).setText(AgentUtils.formatIsoDateTime(submission.getCreatedAt()));
         ((TextView) boundBinding.textviewTitle).setText(submission.getProjectTitle());
@@ -225,6 +224,8 @@ public final class PritaVoAdapter extends RecyclerView.Adapter {
         imageRequest.data(projectPhoto);
         imageRequest.target(imageView);
         imageRequest.placeholder(R.drawable.photo_unavailable);
+        imageRequest.error(R.drawable.photo_unavailable);
+        imageRequest.fallback(R.drawable.photo_unavailable);
         imageLoader.enqueue(imageRequest.build());
         // A new listener is attached on every bind so a recycled row never keeps the previous
         // item's click.
