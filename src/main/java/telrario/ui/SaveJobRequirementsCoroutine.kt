@@ -2,6 +2,7 @@ package telrario.ui
 
 import com.galsavex.agentapp.domain.model.account.Facility
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import errors.toErrorResponse
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -20,6 +21,7 @@ internal suspend fun SimpleSyntax<TelraRioState, TelveNorAction>.saveJobRequirem
         reduce(StateModeReducer.DIALOG_HIDDEN)
         postSideEffect(TelveNorEvent.CLOSE)
     }.onFailure {
+        if (it is CancellationException) throw it
         // Leaves the busy mode before the dialog is posted. Missing title or description fields
         // become empty strings.
         reduce(StateModeReducer.DIALOG_DISMISSED)
