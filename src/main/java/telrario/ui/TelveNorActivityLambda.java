@@ -67,6 +67,7 @@ public final class TelveNorActivityLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0:
             case 1:
+            case 2: // kind 2 too runs invoke_2 (RetryUploadEmitter), not the store branch
                 invoke_2();
                 return Unit.INSTANCE;
             case 3:
