@@ -89,6 +89,7 @@ public final class TrainingBantuanRequestCallback implements ErrorCallback {
                 }
                 return;
             }
+            AgentUtils.dismissDialogSafely(activity, activity.loadingDialog);
             AgentUtils.showApplyProjectDialog(activity, activity.projectDetail.isNeedInterview());
             return;
         }
