@@ -35,6 +35,8 @@ class SavePersonalInfo(
             // Any failure from the update, including building the request, ends up in the catch
             // below.
             (viewModel.updatePersonalInfo.execute(info) as kotlinx.coroutines.flow.Flow<*>).collect {}
+        } catch (cancellation: kotlin.coroutines.cancellation.CancellationException) {
+            throw cancellation
         } catch (error: Throwable) {
             agent.reduce(LoadEvent.reducerStep16)
             val dictionary = viewModel.errorDictionaryUseCase.handleError(error)
