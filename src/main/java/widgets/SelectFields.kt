@@ -55,7 +55,7 @@ fun selectField(
             else -> Palette.Neutral40
         }
         var box = Modifier.fillMaxWidth().border(1.dp, border, RoundedCornerShape(8.dp))
-        if (onClick != null) box = box.clickable(onClick = onClick)
+        if (onClick != null && clickable) box = box.clickable(onClick = onClick)
         Row(modifier = box.padding(horizontal = 12.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             if (leadingIcon != null) {
                 Icon(painterResource(leadingIcon), contentDescription = null, modifier = Modifier.size(20.dp))
