@@ -13,6 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
@@ -131,7 +132,7 @@ fun Form(
                 maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(1),
             )
             if (enabled && !readOnly) {
-                Box(Modifier.matchParentSize().clickable(onClick = onClick))
+                Box(Modifier.matchParentSize().padding(end = 48.dp).clickable(onClick = onClick))
             }
         }
         if (choices.isNotEmpty()) {
