@@ -361,6 +361,14 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             activity.fileNameText.setVisibility(View.VISIBLE);
             activity.photoButton.setVisibility(View.GONE);
             activity.deleteButton.setVisibility(View.VISIBLE);
+        } else if (activity.fileNameText != null) {
+            // The reused dialog drops the file of the question opened before, as its delete
+            // button does (a kept photo dialog has no file name view).
+            activity.fileNameText.setText("");
+            activity.fileNameText.setVisibility(View.GONE);
+            activity.photoButton.setVisibility(View.VISIBLE);
+            activity.deleteButton.setVisibility(View.GONE);
+            activity.selectedFile = null;
         }
         activity.deleteButton.setOnClickListener(new CheckInActionListener(activity, 2));
         closeButton.setOnClickListener(new CheckInActionListener(activity, 3));
@@ -445,6 +453,14 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             activity.photoPreview.setImageBitmap(bitmap);
             activity.photoButton.setVisibility(View.GONE);
             activity.deleteButton.setVisibility(View.VISIBLE);
+        } else if (activity.photoPreview != null) {
+            // The reused dialog drops the photo of the question opened before, as its delete
+            // button does (a kept file dialog has no preview).
+            activity.photoPreview.setImageDrawable(null);
+            activity.selectedFile = null;
+            activity.selectedBitmap = null;
+            activity.photoButton.setVisibility(View.VISIBLE);
+            activity.deleteButton.setVisibility(View.GONE);
         }
         activity.deleteButton.setOnClickListener(new CheckInActionListener(activity, 0));
         closeButton.setOnClickListener(new CheckInActionListener(activity, 1));
