@@ -75,7 +75,7 @@ public final class ApplicantRadioCheckListener implements CompoundButton.OnCheck
                         for (ApplicantFormSection field : activity.pendingItems) {
                             // With no match backIndex stays -1 and this loop does nothing.
                             if (backIndex <= 0) continue;
-                            if (field.index > this.index && field.index < backIndex) {
+                            if (field.index > this.index && field.index < backIndex && field.jumpLabel == null) {
                                 field.hide();
                             } else if (field.index == backIndex) {
                                 // Unlike the submission form, only active is checked here, not
@@ -186,7 +186,7 @@ public final class ApplicantRadioCheckListener implements CompoundButton.OnCheck
 
                         for (ApplicantFormSection field : activity.pendingItems) {
                             if (backIndex <= 0) continue;
-                            if (field.index > this.index && field.index < backIndex) {
+                            if (field.index > this.index && field.index < backIndex && field.jumpLabel == null) {
                                 field.hide();
                             } else if (field.index == backIndex) {
                                 if (field.active) {
