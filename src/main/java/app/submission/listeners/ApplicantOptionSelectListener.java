@@ -77,7 +77,7 @@ public final class ApplicantOptionSelectListener implements AdapterView.OnItemSe
                         // as no jump.
                         if (jumpIndex > 0) {
                             int sectionIndex = applicantFormSection2.index;
-                            if (sectionIndex > applicantOptionSelectListener.position && sectionIndex < jumpIndex) {
+                            if (sectionIndex > applicantOptionSelectListener.position && sectionIndex < jumpIndex && applicantFormSection2.jumpLabel == null) {
                                 applicantFormSection2.hide();
                             } else if (sectionIndex == jumpIndex ? applicantFormSection2.active : sectionIndex > jumpIndex && applicantFormSection2.active) {
                                 endIndex = sectionIndex;
