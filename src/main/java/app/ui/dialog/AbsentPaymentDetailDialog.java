@@ -111,6 +111,8 @@ public class AbsentPaymentDetailDialog extends BottomSheetDialogFragment {
                 // example, the dates Jan 3, Jan 5, Feb 1, Feb 2, Feb 9 give runs of 2 and 3, so
                 // the result is 3 days. Entries for the same month that are not consecutive start
                 // a new run.
+                // Without working days the total is the monthly amount alone.
+                this.totalPaymentsText.setText(AgentUtils.formatCurrency(absentPaymentConfig.getMonthlyIncentiveAmount()));
                 if (!absentPaymentConfig.getWorkingDays().isEmpty()) {
                     String str = absentPaymentConfig.getWorkingDays().get(0);
                     int i10 = 0;
