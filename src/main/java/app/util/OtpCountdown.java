@@ -31,7 +31,8 @@ public final class OtpCountdown {
         try {
             Date from = format.parse(start);
             Date to = format.parse(end);
-            return (int) Math.abs(to.getTime() - from.getTime());
+            // Capped at Integer.MAX_VALUE: the cast alone wraps gaps longer than about 24.8 days.
+            return (int) Math.min(Math.abs(to.getTime() - from.getTime()), Integer.MAX_VALUE);
         } catch (ParseException e) {
             ErrorLogger.log(e);
             return -1;
