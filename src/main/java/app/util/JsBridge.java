@@ -137,7 +137,7 @@ public final class JsBridge {
         }
         String extension;
         if (contentType == null) {
-            extension = "image/jpeg";
+            extension = "jpeg";
         } else {
             extension = contentType.toLowerCase(Locale.ROOT).split("/")[1].split(";")[0].trim();
         }
