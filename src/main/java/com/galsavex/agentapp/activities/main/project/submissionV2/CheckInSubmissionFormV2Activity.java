@@ -402,13 +402,15 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             EmailValidator.applyDecorView(activity, activity.mapDialog.getWindow().getDecorView());
             activity.mapFragment = (SupportMapFragment) activity.getSupportFragmentManager()
                     .findFragmentById(R.id.mapFragment);
-            activity.mapFragment.getMapAsync(activity);
         }
         if (!activity.mapDialog.isShowing()) {
             activity.mapDialog.show();
         }
         activity.savedLocation = location;
         activity.mapMode = mapMode;
+        // Asked on every open (also of a reused dialog), so onMapReady sets the map up for this
+        // input's mode and location.
+        activity.mapFragment.getMapAsync(activity);
         ImageView closeButton = (ImageView) activity.mapDialog.findViewById(R.id.btn_close);
         TextView doneButton = (TextView) activity.mapDialog.findViewById(R.id.btn_selesai);
         closeButton.setOnClickListener(new CheckInActionListener(activity, 4));
@@ -690,7 +692,8 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         // Return false to indicate that we have not consumed the event and that we wish
         // for the default behavior to occur (which is for the camera to move such that the
         // marker is centered and for the marker's info window to open, if it has one).
-        return false;
+        // That default would reopen a window hidden above, so the event is consumed instead.
+        return true;
     }
 
     @Override
@@ -851,6 +854,11 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
     @Override
     public final void onResume() {
         super.onResume();
+        // onPause disconnects; a pause without a stop (e.g. the permission prompt) connects again
+        // here, as onStart does.
+        if (apiClient != null) {
+            apiClient.connect();
+        }
 
         GoogleApiAvailability googleAPI = GoogleApiAvailability.getInstance();
         int result = googleAPI.isGooglePlayServicesAvailable(this);
@@ -1110,6 +1118,10 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             addresses = geocoder.getFromLocation(latitude, longitude, 1);
         } catch (IOException e) {
             ErrorLogger.logException(e);
+        }
+        // The geocoder answers null when it has no match or no backend.
+        if (addresses == null) {
+            addresses = new ArrayList<>();
         }
         if (!addresses.isEmpty()) {
             AppLogger2.debug("asd", "getLocationInfo: " + ((Address) addresses.get(0)).toString());
@@ -2155,6 +2167,10 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
 
                     break;
 
+                default:
+                    // An empty placeholder keeps inputViews aligned with submissionInputs by position.
+                    inputViews.add(new Space(this));
+                    break;
             }
 
             View spaceView = new Space(this);
