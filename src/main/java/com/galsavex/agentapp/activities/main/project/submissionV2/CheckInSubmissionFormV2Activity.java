@@ -865,7 +865,7 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         boolean isStillWorking = true;
         if (result != ConnectionResult.SUCCESS) {
             if (googleAPI.isUserResolvableError(result)) {
-                googleAPI.getErrorDialog(this, result, 9000);
+                googleAPI.showErrorDialogFragment(this, result, 9000);
             } else {
                 finish();
             }
