@@ -356,6 +356,9 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         icon.setImageResource(R.drawable.ic_attach_file);
         buttonLabel.setText(R.string.select_file_capital);
         dialogLabel.setText(label);
+        // A photo picked in a photo sheet closed without sending is not this document's: the
+        // upload (UploadCallback) would otherwise count the file as that photo.
+        activity.selectedBitmap = null;
         if (file != null) {
             activity.fileNameText.setText(file.getName());
             activity.fileNameText.setVisibility(View.VISIBLE);
