@@ -52,6 +52,7 @@ class PhoneNumberVerificationActivity : AppCompatActivity() {
             // On API 26 and later, onResume reads this flag instead of querying running services
             // to decide whether a fresh code is needed.
             AppState.loggedIn = true
+            timer?.cancel()
             timer = Timer()
             hideKeyboard(this@PhoneNumberVerificationActivity)
 
@@ -73,6 +74,11 @@ class PhoneNumberVerificationActivity : AppCompatActivity() {
         }
     }
     private val receiver: BroadcastReceiver = CountdownTimerReceiver(this)
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
 
     override fun onPause() {
         super.onPause()
