@@ -96,13 +96,12 @@ public final class AvailableJobsDetailConsumer implements Consumer {
             case 0: {
                 int noFlags = AvailableJobsDetailAbsentV2Activity.NO_FLAGS;
                 // Action 0 refreshes the agent account state. The take-project button is enabled
-                // unless the status equals "inactive" exactly, while the suspended banner uses a
-                // case-insensitive match, so a status such as "Inactive" both shows the banner and
-                // leaves the button enabled.
+                // unless the status is "inactive" in any letter case, the same case-insensitive
+                // match the suspended banner uses.
                 AgentResponse agentResponse = common.Checks.getAgentResponse(availableJobsDetailAbsentV2Activity);
                 AgentUtils.agentResponse = agentResponse;
                 // A null account info or status throws here before any view is touched.
-                EmailValidator.setButtonEnabled(availableJobsDetailAbsentV2Activity, availableJobsDetailAbsentV2Activity.binding.btnAmbil, !agentResponse.getAccountInfo().getStatus().equals("inactive"));
+                EmailValidator.setButtonEnabled(availableJobsDetailAbsentV2Activity, availableJobsDetailAbsentV2Activity.binding.btnAmbil, !agentResponse.getAccountInfo().getStatus().equalsIgnoreCase("inactive"));
                 OnScreenState onScreenState = new OnScreenState(R.drawable.ic_warning_black, availableJobsDetailAbsentV2Activity.getString(R.string.state_account_suspend_title), availableJobsDetailAbsentV2Activity.getString(R.string.state_account_suspend_desc), (String) null, (String) null);
                 ViewExtensions.showAccountState(availableJobsDetailAbsentV2Activity.binding.includeEmptyState, onScreenState, agentResponse.getAccountInfo().getStatus().equalsIgnoreCase("inactive"));
                 return;
