@@ -71,6 +71,10 @@ public final class CallbackLambda extends Lambda implements Function3 {
                 if (questionKey != null) {
                     DataCollectionAdministrationActivity.setAnswerUri(dataCollectionAdministrationActivity, questionKey, uri);
                     dataCollectionAdministrationActivity.uploadedFiles.put(questionKey, DataCollectionAdministrationActivity.copyToDirectory(dataCollectionAdministrationActivity, uri, Environment.DIRECTORY_PICTURES, mimeType));
+                    // A file that could not be copied leaves the question unanswered.
+                    if (dataCollectionAdministrationActivity.uploadedFiles.get(questionKey) == null) {
+                        DataCollectionAdministrationActivity.setAnswerUri(dataCollectionAdministrationActivity, questionKey, null);
+                    }
                     dataCollectionAdministrationActivity.lastQuestionKey = null;
                 }
                 return unit;
@@ -85,6 +89,9 @@ public final class CallbackLambda extends Lambda implements Function3 {
                 DataCollectionAdministrationActivity.setAnswerUri(cameraActivity, key, photoUri);
                 if (photoUri != null) {
                     cameraActivity.uploadedFiles.put(key, DataCollectionAdministrationActivity.copyToDirectory(cameraActivity, photoUri, Environment.DIRECTORY_DCIM, UriFileSystemUtils.fetchStoredLinkSlug(cameraActivity, photoUri)));
+                    if (cameraActivity.uploadedFiles.get(key) == null) {
+                        DataCollectionAdministrationActivity.setAnswerUri(cameraActivity, key, null);
+                    }
                 }
                 return unit;
             default:
