@@ -131,6 +131,9 @@ public final class FormFieldBuilder extends SuspendLambda implements Function2<O
                 UiSchemaRule uiSchemaRule = ViewUtils.provideUiSchema(uiSchema.get(keyText).getAsJsonObject());
                 asJsonObject.addProperty("ui:widget", uiSchemaRule.getUiType());
                 JsonElement statusElement = answers.get("assessmentStatus");
+                if (statusElement != null && statusElement.isJsonNull()) {
+                    statusElement = null;
+                }
                 String assessmentStatus = statusElement != null ? statusElement.getAsString() : null;
                 JsonElement answerElement = answers.get("answer");
                 JsonElement fieldAnswer = Extensions.orEmptyObject(answerElement != null ? answerElement.getAsJsonObject() : null).get(keyText);
