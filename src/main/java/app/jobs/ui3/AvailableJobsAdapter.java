@@ -130,6 +130,7 @@ public final class AvailableJobsAdapter extends RecyclerView.Adapter {
         builder.crossfade(true);
         // Missing or failed logos fall back to the unavailable placeholder.
         builder.placeholder(R.drawable.photo_unavailable);
+        builder.error(R.drawable.photo_unavailable);
         imageLoader.enqueue(builder.build());
         String status = jobTimeBased.getStatus();
         Context context = jobTimeBasedViewHolder.context;
