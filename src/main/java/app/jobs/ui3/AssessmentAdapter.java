@@ -151,6 +151,7 @@ public final class AssessmentAdapter extends RecyclerView.Adapter {
         builder.target(imageView3);
         builder.crossfade(true);
         builder.placeholder(R.drawable.photo_unavailable);
+        builder.error(R.drawable.photo_unavailable);
         imageLoader.enqueue(builder.build());
     }
 }
