@@ -6,6 +6,7 @@ import static com.galsavex.agentapp.auth.AuthSteps.shows;
 import static com.galsavex.agentapp.ScreenSteps.tap;
 import static com.galsavex.agentapp.ScreenSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import backend.BackEnd;
 import com.galsavex.agentapp.R;
 import prefs.PreferenceStore;
 import com.galsavex.agentapp.activities.MainActivity;
+import com.galsavex.agentapp.auth.activities.login.LoginActivity;
 
 import com.galsavex.agentapp.ScreenSteps;
 
@@ -95,5 +97,21 @@ public class LoginTest {
         Intent change = nextIntent(settings);
         assertTrue(ScreenSteps.texts(settings).toString(), change != null);
         assertEquals("ChangePasswordActivity", change.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+    }
+
+    /** A number edited from valid to invalid (the country's leading 0 typed in front) shows its error and cannot go on. */
+    @Test
+    public void numberEditedToAnInvalidOneCannotGoOn() throws Exception {
+        AuthSteps.signedOut();
+        BackEnd be = BackEnd.start();
+        be.state.registerAgent("81234567004").password = "rahasia123";
+
+        Activity login = AuthSteps.open(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        type(login, "Masukkan nomor HP kamu", "81234567004");
+        AuthSteps.settle();
+        type(login, "Masukkan nomor HP kamu", "081234567004");
+        assertTrue(shows(login, "Nomor HP tidak valid."));
+        tap(login, "Lanjutkan");
+        assertNull("the password screen opened for an invalid number", nextIntent(login));
     }
 }
