@@ -140,6 +140,34 @@ public class WithdrawalTest {
     }
 
     @Test
+    public void withdrawingWithoutAMinimumOpensTheSummary() {
+        Agent agent = WalletScreenTest.signIn("81277000502", "withdraw-no-minimum-token");
+        JsonObject wallet = BackEnd.start().state.seed.getAsJsonObject("wallet").deepCopy();
+        wallet.addProperty("minWithdrawAmount", "");
+        agent.sections.put("wallet", wallet);
+        // An active agent with a bank account, as the app keeps them: the withdraw button may be used.
+        Application app = RuntimeEnvironment.getApplication();
+        new AppPreferences(app).putString(app.getString(R.string.agent), "{\"account_info\":{\"status\":\"active\"},"
+                + "\"bank_info\":{\"bank_name\":\"Bank Central Asia\",\"bank_code\":\"BCA\",\"account_number\":\"1234567890\","
+                + "\"account_holder_name\":\"Agen Uji\"}}");
+        new AppPreferences(app).putString("userStatus", "active");
+
+        try (ActivityController<WalletActivity> controller = Robolectric.buildActivity(WalletActivity.class)) {
+            WalletActivity screen = controller.setup().get();
+            WalletScreenTest.waitFor(screen, "Rp150.000,00");
+            ScreenSteps.tap(screen, "Tarik Dana");
+            ScreenSteps.settle(300);
+            // No minimum counts as 0: the summary opens (the installation check's screen may have been asked for too).
+            boolean summary = false;
+            for (Intent started = shadowOf(screen).getNextStartedActivity(); started != null;
+                 started = shadowOf(screen).getNextStartedActivity()) {
+                summary |= RingkasanPencairanActivity.class.getName().equals(started.getComponent().getClassName());
+            }
+            assertTrue(ScreenSteps.texts(screen).toString(), summary);
+        }
+    }
+
+    @Test
     public void withdrawalWithoutABankAccountShowsTheRefusal() {
         Agent agent = WalletScreenTest.signIn("81277000003", "withdraw-refused-token");
         try (ActivityController<RingkasanPencairanActivity> controller = Robolectric.buildActivity(RingkasanPencairanActivity.class)) {
