@@ -122,6 +122,16 @@ public class DrameTorTest {
         assertTrue(refused.getSupportFragmentManager().findFragmentByTag("check-in-out") == null);
     }
 
+    /** Back on the refusal of a project that needs no validation (no page shown) closes the screen. */
+    @Test
+    public void backOnTheRefusalClosesTheScreen() {
+        AttendanceSteps.signIn("81255003002");
+        DrameTorActivity refused = open("proj-time-1", true);
+        assertTrue(AttendanceSteps.awaitDialogTexts(refused, "Check in gagal.").contains("Check in gagal."));
+        refused.onBackPressed();
+        assertTrue(refused.isFinishing());
+    }
+
     /** The main screen opens the validation through the active-jobs navigator, as showProjectDialog resolves it. */
     private DrameTorActivity open(String projectId, boolean isCheckIn) {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
