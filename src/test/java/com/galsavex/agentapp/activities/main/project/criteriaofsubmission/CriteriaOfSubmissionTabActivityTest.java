@@ -10,6 +10,7 @@ import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -52,6 +53,23 @@ public class CriteriaOfSubmissionTabActivityTest {
             assertTrue(texts.toString(), texts.contains("Foto Stan"));
             assertTrue(texts.toString(), String.join("\n", texts).contains("• Seluruh stan terlihat dalam foto"));
             assertTrue(texts.toString(), texts.contains("Contoh Foto"));
+        }
+    }
+
+    /** A project without training material (an empty list, so no reload) still lists its questions' criteria. */
+    @Test
+    public void criteriaShownWithoutTrainingMaterial() {
+        BackEnd backEnd = BackEnd.start();
+        AppState.currentProject = new Gson().fromJson(
+                backEnd.state.seed.getAsJsonObject("submission_forms").get("proj-time-1"), ProjectDetailResponse.class);
+        AppState.currentProject.setTrainingMaterial(new ArrayList<>());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CriteriaOfSubmissionTabActivity.class);
+        try (ActivityController<CriteriaOfSubmissionTabActivity> controller =
+                     Robolectric.buildActivity(CriteriaOfSubmissionTabActivity.class, intent)) {
+            CriteriaOfSubmissionTabActivity activity = controller.setup().get();
+            ScreenSteps.settle(300);
+            List<String> texts = ScreenSteps.texts(activity);
+            assertTrue(texts.toString(), String.join("\n", texts).contains("• Seluruh stan terlihat dalam foto"));
         }
     }
 }
