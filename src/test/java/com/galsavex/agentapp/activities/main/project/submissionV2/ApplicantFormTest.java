@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.activities.main.project.submissionV2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -172,6 +173,30 @@ public class ApplicantFormTest {
         JsonObject kept = BackEnd.start().state.shared.get("join:" + agent.id + ":" + PROJECT).getAsJsonObject();
         assertEquals("pending_approval", kept.get("applicantStatus").getAsString());
         assertEquals("Budi Santoso", answer(kept, "nama_lengkap"));
+    }
+
+    /** A project its client hires through (source "client"): once sent, the apply dialog shows without the loading one. */
+    @Test
+    public void clientProjectShowsTheApplyDialogWithoutLoading() {
+        Agent agent = signIn("81255001003");
+        BackEnd.start().state.shared.put("join:" + agent.id + ":" + PROJECT, BackEnd.json(
+                "trainingStatus", "", "applicantStatus", "", "workingOnProject", false, "source", "client"));
+        Context app = RuntimeEnvironment.getApplication();
+        ApplicantFormV3Activity form = (ApplicantFormV3Activity) open(ApplicantFormV3Activity.class,
+                new Intent(app, ApplicantFormV3Activity.class).putExtra("origin", "training-bantuan")
+                        .putExtra("project-id", PROJECT).putExtra("is_new_form", false));
+        await(form, "Nama Lengkap *");
+        ScreenSteps.type(form, "Nama Lengkap *", "Budi Santoso");
+        ScreenSteps.type(form, "Usia *", "27");
+        tapLater(form, "Pernah");
+        choose(form, "Mobil");
+        tapLater(form, "Kirim");
+        tapInDialog("Kirim Sekarang");
+        for (int i = 0; i < 100 && form.getSupportFragmentManager().findFragmentByTag("apply-project-dialog") == null; i++) {
+            ScreenSteps.settle(100);
+        }
+        assertNotNull(form.getSupportFragmentManager().findFragmentByTag("apply-project-dialog"));
+        assertFalse(form.loadingDialog.isShowing());
     }
 
     /** The next screen [from] started (the installation check's refusal screen, started by the app's base screen, left out). */
