@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.submission.view.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import com.galsavex.agentapp.availablejobs.activities.jobposting.detail.JobPosti
 
 import backend.Agent;
 import backend.BackEnd;
+import jobdetail.JobApplicationDetailState;
 import navigation.ViewBindings;
 
 import org.junit.After;
@@ -69,7 +71,8 @@ public class JobApplicationDetailActivityTest {
 
     /**
      * The detail of one of the agent's applications (the decompiled screen: its posting's title) handles an interview
-     * confirmation link: the dialog sheet asks, "yes" confirms the interview at the stand-in and the confirmed dialog shows.
+     * confirmation link: the dialog sheet asks, "yes" confirms the interview at the stand-in and the confirmed dialog shows,
+     * with no loading left.
      */
     @Test
     public void confirmationLinkConfirmsTheInterview() throws Exception {
@@ -102,6 +105,10 @@ public class JobApplicationDetailActivityTest {
             assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).contains("Wawancara Dikonfirmasi"));
             JsonObject confirmed = backEnd.state.shared.get("confirmed_interviews").getAsJsonObject();
             assertTrue(confirmed.has("jai-1"));
+            // The confirm is done: no loading is left shown.
+            JobApplicationDetailState state = (JobApplicationDetailState) activity.getDetailViewModel().uiState.getStateFlow().getValue();
+            assertFalse(state.isLoadingGeneral);
+            assertFalse(state.isLoadingStatus);
         }
     }
 
