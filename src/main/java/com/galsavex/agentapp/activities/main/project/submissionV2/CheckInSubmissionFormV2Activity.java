@@ -356,11 +356,22 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         icon.setImageResource(R.drawable.ic_attach_file);
         buttonLabel.setText(R.string.select_file_capital);
         dialogLabel.setText(label);
+        // A photo picked in a photo sheet closed without sending is not this document's: the
+        // upload (UploadCallback) would otherwise count the file as that photo.
+        activity.selectedBitmap = null;
         if (file != null) {
             activity.fileNameText.setText(file.getName());
             activity.fileNameText.setVisibility(View.VISIBLE);
             activity.photoButton.setVisibility(View.GONE);
             activity.deleteButton.setVisibility(View.VISIBLE);
+        } else if (activity.fileNameText != null) {
+            // The reused dialog drops the file of the question opened before, as its delete
+            // button does (a kept photo dialog has no file name view).
+            activity.fileNameText.setText("");
+            activity.fileNameText.setVisibility(View.GONE);
+            activity.photoButton.setVisibility(View.VISIBLE);
+            activity.deleteButton.setVisibility(View.GONE);
+            activity.selectedFile = null;
         }
         activity.deleteButton.setOnClickListener(new CheckInActionListener(activity, 2));
         closeButton.setOnClickListener(new CheckInActionListener(activity, 3));
@@ -394,13 +405,15 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             EmailValidator.applyDecorView(activity, activity.mapDialog.getWindow().getDecorView());
             activity.mapFragment = (SupportMapFragment) activity.getSupportFragmentManager()
                     .findFragmentById(R.id.mapFragment);
-            activity.mapFragment.getMapAsync(activity);
         }
         if (!activity.mapDialog.isShowing()) {
             activity.mapDialog.show();
         }
         activity.savedLocation = location;
         activity.mapMode = mapMode;
+        // Asked on every open (also of a reused dialog), so onMapReady sets the map up for this
+        // input's mode and location.
+        activity.mapFragment.getMapAsync(activity);
         ImageView closeButton = (ImageView) activity.mapDialog.findViewById(R.id.btn_close);
         TextView doneButton = (TextView) activity.mapDialog.findViewById(R.id.btn_selesai);
         closeButton.setOnClickListener(new CheckInActionListener(activity, 4));
@@ -445,6 +458,14 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             activity.photoPreview.setImageBitmap(bitmap);
             activity.photoButton.setVisibility(View.GONE);
             activity.deleteButton.setVisibility(View.VISIBLE);
+        } else if (activity.photoPreview != null) {
+            // The reused dialog drops the photo of the question opened before, as its delete
+            // button does (a kept file dialog has no preview).
+            activity.photoPreview.setImageDrawable(null);
+            activity.selectedFile = null;
+            activity.selectedBitmap = null;
+            activity.photoButton.setVisibility(View.VISIBLE);
+            activity.deleteButton.setVisibility(View.GONE);
         }
         activity.deleteButton.setOnClickListener(new CheckInActionListener(activity, 0));
         closeButton.setOnClickListener(new CheckInActionListener(activity, 1));
@@ -674,7 +695,8 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
         // Return false to indicate that we have not consumed the event and that we wish
         // for the default behavior to occur (which is for the camera to move such that the
         // marker is centered and for the marker's info window to open, if it has one).
-        return false;
+        // That default would reopen a window hidden above, so the event is consumed instead.
+        return true;
     }
 
     @Override
@@ -835,13 +857,18 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
     @Override
     public final void onResume() {
         super.onResume();
+        // onPause disconnects; a pause without a stop (e.g. the permission prompt) connects again
+        // here, as onStart does.
+        if (apiClient != null) {
+            apiClient.connect();
+        }
 
         GoogleApiAvailability googleAPI = GoogleApiAvailability.getInstance();
         int result = googleAPI.isGooglePlayServicesAvailable(this);
         boolean isStillWorking = true;
         if (result != ConnectionResult.SUCCESS) {
             if (googleAPI.isUserResolvableError(result)) {
-                googleAPI.getErrorDialog(this, result, 9000);
+                googleAPI.showErrorDialogFragment(this, result, 9000);
             } else {
                 finish();
             }
@@ -1094,6 +1121,10 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
             addresses = geocoder.getFromLocation(latitude, longitude, 1);
         } catch (IOException e) {
             ErrorLogger.logException(e);
+        }
+        // The geocoder answers null when it has no match or no backend.
+        if (addresses == null) {
+            addresses = new ArrayList<>();
         }
         if (!addresses.isEmpty()) {
             AppLogger2.debug("asd", "getLocationInfo: " + ((Address) addresses.get(0)).toString());
@@ -2139,6 +2170,10 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
 
                     break;
 
+                default:
+                    // An empty placeholder keeps inputViews aligned with submissionInputs by position.
+                    inputViews.add(new Space(this));
+                    break;
             }
 
             View spaceView = new Space(this);
