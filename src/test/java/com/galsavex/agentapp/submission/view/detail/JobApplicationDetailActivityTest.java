@@ -132,7 +132,13 @@ public class JobApplicationDetailActivityTest {
                 ScreenSteps.settle(100);
             }
             ScreenSteps.tap(activity, "Lihat Detail Pekerjaan");
-            Intent next = shadowOf(activity).getNextStartedActivity();
+            // The app's start queued the installation check's screen (its stand-in refuses); the
+            // tap's screen may start a moment later.
+            Intent next = null;
+            for (int i = 0; i < 50 && ((next = shadowOf(activity).getNextStartedActivity()) == null
+                    || next.getComponent().getClassName().endsWith("InvalidInstallationActivity")); i++) {
+                ScreenSteps.settle(100);
+            }
             assertNotNull(next);
             assertEquals(JobPostingDetailV2Activity.class.getName(), next.getComponent().getClassName());
             assertEquals("101", next.getStringExtra("jobId"));
