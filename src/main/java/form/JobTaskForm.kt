@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import agent.form.ActivityCollectingFlow
 import agent.form.ErrorResult
 import agent.form.LoadDomicileAction
 import agent.form.SuccessResult
@@ -19,6 +20,8 @@ import com.galsavex.agentapp.activities.main.project.criteriaofsubmission.Criter
 import com.galsavex.agentapp.activities.main.project.viewtrainingV2.ViewTrainingTabActivity
 import extensions.setVisible
 import files.FileHelpers
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 
 /*
@@ -164,11 +167,17 @@ class SectionAdapterListener(
  */
 typealias SubmitClickListener = agent.form.ClickHandler
 
-/** Uploads [uploads] in the view model's scope, each with its content type (JobTaskClickLambda's upload kind). */
-fun JobTaskSubmissionActivity.uploadFiles(uploads: List<UploadFileModel2>) {
+/**
+ * Uploads the pending file answers [uploads] (section key and question, as JobTaskClickLambda kind 4
+ * gathers them) in the view model's scope: each becomes its UploadFileModel2 (FileUploadCollector,
+ * through ActivityCollectingFlow), then goes up with its content type (JobTaskClickLambda's upload kind).
+ */
+fun JobTaskSubmissionActivity.uploadFiles(uploads: List<Pair<String, DynamicView>>) {
     val viewModel = viewModel
     viewModel.viewModelScope.launch {
-        UploadAllFilesCoroutine(this, uploads, viewModel) { model -> FileHelpers.prepareUpload(this@uploadFiles, model.file) }()
+        @Suppress("UNCHECKED_CAST")
+        val files = ActivityCollectingFlow(uploads.asFlow(), this@uploadFiles, this@uploadFiles).toList() as List<UploadFileModel2?>
+        UploadAllFilesCoroutine(this, files, viewModel) { model -> FileHelpers.prepareUpload(this@uploadFiles, model.file) }()
     }
 }
 
