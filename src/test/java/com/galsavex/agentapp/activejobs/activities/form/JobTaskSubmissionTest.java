@@ -10,11 +10,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.Agent;
+import backend.BackEnd;
 import com.galsavex.agentapp.ComposeFrames;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.ScreenSteps;
@@ -24,6 +27,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,6 +128,56 @@ public class JobTaskSubmissionTest {
         assertEquals("Lokasi Anda tidak ditemukan silahkan coba kembali", ShadowToast.getTextOfLatestToast());
         assertTrue(agent.sections.get("submissions") == null || ((JsonArray) agent.sections.get("submissions")).size() == 0);
         assertFalse(form.isFinishing());
+    }
+
+    /**
+     * A photo answer goes up before the answers are sent (JobTaskClickLambda kind 4 hands its section and question to
+     * uploadFiles): the stand-in keeps the uploaded photo's address as the answer, and the send is confirmed.
+     */
+    @Test
+    public void aPhotoAnswerIsUploadedAndSent() throws Exception {
+        Agent agent = AttendanceSteps.signIn("81244001003");
+        // The task's form gets an optional photo question for this case (the seed's task forms have none).
+        JsonArray questions = BackEnd.start().state.seed.getAsJsonArray("task_projects").get(0).getAsJsonObject()
+                .getAsJsonArray("submissionForm");
+        JsonObject photo = BackEnd.json("_id", "qt-4", "page", 1, "inputType", "photo", "label", "Foto Rak",
+                "isRequired", false, "variableName", "foto_rak");
+        questions.add(photo);
+        try {
+            JobTaskSubmissionActivity form = openTask();
+            ScreenSteps.type(form, "Nama Minimarket", "Minimarket Sejahtera");
+            ScreenSteps.type(form, "Jumlah Rak", "12");
+
+            // The photo question's dialog: its button opens the gallery, whose pick "Selesai" takes.
+            form.onPickMedia("photo", "foto_rak");
+            ScreenSteps.settle(100);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.btn_photo).performClick();
+            File picked = new File(form.getCacheDir(), "rak.jpg");
+            try (FileOutputStream out = new FileOutputStream(picked)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            ShadowActivity.IntentForResult gallery = shadowOf(form).getNextStartedActivityForResult();
+            while (gallery != null && !Intent.ACTION_PICK.equals(gallery.intent.getAction())) {
+                gallery = shadowOf(form).getNextStartedActivityForResult();
+            }
+            shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            dialog.findViewById(R.id.btn_selesai).performClick();
+            ScreenSteps.settle(100);
+
+            AttendanceSteps.tap(form, "Kirim");
+            confirm(form, "Ya, Kirim");
+
+            JsonArray kept = (JsonArray) agent.sections.get("submissions");
+            assertEquals(1, kept.size());
+            JsonObject task = kept.get(0).getAsJsonObject();
+            assertEquals("Minimarket Sejahtera", answer(task, "nama_minimarket"));
+            String url = answer(task, "foto_rak");
+            assertTrue(url, url.startsWith("https:") && url.contains("/agents/"));
+            assertTrue(form.isFinishing());
+        } finally {
+            questions.remove(photo);
+        }
     }
 
     /** Opens the project's task as the active-jobs navigator's intent does, once its questions show. */
