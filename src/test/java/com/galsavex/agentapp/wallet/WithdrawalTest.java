@@ -112,13 +112,7 @@ public class WithdrawalTest {
         JsonObject wallet = BackEnd.start().state.seed.getAsJsonObject("wallet").deepCopy();
         wallet.addProperty("balance", 20000);
         agent.sections.put("wallet", wallet);
-        // An active agent with a bank account, as the app keeps them: the withdraw button may be used.
-        Application app = RuntimeEnvironment.getApplication();
-        new AppPreferences(app).putString(app.getString(R.string.agent), "{\"account_info\":{\"status\":\"active\"},"
-                + "\"bank_info\":{\"bank_name\":\"Bank Central Asia\",\"bank_code\":\"BCA\",\"account_number\":\"1234567890\","
-                + "\"account_holder_name\":\"Agen Uji\"}}");
-        // (its status where login keeps it, the app's store)
-        new AppPreferences(app).putString("userStatus", "active");
+        keepActiveAgentWithBank();
 
         try (ActivityController<WalletActivity> controller = Robolectric.buildActivity(WalletActivity.class)) {
             WalletActivity screen = controller.setup().get();
@@ -145,12 +139,7 @@ public class WithdrawalTest {
         JsonObject wallet = BackEnd.start().state.seed.getAsJsonObject("wallet").deepCopy();
         wallet.addProperty("minWithdrawAmount", "");
         agent.sections.put("wallet", wallet);
-        // An active agent with a bank account, as the app keeps them: the withdraw button may be used.
-        Application app = RuntimeEnvironment.getApplication();
-        new AppPreferences(app).putString(app.getString(R.string.agent), "{\"account_info\":{\"status\":\"active\"},"
-                + "\"bank_info\":{\"bank_name\":\"Bank Central Asia\",\"bank_code\":\"BCA\",\"account_number\":\"1234567890\","
-                + "\"account_holder_name\":\"Agen Uji\"}}");
-        new AppPreferences(app).putString("userStatus", "active");
+        keepActiveAgentWithBank();
 
         try (ActivityController<WalletActivity> controller = Robolectric.buildActivity(WalletActivity.class)) {
             WalletActivity screen = controller.setup().get();
@@ -179,5 +168,15 @@ public class WithdrawalTest {
             assertEquals("Akun bank belum diisi", ShadowToast.getTextOfLatestToast());
         }
         assertEquals(150000, agent.sections.get("wallet").getAsJsonObject().get("balance").getAsInt());
+    }
+
+    /** An active agent with a bank account, as the app keeps them: the withdraw button may be used. */
+    private static void keepActiveAgentWithBank() {
+        Application app = RuntimeEnvironment.getApplication();
+        new AppPreferences(app).putString(app.getString(R.string.agent), "{\"account_info\":{\"status\":\"active\"},"
+                + "\"bank_info\":{\"bank_name\":\"Bank Central Asia\",\"bank_code\":\"BCA\",\"account_number\":\"1234567890\","
+                + "\"account_holder_name\":\"Agen Uji\"}}");
+        // (its status where login keeps it, the app's store)
+        new AppPreferences(app).putString("userStatus", "active");
     }
 }
