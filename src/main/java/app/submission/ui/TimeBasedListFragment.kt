@@ -61,7 +61,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import selmedor.flowbinding.swiperefreshlayout.refreshes
+import reactivecircus.flowbinding.swiperefreshlayout.refreshes
 import services.ServiceResolverD
 
 class TimeBasedListFragment : ClickGuardFragment() {
