@@ -245,7 +245,7 @@ final class AccountApi {
             agent.sections.put("work_locations", ids);
             return BackEnd.json("message", "Lokasi kerja berhasil disimpan");
         });
-        // ---- the profile part (2): the agent's documents, one per category (DOCUMENT_CV, DOCUMENT_VACCINATE), each
+        // ---- the profile part: the agent's documents, one per category (DOCUMENT_CV, DOCUMENT_VACCINATE), each
         // kept as the section of its lower-cased category (which the completeness reads) and read back as saved.
         backEnd.route("GET", "v1/agent/documents", call -> {
             com.google.gson.JsonArray documents = new com.google.gson.JsonArray();
@@ -280,7 +280,7 @@ final class AccountApi {
             }
             return BackEnd.json("message", "Dokumen berhasil disimpan");
         });
-        // ---- the profile part (issue 47): the agent's work support, its facilities (transport, devices), kept as the
+        // ---- the profile part: the agent's work support, its facilities (transport, devices), kept as the
         // list saved under the section "facilities" (which the completeness reads) and read back as saved; a
         // facility names the job requirements it meets, each one of its category's in the seed's "job_requirements".
         backEnd.route("GET", "v1/agent/facilities", call -> {
@@ -322,7 +322,7 @@ final class AccountApi {
             JsonElement status = call.agent().sections.get("job_availability_status");
             return BackEnd.json("job_availability_status", status != null ? status.getAsString() : "AGENT_UNAVAILABLE");
         });
-        // The home preference picker's save (issue 22): the availability status, and the chosen employment
+        // The home preference picker's save: the availability status, and the chosen employment
         // types, job categories and work locations, kept together under the section "preferences" (which the
         // completeness reads); the status must be one of the app's codes.
         backEnd.route("PUT", "v1/agent/preferences", call -> {
@@ -381,7 +381,7 @@ final class AccountApi {
             });
         }
 
-        // ---- the profile part, work experience (issue 26): the agent's work experiences (kept as a list under
+        // ---- the profile part, work experience: the agent's work experiences (kept as a list under
         // the section "work_experiences", which the completeness reads; an id each), one by id, added, changed
         // and deleted; the form's choices: job levels and the specializations of a job category (seed
         // "job_levels": id, title; "job_specializations": id, title, category_id). An entry needs its position,

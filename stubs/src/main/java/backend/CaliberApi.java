@@ -18,7 +18,7 @@ final class CaliberApi {
         backEnd.route("GET", "v1/masters/education-levels", call -> BackEnd.json("data", call.state.seed.get("education_levels")));
         backEnd.route("GET", "v1/masters/education-majors", call -> BackEnd.json("data", call.state.seed.get("education_majors")));
 
-        // ---- Projects to join (issue 23): assessment categories and statuses, a project's detail.
+        // ---- Projects to join: assessment categories and statuses, a project's detail.
         backEnd.route("GET", "v1/jobs/category", call -> categories(call, call.agent(), false));
 
         backEnd.route("GET", "v1/assessments/jobs", call -> categories(call, call.agent(), true));
@@ -26,22 +26,22 @@ final class CaliberApi {
         backEnd.route("GET", "v1/projects/{project_id}", call ->
                 ConfigSubmissionApi.detail(call, call.agent(), call.path("project_id")));
 
-        // ---- the time-based list (issue 22): the time-based projects (seed "join_projects" of category TIMEBASED) as
+        // ---- the time-based list: the time-based projects (seed "join_projects" of category TIMEBASED) as
         // the list reads them, the featured ones only with isFeatured=true, else a page (from 1) of the limit (10 when
         // 0 or not given); signed in, each row carries the agent's assessment status in its job category; the public
         // list keeps the projects that name no domicile or the query's.
         backEnd.route("GET", "v1/jobs", call -> timeBasedJobs(call, call.agent()));
         backEnd.route("GET", "v1/public/jobs", call -> timeBasedJobs(call, null));
 
-        // ---- the profile part, work experience (issue 26): the work industries of the form (seed "work_industries": id, title)
+        // ---- the profile part, work experience: the work industries of the form (seed "work_industries": id, title)
         backEnd.route("GET", "v1/masters/work-industries", call -> BackEnd.json("data", call.state.seed.get("work_industries")));
 
-        // ---- the profile part, the account status (issue 26) as the Profile tab's status views read it: the same status
+        // ---- the profile part, the account status as the Profile tab's status views read it: the same status
         // as the agent's account info (AccountApi.status), with the agent's submission totals.
         backEnd.route("GET", "v1/users", call -> BackEnd.json("id", call.agent().id, "status", AccountApi.status(call.agent()),
                 "agentSubmissions", submissionTotals(call.agent())));
 
-        // ---- the profile part, identity verification (issue 26): the ID card number (16 digits) and one stored photo
+        // ---- the profile part, identity verification: the ID card number (16 digits) and one stored photo
         // for each of the tags ktp, selfie and selfie_ktp; the agent then waits for approval.
         backEnd.route("PUT", "v1/users", call -> {
             Agent agent = call.agent();
@@ -72,7 +72,7 @@ final class CaliberApi {
         });
     }
 
-    /** Part "timelist": the time-based projects of the list (see register), as rows of the app's JobTimeBasedResponse. */
+    /** The time-based projects of the list (see register), as rows of the app's JobTimeBasedResponse. */
     private static JsonObject timeBasedJobs(Call call, Agent agent) throws Refusal {
         boolean featured = "true".equals(call.query("isFeatured"));
         String domicile = call.query("domicile");
@@ -121,7 +121,7 @@ final class CaliberApi {
         return list;
     }
 
-    /** Issue 24: the agent's submission totals (its submissions and attendance days by status), as the history's tabs count them. */
+    /** The agent's submission totals (its submissions and attendance days by status), as the history's tabs count them. */
     static JsonObject submissionTotals(Agent agent) {
         int[] counts = new int[4];
         for (String section : new String[] {"submissions", "absent_submissions"}) {

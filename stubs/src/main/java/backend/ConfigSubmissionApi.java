@@ -1,7 +1,7 @@
 // Part of the back end's stand-in (see BackEnd): the endpoints of the app's app.config.SubmissionApi (the node back
 // end of the project screens; RestApiService names the same paths). A project's detail, the training status, the
 // apply and the apply for approval of the projects open to join (seed data "join_projects"), with what each agent
-// did kept per agent and project. Part "forms": an application for approval of a project with an applicant form
+// did kept per agent and project. An application for approval of a project with an applicant form
 // ("applicantForm") answers each required question, and the answers and the position are kept with it.
 package backend;
 
@@ -13,7 +13,7 @@ final class ConfigSubmissionApi {
     }
 
     static void register(BackEnd backEnd) {
-        // Projects to join (issue 23): detail, training status, apply, apply for approval.
+        // Projects to join: detail, training status, apply, apply for approval.
         backEnd.route("GET", "api/projects/{id}", call -> detail(call, call.agent(), call.path("id")));
 
         backEnd.route("GET", "api/public/projects/{id}", call -> detail(call, null, call.path("id")));
@@ -49,13 +49,13 @@ final class ConfigSubmissionApi {
             checkApplicantAnswers(project, call.body());
             JsonObject state = joined(call, agent, project);
             state.add("approvalInputs", call.body().get("approvalInputs"));
-            // Part "forms": where the applicant was when applying (the form's location client stamps the body).
+            // Where the applicant was when applying (the form's location client stamps the body).
             state.add("latitude", call.body().get("latitude"));
             state.add("longitude", call.body().get("longitude"));
             state.addProperty("applicantStatus", "pending_approval");
             return BackEnd.json("message", "success", "applicantStatus", "pending_approval");
         });
-        // Part "projects" (issue 24): the supervisor's check-in/out code and the submission history (ProjectAttendanceApi
+        // The supervisor's check-in/out code and the submission history (ProjectAttendanceApi
         // keeps the attendance submissions; SubmissionApi's submit, update and list hand them on to it).
         backEnd.route("POST", "api/projects/{id}/validate-code", call -> ProjectAttendanceApi.validateCode(call, call.agent(), call.path("id")));
         backEnd.route("GET", "api/submissions/history", call -> ProjectAttendanceApi.history(call, call.agent()));
@@ -77,7 +77,7 @@ final class ConfigSubmissionApi {
     }
 
     /**
-     * Issue 50: the projects an agent can join, as the lists offer them and the agent's missions list them once joined:
+     * The projects an agent can join, as the lists offer them and the agent's missions list them once joined:
      * seed "join_projects", then the task-based projects of "task_projects" (each with its form), joined the same way.
      */
     static com.google.gson.JsonArray joinable(Call call) {
@@ -95,7 +95,7 @@ final class ConfigSubmissionApi {
                 project.add(key, joined(call, agent, project).get(key));
             }
             project.addProperty("assessmentStatus", JobPostingApi.assessmentStatus(call, agent, JobPostingApi.text(project, "jobCategoryId")));
-            // Part "projects": a task-based project's page shows the agent's counts of submissions to it (issue 50: so does
+            // A task-based project's page shows the agent's counts of submissions to it (so does
             // the page of a project to join that is worked through its form, not by attendance).
             if (SubmissionApi.taskProject(call, id) != null || (project.has("submissionForm")
                     && !"absent".equals(JobPostingApi.text(project, "submissionType")))) {
@@ -151,7 +151,7 @@ final class ConfigSubmissionApi {
     }
 
     /**
-     * Part "forms": a project with an applicant form ("applicantForm") takes an application only with an answer in
+     * A project with an applicant form ("applicantForm") takes an application only with an answer in
      * "approvalInputs" to each of its required questions that no logic jump can hide (isChildLogicJump).
      */
     private static void checkApplicantAnswers(JsonObject project, JsonObject body) throws Refusal {

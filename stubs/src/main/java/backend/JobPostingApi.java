@@ -12,7 +12,7 @@ final class JobPostingApi {
     }
 
     static void register(BackEnd backEnd) {
-        // Projects to join (issue 23): the assessment's questions and answers.
+        // Projects to join: the assessment's questions and answers.
         backEnd.route("GET", "v1/assessments/{category_id}", call -> {
             Agent agent = call.agent();
             JsonObject assessment = assessment(call, call.path("category_id"));

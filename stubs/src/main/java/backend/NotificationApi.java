@@ -11,7 +11,7 @@ final class NotificationApi {
     }
 
     static void register(BackEnd backEnd) {
-        // The inbox (inbox and wallet part): every agent gets seed.json's "inbox" messages; what it reads, marks and
+        // The inbox: every agent gets seed.json's "inbox" messages; what it reads, marks and
         // deletes is kept in its sections ("inbox": the agent's copy of the messages).
         backEnd.route("GET", "v1/agent/inbox-notification-agents", call -> {
             Agent agent = call.agent();

@@ -22,10 +22,10 @@ final class ProjectAttendanceApi {
     }
 
     static void register(BackEnd backEnd) {
-        // Part "projects" (issue 24): check-in and check-out of the agent's active projects.
+        // Check-in and check-out of the agent's active projects.
         backEnd.route("POST", "v1/projects/{project_id}/checkin", call -> attend(call, "check_in"));
         backEnd.route("POST", "v1/projects/{project_id}/checkout", call -> attend(call, "check_out"));
-        // Projects to join (issue 23): the applicant's answer to the confirmation the client asked for (to work, or to
+        // Projects to join: the applicant's answer to the confirmation the client asked for (to work, or to
         // come to the interview), only while one waits (ConfigSubmissionApi keeps the agent's state in the project).
         backEnd.route("POST", "v1/projects/{project_id}/confirm", call ->
                 ConfigSubmissionApi.confirm(call, call.agent(), call.path("project_id")));
@@ -45,7 +45,7 @@ final class ProjectAttendanceApi {
                 LocalDate today = LocalDate.now(ZoneOffset.UTC);
                 detail.addProperty("absentStartDate", today.minusDays(project.get("absent_days_before").getAsLong()) + "T00:00:00.000+00:00");
                 detail.addProperty("absentEndDate", today.plusDays(project.get("absent_days_after").getAsLong()) + "T23:59:59.000+00:00");
-                // Part "activedetail": a project paid by the day works every day of its attendance period.
+                // A project paid by the day works every day of its attendance period.
                 if (detail.has("absentPaymentConfig") && !detail.getAsJsonObject("absentPaymentConfig").has("workingDays")) {
                     JsonArray days = new JsonArray();
                     for (long day = -project.get("absent_days_before").getAsLong(); day <= project.get("absent_days_after").getAsLong(); day++) {
@@ -80,7 +80,7 @@ final class ProjectAttendanceApi {
     /**
      * The agent's submission history (newest first), one page of "limit" (query: status, a comma list; project;
      * project_category; page from 1): the attendance submissions, each with its day's check-in and check-out, and
-     * (issue 50) the agent's form submissions (SubmissionApi's), as the history list reads them.
+     * the agent's form submissions (SubmissionApi's), as the history list reads them.
      */
     static Object history(Call call, Agent agent) throws Refusal {
         java.util.List<String> statuses = call.query("status") == null ? null : java.util.Arrays.asList(call.query("status").split(","));

@@ -14,12 +14,12 @@ final class RestApi {
     }
 
     static void register(BackEnd backEnd) {
-        // The wallet (inbox and wallet part): the balance, the banks, the agent's bank account, withdrawals against the
+        // The wallet: the balance, the banks, the agent's bank account, withdrawals against the
         // balance and the transactions. Each agent's wallet starts from seed.json's "wallet" and is kept in its sections.
-        // Part "lists" (issue 22): the available projects of a category (task-based, time-based), as the job lists load
+        // The available projects of a category (task-based, time-based), as the job lists load
         // them: seed.json's "join_projects" of the query's category, the featured ones only with isFeatured=true, a
         // project that names a domicile only for that domicile, then the page (from 1) of the limit (10 when not
-        // given). Signed in, each comes as the agent sees its detail (what the agent did in it). Issue 50: the seed's
+        // given). Signed in, each comes as the agent sees its detail (what the agent did in it). The seed's
         // task-based projects ("task_projects") are offered and listed as the agent's missions with them.
         backEnd.route("GET", "v1/api/public/projects", call -> projects(call, null));
         backEnd.route("GET", "v1/api/projects", call -> projects(call, call.agent()));
@@ -33,7 +33,7 @@ final class RestApi {
                     rows.add(listed(call, agent, project));
                 }
             }
-            // Issue 24: the seed's active projects with a page (ProjectAttendanceApi's) are the agent's active projects too
+            // The seed's active projects with a page (ProjectAttendanceApi's) are the agent's active projects too
             // (their check-in and check-out take any agent).
             for (JsonElement item : call.state.seed.getAsJsonArray("active_projects")) {
                 JsonObject project = item.getAsJsonObject();
@@ -159,7 +159,7 @@ final class RestApi {
             return BackEnd.json("count", rows.size(), "rows", rows);
         });
 
-        // The wallet's bank account screen (inbox and wallet part): its banner, seed.json's "wallet_banner".
+        // The wallet's bank account screen: its banner, seed.json's "wallet_banner".
         backEnd.route("GET", "v1/api/banners/wallet", call -> {
             call.agent();
             return call.state.seed.getAsJsonObject("wallet_banner");
@@ -218,7 +218,7 @@ final class RestApi {
         }
     }
 
-    /** Part "lists": a project as the lists show it (as the agent sees its detail, when signed in). */
+    /** A project as the lists show it (as the agent sees its detail, when signed in). */
     private static JsonObject listed(Call call, Agent agent, JsonObject project) throws Refusal {
         JsonObject listed = agent == null ? project.deepCopy() : ConfigSubmissionApi.detail(call, agent, text(project, "_id"));
         // A list item also names its project as the lists read it (projectId, projectTitle, the client's name).
@@ -228,7 +228,7 @@ final class RestApi {
         return listed;
     }
 
-    /** Part "lists": one page of the available projects of the query's category (see register). */
+    /** One page of the available projects of the query's category (see register). */
     private static JsonObject projects(Call call, Agent agent) throws Refusal {
         String category = call.query("category");
         String domicile = call.query("domicile");

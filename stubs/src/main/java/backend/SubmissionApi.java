@@ -1,6 +1,6 @@
 // Part of the back end's stand-in (see BackEnd): the submission forms' endpoints of the app's app.config.SubmissionApi
 // (the "nodejs" service; ConfigSubmissionApi holds its projects to join): a project's form (its questions, seed.json's "submission_forms" by project id,
-// and issue 50: the "submissionForm" of a task-based project or of a project to join),
+// and the "submissionForm" of a task-based project or of a project to join),
 // a new submission with its answers (the files' addresses come from the upload buckets), a submission's detail and
 // its correction. Each agent's submissions are kept in its "submissions" section (newest last). A required question
 // that was not skipped must be answered, and only the agent's own submission can be read or corrected.
@@ -16,12 +16,12 @@ final class SubmissionApi {
     }
 
     static void register(BackEnd backEnd) {
-        // Part "forms" (issue 25): the submission forms, a submission's detail and its correction.
+        // The submission forms, a submission's detail and its correction.
         // GET api/projects/{id} (a project with its form) is ConfigSubmissionApi's project detail.
         backEnd.route("POST", "api/submissions", call -> {
             Agent agent = call.agent();
             JsonObject body = call.body();
-            if (body.has("checkinCode")) return ProjectAttendanceApi.checkIn(call, agent, body); // part "projects": a check-in by code
+            if (body.has("checkinCode")) return ProjectAttendanceApi.checkIn(call, agent, body); // a check-in by code
             JsonObject project = form(call, string(body, "project"));
             // A check-in opens the day's submission before its form is filled (its answers come with the form).
             boolean checkIn = body.has("checkinDate") && !body.has("submissionInputs");
@@ -50,7 +50,7 @@ final class SubmissionApi {
         backEnd.route("PUT", "api/submissions/{id}", call -> {
             Agent agent = call.agent();
             JsonObject body = call.body();
-            if (ProjectAttendanceApi.isAbsentSubmission(agent, call.path("id").trim())) return ProjectAttendanceApi.checkOut(call, agent, call.path("id").trim(), body); // part "projects": a check-out
+            if (ProjectAttendanceApi.isAbsentSubmission(agent, call.path("id").trim())) return ProjectAttendanceApi.checkOut(call, agent, call.path("id").trim(), body); // a check-out
             synchronized (agent) {
                 JsonObject old = own(agent, call.path("id").trim());
                 JsonObject project = form(call, string(old, "project"));
@@ -73,7 +73,7 @@ final class SubmissionApi {
                 return corrected;
             }
         });
-        // Part "forms" (issue 25, the history and the view): the agent's submissions by status, newest first, a page
+        // The history and the view: the agent's submissions by status, newest first, a page
         // of [limit] (the history list asks for the decided ones, "approved,rejected"), each with its project as the
         // list reads it (the agent's counts on it), then the attendance submissions that ProjectAttendanceApi keeps;
         // [project] narrows them to one project.
@@ -210,10 +210,10 @@ final class SubmissionApi {
     /** The form of project [id] (seed.json's "task_projects", "submission_forms", then "join_projects"); 404 when there is none. */
     static JsonObject form(Call call, String id) throws Refusal {
         JsonObject forms = call.state.seed.getAsJsonObject("submission_forms");
-        JsonObject task = taskProject(call, id); // part "projects": a task-based project's form
+        JsonObject task = taskProject(call, id); // a task-based project's form
         if (task != null) return task;
         if (id == null || forms == null || !forms.has(id)) {
-            // Issue 50: a project to join that is worked through a form (seed "join_projects" with its "submissionForm").
+            // A project to join that is worked through a form (seed "join_projects" with its "submissionForm").
             for (JsonElement element : call.state.seed.getAsJsonArray("join_projects")) {
                 JsonObject project = element.getAsJsonObject();
                 if (project.has("submissionForm") && (string(project, "_id").equals(id) || string(project, "readableId").equals(id))) {
@@ -311,7 +311,7 @@ final class SubmissionApi {
         return value == null || value.isJsonNull() ? "" : value.isJsonPrimitive() ? value.getAsString() : value.toString();
     }
 
-    // Part "projects" (issue 24): the task-based projects (seed.json's "task_projects"), each with its form; the
+    // The task-based projects (seed.json's "task_projects"), each with its form; the
     // agent's submissions to one are kept as the forms' are, and its detail carries the agent's counts on it.
 
     /** The task-based project [id] of the seed, or null. */

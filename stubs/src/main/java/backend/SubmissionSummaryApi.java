@@ -9,7 +9,7 @@ final class SubmissionSummaryApi {
     }
 
     static void register(BackEnd backEnd) {
-        // Part "forms" (issue 25): the history's summary.
+        // The history's summary.
         backEnd.route("GET", "v1/api/users/submissions/summary", call -> {
             Agent agent = call.agent();
             synchronized (agent) {
