@@ -39,7 +39,7 @@ class TaskSubmissionAdapter private constructor(
 
     /**
      * Whether a text question is answered in its row: always, as the dynamic forms' own input rows are (the offering
-     * and approval forms, issue 48, build the adapter without [prepare] and read the typed answers from the questions).
+     * and approval forms build the adapter without [prepare] and read the typed answers from the questions).
      */
     private var answerable = true
 

@@ -60,7 +60,7 @@ public final class ResignationReasonActivity extends AppCompatActivity {
         ComponentImpl component = new ComponentImpl(ServiceLocator.services.appDependencies, ServiceLocator.services);
         AppDependencies dependencies = new AppDependencies(new AppModule(), component, component);
         this.factory = new ViewModelFactory(Collections.singletonMap(ResignationReasonViewModel.class, dependencies.stateProvider));
-        // The reasons the picker offers (issue 48: nothing loaded them).
+        // The reasons the picker offers.
         if (savedInstanceState == null) {
             app.resignation.effects.ResignationCategories.loadResignationCategories(getViewModel());
         }
