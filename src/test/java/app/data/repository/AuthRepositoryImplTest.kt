@@ -55,7 +55,7 @@ class AuthRepositoryImplTest {
         assertEquals(GenerateOtp.Companion.ChannelType.SMS, bySms.channel)
     }
 
-    /** Issue 58: a number check answered with no statuses reads as not valid (it threw on the empty list). */
+    /** A number check answered with no statuses reads as not valid (no exception on the empty list). */
     @Test
     fun aNumberCheckWithNoStatusesIsNotValid() = runBlocking {
         assertFalse(repository("""{"statuses":[]}""").isWaNumberValid("81234567890"))

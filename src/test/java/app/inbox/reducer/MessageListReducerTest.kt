@@ -33,7 +33,7 @@ class MessageListReducerTest {
         val firstPage = offline.then(MarkInboxIdle.loading).then(InboxLoaded(messages(1..10)))
         assertFalse(firstPage.isLoading)
         assertFalse(firstPage.isLastPage)
-        // issue 58: an empty page after a full one is the last (paging asked on for pages that never came)
+        // An empty page after a full one is the last (so paging asks for no more pages)
         assertTrue(firstPage.then(InboxLoaded(emptyList<Inbox>())).isLastPage)
 
         val secondPage = firstPage.then(InboxLoaded(messages(11..13)))

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * The first work preferences screen (ObveNexActivity, issue 26), opened by the main screen's deep-link router
+ * The first work preferences screen (ObveNexActivity), opened by the main screen's deep-link router
  * (a profile preferences link, through ViewBindings.openLocationPreference) against the back end's stand-in:
  * it shows the agent's chosen job types, job categories and skills; a row's edit opens the picker with that
  * kind's choices, the choice is saved there, and the screen shows it on return.

@@ -51,8 +51,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The Profile tab against the back end's stand-in: the agent's sections as saved and the reminders of the parts not
- * complete yet (J10), the personal data and domicile changed on the screen that the header's edit opens (J11), the
- * e-mail changed on the update screen and then verified by the link the stand-in "sends" (J16), and the screens
+ * complete yet, the personal data and domicile changed on the screen that the header's edit opens, the
+ * e-mail changed on the update screen and then verified by the link the stand-in "sends", and the screens
  * that the reminder rows open.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -333,7 +333,7 @@ public class ProfileSectionsTest {
         }
     }
 
-    /** The work support (J17): a transport and a device chosen and saved; the screen opened again reads them back. */
+    /** The work support: a transport and a device chosen and saved; the screen opened again reads them back. */
     @Test
     public void workSupportChosenIsSavedAndReadBackWhenTheScreenOpensAgain() throws Exception {
         for (int opened = 0; opened < 2; opened++) {

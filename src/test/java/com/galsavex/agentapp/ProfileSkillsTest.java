@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The agent's skills (J18), against the back end's stand-in: the Profile tab's skills row opens the work
+ * The agent's skills, against the back end's stand-in: the Profile tab's skills row opens the work
  * preference picker (SelectObveNexActivity, through the obvenex feature's navigator) with every skill and the
  * chosen ones checked; a skill checked there is saved through the picker's store, the picker answers with
  * the selection, and the tab's row offers the picker again with what was saved.

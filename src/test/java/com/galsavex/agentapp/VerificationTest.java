@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The identity verification (issue 26), against the back end's stand-in: the app's navigator opens
+ * The identity verification, against the back end's stand-in: the app's navigator opens
  * VerificationV2Activity by name, as the profile's verification dialog asks for it; each of the three photos is taken through its example sheet
  * and the camera, and uploaded to the stand-in's bucket (the screen shows it); with the ID card number the
  * send button sends the verification, the result dialog says it was sent, and the stand-in keeps the number

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * A work experience added (J13), against the back end's stand-in: the Profile tab's work-experience row opens
+ * A work experience added, against the back end's stand-in: the Profile tab's work-experience row opens
  * the current occupation (CurrentOccupationActivity, with the agent's work experiences); its "Tambah
  * Pengalaman" opens the form (AddWorkExperienceDataActivity) for a result; the form's choices come from the
  * stand-in, Save sends the entry, and the list shows it on the form's answer. An empty required field and

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The work preferences (J18), opened from the Profile tab's row through the obvenex feature's navigator,
+ * The work preferences, opened from the Profile tab's row through the obvenex feature's navigator,
  * against the back end's stand-in: they show the work locations, job categories and job types the agent
  * chose and the job availability; the work locations open their add screen; the availability is switched off only once confirmed, switched on at once, and saved.
  */

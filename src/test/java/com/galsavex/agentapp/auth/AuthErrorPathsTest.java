@@ -77,7 +77,7 @@ public class AuthErrorPathsTest {
         AuthSteps.settle();
         tap(password, "Masuk");
         assertTrue(ScreenSteps.texts(password).toString(), shows(password, "Nomor HP atau kata sandi salah"));
-        // The dialog's title: the refusal's short reason (issue 48: it was the category code, "BAD_REQUEST").
+        // The dialog's title: the refusal's short reason (not its category code, "BAD_REQUEST").
         assertTrue(shows(password, "Tidak dapat diproses"));
         assertTrue(shows(password, password.getString(com.galsavex.agentapp.R.string.error_wrong_password)));
         assertNull(nextIntent(password));

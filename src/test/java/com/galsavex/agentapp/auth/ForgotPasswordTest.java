@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J07, forgot password: the password screen's "Lupa Kata Sandi?" opens the forgot-password form through the
+ * Forgot password: the password screen's "Lupa Kata Sandi?" opens the forgot-password form through the
  * feature's registered navigator; a registered number gets its reset link from the stand-in and the link-sent
  * screen opens with the number and the time a new link may be asked for. The link-sent screen counts down
  * (the countdown service's broadcasts) and then offers a new link by SMS; the link itself, opened from the main
@@ -99,7 +99,7 @@ public class ForgotPasswordTest {
         assertTrue(again.getLongExtra("millisInFuture", 0) > 0);
     }
 
-    /** Issue 58: a new link allowed only tomorrow is counted down for the day left (time of day alone gave a second). */
+    /** A new link allowed only tomorrow is counted down for the day left (the time of day alone would give a second). */
     @Test
     public void aResendAllowedTomorrowIsCountedDownForTheDayLeft() throws Exception {
         AuthSteps.signedOut();

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J03, log in by phone and password: from the main screen without a session (opened directly, behind the
+ * Log in by phone and password: from the main screen without a session (opened directly, behind the
  * installation check) through the introduction's Masuk, the phone number and the password, to the main
  * screen with its tabs, against the back end's stand-in.
  */
@@ -84,7 +84,7 @@ public class LoginTest {
         assertEquals("app.dashboard.DashboardFragment",
                 signedIn.getSupportFragmentManager().findFragmentByTag("home").getClass().getName());
         assertTrue(signedIn.getDashboardViewModel() != null);
-        // #44: the Profile tab shows the agent that signed in (its phone from what login stored), not the login screen.
+        // The Profile tab shows the agent that signed in (its phone from what login stored), not the login screen.
         tap(signedIn, "Profil");
         assertTrue(ScreenSteps.texts(signedIn).toString(), shows(signedIn, "Lengkapi data pendidikan kamu."));
         assertEquals("account.ProfileFragment", signedIn.getSupportFragmentManager().findFragmentByTag("profile").getClass().getName());

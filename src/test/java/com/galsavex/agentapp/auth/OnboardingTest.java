@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J02, onboarding: from the main screen without a session (opened directly, behind the installation
+ * Onboarding: from the main screen without a session (opened directly, behind the installation
  * check), the introduction's domicile (province, then city) and "Mulai Jelajahi Galsavex" open the onboarding pager, which shows the
  * stand-in's active onboarding screens; continuing past the last one stores the onboarding flag and opens
  * the main screen, which then stays for a guest (its Profile tab's guest layout, login from the top bar).

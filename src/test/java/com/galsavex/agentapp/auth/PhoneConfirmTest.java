@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J04, the OTP confirmation screen (PhoneConfirmActivity; nothing in the app opens it, so it is opened directly
+ * The OTP confirmation screen (PhoneConfirmActivity; nothing in the app opens it, so it is opened directly
  * with the extras and the stored number its code reads): it asks the stand-in for a code, counts down through
  * the countdown service's broadcasts, and logs the agent in with the four digits typed, opening the main
  * screen. Opened from a sign-up form, it registers the number first and asks for the code by WhatsApp for a

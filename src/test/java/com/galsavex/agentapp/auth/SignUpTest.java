@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A new number, from the login screen against the back end's stand-in: the number is not registered, so
- * the login offers the sign-up form (J05), whose registration leads to the OTP verification (J04), whose
- * login leads to creating a password (J06), which leads to the main screen.
+ * the login offers the sign-up form, whose registration leads to the OTP verification, whose
+ * login leads to creating a password, which leads to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -71,13 +71,13 @@ public class SignUpTest {
         tap(login, "Daftar Sekarang");
         settle();
 
-        // J05: the sign-up form, with the number typed at login.
+        // The sign-up form, with the number typed at login.
         Activity form = next(login);
         assertEquals("RegisterFormProfileActivity", form.getClass().getSimpleName());
         assertTrue(shows(form, "Nama sesuai KTP"));
         fillInAndContinue(form);
 
-        // J04: the OTP the stand-in sent for the registered number.
+        // The OTP the stand-in sent for the registered number.
         Activity otp = next(form);
         assertNotNull(ScreenSteps.texts(form).toString(), otp);
         assertEquals("PhoneNumberVerificationActivity", otp.getClass().getSimpleName());
@@ -87,7 +87,7 @@ public class SignUpTest {
         // The code input has no label of its own: the first field after the screen's title.
         type(otp, "Verifikasi Nomor HP", be.lastOtp());
 
-        // J06: a password for the new account, then the main screen.
+        // A password for the new account, then the main screen.
         Activity create = next(otp);
         assertNotNull(ScreenSteps.texts(otp).toString(), create);
         assertEquals("CreatePasswordActivity", create.getClass().getSimpleName());
@@ -137,7 +137,7 @@ public class SignUpTest {
         tap(form, "Lanjutkan");
     }
 
-    /** A number that is registered already: the form's sheet offers the login, which opens with that number (J05's error path). */
+    /** A number that is registered already: the form's sheet offers the login, which opens with that number (the sign-up form's error path). */
     @Test
     public void registeredNumberIsOfferedTheLogin() throws Exception {
         AuthSteps.signedOut();

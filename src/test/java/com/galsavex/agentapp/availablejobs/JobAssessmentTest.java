@@ -40,7 +40,7 @@ import com.google.gson.JsonElement;
 import submission.form.AppState;
 
 /**
- * J25: the talent-pool assessment of a time-based project's job category. The assessments' list
+ * The talent-pool assessment of a time-based project's job category. The assessments' list
  * (JobAssessmentActivity) shows the job categories from the stand-in; a row opens its form
  * (MellaNorAssesmentFormActivity) with the category's questions; each answered and sent, the stand-in reviews the
  * answers against its key; once passed, the time-based project of that category (AvailableJobsPartTimerActivity) is

@@ -42,7 +42,7 @@ import backend.BackEnd;
 import submission.form.AppState;
 
 /**
- * J24: a data-collection project (AvailableJobsDataCollectionActivity), opened as the main screen's deep-link
+ * A data-collection project (AvailableJobsDataCollectionActivity), opened as the main screen's deep-link
  * router opens a mission link: its detail loaded from the stand-in, the agreement ticked, the take button applies
  * and opens the project's training as a new job; the project then shows as applied. A project that needs approval
  * opens its training first and applies for nothing.
@@ -92,7 +92,7 @@ public class JoinDataCollectionTest {
     }
 
     /**
-     * J32 from the start (issue 50): the joined project's training ends on its page, whose start opens its form; a
+     * Working the project from the start: the joined project's training ends on its page, whose start opens its form; a
      * required answer left empty is refused, the answered form is sent, and the page, opened again, counts it.
      */
     @Test

@@ -34,7 +34,7 @@ import backend.BackEnd;
 import submission.form.AppState;
 
 /**
- * J24: a project's detail (AvailableJobsDetailAbsentV2Activity, opened with the intent AgentUtils builds and the
+ * A project's detail (AvailableJobsDetailAbsentV2Activity, opened with the intent AgentUtils builds and the
  * project in the app's state): its detail loaded from the stand-in, the agreement ticked, "Ambil Proyek" applies
  * and opens the project's training as a new job; the project then shows as applied. A full project is refused and
  * opens nothing. An applicant asked to confirm the work answers yes and becomes active. A time-based project with a

@@ -31,7 +31,7 @@ import backend.BackEnd;
 import submission.form.AppState;
 
 /**
- * J24: a part-timer project (AvailableJobsPartTimerActivity), opened as the job lists' navigateToProject opens a
+ * A part-timer project (AvailableJobsPartTimerActivity), opened as the job lists' navigateToProject opens a
  * time-based project that is not an attendance one (the project in the app's state, its id in the intent): its
  * detail loaded from the stand-in; an agent whose assessment has passed takes it and the project's training opens
  * as a new job; before the assessment has passed the detail is not shown.

@@ -39,8 +39,7 @@ import retrofit2.Response;
 /**
  * Joining projects against the back end's stand-in, through the project screens' own data access
  * (ProjectApiRepository: detail, training status, apply, apply for approval) and the assessment's
- * service (JobPostingApi). The screens themselves are not in the build yet (see the report of
- * issue 23): these are the requests they send, in their order.
+ * service (JobPostingApi): the requests the screens send, in their order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -90,7 +89,7 @@ public class JoinProjectTest {
         };
     }
 
-    /** J24-J26: a time-based project's detail with its training, the training done, the assessment, the apply. */
+    /** A time-based project's detail with its training, the training done, the assessment, the apply. */
     @Test
     public void timeBasedProjectAfterTrainingAndAssessmentIsApplied() throws Exception {
         ProjectDetailResponse detail = (ProjectDetailResponse) reply(() -> repository.D(app, "proj-tb-1", false));

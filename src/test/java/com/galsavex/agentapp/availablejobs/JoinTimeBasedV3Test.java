@@ -40,7 +40,7 @@ import backend.BackEnd;
 import submission.form.AppState;
 
 /**
- * J24, the time-based detail: the project detail V2 hands a project with isProjectWav to the time-based detail
+ * The time-based detail: the project detail V2 hands a project with isProjectWav to the time-based detail
  * (AvailableJobsDetailAbsentV3Activity, through the available-jobs navigator's "timebased-detail-absent"); it loads
  * the project's detail from the stand-in and shows its title and schedule; "Ambil Proyek" applies and opens the
  * project's training as a new job, and the agent is then active in the project. Its buttons open the schedule, pay

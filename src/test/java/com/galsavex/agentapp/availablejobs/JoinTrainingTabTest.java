@@ -33,7 +33,7 @@ import backend.BackEnd;
 import submission.form.AppState;
 
 /**
- * J26: a joined project's training in tabs (ViewTrainingTabActivity), opened as the project's page opens it (the
+ * A joined project's training in tabs (ViewTrainingTabActivity), opened as the project's page opens it (the
  * project in the app's state, the check-in flag and the working day in the intent): the project's detail loaded
  * from the stand-in, the three tabs (work rules, about the project, help) from its training material, and the
  * start button starts the working day (the check-in) once the location permission is granted. Not on a working

@@ -35,7 +35,7 @@ import backend.BackEnd;
 import submission.form.AppState;
 
 /**
- * J26: a project's training, its three pages as the project detail opens them (the project set in the app's state,
+ * A project's training, its three pages as the project detail opens them (the project set in the app's state,
  * "newJob"): how the work is done, about the project, help; finishing it on the help page sends the training status,
  * which the back end's stand-in keeps.
  */

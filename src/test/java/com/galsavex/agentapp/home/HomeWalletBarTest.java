@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue #27, the main screen's balance bar: signed in, the main screen shows the stand-in's wallet balance above
+ * The main screen's balance bar: signed in, the main screen shows the stand-in's wallet balance above
  * the Home tab, and the bar's withdraw button opens the wallet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Issue #27, the main screen's start work: a newly registered agent's prompt sends the verification link through
+ * The main screen's start work: a newly registered agent's prompt sends the verification link through
  * the main view model (VerifyEmailAction), whose events the init coroutine collects, so the sent link is kept (with
  * its resend time) and told in the dialog.
  */

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 22, the home preference picker (opened directly, with the extras Home's OpenPreferenceAction gives): it shows the work
+ * The home preference picker (opened directly, with the extras Home's OpenPreferenceAction gives): it shows the work
  * locations it was opened with and the availability status, the agent picks "Tersedia" and saves, the screen
  * closes and the stand-in keeps the status and the work location ids.
  */

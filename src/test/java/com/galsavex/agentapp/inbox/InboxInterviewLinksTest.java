@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 27: a message whose button links to an interview's resignation or rescheduling opens that screen (the
+ * A message whose button links to an interview's resignation or rescheduling opens that screen (the
  * detail's state handler) with the ids the link carries, each under its own extra; one that links to an interview's
  * confirmation opens the confirm dialog, and accepting it confirms the interview at the stand-in.
  */
@@ -116,7 +116,7 @@ public class InboxInterviewLinksTest {
     }
 
     /**
-     * Issue 48 (J29): with the back office's hiring on, an application is invited to its posting's interview; the
+     * With the back office's hiring on, an application is invited to its posting's interview; the
      * invitation's "Pilih Jadwal" opens the schedule choice, whose date-and-time pick is sent from it; the application
      * then shows the interview, and its "Konfirmasi Kehadiran" confirms the attendance.
      */

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J35, the inbox: the Home tab's inbox entry opens the inbox list (through the inbox navigator) with the
+ * The inbox: the Home tab's inbox entry opens the inbox list (through the inbox navigator) with the
  * stand-in's messages, unread; a message opens its detail, which marks it read in the stand-in; the list made
  * anew on coming back (as the screen does on restart) shows it read.
  */

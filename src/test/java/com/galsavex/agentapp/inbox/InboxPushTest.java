@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J35, a push message: the messaging service turns an inbox push into a notification; its tap opens the main
+ * A push message: the messaging service turns an inbox push into a notification; its tap opens the main
  * screen on the inbox link, which opens the message's detail (through the inbox navigator); the detail loads the
  * message from the back end's stand-in and marks it read there.
  */

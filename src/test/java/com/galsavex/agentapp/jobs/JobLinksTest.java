@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 54: the main screen's router opens the available jobs list on a category link without an employment type,
+ * The main screen's router opens the available jobs list on a category link without an employment type,
  * a posting's detail on its link (the stand-in's postings carry numeric ids, as the links do) and an application's
  * detail on its link (the stand-in numbers the applications it makes).
  */

@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J23, applying: the detail's "Lamar Pekerjaan" opens the application form with the posting's questions (from the
+ * Applying: the detail's "Lamar Pekerjaan" opens the application form with the posting's questions (from the
  * back end's stand-in); an empty required answer keeps the form from sending; the answered form is sent, the
  * stand-in keeps the application and the success screen opens; from it the main screen, whose Activity tab lists the
  * application (the stand-in's list of the agent's applications). The back end's refusal (a second application) is

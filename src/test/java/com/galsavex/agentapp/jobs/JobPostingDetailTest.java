@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J23, a posting's detail: a posting of the job discovery list opens its detail through the available-jobs
+ * A posting's detail: a posting of the job discovery list opens its detail through the available-jobs
  * feature's registered navigator; the detail (from the back end's stand-in) shows the posting, its client opens the
  * client's profile with the client's open postings (all of them in the job discovery list), and its criteria open the criteria screen.
  */

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J22, the available-jobs lists: each list opened as the Home tab opens it (a section's "see all" through the
+ * The available-jobs lists: each list opened as the Home tab opens it (a section's "see all" through the
  * discovery navigator), its postings from the back end's stand-in, and a posting's card opening its detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import submission.form.AppState;
 
 /**
- * J22, the project lists: each opened as the program opens it (the available-jobs navigator, by the name the
+ * The project lists: each opened as the program opens it (the available-jobs navigator, by the name the
  * deep-link router's task-based path asks for), its projects from the back end's stand-in, and a project opening
  * its detail.
  */

@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config;
 import submission.form.AppState;
 
 /**
- * J22, the time-based list: opened through the available-jobs navigator by the name TIMEBASED (as the Activity
+ * The time-based list: opened through the available-jobs navigator by the name TIMEBASED (as the Activity
  * tab's time-based page asks for it), its featured and paged projects from the stand-in (time-based ones only), and
  * a row opening the project's detail for an agent whose assessment in the job category has passed.
  */

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J36, the bank account: the wallet's "Tambah Akun Bank" opens the bank account screen, whose bank field opens
+ * The bank account: the wallet's "Tambah Akun Bank" opens the bank account screen, whose bank field opens
  * the bank search; the bank found, the account number and holder are sent, the stand-in keeps the account, and
  * the screen opened again shows it (from the agent the screen stored).
  */

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J36's data path (its screens are not in the build yet, see the report): the app's wallet repository over its
+ * The wallet's data path: the app's wallet repository over its
  * REST client, against the back end's stand-in. A withdrawal needs a bank account and the minimum balance; it takes
  * the whole balance, lowers it, and shows in the transactions.
  */

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J36, the wallet: the wallet screen (as its feature navigator opens it) loads the balance, the last withdraw
+ * The wallet: the wallet screen (as its feature navigator opens it) loads the balance, the last withdraw
  * request and the transaction history from the back end's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

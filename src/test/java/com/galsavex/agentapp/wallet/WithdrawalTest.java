@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J36, a withdrawal: the summary (as the wallet's withdraw button opens it) validates a withdrawal of the balance
+ * A withdrawal: the summary (as the wallet's withdraw button opens it) validates a withdrawal of the balance
  * against the stand-in, shows amount, fee and payout, requests it and goes back to the wallet with the balance
  * withdrawn, the withdrawal listed and opening its detail; without a bank account the stand-in refuses and the
  * screen shows its error; with less than the minimum withdrawal the wallet's button shows its error and opens no summary.

@@ -67,7 +67,7 @@ public class QuaraRenActivityTest {
     }
 
     /**
-     * Issue 48: the main screen opens the approval form on its link (the submissions path, through the registered
+     * The main screen opens the approval form on its link (the submissions path, through the registered
      * approval navigator); sent with its required answer empty nothing goes out, answered it is kept by the stand-in.
      */
     @Test

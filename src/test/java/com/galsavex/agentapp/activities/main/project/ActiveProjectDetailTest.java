@@ -128,7 +128,7 @@ public class ActiveProjectDetailTest {
     }
 
     /**
-     * Issue #24's way in: the main screen's Activity tab, its missions page (empty: "Cari Pekerjaan" opens the
+     * The app's way in: the main screen's Activity tab, its missions page (empty: "Cari Pekerjaan" opens the
      * task-based list), the list's active missions, a mission -> that active attendance project's page.
      */
     @Test

@@ -45,7 +45,7 @@ import app.submission.ui.TimeBasedListFragment;
 import app.util.AppPreferences;
 
 /**
- * The submission list (issue 24): its tabs load the signed-in agent's submissions from the stand-in (the
+ * The submission list: its tabs load the signed-in agent's submissions from the stand-in (the
  * time-based tab the attendance history, the task-based tab the decided submissions), and the time-based tab's
  * empty state finds jobs: the time-based list, through the available-jobs navigator. Nothing in the program opens
  * the list, so it is opened directly.

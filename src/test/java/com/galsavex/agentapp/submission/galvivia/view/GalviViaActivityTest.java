@@ -64,7 +64,7 @@ public class GalviViaActivityTest {
     }
 
     /**
-     * Issue 48: the main screen opens the offering form on its link (the submissions path, through the registered
+     * The main screen opens the offering form on its link (the submissions path, through the registered
      * offering navigator); sent with its required answer empty nothing goes out, answered it is kept by the stand-in.
      */
     @Test

@@ -103,7 +103,7 @@ public class ResignationReasonActivityTest {
     }
 
     /**
-     * Issue 48 (J28): the resignation from an application the back office invited to its interview: a reason picked
+     * The resignation from an application the back office invited to its interview: a reason picked
      * from the screen's reasons, its detail typed, sent and confirmed; the application ends cancelled at the stand-in,
      * the reason its last step.
      */

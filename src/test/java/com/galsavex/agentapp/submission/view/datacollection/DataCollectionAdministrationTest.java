@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The onboarding administration form (J30): the onboarding link opens it from the main screen; the agent answers its
+ * The onboarding administration form: the onboarding link opens it from the main screen; the agent answers its
  * mandatory and additional questions, ticks the agreement and sends it once to the stand-in, then closes the result
  * onto the main screen. A required question left empty, or the agreement left unticked, keeps it from sending; a
  * link issued to another agent shows that access is denied.

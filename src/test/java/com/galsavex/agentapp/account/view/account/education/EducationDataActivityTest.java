@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The education form (J12), opened from the Profile tab's reminder against the back end's stand-in: its drop-downs
+ * The education form, opened from the Profile tab's reminder against the back end's stand-in: its drop-downs
  * list the levels, majors and years; "Simpan" is enabled once a level and the years in order are chosen and saves
  * through the account repository; the tab then counts education complete, and the form opened again (the profile's
  * education link) shows the saved education.

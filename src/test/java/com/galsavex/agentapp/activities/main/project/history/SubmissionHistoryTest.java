@@ -36,7 +36,7 @@ import app.util.AgentUtils;
 import app.util.AppPreferences;
 
 /**
- * The history of the agent's work (J34): the main screen's link to the submissions opens the history, which shows
+ * The history of the agent's work: the main screen's link to the submissions opens the history, which shows
  * the day the agent checked in and out of an active project under that date.
  */
 @RunWith(RobolectricTestRunner.class)

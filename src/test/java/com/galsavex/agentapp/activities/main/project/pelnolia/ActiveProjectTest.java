@@ -41,7 +41,7 @@ import app.util.AppPreferences;
 import submission.form.AppState;
 
 /**
- * An active time-based project (J31), opened as the app opens an agent's project (AgentUtils.openProjectDetail): its
+ * An active time-based project, opened as the app opens an agent's project (AgentUtils.openProjectDetail): its
  * page loads from the stand-in and offers the check-in; the supervisor's code checks in, the page then offers the
  * check-out, and the check-out code closes the day. A wrong supervisor code shows the service's message and keeps
  * nothing.

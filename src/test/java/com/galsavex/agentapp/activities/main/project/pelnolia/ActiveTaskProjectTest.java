@@ -45,7 +45,7 @@ import app.util.AppPreferences;
 import submission.form.AppState;
 
 /**
- * An active task-based project (J32), opened as the app opens an agent's project (AgentUtils.openProjectDetail):
+ * An active task-based project, opened as the app opens an agent's project (AgentUtils.openProjectDetail):
  * its page (ActiveProjectDataCollectionActivity) loads from the stand-in; "Ambil Proyek Sekarang" opens the project's
  * form, whose answers are sent and kept; the page, opened again, counts the sent task against the project's limit.
  */

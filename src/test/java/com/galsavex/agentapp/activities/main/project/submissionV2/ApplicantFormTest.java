@@ -54,7 +54,7 @@ import backend.BackEnd;
 import submission.form.AppState;
 
 /**
- * The applicant form (issue 25): a project that asks for one opens it from its training's help page; each question
+ * The applicant form: a project that asks for one opens it from its training's help page; each question
  * answered, it is sent once (the answers and the agent's position go with the application for approval) and ends on
  * the "being processed" sheet; an empty required answer keeps it from sending.
  */

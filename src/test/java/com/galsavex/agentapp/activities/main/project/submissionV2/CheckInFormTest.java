@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config;
 import app.project.ProjectHolder;
 
 /**
- * The check-in form (J33): opened as the check-out screen opens it (the project handed over, the code as extra), its
+ * The check-in form: opened as the check-out screen opens it (the project handed over, the code as extra), its
  * answers go onto the agent's open check-in of the day at the stand-in; without a check-in of the day nothing is
  * sent and the failure shows; an empty required question keeps the form from sending.
  */

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import submission.form.AppState;
 
 /**
- * The submission forms of a project (J33) against the back end's stand-in: a new submission with each kind of
+ * The submission forms of a project against the back end's stand-in: a new submission with each kind of
  * question answered and a photo taken is sent and kept; the sent submission, opened for correction, shows its
  * answers, and a corrected answer is sent again; an empty required question keeps the form from sending.
  * The forms are opened as the check-in screens open them (the project's id and the origin as extras).

@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * The agent's sent submissions (J33's history): the Activity tab's "Misi" page lists the decided submissions from
+ * The agent's sent submissions: the Activity tab's "Misi" page lists the decided submissions from
  * the stand-in; an approved one opens its view (the sent answers, read only), a rejected one its correction,
  * which is sent again.
  */
