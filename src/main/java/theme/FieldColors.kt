@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import app.ui.theme.Palette
 
 /*
- * The colour roles of the form fields in ViewExtensions.6.kt (FormTextField, ItemDropdownMenu): the
+ * The colour roles of the form fields in ViewExtensionsFormFields.kt (FormTextField, ItemDropdownMenu): the
  * brand accent of a focused field and its cursor, the error colour, the field's background and the
  * neutral grey of its label and idle border.
  */

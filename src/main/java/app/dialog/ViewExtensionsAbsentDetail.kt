@@ -8,7 +8,7 @@ import android.widget.TextView
 /*
  * The members of ViewExtensions that the time-based project detail (AvailableJobsDetailAbsentV3Activity and
  * its state observer) calls and no built part holds: a list shown as lines (the detail as the project
- * response the project screens read is ViewExtensions.9.kt's toProjectDetailResponse).
+ * response the project screens read is ViewExtensionsProjectResponse.kt's toProjectDetailResponse).
  */
 
 /** Shows [lines] one under another, or hides the view (GONE) when there are none. */

@@ -27,8 +27,8 @@ import theme.FieldBackgroundColor
 import theme.NeutralColor
 
 /*
- * The drop-down field that ViewExtensions.6.kt's ItemDropdownMenu lays out, written from that call (the
- * first commit's Dropdown stands in the merged ViewExtensions.7.kt, which is not built).
+ * The drop-down field that ViewExtensionsFormFields.kt's ItemDropdownMenu lays out, written from that call (the
+ * first commit's Dropdown stands in the unbuilt ViewExtensionsHighlightMatchesLibraryPieces.kt).
  */
 
 /**

@@ -7,8 +7,8 @@ import android.widget.ImageView
 
 /*
  * The image helper of the app.dialog.ViewExtensions facade that the dialog parts use (the dialog
- * logo); its first-commit text stands in the unbuilt ViewExtensions.2.kt. The description's
- * highlighted parts (highlightMatches) are ViewExtensions.7.kt's.
+ * logo); its first-commit text stands in the unbuilt ViewExtensionsMergedInternals.kt. The description's
+ * highlighted parts (highlightMatches) are ViewExtensionsHighlightMatches.kt's.
  */
 
 fun ImageView.setImageResourceIfValid(resId: Int?) {

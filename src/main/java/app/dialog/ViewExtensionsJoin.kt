@@ -14,7 +14,7 @@ import com.galsavex.agentapp.data.models.body.main.OnScreenState
 /*
  * The projects-to-join part of the ViewExtensions facade, written from their calls (no file of the tree holds
  * them): the bold words of the job detail's confirmation text and its suspended-account banner (the applicant
- * state's start-working bind is ViewExtensions.6.kt's bindWorkingState).
+ * state's start-working bind is ViewExtensionsFormFields.kt's bindWorkingState).
  */
 
 /** Sets [text] on [view] with each of [words] (its first occurrence) in bold. */

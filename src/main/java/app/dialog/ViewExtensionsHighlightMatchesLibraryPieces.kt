@@ -59,10 +59,10 @@ import java.net.Socket
 import java.util.ArrayDeque
 
 /*
- * Members of ViewExtensions.7.kt moved out unchanged, so that the rest of that file compiles: not in the build.
+ * Members of ViewExtensionsHighlightMatches.kt moved out unchanged, so that the rest of that file compiles: not in the build.
  * Library pieces under short names (kotlin-reflect's annotation lookup and supertype walk, okio's socket and
  * stream sources, Compose material's TextField) and the drop-down Dropdown, whose content and restart
- * lambdas (dropdown.DropdownContent, DropdownRecompose) no file holds; ViewExtensions.6.kt's call of it is
+ * lambdas (dropdown.DropdownContent, DropdownRecompose) no file holds; ViewExtensionsFormFields.kt's call of it is
  * served by the written ViewExtensionsDropdown.kt.
  */
 

@@ -18,7 +18,7 @@ import serial.Codec
 import serializers.NullableCodec
 
 /*
- * Members of ViewExtensions.9.kt moved out unchanged, so that the rest of that file compiles: not in the build.
+ * Members of ViewExtensionsProjectResponse.kt moved out unchanged, so that the rest of that file compiles: not in the build.
  * Library pieces (Kotlin's function-arity check and array wrapper, kotlinx flow and serialization internals)
  * and app members that nothing calls and that need classes no file holds (a submission-history mapper over
  * toSubmissionsProjectBean, joinLines over the merged DispatchLambda, toLiveData over ForwardObserver, and
