@@ -1,6 +1,6 @@
 // Cases of the merged app.intent.ComposeActionLambda moved out unchanged (kept out of the build):
 // case 2, the content of an AnimatedVisibility with a title and message (over composables no file holds, r7.e_2 and
-// j8.c_2), and case 3, the active missions' item (JobPostingDetail.4.kt's ProjectMissionItem, not built, and an
+// j8.c_2), and case 3, the active missions' item (JobPostingDetailJobsFilterPieces.kt's ProjectMissionItem, not built, and an
 // ActivityCallbackRef no file holds), which nothing built constructs; case 5, the time-based detail store's
 // handler, built as app.availablejobs.detail3.DetailActionHandler (the hub points at it); and the default case, the
 // absent detail's analytics callback that sends a Triple, written in app.project.dialog2.AbsentJobsCollector.

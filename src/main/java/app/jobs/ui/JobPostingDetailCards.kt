@@ -13,7 +13,7 @@ import app.ui.components2.SubHeaderDetail
 import app.ui.components2.ValueModel
 
 // The job posting detail's onboarding-material section, taken out of
-// JobPostingDetail.4.kt (it stays in JobPostingDetailPieces.4.kt, out of the build)
+// JobPostingDetailLoading.kt (it stays in JobPostingDetailJobsFilterPieces.kt, out of the build)
 // for the decompiled section renderer (JobPostingDetailSection) that calls it
 // through JobPostingDetailKt.
 

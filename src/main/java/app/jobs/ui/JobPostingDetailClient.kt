@@ -14,7 +14,7 @@ import toolbar.TopBar
 // What JobPostingDetail.kt's client section, dialog and bars call, under the names they use: the
 // client section's rows, the app's top bar, the info dialog and Coil's URL painter.
 
-// The client section's rows under the names their callers use: JobPostingDetailKt.2.kt's InfoRow and
+// The client section's rows under the names their callers use: JobPostingDetailInfoRows.kt's InfoRow and
 // ClickableInfoRow.
 @Composable
 fun showTwoTextSection(label: String, value: String) = InfoRow(label, value)

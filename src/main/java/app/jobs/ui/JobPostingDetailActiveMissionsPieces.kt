@@ -3,7 +3,7 @@
 
 package app.jobs.ui
 
-// Not in the build: JobPostingDetailKt.4.kt's active-missions section, mission details and category
+// Not in the build: JobPostingDetailAdditionalInfo.kt's active-missions section, mission details and category
 // chips, moved out unchanged. They read states no file holds (activemission.ActiveMissionState,
 // jobcategory.JobCategoryState) and design-system colours, styles and composables that still stand
 // under short names (k5.a_2, j8.c_2, n7.d_2, dn.j_2 ...).

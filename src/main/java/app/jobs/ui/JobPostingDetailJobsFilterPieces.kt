@@ -3,7 +3,7 @@
 
 package app.jobs.ui
 
-// Not in the build: JobPostingDetail.4.kt's filter, scaffold, material section and mission item,
+// Not in the build: JobPostingDetailLoading.kt's filter, scaffold, material section and mission item,
 // moved out unchanged. They call composables, states and colours no file holds (FilterState2,
 // JobCategoryChips, JobsScreenState, JobsScreenContent, JobTypeFilterOption, AccentColor,
 // InactiveColor, ComposeHelpers.SectionHeader, MissionItemContent); the section and the mission
