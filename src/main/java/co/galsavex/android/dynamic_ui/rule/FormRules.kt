@@ -3,7 +3,7 @@ package co.galsavex.android.dynamic_ui.rule
 import com.google.gson.JsonObject
 
 /**
- * The schema parsers (ViewUtils.2.kt) under one object, as the task submission screen calls them
+ * The schema parsers (ViewUtilsSchemaParsers.kt) under one object, as the task submission screen calls them
  * (`ViewUtils.x`); the decompiled object of that name (ViewUtils.kt) clashes with the parsers'
  * class and stays out.
  */

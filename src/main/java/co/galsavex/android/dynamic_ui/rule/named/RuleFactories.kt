@@ -8,7 +8,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 /*
- * The schema parsers (ViewUtils.2.kt) build the rule classes under the form's own field names:
+ * The schema parsers (ViewUtilsSchemaParsers.kt) build the rule classes under the form's own field names:
  * defaultValue is the JSON "default", allowedItems the item schema's choices, allowedAnswers /
  * allowedAnswerLabels / allowedAnswerSectionTargets the "enum" / "enumNames" /
  * "enumSectionTargetRef" arrays, inputType / info / placeholder the "ui:widget" / "ui:help" /

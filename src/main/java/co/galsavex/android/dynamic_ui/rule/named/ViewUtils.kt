@@ -6,7 +6,7 @@ import co.galsavex.android.dynamic_ui.rule.toDescription as describe
 import co.galsavex.android.dynamic_ui.rule.toTitle as titleOf
 
 /**
- * The schema text helpers of ViewUtils.2.kt for Kotlin callers (its JVM facade class
+ * The schema text helpers of ViewUtilsSchemaParsers.kt for Kotlin callers (its JVM facade class
  * co.galsavex.android.dynamic_ui.rule.ViewUtils is visible to Java only).
  */
 object ViewUtils {
