@@ -3,6 +3,7 @@ package projectdetail;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
+import android.view.View;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -55,9 +56,9 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
     @Override
     public final void onFailure(String str) {
                 ActiveProjectDetailAbsentV2Activity activeProjectDetailAbsentV2Activity = this.activity;
-                // 8 is View.GONE. Only the progress bar is hidden here, so the content stays
+                // Only the progress bar is hidden here, so the content stays
                 // hidden after a failed load.
-                activeProjectDetailAbsentV2Activity.binding.progressBar.setVisibility(8);
+                activeProjectDetailAbsentV2Activity.binding.progressBar.setVisibility(View.GONE);
                 AppLogger2.logError("error", "ActiveProjectDetailAbsentV2Activity onFailure 673: " + str);
                 AgentUtils.showInfoDialog(activeProjectDetailAbsentV2Activity, "Terjadi Kesalahan Jaringan");
                 return;
@@ -117,7 +118,7 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                 activeProjectDetailAbsentV2Activity.binding.textviewWorkLocationTitle.setText(String.format(activeProjectDetailAbsentV2Activity.getString(R.string.project_detail_work_city), activeProjectDetailAbsentV2Activity.projectDetail.getProvinceName(), activeProjectDetailAbsentV2Activity.projectDetail.getCityName(), activeProjectDetailAbsentV2Activity.projectDetail.getDistrictName()));
                 activeProjectDetailAbsentV2Activity.binding.textviewWorkLocationSubtitle.setText(String.format(activeProjectDetailAbsentV2Activity.getString(R.string.project_detail_work_location_address), activeProjectDetailAbsentV2Activity.projectDetail.getWorkLocation(), activeProjectDetailAbsentV2Activity.projectDetail.getLocationAddress()));
                 if (activeProjectDetailAbsentV2Activity.projectDetail.getSource().equals("client")) {
-                    activeProjectDetailAbsentV2Activity.binding.cardViewCheckInInfo.setVisibility(0);
+                    activeProjectDetailAbsentV2Activity.binding.cardViewCheckInInfo.setVisibility(View.VISIBLE);
                     // A -1 here is passed through to BannerState as it stands. The final true
                     // argument goes to bindBanner.
                     app.dialog.BannerViewCalls.bindBanner(activeProjectDetailAbsentV2Activity.binding.bannerCheckInInfo.getBinding(), new BannerState(R.color.red_fantasy, -1, activeProjectDetailAbsentV2Activity.getString(R.string.project_detail_oms_check_in_info_time), R.color.text_error, null, -1), true);
@@ -125,7 +126,7 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                 // intValue() is called on getIncentivePerSubmission, so that value must be
                 // non-null whenever isRequireForm is true.
                 if (activeProjectDetailAbsentV2Activity.projectDetail.isRequireForm() && activeProjectDetailAbsentV2Activity.projectDetail.getIncentivePerSubmission().intValue() > 0) {
-                    activeProjectDetailAbsentV2Activity.binding.layBonusIncentive.setVisibility(0);
+                    activeProjectDetailAbsentV2Activity.binding.layBonusIncentive.setVisibility(View.VISIBLE);
                     activeProjectDetailAbsentV2Activity.binding.txtBonusIncentive.setText(AgentUtils.formatCurrency(activeProjectDetailAbsentV2Activity.projectDetail.getIncentivePerSubmission().intValue()));
                 }
                 if (activeProjectDetailAbsentV2Activity.projectDetail.isRequireForm() && EmailValidator.isSubmissionEmpty(activeProjectDetailAbsentV2Activity.submissionsHistory)) {
@@ -134,10 +135,10 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                     } else {
                         activeProjectDetailAbsentV2Activity.binding.lblFormPekerjaanSubtitle.setText(R.string.finish_your_job_text);
                     }
-                    activeProjectDetailAbsentV2Activity.binding.btnFormPekerjaanCard.setVisibility(0);
+                    activeProjectDetailAbsentV2Activity.binding.btnFormPekerjaanCard.setVisibility(View.VISIBLE);
                     activeProjectDetailAbsentV2Activity.binding.btnFormPekerjaanCard.setOnClickListener(new ProjectActionClickListener(activeProjectDetailAbsentV2Activity, 0));
                     if (activeProjectDetailAbsentV2Activity.projectDetail.getSubmissionStats() != null) {
-                        activeProjectDetailAbsentV2Activity.binding.layDataSummary.setVisibility(0);
+                        activeProjectDetailAbsentV2Activity.binding.layDataSummary.setVisibility(View.VISIBLE);
                         int approved = activeProjectDetailAbsentV2Activity.projectDetail.getSubmissionStats().getApproved();
                         // Despite its name, rejected holds rejected plus approved, which is the
                         // number of submissions already handled. Example: approved 3 and rejected
@@ -209,7 +210,7 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                         activeProjectDetailAbsentV2Activity.binding.txtProjectIncentive.setText(AgentUtils.formatCurrency(activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getDailyIncentiveAmount()));
                         activeProjectDetailAbsentV2Activity.binding.txtProjectIncentiveUnit.setText(activeProjectDetailAbsentV2Activity.getString(R.string.per_day_time));
                     } else {
-                        activeProjectDetailAbsentV2Activity.binding.layIncentive.setVisibility(8);
+                        activeProjectDetailAbsentV2Activity.binding.layIncentive.setVisibility(View.GONE);
                     }
                     String nextWorkingDay = "";
                     if (AgentUtils.isDateInRangeGmt(activeProjectDetailAbsentV2Activity.projectDetail.getAbsentStartDate(), activeProjectDetailAbsentV2Activity.projectDetail.getAbsentEndDate())) {
@@ -272,13 +273,13 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                             // Working days are formatted as UTC. The today date further down uses
                             // the device zone.
                             activeProjectDetailAbsentV2Activity.binding.txtHolidayNextWorkDate.setText(AgentUtils.formatDate(nextWorkingDay, "UTC", DateFormats.formatterOf("EEEE, d MMMM yyyy", null)));
-                            activeProjectDetailAbsentV2Activity.binding.layWorkingDay.setVisibility(8);
-                            activeProjectDetailAbsentV2Activity.binding.layHoliday.setVisibility(0);
-                            activeProjectDetailAbsentV2Activity.binding.layProjectDone.setVisibility(8);
+                            activeProjectDetailAbsentV2Activity.binding.layWorkingDay.setVisibility(View.GONE);
+                            activeProjectDetailAbsentV2Activity.binding.layHoliday.setVisibility(View.VISIBLE);
+                            activeProjectDetailAbsentV2Activity.binding.layProjectDone.setVisibility(View.GONE);
                         } else {
-                            activeProjectDetailAbsentV2Activity.binding.layWorkingDay.setVisibility(8);
-                            activeProjectDetailAbsentV2Activity.binding.layHoliday.setVisibility(8);
-                            activeProjectDetailAbsentV2Activity.binding.layProjectDone.setVisibility(0);
+                            activeProjectDetailAbsentV2Activity.binding.layWorkingDay.setVisibility(View.GONE);
+                            activeProjectDetailAbsentV2Activity.binding.layHoliday.setVisibility(View.GONE);
+                            activeProjectDetailAbsentV2Activity.binding.layProjectDone.setVisibility(View.VISIBLE);
                         }
                     } else {
                         if (activeProjectDetailAbsentV2Activity.projectDetail.getCheckOutTime() != null) {
@@ -288,15 +289,15 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                         }
                         // The today date text is set whether or not a checkout time exists.
                         activeProjectDetailAbsentV2Activity.binding.txtWorkingDate.setText(OffsetDateTime.now().atZoneSameInstant(ZoneId.systemDefault()).format(DateFormats.formatterOf("EEEE, d MMMM yyyy", null)));
-                        activeProjectDetailAbsentV2Activity.binding.layWorkingDay.setVisibility(0);
-                        activeProjectDetailAbsentV2Activity.binding.layHoliday.setVisibility(8);
-                        activeProjectDetailAbsentV2Activity.binding.layProjectDone.setVisibility(8);
+                        activeProjectDetailAbsentV2Activity.binding.layWorkingDay.setVisibility(View.VISIBLE);
+                        activeProjectDetailAbsentV2Activity.binding.layHoliday.setVisibility(View.GONE);
+                        activeProjectDetailAbsentV2Activity.binding.layProjectDone.setVisibility(View.GONE);
                     }
                 }
                 if (activeProjectDetailAbsentV2Activity.projectDetail.getDetail() != null) {
                     ProjectDetailResponse.DetailBean detail = activeProjectDetailAbsentV2Activity.projectDetail.getDetail();
                     if (detail.getAdditionalInformation() == null || detail.getAdditionalInformation().isEmpty()) {
-                        activeProjectDetailAbsentV2Activity.binding.layOther.setVisibility(8);
+                        activeProjectDetailAbsentV2Activity.binding.layOther.setVisibility(View.GONE);
                     } else {
                         AgentUtils.loadHtml(activeProjectDetailAbsentV2Activity.binding.webviewAdditionalInformation, detail.getAdditionalInformation());
                     }
@@ -304,7 +305,7 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                         activeProjectDetailAbsentV2Activity.binding.txtContactName.setText(detail.getContactName());
                         activeProjectDetailAbsentV2Activity.binding.txtContactPhone.setText(detail.getContactPhoneNumber());
                     } else {
-                        activeProjectDetailAbsentV2Activity.binding.layInformasiKontak.setVisibility(8);
+                        activeProjectDetailAbsentV2Activity.binding.layInformasiKontak.setVisibility(View.GONE);
                     }
                     ViewExtensions.setVisible(activeProjectDetailAbsentV2Activity.binding.btnSuratJalanCard, detail.isRequireSuratJalan());
                     ViewExtensions.setVisible(activeProjectDetailAbsentV2Activity.binding.btnListLocationCard, detail.isNeedGoList());
@@ -360,10 +361,10 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                 // The layout change is animated before the progress bar is hidden and the content
                 // is shown, so those visibility changes are the ones that get animated.
                 ViewHelper.animateChanges(activeProjectDetailAbsentV2Activity.binding.rootLayout, null);
-                activeProjectDetailAbsentV2Activity.binding.progressBar.setVisibility(8);
-                activeProjectDetailAbsentV2Activity.binding.layMain.setVisibility(0);
-                activeProjectDetailAbsentV2Activity.binding.layBottom.setVisibility(0);
-                activeProjectDetailAbsentV2Activity.binding.appBarLayout.setVisibility(0);
+                activeProjectDetailAbsentV2Activity.binding.progressBar.setVisibility(View.GONE);
+                activeProjectDetailAbsentV2Activity.binding.layMain.setVisibility(View.VISIBLE);
+                activeProjectDetailAbsentV2Activity.binding.layBottom.setVisibility(View.VISIBLE);
+                activeProjectDetailAbsentV2Activity.binding.appBarLayout.setVisibility(View.VISIBLE);
                 // 5 and 7 in the kinds below.
     }
 }

@@ -1,6 +1,7 @@
 package refresh;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -61,7 +62,7 @@ public class RefreshHandler implements SwipeRefreshLayout.OnRefreshListener {
                 if (!allTabs && projectId == null) {
                     return;
                 }
-                f.progressBar.setVisibility(0);
+                f.progressBar.setVisibility(View.VISIBLE);
                 SubmissionApi api = AppState.userProfile;
                 if (api == null) {
                     return;
@@ -86,7 +87,7 @@ public class RefreshHandler implements SwipeRefreshLayout.OnRefreshListener {
                 f.loadedCount = 0;
                 f.totalCount = 0;
                 f.hasMore = true;
-                f.progressBar.setVisibility(0);
+                f.progressBar.setVisibility(View.VISIBLE);
                 Context context = f.getActivity();
                 if (f.getActivity() instanceof PritaVoAllTabActivity) {
                     f.scrollListener.callback = new RejectedFetchCallback(f, 0);
@@ -120,7 +121,7 @@ public class RefreshHandler implements SwipeRefreshLayout.OnRefreshListener {
                 if (!allTabs && projectId == null) {
                     return;
                 }
-                f.progressBar.setVisibility(0);
+                f.progressBar.setVisibility(View.VISIBLE);
                 SubmissionApi api = AppState.userProfile;
                 if (api == null) {
                     return;
@@ -148,7 +149,7 @@ public class RefreshHandler implements SwipeRefreshLayout.OnRefreshListener {
                 boolean allTabs = f.getActivity() instanceof PritaVoAllTabActivity;
                 f.pageConfig.callback = new OtherFetchCallback(f, allTabs ? 0 : 1);
                 String projectId = projectId(f.project);
-                f.progressBar.setVisibility(0);
+                f.progressBar.setVisibility(View.VISIBLE);
                 SubmissionApi api = AppState.userProfile;
                 if (api == null) {
                     return;

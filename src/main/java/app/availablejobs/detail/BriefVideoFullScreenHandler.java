@@ -1,6 +1,7 @@
 package app.availablejobs.detail;
 
 import android.app.Dialog;
+import android.view.Gravity;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.galsavex.agentapp.R;
@@ -59,7 +60,7 @@ public final class BriefVideoFullScreenHandler implements YouTubePlayerFullScree
                     // A layout of -1 by -1 is MATCH_PARENT in both directions, and gravity 17
                     // centers the window.
                     availableJobsDetailAbsentV2Activity.dialog.getWindow().setLayout(-1, -1);
-                    availableJobsDetailAbsentV2Activity.dialog.getWindow().setGravity(17);
+                    availableJobsDetailAbsentV2Activity.dialog.getWindow().setGravity(Gravity.CENTER);
                     availableJobsDetailAbsentV2Activity.dialog.setCanceledOnTouchOutside(true);
                     availableJobsDetailAbsentV2Activity.dialog.setCancelable(true);
                 }

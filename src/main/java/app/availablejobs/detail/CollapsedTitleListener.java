@@ -1,5 +1,6 @@
 package app.availablejobs.detail;
 
+import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.availablejobs.AvailableJobsDetailAbsentV2Activity;
@@ -35,7 +36,7 @@ public final class CollapsedTitleListener implements com.google.android.material
                 // The sum is zero only at full collapse, so partial scrolling keeps the generic
                 // title.
                 if (availableJobsDetailAbsentV2Activity.selectedIndex + i == 0) {
-                    availableJobsDetailAbsentV2Activity.findViewById(R.id.title_toolbar).setVisibility(0);
+                    availableJobsDetailAbsentV2Activity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
                     // The project title is written only on the change from not shown to shown,
                     // avoiding a setText on every offset event while collapsed.
                     if (!z) {
@@ -44,7 +45,7 @@ public final class CollapsedTitleListener implements com.google.android.material
                     this.titleShown = true;
                     return;
                 } else if (z) {
-                    availableJobsDetailAbsentV2Activity.binding.titleToolbar.setVisibility(0);
+                    availableJobsDetailAbsentV2Activity.binding.titleToolbar.setVisibility(View.VISIBLE);
                     availableJobsDetailAbsentV2Activity.binding.titleToolbar.setText(availableJobsDetailAbsentV2Activity.getString(R.string.toolbar_detail_pekerjaan));
                     availableJobsDetailAbsentV2Activity.binding.collapsingToolbar.setTitle("");
                     this.titleShown = false;

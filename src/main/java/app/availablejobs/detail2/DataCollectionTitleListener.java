@@ -1,6 +1,7 @@
 package app.availablejobs.detail2;
 
 import android.widget.TextView;
+import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.galsavex.agentapp.R;
@@ -35,7 +36,7 @@ public final class DataCollectionTitleListener implements AppBarLayout.OnOffsetC
                 }
                 AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = availableJobsDetailCallback.activity;
                 if (availableJobsDataCollectionActivity.scrollRange + i == 0) {
-                    availableJobsDataCollectionActivity.findViewById(R.id.title_toolbar).setVisibility(0);
+                    availableJobsDataCollectionActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
                     if (!z) {
                         AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity2 = availableJobsDetailCallback.activity;
                         ((TextView) availableJobsDataCollectionActivity2.findViewById(R.id.title_toolbar)).setText(availableJobsDataCollectionActivity2.projectDetail.getTitle());
@@ -44,7 +45,7 @@ public final class DataCollectionTitleListener implements AppBarLayout.OnOffsetC
                     return;
                 } else if (z) {
                     AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity3 = availableJobsDetailCallback.activity;
-                    availableJobsDataCollectionActivity3.findViewById(R.id.title_toolbar).setVisibility(0);
+                    availableJobsDataCollectionActivity3.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
                     ((TextView) availableJobsDataCollectionActivity3.findViewById(R.id.title_toolbar)).setText(availableJobsDataCollectionActivity3.getString(R.string.toolbar_detail_pekerjaan));
                     availableJobsDataCollectionActivity3.binding.collapsingToolbar.setTitle("");
                     this.titleShown = false;

@@ -1,6 +1,7 @@
 package app.availablejobs.detail2;
 
 import android.widget.TextView;
+import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.galsavex.agentapp.R;
@@ -34,14 +35,14 @@ public final class PartTimerTitleListener implements AppBarLayout.OnOffsetChange
                 // Same collapse rule as mode 0 for the part-timer screen, using the field
                 // scrollRange.
                 if (availableJobsPartTimerActivity.scrollRange + i == 0) {
-                    availableJobsPartTimerActivity.findViewById(R.id.title_toolbar).setVisibility(0);
+                    availableJobsPartTimerActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
                     if (!z) {
                         ((TextView) availableJobsPartTimerActivity.findViewById(R.id.title_toolbar)).setText(availableJobsPartTimerActivity.projectDetail.getTitle());
                     }
                     this.titleShown = true;
                     return;
                 } else if (z) {
-                    availableJobsPartTimerActivity.findViewById(R.id.title_toolbar).setVisibility(0);
+                    availableJobsPartTimerActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
                     ((TextView) availableJobsPartTimerActivity.findViewById(R.id.title_toolbar)).setText(availableJobsPartTimerActivity.getString(R.string.toolbar_detail_pekerjaan));
                     availableJobsPartTimerActivity.collapsingToolbar.setTitle("");
                     this.titleShown = false;

@@ -1,5 +1,6 @@
 package com.galsavex.agentapp.activities.main.project.pelnolia;
 
+import android.view.View;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.PritaVoV2ResponseKt;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
@@ -48,7 +49,7 @@ public final class DataCollectionAttendanceStatusCallback implements ErrorCallba
             if (EmailValidator.isSubmissionEmpty(activeProjectDataCollectionActivity.submissionsHistory)) {
                 if (EmailValidator.isCheckin(activeProjectDataCollectionActivity.submissionsHistory) && activeProjectDataCollectionActivity.project.isRequireCheckout()) {
                     if (activeProjectDataCollectionActivity.project.isRequireForm()) {
-                        activeProjectDataCollectionActivity.btnInputData.setVisibility(0);
+                        activeProjectDataCollectionActivity.btnInputData.setVisibility(View.VISIBLE);
                     }
                     activeProjectDataCollectionActivity.btnStartWork.setText(R.string.checkout_text);
                     // isCheckIn mirrors the button text: false when the button says
@@ -57,7 +58,7 @@ public final class DataCollectionAttendanceStatusCallback implements ErrorCallba
                     activeProjectDataCollectionActivity.isCheckIn = false;
                 } else {
                     if (activeProjectDataCollectionActivity.project.isRequireForm()) {
-                        activeProjectDataCollectionActivity.btnInputData.setVisibility(0);
+                        activeProjectDataCollectionActivity.btnInputData.setVisibility(View.VISIBLE);
                     }
                     activeProjectDataCollectionActivity.btnStartWork.setText(R.string.checkin_text);
                     activeProjectDataCollectionActivity.isCheckIn = true;
@@ -72,10 +73,10 @@ public final class DataCollectionAttendanceStatusCallback implements ErrorCallba
         }
         ActiveProjectDataCollectionActivity.setupClickListeners(activeProjectDataCollectionActivity);
         ViewHelper.animateChanges(activeProjectDataCollectionActivity.layRoot, null);
-        activeProjectDataCollectionActivity.progressBar.setVisibility(8);
-        activeProjectDataCollectionActivity.layHeader.setVisibility(0);
-        activeProjectDataCollectionActivity.layMain.setVisibility(0);
-        activeProjectDataCollectionActivity.layBottom.setVisibility(0);
+        activeProjectDataCollectionActivity.progressBar.setVisibility(View.GONE);
+        activeProjectDataCollectionActivity.layHeader.setVisibility(View.VISIBLE);
+        activeProjectDataCollectionActivity.layMain.setVisibility(View.VISIBLE);
+        activeProjectDataCollectionActivity.layBottom.setVisibility(View.VISIBLE);
         activeProjectDataCollectionActivity.appBarLayout.addOnOffsetChangedListener(new DataCollectionToolbarTitleListener(activeProjectDataCollectionActivity));
     }
 }

@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.activities.main.project.pelnolia;
 
 import android.widget.TextView;
+import android.view.View;
 
 import com.galsavex.agentapp.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -32,13 +33,13 @@ public final class DataCollectionToolbarTitleListener implements AppBarLayout.On
             activeProjectDataCollectionActivity.selectedPosition = appBarLayout.getTotalScrollRange();
         }
         if (activeProjectDataCollectionActivity.selectedPosition + i == 0) {
-            activeProjectDataCollectionActivity.findViewById(R.id.title_toolbar).setVisibility(0);
+            activeProjectDataCollectionActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
             if (!z) {
                 ((TextView) activeProjectDataCollectionActivity.findViewById(R.id.title_toolbar)).setText(activeProjectDataCollectionActivity.project.getTitle());
             }
             this.titleShown = true;
         } else if (z) {
-            activeProjectDataCollectionActivity.findViewById(R.id.title_toolbar).setVisibility(0);
+            activeProjectDataCollectionActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
             ((TextView) activeProjectDataCollectionActivity.findViewById(R.id.title_toolbar)).setText(R.string.toolbar_detail_pekerjaan);
             activeProjectDataCollectionActivity.collapsingToolbar.setTitle("");
             this.titleShown = false;

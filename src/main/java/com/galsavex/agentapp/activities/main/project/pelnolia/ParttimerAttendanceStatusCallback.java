@@ -1,5 +1,6 @@
 package com.galsavex.agentapp.activities.main.project.pelnolia;
 
+import android.view.View;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.data.models.response.main.project.PritaVoV2ResponseKt;
 import com.galsavex.agentapp.data.models.response.main.project.SubmissionsHistoryResponse;
@@ -46,14 +47,14 @@ public final class ParttimerAttendanceStatusCallback implements ErrorCallback {
             if (EmailValidator.isSubmissionEmpty(activeProjectParttimerActivity.submissionsHistory)) {
                 if (EmailValidator.isCheckin(activeProjectParttimerActivity.submissionsHistory) && activeProjectParttimerActivity.projectDetail.isRequireCheckout()) {
                     if (activeProjectParttimerActivity.projectDetail.isRequireForm()) {
-                        activeProjectParttimerActivity.inputDataText.setVisibility(0);
+                        activeProjectParttimerActivity.inputDataText.setVisibility(View.VISIBLE);
                     }
                     activeProjectParttimerActivity.startWorkButton.setText(R.string.checkout_text);
                     // isCheckIn follows the same rule as checkInFlag in kind 8.
                     activeProjectParttimerActivity.isCheckIn = false;
                 } else {
                     if (activeProjectParttimerActivity.projectDetail.isRequireForm()) {
-                        activeProjectParttimerActivity.inputDataText.setVisibility(0);
+                        activeProjectParttimerActivity.inputDataText.setVisibility(View.VISIBLE);
                     }
                     activeProjectParttimerActivity.startWorkButton.setText(R.string.checkin_text);
                     activeProjectParttimerActivity.isCheckIn = true;
@@ -68,10 +69,10 @@ public final class ParttimerAttendanceStatusCallback implements ErrorCallback {
         }
         activeProjectParttimerActivity.bindClickListeners();
         ViewHelper.animateChanges(activeProjectParttimerActivity.rootLayout, null);
-        activeProjectParttimerActivity.loadingProgressBar.setVisibility(8);
-        activeProjectParttimerActivity.headerLayout.setVisibility(0);
-        activeProjectParttimerActivity.mainScrollView.setVisibility(0);
-        activeProjectParttimerActivity.bottomLayout.setVisibility(0);
+        activeProjectParttimerActivity.loadingProgressBar.setVisibility(View.GONE);
+        activeProjectParttimerActivity.headerLayout.setVisibility(View.VISIBLE);
+        activeProjectParttimerActivity.mainScrollView.setVisibility(View.VISIBLE);
+        activeProjectParttimerActivity.bottomLayout.setVisibility(View.VISIBLE);
         activeProjectParttimerActivity.appBarLayout.addOnOffsetChangedListener(new ParttimerToolbarTitleListener(activeProjectParttimerActivity));
     }
 }

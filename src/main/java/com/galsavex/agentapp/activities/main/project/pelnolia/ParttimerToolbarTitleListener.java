@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.activities.main.project.pelnolia;
 
 import android.widget.TextView;
+import android.view.View;
 
 import com.galsavex.agentapp.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -32,13 +33,13 @@ public final class ParttimerToolbarTitleListener implements AppBarLayout.OnOffse
             this.scrollRange = appBarLayout.getTotalScrollRange();
         }
         if (this.scrollRange + i == 0) {
-            activeProjectParttimerActivity.findViewById(R.id.title_toolbar).setVisibility(0);
+            activeProjectParttimerActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
             if (!z) {
                 ((TextView) activeProjectParttimerActivity.findViewById(R.id.title_toolbar)).setText(activeProjectParttimerActivity.projectDetail.getTitle());
             }
             this.titleShown = true;
         } else if (z) {
-            activeProjectParttimerActivity.findViewById(R.id.title_toolbar).setVisibility(0);
+            activeProjectParttimerActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
             ((TextView) activeProjectParttimerActivity.findViewById(R.id.title_toolbar)).setText(R.string.toolbar_detail_pekerjaan);
             activeProjectParttimerActivity.collapsingToolbar.setTitle("");
             this.titleShown = false;
