@@ -49,7 +49,7 @@ public final MainActivity activity;
 				}
 			}
 			MainActivityCompanion companion2 = MainActivity.Companion;
-			ToolbarState toolbarState = (ToolbarState) androidx.compose.runtime.SnapshotStateKt.collectAsState(this.activity.getDashboardViewModel().getContainer().getStateFlow(), null, composer, 8, 1).getValue();
+			ToolbarState toolbarState = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.activity.getDashboardViewModel().getContainer().getStateFlow(), null, composer, 8, 1).getValue();
 			// The init coroutine is keyed on the main view model.
 			androidx.compose.runtime.EffectsKt.LaunchedEffect(this.activity.getDashboardViewModel(),
 					new MainActivityInitCoroutine(this.activity, null), composer, 72);

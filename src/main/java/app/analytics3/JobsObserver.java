@@ -170,8 +170,8 @@ public final class JobsObserver implements Observer {
                     activity.getItems().clear();
                     activity.getItems().addAll(list);
                     activity.assessmentAdapter.notifyDataSetChanged();
-                    ((ProgressBar) AssessmentListViewsKt.getProgressBar(activity.toolbarBinding)).setVisibility(8);
-                    ViewExtensions.setVisible((RecyclerView) activity.binding.recyclerViewAssessment, !activity.getItems().isEmpty());
+                    AssessmentListViewsKt.getProgressBar(activity.toolbarBinding).setVisibility(8);
+                    ViewExtensions.setVisible(activity.binding.recyclerViewAssessment, !activity.getItems().isEmpty());
                     EmptyStateBinder.bindScreenState(activity.emptyStateBinding,
                             new OnScreenState(R.drawable.ic_illustration_astronaut,
                                     activity.getString(R.string.assessment_empty_title),
@@ -202,7 +202,7 @@ public final class JobsObserver implements Observer {
                 String error = data.getError();
                 if (error != null) {
                     JobAssessmentActivity activity = (JobAssessmentActivity) this.target;
-                    ((ProgressBar) AssessmentListViewsKt.getProgressBar(activity.toolbarBinding)).setVisibility(8);
+                    AssessmentListViewsKt.getProgressBar(activity.toolbarBinding).setVisibility(8);
                     AppLogger.d("error", error);
                     AgentUtils.showError(activity, error);
                 }

@@ -152,7 +152,7 @@ public final class AttendanceCallbacks implements ResponseCallback, StringCallba
     public void onFailure(JsonObject o) {
         // The validation result is shown in the same way whether the call comes back as a success
         // or a failure body.
-        showValidationResult((JsonObject) o);
+        showValidationResult(o);
     }
 
     @Override

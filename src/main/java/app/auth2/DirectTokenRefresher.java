@@ -50,7 +50,7 @@ public final class DirectTokenRefresher implements TokenProvider {
         try {
             // Runs the legacy refresh request and blocks until it finishes. Any throwable becomes
             // a failure result instead of escaping.
-            result = (LoginResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RefreshTokenRequestLegacy(api, this, null));
+            result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RefreshTokenRequestLegacy(api, this, null));
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

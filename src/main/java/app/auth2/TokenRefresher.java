@@ -53,7 +53,7 @@ public final class TokenRefresher implements TokenProvider {
             AuthApiService api = (AuthApiService) service;
             // The refresh call is run to completion here and blocks the calling thread until it
             // finishes.
-            result = (LoginResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RefreshTokenRequest(api, this, null));
+            result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RefreshTokenRequest(api, this, null));
         } catch (Throwable th) {
             // Any failure is wrapped as a result value instead of being thrown, so the code below
             // handles success and failure the same way.

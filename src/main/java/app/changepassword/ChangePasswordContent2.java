@@ -76,8 +76,8 @@ public final class ChangePasswordContent2 extends Lambda implements Function2 {
                 // collectAsState recomposes when the screen state changes.
                 MutableState collectAsState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(ChangePasswordActivity.accessViewModel(changePasswordActivity).getContainer().getStateFlow(), null, composer, 8, 1);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                FocusManager fVar = (FocusManager) composerImpl3.consume(CompositionLocalsKt.getLocalFocusManager());
-                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl3.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                FocusManager fVar = composerImpl3.consume(CompositionLocalsKt.getLocalFocusManager());
+                SoftwareKeyboardController keyboardController = composerImpl3.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 JobPostingRepository scaffoldState = ScaffoldLayout.viewModel(null, composer, 6);
                 // The remembered coroutine scope is stored in the composer slot table. It is
                 // created only when the slot is still empty, so recompositions reuse the same

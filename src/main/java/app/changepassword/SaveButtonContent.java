@@ -67,9 +67,9 @@ public final class SaveButtonContent extends Lambda implements Function2 {
             composerImpl2.startReplaceableGroup(733328855);
             MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierR);

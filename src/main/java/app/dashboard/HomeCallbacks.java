@@ -23,7 +23,7 @@ public final class HomeCallbacks implements OnCompleteListener<Void>, OnSuccessL
 
     @Override
     public final void onActivityResult(androidx.activity.result.ActivityResult obj) {
-        androidx.activity.result.ActivityResult it = (androidx.activity.result.ActivityResult) obj;
+        androidx.activity.result.ActivityResult it = obj;
         HomeFragmentCompanion homeFragmentCompanion = DashboardFragment.Companion;
         DashboardFragment this$0 = this.owner;
         Intrinsics.checkNotNullParameter(this$0, "this$0");

@@ -236,7 +236,7 @@ public abstract class DeepLinkRouterActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
             // The third path segment, if any, and the last segment are passed on. Either may be
             // null, for example with a short path.
-            String str = (String) kotlin.collections.CollectionsKt.getOrNull(pathSegments, 2);
+            String str = kotlin.collections.CollectionsKt.getOrNull(pathSegments, 2);
             String lastPathSegment = uri.getLastPathSegment();
             Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
             appCompatActivity.startActivity(ViewBindings.getRepositoryFactory().createSessionRepository().resolve().buildCategoryIntent(appCompatActivity, str, lastPathSegment));

@@ -28,9 +28,9 @@ public final class SubmissionServiceFactory extends Lambda implements Function0 
         ServiceContainer serviceContainer = this.container;
         switch (index) {
             case 0:
-                return (SubmissionServiceApi) ((Retrofit) serviceContainer.submissionRetrofitLazy.getValue()).create(SubmissionServiceApi.class);
+                return ((Retrofit) serviceContainer.submissionRetrofitLazy.getValue()).create(SubmissionServiceApi.class);
             default:
-                return (UserSubmissionApiService) ((Retrofit) serviceContainer.userSubmissionRetrofitLazy.getValue()).create(UserSubmissionApiService.class);
+                return ((Retrofit) serviceContainer.userSubmissionRetrofitLazy.getValue()).create(UserSubmissionApiService.class);
         }
     }
 }

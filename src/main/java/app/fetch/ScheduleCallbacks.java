@@ -120,9 +120,9 @@ public final class ScheduleCallbacks extends kotlin.jvm.internal.FunctionReferen
                 // stateHolder is the pair set by ScheduleOptionSelector: v is the option id and w
                 // is its text. With no selection, both extras are null, yet the result is still
                 // RESULT_OK.
-                activity.getIntent().putExtra("schedule_id_result_extra", activity.selection() == null ? null : ((String)activity.selection().getFirst()));
+                activity.getIntent().putExtra("schedule_id_result_extra", activity.selection() == null ? null : activity.selection().getFirst());
                 Intent intent0 = activity.getIntent();
-                String s = activity.selection() == null ? null : ((String)activity.selection().getSecond());
+                String s = activity.selection() == null ? null : activity.selection().getSecond();
                 intent0.putExtra("schedule_result_extra", s);
                 activity.setResult(-1, activity.getIntent());
                 activity.finish();

@@ -29,7 +29,7 @@ public final class PersonalDataAction extends Lambda implements Function0 {
                     PersonalDataCompanion companion = PersonalDataActivity.Companion;
                     // extraState must hold an AgentResponse; if its value is null, this call
                     // throws NullPointerException.
-                    return ((AgentResponse) new personaldata.ExtraStateInitializer(personalDataActivity).invoke()).getPersonalInfo();
+                    return new personaldata.ExtraStateInitializer(personalDataActivity).invoke().getPersonalInfo();
                 default:
                     personalDataActivity.finish();
                     return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class PersonalDataObserver extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PersonalDataActivity personalDataActivity = this.activity;
         // Collection is tied to coroutineScope, so it stops when that scope is cancelled.
-        IntentUtils.collectIn(((PersonalDataViewModel) personalDataActivity.getViewModel()).state, coroutineScope, new StateRenderer(personalDataActivity, 0));
+        IntentUtils.collectIn(personalDataActivity.getViewModel().state, coroutineScope, new StateRenderer(personalDataActivity, 0));
         return Unit.INSTANCE;
     }
 }

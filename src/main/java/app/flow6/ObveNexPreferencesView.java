@@ -42,14 +42,14 @@ public final class ObveNexPreferencesView implements MVFlow.View {
                     Intrinsics.checkNotNullParameter(state, "state");
                     PreferencesScreenState current = state.current;
                     if (current instanceof EmptyPreferencesState2) {
-                        ObveNexActivity activity = (ObveNexActivity) host;
+                        ObveNexActivity activity = host;
                         ObveNexActivityCompanion companion = ObveNexActivity.Companion;
                         activity.isLoading.setValue(Boolean.TRUE);
                     } else {
                         boolean isError = current instanceof ErrorScreen;
                         int preferenceItemPosition = state.preferenceItemPosition;
                         if (isError) {
-                            ObveNexActivity activity = (ObveNexActivity) host;
+                            ObveNexActivity activity = host;
                             kotlin.Pair pair = state.error;
                             // The error state must carry its message pair, or this throws.
                             Intrinsics.checkNotNull(pair);
@@ -63,16 +63,16 @@ public final class ObveNexPreferencesView implements MVFlow.View {
                             String string = activity.getString(R.string.all_ok_understand);
                             ViewExtensions.showStateDialog(activity, tag, new OnScreenState(0, title, message, string, null, 1, null), null, 10);
                         } else if (current instanceof EmptyPreferencesScreen) {
-                            ObveNexActivity activity = (ObveNexActivity) host;
+                            ObveNexActivity activity = host;
                             ObveNexActivityCompanion companion = ObveNexActivity.Companion;
                             activity.isLoading.setValue(Boolean.TRUE);
                         } else if (current instanceof LoadingPreferencesScreen) {
-                            ObveNexActivity activity = (ObveNexActivity) host;
+                            ObveNexActivity activity = host;
                             ObveNexActivityCompanion companion = ObveNexActivity.Companion;
                             activity.updateItemSelected(preferenceItemPosition, true);
                         } else if (!(current instanceof DefaultPreferencesScreen)) {
                             if (current instanceof NavigateBackAction) {
-                                ObveNexActivity activity = (ObveNexActivity) host;
+                                ObveNexActivity activity = host;
                                 List items = state.listWorkPreference;
                                 Intrinsics.checkNotNull(items);
                                 ObveNexActivityCompanion companion = ObveNexActivity.Companion;
@@ -86,7 +86,7 @@ public final class ObveNexPreferencesView implements MVFlow.View {
                                 boolean isOpenSelection = current instanceof EditPreferencesScreen;
                                 List selectedPreferences = state.listSelectedPreferences;
                                 if (isOpenSelection) {
-                                    ObveNexActivity activity = (ObveNexActivity) host;
+                                    ObveNexActivity activity = host;
                                     PreferencesType preferencesType = state.preferencesType;
                                     Intrinsics.checkNotNull(preferencesType);
                                     List options;
@@ -115,17 +115,17 @@ public final class ObveNexPreferencesView implements MVFlow.View {
                                     // passed so the dialog cannot change the state's lists.
                                     SelectObveNexIntents.startForResult(activity, selectedPreferencesType, optionsCopy, selectedCopy, 100);
                                 } else if (current instanceof DismissAction) {
-                                    ObveNexActivity activity = (ObveNexActivity) host;
+                                    ObveNexActivity activity = host;
                                     ObveNexActivityCompanion companion = ObveNexActivity.Companion;
                                     activity.updatePreferenceItems(preferenceItemPosition, selectedPreferences);
                                 } else if (current instanceof JobCategoryScreen) {
-                                    ObveNexActivity activity = (ObveNexActivity) host;
+                                    ObveNexActivity activity = host;
                                     ObveNexActivityCompanion companion = ObveNexActivity.Companion;
                                     activity.updatePreferenceItems(preferenceItemPosition, selectedPreferences);
                                     ClosePreferencesAction close = ClosePreferencesAction.INSTANCE;
                                     boolean failed = activity.sendFailed(close);
                                 } else if (current instanceof RetryAction) {
-                                    ObveNexActivity activity = (ObveNexActivity) host;
+                                    ObveNexActivity activity = host;
                                     ObveNexActivityCompanion companion = ObveNexActivity.Companion;
                                     activity.updatePreferenceItems(preferenceItemPosition, selectedPreferences);
                                     LoadSelectedJobCategoryAction refresh = LoadSelectedJobCategoryAction.INSTANCE;
@@ -136,7 +136,7 @@ public final class ObveNexPreferencesView implements MVFlow.View {
                     }
                     // This runs after every state, whatever branch was taken above, and queues a
                     // retry action.
-                    boolean failed = ((ObveNexActivity) host).sendFailed(RetryPreferencesAction.INSTANCE);
+                    boolean failed = host.sendFailed(RetryPreferencesAction.INSTANCE);
                     return;
                 }
     }
@@ -146,7 +146,7 @@ public final class ObveNexPreferencesView implements MVFlow.View {
         ObveNexActivity host = this.host;
                 // Merges user intents with four fixed start-up actions, so every collection of
                 // this flow emits them once.
-                return FlowKt.merge(FlowKt.receiveAsFlow(((ObveNexActivity) host).eventChannel), FlowKt.flowOf(LoadPreferencesAction.INSTANCE), FlowKt.flowOf(LoadJobTypesAction.INSTANCE), FlowKt.flowOf(LoadJobCategoriesAction.INSTANCE),
+                return FlowKt.merge(FlowKt.receiveAsFlow(host.eventChannel), FlowKt.flowOf(LoadPreferencesAction.INSTANCE), FlowKt.flowOf(LoadJobTypesAction.INSTANCE), FlowKt.flowOf(LoadJobCategoriesAction.INSTANCE),
                         FlowKt.flowOf(SavePreferencesAction.INSTANCE));
     }
 }

@@ -145,7 +145,7 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
             case 5: {
                 CurrentOccupationActivity activity = (CurrentOccupationActivity) receiver;
                 Channel channel = activity.getEventChannel();
-                String s = (String) activity.getViewModel().getLastSalary().getValue();
+                String s = activity.getViewModel().getLastSalary().getValue();
                 // A salary that is missing or not a number is sent as null, not zero.
                 Integer lastSalaryAmount = s != null ? kotlin.text.StringsKt.toIntOrNull(s) : null;
                 // The profession id is looked up by name; an unknown name gives a null id.

@@ -162,7 +162,7 @@ public abstract class ExperienceComposablesKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                AddDescriptionButton(repository, onClick, (Composer) c, changed | 1);
+                AddDescriptionButton(repository, onClick, c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

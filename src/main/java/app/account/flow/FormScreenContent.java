@@ -77,9 +77,9 @@ public final class FormScreenContent
 
 		// Column layout node: read density, layout direction and view configuration from the composition locals.
 		composerImpl2.startReplaceableGroup(-1323940314);
-		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-		androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-		ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+		androidx.compose.ui.unit.Density density = composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+		androidx.compose.ui.unit.LayoutDirection layoutDirection = composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+		ViewConfiguration viewConfiguration = composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
 
 		androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 

@@ -54,9 +54,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 // Density, layout direction and view configuration are read from the composer here
                 // and written onto the new node after it is created or reused.
-                Density density = (Density) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 holder = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
@@ -116,9 +116,9 @@ public final class ContentLambda extends Lambda implements Function2 {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement2, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
-            Density density2 = (Density) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection2 = (LayoutDirection) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            Density density2 = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 holder2 = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier2);

@@ -81,9 +81,9 @@ public final class FormLambda extends Lambda implements kotlin.jvm.functions.Fun
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
-                Density density = (Density) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 holder = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
@@ -171,9 +171,9 @@ public final class FormLambda extends Lambda implements kotlin.jvm.functions.Fun
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement2, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
-            Density density2 = (Density) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection2 = (LayoutDirection) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            Density density2 = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 holder2 = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier2);

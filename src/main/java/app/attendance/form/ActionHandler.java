@@ -47,7 +47,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 Context requireContext = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 ValidationFormFragment.Companion companion2 = ValidationFormFragment.Companion;
-                String projectId = (String) this.fragment.getProjectId();
+                String projectId = this.fragment.getProjectId();
                 Intrinsics.checkNotNullParameter(projectId, "projectId");
                 // The new screen starts before the current activity finishes, so it stays in the
                 // same task flow.

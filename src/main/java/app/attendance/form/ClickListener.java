@@ -35,7 +35,7 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The global current project is replaced before the next screen starts, so that
                 // activity reads this project.
-                ProjectDetailResponse projectDetailResponse = new ProjectDetailResponse((String) owner.getProjectId());
+                ProjectDetailResponse projectDetailResponse = new ProjectDetailResponse(owner.getProjectId());
                 AppState.currentProject = projectDetailResponse;
                 owner.startActivity(new Intent(owner.getContext(), CriteriaOfSubmissionTabActivity.class));
                 HashMap hashMap = new HashMap();
@@ -56,7 +56,7 @@ public final class ClickListener implements View.OnClickListener {
                 final ValidationFormFragment owner2 = this.fragment;
                 ValidationFormFragment.Companion companion2 = ValidationFormFragment.Companion;
                 Intrinsics.checkNotNullParameter(owner2, "this$0");
-                ProjectDetailResponse projectDetailResponse2 = new ProjectDetailResponse((String) owner2.getProjectId());
+                ProjectDetailResponse projectDetailResponse2 = new ProjectDetailResponse(owner2.getProjectId());
                 // Same global handoff as above, but this branch opens the training screen.
                 AppState.currentProject = projectDetailResponse2;
                 owner2.startActivity(new Intent(owner2.getContext(), ViewTrainingTabActivity.class));

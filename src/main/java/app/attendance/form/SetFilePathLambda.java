@@ -49,7 +49,7 @@ public final class SetFilePathLambda extends SuspendLambda implements Function2<
         FileEntry fileEntry = (FileEntry) this.result;
         // Only the first section is searched; if there is no section, no view is updated but the
         // counter still advances.
-        SectionView sectionView = (SectionView) this.$formState.getSectionViews().valueAt(0);
+        SectionView sectionView = this.$formState.getSectionViews().valueAt(0);
         DynamicView match = null;
         if (sectionView != null) {
             Iterable<DynamicView> dynamicViews = sectionView.getDynamicViews();

@@ -65,7 +65,7 @@ public final class SubmitCheckInOutLambda extends SuspendLambda implements Funct
             BooleanRef isWarning = new BooleanRef();
             ObjectRef message = new ObjectRef();
             Map map = new LinkedHashMap<>();
-            SectionView sectionView = (SectionView) formState.getSectionViews().valueAt(0);
+            SectionView sectionView = formState.getSectionViews().valueAt(0);
             List<DynamicView> dynamicViews;
             Map associateViews;
             if (sectionView != null && (dynamicViews = sectionView.getDynamicViews()) != null) {

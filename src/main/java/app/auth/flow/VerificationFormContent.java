@@ -66,9 +66,9 @@ public final class VerificationFormContent extends Lambda implements Function3 {
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
          // A node can only be emitted under a real Applier; anything else fails before any node is

@@ -89,9 +89,9 @@ public final class ContinueButtonContent extends Lambda implements Function2 {
                 composerImpl1.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl1, 0);
                 composerImpl1.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl1.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = composerImpl1.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composerImpl1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composerImpl1.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);

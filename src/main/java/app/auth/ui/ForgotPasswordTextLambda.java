@@ -37,10 +37,10 @@ public final class ForgotPasswordTextLambda extends Lambda<ForgotPasswordSuccess
         switch (this.index) {
             case 3:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return ForgotPasswordSuccessState.copy((ForgotPasswordSuccessState) context.state, null, null, null, false, null, null, null, false, this.value, null, 767);
+                return ForgotPasswordSuccessState.copy(context.state, null, null, null, false, null, null, null, false, this.value, null, 767);
             default:
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
-                return ForgotPasswordSuccessState.copy((ForgotPasswordSuccessState) context.state, this.value, null, null, false, null, null, null, false, null, null, 1022);
+                return ForgotPasswordSuccessState.copy(context.state, this.value, null, null, false, null, null, null, false, null, null, 1022);
         }
     }
 }

@@ -86,9 +86,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     Alignment.Companion.getClass();
                     MeasurePolicy composeQuantityButton = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, showCategoryDivider, 0);
                     showCategoryDivider.startReplaceableGroup(-1323940314);
-                    Density density = (Density) showCategoryDivider.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection updateNumberDisplay = (LayoutDirection) showCategoryDivider.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration proceedButton = (ViewConfiguration) showCategoryDivider.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = showCategoryDivider.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection updateNumberDisplay = showCategoryDivider.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration proceedButton = showCategoryDivider.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 copySearchButton = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(composeModifier);

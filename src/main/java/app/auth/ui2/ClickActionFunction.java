@@ -230,7 +230,7 @@ public final class ClickActionFunction extends FunctionReferenceImpl implements 
                 LoginPasswordActivity loginPasswordActivity = (LoginPasswordActivity) this.receiver;
                 LoginPasswordActivity.Companion companion = LoginPasswordActivity.Companion;
                 loginPasswordActivity.getClass();
-                ForgotPasswordNavigator navigator = ((AppComponent) ComponentLocator.get(loginPasswordActivity, AppComponent.class)).getForgotPasswordHolder().get();
+                ForgotPasswordNavigator navigator = ComponentLocator.get(loginPasswordActivity, AppComponent.class).getForgotPasswordHolder().get();
                 // When no navigator is provided a null intent is passed to startActivity.
                 loginPasswordActivity.startActivity(navigator != null ? StringUtils.toIntent(navigator, loginPasswordActivity) : null);
                 return;

@@ -24,7 +24,7 @@ public final class ApplyProjectCallback implements ErrorCallback {
 
     @Override
     public final void onFailure(String str) {
-                AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = (AvailableJobsDetailAbsentV2Activity) this.target;
+                AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = this.target;
                 availableJobsDetailAbsentV2Activity.presenter.dismiss();
                 // Matches on the localized R.string.project_has_been_applied text. The server
                 // message must equal that resource exactly, or this falls through to the info
@@ -43,7 +43,7 @@ public final class ApplyProjectCallback implements ErrorCallback {
 
     @Override
     public final void onSuccess(JsonElement response) {
-                AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = (AvailableJobsDetailAbsentV2Activity) this.target;
+                AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = this.target;
                 availableJobsDetailAbsentV2Activity.presenter.dismiss();
                 AppState.setCurrentProject(availableJobsDetailAbsentV2Activity.projectDetail);
                 Intent intent = new Intent(availableJobsDetailAbsentV2Activity, TrainingCaraKerjaActivity.class);

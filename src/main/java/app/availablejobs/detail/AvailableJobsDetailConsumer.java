@@ -133,7 +133,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 if (AgentUtils.hasPicContact(availableJobsDetailAbsentV2Activity.projectDetail)) {
                     ViewExtensions.bindPicInfo(availableJobsDetailAbsentV2Activity.binding.includePicDetails, availableJobsDetailAbsentV2Activity.projectDetail.getPicName(), availableJobsDetailAbsentV2Activity.projectDetail.getPicWhatsappNumber());
                 } else {
-                    ViewExtensions.setVisible((android.view.View) availableJobsDetailAbsentV2Activity.binding.includePicDetails.getRoot(), false);
+                    ViewExtensions.setVisible(availableJobsDetailAbsentV2Activity.binding.includePicDetails.getRoot(), false);
                 }
                 if (AgentUtils.isApplied(availableJobsDetailAbsentV2Activity.projectDetail) || AgentUtils.isQuotaFull(availableJobsDetailAbsentV2Activity.projectDetail)) {
                     availableJobsDetailAbsentV2Activity.binding.layAgentsNeeded.setVisibility(8);
@@ -230,7 +230,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                     availableJobsDetailAbsentV2Activity.binding.txtTotalWork.setText(availableJobsDetailAbsentV2Activity.getString(R.string.days_format, new Object[]{Integer.valueOf(availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().size())}));
                     if (availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().isIsMonthly() && availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().isIsDaily()) {
                         // Longest run of consecutive working days
-                        String previousDay = availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().isEmpty() ? null : (String) availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().get(0);
+                        String previousDay = availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().isEmpty() ? null : availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().get(0);
                         int longestStreak = 0;
                         int streak = 0;
                         for (String day : availableJobsDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays()) {
@@ -456,7 +456,7 @@ public final class AvailableJobsDetailConsumer implements Consumer {
                 int noFlags = AvailableJobsDetailAbsentV2Activity.NO_FLAGS;
                 // Action 7 starts verification with the session manager taken from the app
                 // component. The obj argument is cast but never used.
-                AuthHelper.startVerification(availableJobsDetailAbsentV2Activity, ((AppComponent) dagger.hilt.android.EntryPointAccessors.fromApplication(availableJobsDetailAbsentV2Activity.getApplicationContext(), AppComponent.class)).sessionManager(), true, "Take project page");
+                AuthHelper.startVerification(availableJobsDetailAbsentV2Activity, dagger.hilt.android.EntryPointAccessors.fromApplication(availableJobsDetailAbsentV2Activity.getApplicationContext(), AppComponent.class).sessionManager(), true, "Take project page");
                 return;
             }
             case 8: {

@@ -33,8 +33,8 @@ public final class BriefVideoFullScreenHandler implements YouTubePlayerFullScree
             case 0:
                 return;
             default:
-                ((AvailableJobsDetailAbsentV2Activity) callback).setRequestedOrientation(1);
-                ((AvailableJobsDetailAbsentV2Activity) callback).dialog.dismiss();
+                callback.setRequestedOrientation(1);
+                callback.dialog.dismiss();
                 return;
         }
     }
@@ -45,7 +45,7 @@ public final class BriefVideoFullScreenHandler implements YouTubePlayerFullScree
         AvailableJobsDetailAbsentV2Activity callback = this.owner;
         switch (i3) {
             case 0:
-                AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = (AvailableJobsDetailAbsentV2Activity) callback;
+                AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = callback;
                 // The inline player is handled before the full-screen view is set up, so two
                 // players do not run at once.
                 availableJobsDetailAbsentV2Activity.loadingBar.pause();

@@ -26,7 +26,7 @@ public final class DataCollectionApplyCallback implements ErrorCallback {
 
     @Override
     public final void onFailure(String str) {
-                AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = (AvailableJobsDataCollectionActivity) this.target;
+                AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = this.target;
                 availableJobsDataCollectionActivity.dataCollectionHelper.dismiss();
                 if (str.equals(availableJobsDataCollectionActivity.getString(R.string.project_has_been_applied))) {
                     AppState.setCurrentProject(availableJobsDataCollectionActivity.projectDetail);
@@ -45,7 +45,7 @@ public final class DataCollectionApplyCallback implements ErrorCallback {
 
     @Override
     public final void onSuccess(JsonElement response) {
-                AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = (AvailableJobsDataCollectionActivity) this.target;
+                AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = this.target;
                 availableJobsDataCollectionActivity.dataCollectionHelper.dismiss();
                 AppState.setCurrentProject(availableJobsDataCollectionActivity.projectDetail);
                 Intent intent2 = new Intent(availableJobsDataCollectionActivity.getApplicationContext(), TrainingCaraKerjaActivity.class);

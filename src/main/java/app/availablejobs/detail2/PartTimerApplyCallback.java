@@ -25,7 +25,7 @@ public final class PartTimerApplyCallback implements ErrorCallback {
 
     @Override
     public final void onFailure(String str) {
-                AvailableJobsPartTimerActivity availableJobsPartTimerActivity = (AvailableJobsPartTimerActivity) this.target;
+                AvailableJobsPartTimerActivity availableJobsPartTimerActivity = this.target;
                 availableJobsPartTimerActivity.loadingDialog.dismiss();
                 if (str.equals(availableJobsPartTimerActivity.getString(R.string.project_has_been_applied))) {
                     AppState.setCurrentProject(availableJobsPartTimerActivity.projectDetail);
@@ -39,7 +39,7 @@ public final class PartTimerApplyCallback implements ErrorCallback {
 
     @Override
     public final void onSuccess(JsonElement response) {
-                AvailableJobsPartTimerActivity availableJobsPartTimerActivity = (AvailableJobsPartTimerActivity) this.target;
+                AvailableJobsPartTimerActivity availableJobsPartTimerActivity = this.target;
                 availableJobsPartTimerActivity.loadingDialog.dismiss();
                 AppState.setCurrentProject(availableJobsPartTimerActivity.projectDetail);
                 Intent intent3 = new Intent(availableJobsPartTimerActivity, TrainingCaraKerjaActivity.class);

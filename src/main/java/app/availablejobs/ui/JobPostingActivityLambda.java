@@ -20,7 +20,7 @@ public final class JobPostingActivityLambda extends Lambda implements Function0 
         AvailableJobsPostingActivity availableJobsPostingActivity = this.activity;
         switch (i) {
             case 0:
-                return (String) availableJobsPostingActivity.getJobCategoryIdExtra();
+                return availableJobsPostingActivity.getJobCategoryIdExtra();
             default:
                 // The reset coroutine is tied to the activity's lifecycle scope, so it ends with
                 // that scope.

@@ -14,7 +14,7 @@ public final class EndYearEmitContinuation extends ContinuationImpl {
     public final ListMappingFlow collector;
 
     public EndYearEmitContinuation(ListMappingFlow collector, Continuation completion) {
-        super((Continuation)completion);
+        super(completion);
         this.collector = collector;
     }
 

@@ -14,7 +14,7 @@ public final class ErrorEmitContinuation extends ContinuationImpl {
     public final ListMappingFlow collector;
 
     public ErrorEmitContinuation(ListMappingFlow collector, Continuation completion) {
-        super((Continuation)completion);
+        super(completion);
         this.collector = collector;
     }
 

@@ -14,7 +14,7 @@ public final class StartYearEmitContinuation extends ContinuationImpl {
     public final ListMappingFlow collector;
 
     public StartYearEmitContinuation(ListMappingFlow collector, Continuation completion) {
-        super((Continuation)completion);
+        super(completion);
         this.collector = collector;
     }
 

@@ -14,7 +14,7 @@ public final class StateEmitContinuation extends ContinuationImpl {
     public final ListMappingFlow collector;
 
     public StateEmitContinuation(ListMappingFlow collector, Continuation completion) {
-        super((Continuation)completion);
+        super(completion);
         this.collector = collector;
     }
 
