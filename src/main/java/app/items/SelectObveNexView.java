@@ -51,7 +51,7 @@ public final class SelectObveNexView implements MVFlow.View {
             boolean isSuccess = Intrinsics.areEqual(current, LoadStatus.SUCCESS);
             List selected = state.selectedPreferences;
             if (isSuccess) {
-                SelectObveNexActivity activity = (SelectObveNexActivity) host;
+                SelectObveNexActivity activity = host;
                 SelectObveNexIntents intents = SelectObveNexActivity.Companion;
                 ObveNexViewModel2 viewModel = activity.getViewModel();
                 viewModel.getClass();
@@ -63,7 +63,7 @@ public final class SelectObveNexView implements MVFlow.View {
                 Intrinsics.checkNotNullParameter(unselected, "unSelectedPreferences");
                 unselectedViewModel.mutableSuggestions.setValue(unselected);
             } else if (Intrinsics.areEqual(current, LoadStatus.ERROR)) {
-                SelectObveNexActivity activity = (SelectObveNexActivity) host;
+                SelectObveNexActivity activity = host;
                 kotlin.Pair error = state.error;
                 Intrinsics.checkNotNull(error);
                 String title = (String) error.getFirst();
@@ -75,11 +75,11 @@ public final class SelectObveNexView implements MVFlow.View {
                 String string = activity.getString(R.string.all_ok_understand);
                 ViewExtensions.showStateDialog(activity, tag, new OnScreenState(0, title, message, string, null, 1, null), null, 10);
             } else if (Intrinsics.areEqual(current, LoadStatus.LOADING)) {
-                SelectObveNexActivity activity = (SelectObveNexActivity) host;
+                SelectObveNexActivity activity = host;
                 SelectObveNexIntents intents = SelectObveNexActivity.Companion;
                 activity.getViewModel().mutableLoading.setValue(Boolean.TRUE);
             } else if (Intrinsics.areEqual(current, LoadStatus.SUBMITTED)) {
-                SelectObveNexActivity activity = (SelectObveNexActivity) host;
+                SelectObveNexActivity activity = host;
                 SelectObveNexIntents intents = SelectObveNexActivity.Companion;
                 PreferencesType type = ObveNexKt.toPreferencesType(activity.getPreferencesType2());
                 String eventName;
@@ -107,14 +107,14 @@ public final class SelectObveNexView implements MVFlow.View {
             }
         }
         // Sent after every state; a failed send is ignored.
-        boolean failed = ((SelectObveNexActivity) host).sendFailed(NoOpAction.INSTANCE);
+        boolean failed = host.sendFailed(NoOpAction.INSTANCE);
     }
 
     @Override
     public final Flow actions() {
         SelectObveNexActivity host = this.host;
         Flow[] flows = new Flow[2];
-        SelectObveNexActivity activity = (SelectObveNexActivity) host;
+        SelectObveNexActivity activity = host;
         flows[0] = FlowKt.receiveAsFlow(activity.intentChannel);
         ArrayList allPreferences = (ArrayList) activity.preferencesDelegate.getValue();
         Iterable selected = (ArrayList) activity.selectedPreferencesDelegate.getValue();

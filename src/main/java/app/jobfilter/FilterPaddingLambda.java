@@ -88,7 +88,7 @@ public final class FilterPaddingLambda extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             // The 16 dp spacing goes in as the arrangement; the last two ints are the changed and
             // default masks for this call.
-            LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) remembered, (Composer) composer, 24576, 238);
+            LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) remembered, composer, 24576, 238);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -79,22 +79,22 @@ public final class JobFilterContent3 extends Lambda implements Function2 {
                         // When the filtered list is null, the full city list is shown instead; an
                         // empty filtered list is still shown as empty.
                         List<String> list = ((JobFilterState) uiState.getValue()).filteredCities;
-                        FilterComponents.showCitySelector(list == null ? ((JobFilterState) uiState.getValue()).cities : list, new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 6), ((JobFilterState) uiState.getValue()).selectedCities, new SelectionReference(this.activity.getViewModel3(), 1), new StateDispatchFunction(this.activity.getViewModel3(), 11), new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 7), (Composer) composer2, 520);
+                        FilterComponents.showCitySelector(list == null ? ((JobFilterState) uiState.getValue()).cities : list, new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 6), ((JobFilterState) uiState.getValue()).selectedCities, new SelectionReference(this.activity.getViewModel3(), 1), new StateDispatchFunction(this.activity.getViewModel3(), 11), new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 7), composer2, 520);
                         ((ComposerImpl) composer2).endReplaceableGroup();
                     } else if (action instanceof SaveFiltersAction) {
                         ((ComposerImpl) composer2).startReplaceableGroup(1662262693);
                         List<String> list2 = ((JobFilterState) uiState.getValue()).filteredProvinces;
-                        FilterComponents.showProvinceSelector(list2 == null ? ((JobFilterState) uiState.getValue()).provinces : list2, new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 8), new StateDispatchFunction(this.activity.getViewModel3(), 12), new FilterSelectionHandler(this.activity, (FilterDialog) this.secondArg, 2), (Composer) composer2, 8);
+                        FilterComponents.showProvinceSelector(list2 == null ? ((JobFilterState) uiState.getValue()).provinces : list2, new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 8), new StateDispatchFunction(this.activity.getViewModel3(), 12), new FilterSelectionHandler(this.activity, (FilterDialog) this.secondArg, 2), composer2, 8);
                         ((ComposerImpl) composer2).endReplaceableGroup();
                     } else if (action instanceof ApplyFiltersAction) {
                         ((ComposerImpl) composer2).startReplaceableGroup(1662263369);
                         List<String> list3 = ((JobFilterState) uiState.getValue()).filteredJobCategories;
-                        FilterComponents.showJobCategorySelector(list3 == null ? ((JobFilterState) uiState.getValue()).jobCategories : list3, new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 9), ((JobFilterState) uiState.getValue()).selectedJobCategory, new SelectionReference(this.activity.getViewModel3(), 2), new StateDispatchFunction(this.activity.getViewModel3(), 9), new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 0), (Composer) composer2, 520);
+                        FilterComponents.showJobCategorySelector(list3 == null ? ((JobFilterState) uiState.getValue()).jobCategories : list3, new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 9), ((JobFilterState) uiState.getValue()).selectedJobCategory, new SelectionReference(this.activity.getViewModel3(), 2), new StateDispatchFunction(this.activity.getViewModel3(), 9), new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 0), composer2, 520);
                         ((ComposerImpl) composer2).endReplaceableGroup();
                     } else if (action instanceof LoadFiltersAction) {
                         ((ComposerImpl) composer2).startReplaceableGroup(1662264049);
                         List<String> list4 = ((JobFilterState) uiState.getValue()).filteredJobTypes;
-                        FilterComponents.showJobTypeSelector(list4 == null ? ((JobFilterState) uiState.getValue()).jobTypes : list4, new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 1), ((JobFilterState) uiState.getValue()).selectedJobType, new SelectionReference(this.activity.getViewModel3(), 0), new StateDispatchFunction(this.activity.getViewModel3(), 10), new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 2), (Composer) composer2, 520);
+                        FilterComponents.showJobTypeSelector(list4 == null ? ((JobFilterState) uiState.getValue()).jobTypes : list4, new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 1), ((JobFilterState) uiState.getValue()).selectedJobType, new SelectionReference(this.activity.getViewModel3(), 0), new StateDispatchFunction(this.activity.getViewModel3(), 10), new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 2), composer2, 520);
                         ((ComposerImpl) composer2).endReplaceableGroup();
                     } else {
                         // An action matching none of the types below still opens and closes an
@@ -102,15 +102,15 @@ public final class JobFilterContent3 extends Lambda implements Function2 {
                         if (action instanceof ShowDialogError) {
                             ((ComposerImpl) composer2).startReplaceableGroup(1662264683);
                             ShowDialogError showDialogError = (ShowDialogError) action;
-                            FilterComponents.showErrorDialog(showDialogError.errorDictionary.getSummary(), showDialogError.errorDictionary.getDetail(), new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 3), (Composer) composer2, 0);
+                            FilterComponents.showErrorDialog(showDialogError.errorDictionary.getSummary(), showDialogError.errorDictionary.getDetail(), new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 3), composer2, 0);
                             ((ComposerImpl) composer2).endReplaceableGroup();
                         } else if (Intrinsics.areEqual(action, ResetFiltersAction.INSTANCE)) {
                             ((ComposerImpl) composer2).startReplaceableGroup(1662265084);
-                            FilterComponents.showEducationLevelSelector(((JobFilterState) uiState.getValue()).educationLevelsMaster, new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 4), new FilterSelectionHandler(this.activity, (FilterDialog) this.secondArg, 0), (Composer) composer2, 8);
+                            FilterComponents.showEducationLevelSelector(((JobFilterState) uiState.getValue()).educationLevelsMaster, new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 4), new FilterSelectionHandler(this.activity, (FilterDialog) this.secondArg, 0), composer2, 8);
                             ((ComposerImpl) composer2).endReplaceableGroup();
                         } else if (action instanceof DismissDialogAction) {
                             ((ComposerImpl) composer2).startReplaceableGroup(1662265778);
-                            FilterComponents.showWorkExperienceSelector(((JobFilterState) uiState.getValue()).workExperiences, new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 5), new FilterSelectionHandler(this.activity, (FilterDialog) this.secondArg, 1), (Composer) composer2, 8);
+                            FilterComponents.showWorkExperienceSelector(((JobFilterState) uiState.getValue()).workExperiences, new FilterActionLambda(this.activity, (FilterDialog) this.secondArg, 5), new FilterSelectionHandler(this.activity, (FilterDialog) this.secondArg, 1), composer2, 8);
                             ((ComposerImpl) composer2).endReplaceableGroup();
                         } else {
                             ((ComposerImpl) composer2).startReplaceableGroup(1662266457);

@@ -39,7 +39,7 @@ public final class JobListObserver implements Observer {
                 JobActivityFragment jobActivityFragment = this.fragment;
                 FragmentActivityJobBinding itemSubmissionBinding = jobActivityFragment.binding;
                 if (itemSubmissionBinding != null) {
-                    ((ProgressBar) itemSubmissionBinding.progressBarActivityJob).setVisibility(8);
+                    itemSubmissionBinding.progressBarActivityJob.setVisibility(8);
                     FragmentActivity activity = jobActivityFragment.getActivity();
                     if (activity != null && AuthHelper.isActivityValid(activity)) {
                         AgentUtils.showInfoDialog(activity, message);

@@ -50,7 +50,7 @@ public final class LoadJobListCoroutine extends SuspendLambda implements Functio
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ProgressBar) itemSubmissionBinding.progressBarActivityJob).setVisibility(0);
+        itemSubmissionBinding.progressBarActivityJob.setVisibility(0);
         // Stop when the fragment is detached; context-based calls below would fail without an
         // attached context.
         if (jobActivityFragment == null || !jobActivityFragment.isAdded() || jobActivityFragment.getContext() == null) {

@@ -78,9 +78,9 @@ public final class SendButtonContent extends Lambda implements Function2 {
                 // constraints; the indicator itself is centered by its own align modifier.
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
-                Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalViewConfiguration());
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);

@@ -90,7 +90,7 @@ public final class InboxDetailStateHandler extends SuspendLambda implements Func
                     Intrinsics.checkNotNull(inboxDetail);
                     inboxDetailActivity.bindDetail(inboxDetail);
                 } else if (inboxDetailViewState.isDeleting) {
-                    ((InboxDialogBinding) inboxDetailActivity.getDialogBinding()).deleteFlipper.setDisplayedChild(1);
+                    inboxDetailActivity.getDialogBinding().deleteFlipper.setDisplayedChild(1);
                 } else if (inboxDetailViewState.isDeleted) {
                     // A missing notification id is tracked as an empty string.
                     String id = inboxDetailActivity.getId();
@@ -99,7 +99,7 @@ public final class InboxDetailStateHandler extends SuspendLambda implements Func
                     map.put("Notification ID", notificationId);
                     map.put("Origin", "Inbox detail page");
                     MessageUtils.logEvent(inboxDetailActivity, "Delete message", map);
-                    ((InboxDialogBinding) inboxDetailActivity.getDialogBinding()).deleteFlipper.setDisplayedChild(0);
+                    inboxDetailActivity.getDialogBinding().deleteFlipper.setDisplayedChild(0);
                     inboxDetailActivity.dismissMoreDialog();
                     // After a delete the screen closes once the flipper is reset and the dialog
                     // dismissed.
@@ -110,7 +110,7 @@ public final class InboxDetailStateHandler extends SuspendLambda implements Func
                     Intrinsics.checkNotNull(error);
                     String title = (String)error.getFirst();
                     String message = (String)error.getSecond();
-                    ((InboxDialogBinding) inboxDetailActivity.getDialogBinding()).deleteFlipper.setDisplayedChild(0);
+                    inboxDetailActivity.getDialogBinding().deleteFlipper.setDisplayedChild(0);
                     inboxDetailActivity.dismissMoreDialog();
                     ViewExtensions.showDialog(inboxDetailActivity, "", false, new OnScreenState(0, title, message, null, null, 1, null), new DetailActionLambda(inboxDetailActivity, 2));
                 } else if (inboxDetailViewState.isUpdated) {

@@ -84,9 +84,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, (ComposerImpl) composer3, 0);
                     ((ComposerImpl) composer3).startReplaceableGroup(-1323940314);
-                    Density density = (Density) ((ComposerImpl) composer3).consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) composer3).consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) composer3).consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = ((ComposerImpl) composer3).consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = ((ComposerImpl) composer3).consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = ((ComposerImpl) composer3).consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);

@@ -50,7 +50,7 @@ public final class SignedUrlUploader {
         builder.client(okHttpClient);
         // The headers map is empty and the second argument is an empty string, so no auth header
         // travels with this request.
-        Call call = ((SubmissionApi) builder.build().create(SubmissionApi.class))
+        Call call = builder.build().create(SubmissionApi.class)
                 .uploadToSignedUrl(new HashMap<>(),
                         "",
                         RequestBody.create(MediaType.parse("text/plain"), data.getPolicy()),

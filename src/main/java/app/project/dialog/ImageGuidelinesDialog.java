@@ -59,7 +59,7 @@ public class ImageGuidelinesDialog extends TrackedFragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        this.activity = (FragmentActivity) this.getActivity();
+        this.activity = this.getActivity();
     }
 
     @Override

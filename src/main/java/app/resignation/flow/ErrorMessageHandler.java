@@ -50,7 +50,7 @@ public final class ErrorMessageHandler extends SuspendLambda implements Function
                 MutableLiveData mutableLiveData = viewModel.requestWithdrawErrorInput;
                 // The parsed error may have no message. Null becomes an empty string, so observers
                 // never receive null from this path.
-                String message = (String) ResultUtils.parseError(requestError).getSecond();
+                String message = ResultUtils.parseError(requestError).getSecond();
                 if (message == null) {
                     message = emptyString;
                 }
@@ -61,7 +61,7 @@ public final class ErrorMessageHandler extends SuspendLambda implements Function
                 Throwable validateError = this.error;
                 Logger2.log(validateError);
                 MutableLiveData mutableLiveData2 = viewModel.validateWithdrawErrorInput;
-                String message2 = (String) ResultUtils.parseError(validateError).getSecond();
+                String message2 = ResultUtils.parseError(validateError).getSecond();
                 if (message2 == null) {
                     message2 = emptyString;
                 }
