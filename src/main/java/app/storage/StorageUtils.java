@@ -58,7 +58,7 @@ public abstract class StorageUtils {
         if (mimeType == null) {
             String name = file.getName();
             // Takes the text after the last dot, so "photo.jpg" gives "jpg".
-            String extension = name == null ? null : (String) CollectionsKt.lastOrNull(StringSearch.split(name, new String[]{"."}));
+            String extension = name == null ? null : CollectionsKt.lastOrNull(StringSearch.split(name, new String[]{"."}));
             if (extension == null) {
                 extension = "";
             }

@@ -30,7 +30,7 @@ public final class OpenTaskBasedJobsAction extends Lambda implements Function0 {
     }
 
     public final void runAction() {
-        PritaVoFragment pritaVoFragment = (PritaVoFragment) this.target;
+        PritaVoFragment pritaVoFragment = this.target;
         FragmentActivity activity = pritaVoFragment.getActivity();
         // The fragment may be detached, so the activity can be null; the update runs only
         // for a present, available activity.

@@ -61,7 +61,7 @@ public final class Logger2 extends ErrorLoggerCompanion {
             Pair legacyInfo = ResultUtils.toLegacyInfo(th);
             logInfo("legacy info: " + legacyInfo.getFirst() + " & " + legacyInfo.getSecond());
             try {
-                ErrorDictionary errorDictionary = (ErrorDictionary) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CompanionObject(th, null));
+                ErrorDictionary errorDictionary = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CompanionObject(th, null));
                 String summary = StringUtils.concat(errorDictionary.getSummary(), " & ", errorDictionary.getDetail());
                 logInfo("v2 dictionary info(" + errorDictionary.getStateKey() + "): " + summary);
             } catch (InterruptedException e) {

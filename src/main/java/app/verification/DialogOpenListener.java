@@ -168,7 +168,7 @@ public final class DialogOpenListener implements View.OnClickListener {
                         WindowRecomposerFactory recomposerFactory = WindowRecomposerFactory.Companion.getLifecycleAware();
                         // Installs a parent composition context created for this view before
                         // setContent.
-                        WindowRecomposer_androidKt.setCompositionContext(content, ((WindowRecomposerFactory) new AtomicReference<WindowRecomposerFactory>(recomposerFactory).get()).createRecomposer(content));
+                        WindowRecomposer_androidKt.setCompositionContext(content, new AtomicReference<WindowRecomposerFactory>(recomposerFactory).get().createRecomposer(content));
                         // Passing true marks the lambda as tracked for recomposition, under a
                         // fixed key.
                         SelfieUploadContentKt.setSelfieUploadContent(content, activity, criteriaMessage);

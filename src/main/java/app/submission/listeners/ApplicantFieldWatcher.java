@@ -29,7 +29,7 @@ public final class ApplicantFieldWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Runs per character change; index must stay valid for formItems or get throws.
-        ((SubmissionFormBody.SubmissionInputsBean) activity.formItems.get(index)).setValue(editText.getText().toString());
+        activity.formItems.get(index).setValue(editText.getText().toString());
     }
 
     @Override

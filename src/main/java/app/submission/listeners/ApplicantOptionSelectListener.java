@@ -111,7 +111,7 @@ public final class ApplicantOptionSelectListener implements AdapterView.OnItemSe
                     if (applicantOptionSelectListener.activity.pendingItems.size() > applicantOptionSelectListener.position + 1) {
                         for (int index = applicantOptionSelectListener.position + 1; index < applicantOptionSelectListener.activity.pendingItems.size(); index++) {
                             if (((ApplicantFormSection) applicantOptionSelectListener.activity.pendingItems.get(index)).active) {
-                                endIndex = ((ApplicantFormSection) applicantOptionSelectListener.activity.pendingItems.get(index)).index;
+                                endIndex = applicantOptionSelectListener.activity.pendingItems.get(index).index;
                                 break;
                             }
                         }

@@ -27,7 +27,7 @@ public final class ApplicantTextWatcher2 implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Called on every change; index must be valid in formItems or this throws.
-        ((com.galsavex.agentapp.data.models.body.main.SubmissionFormBody.SubmissionInputsBean) activity.formItems.get(index)).setValue(editText.getText().toString());
+        activity.formItems.get(index).setValue(editText.getText().toString());
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class CheckBoxTextWatcher2 implements TextWatcher {
                 sb2.append(((CheckBox) this.layout.getChildAt(i2)).getText().toString()).append(", ");
             }
         }
-        ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue(sb2.toString());
+        this.activity.submissionInputs.get(this.index).setValue(sb2.toString());
     }
 
     public CheckBoxTextWatcher2(int i, CheckBox checkBox, EditText editText, LinearLayout linearLayout, SubmissionFormV3Activity submissionFormV3Activity, StringBuilder sb, List list) {

@@ -29,7 +29,7 @@ public final class CheckInFieldWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Called on every keystroke, so index must stay within submissionInputs.
-        ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue(editText.getText().toString());
+        activity.submissionInputs.get(index).setValue(editText.getText().toString());
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class EmailTextWatcher implements TextWatcher {
         // Needs non-empty text that passes the validator and is not disallowed. Only then is it
         // passed on with its input bean.
         if (charSequence.length() > 0 && EmailValidator.isValid(emailAddress) && !EmailValidator.isDisallowed(charSequence.toString())) {
-            ((SubmissionFormBody.SubmissionInputsBean) checkInSubmissionFormV2Activity.submissionInputs.get(i13)).setValue(editText.getText().toString());
+            checkInSubmissionFormV2Activity.submissionInputs.get(i13).setValue(editText.getText().toString());
             return;
         }
         // Invalid input clears the stored value

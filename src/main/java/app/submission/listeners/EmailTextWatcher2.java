@@ -37,7 +37,7 @@ public final class EmailTextWatcher2 implements TextWatcher {
             ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue("");
             return;
         }
-        ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue(this.editText.getText().toString());
+        this.activity.submissionInputs.get(this.index).setValue(this.editText.getText().toString());
     }
 
     public EmailTextWatcher2(ViewSubmissionFormV2Activity viewSubmissionFormV2Activity, int i, EditText editText) {

@@ -39,7 +39,7 @@ public final class EmailTextWatcher3 implements TextWatcher {
         // The s.length() > 0 test comes first, so empty input goes straight to the error branch.
         if (s.length() > 0 && EmailValidator.isValidAddress(emailAddress) && !EmailValidator.isRejected(s.toString())) {
 
-            ((SubmissionFormBody.SubmissionInputsBean) activity.submissionInputs.get(index)).setValue(editText.getText().toString());
+            activity.submissionInputs.get(index).setValue(editText.getText().toString());
 
         } else {
             editText.setError("Email tidak valid");

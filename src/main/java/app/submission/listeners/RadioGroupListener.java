@@ -33,7 +33,7 @@ public final class RadioGroupListener implements RadioGroup.OnCheckedChangeListe
             if (this.hasTextInput) {
                 if (this.otherButton.isChecked()) {
                     this.otherText.setEnabled(true);
-                    ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue(this.otherText.getText().toString());
+                    this.activity.submissionInputs.get(this.index).setValue(this.otherText.getText().toString());
                 } else {
                     this.otherText.setEnabled(false);
                     ((SubmissionFormBody.SubmissionInputsBean) this.activity.submissionInputs.get(this.index)).setValue(((ProjectDetailResponse.SubmissionFormBean.InputOptionsBean) this.radioOptions.get(i)).getValue());

@@ -59,7 +59,7 @@ public final class ActiveMissionContentLambda extends Lambda implements Function
                 ActiveMissionCompanion companion = ActiveMissionActivity.Companion;
                 // The integer keys identify each remembered lambda; changing them loses remembered
                 // state across recompositions.
-                JobPostingDetailKt.ActiveMissionTopBar((ProjectHistoryViewModel) activity.viewModelLazy.getValue(), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1795067461, true, new ActiveMissionContentLambda(activity, 0)), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 297085592, true, new ComposeActionLambda(activity, 3)), composer, 440);
+                JobPostingDetailKt.ActiveMissionTopBar(activity.viewModelLazy.getValue(), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1795067461, true, new ActiveMissionContentLambda(activity, 0)), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 297085592, true, new ComposeActionLambda(activity, 3)), composer, 440);
                 return;
         }
     }

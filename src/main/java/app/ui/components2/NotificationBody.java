@@ -24,7 +24,7 @@ public final class NotificationBody extends kotlin.jvm.internal.Lambda implement
                         }
                     }
                     // No null check is made, so a null w fails here.
-                    androidx.compose.ui.graphics.painter.Painter image = (androidx.compose.ui.graphics.painter.Painter) content.w;
+                    androidx.compose.ui.graphics.painter.Painter image = content.w;
                     // The image's toString is used as its content description.
                     androidx.compose.foundation.ImageKt.Image(image, image.toString(), null, null, null, 0.0F, null, composer, 8, 124);
                     return;
@@ -38,7 +38,7 @@ public final class NotificationBody extends kotlin.jvm.internal.Lambda implement
                             return;
                         }
                     }
-                    androidx.compose.ui.graphics.painter.Painter image = (androidx.compose.ui.graphics.painter.Painter) content.y;
+                    androidx.compose.ui.graphics.painter.Painter image = content.y;
                     // A null y draws nothing, while the skip logic above still applies.
                     if (image != null) {
                         androidx.compose.foundation.ImageKt.Image(image, image.toString(), null, null, null, 0.0F, null, composer, 8, 124);

@@ -108,7 +108,7 @@ public final class ActionButtonClickListener extends Lambda implements Function1
                 if (progressDialog != null) {
                     progressDialog.show();
                 }
-                WithdrawViewModel value4 = (WithdrawViewModel) activity2.getViewModel();
+                WithdrawViewModel value4 = activity2.getViewModel();
                 value4.getClass();
                 WithdrawSummaryKt.requestWithdrawBank(value4, String.valueOf(activity2.entryPoint));
                 return;
