@@ -83,7 +83,7 @@ public final class AgentScreenContent extends Lambda implements Function2 {
                 }
                 // A pending flag on the activity overrides the stored state, so the section shows
                 // PENDING until a send succeeds and clears the flag.
-                VerificationStatus screenState = ((Boolean) mainActivity2.verificationPending.getValue()).booleanValue() ? new VerificationProcess(String.valueOf(mainActivity2.getVerificationResendAt())) : (VerificationStatus) state.getValue();
+                VerificationStatus screenState = mainActivity2.verificationPending.getValue().booleanValue() ? new VerificationProcess(String.valueOf(mainActivity2.getVerificationResendAt())) : (VerificationStatus) state.getValue();
                 MainActivity mainActivity3 = profileFragment.activity;
                 if (mainActivity3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mActivity");

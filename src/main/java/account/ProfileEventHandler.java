@@ -150,7 +150,7 @@ public final class ProfileEventHandler extends SuspendLambda implements Function
                 throw null;
             }
             ProfileActionRunner profileActionRunner = new ProfileActionRunner(profileFragment, 1);
-            EmailVerificationNavigator navigator = ((AppComponent) dagger.hilt.android.EntryPointAccessors.fromApplication(mainActivity9, AppComponent.class)).verification().navigator();
+            EmailVerificationNavigator navigator = dagger.hilt.android.EntryPointAccessors.fromApplication(mainActivity9, AppComponent.class).verification().navigator();
             if (navigator != null) {
                 navigator.showVerificationResult(mainActivity9, new VerificationSuccess(profileActionRunner));
             }

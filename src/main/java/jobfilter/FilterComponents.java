@@ -87,7 +87,7 @@ public abstract class FilterComponents {
             // (i3 << 9) & 458752 moves onClick's change bits from slot 2 to the slot of the sixth
             // dialog argument. That is where onClick is passed, so skipping inside the dialog
             // follows the caller's stability info.
-            ViewBindings.InfoDialog(R.drawable.ic_illustration_astronaut, stringRes, stringRes2, ComposeHelpers.getStringRes(R.string.all_ok_understand, (Composer) composer), null, onClick, null, null, null, null, null, composer, (i3 << 9) & 458752, 0, 2000);
+            ViewBindings.InfoDialog(R.drawable.ic_illustration_astronaut, stringRes, stringRes2, ComposeHelpers.getStringRes(R.string.all_ok_understand, composer), null, onClick, null, null, null, null, null, composer, (i3 << 9) & 458752, 0, 2000);
         }
         // The restart scope is null when nothing read state in this group. In that case no
         // re-invocation lambda is needed.
@@ -125,7 +125,7 @@ public abstract class FilterComponents {
         // copy, so toggles inside the list do not mutate selectedCities directly. The shifted
         // masks re-route this function's parameter change bits to SearchableList's argument slots.
         // If the argument order is changed, the masks must be changed with it.
-        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedCities), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, (Composer) composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
+        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedCities), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 0 tells the shared RenderListLambda to replay showCitySelector. Tags 1 and 2 are
@@ -181,7 +181,7 @@ public abstract class FilterComponents {
         int i2 = i << 3;
         // This has the same layout and flag routing as the city selector. Only the title and the
         // data differ.
-        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedJobCategories), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, (Composer) composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
+        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedJobCategories), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 1 selects showJobCategorySelector on restart.
@@ -209,7 +209,7 @@ public abstract class FilterComponents {
         String closeLabel = ComposeHelpers.getStringRes(R.string.button_close, (Composer) composer);
         int i2 = i << 3;
         // This has the same layout and flag routing as the city selector.
-        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedJobTypes), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, (Composer) composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
+        ComposeHelpers.SearchableList(null, true, true, stringRes, arrayList, CollectionsKt.toMutableList(selectedJobTypes), onClickSave, null, ComposeHelpers.getStringRes(R.string.btn_save, composer), dismissDialog, closeLabel, onCheckedChange, true, onSearch, composer, (((i << 24) & 1879048192) | 295344) | (i2 & 3670016), (i >> 6) & 112 | 384 | ((i >> 3) & 7168), 129);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 2 selects showJobTypeSelector on restart.
@@ -293,7 +293,7 @@ public abstract class FilterComponents {
         // i << 18, masked with 29360128, moves onStateChange's flags into the panel's
         // onStateChange slot. The body lambda is built with a fixed key so it is remembered across
         // recompositions.
-        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_education_level, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_education_level, (Composer) composer), 0, 0, state, ComposableLambdaKt.composableLambda((Composer) composer, -1770409644, true, new ExpansionPanelLambda(0, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_education_level, composer), ComposeHelpers.getStringRes(R.string.description_expansion_education_level, composer), 0, 0, state, ComposableLambdaKt.composableLambda(composer, -1770409644, true, new ExpansionPanelLambda(0, selected, onClick)), onStateChange, composer, ((i << 18) & 29360128) | 1835014, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 0 selects showEducationLevelSection on restart.
@@ -311,7 +311,7 @@ public abstract class FilterComponents {
         // Unlike the education level section, the selected value here must be non-null.
         Intrinsics.checkNotNullParameter(selectedJobCategory, "selectedJobCategory");
         ((ComposerImpl) composer).startRestartGroup(2128221448);
-        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_category, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_category, (Composer) composer), 0, 0, state, ComposableLambdaKt.composableLambda((Composer) composer, 1582567600, true, new ExpansionPanelContent(i, 0, selectedJobCategory, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_category, composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_category, composer), 0, 0, state, ComposableLambdaKt.composableLambda(composer, 1582567600, true, new ExpansionPanelContent(i, 0, selectedJobCategory, onClick)), onStateChange, composer, ((i << 18) & 29360128) | 1835014, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 1 selects showJobCategorySection on restart.
@@ -328,7 +328,7 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(selectedJobType, "selectedJobType");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ((ComposerImpl) composer).startRestartGroup(230522788);
-        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_type, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_type, (Composer) composer), 0, 0, state, ComposableLambdaKt.composableLambda((Composer) composer, -1919447220, true, new ExpansionPanelContent(i, 1, selectedJobType, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_job_type, composer), ComposeHelpers.getStringRes(R.string.description_expansion_job_type, composer), 0, 0, state, ComposableLambdaKt.composableLambda(composer, -1919447220, true, new ExpansionPanelContent(i, 1, selectedJobType, onClick)), onStateChange, composer, ((i << 18) & 29360128) | 1835014, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // This overload takes no tag and restarts showJobTypeSection. Its argument order
@@ -345,7 +345,7 @@ public abstract class FilterComponents {
         Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ((ComposerImpl) composer).startRestartGroup(-2054307706);
-        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_work_experience, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_experience, (Composer) composer), 0, 0, state, ComposableLambdaKt.composableLambda((Composer) composer, -1176878114, true, new ExpansionPanelLambda(1, selected, onClick)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835014, 24);
+        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 0.0f, 2), ComposeHelpers.getStringRes(R.string.title_expansion_work_experience, composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_experience, composer), 0, 0, state, ComposableLambdaKt.composableLambda(composer, -1176878114, true, new ExpansionPanelLambda(1, selected, onClick)), onStateChange, composer, ((i << 18) & 29360128) | 1835014, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 3 selects showWorkExperienceSection on restart.
@@ -368,7 +368,7 @@ public abstract class FilterComponents {
         ((ComposerImpl) composer).startRestartGroup(1737204157);
         // The panel body shows a province picker and the chosen city chips. The flag z is passed
         // through to that body.
-        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 16, 16, 0.0f, 8), ComposeHelpers.getStringRes(R.string.title_expansion_work_location, (Composer) composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_location, (Composer) composer), 0, 0, state, ComposableLambdaKt.composableLambda((Composer) composer, -1716329707, true, new LocationFilterPanel(onClickProvince, selectedProvince, i, onClickCity, placeholderCity, z, selectedCity, onDeleteChip)), onStateChange, (Composer) composer, ((i << 18) & 29360128) | 1835008, 24);
+        AppBootstrap.ExpansionPanel(ComposeJava.padding(Modifier.Companion, 16, 16, 16, 0.0f, 8), ComposeHelpers.getStringRes(R.string.title_expansion_work_location, composer), ComposeHelpers.getStringRes(R.string.description_expansion_work_location, composer), 0, 0, state, ComposableLambdaKt.composableLambda(composer, -1716329707, true, new LocationFilterPanel(onClickProvince, selectedProvince, i, onClickCity, placeholderCity, z, selectedCity, onDeleteChip)), onStateChange, composer, ((i << 18) & 29360128) | 1835008, 24);
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FilterSectionWrapper(state, onStateChange, selectedProvince, placeholderCity, onClickCity, selectedCity, onDeleteChip, onClickProvince, z, i));
@@ -445,7 +445,7 @@ public abstract class FilterComponents {
         } else {
             // The scaffold content receives both flag words, so nested slots can skip on their
             // own.
-            ScaffoldLayout.Scaffold(null, null, null, ComposableLambdaKt.composableLambda((Composer) composer, -43388963, true, new JobFilterSheetContent(topAppBar, i3, buttonSave, buttonDelete, i6, z, selectorJobNeighborsDomicile, expansionWorkLocation, expansionJobCategory, expansionJobType, expansionEducationLevels, expansionWorkExperience, selectorJobIsFeatured, selectorJobPostTypeBasic)), composer, 3072, 7);
+            ScaffoldLayout.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(composer, -43388963, true, new JobFilterSheetContent(topAppBar, i3, buttonSave, buttonDelete, i6, z, selectorJobNeighborsDomicile, expansionWorkLocation, expansionJobCategory, expansionJobType, expansionEducationLevels, expansionWorkExperience, selectorJobIsFeatured, selectorJobPostTypeBasic)), composer, 3072, 7);
         }
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) composer).endRestartGroup();
         if (endRestartGroup != null) {

@@ -88,7 +88,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                                 continue;
                             }
                             StringBuilder sb = new StringBuilder();
-                            String firstValue = (String) CollectionsKt.firstOrNull(values);
+                            String firstValue = CollectionsKt.firstOrNull(values);
                             if (firstValue != null) sb.append(firstValue);
                             String label = sb.toString();
                             Intrinsics.checkNotNullExpressionValue(label, "StringBuilder().apply(builderAction).toString()");
@@ -106,7 +106,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                             // parses to true.
                             List<String> domicileFlagList = (List<String>) filterMap.get("is_neighbors_domicile");
                             if (domicileFlagList != null) {
-                                String v = (String) CollectionsKt.firstOrNull(domicileFlagList);
+                                String v = CollectionsKt.firstOrNull(domicileFlagList);
                                 if (v != null) {
                                     Boolean b = StringSearch.parseBooleanOrNull(v);
                                     isNeighborsDomicile = b != null ? b.booleanValue() : false;
@@ -118,7 +118,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                             }
                             if (isNeighborsDomicile && values != null && !values.isEmpty()) {
                                 StringBuilder sb2 = new StringBuilder();
-                                String firstValue2 = (String) CollectionsKt.firstOrNull(values);
+                                String firstValue2 = CollectionsKt.firstOrNull(values);
                                 if (firstValue2 != null) sb2.append(firstValue2);
                                 String label2 = sb2.toString();
                                 Intrinsics.checkNotNullExpressionValue(label2, "StringBuilder().apply(builderAction).toString()");
@@ -155,7 +155,7 @@ public final class MitaNorContentLambda extends Lambda implements Function2 {
                     // lainnya"; a single value shows on its own.
                     if (values == null || values.isEmpty()) continue;
                     StringBuilder sb3 = new StringBuilder();
-                    String firstVal = (String) CollectionsKt.firstOrNull(values);
+                    String firstVal = CollectionsKt.firstOrNull(values);
                     if (firstVal != null) sb3.append(firstVal);
                     // The suffix is Indonesian for "others" and counts every value after the
                     // first.

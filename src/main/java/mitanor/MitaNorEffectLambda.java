@@ -117,7 +117,7 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
                     List<String> featuredList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("is_featured");
                     boolean isFeatured;
                     if (featuredList != null) {
-                        String v = (String)CollectionsKt.firstOrNull(featuredList);
+                        String v = CollectionsKt.firstOrNull(featuredList);
                         if (v != null) {
                             Boolean b = StringSearch.parseBooleanOrNull(v);
                             isFeatured = b != null ? b.booleanValue() : false;
@@ -133,14 +133,14 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
                     // can tell unset apart from zero.
                     Integer workExperience = null;
                     if (expList != null) {
-                        String v = (String)CollectionsKt.firstOrNull(expList);
+                        String v = CollectionsKt.firstOrNull(expList);
                         if (v != null) {
                             workExperience = StringNumberUtils.parseIntOrNull(v);
                         }
                     }
 
                     List<String> postTypeList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("job_post_type");
-                    String jobPostType = postTypeList != null ? (String)CollectionsKt.firstOrNull(postTypeList) : null;
+                    String jobPostType = postTypeList != null ? CollectionsKt.firstOrNull(postTypeList) : null;
                     // A missing post type is sent as an empty string, not null.
                     if (jobPostType == null) jobPostType = "";
 
@@ -149,7 +149,7 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
                     // integer alike.
                     int educationLevelId = -1;
                     if (eduList != null) {
-                        String v = (String)CollectionsKt.firstOrNull(eduList);
+                        String v = CollectionsKt.firstOrNull(eduList);
                         if (v != null) {
                             Integer parsed = StringNumberUtils.parseIntOrNull(v);
                             educationLevelId = parsed != null ? parsed.intValue() : -1;
@@ -159,18 +159,18 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
                     List<String> clientIdList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("client_id");
                     Integer parsedClientId = null;
                     if (clientIdList != null) {
-                        String v = (String)CollectionsKt.firstOrNull(clientIdList);
+                        String v = CollectionsKt.firstOrNull(clientIdList);
                         if (v != null) {
                             parsedClientId = StringNumberUtils.parseIntOrNull(v);
                         }
                     }
                     List<String> clientNameList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("clientName");
-                    String clientName = clientNameList != null ? (String)CollectionsKt.firstOrNull(clientNameList) : null;
+                    String clientName = clientNameList != null ? CollectionsKt.firstOrNull(clientNameList) : null;
 
                     List<String> neighborsDomicileFlagList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("is_neighbors_domicile");
                     boolean isNeighborsDomicile;
                     if (neighborsDomicileFlagList != null) {
-                        String v = (String)CollectionsKt.firstOrNull(neighborsDomicileFlagList);
+                        String v = CollectionsKt.firstOrNull(neighborsDomicileFlagList);
                         if (v != null) {
                             Boolean b = StringSearch.parseBooleanOrNull(v);
                             isNeighborsDomicile = b != null ? b.booleanValue() : false;
@@ -181,7 +181,7 @@ public final class MitaNorEffectLambda extends Lambda implements Function0 {
                         isNeighborsDomicile = false;
                     }
                     List<String> neighborsDomicileList = (List)((MitaNorListState)stateHolderTyped.getValue()).filters.get("neighborsDomicile");
-                    String neighborsDomicile = neighborsDomicileList != null ? (String)CollectionsKt.firstOrNull(neighborsDomicileList) : null;
+                    String neighborsDomicile = neighborsDomicileList != null ? CollectionsKt.firstOrNull(neighborsDomicileList) : null;
 
                     // The parameter order differs from the order the values were read; cityIds is
                     // the third argument, not the second.

@@ -120,7 +120,7 @@ public abstract class MitaNorScreenKt {
         composerImpl.endReplaceableGroup();
         // Keyed on the flag's value: each change cancels and restarts the effect.
         EffectsKt.LaunchedEffect(effectKey, (Function2) initAction, composerImpl, 0);
-        Colors contentColor = (Colors) composerImpl.consume(ColorsKt.getLocalColors());
+        Colors contentColor = composerImpl.consume(ColorsKt.getLocalColors());
         long contentColorArgb = compat.ColorJava.background(contentColor);
 
         ScaffoldLayout.surface(bodyModifier, null, contentColorArgb, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, 305900275, true, new MitaNorScaffold(onBackPress, changed, snackbarHostState, state, onLoadMore, loggedIn, filters, onFilterClick, showSuccessSnackbar, scope, onMatchJobPreferencesClick, onRetryClick, contents, bodyModifier, onItemClick)), composerImpl, changed & 14 | 0x180000, 58);

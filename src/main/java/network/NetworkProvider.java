@@ -35,7 +35,7 @@ public final class NetworkProvider implements Provider {
             case 0:
                 return new MasterDataRepository((Context) contextProvider.get(),
                         (MasterApiService) configProvider.get(),
-                        (DataStore) ((ScopedInstance) instanceProvider.get()).dataStore);
+                        ((ScopedInstance) instanceProvider.get()).dataStore);
             default:
                 throw new AssertionError(index);
         }

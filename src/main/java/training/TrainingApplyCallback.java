@@ -24,20 +24,20 @@ public final class TrainingApplyCallback implements ErrorCallback {
                 // kinds 0 to 2. The two must be kept in step separately.
                 AppLogger2.log("error", "onFailure: " + str);
                 if (str.equals("Kamu sudah mendaftar project ini")) {
-                    TrainingBantuanActivity trainingBantuanActivity = (TrainingBantuanActivity) this.target;
+                    TrainingBantuanActivity trainingBantuanActivity = this.target;
                     // The loading dialog is not dismissed on this path. onProjectApplied is the
                     // same call the success branch makes.
                     trainingBantuanActivity.markTrainingComplete();
                     return;
                 }
-                TrainingBantuanActivity trainingBantuanActivity2 = (TrainingBantuanActivity) this.target;
+                TrainingBantuanActivity trainingBantuanActivity2 = this.target;
                 AgentUtils.dismissDialogSafely(trainingBantuanActivity2, trainingBantuanActivity2.loadingDialog);
                 AgentUtils.showInfoDialog(trainingBantuanActivity2, "Terjadi kesalahan jaringan");
     }
 
     @Override
     public final void onSuccess(JsonElement response) {
-                TrainingBantuanActivity trainingBantuanActivity = (TrainingBantuanActivity) this.target;
+                TrainingBantuanActivity trainingBantuanActivity = this.target;
                 trainingBantuanActivity.markTrainingComplete();
     }
 }

@@ -197,25 +197,25 @@ public final class StateModeReducer extends Lambda<TelraRioState> implements Fun
     public TelraRioState invoke(SimpleContext obj) {
         switch (mode) {
             case 0:
-                return reduce((SimpleContext) obj);
+                return reduce(obj);
             case 1:
-                return reduce((SimpleContext) obj);
+                return reduce(obj);
             case 2:
-                return reduce((SimpleContext) obj);
+                return reduce(obj);
             case 3:
-                return reduce((SimpleContext) obj);
+                return reduce(obj);
             case 4:
-                return reduce((SimpleContext) obj);
+                return reduce(obj);
             case 5:
-                return reduce((SimpleContext) obj);
+                return reduce(obj);
             case 6:
-                return reduce((SimpleContext) obj);
+                return reduce(obj);
             case 7:
-                return reduce((SimpleContext) obj);
+                return reduce(obj);
             case 8:
-                return reduce((SimpleContext) obj);
+                return reduce(obj);
             default:
-                return reduce((SimpleContext) obj);
+                return reduce(obj);
         }
     }
 }

@@ -91,8 +91,8 @@ public class SelectDomicileActivityTest {
         try (ActivityController<SelectDomicileActivity> controller = Robolectric.buildActivity(SelectDomicileActivity.class, intent)) {
             SelectDomicileActivity activity = controller.setup().get();
             SelectDomicileViewModel viewModel = new ViewModelProvider(activity).get(SelectDomicileViewModel.class);
-            await(() -> !((DomicileState) viewModel.getUiState().getState().getValue()).provinces.isEmpty());
-            DomicileState loaded = (DomicileState) viewModel.getUiState().getState().getValue();
+            await(() -> !viewModel.getUiState().getState().getValue().provinces.isEmpty());
+            DomicileState loaded = viewModel.getUiState().getState().getValue();
             assertFalse(loaded.toString(), loaded.provinces.isEmpty());
             Province westJava = null;
             for (Object province : loaded.provinces) {
@@ -113,10 +113,10 @@ public class SelectDomicileActivityTest {
             field.setAccessible(true);
             Channel<SelectDomicileIntent> events = (Channel<SelectDomicileIntent>) field.get(activity);
             send(events, new SelectDomicileIntent.SelectSubDistrict(westJava));
-            await(() -> !((DomicileState) viewModel.getUiState().getState().getValue()).domiciles.isEmpty());
+            await(() -> !viewModel.getUiState().getState().getValue().domiciles.isEmpty());
             // Only the chosen province's cities are offered.
             City city = null;
-            for (Object each : ((DomicileState) viewModel.getUiState().getState().getValue()).domiciles) {
+            for (Object each : viewModel.getUiState().getState().getValue().domiciles) {
                 assertEquals("32", ((City) each).getProvinceId());
                 if ("Kota Bandung".equals(((City) each).getName())) {
                     city = (City) each;

@@ -375,7 +375,7 @@ public class CheckInActivity extends BaseActivity
         ProjectApiRepository client = activity.attendanceClient;
         AttendanceCallbacks absentCallback = new AttendanceCallbacks(activity, 0);
         HashMap hashMap = AgentUtils.buildAuthHeaders(asString);
-        ((ProjectAttendanceApi) client.x).checkIn(hashMap, realProjectId, true, absentRequestBody).enqueue(new ResponseCallback(absentCallback, 2));
+        client.x.checkIn(hashMap, realProjectId, true, absentRequestBody).enqueue(new ResponseCallback(absentCallback, 2));
     }
 
     /**

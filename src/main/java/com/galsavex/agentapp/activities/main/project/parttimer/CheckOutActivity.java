@@ -231,7 +231,7 @@ public class CheckOutActivity extends BaseActivity implements GoogleApiClient.Co
 
         AttendanceCallbacks callbacks = new AttendanceCallbacks(context, 1);
         HashMap headers = AgentUtils.buildAuthHeaders(pin);
-        ((ProjectAttendanceApi) context.pulseD.x).checkOut(headers, agentId, true, absentRequestBody)
+        context.pulseD.x.checkOut(headers, agentId, true, absentRequestBody)
                 .enqueue(new ResponseCallback(callbacks, 0));
     }
 
