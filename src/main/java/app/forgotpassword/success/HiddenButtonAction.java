@@ -18,7 +18,6 @@ public final class HiddenButtonAction extends Lambda<Unit> implements Function0<
 
     @Override
     public final Unit invoke() {
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }
