@@ -54,12 +54,12 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String error) {
                 ActiveProjectDetailAbsentV2Activity activeProjectDetailAbsentV2Activity = this.activity;
                 // Only the progress bar is hidden here, so the content stays
                 // hidden after a failed load.
                 activeProjectDetailAbsentV2Activity.binding.progressBar.setVisibility(View.GONE);
-                AppLogger2.logError("error", "ActiveProjectDetailAbsentV2Activity onFailure 673: " + str);
+                AppLogger2.logError("error", "ActiveProjectDetailAbsentV2Activity onFailure 673: " + error);
                 AgentUtils.showInfoDialog(activeProjectDetailAbsentV2Activity, "Terjadi Kesalahan Jaringan");
                 return;
     }

@@ -19,11 +19,11 @@ public final class TrainingApplyCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String error) {
                 // Kind 3 matches a literal server string rather than the string resource used by
                 // kinds 0 to 2. The two must be kept in step separately.
-                AppLogger2.log("error", "onFailure: " + str);
-                if (str.equals("Kamu sudah mendaftar project ini")) {
+                AppLogger2.log("error", "onFailure: " + error);
+                if (error.equals("Kamu sudah mendaftar project ini")) {
                     TrainingBantuanActivity trainingBantuanActivity = (TrainingBantuanActivity) this.target;
                     // The loading dialog is not dismissed on this path. onProjectApplied is the
                     // same call the success branch makes.

@@ -18,8 +18,8 @@ public final class TrainingVideoDismissListener implements DialogInterface.OnDis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Object obj = this.owner;
-                TrainingCaraKerjaActivity trainingCaraKerjaActivity = (TrainingCaraKerjaActivity) obj;
+        Object uncastOwner = this.owner;
+                TrainingCaraKerjaActivity trainingCaraKerjaActivity = (TrainingCaraKerjaActivity) uncastOwner;
                 trainingCaraKerjaActivity.setRequestedOrientation(1);
                 com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard4 = trainingCaraKerjaActivity.listHelper;
                 if (playerCard4 != null) {

@@ -23,13 +23,13 @@ public final class ApplyProjectCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String error) {
                 AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = (AvailableJobsDetailAbsentV2Activity) this.target;
                 availableJobsDetailAbsentV2Activity.presenter.dismiss();
                 // Matches on the localized R.string.project_has_been_applied text. The server
                 // message must equal that resource exactly, or this falls through to the info
                 // dialog.
-                if (str.equals(availableJobsDetailAbsentV2Activity.getString(R.string.project_has_been_applied))) {
+                if (error.equals(availableJobsDetailAbsentV2Activity.getString(R.string.project_has_been_applied))) {
                     // The current project is stored before the training screen opens, because that
                     // screen is launched with only the newJob flag and no project extra.
                     AppState.setCurrentProject(availableJobsDetailAbsentV2Activity.projectDetail);
@@ -38,7 +38,7 @@ public final class ApplyProjectCallback implements ErrorCallback {
                     availableJobsDetailAbsentV2Activity.startActivity(intent);
                     return;
                 }
-                AgentUtils.showInfoDialog(availableJobsDetailAbsentV2Activity, str);
+                AgentUtils.showInfoDialog(availableJobsDetailAbsentV2Activity, error);
     }
 
     @Override

@@ -21,16 +21,16 @@ public final class BriefVideoFullScreenHandler implements YouTubePlayerFullScree
     public final int action;
     public final AvailableJobsDetailAbsentV2Activity owner;
 
-    public BriefVideoFullScreenHandler(AvailableJobsDetailAbsentV2Activity callback, int i) {
-        this.action = i;
+    public BriefVideoFullScreenHandler(AvailableJobsDetailAbsentV2Activity callback, int actionCode) {
+        this.action = actionCode;
         this.owner = callback;
     }
 
     @Override
     public final void onYouTubePlayerExitFullScreen() {
-        int i = this.action;
+        int actionCode = this.action;
         AvailableJobsDetailAbsentV2Activity callback = this.owner;
-        switch (i) {
+        switch (actionCode) {
             case 0:
                 return;
             default:
@@ -42,9 +42,9 @@ public final class BriefVideoFullScreenHandler implements YouTubePlayerFullScree
 
     @Override
     public final void onYouTubePlayerEnterFullScreen() {
-        int i3 = this.action;
+        int actionCode = this.action;
         AvailableJobsDetailAbsentV2Activity callback = this.owner;
-        switch (i3) {
+        switch (actionCode) {
             case 0:
                 AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = (AvailableJobsDetailAbsentV2Activity) callback;
                 // The inline player is handled before the full-screen view is set up, so two

@@ -23,10 +23,10 @@ public final class CollapsedTitleListener implements com.google.android.material
     public boolean titleShown = true;
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-        Object obj = this.owner;
-        boolean z = this.titleShown;
-                AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = (AvailableJobsDetailAbsentV2Activity) obj;
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        Object uncastOwner = this.owner;
+        boolean wasShown = this.titleShown;
+                AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = (AvailableJobsDetailAbsentV2Activity) uncastOwner;
                 // A stored value of -1 means the scroll range has not been measured yet; it is
                 // read once from the layout and cached on the activity. For example, a range of
                 // 400 makes collapse detection true only at offset -400.
@@ -35,16 +35,16 @@ public final class CollapsedTitleListener implements com.google.android.material
                 }
                 // The sum is zero only at full collapse, so partial scrolling keeps the generic
                 // title.
-                if (availableJobsDetailAbsentV2Activity.selectedIndex + i == 0) {
+                if (availableJobsDetailAbsentV2Activity.selectedIndex + verticalOffset == 0) {
                     availableJobsDetailAbsentV2Activity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
                     // The project title is written only on the change from not shown to shown,
                     // avoiding a setText on every offset event while collapsed.
-                    if (!z) {
+                    if (!wasShown) {
                         availableJobsDetailAbsentV2Activity.binding.titleToolbar.setText(availableJobsDetailAbsentV2Activity.projectDetail.getTitle());
                     }
                     this.titleShown = true;
                     return;
-                } else if (z) {
+                } else if (wasShown) {
                     availableJobsDetailAbsentV2Activity.binding.titleToolbar.setVisibility(View.VISIBLE);
                     availableJobsDetailAbsentV2Activity.binding.titleToolbar.setText(availableJobsDetailAbsentV2Activity.getString(R.string.toolbar_detail_pekerjaan));
                     availableJobsDetailAbsentV2Activity.binding.collapsingToolbar.setTitle("");

@@ -25,20 +25,20 @@ public final class DataCollectionApplyCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String error) {
                 AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = (AvailableJobsDataCollectionActivity) this.target;
                 availableJobsDataCollectionActivity.dataCollectionHelper.dismiss();
-                if (str.equals(availableJobsDataCollectionActivity.getString(R.string.project_has_been_applied))) {
+                if (error.equals(availableJobsDataCollectionActivity.getString(R.string.project_has_been_applied))) {
                     AppState.setCurrentProject(availableJobsDataCollectionActivity.projectDetail);
                     Intent intent2 = new Intent(availableJobsDataCollectionActivity.getApplicationContext(), TrainingCaraKerjaActivity.class);
                     intent2.putExtra("newJob", true);
                     availableJobsDataCollectionActivity.startActivity(intent2);
                     return;
-                } else if (str.equals("Tidak ditemukan")) {
+                } else if (error.equals("Tidak ditemukan")) {
                     SuspendedAccountDialog.newInstance("Task Based Project Detail", availableJobsDataCollectionActivity.projectDetail.getId()).show(availableJobsDataCollectionActivity.getSupportFragmentManager(), "suspended-dialog");
                     return;
                 } else {
-                    AgentUtils.showInfoDialog(availableJobsDataCollectionActivity, str);
+                    AgentUtils.showInfoDialog(availableJobsDataCollectionActivity, error);
                     return;
                 }
     }

@@ -25,25 +25,25 @@ public final class DataCollectionTitleListener implements AppBarLayout.OnOffsetC
     }
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-        Object obj = this.owner;
-        boolean z = this.titleShown;
-                AvailableJobsDetailCallback availableJobsDetailCallback = (AvailableJobsDetailCallback) obj;
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        Object uncastOwner = this.owner;
+        boolean wasShown = this.titleShown;
+                AvailableJobsDetailCallback availableJobsDetailCallback = (AvailableJobsDetailCallback) uncastOwner;
                 // Same measure-once pattern as mode 0, but the cached range lives on the activity
                 // reached through the callback wrapper.
                 if (availableJobsDetailCallback.activity.scrollRange == -1) {
                     availableJobsDetailCallback.activity.scrollRange = appBarLayout.getTotalScrollRange();
                 }
                 AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = availableJobsDetailCallback.activity;
-                if (availableJobsDataCollectionActivity.scrollRange + i == 0) {
+                if (availableJobsDataCollectionActivity.scrollRange + verticalOffset == 0) {
                     availableJobsDataCollectionActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
-                    if (!z) {
+                    if (!wasShown) {
                         AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity2 = availableJobsDetailCallback.activity;
                         ((TextView) availableJobsDataCollectionActivity2.findViewById(R.id.title_toolbar)).setText(availableJobsDataCollectionActivity2.projectDetail.getTitle());
                     }
                     this.titleShown = true;
                     return;
-                } else if (z) {
+                } else if (wasShown) {
                     AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity3 = availableJobsDetailCallback.activity;
                     availableJobsDataCollectionActivity3.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
                     ((TextView) availableJobsDataCollectionActivity3.findViewById(R.id.title_toolbar)).setText(availableJobsDataCollectionActivity3.getString(R.string.toolbar_detail_pekerjaan));

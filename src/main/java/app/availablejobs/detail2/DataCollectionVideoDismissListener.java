@@ -18,8 +18,8 @@ public final class DataCollectionVideoDismissListener implements DialogInterface
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Object obj = this.owner;
-                AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = (AvailableJobsDataCollectionActivity) obj;
+        Object uncastOwner = this.owner;
+                AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = (AvailableJobsDataCollectionActivity) uncastOwner;
                 availableJobsDataCollectionActivity.setRequestedOrientation(1);
                 com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer playerCard2 = availableJobsDataCollectionActivity.fullScreenPlayer;
                 if (playerCard2 != null) {

@@ -24,17 +24,17 @@ public final class PartTimerApplyCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String error) {
                 AvailableJobsPartTimerActivity availableJobsPartTimerActivity = (AvailableJobsPartTimerActivity) this.target;
                 availableJobsPartTimerActivity.loadingDialog.dismiss();
-                if (str.equals(availableJobsPartTimerActivity.getString(R.string.project_has_been_applied))) {
+                if (error.equals(availableJobsPartTimerActivity.getString(R.string.project_has_been_applied))) {
                     AppState.setCurrentProject(availableJobsPartTimerActivity.projectDetail);
                     Intent intent3 = new Intent(availableJobsPartTimerActivity, TrainingCaraKerjaActivity.class);
                     intent3.putExtra("newJob", true);
                     availableJobsPartTimerActivity.startActivity(intent3);
                     return;
                 }
-                AgentUtils.showInfoDialog(availableJobsPartTimerActivity, str);
+                AgentUtils.showInfoDialog(availableJobsPartTimerActivity, error);
     }
 
     @Override

@@ -25,23 +25,23 @@ public final class PartTimerTitleListener implements AppBarLayout.OnOffsetChange
     }
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-        Object obj = this.owner;
-        boolean z = this.titleShown;
-                AvailableJobsPartTimerActivity availableJobsPartTimerActivity = (AvailableJobsPartTimerActivity) obj;
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        Object uncastOwner = this.owner;
+        boolean wasShown = this.titleShown;
+                AvailableJobsPartTimerActivity availableJobsPartTimerActivity = (AvailableJobsPartTimerActivity) uncastOwner;
                 if (availableJobsPartTimerActivity.scrollRange == -1) {
                     availableJobsPartTimerActivity.scrollRange = appBarLayout.getTotalScrollRange();
                 }
                 // Same collapse rule as mode 0 for the part-timer screen, using the field
                 // scrollRange.
-                if (availableJobsPartTimerActivity.scrollRange + i == 0) {
+                if (availableJobsPartTimerActivity.scrollRange + verticalOffset == 0) {
                     availableJobsPartTimerActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
-                    if (!z) {
+                    if (!wasShown) {
                         ((TextView) availableJobsPartTimerActivity.findViewById(R.id.title_toolbar)).setText(availableJobsPartTimerActivity.projectDetail.getTitle());
                     }
                     this.titleShown = true;
                     return;
-                } else if (z) {
+                } else if (wasShown) {
                     availableJobsPartTimerActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
                     ((TextView) availableJobsPartTimerActivity.findViewById(R.id.title_toolbar)).setText(availableJobsPartTimerActivity.getString(R.string.toolbar_detail_pekerjaan));
                     availableJobsPartTimerActivity.collapsingToolbar.setTitle("");

@@ -18,8 +18,8 @@ public final class PartTimerVideoDismissListener implements DialogInterface.OnDi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Object obj = this.owner;
-                AvailableJobsPartTimerActivity availableJobsPartTimerActivity = (AvailableJobsPartTimerActivity) obj;
+        Object uncastOwner = this.owner;
+                AvailableJobsPartTimerActivity availableJobsPartTimerActivity = (AvailableJobsPartTimerActivity) uncastOwner;
                 availableJobsPartTimerActivity.setRequestedOrientation(1);
                 com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard3 = availableJobsPartTimerActivity.fullScreenPlayer;
                 if (playerCard3 != null) {

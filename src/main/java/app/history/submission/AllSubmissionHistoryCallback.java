@@ -20,10 +20,10 @@ public final class AllSubmissionHistoryCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String error) {
         PritaVoAllTabActivity pritaVoAllTabActivity = this.target;
-        TextLogUtils.hideAndLogError(pritaVoAllTabActivity.progressBar, 8, "onFailure fetchDataSubmissions: ", str, "error");
-        AgentUtils.showInfoDialog(pritaVoAllTabActivity, str);
+        TextLogUtils.hideAndLogError(pritaVoAllTabActivity.progressBar, 8, "onFailure fetchDataSubmissions: ", error, "error");
+        AgentUtils.showInfoDialog(pritaVoAllTabActivity, error);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class SubmissionHistoryCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String error) {
         PritaVoTabActivity pritaVoTabActivity = this.target;
-        TextLogUtils.hideAndLogError(pritaVoTabActivity.progressBar, 8, "onFailure: ", str, "error");
-        AgentUtils.showInfoDialog(pritaVoTabActivity, str);
+        TextLogUtils.hideAndLogError(pritaVoTabActivity.progressBar, 8, "onFailure: ", error, "error");
+        AgentUtils.showInfoDialog(pritaVoTabActivity, error);
     }
 
     @Override

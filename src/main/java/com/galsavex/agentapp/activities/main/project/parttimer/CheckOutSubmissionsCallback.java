@@ -66,9 +66,9 @@ public final class CheckOutSubmissionsCallback implements ErrorCallback {
     }
 
     @Override
-    public void onFailure(String str) {
+    public void onFailure(String error) {
         AgentUtils.dismissDialogSafely(target, target.progressDialog);
-        AppLogger2.log("error", "CheckOutActivity onFailure 646: " + str);
+        AppLogger2.log("error", "CheckOutActivity onFailure 646: " + error);
         // The checkout dialog is dismissed before the failure sheet shows, so the sheet is not
         // covered by the loading dialog.
         CheckOutActivity.showFailedDialog(target);

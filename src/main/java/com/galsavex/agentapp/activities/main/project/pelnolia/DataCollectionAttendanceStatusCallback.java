@@ -26,9 +26,9 @@ public final class DataCollectionAttendanceStatusCallback implements ErrorCallba
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String error) {
         ActiveProjectDataCollectionActivity activeProjectDataCollectionActivity = this.target;
-        TextLogUtils.hideAndLogError(activeProjectDataCollectionActivity.progressBar, 8, "CheckOutActivity onFailure 646: ", str, "error");
+        TextLogUtils.hideAndLogError(activeProjectDataCollectionActivity.progressBar, 8, "CheckOutActivity onFailure 646: ", error, "error");
         AgentUtils.showInfoDialog(activeProjectDataCollectionActivity, activeProjectDataCollectionActivity.getString(R.string.network_error_message));
     }
 

@@ -26,19 +26,19 @@ public final class DataCollectionToolbarTitleListener implements AppBarLayout.On
     }
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         ActiveProjectDataCollectionActivity activeProjectDataCollectionActivity = this.owner;
-        boolean z = this.titleShown;
+        boolean wasShown = this.titleShown;
         if (activeProjectDataCollectionActivity.selectedPosition == -1) {
             activeProjectDataCollectionActivity.selectedPosition = appBarLayout.getTotalScrollRange();
         }
-        if (activeProjectDataCollectionActivity.selectedPosition + i == 0) {
+        if (activeProjectDataCollectionActivity.selectedPosition + verticalOffset == 0) {
             activeProjectDataCollectionActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
-            if (!z) {
+            if (!wasShown) {
                 ((TextView) activeProjectDataCollectionActivity.findViewById(R.id.title_toolbar)).setText(activeProjectDataCollectionActivity.project.getTitle());
             }
             this.titleShown = true;
-        } else if (z) {
+        } else if (wasShown) {
             activeProjectDataCollectionActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
             ((TextView) activeProjectDataCollectionActivity.findViewById(R.id.title_toolbar)).setText(R.string.toolbar_detail_pekerjaan);
             activeProjectDataCollectionActivity.collapsingToolbar.setTitle("");

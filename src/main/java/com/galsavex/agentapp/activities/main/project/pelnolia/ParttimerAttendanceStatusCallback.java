@@ -26,9 +26,9 @@ public final class ParttimerAttendanceStatusCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String error) {
         ActiveProjectParttimerActivity activeProjectParttimerActivity = this.target;
-        TextLogUtils.hideAndLogError(activeProjectParttimerActivity.loadingProgressBar, 8, "CheckOutActivity onFailure 646: ", str, "error");
+        TextLogUtils.hideAndLogError(activeProjectParttimerActivity.loadingProgressBar, 8, "CheckOutActivity onFailure 646: ", error, "error");
         AgentUtils.showInfoDialog(activeProjectParttimerActivity, activeProjectParttimerActivity.getString(R.string.network_error_message));
     }
 

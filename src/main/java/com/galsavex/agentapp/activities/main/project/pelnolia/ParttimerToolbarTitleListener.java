@@ -26,19 +26,19 @@ public final class ParttimerToolbarTitleListener implements AppBarLayout.OnOffse
     }
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         ActiveProjectParttimerActivity activeProjectParttimerActivity = this.owner;
-        boolean z = this.titleShown;
+        boolean wasShown = this.titleShown;
         if (this.scrollRange == -1) {
             this.scrollRange = appBarLayout.getTotalScrollRange();
         }
-        if (this.scrollRange + i == 0) {
+        if (this.scrollRange + verticalOffset == 0) {
             activeProjectParttimerActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
-            if (!z) {
+            if (!wasShown) {
                 ((TextView) activeProjectParttimerActivity.findViewById(R.id.title_toolbar)).setText(activeProjectParttimerActivity.projectDetail.getTitle());
             }
             this.titleShown = true;
-        } else if (z) {
+        } else if (wasShown) {
             activeProjectParttimerActivity.findViewById(R.id.title_toolbar).setVisibility(View.VISIBLE);
             ((TextView) activeProjectParttimerActivity.findViewById(R.id.title_toolbar)).setText(R.string.toolbar_detail_pekerjaan);
             activeProjectParttimerActivity.collapsingToolbar.setTitle("");

@@ -18,9 +18,9 @@ public final class ApplicantApplyCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(String str) {
-        AppLogger2.log("error", "onFailure applyForProject: " + str);
-        if (str.equals("Kamu sudah mendaftar project ini")) {
+    public final void onFailure(String error) {
+        AppLogger2.log("error", "onFailure applyForProject: " + error);
+        if (error.equals("Kamu sudah mendaftar project ini")) {
             // This is the same next step that onSuccess kind 10 takes, so an
             // already-applied reply continues the form flow.
             ApplicantFormV3Activity.openNextStep((ApplicantFormV3Activity) this.target);
@@ -28,7 +28,7 @@ public final class ApplicantApplyCallback implements ErrorCallback {
         }
         ApplicantFormV3Activity applicantFormV3Activity = (ApplicantFormV3Activity) this.target;
         applicantFormV3Activity.loadingDialog.dismiss();
-        ApplicantFormV3Activity.showApplyError(applicantFormV3Activity, str);
+        ApplicantFormV3Activity.showApplyError(applicantFormV3Activity, error);
         return;
     }
 

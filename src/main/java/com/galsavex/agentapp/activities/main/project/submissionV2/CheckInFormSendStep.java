@@ -25,13 +25,13 @@ public final class CheckInFormSendStep implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String error) {
         CheckInSubmissionFormV2Activity checkInSubmissionFormV2Activity = (CheckInSubmissionFormV2Activity) this.target;
         // backToHome is set before showSubmitFailure, so any handler that reads it after
         // the failure dialog sees true.
         checkInSubmissionFormV2Activity.backToHome = true;
         checkInSubmissionFormV2Activity.loadingDialog.dismiss();
-        AppLogger2.log("error", "CheckOutActivity onFailure 646: " + str);
+        AppLogger2.log("error", "CheckOutActivity onFailure 646: " + error);
         CheckInSubmissionFormV2Activity.showSubmitFailure((CheckInSubmissionFormV2Activity) this.target);
     }
 
