@@ -26,9 +26,9 @@ public final class FilterChipsLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             JobUiKt.FilterBadge(this.filters.size(), composer, 0);

@@ -29,9 +29,9 @@ public final class JobDetailBodyLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         JobDetailBodyKt.JobDetailBody(padding, this.firstSection, this.secondSection, this.thirdSection, this.fourthSection, composer, 0);
         return Unit.INSTANCE;
     }

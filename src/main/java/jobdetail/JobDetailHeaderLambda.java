@@ -25,10 +25,10 @@ public final class JobDetailHeaderLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
         // 16 in bits 81: the scope is unchanged, so the slot is skipped when the composer may skip.
         if ((flags & 81) == 16) {

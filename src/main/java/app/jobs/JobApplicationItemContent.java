@@ -46,8 +46,8 @@ public final class JobApplicationItemContent extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class ApprovalBottomBar extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
-        int intValue = ((Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // Bit pattern 2 in the low bits means no input changed: skip when the composer allows it.
-        if ((intValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+        if ((flags & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
             // The two slot lambdas are stable, so no changed bits are passed on for them.
             ApprovalBottomBarLayoutKt.ApprovalBottomBarLayout(this.bottomContent, this.bottomButton, $composer, 0);
         } else {

@@ -15,13 +15,13 @@ public final class SheetContentHost extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
-        int intValue = ((Number) p2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) p0, "$this$ModalBottomSheetLayout");
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) columnScope, "$this$ModalBottomSheetLayout");
         // Bits 81 cover the scope and composer slots; 16 means the scope is unchanged. Only then,
         // and when the composer allows it, is the content skipped.
-        if ((intValue & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+        if ((flags & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
             ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
         } else {
             // The sheet content is the layout's second parameter: its changed bits (3..5) move down

@@ -28,9 +28,9 @@ public final class ErrorMessageContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        ForgotPasswordScreens.PhoneNumberTextField(this.keyboardController, this.onValueChange, this.value, this.errorMessage, (Composer) obj, this.changed | 1);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ForgotPasswordScreens.PhoneNumberTextField(this.keyboardController, this.onValueChange, this.value, this.errorMessage, (Composer) composerArg, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -16,16 +16,16 @@ public final class BottomButtonLambda extends kotlin.jvm.internal.Lambda impleme
 
     public final /* synthetic */ String $sentinelValues;
 
-    public BottomButtonLambda(int i, String str, kotlin.jvm.functions.Function0 content) {
+    public BottomButtonLambda(int changed, String text, kotlin.jvm.functions.Function0 content) {
         super(2);
-        this.$sentinelValues = str;
+        this.$sentinelValues = text;
         this.$content = content;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        render((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 

@@ -20,8 +20,8 @@ public final class MessageLambdas extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        app.auth.screens.DomicileScreens.ErrorBanner(this.$$changed | 1, (Composer) obj, this.message, this.onRetry);
+    public final Object invoke(Object composer, Object changed) {
+        app.auth.screens.DomicileScreens.ErrorBanner(this.$$changed | 1, (Composer) composer, this.message, this.onRetry);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class PagerSectionRestart extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        app.auth.screens.DomicileScreens.DomicilePager(this.state, this.adapter, this.onPageChangeCallback, this.pageCount, (Composer) obj, this.$$changed | 1);
+    public final Object invoke(Object composer, Object changed) {
+        app.auth.screens.DomicileScreens.DomicilePager(this.state, this.adapter, this.onPageChangeCallback, this.pageCount, (Composer) composer, this.$$changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class SimpleRestartLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        app.auth.screens.DomicileScreens.LoadingBox((Composer) obj, this.$$changed | 1);
+    public final Object invoke(Object composer, Object changed) {
+        app.auth.screens.DomicileScreens.LoadingBox((Composer) composer, this.$$changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

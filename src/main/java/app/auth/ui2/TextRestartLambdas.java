@@ -18,8 +18,8 @@ public final class TextRestartLambdas extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        app.auth.screens.DomicileScreens.WarningBanner(this.$$changed | 1, (Composer) obj, this.message);
+    public final Object invoke(Object composer, Object changed) {
+        app.auth.screens.DomicileScreens.WarningBanner(this.$$changed | 1, (Composer) composer, this.message);
         return kotlin.Unit.INSTANCE;
     }
 }

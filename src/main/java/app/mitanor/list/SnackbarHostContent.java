@@ -24,9 +24,9 @@ public final class SnackbarHostContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        Composer composer = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object o, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((changed & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -37,9 +37,9 @@ public final class ResignationReasonContent2 extends Lambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 0xb) == 2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2) {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();

@@ -21,10 +21,10 @@ public final class IconBlock extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // No input changed (mask 2) and the composer may skip: the icon stays as it is.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             compat.MaterialJava.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.iconRes, composer, 0), null,
