@@ -26,8 +26,8 @@ public final class JobStatusReducer extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        org.orbitmvi.orbit.syntax.simple.SimpleContext context = (org.orbitmvi.orbit.syntax.simple.SimpleContext) obj;
+    public final Object invoke(Object contextArg) {
+        org.orbitmvi.orbit.syntax.simple.SimpleContext context = (org.orbitmvi.orbit.syntax.simple.SimpleContext) contextArg;
         Intrinsics.checkNotNullParameter(context, "$this$reduce");
         JobApplicationDetailState state = (JobApplicationDetailState) context.state;
 

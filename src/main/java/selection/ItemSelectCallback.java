@@ -36,8 +36,8 @@ public final class ItemSelectCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DropDownValue item = (DropDownValue) obj;
+    public final Object invoke(Object itemArg) {
+        DropDownValue item = (DropDownValue) itemArg;
         Intrinsics.checkNotNullParameter(item, "item");
         data.setValue(item.getValue());
         data.setPreview(item.getLabel());

@@ -51,47 +51,47 @@ public final class StateReducer implements Reducer<ViewState, Effect> {
             TRAINING_MATERIAL = 11, LIST_LOCATION = 12, SURAT_JALAN = 13, PROJECT_CATEGORY_INFO = 14,
             BONUS_INCENTIVE_DETAIL = 15, PRITAVO_TAB = 16;
 
-    public ProjectDetailAbsentViewState fold(ProjectDetailAbsentViewState s, Object r) {
-        ProjectDetail detail = s.projectDetail;
-        SubmissionsHistoryResponse submission = s.projectSubmission;
-        if (r instanceof ProjectDetailLoading || r instanceof SubmissionLoading) {
+    public ProjectDetailAbsentViewState fold(ProjectDetailAbsentViewState previous, Object result) {
+        ProjectDetail detail = previous.projectDetail;
+        SubmissionsHistoryResponse submission = previous.projectSubmission;
+        if (result instanceof ProjectDetailLoading || result instanceof SubmissionLoading) {
             return state(LOADING, null, detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        } else if (r instanceof ProjectDetailLoaded) {
-            return state(DETAIL_LOADED, null, ((ProjectDetailLoaded) r).projectDetail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        } else if (r instanceof SubmissionLoaded) {
-            return state(SUBMISSION_LOADED, null, detail, ((SubmissionLoaded) r).projectSubmission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        } else if (r instanceof ProjectDetailError) {
-            return state(ERROR, ResultUtils.fromThrowable(((ProjectDetailError) r).error), detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        } else if (r instanceof SubmissionError) {
-            return state(ERROR, ResultUtils.fromThrowable(((SubmissionError) r).error), detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        } else if (r instanceof OpenSubmissionFormResult) {
-            OpenSubmissionFormResult form = (OpenSubmissionFormResult) r;
+        } else if (result instanceof ProjectDetailLoaded) {
+            return state(DETAIL_LOADED, null, ((ProjectDetailLoaded) result).projectDetail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        } else if (result instanceof SubmissionLoaded) {
+            return state(SUBMISSION_LOADED, null, detail, ((SubmissionLoaded) result).projectSubmission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        } else if (result instanceof ProjectDetailError) {
+            return state(ERROR, ResultUtils.fromThrowable(((ProjectDetailError) result).error), detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        } else if (result instanceof SubmissionError) {
+            return state(ERROR, ResultUtils.fromThrowable(((SubmissionError) result).error), detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        } else if (result instanceof OpenSubmissionFormResult) {
+            OpenSubmissionFormResult form = (OpenSubmissionFormResult) result;
             return state(SUBMISSION_FORM, null, detail, submission, form.newVersion, form.projectId, form.projectCategory, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        } else if (r instanceof OpenClientWebsiteResult) {
-            return state(CLIENT_WEBSITE, null, detail, submission, null, null, null, ((OpenClientWebsiteResult) r).url, null, null, null, null, null, null, null, null, null, null, null, null);
-        } else if (r instanceof OpenWorkLocationResult) {
-            OpenWorkLocationResult location = (OpenWorkLocationResult) r;
+        } else if (result instanceof OpenClientWebsiteResult) {
+            return state(CLIENT_WEBSITE, null, detail, submission, null, null, null, ((OpenClientWebsiteResult) result).url, null, null, null, null, null, null, null, null, null, null, null, null);
+        } else if (result instanceof OpenWorkLocationResult) {
+            OpenWorkLocationResult location = (OpenWorkLocationResult) result;
             return state(WORK_LOCATION, null, detail, submission, null, null, null, null, location.workLocation, location.latitude, location.longitude, null, null, null, null, null, null, null, null, null);
-        } else if (r instanceof RefreshResult) {
+        } else if (result instanceof RefreshResult) {
             return state(ABSENT_SCHEDULE, null, detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        } else if (r instanceof OpenPaymentDetailResult) {
-            OpenPaymentDetailResult payment = (OpenPaymentDetailResult) r;
+        } else if (result instanceof OpenPaymentDetailResult) {
+            OpenPaymentDetailResult payment = (OpenPaymentDetailResult) result;
             return state(PAYMENT_DETAIL, null, detail, submission, null, null, null, null, null, null, null, payment.salaryMonthly, payment.salaryDaily, payment.salaryPaymentDate, payment.salaryPaymentSystem, payment.additionalInformation, null, null, null, null);
-        } else if (r instanceof CloseWorkLocation) {
+        } else if (result instanceof CloseWorkLocation) {
             return state(START_WORK, null, detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        } else if (r instanceof CancelResult) {
+        } else if (result instanceof CancelResult) {
             return state(TRAINING_MATERIAL, null, detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        } else if (r instanceof OpenListLocationResult) {
-            return state(LIST_LOCATION, null, detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, ((OpenListLocationResult) r).goList, null, null, null);
-        } else if (r instanceof ReloadResult) {
+        } else if (result instanceof OpenListLocationResult) {
+            return state(LIST_LOCATION, null, detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, ((OpenListLocationResult) result).goList, null, null, null);
+        } else if (result instanceof ReloadResult) {
             return state(SURAT_JALAN, null, detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        } else if (r instanceof BackResult) {
+        } else if (result instanceof BackResult) {
             return state(PROJECT_CATEGORY_INFO, null, detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        } else if (r instanceof OpenBonusIncentiveDetailResult) {
-            OpenBonusIncentiveDetailResult bonus = (OpenBonusIncentiveDetailResult) r;
+        } else if (result instanceof OpenBonusIncentiveDetailResult) {
+            OpenBonusIncentiveDetailResult bonus = (OpenBonusIncentiveDetailResult) result;
             return state(BONUS_INCENTIVE_DETAIL, null, detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, bonus.readableId, bonus.projectTitle, null);
-        } else if (r instanceof OpenPritaVoTabResult) {
-            return state(PRITAVO_TAB, null, detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((OpenPritaVoTabResult) r).isRejected);
+        } else if (result instanceof OpenPritaVoTabResult) {
+            return state(PRITAVO_TAB, null, detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((OpenPritaVoTabResult) result).isRejected);
         }
         // DismissResult: nothing open, the loaded data kept.
         return state(0, null, detail, submission, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);

@@ -12,17 +12,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class AvailabilityUpdateReference extends FunctionReferenceImpl implements Function1 {
 
-    public AvailabilityUpdateReference(Object obj) {
-        super(1, obj, ObveNexV2ViewModel.class, "updateJobAvailabilityStatus", "updateJobAvailabilityStatus(Z)V", 0);
+    public AvailabilityUpdateReference(Object viewModel) {
+        super(1, viewModel, ObveNexV2ViewModel.class, "updateJobAvailabilityStatus", "updateJobAvailabilityStatus(Z)V", 0);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object availability) {
         Unit unit = Unit.INSTANCE;
             // Variant 2 launches a coroutine on the view model to set availability. A null
             // argument fails when unboxed.
             {
-                boolean isAvailable = (Boolean) obj;
+                boolean isAvailable = (Boolean) availability;
                 ObveNexV2ViewModel viewModel = (ObveNexV2ViewModel) this.receiver;
                 Closeables.launch(viewModel, new SetAvailabilityCoroutine(viewModel, isAvailable, null));
                 return unit;

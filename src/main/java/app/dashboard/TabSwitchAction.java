@@ -12,16 +12,16 @@ public final class TabSwitchAction extends Lambda implements Function2 {
     public final /* synthetic */ DashboardFragment fragment;
 
     @Override
-    public final Object invoke( Object obj, Object obj2 ) {
+    public final Object invoke( Object tabIndexArg, Object tabNameArg ) {
         Unit unit = Unit.INSTANCE;
-        int intValue = ( ( Number ) obj ).intValue();
-        String str = ( String ) obj2;
+        int tabIndex = ( ( Number ) tabIndexArg ).intValue();
+        String tabName = ( String ) tabNameArg;
         DashboardFragment dashboardFragment = this.fragment;
         // The task is launched only while the fragment is attached and has a context.
         // Otherwise the click is dropped silently.
         if ( dashboardFragment != null && dashboardFragment.isAdded() && dashboardFragment.getContext() != null ) {
             androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope( dashboardFragment ).launchWhenResumed(
-                    new OpenMainActivityTask( dashboardFragment, null, intValue, str ) );
+                    new OpenMainActivityTask( dashboardFragment, null, tabIndex, tabName ) );
         }
         return unit;
     }

@@ -21,9 +21,9 @@ public final class PermissionGroupIgnoreLambda extends Lambda implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object permissionGroup) {
         Unit unit = Unit.INSTANCE;
-        Intrinsics.checkNotNullParameter((PermissionGroup) obj, "it");
+        Intrinsics.checkNotNullParameter((PermissionGroup) permissionGroup, "it");
         return unit;
     }
 }

@@ -18,11 +18,11 @@ public final class ThrowableLogLambda extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object throwable) {
         Unit unit = Unit.INSTANCE;
-        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+        Intrinsics.checkNotNullParameter((Throwable) throwable, "it");
         ErrorLogger.Companion.getClass();
-        ErrorLogger.report((Throwable) obj);
+        ErrorLogger.report((Throwable) throwable);
         return unit;
     }
 }

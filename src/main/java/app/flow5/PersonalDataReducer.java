@@ -23,16 +23,16 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class PersonalDataReducer extends Lambda implements Function3 {
     public final Object owner;
 
-    public PersonalDataReducer(Object obj) {
+    public PersonalDataReducer(Object store) {
         super(3);
-        this.owner = obj;
+        this.owner = store;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PersonalDataState personalDataState = (PersonalDataState) obj;
-        PersonalDataIntent personalDataIntent = (PersonalDataIntent) obj2;
-        EffectSink effectSink = (EffectSink) obj3;
+    public final Object invoke(Object state, Object action, Object effect) {
+        PersonalDataState personalDataState = (PersonalDataState) state;
+        PersonalDataIntent personalDataIntent = (PersonalDataIntent) action;
+        EffectSink effectSink = (EffectSink) effect;
         // The state is unused for personal data; only intent and effect sink decide the
         // result.
         Intrinsics.checkNotNullParameter(personalDataState, "<anonymous parameter 0>");

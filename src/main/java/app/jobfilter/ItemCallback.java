@@ -25,8 +25,8 @@ public final class ItemCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return reduce((SimpleContext) obj);
+    public final Object invoke(Object simpleContext) {
+        return reduce((SimpleContext) simpleContext);
     }
 
     public final JobFilterState reduce(SimpleContext reducerAction) {

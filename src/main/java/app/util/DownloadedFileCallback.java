@@ -27,12 +27,12 @@ public final class DownloadedFileCallback extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public final Unit invoke(String str) {
-                Intrinsics.checkNotNullParameter(str, "fileName");
+    public final Unit invoke(String fileName) {
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 JsBridge jsBridge = (JsBridge) arg2;
-                String string2 = jsBridge.getActivity().getString(R.string.message_success_download, str);
-                Intrinsics.checkNotNullExpressionValue(string2, "activity.getString(R.str\u2026ccess_download, fileName)");
-                jsBridge.showToast(string2);
+                String successMessage = jsBridge.getActivity().getString(R.string.message_success_download, fileName);
+                Intrinsics.checkNotNullExpressionValue(successMessage, "activity.getString(R.str\u2026ccess_download, fileName)");
+                jsBridge.showToast(successMessage);
                 // the banner appears once every file of the batch has been downloaded
                 if (++((Ref.IntRef) arg3).element == ((JSONArray) arg1).length()) {
                     JsBridge._access$showBanner(jsBridge, jsBridge.getBinding().banner.getBinding(), jsBridge.getActivity());

@@ -25,11 +25,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class IntroductionClickAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    public IntroductionClickAction(Object obj, int i) {
-        super(0, obj, i == 2 ? DomicileViewModel.class : IntroductionActivity.class,
-                i == 0 ? "goToSignIn" : i == 1 ? "goToHome" : "getProvinces",
-                (i == 0 ? "goToSignIn" : i == 1 ? "goToHome" : "getProvinces") + "()V", 0);
-        this.kind = i;
+    public IntroductionClickAction(Object boundReceiver, int variant) {
+        super(0, boundReceiver, variant == 2 ? DomicileViewModel.class : IntroductionActivity.class,
+                variant == 0 ? "goToSignIn" : variant == 1 ? "goToHome" : "getProvinces",
+                (variant == 0 ? "goToSignIn" : variant == 1 ? "goToHome" : "getProvinces") + "()V", 0);
+        this.kind = variant;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class DetailReducer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object previous, Object mutation) {
         // Reduces a detail-screen mutation into the next state
-        DetailState detailState = (DetailState) p1;
-        UiState uiState = (UiState) p2;
+        DetailState detailState = (DetailState) previous;
+        UiState uiState = (UiState) mutation;
         Intrinsics.checkNotNullParameter(detailState, "previous");
         Intrinsics.checkNotNullParameter(uiState, "mutation");
         // A retryable mutation discards previous entirely and returns the default state.

@@ -25,8 +25,8 @@ public final class HomeFilterLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        JobFilters jobFilters = (JobFilters) obj;
+    public final Object invoke(Object filters) {
+        JobFilters jobFilters = (JobFilters) filters;
         Intrinsics.checkNotNullParameter(jobFilters, "$this$filter");
         String categoryId = this.viewModel.getSelectedJobCategoryId();
         if (!categoryId.isEmpty()) {

@@ -27,8 +27,8 @@ public final class CustomValueTextCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String text = (String) obj;
+    public final Object invoke(Object enteredText) {
+        String text = (String) enteredText;
         Intrinsics.checkNotNullParameter(text, "it");
         data.setValue(text);
         data.setPreview(text);

@@ -21,8 +21,8 @@ public final class DropDownSearchFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Editable editable = (Editable) obj;
+    public final Object invoke(Object searchText) {
+        Editable editable = (Editable) searchText;
         adapter.filter(editable == null ? "" : editable.toString());
         return Unit.INSTANCE;
     }
