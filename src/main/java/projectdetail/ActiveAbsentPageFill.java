@@ -332,20 +332,20 @@ public final class ActiveAbsentPageFill implements ErrorCallback {
                 // true ^ x is the negation of x. The same ContractStatus test drives both chips.
                 ChipLabel chipLabel = new ChipLabel(extensions.ScreenExtensionsKt.toEmploymentTypeLabel(activeProjectDetailAbsentV2Activity.projectDetail.getEmploymentType()), true ^ (((Object) activeProjectDetailAbsentV2Activity.projectDetail.getEmploymentStatus()) instanceof ContractStatus), R.color.stildegrain, R.color.yellow_soft);
                 ChipLabel chipLabel2 = new ChipLabel(extensions.EmploymentStatusLabelsKt.toEmploymentStatusLabel(activeProjectDetailAbsentV2Activity.projectDetail.getEmploymentStatus()), true ^ (((Object) activeProjectDetailAbsentV2Activity.projectDetail.getEmploymentStatus()) instanceof ContractStatus), R.color.blue_500, R.color.lightBlue);
-                ArrayList arrayList = new ArrayList();
-                arrayList.add(chipLabel);
-                arrayList.add(chipLabel2);
-                IntentUtils.setChips(activeProjectDetailAbsentV2Activity.binding.chipStatus, arrayList);
-                HashMap hashMap = new HashMap();
-                hashMap.put("Title", activeProjectDetailAbsentV2Activity.projectDetail.getTitle());
-                hashMap.put("readeableId", activeProjectDetailAbsentV2Activity.projectDetail.getReadableId());
-                hashMap.put("Incentive", String.valueOf(activeProjectDetailAbsentV2Activity.projectDetail.getIncentivePerSubmission()));
+                ArrayList chips = new ArrayList();
+                chips.add(chipLabel);
+                chips.add(chipLabel2);
+                IntentUtils.setChips(activeProjectDetailAbsentV2Activity.binding.chipStatus, chips);
+                HashMap eventProperties = new HashMap();
+                eventProperties.put("Title", activeProjectDetailAbsentV2Activity.projectDetail.getTitle());
+                eventProperties.put("readeableId", activeProjectDetailAbsentV2Activity.projectDetail.getReadableId());
+                eventProperties.put("Incentive", String.valueOf(activeProjectDetailAbsentV2Activity.projectDetail.getIncentivePerSubmission()));
                 // getClient() is checked for null here, as in the block above.
-                hashMap.put("city", activeProjectDetailAbsentV2Activity.projectDetail.getClient() != null ? activeProjectDetailAbsentV2Activity.projectDetail.getClient().getCity() : null);
-                hashMap.put("createdAt", activeProjectDetailAbsentV2Activity.projectDetail.getCreatedAt());
-                hashMap.put("Business Unit", "Time-based");
-                AppHelpers.logEvent(activeProjectDetailAbsentV2Activity, "Project Detail", hashMap);
-                AgentUtils.logAppsFlyerEvent(activeProjectDetailAbsentV2Activity, "Start Project Page", hashMap);
+                eventProperties.put("city", activeProjectDetailAbsentV2Activity.projectDetail.getClient() != null ? activeProjectDetailAbsentV2Activity.projectDetail.getClient().getCity() : null);
+                eventProperties.put("createdAt", activeProjectDetailAbsentV2Activity.projectDetail.getCreatedAt());
+                eventProperties.put("Business Unit", "Time-based");
+                AppHelpers.logEvent(activeProjectDetailAbsentV2Activity, "Project Detail", eventProperties);
+                AgentUtils.logAppsFlyerEvent(activeProjectDetailAbsentV2Activity, "Start Project Page", eventProperties);
                 activeProjectDetailAbsentV2Activity.binding.textviewWorkLocationButton.setOnClickListener(new ProjectDetailClickListener(activeProjectDetailAbsentV2Activity, 0));
                 activeProjectDetailAbsentV2Activity.binding.textviewWorkDaysInfo.setOnClickListener(new ProjectActionClickListener(activeProjectDetailAbsentV2Activity, 2));
                 activeProjectDetailAbsentV2Activity.binding.btnIncentiveDetails.setOnClickListener(new ProjectActionClickListener(activeProjectDetailAbsentV2Activity, 3));

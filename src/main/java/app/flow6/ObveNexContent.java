@@ -35,9 +35,9 @@ public final class ObveNexContent extends Lambda implements Function2 {
                         }
                     }
                     ObveNexActivity activity = (ObveNexActivity) receiver;
-                    String string = activity.getString(R.string.label_work_preferences);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(WORK_PREFERENC\u2026g.label_work_preferences)");
-                    ObveNexScreensKt.PreferenceLayout(string, new ObveNexClickAction(activity, 4), (Boolean) activity.isLoading.getValue(), activity.getItems().getValue(),
+                    String title = activity.getString(R.string.label_work_preferences);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(WORK_PREFERENC\u2026g.label_work_preferences)");
+                    ObveNexScreensKt.PreferenceLayout(title, new ObveNexClickAction(activity, 4), (Boolean) activity.isLoading.getValue(), activity.getItems().getValue(),
                             new ObveNexEditClick(activity), new PreferencesLabelLambda(activity, 0), new PreferencesLabelLambda(activity, 1), new PreferencesLabelLambda(activity, 2),
                             new PreferencesLabelLambda(activity, 3), new PreferencesLabelLambda(activity, 4), composer, 4096);
                     return;

@@ -60,8 +60,8 @@ public final class ObveNexPreferencesView implements MVFlow.View {
                             activity.updateItemSelected(preferenceItemPosition, false);
                             String tag = activity.tag;
                             Intrinsics.checkNotNullExpressionValue(tag, "tag");
-                            String string = activity.getString(R.string.all_ok_understand);
-                            ViewExtensions.showStateDialog(activity, tag, new OnScreenState(0, title, message, string, null, 1, null), null, 10);
+                            String buttonText = activity.getString(R.string.all_ok_understand);
+                            ViewExtensions.showStateDialog(activity, tag, new OnScreenState(0, title, message, buttonText, null, 1, null), null, 10);
                         } else if (current instanceof EmptyPreferencesScreen) {
                             ObveNexActivity activity = (ObveNexActivity) host;
                             ObveNexActivityCompanion companion = ObveNexActivity.Companion;

@@ -72,8 +72,8 @@ public final class SelectObveNexView implements MVFlow.View {
                 activity.getViewModel().mutableLoading.setValue(Boolean.FALSE);
                 String tag = activity.tag;
                 Intrinsics.checkNotNullExpressionValue(tag, "tag");
-                String string = activity.getString(R.string.all_ok_understand);
-                ViewExtensions.showStateDialog(activity, tag, new OnScreenState(0, title, message, string, null, 1, null), null, 10);
+                String buttonText = activity.getString(R.string.all_ok_understand);
+                ViewExtensions.showStateDialog(activity, tag, new OnScreenState(0, title, message, buttonText, null, 1, null), null, 10);
             } else if (Intrinsics.areEqual(current, LoadStatus.LOADING)) {
                 SelectObveNexActivity activity = (SelectObveNexActivity) host;
                 SelectObveNexIntents intents = SelectObveNexActivity.Companion;

@@ -30,9 +30,9 @@ public final class DataCollectionApplyCallback implements ErrorCallback {
                 availableJobsDataCollectionActivity.dataCollectionHelper.dismiss();
                 if (error.equals(availableJobsDataCollectionActivity.getString(R.string.project_has_been_applied))) {
                     AppState.setCurrentProject(availableJobsDataCollectionActivity.projectDetail);
-                    Intent intent2 = new Intent(availableJobsDataCollectionActivity.getApplicationContext(), TrainingCaraKerjaActivity.class);
-                    intent2.putExtra("newJob", true);
-                    availableJobsDataCollectionActivity.startActivity(intent2);
+                    Intent intent = new Intent(availableJobsDataCollectionActivity.getApplicationContext(), TrainingCaraKerjaActivity.class);
+                    intent.putExtra("newJob", true);
+                    availableJobsDataCollectionActivity.startActivity(intent);
                     return;
                 } else if (error.equals("Tidak ditemukan")) {
                     SuspendedAccountDialog.newInstance("Task Based Project Detail", availableJobsDataCollectionActivity.projectDetail.getId()).show(availableJobsDataCollectionActivity.getSupportFragmentManager(), "suspended-dialog");
@@ -48,8 +48,8 @@ public final class DataCollectionApplyCallback implements ErrorCallback {
                 AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = (AvailableJobsDataCollectionActivity) this.target;
                 availableJobsDataCollectionActivity.dataCollectionHelper.dismiss();
                 AppState.setCurrentProject(availableJobsDataCollectionActivity.projectDetail);
-                Intent intent2 = new Intent(availableJobsDataCollectionActivity.getApplicationContext(), TrainingCaraKerjaActivity.class);
-                intent2.putExtra("newJob", true);
-                availableJobsDataCollectionActivity.startActivity(intent2);
+                Intent intent = new Intent(availableJobsDataCollectionActivity.getApplicationContext(), TrainingCaraKerjaActivity.class);
+                intent.putExtra("newJob", true);
+                availableJobsDataCollectionActivity.startActivity(intent);
     }
 }

@@ -29,9 +29,9 @@ public final class PartTimerApplyCallback implements ErrorCallback {
                 availableJobsPartTimerActivity.loadingDialog.dismiss();
                 if (error.equals(availableJobsPartTimerActivity.getString(R.string.project_has_been_applied))) {
                     AppState.setCurrentProject(availableJobsPartTimerActivity.projectDetail);
-                    Intent intent3 = new Intent(availableJobsPartTimerActivity, TrainingCaraKerjaActivity.class);
-                    intent3.putExtra("newJob", true);
-                    availableJobsPartTimerActivity.startActivity(intent3);
+                    Intent intent = new Intent(availableJobsPartTimerActivity, TrainingCaraKerjaActivity.class);
+                    intent.putExtra("newJob", true);
+                    availableJobsPartTimerActivity.startActivity(intent);
                     return;
                 }
                 AgentUtils.showInfoDialog(availableJobsPartTimerActivity, error);
@@ -42,8 +42,8 @@ public final class PartTimerApplyCallback implements ErrorCallback {
                 AvailableJobsPartTimerActivity availableJobsPartTimerActivity = (AvailableJobsPartTimerActivity) this.target;
                 availableJobsPartTimerActivity.loadingDialog.dismiss();
                 AppState.setCurrentProject(availableJobsPartTimerActivity.projectDetail);
-                Intent intent3 = new Intent(availableJobsPartTimerActivity, TrainingCaraKerjaActivity.class);
-                intent3.putExtra("newJob", true);
-                availableJobsPartTimerActivity.startActivity(intent3);
+                Intent intent = new Intent(availableJobsPartTimerActivity, TrainingCaraKerjaActivity.class);
+                intent.putExtra("newJob", true);
+                availableJobsPartTimerActivity.startActivity(intent);
     }
 }

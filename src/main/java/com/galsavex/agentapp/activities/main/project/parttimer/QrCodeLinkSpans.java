@@ -18,7 +18,7 @@ public final class QrCodeLinkSpans {
     private QrCodeLinkSpans() {
     }
 
-    public static void putSpans(SpannableStringBuilder spannableStringBuilder, QrScannerActivity qrScannerActivity, String str) {
+    public static void putSpans(SpannableStringBuilder spannableStringBuilder, QrScannerActivity qrScannerActivity, String codeType) {
         // The span covers from the "[" up to, but not including, the last character. This
         // assumes the text ends with the closing bracket. If no "[" is found, the index is
         // -1 and setSpan throws.
@@ -27,7 +27,7 @@ public final class QrCodeLinkSpans {
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not
         // absorbed into the span.
         spannableStringBuilder.setSpan(new ForegroundColorSpan(color), bracketIndex, spannableStringBuilder.length() - 1, 33);
-        spannableStringBuilder.setSpan(new CheckInOutSpan(qrScannerActivity, str), bracketIndex, spannableStringBuilder.length() - 1, 33);
+        spannableStringBuilder.setSpan(new CheckInOutSpan(qrScannerActivity, codeType), bracketIndex, spannableStringBuilder.length() - 1, 33);
         // Drop the surrounding brackets after the spans are placed.
         spannableStringBuilder.delete(bracketIndex, bracketIndex + 1);
         spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());

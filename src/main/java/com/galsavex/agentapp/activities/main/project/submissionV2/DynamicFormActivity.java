@@ -629,17 +629,17 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
     }
 
     /**
-     * Adds one question to the form: its answer entry (at submissionInputs index i, starting from value)
-     * and its label, guideline and input view (at inputViews index i). Text-like types get a text
+     * Adds one question to the form: its answer entry (at submissionInputs position index, starting from value)
+     * and its label, guideline and input view (at inputViews position index). Text-like types get a text
      * field, radio / dropdown types one choice of options, checkbox types several (joined with
      * ", "), date types a date picker, location types a location field, address types the address
      * block, and file / photo types a card that calls onFileQuestion.
      */
-    public final View renderQuestion(final int i, String formId, String variableName, int page, final String inputType,
+    public final View renderQuestion(final int index, String formId, String variableName, int page, final String inputType,
                                      final String label, boolean required, String guideline, List<String> options,
                                      Object value) {
         SubmissionFormBody.SubmissionInputsBean input = new SubmissionFormBody.SubmissionInputsBean();
-        input.setPosition(i);
+        input.setPosition(index);
         input.setId(formId);
         input.setVariableName(variableName);
         input.setPage(page);
@@ -650,26 +650,26 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
         String current = value != null ? String.valueOf(value) : "";
         String type = inputType != null ? inputType.toLowerCase(Locale.ROOT) : "text";
 
-        addQuestionLabel(i, label, required);
+        addQuestionLabel(index, label, required);
         addLabelSpacing();
-        addValidationGuideline(i, guideline);
+        addValidationGuideline(index, guideline);
         addOptionSpacing();
         final View view;
         if (type.contains("photo") || type.contains("file")) {
             final String variable = variableName;
-            view = createFileInput(i, label, formId, inputType);
-            view.setOnClickListener(v -> onFileQuestion(i, v, variable, inputType, label));
+            view = createFileInput(index, label, formId, inputType);
+            view.setOnClickListener(v -> onFileQuestion(index, v, variable, inputType, label));
         } else if (type.contains("location")) {
             final int mode = type.contains("current") ? 1 : 2;
-            final EditText editText = createLocationInput(i, mode);
+            final EditText editText = createLocationInput(index, mode);
             if (!current.isEmpty()) {
                 editText.setText(current);
-                submissionInputs.get(i).setValue(value);
+                submissionInputs.get(index).setValue(value);
             }
-            editText.setOnClickListener(v -> openMapDialog(i, editText, mode, null));
+            editText.setOnClickListener(v -> openMapDialog(index, editText, mode, null));
             view = editText;
         } else if (type.equals("address")) {
-            final LinearLayout block = createAddressInput(i, required);
+            final LinearLayout block = createAddressInput(index, required);
             final List<EditText> fields = new ArrayList<>();
             String[] parts = current.split(",\\s*");
             if (parts.length > 3) {
@@ -685,7 +685,7 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
                 fields.add(field);
             }
             for (EditText field : fields) {
-                field.addTextChangedListener(answerWatcher(i, () -> {
+                field.addTextChangedListener(answerWatcher(index, () -> {
                     List<String> values = new ArrayList<>();
                     for (EditText f : fields) {
                         values.add(f.getText().toString().trim());
@@ -696,7 +696,7 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
             view = block;
         } else if ((type.contains("radio") || type.contains("dropdown") || type.contains("select")) && options != null) {
             android.widget.RadioGroup group = new android.widget.RadioGroup(this);
-            group.setId(i);
+            group.setId(index);
             for (String option : options) {
                 android.widget.RadioButton button = new android.widget.RadioButton(this);
                 button.setId(View.generateViewId());
@@ -715,14 +715,14 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
                         checked = (android.widget.RadioButton) g.getChildAt(k);
                     }
                 }
-                submissionInputs.get(i).setValue(checked != null ? checked.getText().toString() : "");
+                submissionInputs.get(index).setValue(checked != null ? checked.getText().toString() : "");
             });
             container.addView(group);
             view = group;
         } else if (type.contains("checkbox") && options != null) {
             final LinearLayout group = new LinearLayout(this);
             group.setOrientation(LinearLayout.VERTICAL);
-            group.setId(i);
+            group.setId(index);
             List<String> chosen = java.util.Arrays.asList(current.split(",\\s*"));
             for (String option : options) {
                 android.widget.CheckBox box = new android.widget.CheckBox(this);
@@ -737,7 +737,7 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
                             values.add(child.getText().toString());
                         }
                     }
-                    submissionInputs.get(i).setValue(joinValues(values));
+                    submissionInputs.get(index).setValue(joinValues(values));
                 });
                 group.addView(box);
             }
@@ -745,7 +745,7 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
             view = group;
         } else if (type.contains("date")) {
             final EditText editText = new EditText(this);
-            editText.setId(i);
+            editText.setId(index);
             editText.setFocusable(false);
             editText.setTypeface(typeface);
             editText.setText(current.length() >= 10 ? current.substring(0, 10) : current);
@@ -754,7 +754,7 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
                 android.app.DatePickerDialog picker = new android.app.DatePickerDialog(this, (p, year, month, day) -> {
                     String date = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day);
                     editText.setText(date);
-                    submissionInputs.get(i).setValue(date + "T00:00:00.000Z");
+                    submissionInputs.get(index).setValue(date + "T00:00:00.000Z");
                 }, calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH),
                         calendar.get(java.util.Calendar.DAY_OF_MONTH));
                 datePickerDialog = picker;
@@ -764,7 +764,7 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
             view = editText;
         } else {
             final EditText editText = new EditText(this);
-            editText.setId(i);
+            editText.setId(index);
             editText.setTypeface(typeface);
             editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.text_size_15));
             if (type.contains("number") || type.contains("currency") || type.contains("price")) {
@@ -779,13 +779,13 @@ public abstract class DynamicFormActivity extends BaseActivity implements Locati
             editText.setText(current);
             editBackground = editText.getBackground();
             inputBackground = editBackground;
-            editText.addTextChangedListener(answerWatcher(i, () -> editText.getText().toString().trim()));
+            editText.addTextChangedListener(answerWatcher(index, () -> editText.getText().toString().trim()));
             container.addView(editText);
             view = editText;
         }
         inputViews.add(view);
         if ((type.contains("photo") || type.contains("file")) && !current.isEmpty()) {
-            showFileInCard(i, current.substring(current.lastIndexOf('/') + 1), null);
+            showFileInCard(index, current.substring(current.lastIndexOf('/') + 1), null);
         }
         addInputSpacing();
         return view;
