@@ -24,17 +24,17 @@ public final class PartTimerApplyCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String error) {
                 AvailableJobsPartTimerActivity availableJobsPartTimerActivity = this.target;
                 availableJobsPartTimerActivity.loadingDialog.dismiss();
-                if (str.equals(availableJobsPartTimerActivity.getString(R.string.project_has_been_applied))) {
+                if (error.equals(availableJobsPartTimerActivity.getString(R.string.project_has_been_applied))) {
                     AppState.setCurrentProject(availableJobsPartTimerActivity.projectDetail);
-                    Intent intent3 = new Intent(availableJobsPartTimerActivity, TrainingCaraKerjaActivity.class);
-                    intent3.putExtra("newJob", true);
-                    availableJobsPartTimerActivity.startActivity(intent3);
+                    Intent intent = new Intent(availableJobsPartTimerActivity, TrainingCaraKerjaActivity.class);
+                    intent.putExtra("newJob", true);
+                    availableJobsPartTimerActivity.startActivity(intent);
                     return;
                 }
-                AgentUtils.showInfoDialog(availableJobsPartTimerActivity, str);
+                AgentUtils.showInfoDialog(availableJobsPartTimerActivity, error);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class PartTimerApplyCallback implements ErrorCallback {
                 AvailableJobsPartTimerActivity availableJobsPartTimerActivity = this.target;
                 availableJobsPartTimerActivity.loadingDialog.dismiss();
                 AppState.setCurrentProject(availableJobsPartTimerActivity.projectDetail);
-                Intent intent3 = new Intent(availableJobsPartTimerActivity, TrainingCaraKerjaActivity.class);
-                intent3.putExtra("newJob", true);
-                availableJobsPartTimerActivity.startActivity(intent3);
+                Intent intent = new Intent(availableJobsPartTimerActivity, TrainingCaraKerjaActivity.class);
+                intent.putExtra("newJob", true);
+                availableJobsPartTimerActivity.startActivity(intent);
     }
 }
