@@ -132,6 +132,25 @@ public class SubmissionListTabTest {
         assertEquals(12, list.getAdapter().getItemCount());
     }
 
+    /** Pulling the time-based tab down loads it again: a day the stand-in has gained since then shows. */
+    @Test
+    public void pullingTheTimeBasedTabDownLoadsItAgain() {
+        Agent agent = signIn("81266024000");
+        SubmissionListTabActivity screen = open();
+        await(screen, screen.getString(R.string.submission_history_time_based_empty_description));
+        String createdAt = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString().replace("Z", ".000+00:00");
+        JsonArray days = new JsonArray();
+        days.add(BackEnd.json("_id", "absent-" + agent.id + "-1", "id", "absent-" + agent.id + "-1",
+                "readableId", "ABS-201", "status", "approved", "submissionType", "absent",
+                "checkinDate", createdAt, "checkoutDate", createdAt, "date", LocalDate.now().toString(),
+                "createdAt", createdAt, "updatedAt", createdAt,
+                "project", BackEnd.json("_id", "proj-abs-1", "title", "Penjaga Gerai Ponsel", "submissionType", "absent",
+                        "projectCategory", "TIMEBASED", "status", "active", "isRequireCheckout", true)));
+        agent.sections.put("absent_submissions", days);
+        ScreenSteps.refresh(screen);
+        await(screen, "Penjaga Gerai Ponsel");
+    }
+
     @Test
     public void emptyTimeBasedTabFindsTimeBasedJobs() {
         signIn("81266004001");
