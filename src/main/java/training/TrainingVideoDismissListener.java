@@ -18,8 +18,7 @@ public final class TrainingVideoDismissListener implements DialogInterface.OnDis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Object uncastOwner = this.owner;
-                TrainingCaraKerjaActivity trainingCaraKerjaActivity = (TrainingCaraKerjaActivity) uncastOwner;
+                TrainingCaraKerjaActivity trainingCaraKerjaActivity = (TrainingCaraKerjaActivity) this.owner;
                 trainingCaraKerjaActivity.setRequestedOrientation(1);
                 com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard4 = trainingCaraKerjaActivity.listHelper;
                 if (playerCard4 != null) {

@@ -17,8 +17,7 @@ public final class BriefVideoDismissListener implements DialogInterface.OnDismis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Object uncastOwner = this.owner;
-                AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = (AvailableJobsDetailAbsentV2Activity) uncastOwner;
+                AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = (AvailableJobsDetailAbsentV2Activity) this.owner;
                 availableJobsDetailAbsentV2Activity.setRequestedOrientation(1);
                 com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard = availableJobsDetailAbsentV2Activity.retryBar;
                 // The secondary player may never have been created, so it is touched only when it

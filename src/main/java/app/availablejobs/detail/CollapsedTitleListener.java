@@ -24,9 +24,8 @@ public final class CollapsedTitleListener implements com.google.android.material
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        Object uncastOwner = this.owner;
         boolean wasShown = this.titleShown;
-                AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = (AvailableJobsDetailAbsentV2Activity) uncastOwner;
+                AvailableJobsDetailAbsentV2Activity availableJobsDetailAbsentV2Activity = (AvailableJobsDetailAbsentV2Activity) this.owner;
                 // A stored value of -1 means the scroll range has not been measured yet; it is
                 // read once from the layout and cached on the activity. For example, a range of
                 // 400 makes collapse detection true only at offset -400.

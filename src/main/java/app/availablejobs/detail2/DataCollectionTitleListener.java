@@ -26,9 +26,8 @@ public final class DataCollectionTitleListener implements AppBarLayout.OnOffsetC
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        Object uncastOwner = this.owner;
         boolean wasShown = this.titleShown;
-                AvailableJobsDetailCallback availableJobsDetailCallback = (AvailableJobsDetailCallback) uncastOwner;
+                AvailableJobsDetailCallback availableJobsDetailCallback = (AvailableJobsDetailCallback) this.owner;
                 // Same measure-once pattern as mode 0, but the cached range lives on the activity
                 // reached through the callback wrapper.
                 if (availableJobsDetailCallback.activity.scrollRange == -1) {

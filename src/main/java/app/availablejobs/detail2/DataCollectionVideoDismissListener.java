@@ -18,8 +18,7 @@ public final class DataCollectionVideoDismissListener implements DialogInterface
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Object uncastOwner = this.owner;
-                AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = (AvailableJobsDataCollectionActivity) uncastOwner;
+                AvailableJobsDataCollectionActivity availableJobsDataCollectionActivity = (AvailableJobsDataCollectionActivity) this.owner;
                 availableJobsDataCollectionActivity.setRequestedOrientation(1);
                 com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer playerCard2 = availableJobsDataCollectionActivity.fullScreenPlayer;
                 if (playerCard2 != null) {

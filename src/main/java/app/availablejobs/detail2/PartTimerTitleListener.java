@@ -26,9 +26,8 @@ public final class PartTimerTitleListener implements AppBarLayout.OnOffsetChange
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        Object uncastOwner = this.owner;
         boolean wasShown = this.titleShown;
-                AvailableJobsPartTimerActivity availableJobsPartTimerActivity = (AvailableJobsPartTimerActivity) uncastOwner;
+                AvailableJobsPartTimerActivity availableJobsPartTimerActivity = (AvailableJobsPartTimerActivity) this.owner;
                 if (availableJobsPartTimerActivity.scrollRange == -1) {
                     availableJobsPartTimerActivity.scrollRange = appBarLayout.getTotalScrollRange();
                 }

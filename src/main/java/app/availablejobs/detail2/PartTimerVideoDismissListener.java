@@ -18,8 +18,7 @@ public final class PartTimerVideoDismissListener implements DialogInterface.OnDi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Object uncastOwner = this.owner;
-                AvailableJobsPartTimerActivity availableJobsPartTimerActivity = (AvailableJobsPartTimerActivity) uncastOwner;
+                AvailableJobsPartTimerActivity availableJobsPartTimerActivity = (AvailableJobsPartTimerActivity) this.owner;
                 availableJobsPartTimerActivity.setRequestedOrientation(1);
                 com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard3 = availableJobsPartTimerActivity.fullScreenPlayer;
                 if (playerCard3 != null) {

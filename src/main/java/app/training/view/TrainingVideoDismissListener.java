@@ -16,8 +16,7 @@ public final class TrainingVideoDismissListener implements DialogInterface.OnDis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Object uncastOwner = this.owner;
-                TrainingVideoFragment trainingVideoFragment = (TrainingVideoFragment) uncastOwner;
+                TrainingVideoFragment trainingVideoFragment = (TrainingVideoFragment) this.owner;
                 trainingVideoFragment.activity.setRequestedOrientation(1);
                 com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer playerCard8 = trainingVideoFragment.fullScreenPlayer;
                 if (playerCard8 != null) {
