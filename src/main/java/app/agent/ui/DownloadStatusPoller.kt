@@ -15,9 +15,9 @@ class DownloadStatusPoller(
     private val fileName: String,
     private val onStatus: (FragmentActivity, String, Int, File, String) -> Unit
 ) {
-    // Polls the download until it succeeds and reports every change of the status message on the main thread.
+    // Polls the download until it succeeds or fails and reports every change of the status message on the main thread.
     suspend fun poll() {
-        // Only a successful status ends the loop; a failed download keeps polling and keeps
+        // A failed status ends the loop as a successful one does, right after
         // showing the failure message.
         var isDownloaded = false
         var msg = ""
@@ -25,7 +25,7 @@ class DownloadStatusPoller(
             val cursor: Cursor = downloadManager.query(query)
             try {
             val hasRow = cursor.moveToFirst()
-            isDownloaded = !hasRow || cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+            isDownloaded = !hasRow || cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)).let { it == DownloadManager.STATUS_SUCCESSFUL || it == DownloadManager.STATUS_FAILED }
             val status = if (hasRow) cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) else -1
             val fileDownloadDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             val statusMessage = when (status) {
