@@ -53,7 +53,7 @@ public final class SubmissionFilterLambda extends SuspendLambda implements Funct
         kotlin.ResultKt.throwOnFailure(obj);
         // Each element is converted separately; a conversion failure aborts the loop and skips the
         // dialog dismissal below.
-        com.google.gson.JsonArray elements = this.$jsonArray.getAsJsonArray();
+        com.google.gson.JsonArray elements = this.$jsonArray.getAsJsonArray("rows");
         int size = elements.size();
         for (int i = 0; i < size; i++) {
             com.google.gson.JsonElement jsonElement = elements.get(i);
