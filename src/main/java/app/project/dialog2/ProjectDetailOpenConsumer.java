@@ -135,16 +135,15 @@ public final class ProjectDetailOpenConsumer implements Consumer {
                 BaseActivity baseActivity = (BaseActivity) activity;
                 ProjectDetailResponse project = (ProjectDetailResponse) obj;
                 progressDialog.dismiss();
-                // The response is not read; a model with only default fields is passed to variant
-                // 0, so its status and type checks see empty values.
+                // The response's list fields, on a model with default fields, are passed to variant 0.
                 new ProjectDetailOpenConsumer(progressDialog, baseActivity, 0)
-                        .accept(new ProjectDetailUiModel(null, null, null, null, null, null, null, null, null, null,
+                        .accept(ProjectUiModelKt.withResponse(new ProjectDetailUiModel(null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, -1, -1, 262143,
-                        null));
+                        null), project));
                 return;
         }
     }

@@ -3,17 +3,20 @@ package com.galsavex.agentapp.lists;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.project.dialog2.ProjectDetailOpenConsumer;
 import app.ui.util.AuthHelper;
 
 import com.galsavex.agentapp.ComposeFrames;
 import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.activities.main.availablejobs.pelnolia.AvailableJobsDataCollectionActivity;
+import com.galsavex.agentapp.activities.main.project.pelnolia.ActiveProjectDataCollectionActivity;
 import com.galsavex.agentapp.availablejobs.activities.taskbased.AvailableJobsTaskBasedActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
 
@@ -72,6 +75,35 @@ public class AvailableJobsProjectListsTest {
             Intent detail = AvailableJobsListsTest.opened(activity, AvailableJobsDataCollectionActivity.class);
             assertEquals("proj-full-1", detail.getStringExtra("projectId"));
             assertEquals("proj-full-1", AppState.currentProject.getProjectId());
+        }
+    }
+
+    /** A project's detail that the list's time-based retry brings (the open consumer past kind 0) opens that project. */
+    @Test
+    public void retriedDetailOpensItsProject() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        AvailableJobsListsTest.signIn(RuntimeEnvironment.getApplication(), "81277001001");
+        try (ActivityController<AvailableJobsTaskBasedActivity> list = Robolectric.buildActivity(AvailableJobsTaskBasedActivity.class)) {
+            AvailableJobsTaskBasedActivity activity = list.setup().get();
+            ProjectDetailResponse detail = new ProjectDetailResponse();
+            detail.setId("proj-active-1");
+            detail.setStatus("active");
+            detail.setProjectCategory("TASKBASED");
+            detail.setWorkingOnProject(true);
+            new ProjectDetailOpenConsumer(activity.materialDialog, activity, 1).accept(detail);
+            Intent started = null;
+            for (int i = 0; i < 30 && started == null; i++) {
+                ScreenSteps.settle(100);
+                for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null && started == null;
+                        next = shadowOf(activity).getNextStartedActivity()) {
+                    if (!next.getComponent().getClassName().endsWith("InvalidInstallationActivity")) {
+                        started = next;
+                    }
+                }
+            }
+            assertTrue("nothing opened: " + ScreenSteps.texts(activity), started != null);
+            assertEquals(ActiveProjectDataCollectionActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("proj-active-1", started.getStringExtra("projectId"));
         }
     }
 }

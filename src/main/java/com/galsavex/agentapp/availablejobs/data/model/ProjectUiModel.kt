@@ -48,3 +48,30 @@ fun ProjectUiModel.toProjectDetailResponse() : ProjectDetailResponse {
         this.potentialEarningsUnit = this@toProjectDetailResponse.potentialEarningsUnit
     }
 }
+
+/**
+ * This model with the list fields taken from a detail response, the way back of
+ * toProjectDetailResponse; the reward and the fields outside the list model keep this model's values.
+ */
+fun ProjectDetailUiModel.withResponse(project: ProjectDetailResponse): ProjectDetailUiModel = copy(
+    id = project.id,
+    projectId = project.projectId,
+    jobTypeName = project.jobTypeName,
+    projectCategory = project.projectCategory,
+    status = project.status,
+    submissionType = project.submissionType,
+    projectTitle = project.projectTitle,
+    incentiveAmount = project.incentiveAmount,
+    projectLogo = project.projectLogo,
+    clientName = project.clientName,
+    workingOnProject = project.workingOnProject,
+    hasReward = project.hasReward,
+    projectType = project.projectType,
+    title = project.title,
+    projectWebviewUrl = project.projectWebviewUrl,
+    projectReadableId = project.projectReadableId,
+    potentialEarnings = project.potentialEarnings,
+    potentialEarningsUnit = project.potentialEarningsUnit,
+    oldAbsent = project.oldAbsent,
+    isNewVersion = project.newVersion
+)
