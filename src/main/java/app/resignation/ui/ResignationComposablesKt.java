@@ -71,8 +71,8 @@ public abstract class ResignationComposablesKt {
         // argument is unchanged and the composer allows skipping, the button is not re-emitted.
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             // The dirty bits are shifted into the callee's slot layout. Text moves up 9 bits to
-            // slot 3, and onClick moves up 15 bits to slot 5.
-            ViewBindings.Button(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, text, SentinelValues.PRIMARY, enabled ? SizeVariants.sizeSmall : SizeVariants.sizeMedium, onClick, composerImpl, ((dirty << 9) & 7168) | 32774 | 0 | ((dirty << 15) & 3670016), 6);
+            // slot 3, enabled up 12 bits to slot 6, and onClick up 18 bits to slot 7.
+            ViewBindings.button(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, text, SentinelValues.PRIMARY, SizeVariants.sizeSmall, enabled, onClick, composerImpl, ((dirty << 9) & 7168) | 32774 | ((dirty << 12) & 3670016) | ((dirty << 18) & 29360128), 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package com.galsavex.agentapp.submission.resignation.view;
 
 import com.galsavex.agentapp.ComposeTexts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,6 +94,23 @@ public class ResignationReasonActivityTest {
                 ComposeTexts.collect(activity.getWindow().getDecorView(), shown, null);
             }
             assertTrue(shown.toString(), shown.contains(title));
+        }
+    }
+
+    /** Before a reason is picked, Send is shown disabled and takes no taps (no sheet, no resignation without a reason). */
+    @Test
+    public void sendIsDisabledUntilAReasonIsPicked() throws Exception {
+        com.galsavex.agentapp.ComposeFrames.clearPendingFrames();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceLoader.load(ResignationNavigator.class).iterator().next().openResignation(caller, "cancel-state", "1");
+        try (ActivityController<ResignationReasonActivity> controller =
+                     Robolectric.buildActivity(ResignationReasonActivity.class, shadowOf(caller).getNextStartedActivity())) {
+            ResignationReasonActivity activity = controller.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            String send = activity.getString(com.galsavex.agentapp.R.string.button_send);
+            SemanticsNode button = find(root(activity), send, SemanticsActions.INSTANCE.getOnClick());
+            assertNotNull(button);
+            assertFalse(enabled(button));
         }
     }
 
