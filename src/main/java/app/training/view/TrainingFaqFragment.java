@@ -165,6 +165,15 @@ public class TrainingFaqFragment extends ClickGuardFragment {
     private void resizeAllList() {
         ExpandableListView list = faqList;
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        // Before its first layout the list is 0 wide, and rows measured at that width wrap at every
+        // letter: the list is then sized at its next layout.
+        if (list.getWidth() == 0) {
+            androidx.core.view.ViewKt.doOnNextLayout(list, laidOut -> {
+                resizeAllList();
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
 
         // only the group rows are measured here
         int totalHeight = 0;

@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
 
 import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.activities.main.project.parttimer.CheckInActivity;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,6 +91,22 @@ public class JoinTrainingTabTest {
         Context app = JoinDataCollectionTest.signIn("81233000521");
         ViewTrainingTabActivity training = open(app, "proj-tb-1", false);
         assertFalse(training.startButton.isEnabled());
+    }
+
+    /** The help tab's FAQ list takes the height of its question rows at the list's own width. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text wraps at the row's width
+    public void theHelpTabsFaqListIsAsTallAsItsRows() throws Exception {
+        Context app = JoinDataCollectionTest.signIn("81233000522");
+        ViewTrainingTabActivity training = open(app, "proj-tb-1", true);
+        ScreenSteps.tap(training, "Bantuan");
+        ScreenSteps.settle(1000);
+        ExpandableListView list = training.findViewById(com.galsavex.agentapp.R.id.exp_list_faqs);
+        assertTrue(list.getWidth() > 0);
+        // proj-tb-1 has one question, so no divider is counted.
+        View row = list.getExpandableListAdapter().getGroupView(0, false, null, list);
+        row.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        assertEquals(row.getMeasuredHeight(), list.getLayoutParams().height);
     }
 
     /** The training as the project's page opens it: the project in the app's state, the flags in the intent. */
