@@ -39,6 +39,10 @@ class RatingViewHolder(view: View) : DynamicViewHolder(view) {
         itemView.findViewById<RatingBar>(R.id.ratingBar).apply {
             // The star count comes from the schema maximum and is 5 when none is given.
             numStars = view.jsonSchema.maximum ?: 5
+            // A recycled bar still shows the previous item's rating: it is cleared before this
+            // item's listener is attached, so an item without a preset shows no stars.
+            onRatingBarChangeListener = null
+            rating = 0f
             // The listener is attached before the preset rating is applied, so it also receives
             // that programmatic change.
             onRatingBarChangeListener = RatingChangeListener(view)
