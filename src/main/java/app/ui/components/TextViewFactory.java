@@ -33,12 +33,12 @@ public final class TextViewFactory extends kotlin.jvm.internal.Lambda implements
                 Intrinsics.checkNotNullParameter(context, "it");
                 TextView textView = new TextView(context);
                 AppBootstrap.applyText(textView, this.text);
-                // Value 4 is TEXT_ALIGNMENT_VIEW_START and 2 is TEXT_ALIGNMENT_CENTER; any other
+                // Value 2 is TEXT_ALIGNMENT_TEXT_START and 4 is TEXT_ALIGNMENT_CENTER; any other
                 // alignment type throws, so a new alignment subclass needs a branch here.
                 if (this.alignment instanceof TextAlignStart) {
-                    textAlignment = 4;
-                } else if (this.alignment instanceof TextAlignCenter) {
                     textAlignment = 2;
+                } else if (this.alignment instanceof TextAlignCenter) {
+                    textAlignment = 4;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -74,9 +74,9 @@ public final class TextViewFactory extends kotlin.jvm.internal.Lambda implements
                 Intrinsics.checkNotNullParameter(textView2, "it");
                 AppBootstrap.applyText(textView2, this.text);
                 if (this.alignment instanceof TextAlignStart) {
-                    textAlignment = 4;
-                } else if (this.alignment instanceof TextAlignCenter) {
                     textAlignment = 2;
+                } else if (this.alignment instanceof TextAlignCenter) {
+                    textAlignment = 4;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
