@@ -117,7 +117,10 @@ fun String.buildSpannable(
     vararg spans: (SpannableStringBuilder) -> Unit,
     actor: SpannableStringBuilder.() -> Unit,
 ): SpannableStringBuilder {
-    return SpannableStringBuilder(this).apply { actor() }
+    return SpannableStringBuilder(this).apply {
+        spans.forEach { it(this) }
+        actor()
+    }
 }
 
 fun logDebug(tag: String, format: String, arg: Any?) {
