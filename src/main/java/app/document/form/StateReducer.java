@@ -41,7 +41,7 @@ public final class StateReducer extends Lambda implements Function1 {
 
     /**
      * Mask 30 (2+4+8+16) keeps resume, hasNoResume, vaccine status and certificate, so only the
-     * state is replaced. Idle, loading and default all end in idle.
+     * state is replaced. Idle and default end in idle, loading in loading.
      */
     public final DocumentAndFileDataStates reduce(SimpleContext action) {
         IdleState idleState = IdleState.INSTANCE;
@@ -50,7 +50,7 @@ public final class StateReducer extends Lambda implements Function1 {
                 return DocumentAndFileDataStates.copy((DocumentAndFileDataStates) action.state, idleState, null, false, null, null, 30);
             }
             case 1: {
-                return DocumentAndFileDataStates.copy((DocumentAndFileDataStates) action.state, idleState, null, false, null, null, 30);
+                return DocumentAndFileDataStates.copy((DocumentAndFileDataStates) action.state, LoadingState.INSTANCE, null, false, null, null, 30);
             }
             case 2: {
                 return DocumentAndFileDataStates.copy((DocumentAndFileDataStates) action.state, SavedState.INSTANCE, null, false, null, null, 30);
