@@ -128,9 +128,12 @@ public class JobApplicationDetailActivityTest {
         try (ActivityController<JobApplicationDetailActivity> controller =
                      Robolectric.buildActivity(JobApplicationDetailActivity.class, shadowOf(caller).getNextStartedActivity())) {
             JobApplicationDetailActivity activity = controller.setup().get();
-            for (int i = 0; i < 100 && !ScreenSteps.texts(activity).contains("Lihat Detail Pekerjaan"); i++) {
+            // The button shows before the application has loaded; it opens nothing until then.
+            for (int i = 0; i < 100 && (!ScreenSteps.texts(activity).contains("Lihat Detail Pekerjaan")
+                    || ((JobApplicationDetailState) activity.getDetailViewModel().uiState.getStateFlow().getValue()).jobApplicationDetail == null); i++) {
                 ScreenSteps.settle(100);
             }
+            ScreenSteps.settle(100);
             ScreenSteps.tap(activity, "Lihat Detail Pekerjaan");
             // The app's start queued the installation check's screen (its stand-in refuses); the
             // tap's screen may start a moment later.
