@@ -91,7 +91,7 @@ public final class QrVersion {
             new QrVersion(23, 132, 132, 20, 20, new ErrorCorrectionBlocks(62,
                     new PulseC(8, 163),
                     0)),
-            new QrVersion(24, 144, 144, 22, 22, new ErrorCorrectionBlocks(62,
+            new QrVersion(24, 144, 144, 22, 22, new ErrorCorrectionBlocks(
                     new PulseC(8, 156),
                     new PulseC(2, 155))),
             new QrVersion(25, 8, 18, 6, 16, new ErrorCorrectionBlocks(7,

@@ -111,15 +111,15 @@ public final class ContentResolverFileSystem extends FileSystems {
                     return;
                 }
                 if (!file.exists()) {
-                    throw new FileNotFoundException("no such file: " + path);
+                    throw new FileNotFoundException(Intrinsics.stringPlus(path, "no such file: "));
                 }
-                throw new IOException("failed to delete " + path);
+                throw new IOException(Intrinsics.stringPlus(path, "failed to delete "));
             }
             Uri uri = ViewBindings.toUri(path);
             // The resolver reports how many rows it removed; zero is treated as failure, so
             // deleting a Uri that is already gone throws.
             if (resolver.delete(uri, null, null) == 0) {
-                throw new IOException("failed to delete " + path);
+                throw new IOException(Intrinsics.stringPlus(path, "failed to delete "));
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -137,9 +137,9 @@ public final class ContentResolverFileSystem extends FileSystems {
                 // that is not a readable directory.
                 if (list == null) {
                     if (!file.exists()) {
-                        throw new FileNotFoundException("no such file: " + dir);
+                        throw new FileNotFoundException(Intrinsics.stringPlus(dir, "no such file: "));
                     }
-                    throw new IOException("failed to list " + dir);
+                    throw new IOException(Intrinsics.stringPlus(dir, "failed to list "));
                 }
                 ArrayList arrayList = new ArrayList();
                 for (String it : list) {
@@ -158,7 +158,7 @@ public final class ContentResolverFileSystem extends FileSystems {
             Uri uriBuildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(uri, documentId);
             Cursor cursorQuery = this.resolver.query(uriBuildChildDocumentsUriUsingTree, new String[]{"document_id"}, null, null, null, null);
             if (cursorQuery == null) {
-                throw new IOException("failed to list " + dir);
+                throw new IOException(Intrinsics.stringPlus(dir, "failed to list "));
             }
             ArrayList arrayList2 = new ArrayList();
             try {

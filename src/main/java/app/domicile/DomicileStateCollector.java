@@ -35,7 +35,6 @@ import java.util.List;
  */
 public final class DomicileStateCollector implements StateBinder {
     public final SelectDomicileActivity activity;
-    private boolean loadRequested;
     public DomicileStateCollector (SelectDomicileActivity activity){
         this.activity = activity;
     }
@@ -138,11 +137,8 @@ public final class DomicileStateCollector implements StateBinder {
             }
         }
 
-        // Runs after the first render only, whatever its state.
-        if (!loadRequested) {
-            loadRequested = true;
-            FlowUtils.emitEvent(activity1.eventChannel, LoadDomiciles.Instance);
-        }
+        // Runs after every render, whatever the state, including IDLE, ERROR and NO_CHANGE.
+        FlowUtils.emitEvent(activity1.eventChannel, LoadDomiciles.Instance);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.jobfilter
 
 import app.state.StateScope
-import app.jobfilter.reducers.ReduceStateLambda
 import app.syntax.closeables
 
 /**

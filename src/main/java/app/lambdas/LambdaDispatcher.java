@@ -611,7 +611,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 CompressionScope compressionScope = (CompressionScope) obj;
                 Intrinsics.checkNotNullParameter(compressionScope, "$this$compress");
                 // Quality scales with how far the file is under 10 MiB, capped at 90.
-                int min = (int) Math.min((long) ((10485760.0 / ((File) this.receiver).length()) * 100), 90L);
+                int min = (int) Math.min((10485760 / ((File) this.receiver).length()) * 100, 90L);
                 QualityStep qualityStep = new QualityStep(min);
                 // The quality step is added before the format step, so compression steps run in
                 // that order.

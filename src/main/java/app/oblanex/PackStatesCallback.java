@@ -42,13 +42,12 @@ public final class PackStatesCallback extends FilterStateSelector {
                     }
                     bundle.getLong("total_bytes_to_download");
                     // Reads only the first value of a HashMap, so with several packs which one is
-                    // checked is unspecified; an empty pack_names list gives a null state.
-                    ay state = states.isEmpty() ? null : (ay) states.values().iterator().next();
-                    // Logs and skips a bundle whose state is null.
+                    // checked is unspecified; an empty pack_names list makes next() throw.
+                    ay state = (ay) states.values().iterator().next();
+                    // Only logs; a null state still reaches the field read below.
                     if (state == null) {
                         Object[] args = new Object[0];
                         CompanionObject.logger.log(6, "onGetSessionStates: Bundle contained no pack.", args);
-                        continue;
                     }
                     int status = state.b;
                     // These statuses count the pack as active

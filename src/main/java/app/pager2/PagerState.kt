@@ -52,9 +52,8 @@ class PagerState(
             )
             -> 0f
 
-            // A negative delta on the first page is not consumed; with reverse layout that bound is
-            // Int.MIN_VALUE.
-            delta < 0 && pageInfos[centerIndex].s() == if (this.reverseLayout) Int.MIN_VALUE else 0 -> 0f
+            // A negative delta is dropped only when the centre page index equals Int.MIN_VALUE.
+            delta < 0 && pageInfos[centerIndex].s() == Int.MIN_VALUE -> 0f
 
             else -> delta
         }

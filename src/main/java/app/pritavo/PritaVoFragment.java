@@ -207,7 +207,7 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements h4.
         }
 
         ImageRequest imageRequest = ImageLoader.newRequest();
-        imageRequest.load(projectBean.getClient() != null ? projectBean.getClient().getLogo() : projectBean.getProjectPhoto());
+        imageRequest.load(projectBean.getClient().getLogo());
         imageRequest.placeholder(R.drawable.photo_unavailable);
         imageRequest.into(imgProject);
 
@@ -257,9 +257,6 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements h4.
             ViewExtensions.applyText(taskbasedRejectInfo, getString(R.string.see_reject_reasons_detail));
         } else {
             ViewExtensions.show(btnSeeData);
-            ViewExtensions.hide(btnSeeDataBottom);
-            ViewExtensions.hide(taskbasedRejectInfo);
-            ViewExtensions.hide(dividerButton);
         }
 
         txtProjectName.setText(projectBean.getTitle());
@@ -272,11 +269,9 @@ public class PritaVoFragment extends TransactionHistoryViewHolder implements h4.
             txtSubId.setText(String.format(activity.getString(R.string.history_job_detail_id_normal), response.getReadableId()));
         }
 
-        // Zero or negative incentive hides the earnings row and its divider; a positive incentive
-        // shows them again.
+        // Zero or negative incentive hides the earnings row and its divider; nothing here makes
+        // them visible again on a later call.
         if (response.getIncentivePerSubmission() > 0) {
-            layTotalPendapatan.setVisibility(View.VISIBLE);
-            dividerBottom.setVisibility(View.VISIBLE);
             txtTotalPendapatan.setText(AgentUtils.formatCurrency(response.getIncentivePerSubmission()));
         } else {
             layTotalPendapatan.setVisibility(View.GONE);

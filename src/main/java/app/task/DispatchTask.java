@@ -184,7 +184,7 @@ public final class DispatchTask implements Runnable {
                 if (pushType != null) {
                     provider.i().log("PushProvider", pushType + "Token Already available value: " + alreadyCached);
                 }
-                if (!alreadyCached && pushType != null) {
+                if (!alreadyCached) {
                     String preferenceKey = pushType.preferenceKey;
                     if (!TextUtils.isEmpty(preferenceKey)) {
                         Context context = provider.a();
@@ -396,7 +396,6 @@ public final class DispatchTask implements Runnable {
                                                 }
                                                 input.close();
                                             }
-                                            descriptor.close();
                                         }
                                         Log.i("SplitCompat", "Splits copied.");
                                     } catch (Exception exception) {
@@ -443,9 +442,7 @@ public final class DispatchTask implements Runnable {
                                             File file = files[index];
                                             File verifiedDir = new File(storage.getSplitsDirectory(), "verified-splits");
                                             PulseE.ensureDirectory(verifiedDir);
-                                            if (!file.renameTo(PulseE.resolveChild(verifiedDir, file.getName()))) {
-                                                throw new IOException("Cannot move split " + file.getName());
-                                            }
+                                            file.renameTo(PulseE.resolveChild(verifiedDir, file.getName()));
                                         }
                                     } catch (IOException exception) {
                                         Log.e("SplitCompat", "Cannot write verified split.", exception);
@@ -504,7 +501,6 @@ public final class DispatchTask implements Runnable {
                     File file = new File(path);
                     FileReader fileReader = new FileReader(file);
                     BufferedReader bufferedReader = new BufferedReader(fileReader);
-                    try {
                     while (true) {
                         String line = bufferedReader.readLine();
                         if (line == null) {
@@ -514,9 +510,7 @@ public final class DispatchTask implements Runnable {
                         // string value is dropped.
                         stringBuilder.append(line);
                     }
-                    } finally {
                     bufferedReader.close();
-                    }
                     String content = stringBuilder.toString().trim();
                     // An empty or whitespace-only file makes this throw JSONException, which is
                     // ignored below.

@@ -38,7 +38,6 @@ public final class TextPaintWrapper extends TextPaint {
 
     public final void applyShader(EmptyStateListBinding brush, long size) {
         if (brush == null) {
-            this.shader = null;
             this.setShader(null);
             return;
         }

@@ -42,7 +42,7 @@ class SoftKeyboardHandler(
             val cachedHasFocus = view.isFocused
             if (!cachedHasFocus) {
                 // Without focus, drop all pending requests
-                while (requests.tryTake().valueOrNull() != null) {
+                while (requests.tryTake() !is EventChannelClosed) {
                 }
                 continue
             }

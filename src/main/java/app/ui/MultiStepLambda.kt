@@ -180,15 +180,13 @@ class MultiStepLambda(
                     ).let { width ->
                     val sequence = arg as CharSequence
                     val paint = extra as TextPaint
-                    // Text with letter spacing gets half a pixel extra so it is not cut off
+                    // Spanned text with letter spacing gets half a pixel extra so it is not cut off
                     if (width != 0f &&
+                        sequence is Spanned &&
                         (
                             paint.letterSpacing != 0f ||
-                                sequence is Spanned &&
-                                (
-                                    SpannedUtils.hasSpan(sequence, LetterSpacingPxSpan::class.java) ||
-                                        SpannedUtils.hasSpan(sequence, LetterSpacingEmSpan::class.java)
-                                    )
+                                SpannedUtils.hasSpan(sequence, LetterSpacingPxSpan::class.java) ||
+                                SpannedUtils.hasSpan(sequence, LetterSpacingEmSpan::class.java)
                             )
                     ) {
                         // Example: 120f becomes 120.5f. A zero width stays 0.

@@ -178,7 +178,7 @@ implements Observer {
                 List data3 = (List) getData3.getData();
                 if (data3 != null) {
                     // a page with fewer than 10 jobs is the last one
-                    availableJobsTimeBasedActivity.hasMorePages = data3.size() >= 10;
+                    availableJobsTimeBasedActivity.hasMorePages = data3.size() != 10 || data3.isEmpty();
                     // Empty pages add nothing, but the initial-load branch below still runs and
                     // shows the empty state.
                     if (data3.isEmpty() ^ true) {

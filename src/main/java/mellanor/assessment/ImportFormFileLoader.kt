@@ -22,8 +22,8 @@ internal class ImportFormFileLoader(
      * FilePreviewLoader.
      */
     suspend fun load() {
-        // With no intent or no data, the import is skipped.
-        val uri: Uri = intent?.data ?: return
+        // With no intent or no data, Uri.EMPTY is opened instead of dereferencing null.
+        val uri: Uri = intent?.data ?: Uri.EMPTY
         val inputStream = activity.contentResolver.openInputStream(uri)
         val file = FileUtils2.createFile(activity, "FORM", null)
         FileUtils2.copyToFile(inputStream, file)

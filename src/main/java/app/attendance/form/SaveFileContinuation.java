@@ -58,9 +58,9 @@ public final class SaveFileContinuation extends SuspendLambda implements Functio
         FileEntry fileEntry = new FileEntry(view.getComponentName(), str);
         // Try a non-blocking send first and fall back to a blocking send when it fails
         Object result = ((ErrorChannelSender) channel).trySend(fileEntry);
-        // A failed trySend on an open channel (full buffer) triggers the blocking send; a closed
-        // channel drops the entry.
-        if (result != Unit.INSTANCE && !(result instanceof ChannelClosed)) {
+        // Only a closed result triggers the blocking send; any other failed trySend drops the
+        // entry.
+        if (result instanceof ChannelClosed) {
             // This blocks the calling thread until the send finishes.
             ComposeCoroutines.runBlocking(new SendCoroutine(channel, fileEntry, null));
         }

@@ -322,11 +322,11 @@ public final class ActivityResponseCallback implements ErrorCallback {
                         activeProjectDetailAbsentV2Activity.binding.rejectedCountText.setText(String.format("%s Data Ditolak", Integer.valueOf(activeProjectDetailAbsentV2Activity.projectDetail.getSubmissionStats().getRejected())));
                         activeProjectDetailAbsentV2Activity.binding.submittedCountText.setText(String.format(Locale.getDefault(), "%d / ", Integer.valueOf(rejected)));
                         activeProjectDetailAbsentV2Activity.binding.totalCountText.setText(String.format(Locale.getDefault(), "%d", Integer.valueOf(activeProjectDetailAbsentV2Activity.projectDetail.getSubmissionStats().getTotal())));
-                        // The max is set before progress. ProgressBar clamps progress to the max
+                        // Progress is set before the max. ProgressBar clamps progress to the max
                         // in force at that moment, so the order of these two calls affects the
                         // value shown.
-                        activeProjectDetailAbsentV2Activity.binding.submissionProgressBar.setMax(activeProjectDetailAbsentV2Activity.projectDetail.getSubmissionStats().getTotal());
                         activeProjectDetailAbsentV2Activity.binding.submissionProgressBar.setProgress(rejected);
+                        activeProjectDetailAbsentV2Activity.binding.submissionProgressBar.setMax(activeProjectDetailAbsentV2Activity.projectDetail.getSubmissionStats().getTotal());
                     }
                 }
                 String startDate = AgentUtils.formatIsoDate(activeProjectDetailAbsentV2Activity.projectDetail.getAbsentStartDate());
@@ -354,7 +354,7 @@ public final class ActivityResponseCallback implements ErrorCallback {
                     // run of working days times the daily amount, plus the monthly amount.
                     if (activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().isIsMonthly() && activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().isIsDaily()) {
                         // Longest run of consecutive working days that isSameMonth groups together
-                        String runStartDay = activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().isEmpty() ? null : activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().get(0);
+                        String runStartDay = activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays().get(0);
                         int longestStreak = 0;
                         int currentStreak = 0;
                         for (String workingDay : activeProjectDetailAbsentV2Activity.projectDetail.getAbsentPaymentConfig().getWorkingDays()) {
@@ -457,11 +457,11 @@ public final class ActivityResponseCallback implements ErrorCallback {
                     } else {
                         if (activeProjectDetailAbsentV2Activity.projectDetail.getCheckOutTime() != null) {
                             activeProjectDetailAbsentV2Activity.binding.todayWorkingHoursText.setText(String.format("%s - %s", activeProjectDetailAbsentV2Activity.projectDetail.getCheckinTime(), activeProjectDetailAbsentV2Activity.projectDetail.getCheckOutTime()));
+                            // The today date text is only set when a checkout time exists.
+                            activeProjectDetailAbsentV2Activity.binding.todayDateText.setText(OffsetDateTime.now().atZoneSameInstant(ZoneId.systemDefault()).format(DateFormats.formatterOf("EEEE, d MMMM yyyy", null)));
                         } else {
                             activeProjectDetailAbsentV2Activity.binding.todayWorkingHoursText.setText(String.format("%s", activeProjectDetailAbsentV2Activity.projectDetail.getCheckinTime()));
                         }
-                        // The today date text is set whether or not a checkout time exists.
-                        activeProjectDetailAbsentV2Activity.binding.todayDateText.setText(OffsetDateTime.now().atZoneSameInstant(ZoneId.systemDefault()).format(DateFormats.formatterOf("EEEE, d MMMM yyyy", null)));
                         activeProjectDetailAbsentV2Activity.binding.todayScheduleLayout.setVisibility(0);
                         activeProjectDetailAbsentV2Activity.binding.nextScheduleLayout.setVisibility(8);
                         activeProjectDetailAbsentV2Activity.binding.noScheduleLayout.setVisibility(8);
@@ -485,11 +485,11 @@ public final class ActivityResponseCallback implements ErrorCallback {
                     ViewExtensions.setVisible(activeProjectDetailAbsentV2Activity.binding.goListButton, detail.isNeedGoList());
                 }
                 if (activeProjectDetailAbsentV2Activity.projectDetail.getClientUrl() != null) {
-                    // clientUrl is preferred. Otherwise the client's website is read when a
-                    // client is present.
+                    // clientUrl is preferred. Otherwise the client's website is read, which
+                    // dereferences getClient() before the null check that follows.
                     activeProjectDetailAbsentV2Activity.selectedName = activeProjectDetailAbsentV2Activity.projectDetail.getClientUrl();
                 } else {
-                    activeProjectDetailAbsentV2Activity.selectedName = activeProjectDetailAbsentV2Activity.projectDetail.getClient() != null ? activeProjectDetailAbsentV2Activity.projectDetail.getClient().getWebsite() : null;
+                    activeProjectDetailAbsentV2Activity.selectedName = activeProjectDetailAbsentV2Activity.projectDetail.getClient().getWebsite();
                 }
                 if (activeProjectDetailAbsentV2Activity.projectDetail.getClient() != null) {
                     activeProjectDetailAbsentV2Activity.binding.clientNameText.setText(activeProjectDetailAbsentV2Activity.projectDetail.getClient().getName());
@@ -514,8 +514,8 @@ public final class ActivityResponseCallback implements ErrorCallback {
                 hashMap.put("Title", activeProjectDetailAbsentV2Activity.projectDetail.getTitle());
                 hashMap.put("readeableId", activeProjectDetailAbsentV2Activity.projectDetail.getReadableId());
                 hashMap.put("Incentive", String.valueOf(activeProjectDetailAbsentV2Activity.projectDetail.getIncentivePerSubmission()));
-                // getClient() is checked for null here, as in the block above.
-                hashMap.put("city", activeProjectDetailAbsentV2Activity.projectDetail.getClient() != null ? activeProjectDetailAbsentV2Activity.projectDetail.getClient().getCity() : null);
+                // getClient() is dereferenced here with no null check, unlike the block above.
+                hashMap.put("city", activeProjectDetailAbsentV2Activity.projectDetail.getClient().getCity());
                 hashMap.put("createdAt", activeProjectDetailAbsentV2Activity.projectDetail.getCreatedAt());
                 hashMap.put("Business Unit", "Time-based");
                 AppHelpers.logEvent(activeProjectDetailAbsentV2Activity, "Project Detail", hashMap);

@@ -51,12 +51,9 @@ public final class JobPostingFormAction extends Lambda implements Function1 {
                 activity.currentQuestionId = key;
                 z7.k_2 picker = activity.pickerHelper;
                 if (picker != null) {
-                    // The full OOXML MIME types admit the modern office formats
+                    // The "vnd*" wildcard admits any vendor MIME type, for example office formats
                     // beyond PDF and Word.
-                    picker.l("application/pdf", "application/msword",
-                            "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
-                            "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
-                            "application/vnd.openxmlformats-officedocument.presentationml.presentation");
+                    picker.l("application/pdf", "application/msword", "application/vnd*");
                 }
                 return;
             }

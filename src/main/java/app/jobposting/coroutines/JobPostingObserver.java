@@ -110,16 +110,8 @@ public final class JobPostingObserver implements Observer {
                             ArrayList results = new ArrayList<>(capacity);
                             Iterator iterator = entries.iterator();
                             List orderedViews;
-                            ArrayList unordered = new ArrayList<>();
                             while (true) {
                                 if (!iterator.hasNext()) {
-                                    int slot = 0;
-                                    for (DynamicView pending : (ArrayList<DynamicView>) unordered) {
-                                        while (!"-".equals(views[slot].getComponentName())) {
-                                            slot++;
-                                        }
-                                        views[slot] = pending;
-                                    }
                                     orderedViews = np.a_2.N0(views);
                                     break;
                                 }
@@ -135,18 +127,13 @@ public final class JobPostingObserver implements Observer {
                                         Boolean.TRUE)) {
                                     try {
                                         Integer order = uiRule.getOrder();
-                                        // A question without an order is held back and later
-                                        // takes the first slot left free. For example,
+                                        // A missing order defaults to 1, so two unordered
+                                        // questions overwrite each other at slot 0. For example,
                                         // an order of 3 goes to index 2.
                                         int index = (order != null ? order.intValue() : 1) - 1;
                                         Intrinsics.checkNotNullExpressionValue(questionKey, "questionKey");
-                                        DynamicView questionView = new DynamicView(questionKey, rule, uiRule, null, isRequired, false,
+                                        views[index] = new DynamicView(questionKey, rule, uiRule, null, isRequired, false,
                                                 null, null, null, false, null, false, null, 8160, null);
-                                        if (order == null) {
-                                            unordered.add(questionView);
-                                        } else {
-                                            views[index] = questionView;
-                                        }
                                     } catch (IndexOutOfBoundsException e) {
                                         ErrorLogger.Companion.getClass();
                                         ErrorLoggerCompanion.logException(e);

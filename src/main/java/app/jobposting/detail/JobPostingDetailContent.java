@@ -164,6 +164,7 @@ public final class JobPostingDetailContent extends Lambda implements Function2 {
             ScaffoldLayout.updateNode(composerImpl2, density, ComposeNodeFactories.SetDensity);
             ScaffoldLayout.updateNode(composerImpl2, layoutDirection, ComposeNodeFactories.SetLayoutDirection);
             ScaffoldLayout.updateNode(composerImpl2, viewConfiguration, ComposeNodeFactories.SetViewConfiguration);
+            composerImpl2.endNode();
             composableLambdaHolderMaterialize.invoke(new ComposeInitializer(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(2058660585);
             composerImpl2.startReplaceableGroup(-1163856341);

@@ -101,18 +101,16 @@ class JobPostingDetailViewModel(
     val _dismissState = MutableLiveData<String>()
     val dismissState = _dismissState
 
-    // 403 and 404 responses go to the domicile error state, other errors to the error title state
+    // 403 and 404 responses go to the domicile error state, other HTTP errors are ignored
     private fun handleError(e: Throwable) {
-        // HTTP 403 and 404 reach the UI through the domicile error state; any other HttpException
-        // surfaces as a (title, description) pair.
+        // Only HTTP 403 and 404 reach the UI here; any other HttpException is dropped without a
+        // state change.
         if (e is HttpException) {
             val code = e.code()
             if (code == 404 || code == 403) {
                 // Pair is (description, status code as text), so the observer can tell "404" apart
                 // from "403".
                 _domicileErrorState.value = Pair(getErrorTitleAndDesc(e).second, e.code().toString())
-            } else {
-                _errorTitleState.value = getErrorTitleAndDesc(e)
             }
         } else {
             // Non-HTTP failures, such as parse or network errors, surface as a full (title,

@@ -5,11 +5,7 @@ public final class TextMessage extends com.facebook.x_2 {
      * Text is checked for null before the superclass receives it.
      */
     public TextMessage(String text, s5.l_2 deliveryAnchor, b1.c_2 context) {
-        super(checkedText(text), deliveryAnchor, context);
-    }
-
-    private static String checkedText(String text) {
         en.p0_2.v(text, "text");
-        return text;
+        super(text, deliveryAnchor, context);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import app.dispatch2.ActionLambda;
 
-import kotlin.coroutines.Continuation;
+import r5.Continuation;
 
 /**
  * Equality and hash cover both view and awaitDraw. The boolean adds 1231 or 1237, as
