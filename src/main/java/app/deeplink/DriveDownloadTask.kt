@@ -6,7 +6,6 @@ import app.ui2.SectionReloadLambda
 import app.util.AgentViewModel
 import downloads.DownloadRequest
 import java.io.IOException
-import java.net.HttpURLConnection
 import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -33,18 +32,13 @@ internal class DriveDownloadTask(private val host: DeepLinkRouterActivity, priva
             )
         val onFail = DownloadLambda(host, 1)
         // A null content type throws on lowercase; a type without "/" makes parts[1] throw.
-        val connection = URL(url).openConnection()
-        val mimeType = try {
-            connection.contentType
-        } finally {
-            (connection as? HttpURLConnection)?.disconnect()
-        }
+        val mimeType = URL(url).openConnection().contentType
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss")
             .format(Date())
         // The file extension is the subtype of the MIME type reported by the server
         val parts = Regex("/").split(mimeType.lowercase(Locale.ROOT)).toTypedArray()
         // For example "application/pdf" at 20240101_120000 gives "20240101_120000.pdf".
-        val fileName = timeStamp + "." + parts[1].substringBefore(';').trim()
+        val fileName = timeStamp + "." + parts[1]
         val request = DownloadRequest(host)
         request.url = url
         // A new request has no title, so it takes the URL here and is replaced with the file name
