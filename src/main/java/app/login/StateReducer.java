@@ -143,7 +143,7 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
                 registerDataState = (RegisterDataState) applyCommand.state;
                 String str = text;
                 String phone;
-                // The validity flag at field 9 is computed from the raw text, not the rewritten
+                // The validity flag at field 9 is computed from the stored, rewritten phone
                 // number. Mask 523711 replaces fields 6 and 9.
                 if(ValidationKt.isPhoneInvalid(str)) {
                     // strip non-digits, then rewrite a leading 0 or 62 prefix
@@ -157,7 +157,7 @@ public final class StateReducer extends kotlin.jvm.internal.Lambda implements ko
                     phone = str;
                 }
                 return RegisterDataState.copy$default(registerDataState, null, null, null, null, null, null, phone, false, false,
-                        ValidationKt.isPhoneValid(str), null, null, false, false, false, false, false, 0, 0, 523711);
+                        ValidationKt.isPhoneValid(phone), null, null, false, false, false, false, false, 0, 0, 523711);
         }
     }
 

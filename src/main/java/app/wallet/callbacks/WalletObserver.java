@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import com.galsavex.agentapp.wallet.R;
 import com.galsavex.agentapp.wallet.model.ValidateWithdrawUiModel;
 import com.galsavex.agentapp.wallet.view.RingkasanPencairanActivity;
+import com.galsavex.agentapp.wallet.view.WithdrawSummaryKt;
 
 import app.agent.ui.AppHelpers;
 import app.ui.dialog.SuspendedAccountDialog;
@@ -93,9 +94,9 @@ public final class WalletObserver implements Observer {
                 if (adminFeeView != null) {
                     ValidateWithdrawUiModel current = activity.validateModel;
                     String withdrawFee = current != null ? current.getWithdrawFee() : null;
-                    // A null withdrawFee becomes "", and Integer.parseInt("") throws
-                    // NumberFormatException. A non-numeric fee throws too.
-                    adminFeeView.setText(AgentUtils.formatRupiah(Integer.parseInt(withdrawFee != null ? withdrawFee : defaultText)));
+                    // A null withdrawFee becomes "", and a fee that is not a number is shown
+                    // as it is, as the activity's own observer shows it.
+                    adminFeeView.setText(WithdrawSummaryKt.toCurrencyFormat(withdrawFee != null ? withdrawFee : defaultText));
                 }
                 TextView totalView = activity.totalText;
                 if (totalView != null) {

@@ -181,8 +181,8 @@ public class CheckboxGroup extends LinearLayout implements View.OnClickListener 
         // Counts are rebuilt from the boxes on every click, so they match the current state.
         this.checkedCount = 0; // reset checkedCount
         for (int i = 0; i < checkBoxes.length; i++) {
-            // States are recorded before single-select clearing. The listener sees the states as
-            // they were right after the click.
+            // States are recorded here and again by single-select clearing. The listener sees the
+            // states as they are once the click is handled.
             checkedStates[i] = checkBoxes[i].isChecked() ? 1 : 0;
             if (checkedStates[i] == 1) this.checkedCount++;
         }
@@ -194,10 +194,13 @@ public class CheckboxGroup extends LinearLayout implements View.OnClickListener 
         if (checkBoxes.length > 1 && !multiSelect) {
             for (int i = 0; i < checkBoxes.length; i++) {
                 checkBoxes[i].setChecked(false);
+                checkedStates[i] = 0;
                 if (i == clickedButton - 1) {
                     checkBoxes[i].setChecked(true);
+                    checkedStates[i] = 1;
                 }
             }
+            this.checkedCount = 1;
         }
 
         // The listener receives 1 for checked and 0 for unchecked, one entry per box, in the same

@@ -137,6 +137,22 @@ public class SignUpTest {
         tap(form, "Lanjutkan");
     }
 
+    /** A number passed on with its leading 0: the form keeps it without the 0, counts it valid and registers it. */
+    @Test
+    public void numberWithALeadingZeroSignsUp() throws Exception {
+        AuthSteps.signedOut();
+        ShadowChoreographer.setPaused(true);
+        BackEnd be = BackEnd.start();
+        Activity form = AuthSteps.open(RegisterFormProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RegisterFormProfileActivity.class).putExtra("phoneNumber", "081299990004"));
+        assertTrue(shows(form, "Nama sesuai KTP"));
+        fillInAndContinue(form);
+        Activity otp = next(form);
+        assertNotNull(ScreenSteps.texts(form).toString(), otp);
+        assertEquals("PhoneNumberVerificationActivity", otp.getClass().getSimpleName());
+        assertEquals("Siti Aminah", be.state.agentByPhone("81299990004").name);
+    }
+
     /** A number that is registered already: the form's sheet offers the login, which opens with that number (the sign-up form's error path). */
     @Test
     public void registeredNumberIsOfferedTheLogin() throws Exception {

@@ -22,6 +22,7 @@ import com.galsavex.agentapp.activities.main.availablejobs.trainingV2.TrainingCa
 import com.galsavex.agentapp.activities.main.revamp.availablejobs.timebased.MellaNorAssesmentFormActivity;
 import com.galsavex.agentapp.availablejobs.activities.timebased.assessment.JobAssessmentActivity;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
+import com.galsavex.agentapp.widget.CheckboxGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.BackEnd;
@@ -107,6 +109,19 @@ public class JobAssessmentTest {
         String detailTexts = String.join("\n", ScreenSteps.texts(detail));
         assertFalse(detailTexts, detailTexts.contains("Ambil Proyek"));
         assertNull(JoinTrainingTest.started(detail));
+    }
+
+    /** The vehicle question takes one answer: "Ya" then "Tidak" leaves the group reporting "Tidak" alone. */
+    @Test
+    public void singleAnswerQuestionReportsOnlyTheLastAnswer() throws Exception {
+        Activity form = openForm(JoinDataCollectionTest.signIn("81211001002"));
+        CheckboxGroup group = (CheckboxGroup) find(form.getWindow().getDecorView(), "Ya").getParent();
+        List<String> heard = new ArrayList<>();
+        group.checkAction = (g, position, states, count) -> heard.add(Arrays.toString(states) + " " + count);
+
+        ScreenSteps.tap(form, "Ya");
+        ScreenSteps.tap(form, "Tidak");
+        assertEquals("[0, 1] 1", heard.get(heard.size() - 1));
     }
 
     /** The assessments' list, its "Survei Lapangan" row tapped, and the form it opens, with its questions shown. */

@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.ScreenSteps;
+import com.galsavex.agentapp.wallet.model.ValidateWithdrawUiModel;
 import com.galsavex.agentapp.wallet.view.DetailTransactionHistoryActivity;
 import com.galsavex.agentapp.wallet.view.RingkasanPencairanActivity;
 import com.galsavex.agentapp.wallet.view.WalletActivity;
@@ -20,6 +21,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import app.util.AppPreferences;
+import app.wallet.callbacks.WalletObserver;
 import backend.Agent;
 import backend.BackEnd;
 
@@ -168,6 +170,18 @@ public class WithdrawalTest {
             assertEquals("Akun bank belum diisi", ShadowToast.getTextOfLatestToast());
         }
         assertEquals(150000, agent.sections.get("wallet").getAsJsonObject().get("balance").getAsInt());
+    }
+
+    /** Validation data without a withdraw fee: the summary still shows the payout and lets the request be sent. */
+    @Test
+    public void validationWithoutAFeeShowsThePayout() {
+        WalletScreenTest.signIn("81277000004", "withdraw-no-fee-token");
+        try (ActivityController<RingkasanPencairanActivity> controller = Robolectric.buildActivity(RingkasanPencairanActivity.class)) {
+            RingkasanPencairanActivity summary = controller.setup().get();
+            new WalletObserver(summary, 2).onChanged(new ValidateWithdrawUiModel(150000, 150000, ""));
+            assertEquals("Rp150.000,00", summary.totalText.getText().toString());
+            assertTrue(summary.submitButton.isEnabled());
+        }
     }
 
     /** An active agent with a bank account, as the app keeps them: the withdraw button may be used. */
