@@ -30,9 +30,9 @@ class ImageUploadTask(
                 ErrorLogger.logException(Exception("Failed to create directory"))
                 resultHolder.element = imageFile
             }
-            // Compression is run on the main dispatcher; on success its result replaces whatever
+            // Compression is run on the IO dispatcher; on success its result replaces whatever
             // the holder held before.
-            val result = withContext(Dispatchers.Main) {
+            val result = withContext(Dispatchers.IO) {
                 compressImage({ DispatchLambda.JPEG_COMPRESSOR.invoke(it) }, fragment, imageFile)
             }
             resultHolder.element = result

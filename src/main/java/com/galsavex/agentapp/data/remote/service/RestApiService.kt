@@ -312,7 +312,7 @@ interface RestApiService {
     ): BaseRowResponse<ProjectDetailResponse>
 
     /**
-     * The return type Flow comes from the kotlinx.coroutines.flow package import; it is kept as the
+     * The return type JsonPrimitive is the code check's answer (true when the code is right); it is kept as the
      * stated response type.
      */
     @POST("api/projects/{id}/validate-code")
@@ -320,7 +320,7 @@ interface RestApiService {
     suspend fun validateCheckInOutCode(
         @Path("id") id: String,
         @Body body: ValidateCheckInOutCodeBody
-    ): Flow<com.google.gson.JsonPrimitive>
+    ): com.google.gson.JsonPrimitive
 
     @GET("v1/api/payments/wallet/balance")
     @Headers("X-Deprecated: true")

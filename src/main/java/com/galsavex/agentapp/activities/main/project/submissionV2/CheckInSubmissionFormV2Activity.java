@@ -1079,7 +1079,11 @@ public class CheckInSubmissionFormV2Activity extends BaseActivity implements OnM
                     "Galsavex");
             Ref.ObjectRef result = new Ref.ObjectRef();
             ImageUploadTask task = new ImageUploadTask(directory, result, actualImage, this);
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> task.run(continuation));
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.run(continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             File compressedImage = (File) result.element;
             if (compressedImage != null) {
                 actualImage = compressedImage;

@@ -9,17 +9,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import app.activity.TelraRioCompanion;
 import backend.Agent;
 import com.galsavex.agentapp.R;
 import com.galsavex.agentapp.activities.main.project.AttendanceSteps;
 import com.galsavex.agentapp.ScreenSteps;
 import com.galsavex.agentapp.data.models.body.main.ValidateCheckInOutCodeBody;
 import com.galsavex.agentapp.data.models.response.main.project.ProjectDetailResponse;
+import com.galsavex.agentapp.data.remote.service.RestApiService;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import locator.ComponentLocator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,6 +108,16 @@ public class CheckInOutCodeTest {
         assertTrue(!checkIn.progressDialog.isShowing());
         assertTrue(checkIn.successDialog == null);
         assertTrue(agent.sections.get("attendance") == null || ((JsonArray) agent.sections.get("attendance")).size() == 0);
+    }
+
+    @Test
+    public void theRestServiceReadsTheCodeChecksAnswer() throws Exception {
+        signIn("81244000003");
+        RestApiService api = ComponentLocator.get(RuntimeEnvironment.getApplication(), TelraRioCompanion.class).inboxApi();
+        // The app's REST client asks the stand-in about a project's supervisor check-in code and reads its answer, true.
+        Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.validateCheckInOutCode(
+                "proj-abs-1", new com.galsavex.agentapp.data.remote.model.request.ValidateCheckInOutCodeBody("validation", "2580"), continuation));
+        assertEquals(new JsonPrimitive(true), answer);
     }
 
     private static Agent signIn(String phone) {

@@ -22,6 +22,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -31,6 +33,8 @@ import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -117,6 +121,21 @@ public class CheckInFormTest {
         }
         JsonArray none = (JsonArray) agent.sections.get("submissions");
         assertTrue(String.valueOf(none), none == null || none.size() == 0);
+    }
+
+    @Test
+    public void aTakenPhotoIsCompressed() throws Exception {
+        BackEnd backEnd = BackEnd.start();
+        String token = signIn(backEnd, backEnd.state.registerAgent("81255000304"));
+        try (ActivityController<CheckInSubmissionFormV2Activity> controller = open(backEnd, token)) {
+            CheckInSubmissionFormV2Activity form = controller.setup().get();
+            await(form, "Nama Gerai *");
+            File photo = new File(form.getCacheDir(), "FORM_photo.jpg");
+            ImageIO.write(new BufferedImage(1280, 960, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+            // The camera's photo is replaced by its compressed copy, which the compressor writes under the cache.
+            File compressed = form.compressImage(photo);
+            assertTrue(compressed.getPath(), compressed.getPath().startsWith(new File(form.getCacheDir(), "compressor").getPath()));
+        }
     }
 
     private static ActivityController<CheckInSubmissionFormV2Activity> open(BackEnd backEnd, String token) throws Exception {
