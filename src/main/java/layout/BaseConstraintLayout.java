@@ -1,5 +1,8 @@
 package layout;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import callbacks.LayoutListener;
@@ -8,9 +11,9 @@ public abstract class BaseConstraintLayout extends ConstraintLayout implements L
 {
     public static final int INITIAL_FLAG = 0;
 
-    protected BaseConstraintLayout()
+    protected BaseConstraintLayout(Context context, AttributeSet attrs)
     {
-        // Passes null for both the context and the attribute set to ConstraintLayout.
-        super(null, null);
+        // Passes the subclass's context and attribute set (as inflation gives them) to ConstraintLayout.
+        super(context, attrs);
     }
 }

@@ -43,7 +43,7 @@ public final class ExpansionPanelLambda extends Lambda implements Function3 {
          if((flags & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if(composerImpl.getSkipping()) {
-               composerImpl.skipCurrentGroup();
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -61,7 +61,7 @@ public final class ExpansionPanelLambda extends Lambda implements Function3 {
          if((flags & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if(composerImpl.getSkipping()) {
-               composerImpl.skipCurrentGroup();
+               composerImpl.skipToGroupEnd();
                return;
             }
          }

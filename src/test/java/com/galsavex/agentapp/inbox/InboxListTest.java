@@ -122,6 +122,23 @@ public class InboxListTest {
         }
     }
 
+    /** Made anew on coming back, the inbox hands its result on to its own caller (the Home tab's 101). */
+    @Test
+    public void theInboxMadeAnewOnComingBackAnswersItsCaller() throws Exception {
+        ComposeFrames.clearPendingFrames();
+        com.galsavex.agentapp.wallet.WalletScreenTest.signIn("81277000302", "inbox-again-token");
+        Intent inbox = new Intent(RuntimeEnvironment.getApplication(), InboxActivity.class);
+        try (ActivityController<InboxActivity> controller = Robolectric.buildActivity(InboxActivity.class, inbox)) {
+            InboxActivity activity = controller.setup().get();
+            waitForRow(activity, "Lowongan baru di dekatmu");
+            controller.pause().stop().restart();
+            Intent again = shadowOf(activity).getNextStartedActivity();
+            assertTrue(activity.isFinishing());
+            assertEquals(InboxActivity.class.getName(), again.getComponent().getClassName());
+            assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
+        }
+    }
+
     /** The list's row that shows [title], once the stand-in's messages have come. */
     private static View waitForRow(InboxActivity activity, String title) {
         for (int i = 0; i < 100; i++) {

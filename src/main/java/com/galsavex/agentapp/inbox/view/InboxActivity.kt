@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.inbox.view
 
 import app.inbox.ui.InboxAdapter
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -199,12 +200,12 @@ class InboxActivity : BaseActivity(), ViewTreeObserver.OnScrollChangedListener {
 
     /**
      * Coming back from the background finishes this screen and starts it again with the same
-     * intent and request code 101, so it is rebuilt from scratch.
+     * intent, its result forwarded to this screen's caller, so it is rebuilt from scratch.
      */
     override fun onRestart() {
         super.onRestart()
         finish()
-        startActivityForResult(intent, 101)
+        startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
     }
 
     /**

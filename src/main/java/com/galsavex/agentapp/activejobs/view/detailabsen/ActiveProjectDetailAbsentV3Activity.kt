@@ -17,6 +17,8 @@ import android.view.View
 
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 
@@ -696,8 +698,8 @@ class ActiveProjectDetailAbsentV3Activity : BaseActivity() {
             StepFlow(binding.btnLihatSemuaData.clicks(), 12),
             StepFlow(binding.btnChangeRejected.clicks(), 11)
         )
-        // The merged actions run in viewModelScope, so they are collected for the view model's
-        // lifetime rather than the activity's lifecycle.
-        value.stateMachine.processIntents(actions)
+        // The merged actions run in viewModelScope, but only until this activity is destroyed, so a
+        // recreated screen's loop holds no old views.
+        value.stateMachine.processIntents(actions.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED))
     }
 }

@@ -1,6 +1,7 @@
 package com.galsavex.agentapp.activejobs.view.detailabsen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -167,6 +168,20 @@ public class ActiveProjectDetailV3Test {
         assertEquals(DrameTorActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(VALIDATION_PROJECT, started.getStringExtra("projectId"));
         assertTrue(started.getBooleanExtra("isCheckIn", false));
+    }
+
+    @Test
+    public void aRecreatedDetailLetsGoOfTheOldPagesButtons() {
+        Application app = RuntimeEnvironment.getApplication();
+        signIn(app, "81244003000", PROJECT);
+        ActiveProjectDetailAbsentV3Activity old = open(app, PROJECT);
+        assertTrue(old.getBinding().btnTrainingManual.hasOnClickListeners());
+        // Made again (as turning the phone for the fullscreen video makes it), with the same view model.
+        ActivityController<?> controller = opened.get(opened.size() - 1);
+        ActiveProjectDetailAbsentV3Activity page = (ActiveProjectDetailAbsentV3Activity) controller.recreate().get();
+        ScreenSteps.settle(200);
+        assertTrue(page.getBinding().btnTrainingManual.hasOnClickListeners());
+        assertFalse(old.getBinding().btnTrainingManual.hasOnClickListeners());
     }
 
     /** Signs the agent in as the app keeps it, working on [project] at the stand-in. */
