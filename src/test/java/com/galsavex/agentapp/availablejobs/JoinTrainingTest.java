@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,6 +100,22 @@ public class JoinTrainingTest {
         ProjectDetailResponse after = detail(app, "proj-ap-1");
         assertEquals("pending_approval", after.getApplicantStatus());
         assertEquals("completed", after.getTrainingStatus());
+    }
+
+    /** The help page's FAQ list is sized to its first row as laid out, not to that row wrapped at width 0. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text wraps at the row's width
+    public void helpPagesFaqListIsAsTallAsItsRow() throws Exception {
+        Context app = signIn("81233000203");
+        AppState.setCurrentProject(detail(app, "proj-tb-1"));
+        Activity help = open(TrainingBantuanActivity.class, new Intent(app, TrainingBantuanActivity.class));
+        android.widget.ExpandableListView list = help.findViewById(R.id.exp_list_faqs);
+        assertTrue(list.getWidth() > 0);
+        // proj-tb-1 has one question, so no divider is counted.
+        android.view.View row = list.getExpandableListAdapter().getGroupView(0, false, null, list);
+        row.measure(android.view.View.MeasureSpec.makeMeasureSpec(list.getWidth(), android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.UNSPECIFIED);
+        assertEquals(row.getMeasuredHeight(), list.getLayoutParams().height);
     }
 
     /** A signed-in agent of this part's phone numbers, its session stored as login stores it. */

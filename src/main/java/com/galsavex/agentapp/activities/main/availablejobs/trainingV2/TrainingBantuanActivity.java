@@ -201,29 +201,34 @@ public class TrainingBantuanActivity extends BaseActivity {
                 // Called once after the loop rather than once per entry.
                 faqAdapter.notifyDataSetChanged();
 
-                try {
-                    // initial height: first group plus all dividers
-                    ExpandableListView listView = faqListView;
-                    ExpandableListAdapter expandableListAdapter = listView.getExpandableListAdapter();
-                    int desiredWidth = View.MeasureSpec.makeMeasureSpec(listView.getWidth(), View.MeasureSpec.EXACTLY);
+                // Before its first layout the list is 0 wide, and rows measured at that width wrap at
+                // every letter: the list is sized once it is laid out.
+                androidx.core.view.ViewKt.doOnLayout(faqListView, laidOut -> {
+                    try {
+                        // initial height: first group plus all dividers
+                        ExpandableListView listView = faqListView;
+                        ExpandableListAdapter expandableListAdapter = listView.getExpandableListAdapter();
+                        int desiredWidth = View.MeasureSpec.makeMeasureSpec(listView.getWidth(), View.MeasureSpec.EXACTLY);
 
-                    View groupItem = expandableListAdapter.getGroupView(0, false, null, listView);
-                    groupItem.measure(desiredWidth, View.MeasureSpec.UNSPECIFIED);
+                        View groupItem = expandableListAdapter.getGroupView(0, false, null, listView);
+                        groupItem.measure(desiredWidth, View.MeasureSpec.UNSPECIFIED);
 
-                    int totalHeight = groupItem.getMeasuredHeight();
+                        int totalHeight = groupItem.getMeasuredHeight();
 
-                    ViewGroup.LayoutParams params = listView.getLayoutParams();
-                    // Gaps between groups: with a 2 px divider and 4 groups, this adds 2 × 3 = 6
-                    // px.
-                    int paddingHeight = listView.getDividerHeight() * (expandableListAdapter.getGroupCount() - 1);
+                        ViewGroup.LayoutParams params = listView.getLayoutParams();
+                        // Gaps between groups: with a 2 px divider and 4 groups, this adds 2 × 3 = 6
+                        // px.
+                        int paddingHeight = listView.getDividerHeight() * (expandableListAdapter.getGroupCount() - 1);
 
-                    params.height = totalHeight + paddingHeight;
+                        params.height = totalHeight + paddingHeight;
 
-                    listView.setLayoutParams(params);
-                    listView.requestLayout();
-                } catch (NullPointerException ex) {
-                    ErrorLogger.reportException(ex);
-                }
+                        listView.setLayoutParams(params);
+                        listView.requestLayout();
+                    } catch (NullPointerException ex) {
+                        ErrorLogger.reportException(ex);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
             } else {
                 faqLayout.setVisibility(View.GONE);
             }

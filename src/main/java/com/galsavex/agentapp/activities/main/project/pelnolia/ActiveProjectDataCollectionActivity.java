@@ -305,10 +305,10 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 			activity.txtDataProcessed.setText(String.format(Locale.getDefault(), "%d / ", Integer.valueOf(processed)));
 			activity.txtDataTotal.setText(String.format(Locale.getDefault(), "%d",
 					Integer.valueOf(activity.project.getSubmissionStats().getTotal())));
-			// The progress is set before the maximum. If the maximum is still smaller at that
+			// The maximum is set before the progress: if the maximum is still smaller at that
 			// moment, ProgressBar clamps the progress to it.
-			activity.progressData.setProgress(processed);
 			activity.progressData.setMax(activity.project.getSubmissionStats().getTotal());
+			activity.progressData.setProgress(processed);
 			int approvedCount = activity.project.getSubmissionStats().getApproved();
 			// The submitted count adds pending items to approved ones and leaves rejected ones
 			// out. For example, 3 pending and 5 approved give 8. This is the count shown against
@@ -399,9 +399,10 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 			activity.txtRewardIncentive.setText(String.format(Locale.getDefault(), "%s", bonusIncentive));
 			SpannableString bonusText = new SpannableString(activity.getString(R.string.bonus_data_with_param,
 					bonusIncentive));
-			// The bonus amount starts at a fixed offset inside the formatted text
+			// The bonus amount is coloured where it sits inside the formatted text
+			int bonusStart = bonusText.toString().indexOf(bonusIncentive);
 			bonusText.setSpan(new ForegroundColorSpan(activity.getResources()
-					.getColor(R.color.colorGreen)), 36, bonusIncentive.length() + 36, 17);
+					.getColor(R.color.colorGreen)), bonusStart, bonusIncentive.length() + bonusStart, 17);
 			activity.txtBonusIncentive.setText(bonusText);
 			if (reward.getCheckPointDate() != null && reward.getCheckPointDate().size() > 0) {
 				// Picks the last checkpoint whose range contains the current date
@@ -431,8 +432,8 @@ public class ActiveProjectDataCollectionActivity extends HiltActivityBase {
 						.get(activity.activeCheckpointIndex);
 				activity.txtBonusDataProcessed.setText(String.format("%s /", Integer.valueOf(rewardStats.getApprovedSubmission())));
 				activity.txtBonusDataTotal.setText(String.format(" %s data", Integer.valueOf(reward.getTotalSubmission())));
-				activity.progressBonusData.setProgress(rewardStats.getApprovedSubmission());
 				activity.progressBonusData.setMax(reward.getTotalSubmission());
+				activity.progressBonusData.setProgress(rewardStats.getApprovedSubmission());
 			}
 		} else {
 			activity.layReward.setVisibility(8);

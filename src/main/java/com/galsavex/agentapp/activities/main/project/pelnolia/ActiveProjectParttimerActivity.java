@@ -174,10 +174,10 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
     public final void loadProjectDetails(String courierId) {
         loadingProgressBar.setVisibility(View.VISIBLE);
         final String token = AgentUtils.getAuthToken(this);
-        // projectDetail is dereferenced here, so the deeplink path from onCreate and the fallback
-        // path with no current project throw a NullPointerException when AppState.currentProject
+        // Only time-based projects open here, so the deeplink path from onCreate and the fallback
+        // path with no current project load it by id alike, also when AppState.currentProject
         // is null.
-        AgentUtils.requestProjectDetails(this, pushMessageHandler, token, courierId, projectDetail.getProjectCategory(), new ProjectParttimerCallback(this, 0), new ProjectParttimerCallback(this, 1));
+        AgentUtils.requestProjectDetails(this, pushMessageHandler, token, courierId, "TIMEBASED", new ProjectParttimerCallback(this, 0), new ProjectParttimerCallback(this, 1));
     }
 
     public final void setupBriefVideo() {
@@ -268,12 +268,12 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
                 processedDataText.setText(String.format(Locale.getDefault(), "%d / ", (totalSubmission)));
                 totalDataText.setText(String.format(Locale.getDefault(), "%d", projectDetail.getSubmissionStats().getTotal()));
 
-                // Progress is set before the max; if the previous max is below the new count the
-                // bar clamps the progress, so swapping these two lines keeps the value exact.
+                // The max is set before the progress, as with the previous max below the new count
+                // the bar clamps the progress.
                 // Processed means approved plus rejected, for example 7 approved and 3 rejected
                 // over a total of 20 shows "10 / 20".
-                dataProgressBar.setProgress((totalSubmission));
                 dataProgressBar.setMax(projectDetail.getSubmissionStats().getTotal());
+                dataProgressBar.setProgress((totalSubmission));
 
                 // This count feeds the start-work limit check and the limit label below, and it
                 // counts pending as well as approved submissions, for example 5 approved and 2
@@ -459,10 +459,10 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
                 bonusProcessedText.setText(String.format("%s /", rewardStats.getApprovedSubmission()));
                 bonusDataCountText.setText(String.format(" %s data", reward.getTotalSubmission()));
 
-                bonusProgressBar.setProgress(rewardStats.getApprovedSubmission());
-                // Same order as the data progress bar: progress before max can clamp when the old
+                // Same order as the data bar: max before progress, as progress clamps when the old
                 // max is smaller.
                 bonusProgressBar.setMax(reward.getTotalSubmission());
+                bonusProgressBar.setProgress(rewardStats.getApprovedSubmission());
             }
         } else {
             rewardLayout.setVisibility(View.GONE);

@@ -118,6 +118,23 @@ public class ActiveProjectTest {
                 || ((JsonArray) agent.sections.get("absent_submissions")).size() == 0);
     }
 
+    /** The page started with its project's id and no project held in the app's state (as Android starts it again) loads it. */
+    @Test
+    public void pageWithNoProjectHeldLoadsItById() {
+        signIn("81244000302");
+        AppState.currentProject = null;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiveProjectParttimerActivity.class)
+                .putExtra("projectId", PROJECT);
+        ActivityController<ActiveProjectParttimerActivity> controller = Robolectric.buildActivity(ActiveProjectParttimerActivity.class, intent);
+        opened.add(controller);
+        ActiveProjectParttimerActivity page = controller.setup().get();
+        for (int i = 0; i < 100 && page.startWorkButton.getText().length() == 0; i++) {
+            ScreenSteps.settle(100);
+        }
+        assertTrue(ScreenSteps.texts(page).toString(), ScreenSteps.texts(page).contains("Penjaga Gerai Ponsel"));
+        assertEquals("Check In", page.startWorkButton.getText().toString());
+    }
+
     /**
      * Signs an agent in whose account is verified and who works on the project: joined, with the assessment of its
      * job category passed (a time-based project opens only for such an agent).

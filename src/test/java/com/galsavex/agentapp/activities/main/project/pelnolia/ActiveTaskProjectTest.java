@@ -156,6 +156,31 @@ public class ActiveTaskProjectTest {
         }
     }
 
+    @Test
+    public void pageOfAProjectWithARewardShowsItsBonus() {
+        Agent agent = signIn("81244000504");
+        // The project's reward, its checkpoint running now.
+        JsonObject joined = BackEnd.start().state.shared.get("join:" + agent.id + ":" + PROJECT).getAsJsonObject();
+        joined.addProperty("hasReward", true);
+        JsonObject reward = BackEnd.json("title", "Bonus", "description", "Bonus data", "bonusIncentive", 50000, "totalSubmission", 150);
+        JsonArray checkPoints = new JsonArray();
+        checkPoints.add(BackEnd.json("start", "2000-01-01T00:00:00.000Z", "end", "2099-12-31T00:00:00.000Z"));
+        reward.add("checkPointDate", checkPoints);
+        joined.add("reward", reward);
+        JsonArray rewardStats = new JsonArray();
+        rewardStats.add(BackEnd.json("start", "2000-01-01T00:00:00.000Z", "end", "2099-12-31T00:00:00.000Z", "approvedSubmission", 12));
+        joined.add("rewardStats", rewardStats);
+
+        ActiveProjectDataCollectionActivity page = openProject();
+        // The bonus line colours its amount.
+        android.text.Spanned bonus = (android.text.Spanned) page.txtBonusIncentive.getText();
+        android.text.style.ForegroundColorSpan[] coloured = bonus.getSpans(0, bonus.length(), android.text.style.ForegroundColorSpan.class);
+        assertEquals(1, coloured.length);
+        assertEquals(AgentUtils.formatCurrency(50000),
+                bonus.subSequence(bonus.getSpanStart(coloured[0]), bonus.getSpanEnd(coloured[0])).toString());
+        assertEquals("12 /", page.txtBonusDataProcessed.getText().toString());
+    }
+
     /** Signs an agent in, as login keeps the session, who works on the project. */
     private static Agent signIn(String phone) {
         Agent agent = AttendanceSteps.signIn(phone);
