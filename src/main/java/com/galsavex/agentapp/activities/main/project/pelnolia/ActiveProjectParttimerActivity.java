@@ -421,11 +421,9 @@ public class ActiveProjectParttimerActivity extends BaseActivity {
             // Spannable for bonus incentive
             SpannableString superscriptSpannable = new SpannableString(getString(R.string.bonus_data_with_param,bonusIncentive));
 
-            // The span starts at a fixed character offset 36, so it only lines up with the amount
-            // if the bonus_data_with_param text puts the value exactly there; a translation or
-            // wording change moves the colour onto the wrong characters, and a string shorter than
-            // 36 plus the amount length makes setSpan throw.
-            superscriptSpannable.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorGreen)),36, 36+bonusIncentive.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            // The span starts where the amount sits in the bonus_data_with_param text
+            int bonusStart = superscriptSpannable.toString().indexOf(bonusIncentive);
+            superscriptSpannable.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorGreen)),bonusStart, bonusStart+bonusIncentive.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             bonusIncentiveText.setText(superscriptSpannable);
 

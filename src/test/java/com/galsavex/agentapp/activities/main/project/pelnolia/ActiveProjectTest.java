@@ -135,6 +135,22 @@ public class ActiveProjectTest {
         assertEquals("Check In", page.startWorkButton.getText().toString());
     }
 
+    /** A project with a reward shows its bonus line, the amount coloured. */
+    @Test
+    public void pageOfAProjectWithARewardShowsItsBonus() {
+        Agent agent = signIn("81244000303");
+        JsonObject joined = BackEnd.start().state.shared.get("join:" + agent.id + ":" + PROJECT).getAsJsonObject();
+        joined.addProperty("hasReward", true);
+        joined.add("reward", BackEnd.json("title", "Bonus", "description", "Bonus data", "bonusIncentive", 50000, "totalSubmission", 150));
+
+        ActiveProjectParttimerActivity page = openProject();
+        android.text.Spanned bonus = (android.text.Spanned) page.bonusIncentiveText.getText();
+        android.text.style.ForegroundColorSpan[] coloured = bonus.getSpans(0, bonus.length(), android.text.style.ForegroundColorSpan.class);
+        assertEquals(1, coloured.length);
+        assertEquals(AgentUtils.formatCurrency(50000),
+                bonus.subSequence(bonus.getSpanStart(coloured[0]), bonus.getSpanEnd(coloured[0])).toString());
+    }
+
     /**
      * Signs an agent in whose account is verified and who works on the project: joined, with the assessment of its
      * job category passed (a time-based project opens only for such an agent).
