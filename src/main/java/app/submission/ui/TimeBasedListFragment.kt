@@ -232,11 +232,11 @@ class TimeBasedListFragment : ClickGuardFragment() {
         // AuthHelper.isAvailable needs that context.
         if (isAdded && context != null) {
             if (AuthHelper.isAvailable(context)) {
-                // UI state is collected in lifecycleScope, and each emission is handled by a new
+                // UI state is collected in the view's lifecycleScope, and each emission is handled by a new
                 // SubmissionDetailStateHandler bound to this fragment.
                 viewModel.uiState
                     .onEach { SubmissionDetailStateHandler.handle(this@TimeBasedListFragment, it) }
-                    .launchIn(lifecycleScope)
+                    .launchIn(viewLifecycleOwner.lifecycleScope)
 
                 val value = viewModel
                 val adapter = submissionListAdapter

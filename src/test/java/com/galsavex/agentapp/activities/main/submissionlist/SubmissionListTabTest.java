@@ -151,6 +151,31 @@ public class SubmissionListTabTest {
         await(screen, "Penjaga Gerai Ponsel");
     }
 
+    /** The time-based tab's view made anew (as its pager detaches and attaches it): a pull lists a new day once. */
+    @Test
+    public void timeBasedTabMadeAnewListsAPulledDayOnce() {
+        Agent agent = signIn("81266034000");
+        SubmissionListTabActivity screen = open();
+        await(screen, screen.getString(R.string.submission_history_time_based_empty_description));
+        TimeBasedListFragment tab = page(screen, TimeBasedListFragment.class);
+        screen.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        screen.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        ScreenSteps.settle(100);
+        String createdAt = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString().replace("Z", ".000+00:00");
+        JsonArray days = new JsonArray();
+        days.add(BackEnd.json("_id", "absent-" + agent.id + "-1", "id", "absent-" + agent.id + "-1",
+                "readableId", "ABS-301", "status", "approved", "submissionType", "absent",
+                "checkinDate", createdAt, "checkoutDate", createdAt, "date", LocalDate.now().toString(),
+                "createdAt", createdAt, "updatedAt", createdAt,
+                "project", BackEnd.json("_id", "proj-abs-1", "title", "Penjaga Gerai Ponsel", "submissionType", "absent",
+                        "projectCategory", "TIMEBASED", "status", "active", "isRequireCheckout", true)));
+        agent.sections.put("absent_submissions", days);
+        ScreenSteps.refresh(screen);
+        await(screen, "Penjaga Gerai Ponsel");
+        RecyclerView list = tab.getView().findViewById(R.id.recycler_view_submissions);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
     @Test
     public void emptyTimeBasedTabFindsTimeBasedJobs() {
         signIn("81266004001");
