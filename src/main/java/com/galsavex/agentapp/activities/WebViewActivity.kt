@@ -116,7 +116,6 @@ class WebViewActivity : BaseActivity() {
         }
         mWebView.webViewClient = client
         mWebView.webChromeClient = BaseWebChromeClient(this)
-        mWebView.loadUrl(webViewUrl)
         val cookieWebView = vb.webView
         val agent_token: String = AgentUtils.getAuthToken(this)
         val ForumGrouUrl: String = url
@@ -132,6 +131,7 @@ class WebViewActivity : BaseActivity() {
                 getString(R.string.webview_account_preparation)
             )
         }
+        mWebView.loadUrl(webViewUrl)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
