@@ -59,8 +59,12 @@ public class AbsentBonusDetailDialog extends BottomSheetDialogFragment {
         this.projectTitle = getArguments().getString("projectTitle");
         this.projectId = getArguments().getString("projectId");
         // Reads shared global project state, not the arguments. It must already be set before this
-        // dialog is created, or the incentive lookup below throws.
+        // dialog is shown; a dialog restored without it (the process re-created) closes itself.
         this.projectDetail = AppState.currentProject;
+        if (this.projectDetail == null) {
+            dismissAllowingStateLoss();
+            return this.rootView;
+        }
         ImageView imageView = (ImageView) this.rootView.findViewById(R.id.img_project);
         TextView textView = (TextView) this.rootView.findViewById(R.id.txt_project_name);
         this.bonusIncentiveText = (TextView) this.rootView.findViewById(R.id.txt_bonus_incentive);

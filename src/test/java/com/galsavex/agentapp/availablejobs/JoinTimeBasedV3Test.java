@@ -2,6 +2,7 @@ package com.galsavex.agentapp.availablejobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,6 +170,26 @@ public class JoinTimeBasedV3Test {
         assertNotNull("no client page", client);
         assertEquals(WebViewActivity.class.getName(), client.getComponent().getClassName());
         assertEquals("https://example.invalid/klien", client.getStringExtra("url"));
+    }
+
+    /** Re-created with the incentive sheet open and no project held (the process re-created), the detail still shows. */
+    @Test
+    public void detailRecreatedWithTheIncentiveSheetOpenAndNoProjectHeldStillShows() throws Exception {
+        Context app = signIn("81266007002");
+        // Opened by its link, the detail loads the project by its id, not from the app's state.
+        Intent intent = new Intent(app, AvailableJobsDetailAbsentV3Activity.class)
+                .putExtra("deeplink", true).putExtra("projectId", "proj-wav-1").putExtra("jobType", "").putExtra("status", "");
+        ActivityController<AvailableJobsDetailAbsentV3Activity> v3 =
+                Robolectric.buildActivity(AvailableJobsDetailAbsentV3Activity.class, intent).setup();
+        opened.add(v3);
+        waitForText(v3.get(), "Penjaga Toko Harian");
+        ScreenSteps.tap(v3.get(), "Rincian insentif");
+        waitForText(v3.get(), "Insentif untuk setiap formulir kunjungan yang disetujui");
+
+        AppState.currentProject = null;
+        AvailableJobsDetailAbsentV3Activity detail = v3.recreate().get();
+        waitForText(detail, "Penjaga Toko Harian");
+        assertNull(detail.getSupportFragmentManager().findFragmentByTag("absent-bonus-detail-dialog"));
     }
 
     @Test
