@@ -138,15 +138,7 @@ public class SubmissionListTabTest {
         Agent agent = signIn("81266024000");
         SubmissionListTabActivity screen = open();
         await(screen, screen.getString(R.string.submission_history_time_based_empty_description));
-        String createdAt = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString().replace("Z", ".000+00:00");
-        JsonArray days = new JsonArray();
-        days.add(BackEnd.json("_id", "absent-" + agent.id + "-1", "id", "absent-" + agent.id + "-1",
-                "readableId", "ABS-201", "status", "approved", "submissionType", "absent",
-                "checkinDate", createdAt, "checkoutDate", createdAt, "date", LocalDate.now().toString(),
-                "createdAt", createdAt, "updatedAt", createdAt,
-                "project", BackEnd.json("_id", "proj-abs-1", "title", "Penjaga Gerai Ponsel", "submissionType", "absent",
-                        "projectCategory", "TIMEBASED", "status", "active", "isRequireCheckout", true)));
-        agent.sections.put("absent_submissions", days);
+        giveADay(agent, "ABS-201");
         ScreenSteps.refresh(screen);
         await(screen, "Penjaga Gerai Ponsel");
     }
@@ -161,19 +153,24 @@ public class SubmissionListTabTest {
         screen.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
         screen.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
         ScreenSteps.settle(100);
+        giveADay(agent, "ABS-301");
+        ScreenSteps.refresh(screen);
+        await(screen, "Penjaga Gerai Ponsel");
+        RecyclerView list = tab.getView().findViewById(R.id.recycler_view_submissions);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** The stand-in gains one approved day of the agent's time-based project, today. */
+    private static void giveADay(Agent agent, String readableId) {
         String createdAt = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString().replace("Z", ".000+00:00");
         JsonArray days = new JsonArray();
         days.add(BackEnd.json("_id", "absent-" + agent.id + "-1", "id", "absent-" + agent.id + "-1",
-                "readableId", "ABS-301", "status", "approved", "submissionType", "absent",
+                "readableId", readableId, "status", "approved", "submissionType", "absent",
                 "checkinDate", createdAt, "checkoutDate", createdAt, "date", LocalDate.now().toString(),
                 "createdAt", createdAt, "updatedAt", createdAt,
                 "project", BackEnd.json("_id", "proj-abs-1", "title", "Penjaga Gerai Ponsel", "submissionType", "absent",
                         "projectCategory", "TIMEBASED", "status", "active", "isRequireCheckout", true)));
         agent.sections.put("absent_submissions", days);
-        ScreenSteps.refresh(screen);
-        await(screen, "Penjaga Gerai Ponsel");
-        RecyclerView list = tab.getView().findViewById(R.id.recycler_view_submissions);
-        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
