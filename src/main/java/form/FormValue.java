@@ -71,7 +71,7 @@ public final class FormValue {
     /** Receives project-detail results (a ProjectDetailCallback). */
     public Object v;
 
-    /** The target of the request in flight, chosen when the request is sent. */
+    /** The target of one request, chosen when it is sent (set on the loader made for that request by {@link #forTarget}). */
     private Object pending;
 
     public FormValue(int kind, int flags) {
@@ -104,19 +104,17 @@ public final class FormValue {
 
     /** All statuses (pending, approved, rejected) of every project, one page of 20. */
     public void loadSubmissions(Context context, int page, String category) {
-        pending = callback;
-        SubmissionApi api = api(pending);
+        SubmissionApi api = api(callback);
         if (api != null) {
-            api.getAllStatusHistory(headers(), page, lower(category)).enqueue(new SubmissionCallback(this, 9));
+            api.getAllStatusHistory(headers(), page, lower(category)).enqueue(new SubmissionCallback(forTarget(callback), 9));
         }
     }
 
     /** All statuses of one project (a null project id means every project), one page of 20. */
     public void loadProjectSubmissions(int page, Context context, String projectId, String category) {
-        pending = callback;
-        SubmissionApi api = api(pending);
+        SubmissionApi api = api(callback);
         if (api != null) {
-            api.getPendingAndDecidedHistory(headers(), projectId, page, lower(category)).enqueue(new SubmissionCallback(this, 1));
+            api.getPendingAndDecidedHistory(headers(), projectId, page, lower(category)).enqueue(new SubmissionCallback(forTarget(callback), 1));
         }
     }
 
@@ -127,19 +125,19 @@ public final class FormValue {
 
     /** The project's submissions (without the attendance validation). */
     public void load(Context context, String projectId) {
-        pending = either(loadCallback, callback);
-        SubmissionApi api = api(pending);
+        Object target = either(loadCallback, callback);
+        SubmissionApi api = api(target);
         if (api != null) {
-            api.getSubmissions(headers(), projectId, false).enqueue(new SubmissionCallback(this, 0));
+            api.getSubmissions(headers(), projectId, false).enqueue(new SubmissionCallback(forTarget(target), 0));
         }
     }
 
     /** The project's submissions including the check-in/out (attendance) validation status. */
     public void loadStatus(Context context, String projectId) {
-        pending = either(loadCallback, callback);
-        SubmissionApi api = api(pending);
+        Object target = either(loadCallback, callback);
+        SubmissionApi api = api(target);
         if (api != null) {
-            api.getSubmissions(headers(), projectId, true).enqueue(new SubmissionCallback(this, 6));
+            api.getSubmissions(headers(), projectId, true).enqueue(new SubmissionCallback(forTarget(target), 6));
         }
     }
 
@@ -168,17 +166,25 @@ public final class FormValue {
      */
     public void fetch(String agent, int page, Object target) {
         callback = target;
-        pending = target;
-        SubmissionApi api = api(pending);
+        SubmissionApi api = api(target);
         if (api != null) {
-            api.getApprovedSubmissions(headers(), null, page).enqueue(new SubmissionCallback(this, 8));
+            api.getApprovedSubmissions(headers(), null, page).enqueue(new SubmissionCallback(forTarget(target), 8));
         }
     }
 
     /**
+     * A loader for one request, whose answer goes to target whatever requests this loader sends
+     * before it comes back.
+     */
+    private FormValue forTarget(Object target) {
+        FormValue request = new FormValue(kind, 0);
+        request.pending = target;
+        return request;
+    }
+
+    /**
      * The target of the request that answered: the one chosen when it was sent, or {@link #callback}
-     * for a request a screen sent itself with this loader in its SubmissionCallback. Cleared, so a
-     * later request of that kind does not reach an earlier target.
+     * for a request a screen sent itself with this loader in its SubmissionCallback.
      */
     private Object takeTarget() {
         Object target = pending != null ? pending : callback;

@@ -3,10 +3,10 @@ package theme
 import androidx.compose.runtime.Composable
 
 /**
- * The app's Compose theme around a screen's content: the Material theme the auth screens' components
- * read their colours and text styles from.
+ * The app's Compose theme around a screen's content: the app's Material theme ([AppTheme]), whose
+ * colours and text styles the auth screens' components read.
  */
 @Composable
 fun GalsavexTheme(content: @Composable () -> Unit) {
-    androidx.compose.material.MaterialTheme(content = content)
+    AppTheme(content)
 }

@@ -20,6 +20,8 @@ import com.google.gson.JsonArray;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -32,6 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import form.FormValue;
+
+import app.api.callbacks.ErrorCallback;
 import app.util.AgentUtils;
 import app.util.AppPreferences;
 
@@ -106,5 +111,37 @@ public class SubmissionHistoryTest {
         }
         assertTrue(texts.toString(), texts.contains(row));
         assertTrue(texts.toString(), texts.contains(AgentUtils.formatIsoDate(createdAt)));
+    }
+
+    /** Two loads that a screen sends on one loader before either answers each reach the target set for them. */
+    @Test
+    public void twoLoadsInFlightEachAnswerTheirOwnTarget() {
+        AttendanceSteps.signIn("81244000311");
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> answered = new ArrayList<>();
+        FormValue loader = new FormValue(12, 0);
+        loader.callback = answerTo("status", answered);
+        loader.loadStatus(app, "proj-abs-1");
+        loader.callback = answerTo("list", answered);
+        loader.loadSubmissions(app, 1, null);
+        for (int i = 0; i < 100 && answered.size() < 2; i++) {
+            ScreenSteps.settle(100);
+        }
+        Collections.sort(answered);
+        assertEquals(List.of("list", "status"), answered);
+    }
+
+    private static ErrorCallback answerTo(String name, List<String> answered) {
+        return new ErrorCallback() {
+            @Override
+            public void onSuccess(com.google.gson.JsonElement result) {
+                answered.add(name);
+            }
+
+            @Override
+            public void onFailure(String error) {
+                answered.add(name);
+            }
+        };
     }
 }
