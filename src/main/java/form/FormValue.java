@@ -92,7 +92,6 @@ public final class FormValue {
     private SubmissionApi api(Object target) {
         SubmissionApi api = AppState.userProfile;
         if (api == null) {
-            pending = null;
             deliverFailure(target, 0, CONNECTION_LOST);
         }
         return api;
